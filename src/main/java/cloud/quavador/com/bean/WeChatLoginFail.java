@@ -1,0 +1,7 @@
+package cloud.quavador.com.bean;
+
+/**
+ * Has no fields or methods, so instances differ only by type.
+ */
+public class WeChatLoginFail {
+}

@@ -1,0 +1,45 @@
+package cloud.quavador.com.ui.activity.lesson.adapter;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import cloud.quavador.com.bean.CourseCommentInfo;
+import cloud.quavador.com.contract.Constants;
+import cloud.quavador.com.utils.GlideUtil;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import enterprise.university.com.R;
+
+import java.util.List;
+
+/**
+ * Uses the same layout as ChapterCommentAdapter but never touches iv_vip_valid, so that badge
+ * keeps its layout default.
+ */
+public class CommentAdapter2 extends BaseQuickAdapter<CourseCommentInfo.ListBean,BaseViewHolder> {
+
+    private Context context;
+    private List<CourseCommentInfo.ListBean> data;
+
+    public CommentAdapter2(List<CourseCommentInfo.ListBean> data, Context context) {
+        super(R.layout.edu_course_comment_item,data);
+        this.context = context;
+        this.data = data;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, CourseCommentInfo.ListBean item) {
+
+        // The avatar URL is IMG_BASE_URL followed by the relative imgurl of the comment.
+        GlideUtil.loadCircleHeadImage(context, Constants.IMG_BASE_URL+item.getImgurl(),(ImageView) helper.getView(R.id.user_head));
+        helper.setText(R.id.user_name,item.getName());
+        helper.setText(butterknife.R.id.time,item.getStime());
+        helper.setText(R.id.tv_comment,item.getCommentcont());
+        helper.setText(R.id.tv_comment_teacher,item.getCommentcont());
+        // Star views are hidden for every row, whatever the comment holds.
+        helper.setGone(R.id.stars,false);
+        helper.setGone(R.id.stars_teacher,false);
+    }
+}

@@ -1,0 +1,76 @@
+package cloud.quavador.com.ui.activity.main;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import cloud.quavador.com.utils.DateUtils;
+import cloud.quavador.com.utils.SharePreferenceUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+class MainActivity$10 implements View.OnClickListener {
+
+    final MainActivity mainActivity;
+
+    MainActivity$10(MainActivity activity) {
+        mainActivity = activity;
+    }
+
+    /**
+     * Toggles playback on mPlayerState, then reports learning progress for the chapter stored
+     * under "float_id".
+     */
+    public void onClick(View v) {
+        if (mainActivity.mPlayerState == 3) {
+            MainActivity.mAliyunVodPlayerView.pause();
+            // Message 10 is queued 30000 ms after each start and dropped on pause; keep the two
+            // paired.
+            mainActivity.myHandler.removeMessages(10);
+        }
+        else {
+            MainActivity.mAliyunVodPlayerView.start();
+            // Only the first start swaps the course image for the player view; isFirst then stays
+            // "second".
+            if (mainActivity.isFirst.equals("first")) {
+                mainActivity.courseImg.setVisibility(8);
+                MainActivity.mAliyunVodPlayerView.setVisibility(0);
+                mainActivity.isFirst = "second";
+            }
+            mainActivity.myHandler.sendEmptyMessageDelayed(10, 30000L);
+        }
+        String str = SharePreferenceUtils.getString(mainActivity, "float_id");
+        // "float_id" must hold at least two '_'-separated parts, course id first, then chapter id.
+        MainActivity.courseId = str.split("_")[0];
+        MainActivity.chapterId = str.split("_")[1];
+        String str1 = SharePreferenceUtils.getString(mainActivity, "camp_float_id");
+        String s2 = "0";
+        String s3 = "-1";
+        String s4;
+        if (!TextUtils.isEmpty(str1)) {
+            s2 = str1.split("_")[0];
+            s3 = str1.split("_")[1];
+            String s5 = str1.split("_")[2];
+            s4 = str1.split("_")[3];
+        }
+        SharePreferenceUtils.getString(mainActivity, "courseName");
+        // Integer division truncates, so a bar value of 95500 reports 95.
+        final int progress = mainActivity.float_progress.getProgress() / 1000;
+        final long playTime = DateUtils.dateDiff(mainActivity.startTime, DateUtils.getCurrentTime());
+        // A "-1" course or chapter id means nothing is reported.
+        if (!MainActivity.courseId.equals("-1") && !MainActivity.chapterId.equals("-1")) {
+            Map<String, Object> paramsMap = new HashMap<String, Object>();
+            paramsMap.put("token", mainActivity.token);
+            paramsMap.put("courseId", MainActivity.courseId);
+            paramsMap.put("chapterId", MainActivity.chapterId);
+            paramsMap.put("progress", progress);
+            paramsMap.put("playtime", playTime);
+            // s2 stays "0" when "camp_float_id" is empty, so classId is sent only when the stored
+            // first part is 1.
+            if (Integer.parseInt(s2) == 1) {
+                paramsMap.put("classId", s3);
+            }
+            mainActivity.editLearning(paramsMap);
+        }
+    }
+}

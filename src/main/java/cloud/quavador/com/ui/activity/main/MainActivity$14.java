@@ -1,0 +1,61 @@
+package cloud.quavador.com.ui.activity.main;
+
+import android.text.TextUtils;
+
+import cloud.quavador.com.utils.DateUtils;
+import cloud.quavador.com.utils.SharePreferenceUtils;
+
+import com.aliyun.player.IPlayer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+class MainActivity$14 implements IPlayer.OnCompletionListener {
+
+    final MainActivity mainActivity;
+
+    MainActivity$14(MainActivity activity) {
+        mainActivity = activity;
+    }
+
+    /**
+     * Reports progress for the finished chapter, then moves on to the next one.
+     */
+    public void onCompletion() {
+        String str = SharePreferenceUtils.getString(mainActivity, "float_id");
+        // Needs "float_id" with at least two '_'-separated parts, as the play button handler does.
+        MainActivity.courseId = str.split("_")[0];
+        MainActivity.chapterId = str.split("_")[1];
+        String str1 = SharePreferenceUtils.getString(mainActivity, "camp_float_id");
+        String s2 = "0";
+        String s3 = "-1";
+        String s4;
+        if (!TextUtils.isEmpty(str1)) {
+            s2 = str1.split("_")[0];
+            s3 = str1.split("_")[1];
+            String s5 = str1.split("_")[2];
+            s4 = str1.split("_")[3];
+        }
+        SharePreferenceUtils.getString(mainActivity, "courseName");
+        // Truncated division: 95500 becomes 95.
+        final int progress = mainActivity.float_progress.getProgress() / 1000;
+        final long playTime = DateUtils.dateDiff(mainActivity.startTime, DateUtils.getCurrentTime());
+        // Nothing is sent while either id is "-1"; classId only goes along when s2 parses to 1.
+        if (!MainActivity.courseId.equals("-1") && !MainActivity.chapterId.equals("-1")) {
+            Map<String, Object> paramsMap = new HashMap<String, Object>();
+            paramsMap.put("token", mainActivity.token);
+            paramsMap.put("courseId", MainActivity.courseId);
+            paramsMap.put("chapterId", MainActivity.chapterId);
+            paramsMap.put("progress", progress);
+            paramsMap.put("playtime", playTime);
+            if (Integer.parseInt(s2) == 1) {
+                paramsMap.put("classId", s3);
+            }
+            mainActivity.editLearning(paramsMap);
+        }
+        // Message 10 is cancelled and the report built before playNext, so both use the ids of the
+        // chapter that ended.
+        mainActivity.myHandler.removeMessages(10);
+        mainActivity.playNext(MainActivity.courseId, MainActivity.chapterId, MainActivity.suspension_content, MainActivity.play);
+    }
+}

@@ -1,0 +1,62 @@
+package cloud.quavador.com.ui.activity.main;
+
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+
+import cloud.quavador.com.ui.activity.audio.AudioPlayerActivity;
+import cloud.quavador.com.utils.SharePreferenceUtils;
+import cloud.quavador.com.utils.VisitLogUtil;
+
+import com.lzf.easyfloat.EasyFloat;
+
+class MainActivity$20 implements View.OnClickListener {
+
+    final MainActivity mainActivity;
+
+    MainActivity$20(MainActivity activity) {
+        mainActivity = activity;
+    }
+
+    /**
+     * Opens the audio player page for the stored course and chapter; the course id goes under
+     * "id", not "courseid".
+     */
+    public void onClick(View v) {
+        String courseImg = SharePreferenceUtils.getString(mainActivity, "courseImg");
+        String str = SharePreferenceUtils.getString(mainActivity, "float_id");
+        // "float_id" needs at least two '_'-separated parts.
+        MainActivity.courseId = str.split("_")[0];
+        MainActivity.chapterId = str.split("_")[1];
+        String courseName = SharePreferenceUtils.getString(mainActivity, "courseName");
+        String str2 = SharePreferenceUtils.getString(mainActivity, "camp_float_id");
+        String s2 = "0";
+        String s3 = "-1";
+        String s4 = "";
+        String itemId = "-1";
+        // A stored "camp_float_id" needs four parts, the first three numeric for the parseInt
+        // calls below.
+        if (!TextUtils.isEmpty(str2)) {
+            s2 = str2.split("_")[0];
+            s3 = str2.split("_")[1];
+            itemId = str2.split("_")[2];
+            s4 = str2.split("_")[3];
+        }
+        VisitLogUtil.getInstance().setReferrer("EasyFloat");
+        Intent intent = new Intent(mainActivity, AudioPlayerActivity.class);
+        intent.putExtra("chapterid", Integer.parseInt(MainActivity.chapterId));
+        intent.putExtra("id", Integer.parseInt(MainActivity.courseId));
+        intent.putExtra("url", courseImg);
+        intent.putExtra("coursename", courseName);
+        // Camp extras are added only when "camp_float_id" is stored.
+        if (!TextUtils.isEmpty(str2)) {
+            intent.putExtra("isCamp", Integer.parseInt(s2));
+            intent.putExtra("classid", Integer.parseInt(s3));
+            intent.putExtra("item_id", Integer.parseInt(itemId));
+            intent.putExtra("chaptername", s4);
+        }
+        // The float is closed only after the intent is built, just before the page starts.
+        EasyFloat.dismiss("play_float2");
+        mainActivity.startActivity(intent);
+    }
+}

@@ -1,0 +1,295 @@
+package cloud.quavador.com.ui.activity.open_course.fragment;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import cloud.quavador.com.api.BaseModel;
+import cloud.quavador.com.api.RetrofitManager;
+import cloud.quavador.com.base.BaseFragment;
+import cloud.quavador.com.bean.BannerInfo;
+import cloud.quavador.com.bean.CourseListInfo;
+import cloud.quavador.com.bean.CreateOrderInfo;
+import cloud.quavador.com.bean.LatelyLiveInfo;
+import cloud.quavador.com.bean.LearnRecordInfo;
+import cloud.quavador.com.bean.LessonCatalogInfo;
+import cloud.quavador.com.bean.LivingInfo;
+import cloud.quavador.com.bean.OpenCourseListInfo;
+import cloud.quavador.com.bean.RecommendCourseInfo;
+import cloud.quavador.com.bean.UserInfo;
+import cloud.quavador.com.bean.camp.CampCourseListInfo;
+import cloud.quavador.com.ui.activity.lesson.LessonDetailsActivity;
+import cloud.quavador.com.ui.fragment.home.adapter.CampCourseAdapter2;
+import cloud.quavador.com.ui.fragment.home.mvp.HomeContract;
+import cloud.quavador.com.ui.fragment.home.mvp.HomePresenter;
+import cloud.quavador.com.utils.ClickUtil;
+import cloud.quavador.com.utils.VisitLogUtil;
+
+import com.blankj.utilcode.util.GsonUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+
+import enterprise.university.com.R;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Paged list of camp courses. It implements the shared home view contract, but only
+ * getCampCourseList reacts; every other callback does nothing here.
+ */
+public class CampCourseFragment extends BaseFragment implements HomeContract.View {
+
+    private static final String ARG_PARAM1 = "type";
+    private static final String ARG_PARAM2 = "param2";
+    private String mType;
+    private String mParam2;
+
+    private HomePresenter homePresenter;
+
+    @BindView(R.id.rv_open_course)
+    RecyclerView rvOpenCourse;
+
+    /**
+     * Request body shared by the first load, refresh and load-more. Only "currentPage" changes
+     * after initData builds it.
+     */
+    private Map openCourseMap;
+    private List<CampCourseListInfo.ListBean> campCourseListInfoList;
+
+    private CampCourseAdapter2 campCourseAdapter;
+
+    @BindView(R.id.smart_refresh)
+    SmartRefreshLayout smartRefresh;
+
+    @BindView(R.id.ll_empty)
+    LinearLayout llEmpty;
+
+    /**
+     * Pages are 1-based and hold 12 items per request. Page 1 replaces the list; any later page is
+     * appended to it.
+     */
+    private int currentPage = 1;
+    private int limit = 12;
+
+    public static CampCourseFragment newInstance(String type, String param2) {
+        CampCourseFragment fragment = new CampCourseFragment();
+        Bundle args = new Bundle();
+        args.putString(ARG_PARAM1, type);
+        args.putString(ARG_PARAM2, param2);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            mType = getArguments().getString(ARG_PARAM1);
+            mParam2 = getArguments().getString(ARG_PARAM2);
+        }
+
+    }
+
+    @Override
+    protected int getContentViewId() {
+        return R.layout.edu_fragment_open_course;
+    }
+
+    @Override
+    protected void initData() {
+
+        homePresenter = new HomePresenter();
+        homePresenter.attachView(this);
+
+        // The listeners set up here read openCourseMap only when they fire, and by then the lines
+        // below have built it.
+        initAdapter();
+
+        openCourseMap = new HashMap();
+        openCourseMap.put("currentPage", currentPage);
+        openCourseMap.put("limit", limit);
+        openCourseMap.put("type", mType);
+
+        // Sent as JSON with keys currentPage, limit and type. The first request asks for page 1
+        // with limit 12.
+        homePresenter.getCampCourseList(RetrofitManager.createRequestBody(GsonUtils.toJson(openCourseMap)));
+    }
+
+    private void initAdapter() {
+        LinearLayoutManager layoutManager = new LinearLayoutManager(mActivity);
+        rvOpenCourse.setLayoutManager(layoutManager);
+
+        // The list field is still unassigned here. Rows reach the adapter later through
+        // setNewData.
+        campCourseAdapter = new CampCourseAdapter2(campCourseListInfoList, mActivity);
+        rvOpenCourse.setAdapter(campCourseAdapter);
+
+        //刷新
+        smartRefresh.setOnRefreshListener(new OnRefreshListener() {
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                // Resetting to 1 makes the response replace the list instead of appending to it.
+                currentPage = 1;
+                openCourseMap.put("currentPage", currentPage);
+                homePresenter.getCampCourseList(RetrofitManager.createRequestBody(GsonUtils.toJson(openCourseMap)));
+                // The spinner stops as soon as the request is sent, without waiting for the
+                // response.
+                smartRefresh.finishRefresh();
+            }
+        });
+
+        //加载
+        smartRefresh.setEnableLoadMore(false);
+        // Load-more stays disabled until the first response arrives, so page 2 cannot be requested
+        // before page 1.
+        smartRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                // The page advances before the request. After two load-mores, the request asks for
+                // page 3.
+                currentPage++;
+                openCourseMap.put("currentPage", currentPage);
+                homePresenter.getCampCourseList(RetrofitManager.createRequestBody(GsonUtils.toJson(openCourseMap)));
+                smartRefresh.finishLoadMore();
+            }
+        });
+
+        //条目点击事件
+        campCourseAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                // Navigation happens only when ClickUtil.isFastClick() returns true.
+                if (ClickUtil.isFastClick()) {
+                    //打点
+                    VisitLogUtil.getInstance().setReferrer(mActivity.getClass().getSimpleName());
+
+                    // The id is read from the adapter's current data at the clicked position and
+                    // passed under the key "courseId".
+                    int id = campCourseAdapter.getData().get(position).getId();
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("courseId", id);
+                    startActivity(LessonDetailsActivity.class, bundle);
+                }
+            }
+        });
+
+
+    }
+
+    @Override
+    public void getOpenCourseList(OpenCourseListInfo openCourseListInfo) {
+
+    }
+
+    @Override
+    public void getCourseList(CourseListInfo courseListInfo) {
+
+    }
+
+    @Override
+    public void getCourseInfoSuccess(BaseModel courseInfo) {
+
+    }
+
+    @Override
+    public void getUserInfo(UserInfo userInfo) {
+
+    }
+
+    @Override
+    public void createOrderInfo(CreateOrderInfo createOrderInfo) {
+
+    }
+
+    @Override
+    public void getBanner(BannerInfo bannerInfo) {
+
+    }
+
+    @Override
+    public void getCourseDetails(BaseModel courseDetailsInfo) {
+
+    }
+
+    @Override
+    public void myLearnRecord(BaseModel<LearnRecordInfo> learnRecordInfo) {
+
+    }
+
+    @Override
+    public void latelyLive(LatelyLiveInfo latelyLiveInfo) {
+
+    }
+
+    @Override
+    public void getLessonCatalog(LessonCatalogInfo lessonCatalogInfo) {
+
+    }
+
+    @Override
+    public void getLivingInfoSuccess(LivingInfo livingInfo) {
+
+    }
+
+    @Override
+    public void boutiqueRecommend(CourseListInfo course_v2) {
+
+    }
+
+    @Override
+    public void recommendList(RecommendCourseInfo recommendCourseInfo) {
+
+    }
+
+    @Override
+    public void getCampCourseList(CampCourseListInfo campCourseListInfo) {
+        // currentPage is read when the response arrives, so it reflects the latest listener call
+        // rather than the request that produced this response.
+        if (currentPage == 1) {
+            campCourseListInfoList = campCourseListInfo.getList();
+        } else {
+            campCourseListInfoList.addAll(campCourseListInfo.getList());
+        }
+
+        // The empty view depends on the accumulated list, not just the page that arrived.
+        if (campCourseListInfoList.size() == 0) {
+            llEmpty.setVisibility(View.VISIBLE);
+        } else {
+            llEmpty.setVisibility(View.GONE);
+        }
+
+        campCourseAdapter.setNewData(campCourseListInfoList);
+        // Load-more is enabled after every response, including an empty one.
+        smartRefresh.setEnableLoadMore(true);
+    }
+
+    @Override
+    public void showLoading() {
+
+    }
+
+    @Override
+    public void hideLoading() {
+
+    }
+
+    @Override
+    public void onError(Throwable e) {
+
+    }
+
+    @Override
+    protected void loadData() {
+
+    }
+}

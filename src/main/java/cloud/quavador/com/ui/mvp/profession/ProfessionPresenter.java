@@ -1,0 +1,52 @@
+package cloud.quavador.com.ui.mvp.profession;
+
+import cloud.quavador.com.api.BaseModel;
+import cloud.quavador.com.api.RxSubscribeCommon;
+import cloud.quavador.com.base.BasePresenter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import okhttp3.RequestBody;
+
+public class ProfessionPresenter extends BasePresenter<ProfessionContract.View> implements ProfessionContract.Presenter {
+
+    private ProfessionContract.Model model = new ProfessionModel();
+
+    @Override
+    public void yards(RequestBody body) {
+        // Without an attached view the call returns at once, and no request is made.
+        if (!isViewAttached()) {
+            return;
+        }
+        // Network work runs on the io pool. The reply is switched to the main thread so the view
+        // can update UI.
+        model.yards(body)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new RxSubscribeCommon() {
+                    // Only the success path is passed on to the view.
+                    @Override
+                    protected void onSuccess(BaseModel baseModel) {
+                        mView.yards(baseModel);
+                    }
+                });
+    }
+
+    @Override
+    public void yardsCourse(RequestBody body) {
+        if (!isViewAttached()) {
+            return;
+        }
+        // Same threading as yards: request on io, reply on the main thread.
+        model.yardsCourse(body)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new RxSubscribeCommon() {
+                    @Override
+                    protected void onSuccess(BaseModel baseModel) {
+                        mView.yardsCourse(baseModel);
+                    }
+                });
+    }
+}

@@ -1,0 +1,8 @@
+package cloud.quavador.com.widget.scrollview;
+
+/**
+ * isScrollDown means scrollY grew. offsetPercent stays within 0..1.
+ */
+public interface ScrollViewListener {
+    void onScrollChanged(boolean isScrollDown, float offsetPercent);
+}

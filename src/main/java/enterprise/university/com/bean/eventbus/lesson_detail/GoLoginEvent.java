@@ -1,0 +1,7 @@
+package enterprise.university.com.bean.eventbus.lesson_detail;
+
+/**
+ * Carries no data; receivers react to the type itself.
+ */
+public class GoLoginEvent {
+}

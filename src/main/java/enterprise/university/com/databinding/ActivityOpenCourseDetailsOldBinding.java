@@ -1,0 +1,347 @@
+package enterprise.university.com.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.tabs.TabLayout;
+
+import enterprise.university.com.R;
+
+/**
+ * Holds direct references to the views of R.layout.activity_open_course_details_old so callers
+ * skip repeated lookups; every field is non-null once bind has returned.
+ */
+public final class ActivityOpenCourseDetailsOldBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final CoordinatorLayout CoordinatorLayout;
+
+  @NonNull
+  public final AppBarLayout appbar;
+
+  @NonNull
+  public final ImageView btnBackCircle;
+
+  @NonNull
+  public final CollapsingToolbarLayout collapsingToolbar;
+
+  @NonNull
+  public final TextView down;
+
+  @NonNull
+  public final ImageView ivImage;
+
+  @NonNull
+  public final TextView lastStudy;
+
+  @NonNull
+  public final ImageView play;
+
+  @NonNull
+  public final RelativeLayout relayouttoup;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final TextView tvTabNumber3;
+
+  @NonNull
+  public final TextView tvTabTitle1;
+
+  @NonNull
+  public final View tvTabTitle1Back;
+
+  @NonNull
+  public final View tvTabTitle1Front;
+
+  @NonNull
+  public final TextView tvTabTitle2;
+
+  @NonNull
+  public final View tvTabTitle2Back;
+
+  @NonNull
+  public final View tvTabTitle2Front;
+
+  @NonNull
+  public final TextView tvTabTitle3;
+
+  @NonNull
+  public final View tvTabTitle3Back;
+
+  @NonNull
+  public final View tvTabTitle3Front;
+
+  @NonNull
+  public final TextView tvTry;
+
+  @NonNull
+  public final View vSeparate;
+
+  @NonNull
+  public final ViewPager viewPager;
+
+  @NonNull
+  public final LinearLayout zixunKefu;
+
+  /**
+   * Private so instances come only from bind, which checks every view before construction.
+   */
+  private ActivityOpenCourseDetailsOldBinding(@NonNull RelativeLayout rootView,
+      @NonNull CoordinatorLayout CoordinatorLayout, @NonNull AppBarLayout appbar,
+      @NonNull ImageView btnBackCircle, @NonNull CollapsingToolbarLayout collapsingToolbar,
+      @NonNull TextView down, @NonNull ImageView ivImage, @NonNull TextView lastStudy,
+      @NonNull ImageView play, @NonNull RelativeLayout relayouttoup, @NonNull TabLayout tabLayout,
+      @NonNull Toolbar toolbar, @NonNull TextView tvTabNumber3, @NonNull TextView tvTabTitle1,
+      @NonNull View tvTabTitle1Back, @NonNull View tvTabTitle1Front, @NonNull TextView tvTabTitle2,
+      @NonNull View tvTabTitle2Back, @NonNull View tvTabTitle2Front, @NonNull TextView tvTabTitle3,
+      @NonNull View tvTabTitle3Back, @NonNull View tvTabTitle3Front, @NonNull TextView tvTry,
+      @NonNull View vSeparate, @NonNull ViewPager viewPager, @NonNull LinearLayout zixunKefu) {
+    this.rootView = rootView;
+    this.CoordinatorLayout = CoordinatorLayout;
+    this.appbar = appbar;
+    this.btnBackCircle = btnBackCircle;
+    this.collapsingToolbar = collapsingToolbar;
+    this.down = down;
+    this.ivImage = ivImage;
+    this.lastStudy = lastStudy;
+    this.play = play;
+    this.relayouttoup = relayouttoup;
+    this.tabLayout = tabLayout;
+    this.toolbar = toolbar;
+    this.tvTabNumber3 = tvTabNumber3;
+    this.tvTabTitle1 = tvTabTitle1;
+    this.tvTabTitle1Back = tvTabTitle1Back;
+    this.tvTabTitle1Front = tvTabTitle1Front;
+    this.tvTabTitle2 = tvTabTitle2;
+    this.tvTabTitle2Back = tvTabTitle2Back;
+    this.tvTabTitle2Front = tvTabTitle2Front;
+    this.tvTabTitle3 = tvTabTitle3;
+    this.tvTabTitle3Back = tvTabTitle3Back;
+    this.tvTabTitle3Front = tvTabTitle3Front;
+    this.tvTry = tvTry;
+    this.vSeparate = vSeparate;
+    this.viewPager = viewPager;
+    this.zixunKefu = zixunKefu;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityOpenCourseDetailsOldBinding inflate(@NonNull LayoutInflater inflater) {
+    // A null parent means the inflated root gets no layout params from a container, so layout_*
+    // attributes on the root are not applied until it is added somewhere.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityOpenCourseDetailsOldBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates with attachToRoot false and attaches manually below; parent is still passed
+    // so the root gets layout params generated by that parent.
+    View root = inflater.inflate(R.layout.activity_open_course_details_old, parent, false);
+    // attachToParent true needs a non-null parent, otherwise addView is called on null and throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityOpenCourseDetailsOldBinding bind(@NonNull View rootView) {
+    // Name of the first required view that is not found, used in the error message.
+    String missingId;
+    // Labeled block: any failed lookup breaks out to the throw below, and only a complete set of
+    // views reaches the return.
+    missingId: {
+      // missingId is set before each lookup so that a break reports the first missing view, named
+      // by its binding field (for example "btnBackCircle", not the resource id btn_back_circle).
+      // Reordering the lookups only changes which name is reported when several are missing.
+      missingId = "CoordinatorLayout";
+      CoordinatorLayout CoordinatorLayout = rootView.findViewById(R.id.CoordinatorLayout);
+      if (CoordinatorLayout == null) {
+        break missingId;
+      }
+
+      missingId = "appbar";
+      AppBarLayout appbar = rootView.findViewById(R.id.appbar);
+      if (appbar == null) {
+        break missingId;
+      }
+
+      missingId = "btnBackCircle";
+      ImageView btnBackCircle = rootView.findViewById(R.id.btn_back_circle);
+      if (btnBackCircle == null) {
+        break missingId;
+      }
+
+      missingId = "collapsingToolbar";
+      CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(R.id.collapsing_toolbar);
+      if (collapsingToolbar == null) {
+        break missingId;
+      }
+
+      missingId = "down";
+      TextView down = rootView.findViewById(R.id.down);
+      if (down == null) {
+        break missingId;
+      }
+
+      missingId = "ivImage";
+      ImageView ivImage = rootView.findViewById(R.id.iv_image);
+      if (ivImage == null) {
+        break missingId;
+      }
+
+      missingId = "lastStudy";
+      TextView lastStudy = rootView.findViewById(R.id.last_study);
+      if (lastStudy == null) {
+        break missingId;
+      }
+
+      missingId = "play";
+      ImageView play = rootView.findViewById(R.id.play);
+      if (play == null) {
+        break missingId;
+      }
+
+      missingId = "relayouttoup";
+      RelativeLayout relayouttoup = rootView.findViewById(R.id.relayouttoup);
+      if (relayouttoup == null) {
+        break missingId;
+      }
+
+      missingId = "tabLayout";
+      TabLayout tabLayout = rootView.findViewById(R.id.tabLayout);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      missingId = "toolbar";
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      missingId = "tvTabNumber3";
+      TextView tvTabNumber3 = rootView.findViewById(R.id.tv_tab_number_3);
+      if (tvTabNumber3 == null) {
+        break missingId;
+      }
+
+      missingId = "tvTabTitle1";
+      TextView tvTabTitle1 = rootView.findViewById(R.id.tv_tab_title_1);
+      if (tvTabTitle1 == null) {
+        break missingId;
+      }
+
+      missingId = "tvTabTitle1Back";
+      View tvTabTitle1Back = rootView.findViewById(R.id.tv_tab_title_1_back);
+      if (tvTabTitle1Back == null) {
+        break missingId;
+      }
+
+      missingId = "tvTabTitle1Front";
+      View tvTabTitle1Front = rootView.findViewById(R.id.tv_tab_title_1_front);
+      if (tvTabTitle1Front == null) {
+        break missingId;
+      }
+
+      missingId = "tvTabTitle2";
+      TextView tvTabTitle2 = rootView.findViewById(R.id.tv_tab_title_2);
+      if (tvTabTitle2 == null) {
+        break missingId;
+      }
+
+      missingId = "tvTabTitle2Back";
+      View tvTabTitle2Back = rootView.findViewById(R.id.tv_tab_title_2_back);
+      if (tvTabTitle2Back == null) {
+        break missingId;
+      }
+
+      missingId = "tvTabTitle2Front";
+      View tvTabTitle2Front = rootView.findViewById(R.id.tv_tab_title_2_front);
+      if (tvTabTitle2Front == null) {
+        break missingId;
+      }
+
+      missingId = "tvTabTitle3";
+      TextView tvTabTitle3 = rootView.findViewById(R.id.tv_tab_title_3);
+      if (tvTabTitle3 == null) {
+        break missingId;
+      }
+
+      missingId = "tvTabTitle3Back";
+      View tvTabTitle3Back = rootView.findViewById(R.id.tv_tab_title_3_back);
+      if (tvTabTitle3Back == null) {
+        break missingId;
+      }
+
+      missingId = "tvTabTitle3Front";
+      View tvTabTitle3Front = rootView.findViewById(R.id.tv_tab_title_3_front);
+      if (tvTabTitle3Front == null) {
+        break missingId;
+      }
+
+      missingId = "tvTry";
+      TextView tvTry = rootView.findViewById(R.id.tv_try);
+      if (tvTry == null) {
+        break missingId;
+      }
+
+      missingId = "vSeparate";
+      View vSeparate = rootView.findViewById(R.id.v_separate);
+      if (vSeparate == null) {
+        break missingId;
+      }
+
+      missingId = "viewPager";
+      ViewPager viewPager = rootView.findViewById(R.id.viewPager);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      missingId = "zixunKefu";
+      LinearLayout zixunKefu = rootView.findViewById(R.id.zixun_kefu);
+      if (zixunKefu == null) {
+        break missingId;
+      }
+
+      // The root must be the layout's RelativeLayout; binding any other view type fails here with
+      // ClassCastException even if every child id was found.
+      return new ActivityOpenCourseDetailsOldBinding((RelativeLayout) rootView,
+          CoordinatorLayout, appbar, btnBackCircle, collapsingToolbar, down, ivImage, lastStudy,
+          play, relayouttoup, tabLayout, toolbar, tvTabNumber3, tvTabTitle1, tvTabTitle1Back,
+          tvTabTitle1Front, tvTabTitle2, tvTabTitle2Back, tvTabTitle2Front, tvTabTitle3,
+          tvTabTitle3Back, tvTabTitle3Front, tvTry, vSeparate, viewPager, zixunKefu);
+    }
+    // Reached only through a break; the message reads, for example, "Missing required view with
+    // ID: appbar".
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

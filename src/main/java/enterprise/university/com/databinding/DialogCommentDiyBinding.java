@@ -1,0 +1,128 @@
+package enterprise.university.com.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import enterprise.university.com.R;
+
+/**
+ * Typed handles to the views of the dialog_comment_diy layout; bind guarantees that every field is
+ * non-null.
+ */
+public final class DialogCommentDiyBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView cancel;
+
+  @NonNull
+  public final EditText editComment;
+
+  @NonNull
+  public final RelativeLayout mainTool;
+
+  @NonNull
+  public final TextView submit;
+
+  @NonNull
+  public final TextView textNum;
+
+  @NonNull
+  public final TextView tvComment;
+
+  private DialogCommentDiyBinding(@NonNull RelativeLayout rootView, @NonNull TextView cancel,
+      @NonNull EditText editComment, @NonNull RelativeLayout mainTool, @NonNull TextView submit,
+      @NonNull TextView textNum, @NonNull TextView tvComment) {
+    this.rootView = rootView;
+    this.cancel = cancel;
+    this.editComment = editComment;
+    this.mainTool = mainTool;
+    this.submit = submit;
+    this.textNum = textNum;
+    this.tvComment = tvComment;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogCommentDiyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogCommentDiyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attachment is always off here, and the root is added by hand only when attachToParent is
+    // true. A null parent with attachToParent true throws NullPointerException at addView.
+    View root = inflater.inflate(R.layout.dialog_comment_diy, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Checks the six views in field order and throws NullPointerException naming the first one not
+   * found, for example "editComment" when edit_comment is absent. A view of another type under one
+   * of these ids, or a root that is not a RelativeLayout, throws ClassCastException instead.
+   */
+  @NonNull
+  public static DialogCommentDiyBinding bind(@NonNull View rootView) {
+    // Set before each lookup so the throw below names the view that failed.
+    String missingId;
+    missingId: {
+      missingId = "cancel";
+      TextView cancel = (TextView) rootView.findViewById(R.ViewIds.cancel);
+      if (cancel == null) {
+        break missingId;
+      }
+
+      missingId = "editComment";
+      EditText editComment = (EditText) rootView.findViewById(R.ViewIds.edit_comment);
+      if (editComment == null) {
+        break missingId;
+      }
+
+      missingId = "mainTool";
+      RelativeLayout mainTool = (RelativeLayout) rootView.findViewById(R.ViewIds.main_tool);
+      if (mainTool == null) {
+        break missingId;
+      }
+
+      missingId = "submit";
+      TextView submit = (TextView) rootView.findViewById(R.ViewIds.submit);
+      if (submit == null) {
+        break missingId;
+      }
+
+      missingId = "textNum";
+      TextView textNum = (TextView) rootView.findViewById(R.ViewIds.text_num);
+      if (textNum == null) {
+        break missingId;
+      }
+
+      missingId = "tvComment";
+      TextView tvComment = (TextView) rootView.findViewById(R.ViewIds.tv_comment);
+      if (tvComment == null) {
+        break missingId;
+      }
+
+      return new DialogCommentDiyBinding((RelativeLayout) rootView, cancel, editComment, mainTool,
+          submit, textNum, tvComment);
+    }
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,88 @@
+package enterprise.university.com.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import enterprise.university.com.R;
+import enterprise.university.com.R.ViewIds;
+import enterprise.university.com.weigth.SuperExpandableListView;
+
+/**
+ * Binding for fragment_to_read_job. Its recyclerView field holds a SuperExpandableListView found
+ * under ViewIds.recyclerView.
+ */
+public final class FragmentToReadJobBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final SuperExpandableListView recyclerView;
+
+  @NonNull
+  public final SmartRefreshLayout smartRefresh;
+
+  private FragmentToReadJobBinding(@NonNull FrameLayout rootView,
+      @NonNull SuperExpandableListView recyclerView, @NonNull SmartRefreshLayout smartRefresh) {
+    this.rootView = rootView;
+    this.recyclerView = recyclerView;
+    this.smartRefresh = smartRefresh;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentToReadJobBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentToReadJobBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // false returns the layout root itself. The parent only supplies layout params.
+    View root = inflater.inflate(R.layout.fragment_to_read_job, parent, false);
+    // If parent is null while attachToParent is true, this throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentToReadJobBinding bind(@NonNull View rootView) {
+    // Looks up every required view in order; the first missing one is reported by field name.
+    int id;
+    String missingId;
+    missingId: {
+      id = ViewIds.recyclerView;
+      SuperExpandableListView recyclerView = rootView.findViewById(id);
+      if (recyclerView == null) {
+        missingId = "recyclerView";
+        break missingId;
+      }
+
+      id = ViewIds.smartRefresh;
+      SmartRefreshLayout smartRefresh = rootView.findViewById(id);
+      if (smartRefresh == null) {
+        missingId = "smartRefresh";
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the layout root is a FrameLayout.
+      return new FragmentToReadJobBinding((FrameLayout) rootView, recyclerView, smartRefresh);
+    }
+    // Reached only via a break. The message carries the field name, not the resource ID.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,99 @@
+package enterprise.university.com.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import enterprise.university.com.R;
+
+/**
+ * Binds item_questionnaire_basic_multiline: a picture ImageView, a content EditText and a title
+ * TextView, all required.
+ */
+public final class ItemQuestionnaireBasicMultilineBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView ivQuestionnairePicture;
+
+  @NonNull
+  public final EditText tvQuestionnaireContent;
+
+  @NonNull
+  public final TextView tvQuestionnaireTitle;
+
+  private ItemQuestionnaireBasicMultilineBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivQuestionnairePicture, @NonNull EditText tvQuestionnaireContent,
+      @NonNull TextView tvQuestionnaireTitle) {
+    this.rootView = rootView;
+    this.ivQuestionnairePicture = ivQuestionnairePicture;
+    this.tvQuestionnaireContent = tvQuestionnaireContent;
+    this.tvQuestionnaireTitle = tvQuestionnaireTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemQuestionnaireBasicMultilineBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemQuestionnaireBasicMultilineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached, so parent only supplies layout params. A null parent with
+    // attachToParent true throws NullPointerException at addView.
+    View root = inflater.inflate(R.layout.item_questionnaire_basic_multiline, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemQuestionnaireBasicMultilineBinding bind(@NonNull View rootView) {
+    // Holds the field name of the view being looked up, reported if it is missing.
+    String missingId;
+    // Lookups run picture, content, title. The first missing one stops the search and names itself
+    // in the exception.
+    missingId: {
+      missingId = "ivQuestionnairePicture";
+      ImageView ivQuestionnairePicture = rootView.findViewById(R.ViewIds.iv_questionnaire_picture);
+      if (ivQuestionnairePicture == null) {
+        break missingId;
+      }
+
+      missingId = "tvQuestionnaireContent";
+      // A content view that is only a TextView makes this assignment throw ClassCastException
+      // before the null check runs.
+      EditText tvQuestionnaireContent = rootView.findViewById(R.ViewIds.tv_questionnaire_content);
+      if (tvQuestionnaireContent == null) {
+        break missingId;
+      }
+
+      missingId = "tvQuestionnaireTitle";
+      TextView tvQuestionnaireTitle = rootView.findViewById(R.ViewIds.tv_questionnaire_title);
+      if (tvQuestionnaireTitle == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new ItemQuestionnaireBasicMultilineBinding((LinearLayout) rootView,
+          ivQuestionnairePicture, tvQuestionnaireContent, tvQuestionnaireTitle);
+    }
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

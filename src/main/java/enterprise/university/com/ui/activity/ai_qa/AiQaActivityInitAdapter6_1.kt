@@ -1,0 +1,13 @@
+package enterprise.university.com.ui.activity.ai_qa
+
+import android.content.DialogInterface
+
+internal class AiQaActivityInitAdapter6_1(private val owner: AiQaActivityInitAdapter6) :
+    DialogInterface.OnDismissListener {
+    /**
+     * Hides the keyboard however the feedback dialog closes.
+     */
+    override fun onDismiss(dialog: DialogInterface?) {
+        owner.aiQaActivity.hideSoftInput()
+    }
+}

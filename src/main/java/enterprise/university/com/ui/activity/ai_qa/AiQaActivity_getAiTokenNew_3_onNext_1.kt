@@ -1,0 +1,32 @@
+package enterprise.university.com.ui.activity.ai_qa
+
+import enterprise.university.com.api.BaseModel
+import enterprise.university.com.ui.activity.ai_qa.bean.AccessIdInfo
+
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
+
+/**
+ * Passes the token result on to the activity, wrapped in a BaseModel.
+ */
+class AiQaActivity_getAiTokenNew_3_onNext_1(private val tokenObserver: AiQaActivity_getAiTokenNew_3) : Observer<AccessIdInfo> {
+                override fun onSubscribe(d: Disposable) {
+                }
+
+                override fun onNext(t: AccessIdInfo) {
+                    val baseModel = BaseModel<AccessIdInfo>()
+                    // Code 0 marks success, the same value the outer observer checks before it
+                    // sends this request.
+                    baseModel.code = 0
+                    baseModel.data = t
+                    tokenObserver.activity.accessId(baseModel)
+                }
+
+                override fun onError(e: Throwable) {
+                    // Errors are only printed, so the activity gets no callback.
+                    println(e.message)
+                }
+
+                override fun onComplete() {
+                }
+            }

@@ -1,0 +1,15 @@
+package enterprise.university.com.ui.activity.ai_qa
+
+import android.content.DialogInterface
+
+/**
+     * 作用：监听弹窗消失的监听器
+     */
+    class AiQaActivity_initAdapter_1_1(private val adapter: AiQaActivity_initAdapter_1) : DialogInterface.OnDismissListener {
+        /**
+         * Hides the keyboard however the dialog is closed.
+         */
+        override fun onDismiss(dialog: DialogInterface) {
+            adapter.activity.hideSoftInput()
+        }
+    }

@@ -1,0 +1,18 @@
+package enterprise.university.com.ui.activity.ai_qa
+
+import android.view.View
+
+import com.blankj.utilcode.util.ToastUtils
+import com.m7.imkfsdk.utils.ImageUtils
+
+class AiQaActivity_initAdapter_1_12(private val adapter: AiQaActivity_initAdapter_1) : View.OnClickListener {
+            override fun onClick(v: View) {
+                // Saves bp to the gallery. The returned flag decides which toast is shown.
+                val isSuccess = ImageUtils.saveImageToGallery(adapter.activity, adapter.activity.bp)
+                if (isSuccess) {
+                    ToastUtils.showShort("保存成功")
+                } else {
+                    ToastUtils.showShort("保存失败")
+                }
+            }
+        }

@@ -1,0 +1,14 @@
+package enterprise.university.com.ui.activity.ai_qa
+
+import android.content.DialogInterface
+
+/**
+ * [AiQaBackActivity.initAdapter] 弹窗关闭后隐藏软键盘的监听。
+ */
+internal class AiQaBackActivityInitAdapter4HideKeyboardOnDismiss(
+    private val parent: AiQaBackActivityInitAdapter4
+) : DialogInterface.OnDismissListener {
+    override fun onDismiss(di: DialogInterface) {
+        parent.activity.hideSoftInput()
+    }
+}

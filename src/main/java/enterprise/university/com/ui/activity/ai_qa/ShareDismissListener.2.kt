@@ -1,0 +1,15 @@
+package enterprise.university.com.ui.activity.ai_qa
+
+import android.view.View
+
+import enterprise.university.com.weigth.MyDialogFullSize
+
+/**
+ * Closes the share dialog. The clicked view is ignored.
+ */
+internal class ShareDismissListener(var aiQaShareDialog: MyDialogFullSize) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        aiQaShareDialog.dismiss()
+    }
+
+}

@@ -1,0 +1,33 @@
+package enterprise.university.com.ui.activity.audio.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import enterprise.university.com.R;
+import enterprise.university.com.bean.audio.TimeOffBean;
+
+import java.util.List;
+
+/**
+ * 播放定时关闭
+ */
+public class TimeOffAdapter extends BaseQuickAdapter<TimeOffBean, BaseViewHolder> {
+
+    public TimeOffAdapter(List<TimeOffBean> list) {
+        super(R.layout.item_time_off, list);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, TimeOffBean item) {
+        // The title colour and the iv_selected icon are both set on every bind, so a recycled row
+        // never keeps the previous selection.
+        if (item.isSelected()) {
+            helper.setTextColor(R.ViewIds.tv_title, mContext.getResources().getColor(R.color.blue));
+            helper.setGone(R.ViewIds.iv_selected, true);
+        } else {
+            helper.setTextColor(R.ViewIds.tv_title, mContext.getResources().getColor(R.color.font_color));
+            helper.setGone(R.ViewIds.iv_selected, false);
+        }
+        helper.setText(R.ViewIds.tv_title, item.getName());
+    }
+}

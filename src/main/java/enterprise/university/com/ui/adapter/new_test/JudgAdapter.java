@@ -1,0 +1,95 @@
+package enterprise.university.com.ui.adapter.new_test;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.wanglu.photoviewerlibrary.PhotoViewer;
+
+import enterprise.university.com.R;
+import enterprise.university.com.bean.new_test.TestInfo;
+import enterprise.university.com.contract.Constants;
+import enterprise.university.com.ui.adapter.new_topic.TopicPicAnswerAdapter;
+import enterprise.university.com.utils.GlideUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 判断题
+ */
+public class JudgAdapter extends BaseQuickAdapter<TestInfo.QuestionBean.OptionsBean, BaseViewHolder> {
+
+    private Context context;
+    /**
+     * Holds only the list of the row bound most recently; each bind overwrites it.
+     */
+    private RecyclerView rv_pic;
+    /**
+     * Options of a true/false question while the test is being taken. The selected look comes from
+     * item.isSelector(), which the owner changes when it handles clicks on R.id.answer.
+     */
+    public JudgAdapter(@Nullable List<TestInfo.QuestionBean.OptionsBean> data, Context context) {
+        super(R.layout.judg_topic_item, data);
+        this.context = context;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, TestInfo.QuestionBean.OptionsBean item) {
+        helper.setText(R.id.cb_answer,item.get_index());
+        helper.setText(R.id.tv_answer,item.getOption());
+
+        // 答案图片列表
+        rv_pic = helper.getView(R.id.rv_pic);
+        // A new two-column grid and picture adapter are built on every bind. A recycled row then
+        // shows only this option's pictures.
+        rv_pic.setLayoutManager(new GridLayoutManager(context,2));
+        final TopicPicAnswerAdapter topicPicAdapter = new TopicPicAnswerAdapter(context, item.getPic());
+        topicPicAdapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+
+                // The viewer gets every picture of this option and opens at the tapped one. The
+                // paths are relative, so IMG_BASE_URL is prepended when each image loads.
+                List data = topicPicAdapter.getData();
+
+                ArrayList<String> imgs = new ArrayList<>();
+
+                imgs.addAll(data);
+
+                PhotoViewer.INSTANCE.setData(imgs)
+                        .setClickView(view)
+                        .setPicSpace(1, 1)//图片空格
+                        .setCurrentPage(position)//当前位置
+                        .setCountOfRow(3)//每行显示多少个图片
+                        .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
+                            @Override
+                            public void show(ImageView iv, String url) {
+                                GlideUtil.load(context,Constants.IMG_BASE_URL+url, iv);
+                            }
+                        })
+                        .start(context);
+            }
+        });
+        rv_pic.setAdapter(topicPicAdapter);
+
+
+        // Each property is set for both states so recycled rows reset. Selected: white label on
+        // topic_shape1, option text in font_color and bold. Unselected: font_color label on
+        // topic_shape2, option text in hint and regular weight.
+        helper.setTextColor(R.id.cb_answer,item.isSelector()?context.getResources().getColor(R.color.white):context.getResources().getColor(R.color.font_color));
+        helper.setBackgroundRes(R.id.cb_answer,item.isSelector()?R.drawable.topic_shape1:R.drawable.topic_shape2);
+        helper.setTextColor(R.id.tv_answer,item.isSelector()?context.getResources().getColor(R.color.font_color):context.getResources().getColor(R.color.hint));
+        TextView tv_answer = helper.getView(R.id.tv_answer);
+        tv_answer.getPaint().setFakeBoldText(item.isSelector());
+        // The whole answer view reports taps to the child click listener.
+        helper.addOnClickListener(R.id.answer);
+    }
+}

@@ -1,0 +1,41 @@
+package enterprise.university.com.ui.adapter.ranking;
+
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import enterprise.university.com.R;
+import enterprise.university.com.bean.ranking.PersonalRankingBean;
+import enterprise.university.com.contract.Constants;
+import enterprise.university.com.utils.DecimalFormatUtil;
+import enterprise.university.com.utils.GlideUtil;
+
+import java.util.List;
+
+/**
+ * 个人积分adapter
+ */
+public class PersonalIntegralInfoAdapter extends BaseQuickAdapter<PersonalRankingBean.IntegralInfo, BaseViewHolder> {
+
+    public PersonalIntegralInfoAdapter(List<PersonalRankingBean.IntegralInfo> data) {
+        super(R.layout.item_personal_ranking, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, PersonalRankingBean.IntegralInfo item) {
+
+        // This layout is shared with the department ranking, which shows a name letter, so the
+        // letter is hidden on every bind.
+        helper.setVisible(R.id.tv_avatar_name, false);
+        ImageView head = helper.getView(R.id.iv_head);
+        // The avatar path is appended to BASE_SHORT_URL and rounded with radius 20.
+        GlideUtil.loadRoundImage2(mContext, Constants.BASE_SHORT_URL + item.getHeadurl(), head, 20);
+        // The first row shows rank 4 (position 0 + 4).
+        helper.setText(R.id.tv_ranking,DecimalFormatUtil.DECIMAL_FORMAT_2.format(helper.getAdapterPosition()+4));
+        helper.setText(R.id.tv_user_name, item.getName());
+        helper.setText(R.id.tv_user_department, item.getDepartname());
+        // Points are appended unformatted, with the 积分 suffix.
+        helper.setText(R.id.tv_learn_time,item.getInteg()+"积分");
+    }
+}

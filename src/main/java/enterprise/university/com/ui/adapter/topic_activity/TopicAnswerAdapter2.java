@@ -1,0 +1,129 @@
+package enterprise.university.com.ui.adapter.topic_activity;
+
+import android.content.Context;
+import android.text.TextPaint;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import enterprise.university.com.R;
+import enterprise.university.com.bean.test.TestCardInfo;
+
+import java.util.List;
+
+/**
+ * Same layout and logic as TopicAnswerAdapter, but for TestCardInfo items.
+ */
+@Deprecated
+public class TopicAnswerAdapter2 extends BaseQuickAdapter<TestCardInfo.DataBean, BaseViewHolder> {
+    private Context context;
+    /**
+     * Overwritten on every bind; they hold only the paints of the row bound last.
+     */
+    private TextPaint paintA;
+    private TextPaint paintB;
+    private TextPaint paintC;
+    private TextPaint paintD;
+
+    public TopicAnswerAdapter2(List<TestCardInfo.DataBean> list, Context context) {
+        super(R.layout.answer_item, list);
+        this.context = context;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, TestCardInfo.DataBean item) {
+        helper.setText(R.ViewIds.topic_title, item.getTitle());
+        helper.setText(R.ViewIds.trueAnswer, item.getOkanswer());
+        helper.setText(R.ViewIds.myAnswer, item.getAnswer());
+        // C and D may be null for questions with fewer options; their rows are hidden then.
+        if (item.getC() == null) {
+            helper.setGone(R.ViewIds.no_C, false);
+        } else {
+            helper.setGone(R.ViewIds.no_C, true);
+        }
+        if (item.getD() == null) {
+            helper.setGone(R.ViewIds.no_D, false);
+        } else {
+            helper.setGone(R.ViewIds.no_D, true);
+        }
+
+        TextView tv_answer_A = (TextView) helper.getView(R.ViewIds.tv_answer_A);
+        TextView tv_answer_B = (TextView) helper.getView(R.ViewIds.tv_answer_B);
+        TextView tv_answer_C = (TextView) helper.getView(R.ViewIds.tv_answer_C);
+        TextView tv_answer_D = (TextView) helper.getView(R.ViewIds.tv_answer_D);
+        CheckBox cb_answer_A = (CheckBox) helper.getView(R.ViewIds.cb_answer_A);
+        CheckBox cb_answer_B = (CheckBox) helper.getView(R.ViewIds.cb_answer_B);
+        CheckBox cb_answer_C = (CheckBox) helper.getView(R.ViewIds.cb_answer_C);
+        CheckBox cb_answer_D = (CheckBox) helper.getView(R.ViewIds.cb_answer_D);
+        tv_answer_A.setText(item.getA());
+        tv_answer_B.setText(item.getB());
+        tv_answer_C.setText(item.getC());
+        tv_answer_D.setText(item.getD());
+        paintA = tv_answer_A.getPaint();
+        paintB = tv_answer_B.getPaint();
+        paintC = tv_answer_C.getPaint();
+        paintD = tv_answer_D.getPaint();
+        // Both answers must be non-null, since equals is called on them. They must be exactly one
+        // upper-case letter A–D; any other value marks no option.
+        String okanswer = item.getOkanswer();
+        String myAnswer = item.getAnswer();
+
+        // The user's pick is styled first with the false shape.
+        if (myAnswer.equals("A")) {
+            cb_answer_A.setChecked(true);
+            cb_answer_A.setBackgroundResource(R.drawable.answer_false_shape);
+            cb_answer_A.setTextColor(context.getResources().getColor(R.color.white));
+            tv_answer_A.setTextColor(context.getResources().getColor(R.color.font_color));
+            paintA.setFakeBoldText(true);
+        } else if (myAnswer.equals("B")) {
+            cb_answer_B.setChecked(true);
+            cb_answer_B.setBackgroundResource(R.drawable.answer_false_shape);
+            cb_answer_B.setTextColor(context.getResources().getColor(R.color.white));
+            tv_answer_B.setTextColor(context.getResources().getColor(R.color.font_color));
+            paintB.setFakeBoldText(true);
+        } else if (myAnswer.equals("C")) {
+            cb_answer_C.setChecked(true);
+            cb_answer_C.setBackgroundResource(R.drawable.answer_false_shape);
+            cb_answer_C.setTextColor(context.getResources().getColor(R.color.white));
+            tv_answer_C.setTextColor(context.getResources().getColor(R.color.font_color));
+            paintC.setFakeBoldText(true);
+        } else if (myAnswer.equals("D")) {
+            cb_answer_D.setChecked(true);
+            cb_answer_D.setBackgroundResource(R.drawable.answer_false_shape);
+            cb_answer_D.setTextColor(context.getResources().getColor(R.color.white));
+            tv_answer_D.setTextColor(context.getResources().getColor(R.color.font_color));
+            paintD.setFakeBoldText(true);
+        }
+
+        // The correct answer is styled second, so when it matches the user's pick the true shape
+        // replaces the false one. Order matters.
+        if (okanswer.equals("A")) {
+            cb_answer_A.setChecked(true);
+            cb_answer_A.setBackgroundResource(R.drawable.answer_true_shape);
+            cb_answer_A.setTextColor(context.getResources().getColor(R.color.white));
+            tv_answer_A.setTextColor(context.getResources().getColor(R.color.font_color));
+            paintA.setFakeBoldText(true);
+        } else if (okanswer.equals("B")) {
+            cb_answer_B.setChecked(true);
+            cb_answer_B.setBackgroundResource(R.drawable.answer_true_shape);
+            cb_answer_B.setTextColor(context.getResources().getColor(R.color.white));
+            tv_answer_B.setTextColor(context.getResources().getColor(R.color.font_color));
+            paintB.setFakeBoldText(true);
+        } else if (okanswer.equals("C")) {
+            cb_answer_C.setChecked(true);
+            cb_answer_C.setBackgroundResource(R.drawable.answer_true_shape);
+            cb_answer_C.setTextColor(context.getResources().getColor(R.color.white));
+            tv_answer_C.setTextColor(context.getResources().getColor(R.color.font_color));
+            paintC.setFakeBoldText(true);
+        } else if (okanswer.equals("D")) {
+            cb_answer_D.setChecked(true);
+            cb_answer_D.setBackgroundResource(R.drawable.answer_true_shape);
+            cb_answer_D.setTextColor(context.getResources().getColor(R.color.white));
+            tv_answer_D.setTextColor(context.getResources().getColor(R.color.font_color));
+            paintD.setFakeBoldText(true);
+        }
+
+    }
+}
