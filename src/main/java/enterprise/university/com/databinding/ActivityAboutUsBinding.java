@@ -96,49 +96,49 @@ public final class ActivityAboutUsBinding implements ViewBinding {
       missingId = "backImg";
       // The cast runs before the null check. A null result casts fine, but a view of another class
       // under this ID throws ClassCastException.
-      ImageView backImg = (ImageView) rootView.findViewById(R.ViewIds.back_img);
+      ImageView backImg = (ImageView) rootView.findViewById(R.id.back_img);
       if (backImg == null) {
         break missingId;
       }
 
       missingId = "btnSecret";
-      RelativeLayout btnSecret = (RelativeLayout) rootView.findViewById(R.ViewIds.btn_secret);
+      RelativeLayout btnSecret = (RelativeLayout) rootView.findViewById(R.id.btn_secret);
       if (btnSecret == null) {
         break missingId;
       }
 
       missingId = "btnUserUsed";
-      RelativeLayout btnUserUsed = (RelativeLayout) rootView.findViewById(R.ViewIds.btn_user_used);
+      RelativeLayout btnUserUsed = (RelativeLayout) rootView.findViewById(R.id.btn_user_used);
       if (btnUserUsed == null) {
         break missingId;
       }
 
       missingId = "callUs";
-      RelativeLayout callUs = (RelativeLayout) rootView.findViewById(R.ViewIds.call_us);
+      RelativeLayout callUs = (RelativeLayout) rootView.findViewById(R.id.call_us);
       if (callUs == null) {
         break missingId;
       }
 
       missingId = "tvCompany";
-      TextView tvCompany = (TextView) rootView.findViewById(R.ViewIds.tv_company);
+      TextView tvCompany = (TextView) rootView.findViewById(R.id.tv_company);
       if (tvCompany == null) {
         break missingId;
       }
 
       missingId = "tvCompanyName";
-      TextView tvCompanyName = (TextView) rootView.findViewById(R.ViewIds.tv_company_name);
+      TextView tvCompanyName = (TextView) rootView.findViewById(R.id.tv_company_name);
       if (tvCompanyName == null) {
         break missingId;
       }
 
       missingId = "tvPrivacyPolicy";
-      TextView tvPrivacyPolicy = (TextView) rootView.findViewById(R.ViewIds.tv_privacy_policy);
+      TextView tvPrivacyPolicy = (TextView) rootView.findViewById(R.id.tv_privacy_policy);
       if (tvPrivacyPolicy == null) {
         break missingId;
       }
 
       missingId = "tvServiceAgreement";
-      TextView tvServiceAgreement = (TextView) rootView.findViewById(R.ViewIds.tv_service_agreement);
+      TextView tvServiceAgreement = (TextView) rootView.findViewById(R.id.tv_service_agreement);
       if (tvServiceAgreement == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class ActivityAccountSafetyBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "rvLogout";
-      RelativeLayout rvLogout = (RelativeLayout) rootView.findViewById(R.ViewIds.rv_logout);
+      RelativeLayout rvLogout = (RelativeLayout) rootView.findViewById(R.id.rv_logout);
       if (rvLogout == null) {
         break missingId;
       }

@@ -119,25 +119,25 @@ public final class ActivityAddressNewBinding implements ViewBinding {
       missingId = "barrier";
       // The Barrier is required like any other view; removing it from the layout makes binding
       // throw.
-      Barrier barrier = (Barrier) rootView.findViewById(R.ViewIds.barrier);
+      Barrier barrier = (Barrier) rootView.findViewById(R.id.barrier);
       if (barrier == null) {
         break missingId;
       }
 
       missingId = "etAddressPost";
-      EditText etAddressPost = (EditText) rootView.findViewById(R.ViewIds.et_address_post);
+      EditText etAddressPost = (EditText) rootView.findViewById(R.id.et_address_post);
       if (etAddressPost == null) {
         break missingId;
       }
 
       missingId = "etConsigneePost";
-      EditText etConsigneePost = (EditText) rootView.findViewById(R.ViewIds.et_consignee_post);
+      EditText etConsigneePost = (EditText) rootView.findViewById(R.id.et_consignee_post);
       if (etConsigneePost == null) {
         break missingId;
       }
 
       missingId = "etTelephonePost";
-      EditText etTelephonePost = (EditText) rootView.findViewById(R.ViewIds.et_telephone_post);
+      EditText etTelephonePost = (EditText) rootView.findViewById(R.id.et_telephone_post);
       if (etTelephonePost == null) {
         break missingId;
       }
@@ -145,37 +145,37 @@ public final class ActivityAddressNewBinding implements ViewBinding {
       missingId = "switchAddress";
       // A view of a different class under switch_address throws ClassCastException rather than the
       // missing-view exception.
-      ImageView switchAddress = (ImageView) rootView.findViewById(R.ViewIds.switch_address);
+      ImageView switchAddress = (ImageView) rootView.findViewById(R.id.switch_address);
       if (switchAddress == null) {
         break missingId;
       }
 
       missingId = "tvAddressPostTitle";
-      TextView tvAddressPostTitle = (TextView) rootView.findViewById(R.ViewIds.tv_address_post_title);
+      TextView tvAddressPostTitle = (TextView) rootView.findViewById(R.id.tv_address_post_title);
       if (tvAddressPostTitle == null) {
         break missingId;
       }
 
       missingId = "tvConsigneePostTitle";
-      TextView tvConsigneePostTitle = (TextView) rootView.findViewById(R.ViewIds.tv_consignee_post_title);
+      TextView tvConsigneePostTitle = (TextView) rootView.findViewById(R.id.tv_consignee_post_title);
       if (tvConsigneePostTitle == null) {
         break missingId;
       }
 
       missingId = "tvDefault";
-      TextView tvDefault = (TextView) rootView.findViewById(R.ViewIds.tv_default);
+      TextView tvDefault = (TextView) rootView.findViewById(R.id.tv_default);
       if (tvDefault == null) {
         break missingId;
       }
 
       missingId = "tvSave";
-      TextView tvSave = (TextView) rootView.findViewById(R.ViewIds.tv_save);
+      TextView tvSave = (TextView) rootView.findViewById(R.id.tv_save);
       if (tvSave == null) {
         break missingId;
       }
 
       missingId = "tvTelephonePostTitle";
-      TextView tvTelephonePostTitle = (TextView) rootView.findViewById(R.ViewIds.tv_telephone_post_title);
+      TextView tvTelephonePostTitle = (TextView) rootView.findViewById(R.id.tv_telephone_post_title);
       if (tvTelephonePostTitle == null) {
         break missingId;
       }
@@ -183,19 +183,19 @@ public final class ActivityAddressNewBinding implements ViewBinding {
       missingId = "vSeparateAddressPost";
       // No cast is needed for these View-typed separators, so a lookup can only fail by returning
       // null.
-      View vSeparateAddressPost = rootView.findViewById(R.ViewIds.v_separate_address_post);
+      View vSeparateAddressPost = rootView.findViewById(R.id.v_separate_address_post);
       if (vSeparateAddressPost == null) {
         break missingId;
       }
 
       missingId = "vSeparateConsigneePost";
-      View vSeparateConsigneePost = rootView.findViewById(R.ViewIds.v_separate_consignee_post);
+      View vSeparateConsigneePost = rootView.findViewById(R.id.v_separate_consignee_post);
       if (vSeparateConsigneePost == null) {
         break missingId;
       }
 
       missingId = "vSeparateTelephonePost";
-      View vSeparateTelephonePost = rootView.findViewById(R.ViewIds.v_separate_telephone_post);
+      View vSeparateTelephonePost = rootView.findViewById(R.id.v_separate_telephone_post);
       if (vSeparateTelephonePost == null) {
         break missingId;
       }

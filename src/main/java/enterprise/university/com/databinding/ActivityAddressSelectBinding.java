@@ -78,13 +78,13 @@ public final class ActivityAddressSelectBinding implements ViewBinding {
       missingId = "nestScrollView";
       // This resource ID is camelCase, so here the reported field name and the ID read the same.
       NestedScrollViewForFloatView nestScrollView =
-          (NestedScrollViewForFloatView) rootView.findViewById(R.ViewIds.nestScrollView);
+          (NestedScrollViewForFloatView) rootView.findViewById(R.id.nestScrollView);
       if (nestScrollView == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.ViewIds.recycler_view);
+      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
@@ -92,13 +92,13 @@ public final class ActivityAddressSelectBinding implements ViewBinding {
       missingId = "refreshLayout";
       // The layout must declare this view as a SmartRefreshLayout, or the cast throws
       // ClassCastException.
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView.findViewById(R.ViewIds.refresh_layout);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView.findViewById(R.id.refresh_layout);
       if (refreshLayout == null) {
         break missingId;
       }
 
       missingId = "tvAdd";
-      TextView tvAdd = (TextView) rootView.findViewById(R.ViewIds.tv_add);
+      TextView tvAdd = (TextView) rootView.findViewById(R.id.tv_add);
       if (tvAdd == null) {
         break missingId;
       }

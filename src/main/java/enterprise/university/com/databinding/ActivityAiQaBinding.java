@@ -245,7 +245,7 @@ public final class ActivityAiQaBinding implements ViewBinding {
     // run in field order. When several views are missing, only the first in this order is
     // reported.
     missingId: {
-      id = R.ViewIds.cl_knowledge_master;
+      id = R.id.cl_knowledge_master;
       // findViewById checks rootView itself and then its descendants, returning the first match.
       // If an id appears more than once, for example through an included layout, that first match
       // is what gets bound.
@@ -255,245 +255,245 @@ public final class ActivityAiQaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cl_message_history_title;
+      id = R.id.cl_message_history_title;
       ConstraintLayout clMessageHistoryTitle = rootView.findViewById(id);
       if (clMessageHistoryTitle == null) {
         missingName = "clMessageHistoryTitle";
         break missingId;
       }
 
-      id = R.ViewIds.cl_message_history_title_policy;
+      id = R.id.cl_message_history_title_policy;
       ConstraintLayout clMessageHistoryTitlePolicy = rootView.findViewById(id);
       if (clMessageHistoryTitlePolicy == null) {
         missingName = "clMessageHistoryTitlePolicy";
         break missingId;
       }
 
-      id = R.ViewIds.cl_policy_master;
+      id = R.id.cl_policy_master;
       ConstraintLayout clPolicyMaster = rootView.findViewById(id);
       if (clPolicyMaster == null) {
         missingName = "clPolicyMaster";
         break missingId;
       }
 
-      id = R.ViewIds.cl_stop;
+      id = R.id.cl_stop;
       ConstraintLayout clStop = rootView.findViewById(id);
       if (clStop == null) {
         missingName = "clStop";
         break missingId;
       }
 
-      id = R.ViewIds.cl_title;
+      id = R.id.cl_title;
       ConstraintLayout clTitle = rootView.findViewById(id);
       if (clTitle == null) {
         missingName = "clTitle";
         break missingId;
       }
 
-      id = R.ViewIds.et_input;
+      id = R.id.et_input;
       EditText etInput = rootView.findViewById(id);
       if (etInput == null) {
         missingName = "etInput";
         break missingId;
       }
 
-      id = R.ViewIds.guideline;
+      id = R.id.guideline;
       Guideline guideline = rootView.findViewById(id);
       if (guideline == null) {
         missingName = "guideline";
         break missingId;
       }
 
-      id = R.ViewIds.iv_bg;
+      id = R.id.iv_bg;
       ImageView ivBg = rootView.findViewById(id);
       if (ivBg == null) {
         missingName = "ivBg";
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = rootView.findViewById(id);
       if (ivClose == null) {
         missingName = "ivClose";
         break missingId;
       }
 
-      id = R.ViewIds.iv_knowledge_master_decorate;
+      id = R.id.iv_knowledge_master_decorate;
       ImageView ivKnowledgeMasterDecorate = rootView.findViewById(id);
       if (ivKnowledgeMasterDecorate == null) {
         missingName = "ivKnowledgeMasterDecorate";
         break missingId;
       }
 
-      id = R.ViewIds.iv_knowledge_master_select;
+      id = R.id.iv_knowledge_master_select;
       ImageView ivKnowledgeMasterSelect = rootView.findViewById(id);
       if (ivKnowledgeMasterSelect == null) {
         missingName = "ivKnowledgeMasterSelect";
         break missingId;
       }
 
-      id = R.ViewIds.iv_knowledge_master_unselect;
+      id = R.id.iv_knowledge_master_unselect;
       ImageView ivKnowledgeMasterUnselect = rootView.findViewById(id);
       if (ivKnowledgeMasterUnselect == null) {
         missingName = "ivKnowledgeMasterUnselect";
         break missingId;
       }
 
-      id = R.ViewIds.iv_policy_master_decorate;
+      id = R.id.iv_policy_master_decorate;
       ImageView ivPolicyMasterDecorate = rootView.findViewById(id);
       if (ivPolicyMasterDecorate == null) {
         missingName = "ivPolicyMasterDecorate";
         break missingId;
       }
 
-      id = R.ViewIds.iv_policy_master_select;
+      id = R.id.iv_policy_master_select;
       ImageView ivPolicyMasterSelect = rootView.findViewById(id);
       if (ivPolicyMasterSelect == null) {
         missingName = "ivPolicyMasterSelect";
         break missingId;
       }
 
-      id = R.ViewIds.iv_policy_master_unselect;
+      id = R.id.iv_policy_master_unselect;
       ImageView ivPolicyMasterUnselect = rootView.findViewById(id);
       if (ivPolicyMasterUnselect == null) {
         missingName = "ivPolicyMasterUnselect";
         break missingId;
       }
 
-      id = R.ViewIds.iv_stop;
+      id = R.id.iv_stop;
       ImageView ivStop = rootView.findViewById(id);
       if (ivStop == null) {
         missingName = "ivStop";
         break missingId;
       }
 
-      id = R.ViewIds.nestScrollView;
+      id = R.id.nestScrollView;
       NestedScrollView nestScrollView = rootView.findViewById(id);
       if (nestScrollView == null) {
         missingName = "nestScrollView";
         break missingId;
       }
 
-      id = R.ViewIds.nestScrollViewPolicy;
+      id = R.id.nestScrollViewPolicy;
       NestedScrollView nestScrollViewPolicy = rootView.findViewById(id);
       if (nestScrollViewPolicy == null) {
         missingName = "nestScrollViewPolicy";
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         missingName = "recyclerView";
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view_policy;
+      id = R.id.recycler_view_policy;
       RecyclerView recyclerViewPolicy = rootView.findViewById(id);
       if (recyclerViewPolicy == null) {
         missingName = "recyclerViewPolicy";
         break missingId;
       }
 
-      id = R.ViewIds.rv_history;
+      id = R.id.rv_history;
       RecyclerView rvHistory = rootView.findViewById(id);
       if (rvHistory == null) {
         missingName = "rvHistory";
         break missingId;
       }
 
-      id = R.ViewIds.rv_history_policy;
+      id = R.id.rv_history_policy;
       RecyclerView rvHistoryPolicy = rootView.findViewById(id);
       if (rvHistoryPolicy == null) {
         missingName = "rvHistoryPolicy";
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         missingName = "smartRefresh";
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh_policy;
+      id = R.id.smart_refresh_policy;
       SmartRefreshLayout smartRefreshPolicy = rootView.findViewById(id);
       if (smartRefreshPolicy == null) {
         missingName = "smartRefreshPolicy";
         break missingId;
       }
 
-      id = R.ViewIds.space_knowledge_master;
+      id = R.id.space_knowledge_master;
       Space spaceKnowledgeMaster = rootView.findViewById(id);
       if (spaceKnowledgeMaster == null) {
         missingName = "spaceKnowledgeMaster";
         break missingId;
       }
 
-      id = R.ViewIds.space_policy_master;
+      id = R.id.space_policy_master;
       Space spacePolicyMaster = rootView.findViewById(id);
       if (spacePolicyMaster == null) {
         missingName = "spacePolicyMaster";
         break missingId;
       }
 
-      id = R.ViewIds.tv_knowledge_master_title;
+      id = R.id.tv_knowledge_master_title;
       TextView tvKnowledgeMasterTitle = rootView.findViewById(id);
       if (tvKnowledgeMasterTitle == null) {
         missingName = "tvKnowledgeMasterTitle";
         break missingId;
       }
 
-      id = R.ViewIds.tv_message_history_title;
+      id = R.id.tv_message_history_title;
       TextView tvMessageHistoryTitle = rootView.findViewById(id);
       if (tvMessageHistoryTitle == null) {
         missingName = "tvMessageHistoryTitle";
         break missingId;
       }
 
-      id = R.ViewIds.tv_message_history_title_policy;
+      id = R.id.tv_message_history_title_policy;
       TextView tvMessageHistoryTitlePolicy = rootView.findViewById(id);
       if (tvMessageHistoryTitlePolicy == null) {
         missingName = "tvMessageHistoryTitlePolicy";
         break missingId;
       }
 
-      id = R.ViewIds.tv_policy_master_title;
+      id = R.id.tv_policy_master_title;
       TextView tvPolicyMasterTitle = rootView.findViewById(id);
       if (tvPolicyMasterTitle == null) {
         missingName = "tvPolicyMasterTitle";
         break missingId;
       }
 
-      id = R.ViewIds.tv_stop;
+      id = R.id.tv_stop;
       TextView tvStop = rootView.findViewById(id);
       if (tvStop == null) {
         missingName = "tvStop";
         break missingId;
       }
 
-      id = R.ViewIds.v_message_history_title_left;
+      id = R.id.v_message_history_title_left;
       View vMessageHistoryTitleLeft = rootView.findViewById(id);
       if (vMessageHistoryTitleLeft == null) {
         missingName = "vMessageHistoryTitleLeft";
         break missingId;
       }
 
-      id = R.ViewIds.v_message_history_title_left_policy;
+      id = R.id.v_message_history_title_left_policy;
       View vMessageHistoryTitleLeftPolicy = rootView.findViewById(id);
       if (vMessageHistoryTitleLeftPolicy == null) {
         missingName = "vMessageHistoryTitleLeftPolicy";
         break missingId;
       }
 
-      id = R.ViewIds.v_message_history_title_right;
+      id = R.id.v_message_history_title_right;
       View vMessageHistoryTitleRight = rootView.findViewById(id);
       if (vMessageHistoryTitleRight == null) {
         missingName = "vMessageHistoryTitleRight";
         break missingId;
       }
 
-      id = R.ViewIds.v_message_history_title_right_policy;
+      id = R.id.v_message_history_title_right_policy;
       View vMessageHistoryTitleRightPolicy = rootView.findViewById(id);
       if (vMessageHistoryTitleRightPolicy == null) {
         missingName = "vMessageHistoryTitleRightPolicy";

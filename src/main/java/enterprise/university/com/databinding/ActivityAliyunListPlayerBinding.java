@@ -160,140 +160,140 @@ public final class ActivityAliyunListPlayerBinding implements ViewBinding {
     // Each missing view sets missingName before leaving the block, so the throw below always has a
     // name. Only the first missing view in field order is reported.
     missingId: {
-      id = R.ViewIds.circular_progress_view;
+      id = R.id.circular_progress_view;
       CircularProgressView circularProgressView = rootView.findViewById(id);
       if (circularProgressView == null) {
         missingName = "circularProgressView";
         break missingId;
       }
 
-      id = R.ViewIds.cl_comment_root;
+      id = R.id.cl_comment_root;
       ConstraintLayout clCommentRoot = rootView.findViewById(id);
       if (clCommentRoot == null) {
         missingName = "clCommentRoot";
         break missingId;
       }
 
-      id = R.ViewIds.cl_root;
+      id = R.id.cl_root;
       ConstraintLayout clRoot = rootView.findViewById(id);
       if (clRoot == null) {
         missingName = "clRoot";
         break missingId;
       }
 
-      id = R.ViewIds.cl_tips;
+      id = R.id.cl_tips;
       ConstraintLayout clTips = rootView.findViewById(id);
       if (clTips == null) {
         missingName = "clTips";
         break missingId;
       }
 
-      id = R.ViewIds.cl_top;
+      id = R.id.cl_top;
       ConstraintLayout clTop = rootView.findViewById(id);
       if (clTop == null) {
         missingName = "clTop";
         break missingId;
       }
 
-      id = R.ViewIds.delete;
+      id = R.id.delete;
       ImageView delete = rootView.findViewById(id);
       if (delete == null) {
         missingName = "delete";
         break missingId;
       }
 
-      id = R.ViewIds.delete_img;
+      id = R.id.delete_img;
       ImageView deleteImg = rootView.findViewById(id);
       if (deleteImg == null) {
         missingName = "deleteImg";
         break missingId;
       }
 
-      id = R.ViewIds.fl_fragment;
+      id = R.id.fl_fragment;
       FrameLayout flFragment = rootView.findViewById(id);
       if (flFragment == null) {
         missingName = "flFragment";
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar;
+      id = R.id.iv_avatar;
       CircleImageView ivAvatar = rootView.findViewById(id);
       if (ivAvatar == null) {
         missingName = "ivAvatar";
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         missingName = "ivBack";
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = rootView.findViewById(id);
       if (ivClose == null) {
         missingName = "ivClose";
         break missingId;
       }
 
-      id = R.ViewIds.iv_progress;
+      id = R.id.iv_progress;
       ImageView ivProgress = rootView.findViewById(id);
       if (ivProgress == null) {
         missingName = "ivProgress";
         break missingId;
       }
 
-      id = R.ViewIds.list_player_view;
+      id = R.id.list_player_view;
       AliyunListPlayerView listPlayerView = rootView.findViewById(id);
       if (listPlayerView == null) {
         missingName = "listPlayerView";
         break missingId;
       }
 
-      id = R.ViewIds.rl_search;
+      id = R.id.rl_search;
       RelativeLayout rlSearch = rootView.findViewById(id);
       if (rlSearch == null) {
         missingName = "rlSearch";
         break missingId;
       }
 
-      id = R.ViewIds.search_icon;
+      id = R.id.search_icon;
       ImageView searchIcon = rootView.findViewById(id);
       if (searchIcon == null) {
         missingName = "searchIcon";
         break missingId;
       }
 
-      id = R.ViewIds.tv_search;
+      id = R.id.tv_search;
       TextView tvSearch = rootView.findViewById(id);
       if (tvSearch == null) {
         missingName = "tvSearch";
         break missingId;
       }
 
-      id = R.ViewIds.tv_tips;
+      id = R.id.tv_tips;
       TextView tvTips = rootView.findViewById(id);
       if (tvTips == null) {
         missingName = "tvTips";
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         missingName = "tvTitle";
         break missingId;
       }
 
-      id = R.ViewIds.v_cover;
+      id = R.id.v_cover;
       View vCover = rootView.findViewById(id);
       if (vCover == null) {
         missingName = "vCover";
         break missingId;
       }
 
-      id = R.ViewIds.v_progress;
+      id = R.id.v_progress;
       View vProgress = rootView.findViewById(id);
       if (vProgress == null) {
         missingName = "vProgress";

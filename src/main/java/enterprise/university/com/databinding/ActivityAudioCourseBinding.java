@@ -177,118 +177,118 @@ public final class ActivityAudioCourseBinding implements ViewBinding {
       // Lookups run in field order and stop at the first missing id. findViewById also matches the
       // root itself. A view of another type under the same id fails the cast with
       // ClassCastException, not with the message below.
-      ConstraintLayout clAudioCourseRoot = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_audio_course_root);
+      ConstraintLayout clAudioCourseRoot = (ConstraintLayout) rootView.findViewById(R.id.cl_audio_course_root);
       if (clAudioCourseRoot == null) {
         missingId = "clAudioCourseRoot";
         break missingId;
       }
-      ConstraintLayout clDocument = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_document);
+      ConstraintLayout clDocument = (ConstraintLayout) rootView.findViewById(R.id.cl_document);
       if (clDocument == null) {
         missingId = "clDocument";
         break missingId;
       }
-      ConstraintLayout clKeyPoint = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_key_point);
+      ConstraintLayout clKeyPoint = (ConstraintLayout) rootView.findViewById(R.id.cl_key_point);
       if (clKeyPoint == null) {
         missingId = "clKeyPoint";
         break missingId;
       }
-      ImageView ivBackup = (ImageView) rootView.findViewById(R.ViewIds.iv_backup);
+      ImageView ivBackup = (ImageView) rootView.findViewById(R.id.iv_backup);
       if (ivBackup == null) {
         missingId = "ivBackup";
         break missingId;
       }
-      ImageView ivDownload = (ImageView) rootView.findViewById(R.ViewIds.iv_download);
+      ImageView ivDownload = (ImageView) rootView.findViewById(R.id.iv_download);
       if (ivDownload == null) {
         missingId = "ivDownload";
         break missingId;
       }
-      ImageView ivForward = (ImageView) rootView.findViewById(R.ViewIds.iv_forward);
+      ImageView ivForward = (ImageView) rootView.findViewById(R.id.iv_forward);
       if (ivForward == null) {
         missingId = "ivForward";
         break missingId;
       }
-      ImageView ivKeyPoint = (ImageView) rootView.findViewById(R.ViewIds.iv_key_point);
+      ImageView ivKeyPoint = (ImageView) rootView.findViewById(R.id.iv_key_point);
       if (ivKeyPoint == null) {
         missingId = "ivKeyPoint";
         break missingId;
       }
-      ImageView ivPlay = (ImageView) rootView.findViewById(R.ViewIds.iv_play);
+      ImageView ivPlay = (ImageView) rootView.findViewById(R.id.iv_play);
       if (ivPlay == null) {
         missingId = "ivPlay";
         break missingId;
       }
-      ImageView ivPlaySmall = (ImageView) rootView.findViewById(R.ViewIds.iv_play_small);
+      ImageView ivPlaySmall = (ImageView) rootView.findViewById(R.id.iv_play_small);
       if (ivPlaySmall == null) {
         missingId = "ivPlaySmall";
         break missingId;
       }
-      ImageViewCriCle ivPlaySmallCover = (ImageViewCriCle) rootView.findViewById(R.ViewIds.iv_play_small_cover);
+      ImageViewCriCle ivPlaySmallCover = (ImageViewCriCle) rootView.findViewById(R.id.iv_play_small_cover);
       if (ivPlaySmallCover == null) {
         missingId = "ivPlaySmallCover";
         break missingId;
       }
-      SeekBar playProgress = (SeekBar) rootView.findViewById(R.ViewIds.play_progress);
+      SeekBar playProgress = (SeekBar) rootView.findViewById(R.id.play_progress);
       if (playProgress == null) {
         missingId = "playProgress";
         break missingId;
       }
-      RelativeLayout rlPlayerSmall = (RelativeLayout) rootView.findViewById(R.ViewIds.rl_player_small);
+      RelativeLayout rlPlayerSmall = (RelativeLayout) rootView.findViewById(R.id.rl_player_small);
       if (rlPlayerSmall == null) {
         missingId = "rlPlayerSmall";
         break missingId;
       }
-      NestedScrollViewForFloatView scrollView = (NestedScrollViewForFloatView) rootView.findViewById(R.ViewIds.scroll_view);
+      NestedScrollViewForFloatView scrollView = (NestedScrollViewForFloatView) rootView.findViewById(R.id.scroll_view);
       if (scrollView == null) {
         missingId = "scrollView";
         break missingId;
       }
-      ShadowLayout slPlay = (ShadowLayout) rootView.findViewById(R.ViewIds.sl_play);
+      ShadowLayout slPlay = (ShadowLayout) rootView.findViewById(R.id.sl_play);
       if (slPlay == null) {
         missingId = "slPlay";
         break missingId;
       }
-      TabLayout tabLayout = (TabLayout) rootView.findViewById(R.ViewIds.tabLayout);
+      TabLayout tabLayout = (TabLayout) rootView.findViewById(R.id.tabLayout);
       if (tabLayout == null) {
         missingId = "tabLayout";
         break missingId;
       }
-      TextView tvCourseName = (TextView) rootView.findViewById(R.ViewIds.tv_course_name);
+      TextView tvCourseName = (TextView) rootView.findViewById(R.id.tv_course_name);
       if (tvCourseName == null) {
         missingId = "tvCourseName";
         break missingId;
       }
-      TextView tvKeyPoint = (TextView) rootView.findViewById(R.ViewIds.tv_key_point);
+      TextView tvKeyPoint = (TextView) rootView.findViewById(R.id.tv_key_point);
       if (tvKeyPoint == null) {
         missingId = "tvKeyPoint";
         break missingId;
       }
-      TextView tvSize = (TextView) rootView.findViewById(R.ViewIds.tv_size);
+      TextView tvSize = (TextView) rootView.findViewById(R.id.tv_size);
       if (tvSize == null) {
         missingId = "tvSize";
         break missingId;
       }
-      TextView tvTime = (TextView) rootView.findViewById(R.ViewIds.tv_time);
+      TextView tvTime = (TextView) rootView.findViewById(R.id.tv_time);
       if (tvTime == null) {
         missingId = "tvTime";
         break missingId;
       }
       // No cast, so any View type under this id is accepted.
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         missingId = "vSeparate";
         break missingId;
       }
-      SignViewPager viewPager = (SignViewPager) rootView.findViewById(R.ViewIds.viewPager);
+      SignViewPager viewPager = (SignViewPager) rootView.findViewById(R.id.viewPager);
       if (viewPager == null) {
         missingId = "viewPager";
         break missingId;
       }
-      WebView wvDocument = (WebView) rootView.findViewById(R.ViewIds.wv_document);
+      WebView wvDocument = (WebView) rootView.findViewById(R.id.wv_document);
       if (wvDocument == null) {
         missingId = "wvDocument";
         break missingId;
       }
-      WebView wvKeyPoint = (WebView) rootView.findViewById(R.ViewIds.wv_key_point);
+      WebView wvKeyPoint = (WebView) rootView.findViewById(R.id.wv_key_point);
       if (wvKeyPoint == null) {
         missingId = "wvKeyPoint";
         break missingId;

@@ -217,169 +217,169 @@ public final class ActivityAudioPlayerBinding implements ViewBinding {
       // This id and several others (scroll_view, tabLayout, viewPager) also appear in the audio
       // course layout. Each binding checks types only against its own layout. Lookups stop at the
       // first missing id, in field order.
-      ConstraintLayout clAudioCourseRoot = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_audio_course_root);
+      ConstraintLayout clAudioCourseRoot = (ConstraintLayout) rootView.findViewById(R.id.cl_audio_course_root);
       if (clAudioCourseRoot == null) {
         missingId = "clAudioCourseRoot";
         break missingId;
       }
       // Needs an AppCompatImageView. A plain ImageView under img_back fails this cast with
       // ClassCastException.
-      AppCompatImageView imgBack = (AppCompatImageView) rootView.findViewById(R.ViewIds.img_back);
+      AppCompatImageView imgBack = (AppCompatImageView) rootView.findViewById(R.id.img_back);
       if (imgBack == null) {
         missingId = "imgBack";
         break missingId;
       }
-      ImageView ivBackup = (ImageView) rootView.findViewById(R.ViewIds.iv_backup);
+      ImageView ivBackup = (ImageView) rootView.findViewById(R.id.iv_backup);
       if (ivBackup == null) {
         missingId = "ivBackup";
         break missingId;
       }
-      ImageView ivCatalog = (ImageView) rootView.findViewById(R.ViewIds.iv_catalog);
+      ImageView ivCatalog = (ImageView) rootView.findViewById(R.id.iv_catalog);
       if (ivCatalog == null) {
         missingId = "ivCatalog";
         break missingId;
       }
-      RoundedImageView ivCover = (RoundedImageView) rootView.findViewById(R.ViewIds.iv_cover);
+      RoundedImageView ivCover = (RoundedImageView) rootView.findViewById(R.id.iv_cover);
       if (ivCover == null) {
         missingId = "ivCover";
         break missingId;
       }
-      ImageView ivCycle = (ImageView) rootView.findViewById(R.ViewIds.iv_cycle);
+      ImageView ivCycle = (ImageView) rootView.findViewById(R.id.iv_cycle);
       if (ivCycle == null) {
         missingId = "ivCycle";
         break missingId;
       }
-      ImageView ivDocument = (ImageView) rootView.findViewById(R.ViewIds.iv_document);
+      ImageView ivDocument = (ImageView) rootView.findViewById(R.id.iv_document);
       if (ivDocument == null) {
         missingId = "ivDocument";
         break missingId;
       }
-      ImageView ivForward = (ImageView) rootView.findViewById(R.ViewIds.iv_forward);
+      ImageView ivForward = (ImageView) rootView.findViewById(R.id.iv_forward);
       if (ivForward == null) {
         missingId = "ivForward";
         break missingId;
       }
-      ImageView ivNext = (ImageView) rootView.findViewById(R.ViewIds.iv_next);
+      ImageView ivNext = (ImageView) rootView.findViewById(R.id.iv_next);
       if (ivNext == null) {
         missingId = "ivNext";
         break missingId;
       }
-      ImageView ivPlay = (ImageView) rootView.findViewById(R.ViewIds.iv_play);
+      ImageView ivPlay = (ImageView) rootView.findViewById(R.id.iv_play);
       if (ivPlay == null) {
         missingId = "ivPlay";
         break missingId;
       }
-      ImageView ivPre = (ImageView) rootView.findViewById(R.ViewIds.iv_pre);
+      ImageView ivPre = (ImageView) rootView.findViewById(R.id.iv_pre);
       if (ivPre == null) {
         missingId = "ivPre";
         break missingId;
       }
-      ImageView ivSpeed = (ImageView) rootView.findViewById(R.ViewIds.iv_speed);
+      ImageView ivSpeed = (ImageView) rootView.findViewById(R.id.iv_speed);
       if (ivSpeed == null) {
         missingId = "ivSpeed";
         break missingId;
       }
-      ImageView ivTimeOff = (ImageView) rootView.findViewById(R.ViewIds.iv_time_off);
+      ImageView ivTimeOff = (ImageView) rootView.findViewById(R.id.iv_time_off);
       if (ivTimeOff == null) {
         missingId = "ivTimeOff";
         break missingId;
       }
-      LinearLayout llCatalog = (LinearLayout) rootView.findViewById(R.ViewIds.ll_catalog);
+      LinearLayout llCatalog = (LinearLayout) rootView.findViewById(R.id.ll_catalog);
       if (llCatalog == null) {
         missingId = "llCatalog";
         break missingId;
       }
-      LinearLayout llCycle = (LinearLayout) rootView.findViewById(R.ViewIds.ll_cycle);
+      LinearLayout llCycle = (LinearLayout) rootView.findViewById(R.id.ll_cycle);
       if (llCycle == null) {
         missingId = "llCycle";
         break missingId;
       }
-      LinearLayout llDocument = (LinearLayout) rootView.findViewById(R.ViewIds.ll_document);
+      LinearLayout llDocument = (LinearLayout) rootView.findViewById(R.id.ll_document);
       if (llDocument == null) {
         missingId = "llDocument";
         break missingId;
       }
-      LinearLayout llSpeed = (LinearLayout) rootView.findViewById(R.ViewIds.ll_speed);
+      LinearLayout llSpeed = (LinearLayout) rootView.findViewById(R.id.ll_speed);
       if (llSpeed == null) {
         missingId = "llSpeed";
         break missingId;
       }
-      LinearLayout llTimeOff = (LinearLayout) rootView.findViewById(R.ViewIds.ll_time_off);
+      LinearLayout llTimeOff = (LinearLayout) rootView.findViewById(R.id.ll_time_off);
       if (llTimeOff == null) {
         missingId = "llTimeOff";
         break missingId;
       }
-      SeekBar sbAudio = (SeekBar) rootView.findViewById(R.ViewIds.sb_audio);
+      SeekBar sbAudio = (SeekBar) rootView.findViewById(R.id.sb_audio);
       if (sbAudio == null) {
         missingId = "sbAudio";
         break missingId;
       }
       // Cast to the plain NestedScrollView, while the audio course binding casts the same id to
       // its own subclass. Changing the view type in one layout does not affect the other.
-      NestedScrollView scrollView = (NestedScrollView) rootView.findViewById(R.ViewIds.scroll_view);
+      NestedScrollView scrollView = (NestedScrollView) rootView.findViewById(R.id.scroll_view);
       if (scrollView == null) {
         missingId = "scrollView";
         break missingId;
       }
-      TabLayout tabLayout = (TabLayout) rootView.findViewById(R.ViewIds.tabLayout);
+      TabLayout tabLayout = (TabLayout) rootView.findViewById(R.id.tabLayout);
       if (tabLayout == null) {
         missingId = "tabLayout";
         break missingId;
       }
       // The androidx Toolbar is required. A platform android.widget.Toolbar under tool_bar fails
       // the cast.
-      Toolbar toolBar = (Toolbar) rootView.findViewById(R.ViewIds.tool_bar);
+      Toolbar toolBar = (Toolbar) rootView.findViewById(R.id.tool_bar);
       if (toolBar == null) {
         missingId = "toolBar";
         break missingId;
       }
-      TextView tvCatalog = (TextView) rootView.findViewById(R.ViewIds.tv_catalog);
+      TextView tvCatalog = (TextView) rootView.findViewById(R.id.tv_catalog);
       if (tvCatalog == null) {
         missingId = "tvCatalog";
         break missingId;
       }
-      TextView tvCourseName = (TextView) rootView.findViewById(R.ViewIds.tv_course_name);
+      TextView tvCourseName = (TextView) rootView.findViewById(R.id.tv_course_name);
       if (tvCourseName == null) {
         missingId = "tvCourseName";
         break missingId;
       }
-      TextView tvCycle = (TextView) rootView.findViewById(R.ViewIds.tv_cycle);
+      TextView tvCycle = (TextView) rootView.findViewById(R.id.tv_cycle);
       if (tvCycle == null) {
         missingId = "tvCycle";
         break missingId;
       }
-      TextView tvDocument = (TextView) rootView.findViewById(R.ViewIds.tv_document);
+      TextView tvDocument = (TextView) rootView.findViewById(R.id.tv_document);
       if (tvDocument == null) {
         missingId = "tvDocument";
         break missingId;
       }
-      TextView tvSpeed = (TextView) rootView.findViewById(R.ViewIds.tv_speed);
+      TextView tvSpeed = (TextView) rootView.findViewById(R.id.tv_speed);
       if (tvSpeed == null) {
         missingId = "tvSpeed";
         break missingId;
       }
-      TextView tvTimeOff = (TextView) rootView.findViewById(R.ViewIds.tv_time_off);
+      TextView tvTimeOff = (TextView) rootView.findViewById(R.id.tv_time_off);
       if (tvTimeOff == null) {
         missingId = "tvTimeOff";
         break missingId;
       }
-      TextView tvTimePlayTo = (TextView) rootView.findViewById(R.ViewIds.tv_time_play_to);
+      TextView tvTimePlayTo = (TextView) rootView.findViewById(R.id.tv_time_play_to);
       if (tvTimePlayTo == null) {
         missingId = "tvTimePlayTo";
         break missingId;
       }
-      TextView tvTimeTotal = (TextView) rootView.findViewById(R.ViewIds.tv_time_total);
+      TextView tvTimeTotal = (TextView) rootView.findViewById(R.id.tv_time_total);
       if (tvTimeTotal == null) {
         missingId = "tvTimeTotal";
         break missingId;
       }
       // Uncast, so any View type under v_separate passes.
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         missingId = "vSeparate";
         break missingId;
       }
-      SignViewPager viewPager = (SignViewPager) rootView.findViewById(R.ViewIds.viewPager);
+      SignViewPager viewPager = (SignViewPager) rootView.findViewById(R.id.viewPager);
       if (viewPager == null) {
         missingId = "viewPager";
         break missingId;

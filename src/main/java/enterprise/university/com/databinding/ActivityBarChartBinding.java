@@ -55,7 +55,7 @@ public final class ActivityBarChartBinding implements ViewBinding {
   public static ActivityBarChartBinding bind(@NonNull View rootView) {
     String missingId;
     missingId: {
-      BarChart barChart = (BarChart) rootView.findViewById(R.ViewIds.barChart);
+      BarChart barChart = (BarChart) rootView.findViewById(R.id.barChart);
       if (barChart == null) {
         missingId = "barChart";
         break missingId;

@@ -84,37 +84,37 @@ public final class ActivityBaseBinding implements ViewBinding {
       missingId = "baseContent";
       // Lookups run in field order, and the first view not found ends the block, so only that one
       // is reported.
-      LinearLayout baseContent = rootView.findViewById(R.ViewIds.base_content);
+      LinearLayout baseContent = rootView.findViewById(R.id.base_content);
       if (baseContent == null) {
         break missingId;
       }
 
       missingId = "close";
-      ImageView close = rootView.findViewById(R.ViewIds.close);
+      ImageView close = rootView.findViewById(R.id.close);
       if (close == null) {
         break missingId;
       }
 
       missingId = "play";
-      ImageView play = rootView.findViewById(R.ViewIds.play);
+      ImageView play = rootView.findViewById(R.id.play);
       if (play == null) {
         break missingId;
       }
 
       missingId = "suspensionContent";
-      TextView suspensionContent = rootView.findViewById(R.ViewIds.suspension_content);
+      TextView suspensionContent = rootView.findViewById(R.id.suspension_content);
       if (suspensionContent == null) {
         break missingId;
       }
 
       missingId = "suspensionImg";
-      SurfaceView suspensionImg = rootView.findViewById(R.ViewIds.suspension_img);
+      SurfaceView suspensionImg = rootView.findViewById(R.id.suspension_img);
       if (suspensionImg == null) {
         break missingId;
       }
 
       missingId = "suspensionTitle";
-      TextView suspensionTitle = rootView.findViewById(R.ViewIds.suspension_title);
+      TextView suspensionTitle = rootView.findViewById(R.id.suspension_title);
       if (suspensionTitle == null) {
         break missingId;
       }

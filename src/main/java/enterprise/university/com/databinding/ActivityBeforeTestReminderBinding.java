@@ -125,80 +125,80 @@ public final class ActivityBeforeTestReminderBinding implements ViewBinding {
       missingId = "btnSubmit";
       // findViewById searches the whole tree under rootView, so these views may be nested at any
       // depth.
-      Button btnSubmit = rootView.findViewById(R.ViewIds.btn_submit);
+      Button btnSubmit = rootView.findViewById(R.id.btn_submit);
       if (btnSubmit == null) {
         break missingId;
       }
 
       missingId = "ivFaceCompare";
-      ImageView ivFaceCompare = rootView.findViewById(R.ViewIds.iv_face_compare);
+      ImageView ivFaceCompare = rootView.findViewById(R.id.iv_face_compare);
       if (ivFaceCompare == null) {
         break missingId;
       }
 
       missingId = "ivFaceGet";
-      ImageView ivFaceGet = rootView.findViewById(R.ViewIds.iv_face_get);
+      ImageView ivFaceGet = rootView.findViewById(R.id.iv_face_get);
       if (ivFaceGet == null) {
         break missingId;
       }
 
       missingId = "ivFaceTest";
-      ImageView ivFaceTest = rootView.findViewById(R.ViewIds.iv_face_test);
+      ImageView ivFaceTest = rootView.findViewById(R.id.iv_face_test);
       if (ivFaceTest == null) {
         break missingId;
       }
 
       missingId = "tvDepartment";
-      TextView tvDepartment = rootView.findViewById(R.ViewIds.tv_department);
+      TextView tvDepartment = rootView.findViewById(R.id.tv_department);
       if (tvDepartment == null) {
         break missingId;
       }
 
       missingId = "tvFaceCompare";
-      TextView tvFaceCompare = rootView.findViewById(R.ViewIds.tv_face_compare);
+      TextView tvFaceCompare = rootView.findViewById(R.id.tv_face_compare);
       if (tvFaceCompare == null) {
         break missingId;
       }
 
       missingId = "tvFaceGet";
-      TextView tvFaceGet = rootView.findViewById(R.ViewIds.tv_face_get);
+      TextView tvFaceGet = rootView.findViewById(R.id.tv_face_get);
       if (tvFaceGet == null) {
         break missingId;
       }
 
       missingId = "tvFaceTest";
-      TextView tvFaceTest = rootView.findViewById(R.ViewIds.tv_face_test);
+      TextView tvFaceTest = rootView.findViewById(R.id.tv_face_test);
       if (tvFaceTest == null) {
         break missingId;
       }
 
       missingId = "tvName";
-      TextView tvName = rootView.findViewById(R.ViewIds.tv_name);
+      TextView tvName = rootView.findViewById(R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       missingId = "tvNotice";
-      TextView tvNotice = rootView.findViewById(R.ViewIds.tv_notice);
+      TextView tvNotice = rootView.findViewById(R.id.tv_notice);
       if (tvNotice == null) {
         break missingId;
       }
 
       missingId = "tvNotice1";
       // The message uses the field name tvNotice1, not the id tv_notice_1.
-      TextView tvNotice1 = rootView.findViewById(R.ViewIds.tv_notice_1);
+      TextView tvNotice1 = rootView.findViewById(R.id.tv_notice_1);
       if (tvNotice1 == null) {
         break missingId;
       }
 
       missingId = "tvNotice2";
-      TextView tvNotice2 = rootView.findViewById(R.ViewIds.tv_notice_2);
+      TextView tvNotice2 = rootView.findViewById(R.id.tv_notice_2);
       if (tvNotice2 == null) {
         break missingId;
       }
 
       missingId = "tvNotice3";
-      TextView tvNotice3 = rootView.findViewById(R.ViewIds.tv_notice_3);
+      TextView tvNotice3 = rootView.findViewById(R.id.tv_notice_3);
       if (tvNotice3 == null) {
         break missingId;
       }
@@ -206,7 +206,7 @@ public final class ActivityBeforeTestReminderBinding implements ViewBinding {
       missingId = "vSeparate";
       // Only the View type is required here, so any kind of view with this id satisfies the
       // lookup.
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }

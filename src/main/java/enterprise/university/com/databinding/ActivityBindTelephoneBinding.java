@@ -118,37 +118,37 @@ public final class ActivityBindTelephoneBinding implements ViewBinding {
     // found.
     missingId: {
       missingId = "addEightSix";
-      TextView addEightSix = rootView.findViewById(R.ViewIds.add_eight_six);
+      TextView addEightSix = rootView.findViewById(R.id.add_eight_six);
       if (addEightSix == null) {
         break missingId;
       }
 
       missingId = "agree";
-      LinearLayout agree = rootView.findViewById(R.ViewIds.agree);
+      LinearLayout agree = rootView.findViewById(R.id.agree);
       if (agree == null) {
         break missingId;
       }
 
       missingId = "agreeImg";
-      ImageView agreeImg = rootView.findViewById(R.ViewIds.agree_img);
+      ImageView agreeImg = rootView.findViewById(R.id.agree_img);
       if (agreeImg == null) {
         break missingId;
       }
 
       missingId = "agreeTv";
-      TextView agreeTv = rootView.findViewById(R.ViewIds.agree_tv);
+      TextView agreeTv = rootView.findViewById(R.id.agree_tv);
       if (agreeTv == null) {
         break missingId;
       }
 
       missingId = "btnBack";
-      ImageView btnBack = rootView.findViewById(R.ViewIds.btn_back);
+      ImageView btnBack = rootView.findViewById(R.id.btn_back);
       if (btnBack == null) {
         break missingId;
       }
 
       missingId = "btnLogin";
-      Button btnLogin = rootView.findViewById(R.ViewIds.btn_login);
+      Button btnLogin = rootView.findViewById(R.id.btn_login);
       if (btnLogin == null) {
         break missingId;
       }
@@ -156,44 +156,44 @@ public final class ActivityBindTelephoneBinding implements ViewBinding {
       missingId = "codeOrPsw";
       // Only an EditText or subclass satisfies this lookup; a view of another type under this id
       // makes the assignment throw a ClassCastException.
-      EditText codeOrPsw = rootView.findViewById(R.ViewIds.code_or_psw);
+      EditText codeOrPsw = rootView.findViewById(R.id.code_or_psw);
       if (codeOrPsw == null) {
         break missingId;
       }
 
       missingId = "getCode";
-      TextView getCode = rootView.findViewById(R.ViewIds.get_code);
+      TextView getCode = rootView.findViewById(R.id.get_code);
       if (getCode == null) {
         break missingId;
       }
 
       missingId = "lin1";
-      RelativeLayout lin1 = rootView.findViewById(R.ViewIds.lin1);
+      RelativeLayout lin1 = rootView.findViewById(R.id.lin1);
       if (lin1 == null) {
         break missingId;
       }
 
       missingId = "lin2";
-      RelativeLayout lin2 = rootView.findViewById(R.ViewIds.lin2);
+      RelativeLayout lin2 = rootView.findViewById(R.id.lin2);
       if (lin2 == null) {
         break missingId;
       }
 
       missingId = "phoneNumber";
-      EditText phoneNumber = rootView.findViewById(R.ViewIds.phone_number);
+      EditText phoneNumber = rootView.findViewById(R.id.phone_number);
       if (phoneNumber == null) {
         break missingId;
       }
 
       missingId = "sendCodeBtn";
       // Declared as a plain View, so any view type with this id is accepted.
-      View sendCodeBtn = rootView.findViewById(R.ViewIds.send_code_btn);
+      View sendCodeBtn = rootView.findViewById(R.id.send_code_btn);
       if (sendCodeBtn == null) {
         break missingId;
       }
 
       missingId = "view";
-      TextView view = rootView.findViewById(R.ViewIds.view);
+      TextView view = rootView.findViewById(R.id.view);
       if (view == null) {
         break missingId;
       }

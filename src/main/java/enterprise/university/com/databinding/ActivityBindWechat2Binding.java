@@ -79,7 +79,7 @@ public final class ActivityBindWechat2Binding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "btnBack";
-      ImageView btnBack = rootView.findViewById(R.ViewIds.btn_back);
+      ImageView btnBack = rootView.findViewById(R.id.btn_back);
       if (btnBack == null) {
         break missingId;
       }
@@ -87,31 +87,31 @@ public final class ActivityBindWechat2Binding implements ViewBinding {
       missingId = "btnBind";
       // btnBind must be a TextView or subclass; another view type under this id makes the
       // assignment throw a ClassCastException.
-      TextView btnBind = rootView.findViewById(R.ViewIds.btn_bind);
+      TextView btnBind = rootView.findViewById(R.id.btn_bind);
       if (btnBind == null) {
         break missingId;
       }
 
       missingId = "ivArrow";
-      ImageView ivArrow = rootView.findViewById(R.ViewIds.iv_arrow);
+      ImageView ivArrow = rootView.findViewById(R.id.iv_arrow);
       if (ivArrow == null) {
         break missingId;
       }
 
       missingId = "llNickname";
-      LinearLayout llNickname = rootView.findViewById(R.ViewIds.ll_nickname);
+      LinearLayout llNickname = rootView.findViewById(R.id.ll_nickname);
       if (llNickname == null) {
         break missingId;
       }
 
       missingId = "tvNickname";
-      TextView tvNickname = rootView.findViewById(R.ViewIds.tv_nickname);
+      TextView tvNickname = rootView.findViewById(R.id.tv_nickname);
       if (tvNickname == null) {
         break missingId;
       }
 
       missingId = "wechatImg";
-      ImageView wechatImg = rootView.findViewById(R.ViewIds.wechat_img);
+      ImageView wechatImg = rootView.findViewById(R.id.wechat_img);
       if (wechatImg == null) {
         break missingId;
       }

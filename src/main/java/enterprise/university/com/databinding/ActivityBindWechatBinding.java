@@ -66,7 +66,7 @@ public final class ActivityBindWechatBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "btnBack";
-      ImageView btnBack = rootView.findViewById(R.ViewIds.btn_back);
+      ImageView btnBack = rootView.findViewById(R.id.btn_back);
       if (btnBack == null) {
         break missingId;
       }
@@ -74,13 +74,13 @@ public final class ActivityBindWechatBinding implements ViewBinding {
       missingId = "hadNum";
       // hadNum and noNum must both be Buttons or subclasses, or the assignments throw a
       // ClassCastException.
-      Button hadNum = rootView.findViewById(R.ViewIds.had_num);
+      Button hadNum = rootView.findViewById(R.id.had_num);
       if (hadNum == null) {
         break missingId;
       }
 
       missingId = "noNum";
-      Button noNum = rootView.findViewById(R.ViewIds.no_num);
+      Button noNum = rootView.findViewById(R.id.no_num);
       if (noNum == null) {
         break missingId;
       }

@@ -67,7 +67,7 @@ public final class ActivityCaptureBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "include1";
-      View include1 = rootView.findViewById(R.ViewIds.include1);
+      View include1 = rootView.findViewById(R.id.include1);
       if (include1 == null) {
         break missingId;
       }
@@ -76,14 +76,14 @@ public final class ActivityCaptureBinding implements ViewBinding {
       ActivityScanTitleBinding binding_include1 = ActivityScanTitleBinding.bind(include1);
 
       missingId = "previewView";
-      SurfaceView previewView = rootView.findViewById(R.ViewIds.preview_view);
+      SurfaceView previewView = rootView.findViewById(R.id.preview_view);
       if (previewView == null) {
         break missingId;
       }
 
       missingId = "viewfinderView";
       // Requires a ViewfinderView, not just any view, under this id.
-      ViewfinderView viewfinderView = rootView.findViewById(R.ViewIds.viewfinder_view);
+      ViewfinderView viewfinderView = rootView.findViewById(R.id.viewfinder_view);
       if (viewfinderView == null) {
         break missingId;
       }

@@ -68,20 +68,20 @@ public final class ActivityCertificateBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "tabLayout";
-      TabLayout tabLayout = rootView.findViewById(R.ViewIds.tabLayout);
+      TabLayout tabLayout = rootView.findViewById(R.id.tabLayout);
       if (tabLayout == null) {
         break missingId;
       }
 
       missingId = "vSeparate";
       // Any view type is accepted for v_separate, since it is held only as a View.
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }
 
       missingId = "viewPager";
-      ViewPager viewPager = rootView.findViewById(R.ViewIds.viewPager);
+      ViewPager viewPager = rootView.findViewById(R.id.viewPager);
       if (viewPager == null) {
         break missingId;
       }

@@ -68,7 +68,7 @@ public final class ActivityCertificateInfoBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "ivCertificate";
-      ImageView ivCertificate = rootView.findViewById(R.ViewIds.iv_certificate);
+      ImageView ivCertificate = rootView.findViewById(R.id.iv_certificate);
       if (ivCertificate == null) {
         break missingId;
       }
@@ -76,13 +76,13 @@ public final class ActivityCertificateInfoBinding implements ViewBinding {
       missingId = "recyclerView";
       // A view of a type other than RecyclerView under this id makes the assignment throw a
       // ClassCastException.
-      RecyclerView recyclerView = rootView.findViewById(R.ViewIds.recycler_view);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "tvTaskName";
-      TextView tvTaskName = rootView.findViewById(R.ViewIds.tv_task_name);
+      TextView tvTaskName = rootView.findViewById(R.id.tv_task_name);
       if (tvTaskName == null) {
         break missingId;
       }

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Holds the views of R.layout.activity_certificate_new. bind sets every field once, and none is
@@ -76,21 +75,21 @@ public final class ActivityCertificateNewBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = ViewIds.rv_certificate;
+      id = R.id.rv_certificate;
       missingId = "rvCertificate";
       RecyclerView rvCertificate = rootView.findViewById(id);
       if (rvCertificate == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_type;
+      id = R.id.rv_type;
       missingId = "rvType";
       RecyclerView rvType = rootView.findViewById(id);
       if (rvType == null) {
         break missingId;
       }
 
-      id = ViewIds.smartRefresh;
+      id = R.id.smartRefresh;
       missingId = "smartRefresh";
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {

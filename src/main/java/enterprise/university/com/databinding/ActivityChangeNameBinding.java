@@ -14,7 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Binds R.layout.activity_change_name. The root must be a LinearLayout, and all five child views
@@ -84,7 +83,7 @@ public final class ActivityChangeNameBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = ViewIds.btn_back;
+      id = R.id.btn_back;
       missingId = "btnBack";
       // The error names the camel-case field, "btnBack", not the resource ID btn_back.
       ImageView btnBack = rootView.findViewById(id);
@@ -92,28 +91,28 @@ public final class ActivityChangeNameBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.btn_finish;
+      id = R.id.btn_finish;
       missingId = "btnFinish";
       Button btnFinish = rootView.findViewById(id);
       if (btnFinish == null) {
         break missingId;
       }
 
-      id = ViewIds.input_img;
+      id = R.id.input_img;
       missingId = "inputImg";
       ImageView inputImg = rootView.findViewById(id);
       if (inputImg == null) {
         break missingId;
       }
 
-      id = ViewIds.input_name;
+      id = R.id.input_name;
       missingId = "inputName";
       EditText inputName = rootView.findViewById(id);
       if (inputName == null) {
         break missingId;
       }
 
-      id = ViewIds.lin;
+      id = R.id.lin;
       missingId = "lin";
       RelativeLayout lin = rootView.findViewById(id);
       if (lin == null) {

@@ -13,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Binds R.layout.activity_change_psw. Each password field and its eye icon are separate views with
@@ -87,14 +86,14 @@ public final class ActivityChangePswBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = ViewIds.btn_finish;
+      id = R.id.btn_finish;
       missingId = "btnFinish";
       Button btnFinish = rootView.findViewById(id);
       if (btnFinish == null) {
         break missingId;
       }
 
-      id = ViewIds.input_psw;
+      id = R.id.input_psw;
       missingId = "inputPsw";
       // If input_psw exists but is not an EditText, the assignment throws ClassCastException
       // instead of the missing-view error.
@@ -103,28 +102,28 @@ public final class ActivityChangePswBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.input_psw_second;
+      id = R.id.input_psw_second;
       missingId = "inputPswSecond";
       EditText inputPswSecond = rootView.findViewById(id);
       if (inputPswSecond == null) {
         break missingId;
       }
 
-      id = ViewIds.psw_length;
+      id = R.id.psw_length;
       missingId = "pswLength";
       ImageView pswLength = rootView.findViewById(id);
       if (pswLength == null) {
         break missingId;
       }
 
-      id = ViewIds.see_psw;
+      id = R.id.see_psw;
       missingId = "seePsw";
       ImageView seePsw = rootView.findViewById(id);
       if (seePsw == null) {
         break missingId;
       }
 
-      id = ViewIds.see_psw_second;
+      id = R.id.see_psw_second;
       missingId = "seePswSecond";
       ImageView seePswSecond = rootView.findViewById(id);
       if (seePswSecond == null) {

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Binds R.layout.activity_check_comment. clContent is a ConstraintLayout nested under the
@@ -82,21 +81,21 @@ public final class ActivityCheckCommentBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = ViewIds.cl_content;
+      id = R.id.cl_content;
       missingId = "clContent";
       ConstraintLayout clContent = rootView.findViewById(id);
       if (clContent == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_top;
+      id = R.id.iv_top;
       missingId = "ivTop";
       ImageView ivTop = rootView.findViewById(id);
       if (ivTop == null) {
         break missingId;
       }
 
-      id = ViewIds.recycler_view;
+      id = R.id.recycler_view;
       missingId = "recyclerView";
       // The ID is recycler_view, while the field and error text use "recyclerView".
       RecyclerView recyclerView = rootView.findViewById(id);
@@ -104,14 +103,14 @@ public final class ActivityCheckCommentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.tv_task_title;
+      id = R.id.tv_task_title;
       missingId = "tvTaskTitle";
       TextView tvTaskTitle = rootView.findViewById(id);
       if (tvTaskTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_time;
+      id = R.id.tv_time;
       missingId = "tvTime";
       TextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 import enterprise.university.com.weigth.nestedscrollview.NestedScrollViewForFloatView;
 
 /**
@@ -79,7 +78,7 @@ public final class ActivityCollectBackBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = ViewIds.nestScrollView;
+      id = R.id.nestScrollView;
       missingId = "nestScrollView";
       // If nest_scroll view is a plain scroll view, the lookup fails with ClassCastException, not
       // the missing-view error.
@@ -88,14 +87,14 @@ public final class ActivityCollectBackBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.rv_selector;
+      id = R.id.rv_selector;
       missingId = "rvSelector";
       RecyclerView rvSelector = rootView.findViewById(id);
       if (rvSelector == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_selector_live;
+      id = R.id.rv_selector_live;
       missingId = "rvSelectorLive";
       RecyclerView rvSelectorLive = rootView.findViewById(id);
       if (rvSelectorLive == null) {
@@ -103,7 +102,7 @@ public final class ActivityCollectBackBinding implements ViewBinding {
       }
 
       // The ID is smart_refresh, but the error still reads "smartRefresh".
-      id = ViewIds.smart_refresh;
+      id = R.id.smart_refresh;
       missingId = "smartRefresh";
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {

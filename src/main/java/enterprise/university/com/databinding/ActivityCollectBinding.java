@@ -17,7 +17,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Binds R.layout.activity_collect, with eleven required views under a ConstraintLayout root.
@@ -113,21 +112,21 @@ public final class ActivityCollectBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = ViewIds.btn_back;
+      id = R.id.btn_back;
       missingId = "btnBack";
       ImageView btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_lin;
+      id = R.id.btn_lin;
       missingId = "btnLin";
       LinearLayout btnLin = rootView.findViewById(id);
       if (btnLin == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_manager;
+      id = R.id.btn_manager;
       missingId = "btnManager";
       TextView btnManager = rootView.findViewById(id);
       if (btnManager == null) {
@@ -136,49 +135,49 @@ public final class ActivityCollectBinding implements ViewBinding {
 
       // The IDs delete, manage and title match their field names. The error text uses the field
       // name in every case.
-      id = ViewIds.delete;
+      id = R.id.delete;
       missingId = "delete";
       TextView delete = rootView.findViewById(id);
       if (delete == null) {
         break missingId;
       }
 
-      id = ViewIds.manage;
+      id = R.id.manage;
       missingId = "manage";
       TextView manage = rootView.findViewById(id);
       if (manage == null) {
         break missingId;
       }
 
-      id = ViewIds.mine_toolbar;
+      id = R.id.mine_toolbar;
       missingId = "mineToolbar";
       RelativeLayout mineToolbar = rootView.findViewById(id);
       if (mineToolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.select_all;
+      id = R.id.select_all;
       missingId = "selectAll";
       TextView selectAll = rootView.findViewById(id);
       if (selectAll == null) {
         break missingId;
       }
 
-      id = ViewIds.tab_layout;
+      id = R.id.tab_layout;
       missingId = "tabLayout";
       TabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.title;
+      id = R.id.title;
       missingId = "title";
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = ViewIds.v_separate;
+      id = R.id.v_separate;
       missingId = "vSeparate";
       // Typed as plain View, so any widget with the v_separate ID is accepted. Only a missing view
       // fails here.
@@ -187,7 +186,7 @@ public final class ActivityCollectBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.view_pager;
+      id = R.id.view_pager;
       missingId = "viewPager";
       // A view with the view_pager ID that is not a ViewPager throws ClassCastException here.
       ViewPager viewPager = rootView.findViewById(id);

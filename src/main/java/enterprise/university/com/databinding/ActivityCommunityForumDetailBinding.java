@@ -219,7 +219,7 @@ public final class ActivityCommunityForumDetailBinding implements ViewBinding {
     // Each failed lookup records its field name and breaks out of this block, so only a fully
     // successful pass reaches the return inside it.
     missingId: {
-      id = R.ViewIds.cl_content;
+      id = R.id.cl_content;
       // findViewById is generic, so this assignment casts. A view with the right id but another
       // class throws ClassCastException here instead of the NullPointerException below; the same
       // holds for every lookup.
@@ -229,119 +229,119 @@ public final class ActivityCommunityForumDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.fl_member;
+      id = R.id.fl_member;
       FrameLayout flMember = rootView.findViewById(id);
       if (flMember == null) {
         missingId = "flMember";
         break missingId;
       }
 
-      id = R.ViewIds.iv_arrow;
+      id = R.id.iv_arrow;
       ImageView ivArrow = rootView.findViewById(id);
       if (ivArrow == null) {
         missingId = "ivArrow";
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar;
+      id = R.id.iv_avatar;
       YuanJiaoAll5ImageView ivAvatar = rootView.findViewById(id);
       if (ivAvatar == null) {
         missingId = "ivAvatar";
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar_bg;
+      id = R.id.iv_avatar_bg;
       YuanJiaoAll5ImageView ivAvatarBg = rootView.findViewById(id);
       if (ivAvatarBg == null) {
         missingId = "ivAvatarBg";
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         missingId = "ivBack";
         break missingId;
       }
 
-      id = R.ViewIds.iv_back_original;
+      id = R.id.iv_back_original;
       ImageView ivBackOriginal = rootView.findViewById(id);
       if (ivBackOriginal == null) {
         missingId = "ivBackOriginal";
         break missingId;
       }
 
-      id = R.ViewIds.iv_hot;
+      id = R.id.iv_hot;
       ImageView ivHot = rootView.findViewById(id);
       if (ivHot == null) {
         missingId = "ivHot";
         break missingId;
       }
 
-      id = R.ViewIds.iv_member1;
+      id = R.id.iv_member1;
       ImageView ivMember1 = rootView.findViewById(id);
       if (ivMember1 == null) {
         missingId = "ivMember1";
         break missingId;
       }
 
-      id = R.ViewIds.iv_member2;
+      id = R.id.iv_member2;
       ImageView ivMember2 = rootView.findViewById(id);
       if (ivMember2 == null) {
         missingId = "ivMember2";
         break missingId;
       }
 
-      id = R.ViewIds.iv_member3;
+      id = R.id.iv_member3;
       ImageView ivMember3 = rootView.findViewById(id);
       if (ivMember3 == null) {
         missingId = "ivMember3";
         break missingId;
       }
 
-      id = R.ViewIds.iv_member4;
+      id = R.id.iv_member4;
       ImageView ivMember4 = rootView.findViewById(id);
       if (ivMember4 == null) {
         missingId = "ivMember4";
         break missingId;
       }
 
-      id = R.ViewIds.iv_menu;
+      id = R.id.iv_menu;
       ImageView ivMenu = rootView.findViewById(id);
       if (ivMenu == null) {
         missingId = "ivMenu";
         break missingId;
       }
 
-      id = R.ViewIds.iv_menu_original;
+      id = R.id.iv_menu_original;
       ImageView ivMenuOriginal = rootView.findViewById(id);
       if (ivMenuOriginal == null) {
         missingId = "ivMenuOriginal";
         break missingId;
       }
 
-      id = R.ViewIds.iv_task_bg;
+      id = R.id.iv_task_bg;
       ImageView ivTaskBg = rootView.findViewById(id);
       if (ivTaskBg == null) {
         missingId = "ivTaskBg";
         break missingId;
       }
 
-      id = R.ViewIds.ll_forum_join;
+      id = R.id.ll_forum_join;
       LinearLayout llForumJoin = rootView.findViewById(id);
       if (llForumJoin == null) {
         missingId = "llForumJoin";
         break missingId;
       }
 
-      id = R.ViewIds.ll_title;
+      id = R.id.ll_title;
       LinearLayout llTitle = rootView.findViewById(id);
       if (llTitle == null) {
         missingId = "llTitle";
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       // Declared as MaxRecyclerView, so a plain RecyclerView under recycler_view fails the cast.
       MaxRecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
@@ -349,84 +349,84 @@ public final class ActivityCommunityForumDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       MyScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         missingId = "scrollView";
         break missingId;
       }
 
-      id = R.ViewIds.smartRefresh;
+      id = R.id.smartRefresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         missingId = "smartRefresh";
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         missingId = "toolbar";
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_original;
+      id = R.id.toolbar_original;
       Toolbar toolbarOriginal = rootView.findViewById(id);
       if (toolbarOriginal == null) {
         missingId = "toolbarOriginal";
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_stub;
+      id = R.id.toolbar_stub;
       RelativeLayout toolbarStub = rootView.findViewById(id);
       if (toolbarStub == null) {
         missingId = "toolbarStub";
         break missingId;
       }
 
-      id = R.ViewIds.tv_forum_title;
+      id = R.id.tv_forum_title;
       TextView tvForumTitle = rootView.findViewById(id);
       if (tvForumTitle == null) {
         missingId = "tvForumTitle";
         break missingId;
       }
 
-      id = R.ViewIds.tv_introduction;
+      id = R.id.tv_introduction;
       TextView tvIntroduction = rootView.findViewById(id);
       if (tvIntroduction == null) {
         missingId = "tvIntroduction";
         break missingId;
       }
 
-      id = R.ViewIds.tv_join;
+      id = R.id.tv_join;
       TextView tvJoin = rootView.findViewById(id);
       if (tvJoin == null) {
         missingId = "tvJoin";
         break missingId;
       }
 
-      id = R.ViewIds.tv_member;
+      id = R.id.tv_member;
       TextView tvMember = rootView.findViewById(id);
       if (tvMember == null) {
         missingId = "tvMember";
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         missingId = "tvTitle";
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_original;
+      id = R.id.tv_title_original;
       TextView tvTitleOriginal = rootView.findViewById(id);
       if (tvTitleOriginal == null) {
         missingId = "tvTitleOriginal";
         break missingId;
       }
 
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       View vSeparate = rootView.findViewById(id);
       if (vSeparate == null) {
         missingId = "vSeparate";

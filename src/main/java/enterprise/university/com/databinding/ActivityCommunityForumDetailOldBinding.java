@@ -229,7 +229,7 @@ public final class ActivityCommunityForumDetailOldBinding implements ViewBinding
     // Any failed lookup sets missingId and breaks here; the return inside is reached only when
     // every view was found.
     missingId: {
-      id = R.ViewIds.CoordinatorLayout;
+      id = R.id.CoordinatorLayout;
       // Declaring the local shadows the field and obscures the class name for the rest of this
       // block. The assignment also casts, so a view of another class under this id throws
       // ClassCastException rather than reporting it missing.
@@ -239,154 +239,154 @@ public final class ActivityCommunityForumDetailOldBinding implements ViewBinding
         break missingId;
       }
 
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = rootView.findViewById(id);
       if (appbar == null) {
         missingId = "appbar";
         break missingId;
       }
 
-      id = R.ViewIds.back_white;
+      id = R.id.back_white;
       ImageView backWhite = rootView.findViewById(id);
       if (backWhite == null) {
         missingId = "backWhite";
         break missingId;
       }
 
-      id = R.ViewIds.btn_back;
+      id = R.id.btn_back;
       ImageView btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         missingId = "btnBack";
         break missingId;
       }
 
-      id = R.ViewIds.cl_content;
+      id = R.id.cl_content;
       ConstraintLayout clContent = rootView.findViewById(id);
       if (clContent == null) {
         missingId = "clContent";
         break missingId;
       }
 
-      id = R.ViewIds.collapsing_toolbar;
+      id = R.id.collapsing_toolbar;
       CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(id);
       if (collapsingToolbar == null) {
         missingId = "collapsingToolbar";
         break missingId;
       }
 
-      id = R.ViewIds.courseName;
+      id = R.id.courseName;
       TextView courseName = rootView.findViewById(id);
       if (courseName == null) {
         missingId = "courseName";
         break missingId;
       }
 
-      id = R.ViewIds.fl_member;
+      id = R.id.fl_member;
       FrameLayout flMember = rootView.findViewById(id);
       if (flMember == null) {
         missingId = "flMember";
         break missingId;
       }
 
-      id = R.ViewIds.iv_arrow;
+      id = R.id.iv_arrow;
       ImageView ivArrow = rootView.findViewById(id);
       if (ivArrow == null) {
         missingId = "ivArrow";
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar;
+      id = R.id.iv_avatar;
       YuanJiaoAll5ImageView ivAvatar = rootView.findViewById(id);
       if (ivAvatar == null) {
         missingId = "ivAvatar";
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar_bg;
+      id = R.id.iv_avatar_bg;
       YuanJiaoAll5ImageView ivAvatarBg = rootView.findViewById(id);
       if (ivAvatarBg == null) {
         missingId = "ivAvatarBg";
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         missingId = "ivBack";
         break missingId;
       }
 
-      id = R.ViewIds.iv_member1;
+      id = R.id.iv_member1;
       ImageView ivMember1 = rootView.findViewById(id);
       if (ivMember1 == null) {
         missingId = "ivMember1";
         break missingId;
       }
 
-      id = R.ViewIds.iv_member2;
+      id = R.id.iv_member2;
       ImageView ivMember2 = rootView.findViewById(id);
       if (ivMember2 == null) {
         missingId = "ivMember2";
         break missingId;
       }
 
-      id = R.ViewIds.iv_member3;
+      id = R.id.iv_member3;
       ImageView ivMember3 = rootView.findViewById(id);
       if (ivMember3 == null) {
         missingId = "ivMember3";
         break missingId;
       }
 
-      id = R.ViewIds.iv_member4;
+      id = R.id.iv_member4;
       ImageView ivMember4 = rootView.findViewById(id);
       if (ivMember4 == null) {
         missingId = "ivMember4";
         break missingId;
       }
 
-      id = R.ViewIds.iv_menu;
+      id = R.id.iv_menu;
       ImageView ivMenu = rootView.findViewById(id);
       if (ivMenu == null) {
         missingId = "ivMenu";
         break missingId;
       }
 
-      id = R.ViewIds.iv_menu_white;
+      id = R.id.iv_menu_white;
       ImageView ivMenuWhite = rootView.findViewById(id);
       if (ivMenuWhite == null) {
         missingId = "ivMenuWhite";
         break missingId;
       }
 
-      id = R.ViewIds.iv_task_bg;
+      id = R.id.iv_task_bg;
       ImageView ivTaskBg = rootView.findViewById(id);
       if (ivTaskBg == null) {
         missingId = "ivTaskBg";
         break missingId;
       }
 
-      id = R.ViewIds.ll_forum_join;
+      id = R.id.ll_forum_join;
       LinearLayout llForumJoin = rootView.findViewById(id);
       if (llForumJoin == null) {
         missingId = "llForumJoin";
         break missingId;
       }
 
-      id = R.ViewIds.ll_tab;
+      id = R.id.ll_tab;
       ConstraintLayout llTab = rootView.findViewById(id);
       if (llTab == null) {
         missingId = "llTab";
         break missingId;
       }
 
-      id = R.ViewIds.mine_toolbar;
+      id = R.id.mine_toolbar;
       RelativeLayout mineToolbar = rootView.findViewById(id);
       if (mineToolbar == null) {
         missingId = "mineToolbar";
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       // Plain RecyclerView here, so any RecyclerView subclass under recycler_view is accepted.
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
@@ -394,49 +394,49 @@ public final class ActivityCommunityForumDetailOldBinding implements ViewBinding
         break missingId;
       }
 
-      id = R.ViewIds.smartRefresh;
+      id = R.id.smartRefresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         missingId = "smartRefresh";
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         missingId = "toolbar";
         break missingId;
       }
 
-      id = R.ViewIds.tv_introduction;
+      id = R.id.tv_introduction;
       TextView tvIntroduction = rootView.findViewById(id);
       if (tvIntroduction == null) {
         missingId = "tvIntroduction";
         break missingId;
       }
 
-      id = R.ViewIds.tv_join;
+      id = R.id.tv_join;
       TextView tvJoin = rootView.findViewById(id);
       if (tvJoin == null) {
         missingId = "tvJoin";
         break missingId;
       }
 
-      id = R.ViewIds.tv_member;
+      id = R.id.tv_member;
       TextView tvMember = rootView.findViewById(id);
       if (tvMember == null) {
         missingId = "tvMember";
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         missingId = "tvTitle";
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_name;
+      id = R.id.tv_title_name;
       TextView tvTitleName = rootView.findViewById(id);
       if (tvTitleName == null) {
         missingId = "tvTitleName";

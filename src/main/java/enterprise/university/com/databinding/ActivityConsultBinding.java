@@ -181,127 +181,127 @@ public final class ActivityConsultBinding implements ViewBinding {
         // Breaks out with the name of the first required view that is missing.
         String missingId;
         missingId: {
-            CoordinatorLayout CoordinatorLayout = rootView.findViewById(R.ViewIds.CoordinatorLayout);
+            CoordinatorLayout CoordinatorLayout = rootView.findViewById(R.id.CoordinatorLayout);
             if (CoordinatorLayout == null) {
                 missingId = "CoordinatorLayout";
                 break missingId;
             }
 
-            AppBarLayout appbar = rootView.findViewById(R.ViewIds.appbar);
+            AppBarLayout appbar = rootView.findViewById(R.id.appbar);
             if (appbar == null) {
                 missingId = "appbar";
                 break missingId;
             }
 
-            ImageView backWhite = rootView.findViewById(R.ViewIds.back_white);
+            ImageView backWhite = rootView.findViewById(R.id.back_white);
             if (backWhite == null) {
                 missingId = "backWhite";
                 break missingId;
             }
 
-            ImageView btnBack = rootView.findViewById(R.ViewIds.btn_back);
+            ImageView btnBack = rootView.findViewById(R.id.btn_back);
             if (btnBack == null) {
                 missingId = "btnBack";
                 break missingId;
             }
 
-            ImageView btnBackCircle = rootView.findViewById(R.ViewIds.btn_back_circle);
+            ImageView btnBackCircle = rootView.findViewById(R.id.btn_back_circle);
             if (btnBackCircle == null) {
                 missingId = "btnBackCircle";
                 break missingId;
             }
 
-            Button btnSubscribe = rootView.findViewById(R.ViewIds.btn_subscribe);
+            Button btnSubscribe = rootView.findViewById(R.id.btn_subscribe);
             if (btnSubscribe == null) {
                 missingId = "btnSubscribe";
                 break missingId;
             }
 
-            CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(R.ViewIds.collapsing_toolbar);
+            CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(R.id.collapsing_toolbar);
             if (collapsingToolbar == null) {
                 missingId = "collapsingToolbar";
                 break missingId;
             }
 
-            TextView courseName = rootView.findViewById(R.ViewIds.courseName);
+            TextView courseName = rootView.findViewById(R.id.courseName);
             if (courseName == null) {
                 missingId = "courseName";
                 break missingId;
             }
 
-            ImageView ivConsultAddressTitle = rootView.findViewById(R.ViewIds.iv_consult_address_title);
+            ImageView ivConsultAddressTitle = rootView.findViewById(R.id.iv_consult_address_title);
             if (ivConsultAddressTitle == null) {
                 missingId = "ivConsultAddressTitle";
                 break missingId;
             }
 
-            ImageView ivImage = rootView.findViewById(R.ViewIds.iv_image);
+            ImageView ivImage = rootView.findViewById(R.id.iv_image);
             if (ivImage == null) {
                 missingId = "ivImage";
                 break missingId;
             }
 
-            ConstraintLayout llSubscribe = rootView.findViewById(R.ViewIds.ll_subscribe);
+            ConstraintLayout llSubscribe = rootView.findViewById(R.id.ll_subscribe);
             if (llSubscribe == null) {
                 missingId = "llSubscribe";
                 break missingId;
             }
 
-            RelativeLayout rlHeadPicture = rootView.findViewById(R.ViewIds.rl_head_picture);
+            RelativeLayout rlHeadPicture = rootView.findViewById(R.id.rl_head_picture);
             if (rlHeadPicture == null) {
                 missingId = "rlHeadPicture";
                 break missingId;
             }
 
-            TabLayout tabLayout = rootView.findViewById(R.ViewIds.tabLayout);
+            TabLayout tabLayout = rootView.findViewById(R.id.tabLayout);
             if (tabLayout == null) {
                 missingId = "tabLayout";
                 break missingId;
             }
 
-            Toolbar toolbar = rootView.findViewById(R.ViewIds.toolbar);
+            Toolbar toolbar = rootView.findViewById(R.id.toolbar);
             if (toolbar == null) {
                 missingId = "toolbar";
                 break missingId;
             }
 
-            TextView tvConsultAddress = rootView.findViewById(R.ViewIds.tv_consult_address);
+            TextView tvConsultAddress = rootView.findViewById(R.id.tv_consult_address);
             if (tvConsultAddress == null) {
                 missingId = "tvConsultAddress";
                 break missingId;
             }
 
-            TextView tvConsultLessonName = rootView.findViewById(R.ViewIds.tv_consult_lesson_name);
+            TextView tvConsultLessonName = rootView.findViewById(R.id.tv_consult_lesson_name);
             if (tvConsultLessonName == null) {
                 missingId = "tvConsultLessonName";
                 break missingId;
             }
 
-            TextView tvConsultPrice = rootView.findViewById(R.ViewIds.tv_consult_price);
+            TextView tvConsultPrice = rootView.findViewById(R.id.tv_consult_price);
             if (tvConsultPrice == null) {
                 missingId = "tvConsultPrice";
                 break missingId;
             }
 
-            TextView tvConsultPriceUnitBack = rootView.findViewById(R.ViewIds.tv_consult_price_unit_back);
+            TextView tvConsultPriceUnitBack = rootView.findViewById(R.id.tv_consult_price_unit_back);
             if (tvConsultPriceUnitBack == null) {
                 missingId = "tvConsultPriceUnitBack";
                 break missingId;
             }
 
-            TextView tvConsultTeacher = rootView.findViewById(R.ViewIds.tv_consult_teacher);
+            TextView tvConsultTeacher = rootView.findViewById(R.id.tv_consult_teacher);
             if (tvConsultTeacher == null) {
                 missingId = "tvConsultTeacher";
                 break missingId;
             }
 
-            ViewPager viewPager = rootView.findViewById(R.ViewIds.viewPager);
+            ViewPager viewPager = rootView.findViewById(R.id.viewPager);
             if (viewPager == null) {
                 missingId = "viewPager";
                 break missingId;
             }
 
-            RelativeLayout whiteTitle = rootView.findViewById(R.ViewIds.white_title);
+            RelativeLayout whiteTitle = rootView.findViewById(R.id.white_title);
             if (whiteTitle == null) {
                 missingId = "whiteTitle";
                 break missingId;

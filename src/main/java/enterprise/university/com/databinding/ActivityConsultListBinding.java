@@ -92,37 +92,37 @@ public final class ActivityConsultListBinding implements ViewBinding {
         // Breaks out with the name of the first required view that is missing.
         String missingId;
         missingId: {
-            ImageView ivConsult = rootView.findViewById(R.ViewIds.iv_consult);
+            ImageView ivConsult = rootView.findViewById(R.id.iv_consult);
             if (ivConsult == null) {
                 missingId = "ivConsult";
                 break missingId;
             }
 
-            ImageView ivConsultClassifyArrow = rootView.findViewById(R.ViewIds.iv_consult_classify_arrow);
+            ImageView ivConsultClassifyArrow = rootView.findViewById(R.id.iv_consult_classify_arrow);
             if (ivConsultClassifyArrow == null) {
                 missingId = "ivConsultClassifyArrow";
                 break missingId;
             }
 
-            RelativeLayout rlConsultClassify = rootView.findViewById(R.ViewIds.rl_consult_classify);
+            RelativeLayout rlConsultClassify = rootView.findViewById(R.id.rl_consult_classify);
             if (rlConsultClassify == null) {
                 missingId = "rlConsultClassify";
                 break missingId;
             }
 
-            RecyclerView rvConsult = rootView.findViewById(R.ViewIds.rv_consult);
+            RecyclerView rvConsult = rootView.findViewById(R.id.rv_consult);
             if (rvConsult == null) {
                 missingId = "rvConsult";
                 break missingId;
             }
 
-            SmartRefreshLayout smartRefresh = rootView.findViewById(R.ViewIds.smart_refresh);
+            SmartRefreshLayout smartRefresh = rootView.findViewById(R.id.smart_refresh);
             if (smartRefresh == null) {
                 missingId = "smartRefresh";
                 break missingId;
             }
 
-            TextView tvConsultClassifyTitle = rootView.findViewById(R.ViewIds.tv_consult_classify_title);
+            TextView tvConsultClassifyTitle = rootView.findViewById(R.id.tv_consult_classify_title);
             if (tvConsultClassifyTitle == null) {
                 missingId = "tvConsultClassifyTitle";
                 break missingId;

@@ -70,13 +70,13 @@ public final class ActivityCourseMenuCourseBinding implements ViewBinding {
         // Breaks out with the name of the first required view that is missing.
         String missingId;
         missingId: {
-            RecyclerView recyclerView = rootView.findViewById(R.ViewIds.recycler_view);
+            RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
             if (recyclerView == null) {
                 missingId = "recyclerView";
                 break missingId;
             }
 
-            SmartRefreshLayout smartRefresh = rootView.findViewById(R.ViewIds.smart_refresh);
+            SmartRefreshLayout smartRefresh = rootView.findViewById(R.id.smart_refresh);
             if (smartRefresh == null) {
                 missingId = "smartRefresh";
                 break missingId;

@@ -78,19 +78,19 @@ public final class ActivityCourseNoteBinding implements ViewBinding {
         // Breaks out with the name of the first required view that is missing.
         String missingId;
         missingId: {
-            RecyclerView recyclerView = rootView.findViewById(R.ViewIds.recycler_view);
+            RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
             if (recyclerView == null) {
                 missingId = "recyclerView";
                 break missingId;
             }
 
-            ConstraintLayout rlRoot = rootView.findViewById(R.ViewIds.rl_root);
+            ConstraintLayout rlRoot = rootView.findViewById(R.id.rl_root);
             if (rlRoot == null) {
                 missingId = "rlRoot";
                 break missingId;
             }
 
-            SmartRefreshLayout smartRefresh = rootView.findViewById(R.ViewIds.smart_refresh);
+            SmartRefreshLayout smartRefresh = rootView.findViewById(R.id.smart_refresh);
             if (smartRefresh == null) {
                 missingId = "smartRefresh";
                 break missingId;
@@ -98,7 +98,7 @@ public final class ActivityCourseNoteBinding implements ViewBinding {
 
             // Typed as a plain View, so any widget class under v_separate passes without a cast
             // failure.
-            View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+            View vSeparate = rootView.findViewById(R.id.v_separate);
             if (vSeparate == null) {
                 missingId = "vSeparate";
                 break missingId;

@@ -99,37 +99,37 @@ public final class ActivityCourseShopBinding implements ViewBinding {
         // Breaks out with the name of the first required view that is missing.
         String missingId;
         missingId: {
-            AppBarLayout appBarLayout = rootView.findViewById(R.ViewIds.app_bar_layout);
+            AppBarLayout appBarLayout = rootView.findViewById(R.id.app_bar_layout);
             if (appBarLayout == null) {
                 missingId = "appBarLayout";
                 break missingId;
             }
 
-            ImageView btnMoreCourse = rootView.findViewById(R.ViewIds.btn_more_course);
+            ImageView btnMoreCourse = rootView.findViewById(R.id.btn_more_course);
             if (btnMoreCourse == null) {
                 missingId = "btnMoreCourse";
                 break missingId;
             }
 
-            ImageView ivConsult = rootView.findViewById(R.ViewIds.iv_consult);
+            ImageView ivConsult = rootView.findViewById(R.id.iv_consult);
             if (ivConsult == null) {
                 missingId = "ivConsult";
                 break missingId;
             }
 
-            ImageView ivMoreCourseCover = rootView.findViewById(R.ViewIds.iv_more_course_cover);
+            ImageView ivMoreCourseCover = rootView.findViewById(R.id.iv_more_course_cover);
             if (ivMoreCourseCover == null) {
                 missingId = "ivMoreCourseCover";
                 break missingId;
             }
 
-            ImageView moreCourse = rootView.findViewById(R.ViewIds.more_course);
+            ImageView moreCourse = rootView.findViewById(R.id.more_course);
             if (moreCourse == null) {
                 missingId = "moreCourse";
                 break missingId;
             }
 
-            RelativeLayout rlClassify = rootView.findViewById(R.ViewIds.rl_classify);
+            RelativeLayout rlClassify = rootView.findViewById(R.id.rl_classify);
             if (rlClassify == null) {
                 missingId = "rlClassify";
                 break missingId;
@@ -137,13 +137,13 @@ public final class ActivityCourseShopBinding implements ViewBinding {
 
             // If the layout declares a Material TabLayout under this id instead of
             // SlidingTabLayout, this assignment throws ClassCastException.
-            SlidingTabLayout tabLayout = rootView.findViewById(R.ViewIds.tabLayout);
+            SlidingTabLayout tabLayout = rootView.findViewById(R.id.tabLayout);
             if (tabLayout == null) {
                 missingId = "tabLayout";
                 break missingId;
             }
 
-            ViewPager viewPager = rootView.findViewById(R.ViewIds.viewPager);
+            ViewPager viewPager = rootView.findViewById(R.id.viewPager);
             if (viewPager == null) {
                 missingId = "viewPager";
                 break missingId;

@@ -73,19 +73,19 @@ public final class ActivityCourseShopClassifyBinding implements ViewBinding {
         // Breaks out with the name of the first required view that is missing.
         String missingId;
         missingId: {
-            RecyclerView rvLessonType = rootView.findViewById(R.ViewIds.rv_lesson_type);
+            RecyclerView rvLessonType = rootView.findViewById(R.id.rv_lesson_type);
             if (rvLessonType == null) {
                 missingId = "rvLessonType";
                 break missingId;
             }
 
-            RecyclerView rvTypeDetails = rootView.findViewById(R.ViewIds.rv_type_details);
+            RecyclerView rvTypeDetails = rootView.findViewById(R.id.rv_type_details);
             if (rvTypeDetails == null) {
                 missingId = "rvTypeDetails";
                 break missingId;
             }
 
-            LinearLayout selectPop = rootView.findViewById(R.ViewIds.select_pop);
+            LinearLayout selectPop = rootView.findViewById(R.id.select_pop);
             if (selectPop == null) {
                 missingId = "selectPop";
                 break missingId;

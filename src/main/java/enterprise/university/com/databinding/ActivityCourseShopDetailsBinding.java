@@ -175,7 +175,7 @@ public final class ActivityCourseShopDetailsBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, so when several views are missing, only the earliest one in
       // this sequence is reported.
-      id = R.ViewIds.CoordinatorLayout;
+      id = R.id.CoordinatorLayout;
       name = "CoordinatorLayout";
       // findViewById searches rootView and its descendants. A view found under this id but of
       // another type fails on this typed assignment with a ClassCastException.
@@ -184,147 +184,147 @@ public final class ActivityCourseShopDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       name = "appbar";
       AppBarLayout appbar = rootView.findViewById(id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_bottom;
+      id = R.id.cl_bottom;
       name = "clBottom";
       ConstraintLayout clBottom = rootView.findViewById(id);
       if (clBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_tab_layout;
+      id = R.id.cl_tab_layout;
       name = "clTabLayout";
       ConstraintLayout clTabLayout = rootView.findViewById(id);
       if (clTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.collapsing_toolbar;
+      id = R.id.collapsing_toolbar;
       name = "collapsingToolbar";
       CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_image;
+      id = R.id.iv_image;
       name = "ivImage";
       ImageView ivImage = rootView.findViewById(id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relayouttoup;
+      id = R.id.relayouttoup;
       name = "relayouttoup";
       RelativeLayout relayouttoup = rootView.findViewById(id);
       if (relayouttoup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabLayout;
+      id = R.id.tabLayout;
       name = "tabLayout";
       TabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_black;
+      id = R.id.toolbar_black;
       name = "toolbarBlack";
       Toolbar toolbarBlack = rootView.findViewById(id);
       if (toolbarBlack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_white;
+      id = R.id.toolbar_white;
       name = "toolbarWhite";
       Toolbar toolbarWhite = rootView.findViewById(id);
       if (toolbarWhite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy;
+      id = R.id.tv_buy;
       name = "tvBuy";
       TextView tvBuy = rootView.findViewById(id);
       if (tvBuy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_recommend;
+      id = R.id.tv_recommend;
       name = "tvRecommend";
       TextView tvRecommend = rootView.findViewById(id);
       if (tvRecommend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tab_title_1;
+      id = R.id.tv_tab_title_1;
       name = "tvTabTitle1";
       TextView tvTabTitle1 = rootView.findViewById(id);
       if (tvTabTitle1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tab_title_1_back;
+      id = R.id.tv_tab_title_1_back;
       name = "tvTabTitle1Back";
       View tvTabTitle1Back = rootView.findViewById(id);
       if (tvTabTitle1Back == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tab_title_1_front;
+      id = R.id.tv_tab_title_1_front;
       name = "tvTabTitle1Front";
       View tvTabTitle1Front = rootView.findViewById(id);
       if (tvTabTitle1Front == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tab_title_2;
+      id = R.id.tv_tab_title_2;
       name = "tvTabTitle2";
       TextView tvTabTitle2 = rootView.findViewById(id);
       if (tvTabTitle2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tab_title_2_back;
+      id = R.id.tv_tab_title_2_back;
       name = "tvTabTitle2Back";
       View tvTabTitle2Back = rootView.findViewById(id);
       if (tvTabTitle2Back == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tab_title_2_front;
+      id = R.id.tv_tab_title_2_front;
       name = "tvTabTitle2Front";
       View tvTabTitle2Front = rootView.findViewById(id);
       if (tvTabTitle2Front == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_try;
+      id = R.id.tv_try;
       name = "tvTry";
       TextView tvTry = rootView.findViewById(id);
       if (tvTry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       name = "vSeparate";
       View vSeparate = rootView.findViewById(id);
       if (vSeparate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_heng;
+      id = R.id.view_heng;
       name = "viewHeng";
       View viewHeng = rootView.findViewById(id);
       if (viewHeng == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPager;
+      id = R.id.viewPager;
       name = "viewPager";
       ViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {

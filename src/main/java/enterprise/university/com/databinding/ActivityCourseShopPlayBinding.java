@@ -388,7 +388,7 @@ public final class ActivityCourseShopPlayBinding implements ViewBinding {
       // id and missingName are set before each lookup. On any break they therefore describe the
       // view that failed. Only the first absent view is reported, so its position in this sequence
       // decides which name a broken layout produces.
-      id = R.ViewIds.CoordinatorLayout;
+      id = R.id.CoordinatorLayout;
       missingName = "CoordinatorLayout";
       // findViewById is generic and the cast happens on assignment. A view that exists under this
       // id but has another type throws ClassCastException here; it never reaches the null check
@@ -400,343 +400,343 @@ public final class ActivityCourseShopPlayBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.all_time;
+      id = R.id.all_time;
       missingName = "allTime";
       TextView allTime = rootView.findViewById(id);
       if (allTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.all_time1;
+      id = R.id.all_time1;
       missingName = "allTime1";
       TextView allTime1 = rootView.findViewById(id);
       if (allTime1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       missingName = "appbar";
       AppBarLayout appbar = rootView.findViewById(id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.barrageView;
+      id = R.id.barrageView;
       missingName = "barrageView";
       BarrageView barrageView = rootView.findViewById(id);
       if (barrageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.big_img;
+      id = R.id.big_img;
       missingName = "bigImg";
       ImageView bigImg = rootView.findViewById(id);
       if (bigImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_back;
+      id = R.id.btn_back;
       missingName = "btnBack";
       ImageView btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_back2;
+      id = R.id.btn_back2;
       missingName = "btnBack2";
       ImageView btnBack2 = rootView.findViewById(id);
       if (btnBack2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_back_circle;
+      id = R.id.btn_back_circle;
       missingName = "btnBackCircle";
       ImageView btnBackCircle = rootView.findViewById(id);
       if (btnBackCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_big;
+      id = R.id.btn_big;
       missingName = "btnBig";
       ImageView btnBig = rootView.findViewById(id);
       if (btnBig == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_big2;
+      id = R.id.btn_big2;
       missingName = "btnBig2";
       ImageView btnBig2 = rootView.findViewById(id);
       if (btnBig2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_play2;
+      id = R.id.btn_play2;
       missingName = "btnPlay2";
       ImageView btnPlay2 = rootView.findViewById(id);
       if (btnPlay2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_quality;
+      id = R.id.btn_quality;
       missingName = "btnQuality";
       TextView btnQuality = rootView.findViewById(id);
       if (btnQuality == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_speed;
+      id = R.id.btn_speed;
       missingName = "btnSpeed";
       TextView btnSpeed = rootView.findViewById(id);
       if (btnSpeed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_topic;
+      id = R.id.btn_topic;
       missingName = "btnTopic";
       LinearLayout btnTopic = rootView.findViewById(id);
       if (btnTopic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_ziliao;
+      id = R.id.btn_ziliao;
       missingName = "btnZiliao";
       LinearLayout btnZiliao = rootView.findViewById(id);
       if (btnZiliao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cant_see;
+      id = R.id.cant_see;
       missingName = "cantSee";
       RelativeLayout cantSee = rootView.findViewById(id);
       if (cantSee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cant_tv;
+      id = R.id.cant_tv;
       missingName = "cantTv";
       TextView cantTv = rootView.findViewById(id);
       if (cantTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_limit_study_time;
+      id = R.id.cl_limit_study_time;
       missingName = "clLimitStudyTime";
       ConstraintLayout clLimitStudyTime = rootView.findViewById(id);
       if (clLimitStudyTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.collapsing_toolbar;
+      id = R.id.collapsing_toolbar;
       missingName = "collapsingToolbar";
       CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.current_time;
+      id = R.id.current_time;
       missingName = "currentTime";
       TextView currentTime = rootView.findViewById(id);
       if (currentTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.current_time1;
+      id = R.id.current_time1;
       missingName = "currentTime1";
       TextView currentTime1 = rootView.findViewById(id);
       if (currentTime1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_study_lately;
+      id = R.id.fl_study_lately;
       missingName = "flStudyLately";
       FrameLayout flStudyLately = rootView.findViewById(id);
       if (flStudyLately == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gl_guideline;
+      id = R.id.gl_guideline;
       missingName = "glGuideline";
       Guideline glGuideline = rootView.findViewById(id);
       if (glGuideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_back;
+      id = R.id.img_back;
       missingName = "imgBack";
       ImageView imgBack = rootView.findViewById(id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_big;
+      id = R.id.img_big;
       missingName = "imgBig";
       ImageView imgBig = rootView.findViewById(id);
       if (imgBig == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_limit_study_time;
+      id = R.id.iv_limit_study_time;
       missingName = "ivLimitStudyTime";
       ImageView ivLimitStudyTime = rootView.findViewById(id);
       if (ivLimitStudyTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_study_lately_people1;
+      id = R.id.iv_study_lately_people1;
       missingName = "ivStudyLatelyPeople1";
       ImageView ivStudyLatelyPeople1 = rootView.findViewById(id);
       if (ivStudyLatelyPeople1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_study_lately_people2;
+      id = R.id.iv_study_lately_people2;
       missingName = "ivStudyLatelyPeople2";
       ImageView ivStudyLatelyPeople2 = rootView.findViewById(id);
       if (ivStudyLatelyPeople2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_study_lately_people3;
+      id = R.id.iv_study_lately_people3;
       missingName = "ivStudyLatelyPeople3";
       ImageView ivStudyLatelyPeople3 = rootView.findViewById(id);
       if (ivStudyLatelyPeople3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lesson_title;
+      id = R.id.lesson_title;
       missingName = "lessonTitle";
       TextView lessonTitle = rootView.findViewById(id);
       if (lessonTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lesson_title_max;
+      id = R.id.lesson_title_max;
       missingName = "lessonTitleMax";
       TextView lessonTitleMax = rootView.findViewById(id);
       if (lessonTitleMax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_parallax;
+      id = R.id.ll_parallax;
       missingName = "llParallax";
       LinearLayout llParallax = rootView.findViewById(id);
       if (llParallax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_study;
+      id = R.id.ll_study;
       missingName = "llStudy";
       LinearLayout llStudy = rootView.findViewById(id);
       if (llStudy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_study_lately;
+      id = R.id.ll_study_lately;
       missingName = "llStudyLately";
       LinearLayout llStudyLately = rootView.findViewById(id);
       if (llStudyLately == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_btn;
+      id = R.id.play_btn;
       missingName = "playBtn";
       ImageView playBtn = rootView.findViewById(id);
       if (playBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_img;
+      id = R.id.play_img;
       missingName = "playImg";
       ImageView playImg = rootView.findViewById(id);
       if (playImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_img2;
+      id = R.id.play_img2;
       missingName = "playImg2";
       ImageView playImg2 = rootView.findViewById(id);
       if (playImg2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_progress;
+      id = R.id.play_progress;
       missingName = "playProgress";
       SeekBar playProgress = rootView.findViewById(id);
       if (playProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_progress2;
+      id = R.id.play_progress2;
       missingName = "playProgress2";
       SeekBar playProgress2 = rootView.findViewById(id);
       if (playProgress2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_view;
+      id = R.id.play_view;
       missingName = "playView";
       MySurfaceView playView = rootView.findViewById(id);
       if (playView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_view_bottom1;
+      id = R.id.play_view_bottom1;
       missingName = "playViewBottom1";
       RelativeLayout playViewBottom1 = rootView.findViewById(id);
       if (playViewBottom1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_view_bottom2;
+      id = R.id.play_view_bottom2;
       missingName = "playViewBottom2";
       RelativeLayout playViewBottom2 = rootView.findViewById(id);
       if (playViewBottom2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_view_rl;
+      id = R.id.play_view_rl;
       missingName = "playViewRl";
       RelativeLayout playViewRl = rootView.findViewById(id);
       if (playViewRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_view_rl1;
+      id = R.id.play_view_rl1;
       missingName = "playViewRl1";
       RelativeLayout playViewRl1 = rootView.findViewById(id);
       if (playViewRl1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_view_top1;
+      id = R.id.play_view_top1;
       missingName = "playViewTop1";
       RelativeLayout playViewTop1 = rootView.findViewById(id);
       if (playViewTop1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_view_top2;
+      id = R.id.play_view_top2;
       missingName = "playViewTop2";
       RelativeLayout playViewTop2 = rootView.findViewById(id);
       if (playViewTop2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       missingName = "progress";
       ProgressBar progress = rootView.findViewById(id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quality;
+      id = R.id.quality;
       missingName = "quality";
       TextView quality = rootView.findViewById(id);
       if (quality == null) {
         break missingId;
       }
 
-      id = R.ViewIds.releaseImg;
+      id = R.id.releaseImg;
       missingName = "releaseImg";
       ImageView releaseImg = rootView.findViewById(id);
       if (releaseImg == null) {
@@ -745,84 +745,84 @@ public final class ActivityCourseShopPlayBinding implements ViewBinding {
 
       // findViewById also checks the view it is called on. If the root itself carries this id,
       // rlRoot and rootView are the same object.
-      id = R.ViewIds.rl_root;
+      id = R.id.rl_root;
       missingName = "rlRoot";
       RelativeLayout rlRoot = rootView.findViewById(id);
       if (rlRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_catalog;
+      id = R.id.rv_catalog;
       missingName = "rvCatalog";
       RecyclerView rvCatalog = rootView.findViewById(id);
       if (rvCatalog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.speed;
+      id = R.id.speed;
       missingName = "speed";
       TextView speed = rootView.findViewById(id);
       if (speed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       missingName = "toolbar";
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topic_img;
+      id = R.id.topic_img;
       missingName = "topicImg";
       ImageView topicImg = rootView.findViewById(id);
       if (topicImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topic_tv;
+      id = R.id.topic_tv;
       missingName = "topicTv";
       TextView topicTv = rootView.findViewById(id);
       if (topicTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.try_btn;
+      id = R.id.try_btn;
       missingName = "tryBtn";
       TextView tryBtn = rootView.findViewById(id);
       if (tryBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_limit_study_time;
+      id = R.id.tv_limit_study_time;
       missingName = "tvLimitStudyTime";
       TextView tvLimitStudyTime = rootView.findViewById(id);
       if (tvLimitStudyTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_lately;
+      id = R.id.tv_study_lately;
       missingName = "tvStudyLately";
       TextView tvStudyLately = rootView.findViewById(id);
       if (tvStudyLately == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_img;
+      id = R.id.video_img;
       missingName = "videoImg";
       ImageView videoImg = rootView.findViewById(id);
       if (videoImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ziliao_img;
+      id = R.id.ziliao_img;
       missingName = "ziliaoImg";
       ImageView ziliaoImg = rootView.findViewById(id);
       if (ziliaoImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ziliao_tv;
+      id = R.id.ziliao_tv;
       missingName = "ziliaoTv";
       TextView ziliaoTv = rootView.findViewById(id);
       if (ziliaoTv == null) {

@@ -88,42 +88,42 @@ public final class ActivityCourseShopSearchBinding implements ViewBinding {
     // Each failed lookup breaks out of this block straight to the throw below. Checks run in field
     // order, so only the first missing view is named.
     missingId: {
-      id = R.ViewIds.ll_search_found;
+      id = R.id.ll_search_found;
       LinearLayout llSearchFound = rootView.findViewById(id);
       if (llSearchFound == null) {
         missingId = "llSearchFound";
         break missingId;
       }
 
-      id = R.ViewIds.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = rootView.findViewById(id);
       if (nestedScrollView == null) {
         missingId = "nestedScrollView";
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         missingId = "recyclerView";
         break missingId;
       }
 
-      id = R.ViewIds.smartRefresh;
+      id = R.id.smartRefresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         missingId = "smartRefresh";
         break missingId;
       }
 
-      id = R.ViewIds.tv_search_content;
+      id = R.id.tv_search_content;
       TextView tvSearchContent = rootView.findViewById(id);
       if (tvSearchContent == null) {
         missingId = "tvSearchContent";
         break missingId;
       }
 
-      id = R.ViewIds.tv_search_result_count;
+      id = R.id.tv_search_result_count;
       TextView tvSearchResultCount = rootView.findViewById(id);
       if (tvSearchResultCount == null) {
         missingId = "tvSearchResultCount";

@@ -112,7 +112,7 @@ public final class ActivityCreateCompanyBinding implements ViewBinding {
     // Breaking out of this block skips the return and reaches the throw. Lookups stop at the first
     // view that is absent.
     missingId: {
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       // findViewById searches rootView and all its descendants. A view with this id that is not a
       // Button throws ClassCastException here, before the null check.
       Button btnSubmit = rootView.findViewById(id);
@@ -121,77 +121,77 @@ public final class ActivityCreateCompanyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.et_company;
+      id = R.id.et_company;
       EditText etCompany = rootView.findViewById(id);
       if (etCompany == null) {
         missingId = "etCompany";
         break missingId;
       }
 
-      id = R.ViewIds.et_name;
+      id = R.id.et_name;
       EditText etName = rootView.findViewById(id);
       if (etName == null) {
         missingId = "etName";
         break missingId;
       }
 
-      id = R.ViewIds.et_position;
+      id = R.id.et_position;
       EditText etPosition = rootView.findViewById(id);
       if (etPosition == null) {
         missingId = "etPosition";
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         missingId = "ivBack";
         break missingId;
       }
 
-      id = R.ViewIds.logo;
+      id = R.id.logo;
       ImageView logo = rootView.findViewById(id);
       if (logo == null) {
         missingId = "logo";
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         missingId = "toolbar";
         break missingId;
       }
 
-      id = R.ViewIds.tv_company_title;
+      id = R.id.tv_company_title;
       TextView tvCompanyTitle = rootView.findViewById(id);
       if (tvCompanyTitle == null) {
         missingId = "tvCompanyTitle";
         break missingId;
       }
 
-      id = R.ViewIds.tv_join_explain;
+      id = R.id.tv_join_explain;
       TextView tvJoinExplain = rootView.findViewById(id);
       if (tvJoinExplain == null) {
         missingId = "tvJoinExplain";
         break missingId;
       }
 
-      id = R.ViewIds.tv_join_title;
+      id = R.id.tv_join_title;
       TextView tvJoinTitle = rootView.findViewById(id);
       if (tvJoinTitle == null) {
         missingId = "tvJoinTitle";
         break missingId;
       }
 
-      id = R.ViewIds.tv_name_title;
+      id = R.id.tv_name_title;
       TextView tvNameTitle = rootView.findViewById(id);
       if (tvNameTitle == null) {
         missingId = "tvNameTitle";
         break missingId;
       }
 
-      id = R.ViewIds.tv_position_title;
+      id = R.id.tv_position_title;
       TextView tvPositionTitle = rootView.findViewById(id);
       if (tvPositionTitle == null) {
         missingId = "tvPositionTitle";

@@ -181,7 +181,7 @@ public final class ActivityCreditBinding implements ViewBinding {
     // The first missing view jumps to the throw. With several views absent, only the earliest in
     // this order is reported.
     missingId: {
-      id = R.ViewIds.CoordinatorLayout;
+      id = R.id.CoordinatorLayout;
       // From here to the end of bind, the bare name CoordinatorLayout denotes this local variable
       // rather than the type.
       CoordinatorLayout CoordinatorLayout = rootView.findViewById(id);
@@ -190,7 +190,7 @@ public final class ActivityCreditBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = rootView.findViewById(id);
       if (appbar == null) {
         missingId = "appbar";
@@ -199,28 +199,28 @@ public final class ActivityCreditBinding implements ViewBinding {
 
       // backWhite, btnBack and ivBack are three separate required ImageViews. Each one needs its
       // own id in the layout.
-      id = R.ViewIds.back_white;
+      id = R.id.back_white;
       ImageView backWhite = rootView.findViewById(id);
       if (backWhite == null) {
         missingId = "backWhite";
         break missingId;
       }
 
-      id = R.ViewIds.btn_back;
+      id = R.id.btn_back;
       ImageView btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         missingId = "btnBack";
         break missingId;
       }
 
-      id = R.ViewIds.collapsing_toolbar;
+      id = R.id.collapsing_toolbar;
       CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(id);
       if (collapsingToolbar == null) {
         missingId = "collapsingToolbar";
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar;
+      id = R.id.iv_avatar;
       // The view found must be a CircleImageView. A plain ImageView with this id throws
       // ClassCastException.
       CircleImageView ivAvatar = rootView.findViewById(id);
@@ -229,49 +229,49 @@ public final class ActivityCreditBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         missingId = "ivBack";
         break missingId;
       }
 
-      id = R.ViewIds.iv_integral_bg;
+      id = R.id.iv_integral_bg;
       ImageView ivIntegralBg = rootView.findViewById(id);
       if (ivIntegralBg == null) {
         missingId = "ivIntegralBg";
         break missingId;
       }
 
-      id = R.ViewIds.ll_detail;
+      id = R.id.ll_detail;
       LinearLayout llDetail = rootView.findViewById(id);
       if (llDetail == null) {
         missingId = "llDetail";
         break missingId;
       }
 
-      id = R.ViewIds.ll_score;
+      id = R.id.ll_score;
       LinearLayout llScore = rootView.findViewById(id);
       if (llScore == null) {
         missingId = "llScore";
         break missingId;
       }
 
-      id = R.ViewIds.ll_tab;
+      id = R.id.ll_tab;
       LinearLayout llTab = rootView.findViewById(id);
       if (llTab == null) {
         missingId = "llTab";
         break missingId;
       }
 
-      id = R.ViewIds.mine_toolbar;
+      id = R.id.mine_toolbar;
       RelativeLayout mineToolbar = rootView.findViewById(id);
       if (mineToolbar == null) {
         missingId = "mineToolbar";
         break missingId;
       }
 
-      id = R.ViewIds.sl_detail;
+      id = R.id.sl_detail;
       ShadowLayout slDetail = rootView.findViewById(id);
       if (slDetail == null) {
         missingId = "slDetail";
@@ -280,70 +280,70 @@ public final class ActivityCreditBinding implements ViewBinding {
 
       // The id tabLayout is looked up by its exact case. A layout id spelled tab_layout would not
       // match it.
-      id = R.ViewIds.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         missingId = "tabLayout";
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         missingId = "toolbar";
         break missingId;
       }
 
-      id = R.ViewIds.tv_integral_today;
+      id = R.id.tv_integral_today;
       TextView tvIntegralToday = rootView.findViewById(id);
       if (tvIntegralToday == null) {
         missingId = "tvIntegralToday";
         break missingId;
       }
 
-      id = R.ViewIds.tv_integral_total;
+      id = R.id.tv_integral_total;
       TextView tvIntegralTotal = rootView.findViewById(id);
       if (tvIntegralTotal == null) {
         missingId = "tvIntegralTotal";
         break missingId;
       }
 
-      id = R.ViewIds.tv_ranking;
+      id = R.id.tv_ranking;
       TextView tvRanking = rootView.findViewById(id);
       if (tvRanking == null) {
         missingId = "tvRanking";
         break missingId;
       }
 
-      id = R.ViewIds.tv_ranking_step_1;
+      id = R.id.tv_ranking_step_1;
       TextView tvRankingStep1 = rootView.findViewById(id);
       if (tvRankingStep1 == null) {
         missingId = "tvRankingStep1";
         break missingId;
       }
 
-      id = R.ViewIds.tv_ranking_step_2;
+      id = R.id.tv_ranking_step_2;
       TextView tvRankingStep2 = rootView.findViewById(id);
       if (tvRankingStep2 == null) {
         missingId = "tvRankingStep2";
         break missingId;
       }
 
-      id = R.ViewIds.tv_score;
+      id = R.id.tv_score;
       TextView tvScore = rootView.findViewById(id);
       if (tvScore == null) {
         missingId = "tvScore";
         break missingId;
       }
 
-      id = R.ViewIds.tv_surpass_student;
+      id = R.id.tv_surpass_student;
       TextView tvSurpassStudent = rootView.findViewById(id);
       if (tvSurpassStudent == null) {
         missingId = "tvSurpassStudent";
         break missingId;
       }
 
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       // Typed only as View, so any widget carrying this id passes. Only its absence makes bind
       // fail.
       View vSeparate = rootView.findViewById(id);
@@ -352,7 +352,7 @@ public final class ActivityCreditBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.viewPager;
+      id = R.id.viewPager;
       ViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         missingId = "viewPager";

@@ -89,49 +89,49 @@ public final class ActivityDailyTestBinding implements ViewBinding {
     String missingId;
     // Lookups run in field order, and the first null jumps to the throw at the end of bind.
     missingId: {
-      id = R.ViewIds.btn_next;
+      id = R.id.btn_next;
       Button btnNext = rootView.findViewById(id);
       if (btnNext == null) {
         missingId = "btnNext";
         break missingId;
       }
 
-      id = R.ViewIds.iv_back_original;
+      id = R.id.iv_back_original;
       ImageView ivBackOriginal = rootView.findViewById(id);
       if (ivBackOriginal == null) {
         missingId = "ivBackOriginal";
         break missingId;
       }
 
-      id = R.ViewIds.iv_task_bg;
+      id = R.id.iv_task_bg;
       ImageView ivTaskBg = rootView.findViewById(id);
       if (ivTaskBg == null) {
         missingId = "ivTaskBg";
         break missingId;
       }
 
-      id = R.ViewIds.rl_toolbar;
+      id = R.id.rl_toolbar;
       RelativeLayout rlToolbar = rootView.findViewById(id);
       if (rlToolbar == null) {
         missingId = "rlToolbar";
         break missingId;
       }
 
-      id = R.ViewIds.tool_bar_original;
+      id = R.id.tool_bar_original;
       Toolbar toolBarOriginal = rootView.findViewById(id);
       if (toolBarOriginal == null) {
         missingId = "toolBarOriginal";
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_stub;
+      id = R.id.toolbar_stub;
       RelativeLayout toolbarStub = rootView.findViewById(id);
       if (toolbarStub == null) {
         missingId = "toolbarStub";
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       // The view must be a CannotSlidingViewpager. A plain ViewPager under view_pager throws
       // ClassCastException at this assignment.
       CannotSlidingViewpager viewPager = rootView.findViewById(id);

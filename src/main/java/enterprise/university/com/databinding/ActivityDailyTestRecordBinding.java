@@ -69,7 +69,7 @@ public final class ActivityDailyTestRecordBinding implements ViewBinding {
     String missingId;
     // A missing view jumps straight to the throw, and only the first one absent is named.
     missingId: {
-      id = R.ViewIds.btn_once_more;
+      id = R.id.btn_once_more;
       Button btnOnceMore = rootView.findViewById(id);
       if (btnOnceMore == null) {
         missingId = "btnOnceMore";
@@ -78,14 +78,14 @@ public final class ActivityDailyTestRecordBinding implements ViewBinding {
 
       // This layout uses the id recyclerView, while activity_course_shop_search uses
       // recycler_view. Both map to the same field name.
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         missingId = "recyclerView";
         break missingId;
       }
 
-      id = R.ViewIds.smartRefresh;
+      id = R.id.smartRefresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         missingId = "smartRefresh";

@@ -195,79 +195,79 @@ public final class ActivityDailyTestResultBinding implements ViewBinding {
       // Lookups run in field order, and only the first absent view is reported even when several
       // are absent.
       missingId = "btnCancel";
-      Button btnCancel = rootView.findViewById(R.ViewIds.btn_cancel);
+      Button btnCancel = rootView.findViewById(R.id.btn_cancel);
       if (btnCancel == null) {
         break missingId;
       }
 
       missingId = "btnNext";
-      Button btnNext = rootView.findViewById(R.ViewIds.btn_next);
+      Button btnNext = rootView.findViewById(R.id.btn_next);
       if (btnNext == null) {
         break missingId;
       }
 
       missingId = "cardView";
-      CardView cardView = rootView.findViewById(R.ViewIds.card_view);
+      CardView cardView = rootView.findViewById(R.id.card_view);
       if (cardView == null) {
         break missingId;
       }
 
       missingId = "clTopBg";
-      ConstraintLayout clTopBg = rootView.findViewById(R.ViewIds.cl_top_bg);
+      ConstraintLayout clTopBg = rootView.findViewById(R.id.cl_top_bg);
       if (clTopBg == null) {
         break missingId;
       }
 
       missingId = "ivBottom";
-      ImageView ivBottom = rootView.findViewById(R.ViewIds.iv_bottom);
+      ImageView ivBottom = rootView.findViewById(R.id.iv_bottom);
       if (ivBottom == null) {
         break missingId;
       }
 
       missingId = "ivTop";
-      ImageView ivTop = rootView.findViewById(R.ViewIds.iv_top);
+      ImageView ivTop = rootView.findViewById(R.id.iv_top);
       if (ivTop == null) {
         break missingId;
       }
 
       missingId = "tvClockIn";
-      TextView tvClockIn = rootView.findViewById(R.ViewIds.tv_clock_in);
+      TextView tvClockIn = rootView.findViewById(R.id.tv_clock_in);
       if (tvClockIn == null) {
         break missingId;
       }
 
       missingId = "tvClockInTitle";
-      TextView tvClockInTitle = rootView.findViewById(R.ViewIds.tv_clock_in_title);
+      TextView tvClockInTitle = rootView.findViewById(R.id.tv_clock_in_title);
       if (tvClockInTitle == null) {
         break missingId;
       }
 
       missingId = "tvClockInUnit";
-      TextView tvClockInUnit = rootView.findViewById(R.ViewIds.tv_clock_in_unit);
+      TextView tvClockInUnit = rootView.findViewById(R.id.tv_clock_in_unit);
       if (tvClockInUnit == null) {
         break missingId;
       }
 
       missingId = "tvCongratulations";
-      TextView tvCongratulations = rootView.findViewById(R.ViewIds.tv_congratulations);
+      TextView tvCongratulations = rootView.findViewById(R.id.tv_congratulations);
       if (tvCongratulations == null) {
         break missingId;
       }
 
       missingId = "tvIntegral";
-      TextView tvIntegral = rootView.findViewById(R.ViewIds.tv_integral);
+      TextView tvIntegral = rootView.findViewById(R.id.tv_integral);
       if (tvIntegral == null) {
         break missingId;
       }
 
       missingId = "tvIntegralTitle";
-      TextView tvIntegralTitle = rootView.findViewById(R.ViewIds.tv_integral_title);
+      TextView tvIntegralTitle = rootView.findViewById(R.id.tv_integral_title);
       if (tvIntegralTitle == null) {
         break missingId;
       }
 
       missingId = "tvIntegralUnit";
-      TextView tvIntegralUnit = rootView.findViewById(R.ViewIds.tv_integral_unit);
+      TextView tvIntegralUnit = rootView.findViewById(R.id.tv_integral_unit);
       if (tvIntegralUnit == null) {
         break missingId;
       }
@@ -275,85 +275,85 @@ public final class ActivityDailyTestResultBinding implements ViewBinding {
       missingId = "tvRightNum";
       // The field tvRightNum pairs with the ID tv_right_num_, which has a trailing underscore.
       // Changing the ID in the layout without changing it here makes this lookup return null.
-      TextView tvRightNum = rootView.findViewById(R.ViewIds.tv_right_num_);
+      TextView tvRightNum = rootView.findViewById(R.id.tv_right_num_);
       if (tvRightNum == null) {
         break missingId;
       }
 
       missingId = "tvRightNumTitle";
-      TextView tvRightNumTitle = rootView.findViewById(R.ViewIds.tv_right_num_title);
+      TextView tvRightNumTitle = rootView.findViewById(R.id.tv_right_num_title);
       if (tvRightNumTitle == null) {
         break missingId;
       }
 
       missingId = "tvRightNumTitleStub";
-      TextView tvRightNumTitleStub = rootView.findViewById(R.ViewIds.tv_right_num_title_stub);
+      TextView tvRightNumTitleStub = rootView.findViewById(R.id.tv_right_num_title_stub);
       if (tvRightNumTitleStub == null) {
         break missingId;
       }
 
       missingId = "tvRightRate";
-      TextView tvRightRate = rootView.findViewById(R.ViewIds.tv_right_rate);
+      TextView tvRightRate = rootView.findViewById(R.id.tv_right_rate);
       if (tvRightRate == null) {
         break missingId;
       }
 
       missingId = "tvRightRateTitle";
-      TextView tvRightRateTitle = rootView.findViewById(R.ViewIds.tv_right_rate_title);
+      TextView tvRightRateTitle = rootView.findViewById(R.id.tv_right_rate_title);
       if (tvRightRateTitle == null) {
         break missingId;
       }
 
       missingId = "tvRightRateUnit";
-      TextView tvRightRateUnit = rootView.findViewById(R.ViewIds.tv_right_rate_unit);
+      TextView tvRightRateUnit = rootView.findViewById(R.id.tv_right_rate_unit);
       if (tvRightRateUnit == null) {
         break missingId;
       }
 
       missingId = "tvUpperLimit";
-      TextView tvUpperLimit = rootView.findViewById(R.ViewIds.tv_upper_limit);
+      TextView tvUpperLimit = rootView.findViewById(R.id.tv_upper_limit);
       if (tvUpperLimit == null) {
         break missingId;
       }
 
       missingId = "tvWrong";
-      TextView tvWrong = rootView.findViewById(R.ViewIds.tv_wrong);
+      TextView tvWrong = rootView.findViewById(R.id.tv_wrong);
       if (tvWrong == null) {
         break missingId;
       }
 
       missingId = "tvWrongTitle";
-      TextView tvWrongTitle = rootView.findViewById(R.ViewIds.tv_wrong_title);
+      TextView tvWrongTitle = rootView.findViewById(R.id.tv_wrong_title);
       if (tvWrongTitle == null) {
         break missingId;
       }
 
       missingId = "tvWrongUnit";
-      TextView tvWrongUnit = rootView.findViewById(R.ViewIds.tv_wrong_unit);
+      TextView tvWrongUnit = rootView.findViewById(R.id.tv_wrong_unit);
       if (tvWrongUnit == null) {
         break missingId;
       }
 
       missingId = "vRightNumTitle";
-      View vRightNumTitle = rootView.findViewById(R.ViewIds.v_right_num_title);
+      View vRightNumTitle = rootView.findViewById(R.id.v_right_num_title);
       if (vRightNumTitle == null) {
         break missingId;
       }
 
       missingId = "vSeparateClockIn";
-      View vSeparateClockIn = rootView.findViewById(R.ViewIds.v_separate_clock_in);
+      View vSeparateClockIn = rootView.findViewById(R.id.v_separate_clock_in);
       if (vSeparateClockIn == null) {
         break missingId;
       }
 
       missingId = "vSeparateRate";
-      View vSeparateRate = rootView.findViewById(R.ViewIds.v_separate_rate);
+      View vSeparateRate = rootView.findViewById(R.id.v_separate_rate);
       if (vSeparateRate == null) {
         break missingId;
       }
 
       missingId = "vSeparateWrong";
-      View vSeparateWrong = rootView.findViewById(R.ViewIds.v_separate_wrong);
+      View vSeparateWrong = rootView.findViewById(R.id.v_separate_wrong);
       if (vSeparateWrong == null) {
         break missingId;
       }

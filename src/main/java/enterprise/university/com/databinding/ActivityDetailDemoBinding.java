@@ -109,43 +109,43 @@ public final class ActivityDetailDemoBinding implements ViewBinding {
       missingId = "CoordinatorLayout";
       // This local variable shares its name with the CoordinatorLayout type. From here to the end
       // of the block, the bare name used in an expression refers to the variable, not the class.
-      CoordinatorLayout CoordinatorLayout = rootView.findViewById(R.ViewIds.CoordinatorLayout);
+      CoordinatorLayout CoordinatorLayout = rootView.findViewById(R.id.CoordinatorLayout);
       if (CoordinatorLayout == null) {
         break missingId;
       }
 
       missingId = "appbar";
-      AppBarLayout appbar = rootView.findViewById(R.ViewIds.appbar);
+      AppBarLayout appbar = rootView.findViewById(R.id.appbar);
       if (appbar == null) {
         break missingId;
       }
 
       missingId = "collapsingToolbar";
-      CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(R.ViewIds.collapsing_toolbar);
+      CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(R.id.collapsing_toolbar);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       missingId = "ivImage";
-      ImageView ivImage = rootView.findViewById(R.ViewIds.iv_image);
+      ImageView ivImage = rootView.findViewById(R.id.iv_image);
       if (ivImage == null) {
         break missingId;
       }
 
       missingId = "relayouttoup";
-      RelativeLayout relayouttoup = rootView.findViewById(R.ViewIds.relayouttoup);
+      RelativeLayout relayouttoup = rootView.findViewById(R.id.relayouttoup);
       if (relayouttoup == null) {
         break missingId;
       }
 
       missingId = "tabLayout";
-      TabLayout tabLayout = rootView.findViewById(R.ViewIds.tabLayout);
+      TabLayout tabLayout = rootView.findViewById(R.id.tabLayout);
       if (tabLayout == null) {
         break missingId;
       }
 
       missingId = "toolbar";
-      Toolbar toolbar = rootView.findViewById(R.ViewIds.toolbar);
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
@@ -153,19 +153,19 @@ public final class ActivityDetailDemoBinding implements ViewBinding {
       missingId = "toolbars";
       // toolbar and toolbars are separate IDs, and both are required. Each must resolve to a
       // Toolbar, or the assignment throws ClassCastException.
-      Toolbar toolbars = rootView.findViewById(R.ViewIds.toolbars);
+      Toolbar toolbars = rootView.findViewById(R.id.toolbars);
       if (toolbars == null) {
         break missingId;
       }
 
       missingId = "tv";
-      TextView tv = rootView.findViewById(R.ViewIds.tv);
+      TextView tv = rootView.findViewById(R.id.tv);
       if (tv == null) {
         break missingId;
       }
 
       missingId = "viewHeng";
-      View viewHeng = rootView.findViewById(R.ViewIds.view_heng);
+      View viewHeng = rootView.findViewById(R.id.view_heng);
       if (viewHeng == null) {
         break missingId;
       }

@@ -131,92 +131,92 @@ public final class ActivityDiyCourseBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "allTime";
-      TextView allTime = rootView.findViewById(R.ViewIds.all_time);
+      TextView allTime = rootView.findViewById(R.id.all_time);
       if (allTime == null) {
         break missingId;
       }
 
       missingId = "btnBack";
-      ImageView btnBack = rootView.findViewById(R.ViewIds.btn_back);
+      ImageView btnBack = rootView.findViewById(R.id.btn_back);
       if (btnBack == null) {
         break missingId;
       }
 
       missingId = "clThumbs";
-      ConstraintLayout clThumbs = rootView.findViewById(R.ViewIds.cl_thumbs);
+      ConstraintLayout clThumbs = rootView.findViewById(R.id.cl_thumbs);
       if (clThumbs == null) {
         break missingId;
       }
 
       missingId = "commentCount";
-      TextView commentCount = rootView.findViewById(R.ViewIds.comment_count);
+      TextView commentCount = rootView.findViewById(R.id.comment_count);
       if (commentCount == null) {
         break missingId;
       }
 
       missingId = "commentImg";
-      ImageView commentImg = rootView.findViewById(R.ViewIds.comment_img);
+      ImageView commentImg = rootView.findViewById(R.id.comment_img);
       if (commentImg == null) {
         break missingId;
       }
 
       missingId = "commentLin";
-      RelativeLayout commentLin = rootView.findViewById(R.ViewIds.comment_lin);
+      RelativeLayout commentLin = rootView.findViewById(R.id.comment_lin);
       if (commentLin == null) {
         break missingId;
       }
 
       missingId = "countLin";
-      RelativeLayout countLin = rootView.findViewById(R.ViewIds.count_lin);
+      RelativeLayout countLin = rootView.findViewById(R.id.count_lin);
       if (countLin == null) {
         break missingId;
       }
 
       missingId = "currentTime";
-      TextView currentTime = rootView.findViewById(R.ViewIds.current_time);
+      TextView currentTime = rootView.findViewById(R.id.current_time);
       if (currentTime == null) {
         break missingId;
       }
 
       missingId = "ivThumbs";
-      ImageView ivThumbs = rootView.findViewById(R.ViewIds.iv_thumbs);
+      ImageView ivThumbs = rootView.findViewById(R.id.iv_thumbs);
       if (ivThumbs == null) {
         break missingId;
       }
 
       missingId = "lin";
       // lin is held only as a plain View, so a view of any type with ID lin is accepted.
-      View lin = rootView.findViewById(R.ViewIds.lin);
+      View lin = rootView.findViewById(R.id.lin);
       if (lin == null) {
         break missingId;
       }
 
       missingId = "playProgress";
-      ProgressBar playProgress = rootView.findViewById(R.ViewIds.play_progress);
+      ProgressBar playProgress = rootView.findViewById(R.id.play_progress);
       if (playProgress == null) {
         break missingId;
       }
 
       missingId = "title";
-      TextView title = rootView.findViewById(R.ViewIds.title);
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }
 
       missingId = "toolbar";
-      RelativeLayout toolbar = rootView.findViewById(R.ViewIds.toolbar);
+      RelativeLayout toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
       missingId = "tvThumbs";
-      TextView tvThumbs = rootView.findViewById(R.ViewIds.tv_thumbs);
+      TextView tvThumbs = rootView.findViewById(R.id.tv_thumbs);
       if (tvThumbs == null) {
         break missingId;
       }
 
       missingId = "webView";
-      WebView webView = rootView.findViewById(R.ViewIds.web_view);
+      WebView webView = rootView.findViewById(R.id.web_view);
       if (webView == null) {
         break missingId;
       }

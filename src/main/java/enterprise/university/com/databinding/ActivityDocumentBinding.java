@@ -172,133 +172,133 @@ public final class ActivityDocumentBinding implements ViewBinding {
       missingId = "allTime";
       // findViewById searches rootView and all its descendants, so these views may sit at any
       // depth of the layout.
-      TextView allTime = rootView.findViewById(R.ViewIds.all_time);
+      TextView allTime = rootView.findViewById(R.id.all_time);
       if (allTime == null) {
         break missing;
       }
 
       missingId = "btnBack";
-      ImageView btnBack = rootView.findViewById(R.ViewIds.btn_back);
+      ImageView btnBack = rootView.findViewById(R.id.btn_back);
       if (btnBack == null) {
         break missing;
       }
 
       missingId = "clThumbs";
-      ConstraintLayout clThumbs = rootView.findViewById(R.ViewIds.cl_thumbs);
+      ConstraintLayout clThumbs = rootView.findViewById(R.id.cl_thumbs);
       if (clThumbs == null) {
         break missing;
       }
 
       missingId = "clTop";
-      ConstraintLayout clTop = rootView.findViewById(R.ViewIds.cl_top);
+      ConstraintLayout clTop = rootView.findViewById(R.id.cl_top);
       if (clTop == null) {
         break missing;
       }
 
       missingId = "commentCount";
-      TextView commentCount = rootView.findViewById(R.ViewIds.comment_count);
+      TextView commentCount = rootView.findViewById(R.id.comment_count);
       if (commentCount == null) {
         break missing;
       }
 
       missingId = "commentImg";
-      ImageView commentImg = rootView.findViewById(R.ViewIds.comment_img);
+      ImageView commentImg = rootView.findViewById(R.id.comment_img);
       if (commentImg == null) {
         break missing;
       }
 
       missingId = "commentLin";
-      RelativeLayout commentLin = rootView.findViewById(R.ViewIds.comment_lin);
+      RelativeLayout commentLin = rootView.findViewById(R.id.comment_lin);
       if (commentLin == null) {
         break missing;
       }
 
       missingId = "count";
-      TextView count = rootView.findViewById(R.ViewIds.count);
+      TextView count = rootView.findViewById(R.id.count);
       if (count == null) {
         break missing;
       }
 
       missingId = "countLin";
-      RelativeLayout countLin = rootView.findViewById(R.ViewIds.count_lin);
+      RelativeLayout countLin = rootView.findViewById(R.id.count_lin);
       if (countLin == null) {
         break missing;
       }
 
       missingId = "currentTime";
-      TextView currentTime = rootView.findViewById(R.ViewIds.current_time);
+      TextView currentTime = rootView.findViewById(R.id.current_time);
       if (currentTime == null) {
         break missing;
       }
 
       missingId = "etCount";
-      EditText etCount = rootView.findViewById(R.ViewIds.et_count);
+      EditText etCount = rootView.findViewById(R.id.et_count);
       if (etCount == null) {
         break missing;
       }
 
       missingId = "ivAuto";
-      ImageView ivAuto = rootView.findViewById(R.ViewIds.iv_auto);
+      ImageView ivAuto = rootView.findViewById(R.id.iv_auto);
       if (ivAuto == null) {
         break missing;
       }
 
       missingId = "ivThumbs";
-      ImageView ivThumbs = rootView.findViewById(R.ViewIds.iv_thumbs);
+      ImageView ivThumbs = rootView.findViewById(R.id.iv_thumbs);
       if (ivThumbs == null) {
         break missing;
       }
 
       missingId = "lin";
-      View lin = rootView.findViewById(R.ViewIds.lin);
+      View lin = rootView.findViewById(R.id.lin);
       if (lin == null) {
         break missing;
       }
 
       missingId = "llAuto";
-      LinearLayout llAuto = rootView.findViewById(R.ViewIds.ll_auto);
+      LinearLayout llAuto = rootView.findViewById(R.id.ll_auto);
       if (llAuto == null) {
         break missing;
       }
 
       missingId = "playProgress";
-      ProgressBar playProgress = rootView.findViewById(R.ViewIds.play_progress);
+      ProgressBar playProgress = rootView.findViewById(R.id.play_progress);
       if (playProgress == null) {
         break missing;
       }
 
       missingId = "progressPage";
-      ProgressBar progressPage = rootView.findViewById(R.ViewIds.progress_page);
+      ProgressBar progressPage = rootView.findViewById(R.id.progress_page);
       if (progressPage == null) {
         break missing;
       }
 
       missingId = "rvDocument";
-      RecyclerView rvDocument = rootView.findViewById(R.ViewIds.rv_document);
+      RecyclerView rvDocument = rootView.findViewById(R.id.rv_document);
       if (rvDocument == null) {
         break missing;
       }
 
       missingId = "title";
-      TextView title = rootView.findViewById(R.ViewIds.title);
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missing;
       }
 
       missingId = "toolbar";
-      RelativeLayout toolbar = rootView.findViewById(R.ViewIds.toolbar);
+      RelativeLayout toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missing;
       }
 
       missingId = "tvHeadTail";
-      TextView tvHeadTail = rootView.findViewById(R.ViewIds.tv_head_tail);
+      TextView tvHeadTail = rootView.findViewById(R.id.tv_head_tail);
       if (tvHeadTail == null) {
         break missing;
       }
 
       missingId = "tvThumbs";
-      TextView tvThumbs = rootView.findViewById(R.ViewIds.tv_thumbs);
+      TextView tvThumbs = rootView.findViewById(R.id.tv_thumbs);
       if (tvThumbs == null) {
         break missing;
       }
@@ -306,7 +306,7 @@ public final class ActivityDocumentBinding implements ViewBinding {
       missingId = "view";
       // The layout element with this id must be a TextView. Any other type fails the implicit cast
       // with ClassCastException rather than returning null.
-      TextView view = rootView.findViewById(R.ViewIds.view);
+      TextView view = rootView.findViewById(R.id.view);
       if (view == null) {
         break missing;
       }

@@ -86,37 +86,37 @@ public final class ActivityDownLoadListBinding implements ViewBinding {
     // this order.
     missing: {
       missingId = "idCodeAdd";
-      ImageView idCodeAdd = rootView.findViewById(R.ViewIds.id_code_add);
+      ImageView idCodeAdd = rootView.findViewById(R.id.id_code_add);
       if (idCodeAdd == null) {
         break missing;
       }
 
       missingId = "idDownloadList";
-      RecyclerView idDownloadList = rootView.findViewById(R.ViewIds.id_download_list);
+      RecyclerView idDownloadList = rootView.findViewById(R.id.id_download_list);
       if (idDownloadList == null) {
         break missing;
       }
 
       missingId = "idNewAdd";
-      TextView idNewAdd = rootView.findViewById(R.ViewIds.id_new_add);
+      TextView idNewAdd = rootView.findViewById(R.id.id_new_add);
       if (idNewAdd == null) {
         break missing;
       }
 
       missingId = "rlNaTitle";
-      RelativeLayout rlNaTitle = rootView.findViewById(R.ViewIds.rl_na_title);
+      RelativeLayout rlNaTitle = rootView.findViewById(R.id.rl_na_title);
       if (rlNaTitle == null) {
         break missing;
       }
 
       missingId = "toolbar";
-      RelativeLayout toolbar = rootView.findViewById(R.ViewIds.toolbar);
+      RelativeLayout toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missing;
       }
 
       missingId = "tvNavTitle";
-      TextView tvNavTitle = rootView.findViewById(R.ViewIds.tv_nav_title);
+      TextView tvNavTitle = rootView.findViewById(R.id.tv_nav_title);
       if (tvNavTitle == null) {
         break missing;
       }

@@ -113,43 +113,43 @@ public final class ActivityDownloadDetailBinding implements ViewBinding {
     // in this order. Views after that one are not searched.
     missing: {
       missingId = "classHours";
-      ImageView classHours = rootView.findViewById(R.ViewIds.class_hours);
+      ImageView classHours = rootView.findViewById(R.id.class_hours);
       if (classHours == null) {
         break missing;
       }
 
       missingId = "classHoursTv";
-      TextView classHoursTv = rootView.findViewById(R.ViewIds.class_hours_tv);
+      TextView classHoursTv = rootView.findViewById(R.id.class_hours_tv);
       if (classHoursTv == null) {
         break missing;
       }
 
       missingId = "downloadMore";
-      ImageView downloadMore = rootView.findViewById(R.ViewIds.download_more);
+      ImageView downloadMore = rootView.findViewById(R.id.download_more);
       if (downloadMore == null) {
         break missing;
       }
 
       missingId = "haveDownNum";
-      TextView haveDownNum = rootView.findViewById(R.ViewIds.have_down_num);
+      TextView haveDownNum = rootView.findViewById(R.id.have_down_num);
       if (haveDownNum == null) {
         break missing;
       }
 
       missingId = "ivMore";
-      ImageView ivMore = rootView.findViewById(R.ViewIds.iv_more);
+      ImageView ivMore = rootView.findViewById(R.id.iv_more);
       if (ivMore == null) {
         break missing;
       }
 
       missingId = "lessonImg";
-      ImageView lessonImg = rootView.findViewById(R.ViewIds.lesson_img);
+      ImageView lessonImg = rootView.findViewById(R.id.lesson_img);
       if (lessonImg == null) {
         break missing;
       }
 
       missingId = "lessonTitle";
-      TextView lessonTitle = rootView.findViewById(R.ViewIds.lesson_title);
+      TextView lessonTitle = rootView.findViewById(R.id.lesson_title);
       if (lessonTitle == null) {
         break missing;
       }
@@ -157,31 +157,31 @@ public final class ActivityDownloadDetailBinding implements ViewBinding {
       missingId = "lin1";
       // lin1 and line1 differ by one letter but are distinct ids. A layout that has only one of
       // them fails here or at the next step.
-      RelativeLayout lin1 = rootView.findViewById(R.ViewIds.lin1);
+      RelativeLayout lin1 = rootView.findViewById(R.id.lin1);
       if (lin1 == null) {
         break missing;
       }
 
       missingId = "line1";
-      RelativeLayout line1 = rootView.findViewById(R.ViewIds.line1);
+      RelativeLayout line1 = rootView.findViewById(R.id.line1);
       if (line1 == null) {
         break missing;
       }
 
       missingId = "rvDownloadDetail";
-      RecyclerView rvDownloadDetail = rootView.findViewById(R.ViewIds.rv_download_detail);
+      RecyclerView rvDownloadDetail = rootView.findViewById(R.id.rv_download_detail);
       if (rvDownloadDetail == null) {
         break missing;
       }
 
       missingId = "studyNum";
-      TextView studyNum = rootView.findViewById(R.ViewIds.study_num);
+      TextView studyNum = rootView.findViewById(R.id.study_num);
       if (studyNum == null) {
         break missing;
       }
 
       missingId = "tvMore";
-      TextView tvMore = rootView.findViewById(R.ViewIds.tv_more);
+      TextView tvMore = rootView.findViewById(R.id.tv_more);
       if (tvMore == null) {
         break missing;
       }

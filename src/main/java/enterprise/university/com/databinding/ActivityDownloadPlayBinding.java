@@ -143,7 +143,7 @@ public final class ActivityDownloadPlayBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view, so later views are never
     // checked and the error names only one.
     missingId: {
-      id = R.ViewIds.aliPlayView;
+      id = R.id.aliPlayView;
       missingId = "aliPlayView";
       // The generic findViewById casts to the declared type, so a view with this ID but another
       // class throws ClassCastException instead of taking this path.
@@ -152,119 +152,119 @@ public final class ActivityDownloadPlayBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.all_time;
+      id = R.id.all_time;
       missingId = "allTime";
       TextView allTime = rootView.findViewById(id);
       if (allTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.barrageView;
+      id = R.id.barrageView;
       missingId = "barrageView";
       BarrageView barrageView = rootView.findViewById(id);
       if (barrageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_play;
+      id = R.id.btn_play;
       missingId = "btnPlay";
       ImageView btnPlay = rootView.findViewById(id);
       if (btnPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_quality;
+      id = R.id.btn_quality;
       missingId = "btnQuality";
       TextView btnQuality = rootView.findViewById(id);
       if (btnQuality == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_speed;
+      id = R.id.btn_speed;
       missingId = "btnSpeed";
       ImageView btnSpeed = rootView.findViewById(id);
       if (btnSpeed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cant_tv;
+      id = R.id.cant_tv;
       missingId = "cantTv";
       TextView cantTv = rootView.findViewById(id);
       if (cantTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.current_time;
+      id = R.id.current_time;
       missingId = "currentTime";
       TextView currentTime = rootView.findViewById(id);
       if (currentTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.horizontal_back;
+      id = R.id.horizontal_back;
       missingId = "horizontalBack";
       ImageView horizontalBack = rootView.findViewById(id);
       if (horizontalBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_back;
+      id = R.id.img_back;
       missingId = "imgBack";
       ImageView imgBack = rootView.findViewById(id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_big;
+      id = R.id.img_big;
       missingId = "imgBig";
       ImageView imgBig = rootView.findViewById(id);
       if (imgBig == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_img;
+      id = R.id.play_img;
       missingId = "playImg";
       ImageView playImg = rootView.findViewById(id);
       if (playImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_progress;
+      id = R.id.play_progress;
       missingId = "playProgress";
       SeekBar playProgress = rootView.findViewById(id);
       if (playProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_view_bottom;
+      id = R.id.play_view_bottom;
       missingId = "playViewBottom";
       RelativeLayout playViewBottom = rootView.findViewById(id);
       if (playViewBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_view_top;
+      id = R.id.play_view_top;
       missingId = "playViewTop";
       RelativeLayout playViewTop = rootView.findViewById(id);
       if (playViewTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quality;
+      id = R.id.quality;
       missingId = "quality";
       TextView quality = rootView.findViewById(id);
       if (quality == null) {
         break missingId;
       }
 
-      id = R.ViewIds.speed;
+      id = R.id.speed;
       missingId = "speed";
       TextView speed = rootView.findViewById(id);
       if (speed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_title;
+      id = R.id.video_title;
       missingId = "videoTitle";
       TextView videoTitle = rootView.findViewById(id);
       if (videoTitle == null) {

@@ -68,21 +68,21 @@ public final class ActivityEditCatalogBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.btn_back;
+      id = R.id.btn_back;
       missingId = "btnBack";
       ImageView btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_finish;
+      id = R.id.btn_finish;
       missingId = "btnFinish";
       TextView btnFinish = rootView.findViewById(id);
       if (btnFinish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_catalog;
+      id = R.id.rv_catalog;
       missingId = "rvCatalog";
       DragGridView rvCatalog = rootView.findViewById(id);
       if (rvCatalog == null) {

@@ -71,21 +71,21 @@ public final class ActivityErrorsBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.tabLayout;
+      id = R.id.tabLayout;
       missingId = "tabLayout";
       TabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       missingId = "vSeparate";
       View vSeparate = rootView.findViewById(id);
       if (vSeparate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPager;
+      id = R.id.viewPager;
       missingId = "viewPager";
       ViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {

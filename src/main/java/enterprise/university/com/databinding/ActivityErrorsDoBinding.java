@@ -97,49 +97,49 @@ public final class ActivityErrorsDoBinding implements ViewBinding {
     // Checked in field order, starting with ivErrorsAnalysis. Only the first absent view is
     // reported.
     missingId: {
-      id = R.ViewIds.iv_errors_analysis;
+      id = R.id.iv_errors_analysis;
       missingId = "ivErrorsAnalysis";
       ImageView ivErrorsAnalysis = rootView.findViewById(id);
       if (ivErrorsAnalysis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_action;
+      id = R.id.ll_action;
       missingId = "llAction";
       LinearLayout llAction = rootView.findViewById(id);
       if (llAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_errors_analysis;
+      id = R.id.ll_errors_analysis;
       missingId = "llErrorsAnalysis";
       LinearLayout llErrorsAnalysis = rootView.findViewById(id);
       if (llErrorsAnalysis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_errors_card;
+      id = R.id.ll_errors_card;
       missingId = "llErrorsCard";
       LinearLayout llErrorsCard = rootView.findViewById(id);
       if (llErrorsCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_errors_delete;
+      id = R.id.ll_errors_delete;
       missingId = "llErrorsDelete";
       LinearLayout llErrorsDelete = rootView.findViewById(id);
       if (llErrorsDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_errors_analysis;
+      id = R.id.tv_errors_analysis;
       missingId = "tvErrorsAnalysis";
       TextView tvErrorsAnalysis = rootView.findViewById(id);
       if (tvErrorsAnalysis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_action_separate;
+      id = R.id.v_action_separate;
       missingId = "vActionSeparate";
       View vActionSeparate = rootView.findViewById(id);
       if (vActionSeparate == null) {
@@ -148,7 +148,7 @@ public final class ActivityErrorsDoBinding implements ViewBinding {
 
       // This is the same viewPager ID as in ActivityErrorsBinding. Each lookup is scoped to its
       // own rootView, so the two layouts do not collide.
-      id = R.ViewIds.viewPager;
+      id = R.id.viewPager;
       missingId = "viewPager";
       ViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {

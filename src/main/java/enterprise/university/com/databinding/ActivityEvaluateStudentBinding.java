@@ -79,14 +79,14 @@ public final class ActivityEvaluateStudentBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.cl_content;
+      id = R.id.cl_content;
       missingId = "clContent";
       ConstraintLayout clContent = rootView.findViewById(id);
       if (clContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_top;
+      id = R.id.iv_top;
       missingId = "ivTop";
       ImageView ivTop = rootView.findViewById(id);
       if (ivTop == null) {
@@ -95,21 +95,21 @@ public final class ActivityEvaluateStudentBinding implements ViewBinding {
 
       // The XML ID recycler_view maps to the field recyclerView, and the failure message uses the
       // field name.
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       missingId = "recyclerView";
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_task_title;
+      id = R.id.tv_task_title;
       missingId = "tvTaskTitle";
       TextView tvTaskTitle = rootView.findViewById(id);
       if (tvTaskTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       missingId = "tvTime";
       TextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {

@@ -111,14 +111,14 @@ public final class ActivityEvaluateStudentStageBinding implements ViewBinding {
     missingId: {
       // A Button or subclass passes. Another View class under btn_submit throws ClassCastException
       // on assignment.
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       missingId = "btnSubmit";
       Button btnSubmit = rootView.findViewById(id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_content;
+      id = R.id.cl_content;
       missingId = "clContent";
       ConstraintLayout clContent = rootView.findViewById(id);
       if (clContent == null) {
@@ -127,21 +127,21 @@ public final class ActivityEvaluateStudentStageBinding implements ViewBinding {
 
       // findViewById also matches the view it is called on, so if the root carries cl_root, clRoot
       // is the same object as the root.
-      id = R.ViewIds.cl_root;
+      id = R.id.cl_root;
       missingId = "clRoot";
       ConstraintLayout clRoot = rootView.findViewById(id);
       if (clRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_stage_comment;
+      id = R.id.et_stage_comment;
       missingId = "etStageComment";
       EditText etStageComment = rootView.findViewById(id);
       if (etStageComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_stage_score;
+      id = R.id.et_stage_score;
       missingId = "etStageScore";
       EditText etStageScore = rootView.findViewById(id);
       if (etStageScore == null) {
@@ -150,49 +150,49 @@ public final class ActivityEvaluateStudentStageBinding implements ViewBinding {
 
       // iv_top and tv_task_title share IDs with ActivityEvaluateStudentBinding. Lookups are scoped
       // to this rootView, so the layouts stay independent.
-      id = R.ViewIds.iv_top;
+      id = R.id.iv_top;
       missingId = "ivTop";
       ImageView ivTop = rootView.findViewById(id);
       if (ivTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_evaluate_template;
+      id = R.id.tv_evaluate_template;
       missingId = "tvEvaluateTemplate";
       TextView tvEvaluateTemplate = rootView.findViewById(id);
       if (tvEvaluateTemplate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_limit;
+      id = R.id.tv_limit;
       missingId = "tvLimit";
       TextView tvLimit = rootView.findViewById(id);
       if (tvLimit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_stage_title_comment;
+      id = R.id.tv_stage_title_comment;
       missingId = "tvStageTitleComment";
       TextView tvStageTitleComment = rootView.findViewById(id);
       if (tvStageTitleComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_stage_title_score;
+      id = R.id.tv_stage_title_score;
       missingId = "tvStageTitleScore";
       TextView tvStageTitleScore = rootView.findViewById(id);
       if (tvStageTitleScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_stage_total_score;
+      id = R.id.tv_stage_total_score;
       missingId = "tvStageTotalScore";
       TextView tvStageTotalScore = rootView.findViewById(id);
       if (tvStageTotalScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_task_title;
+      id = R.id.tv_task_title;
       missingId = "tvTaskTitle";
       TextView tvTaskTitle = rootView.findViewById(id);
       if (tvTaskTitle == null) {

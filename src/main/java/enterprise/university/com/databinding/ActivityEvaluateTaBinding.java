@@ -126,85 +126,85 @@ public final class ActivityEvaluateTaBinding implements ViewBinding {
       missingId = "clStage";
       // The generic result is cast on assignment. If the view with this ID is of another class,
       // this throws ClassCastException rather than returning null.
-      ConstraintLayout clStage = rootView.findViewById(R.ViewIds.cl_stage);
+      ConstraintLayout clStage = rootView.findViewById(R.id.cl_stage);
       if (clStage == null) {
         break missingId;
       }
 
       missingId = "delete";
-      ImageView delete = rootView.findViewById(R.ViewIds.delete);
+      ImageView delete = rootView.findViewById(R.id.delete);
       if (delete == null) {
         break missingId;
       }
 
       missingId = "deleteImg";
-      ImageView deleteImg = rootView.findViewById(R.ViewIds.delete_img);
+      ImageView deleteImg = rootView.findViewById(R.id.delete_img);
       if (deleteImg == null) {
         break missingId;
       }
 
       missingId = "editSearch";
-      EditText editSearch = rootView.findViewById(R.ViewIds.edit_search);
+      EditText editSearch = rootView.findViewById(R.id.edit_search);
       if (editSearch == null) {
         break missingId;
       }
 
       missingId = "ivArrow";
-      ImageView ivArrow = rootView.findViewById(R.ViewIds.iv_arrow);
+      ImageView ivArrow = rootView.findViewById(R.id.iv_arrow);
       if (ivArrow == null) {
         break missingId;
       }
 
       missingId = "ivSearch";
-      ImageView ivSearch = rootView.findViewById(R.ViewIds.iv_search);
+      ImageView ivSearch = rootView.findViewById(R.id.iv_search);
       if (ivSearch == null) {
         break missingId;
       }
 
       missingId = "llSearch";
-      LinearLayout llSearch = rootView.findViewById(R.ViewIds.ll_search);
+      LinearLayout llSearch = rootView.findViewById(R.id.ll_search);
       if (llSearch == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = rootView.findViewById(R.ViewIds.recycler_view);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "searchIcon";
-      ImageView searchIcon = rootView.findViewById(R.ViewIds.search_icon);
+      ImageView searchIcon = rootView.findViewById(R.id.search_icon);
       if (searchIcon == null) {
         break missingId;
       }
 
       missingId = "searchRl";
-      RelativeLayout searchRl = rootView.findViewById(R.ViewIds.search_rl);
+      RelativeLayout searchRl = rootView.findViewById(R.id.search_rl);
       if (searchRl == null) {
         break missingId;
       }
 
       missingId = "tvCancel";
-      TextView tvCancel = rootView.findViewById(R.ViewIds.tv_cancel);
+      TextView tvCancel = rootView.findViewById(R.id.tv_cancel);
       if (tvCancel == null) {
         break missingId;
       }
 
       missingId = "tvStage";
-      TextView tvStage = rootView.findViewById(R.ViewIds.tv_stage);
+      TextView tvStage = rootView.findViewById(R.id.tv_stage);
       if (tvStage == null) {
         break missingId;
       }
 
       missingId = "vOverlay";
-      View vOverlay = rootView.findViewById(R.ViewIds.v_overlay);
+      View vOverlay = rootView.findViewById(R.id.v_overlay);
       if (vOverlay == null) {
         break missingId;
       }
 
       missingId = "vSeparate";
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }

@@ -86,19 +86,19 @@ public final class ActivityExamineBinding implements ViewBinding {
     // only the earliest is reported.
     missingId: {
       missingId = "clClassify";
-      ConstraintLayout clClassify = rootView.findViewById(R.ViewIds.cl_classify);
+      ConstraintLayout clClassify = rootView.findViewById(R.id.cl_classify);
       if (clClassify == null) {
         break missingId;
       }
 
       missingId = "ivArrow";
-      ImageView ivArrow = rootView.findViewById(R.ViewIds.iv_arrow);
+      ImageView ivArrow = rootView.findViewById(R.id.iv_arrow);
       if (ivArrow == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = rootView.findViewById(R.ViewIds.recycler_view);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
@@ -106,19 +106,19 @@ public final class ActivityExamineBinding implements ViewBinding {
       missingId = "refreshLayout";
       // The view with ID refresh_layout must be a SmartRefreshLayout or a subclass, otherwise this
       // assignment throws ClassCastException.
-      SmartRefreshLayout refreshLayout = rootView.findViewById(R.ViewIds.refresh_layout);
+      SmartRefreshLayout refreshLayout = rootView.findViewById(R.id.refresh_layout);
       if (refreshLayout == null) {
         break missingId;
       }
 
       missingId = "tvClassify";
-      TextView tvClassify = rootView.findViewById(R.ViewIds.tv_classify);
+      TextView tvClassify = rootView.findViewById(R.id.tv_classify);
       if (tvClassify == null) {
         break missingId;
       }
 
       missingId = "vOverlay";
-      View vOverlay = rootView.findViewById(R.ViewIds.v_overlay);
+      View vOverlay = rootView.findViewById(R.id.v_overlay);
       if (vOverlay == null) {
         break missingId;
       }

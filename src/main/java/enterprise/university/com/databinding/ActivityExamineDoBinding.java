@@ -160,19 +160,19 @@ public final class ActivityExamineDoBinding implements ViewBinding {
     // report which view was absent without a separate message per view.
     missingId: {
       missingId = "backBtn";
-      ImageView backBtn = rootView.findViewById(R.ViewIds.back_btn);
+      ImageView backBtn = rootView.findViewById(R.id.back_btn);
       if (backBtn == null) {
         break missingId;
       }
 
       missingId = "backIcon";
-      ImageView backIcon = rootView.findViewById(R.ViewIds.back_icon);
+      ImageView backIcon = rootView.findViewById(R.id.back_icon);
       if (backIcon == null) {
         break missingId;
       }
 
       missingId = "btnFinish";
-      Button btnFinish = rootView.findViewById(R.ViewIds.btn_finish);
+      Button btnFinish = rootView.findViewById(R.id.btn_finish);
       if (btnFinish == null) {
         break missingId;
       }
@@ -180,13 +180,13 @@ public final class ActivityExamineDoBinding implements ViewBinding {
       missingId = "camera";
       // The view with ID camera must be a CameraKitView or a subclass. A different class throws
       // ClassCastException here instead of being reported as missing.
-      CameraKitView camera = rootView.findViewById(R.ViewIds.camera);
+      CameraKitView camera = rootView.findViewById(R.id.camera);
       if (camera == null) {
         break missingId;
       }
 
       missingId = "clPassRate";
-      ConstraintLayout clPassRate = rootView.findViewById(R.ViewIds.cl_pass_rate);
+      ConstraintLayout clPassRate = rootView.findViewById(R.id.cl_pass_rate);
       if (clPassRate == null) {
         break missingId;
       }
@@ -194,85 +194,85 @@ public final class ActivityExamineDoBinding implements ViewBinding {
       missingId = "guideline";
       // A Guideline is a View, so it is looked up and required like the other views even though it
       // draws nothing.
-      Guideline guideline = rootView.findViewById(R.ViewIds.guideline);
+      Guideline guideline = rootView.findViewById(R.id.guideline);
       if (guideline == null) {
         break missingId;
       }
 
       missingId = "hours";
-      TextView hours = rootView.findViewById(R.ViewIds.hours);
+      TextView hours = rootView.findViewById(R.id.hours);
       if (hours == null) {
         break missingId;
       }
 
       missingId = "ivMonitor";
-      ImageView ivMonitor = rootView.findViewById(R.ViewIds.iv_monitor);
+      ImageView ivMonitor = rootView.findViewById(R.id.iv_monitor);
       if (ivMonitor == null) {
         break missingId;
       }
 
       missingId = "ivPassRate";
-      ImageView ivPassRate = rootView.findViewById(R.ViewIds.iv_pass_rate);
+      ImageView ivPassRate = rootView.findViewById(R.id.iv_pass_rate);
       if (ivPassRate == null) {
         break missingId;
       }
 
       missingId = "mainTool";
-      RelativeLayout mainTool = rootView.findViewById(R.ViewIds.main_tool);
+      RelativeLayout mainTool = rootView.findViewById(R.id.main_tool);
       if (mainTool == null) {
         break missingId;
       }
 
       missingId = "minutes";
-      TextView minutes = rootView.findViewById(R.ViewIds.minutes);
+      TextView minutes = rootView.findViewById(R.id.minutes);
       if (minutes == null) {
         break missingId;
       }
 
       missingId = "rvTopic";
-      RecyclerView rvTopic = rootView.findViewById(R.ViewIds.rv_topic);
+      RecyclerView rvTopic = rootView.findViewById(R.id.rv_topic);
       if (rvTopic == null) {
         break missingId;
       }
 
       missingId = "seconds";
-      TextView seconds = rootView.findViewById(R.ViewIds.seconds);
+      TextView seconds = rootView.findViewById(R.id.seconds);
       if (seconds == null) {
         break missingId;
       }
 
       missingId = "slMonitoring";
-      ShadowLayout slMonitoring = rootView.findViewById(R.ViewIds.sl_monitoring);
+      ShadowLayout slMonitoring = rootView.findViewById(R.id.sl_monitoring);
       if (slMonitoring == null) {
         break missingId;
       }
 
       missingId = "testCard";
-      LinearLayout testCard = rootView.findViewById(R.ViewIds.test_card);
+      LinearLayout testCard = rootView.findViewById(R.id.test_card);
       if (testCard == null) {
         break missingId;
       }
 
       missingId = "topicTitle";
-      TextView topicTitle = rootView.findViewById(R.ViewIds.topic_title);
+      TextView topicTitle = rootView.findViewById(R.id.topic_title);
       if (topicTitle == null) {
         break missingId;
       }
 
       missingId = "tvMonitoring";
-      TextView tvMonitoring = rootView.findViewById(R.ViewIds.tv_monitoring);
+      TextView tvMonitoring = rootView.findViewById(R.id.tv_monitoring);
       if (tvMonitoring == null) {
         break missingId;
       }
 
       missingId = "tvPassRate";
-      TextView tvPassRate = rootView.findViewById(R.ViewIds.tv_pass_rate);
+      TextView tvPassRate = rootView.findViewById(R.id.tv_pass_rate);
       if (tvPassRate == null) {
         break missingId;
       }
 
       missingId = "vMonitorBg";
-      View vMonitorBg = rootView.findViewById(R.ViewIds.v_monitor_bg);
+      View vMonitorBg = rootView.findViewById(R.id.v_monitor_bg);
       if (vMonitorBg == null) {
         break missingId;
       }
@@ -280,13 +280,13 @@ public final class ActivityExamineDoBinding implements ViewBinding {
       missingId = "vMonitoring";
       // The field type is TextView, so the view with ID v_monitoring must be a TextView or a
       // subclass in the layout.
-      TextView vMonitoring = rootView.findViewById(R.ViewIds.v_monitoring);
+      TextView vMonitoring = rootView.findViewById(R.id.v_monitoring);
       if (vMonitoring == null) {
         break missingId;
       }
 
       missingId = "watermark";
-      WaterMarkView watermark = rootView.findViewById(R.ViewIds.watermark);
+      WaterMarkView watermark = rootView.findViewById(R.id.watermark);
       if (watermark == null) {
         break missingId;
       }

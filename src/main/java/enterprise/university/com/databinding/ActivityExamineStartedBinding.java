@@ -184,145 +184,145 @@ public final class ActivityExamineStartedBinding implements ViewBinding {
       missingId = "btnSubmit";
       // The generic result is cast to the declared type on assignment. A view with this id but of
       // another class throws ClassCastException here instead of giving null.
-      Button btnSubmit = rootView.findViewById(R.ViewIds.btn_submit);
+      Button btnSubmit = rootView.findViewById(R.id.btn_submit);
       if (btnSubmit == null) {
         break missingId;
       }
 
       missingId = "ivDuration";
-      ImageView ivDuration = rootView.findViewById(R.ViewIds.iv_duration);
+      ImageView ivDuration = rootView.findViewById(R.id.iv_duration);
       if (ivDuration == null) {
         break missingId;
       }
 
       missingId = "ivPassingScore";
-      ImageView ivPassingScore = rootView.findViewById(R.ViewIds.iv_passing_score);
+      ImageView ivPassingScore = rootView.findViewById(R.id.iv_passing_score);
       if (ivPassingScore == null) {
         break missingId;
       }
 
       missingId = "ivTestTime";
-      ImageView ivTestTime = rootView.findViewById(R.ViewIds.iv_test_time);
+      ImageView ivTestTime = rootView.findViewById(R.id.iv_test_time);
       if (ivTestTime == null) {
         break missingId;
       }
 
       missingId = "ivTitleNum";
-      ImageView ivTitleNum = rootView.findViewById(R.ViewIds.iv_title_num);
+      ImageView ivTitleNum = rootView.findViewById(R.id.iv_title_num);
       if (ivTitleNum == null) {
         break missingId;
       }
 
       missingId = "ivTotalScore";
-      ImageView ivTotalScore = rootView.findViewById(R.ViewIds.iv_total_score);
+      ImageView ivTotalScore = rootView.findViewById(R.id.iv_total_score);
       if (ivTotalScore == null) {
         break missingId;
       }
 
       missingId = "ivUserScore";
-      ImageView ivUserScore = rootView.findViewById(R.ViewIds.iv_user_score);
+      ImageView ivUserScore = rootView.findViewById(R.id.iv_user_score);
       if (ivUserScore == null) {
         break missingId;
       }
 
       missingId = "tvClassify";
-      TextView tvClassify = rootView.findViewById(R.ViewIds.tv_classify);
+      TextView tvClassify = rootView.findViewById(R.id.tv_classify);
       if (tvClassify == null) {
         break missingId;
       }
 
       missingId = "tvDiscipline";
-      TextView tvDiscipline = rootView.findViewById(R.ViewIds.tv_discipline);
+      TextView tvDiscipline = rootView.findViewById(R.id.tv_discipline);
       if (tvDiscipline == null) {
         break missingId;
       }
 
       missingId = "tvDuration";
-      TextView tvDuration = rootView.findViewById(R.ViewIds.tv_duration);
+      TextView tvDuration = rootView.findViewById(R.id.tv_duration);
       if (tvDuration == null) {
         break missingId;
       }
 
       missingId = "tvDurationTitle";
-      TextView tvDurationTitle = rootView.findViewById(R.ViewIds.tv_duration_title);
+      TextView tvDurationTitle = rootView.findViewById(R.id.tv_duration_title);
       if (tvDurationTitle == null) {
         break missingId;
       }
 
       missingId = "tvExceedPercent";
-      TextView tvExceedPercent = rootView.findViewById(R.ViewIds.tv_exceed_percent);
+      TextView tvExceedPercent = rootView.findViewById(R.id.tv_exceed_percent);
       if (tvExceedPercent == null) {
         break missingId;
       }
 
       missingId = "tvPassingScore";
-      TextView tvPassingScore = rootView.findViewById(R.ViewIds.tv_passing_score);
+      TextView tvPassingScore = rootView.findViewById(R.id.tv_passing_score);
       if (tvPassingScore == null) {
         break missingId;
       }
 
       missingId = "tvPassingScoreTitle";
-      TextView tvPassingScoreTitle = rootView.findViewById(R.ViewIds.tv_passing_score_title);
+      TextView tvPassingScoreTitle = rootView.findViewById(R.id.tv_passing_score_title);
       if (tvPassingScoreTitle == null) {
         break missingId;
       }
 
       missingId = "tvSeeAnswer";
-      TextView tvSeeAnswer = rootView.findViewById(R.ViewIds.tv_see_answer);
+      TextView tvSeeAnswer = rootView.findViewById(R.id.tv_see_answer);
       if (tvSeeAnswer == null) {
         break missingId;
       }
 
       missingId = "tvTestTime";
-      TextView tvTestTime = rootView.findViewById(R.ViewIds.tv_test_time);
+      TextView tvTestTime = rootView.findViewById(R.id.tv_test_time);
       if (tvTestTime == null) {
         break missingId;
       }
 
       missingId = "tvTestTimeTitle";
-      TextView tvTestTimeTitle = rootView.findViewById(R.ViewIds.tv_test_time_title);
+      TextView tvTestTimeTitle = rootView.findViewById(R.id.tv_test_time_title);
       if (tvTestTimeTitle == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      TextView tvTitle = rootView.findViewById(R.ViewIds.tv_title);
+      TextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       missingId = "tvTitleNum";
-      TextView tvTitleNum = rootView.findViewById(R.ViewIds.tv_title_num);
+      TextView tvTitleNum = rootView.findViewById(R.id.tv_title_num);
       if (tvTitleNum == null) {
         break missingId;
       }
 
       missingId = "tvTitleNumTitle";
-      TextView tvTitleNumTitle = rootView.findViewById(R.ViewIds.tv_title_num_title);
+      TextView tvTitleNumTitle = rootView.findViewById(R.id.tv_title_num_title);
       if (tvTitleNumTitle == null) {
         break missingId;
       }
 
       missingId = "tvTotalScore";
-      TextView tvTotalScore = rootView.findViewById(R.ViewIds.tv_total_score);
+      TextView tvTotalScore = rootView.findViewById(R.id.tv_total_score);
       if (tvTotalScore == null) {
         break missingId;
       }
 
       missingId = "tvTotalScoreTitle";
-      TextView tvTotalScoreTitle = rootView.findViewById(R.ViewIds.tv_total_score_title);
+      TextView tvTotalScoreTitle = rootView.findViewById(R.id.tv_total_score_title);
       if (tvTotalScoreTitle == null) {
         break missingId;
       }
 
       missingId = "tvUserScore";
-      TextView tvUserScore = rootView.findViewById(R.ViewIds.tv_user_score);
+      TextView tvUserScore = rootView.findViewById(R.id.tv_user_score);
       if (tvUserScore == null) {
         break missingId;
       }
 
       missingId = "tvUserScoreTitle";
-      TextView tvUserScoreTitle = rootView.findViewById(R.ViewIds.tv_user_score_title);
+      TextView tvUserScoreTitle = rootView.findViewById(R.id.tv_user_score_title);
       if (tvUserScoreTitle == null) {
         break missingId;
       }

@@ -60,13 +60,13 @@ public final class ActivityFeedbackBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "btnSubmit";
-      Button btnSubmit = rootView.findViewById(R.ViewIds.btn_submit);
+      Button btnSubmit = rootView.findViewById(R.id.btn_submit);
       if (btnSubmit == null) {
         break missingId;
       }
 
       missingId = "editComment";
-      EditText editComment = rootView.findViewById(R.ViewIds.edit_comment);
+      EditText editComment = rootView.findViewById(R.id.edit_comment);
       if (editComment == null) {
         break missingId;
       }

@@ -224,182 +224,182 @@ public final class ActivityGoodsDetailsBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "barrier";
-      Barrier barrier = rootView.findViewById(R.ViewIds.barrier);
+      Barrier barrier = rootView.findViewById(R.id.barrier);
       if (barrier == null) {
         break missingId;
       }
 
       missingId = "clBottom";
-      ConstraintLayout clBottom = rootView.findViewById(R.ViewIds.cl_bottom);
+      ConstraintLayout clBottom = rootView.findViewById(R.id.cl_bottom);
       if (clBottom == null) {
         break missingId;
       }
 
       missingId = "ivBack";
-      ImageView ivBack = rootView.findViewById(R.ViewIds.iv_back);
+      ImageView ivBack = rootView.findViewById(R.id.iv_back);
       if (ivBack == null) {
         break missingId;
       }
 
       missingId = "ivCover";
-      ImageView ivCover = rootView.findViewById(R.ViewIds.iv_cover);
+      ImageView ivCover = rootView.findViewById(R.id.iv_cover);
       if (ivCover == null) {
         break missingId;
       }
 
       missingId = "ivGold";
-      ImageView ivGold = rootView.findViewById(R.ViewIds.iv_gold);
+      ImageView ivGold = rootView.findViewById(R.id.iv_gold);
       if (ivGold == null) {
         break missingId;
       }
 
       missingId = "llAddress";
-      LinearLayout llAddress = rootView.findViewById(R.ViewIds.ll_address);
+      LinearLayout llAddress = rootView.findViewById(R.id.ll_address);
       if (llAddress == null) {
         break missingId;
       }
 
       missingId = "scrollView";
-      MyScrollView scrollView = rootView.findViewById(R.ViewIds.scroll_view);
+      MyScrollView scrollView = rootView.findViewById(R.id.scroll_view);
       if (scrollView == null) {
         break missingId;
       }
 
       missingId = "toolBarOriginal";
-      Toolbar toolBarOriginal = rootView.findViewById(R.ViewIds.tool_bar_original);
+      Toolbar toolBarOriginal = rootView.findViewById(R.id.tool_bar_original);
       if (toolBarOriginal == null) {
         break missingId;
       }
 
       missingId = "tvAddress";
-      TextView tvAddress = rootView.findViewById(R.ViewIds.tv_address);
+      TextView tvAddress = rootView.findViewById(R.id.tv_address);
       if (tvAddress == null) {
         break missingId;
       }
 
       missingId = "tvAddressTitle";
-      TextView tvAddressTitle = rootView.findViewById(R.ViewIds.tv_address_title);
+      TextView tvAddressTitle = rootView.findViewById(R.id.tv_address_title);
       if (tvAddressTitle == null) {
         break missingId;
       }
 
       missingId = "tvExchange";
-      TextView tvExchange = rootView.findViewById(R.ViewIds.tv_exchange);
+      TextView tvExchange = rootView.findViewById(R.id.tv_exchange);
       if (tvExchange == null) {
         break missingId;
       }
 
       missingId = "tvExchangeCount";
-      TextView tvExchangeCount = rootView.findViewById(R.ViewIds.tv_exchange_count);
+      TextView tvExchangeCount = rootView.findViewById(R.id.tv_exchange_count);
       if (tvExchangeCount == null) {
         break missingId;
       }
 
       missingId = "tvExchangeCountTitle";
-      TextView tvExchangeCountTitle = rootView.findViewById(R.ViewIds.tv_exchange_count_title);
+      TextView tvExchangeCountTitle = rootView.findViewById(R.id.tv_exchange_count_title);
       if (tvExchangeCountTitle == null) {
         break missingId;
       }
 
       missingId = "tvExchangeExplain";
-      TextView tvExchangeExplain = rootView.findViewById(R.ViewIds.tv_exchange_explain);
+      TextView tvExchangeExplain = rootView.findViewById(R.id.tv_exchange_explain);
       if (tvExchangeExplain == null) {
         break missingId;
       }
 
       missingId = "tvExchangeMinus";
-      TextView tvExchangeMinus = rootView.findViewById(R.ViewIds.tv_exchange_minus);
+      TextView tvExchangeMinus = rootView.findViewById(R.id.tv_exchange_minus);
       if (tvExchangeMinus == null) {
         break missingId;
       }
 
       missingId = "tvExchangePlus";
-      TextView tvExchangePlus = rootView.findViewById(R.ViewIds.tv_exchange_plus);
+      TextView tvExchangePlus = rootView.findViewById(R.id.tv_exchange_plus);
       if (tvExchangePlus == null) {
         break missingId;
       }
 
       missingId = "tvExchangeTitle";
-      TextView tvExchangeTitle = rootView.findViewById(R.ViewIds.tv_exchange_title);
+      TextView tvExchangeTitle = rootView.findViewById(R.id.tv_exchange_title);
       if (tvExchangeTitle == null) {
         break missingId;
       }
 
       missingId = "tvGoodsIntroduce";
-      TextView tvGoodsIntroduce = rootView.findViewById(R.ViewIds.tv_goods_introduce);
+      TextView tvGoodsIntroduce = rootView.findViewById(R.id.tv_goods_introduce);
       if (tvGoodsIntroduce == null) {
         break missingId;
       }
 
       missingId = "tvGoodsIntroduceTitle";
-      TextView tvGoodsIntroduceTitle = rootView.findViewById(R.ViewIds.tv_goods_introduce_title);
+      TextView tvGoodsIntroduceTitle = rootView.findViewById(R.id.tv_goods_introduce_title);
       if (tvGoodsIntroduceTitle == null) {
         break missingId;
       }
 
       missingId = "tvGoodsIntroduceTitleIndicator";
       View tvGoodsIntroduceTitleIndicator =
-          rootView.findViewById(R.ViewIds.tv_goods_introduce_title_indicator);
+          rootView.findViewById(R.id.tv_goods_introduce_title_indicator);
       if (tvGoodsIntroduceTitleIndicator == null) {
         break missingId;
       }
 
       missingId = "tvGoodsTitle";
-      TextView tvGoodsTitle = rootView.findViewById(R.ViewIds.tv_goods_title);
+      TextView tvGoodsTitle = rootView.findViewById(R.id.tv_goods_title);
       if (tvGoodsTitle == null) {
         break missingId;
       }
 
       missingId = "tvIntegral";
-      TextView tvIntegral = rootView.findViewById(R.ViewIds.tv_integral);
+      TextView tvIntegral = rootView.findViewById(R.id.tv_integral);
       if (tvIntegral == null) {
         break missingId;
       }
 
       missingId = "tvYouji";
-      TextView tvYouji = rootView.findViewById(R.ViewIds.tv_youji);
+      TextView tvYouji = rootView.findViewById(R.id.tv_youji);
       if (tvYouji == null) {
         break missingId;
       }
 
       missingId = "tvZiti";
-      TextView tvZiti = rootView.findViewById(R.ViewIds.tv_ziti);
+      TextView tvZiti = rootView.findViewById(R.id.tv_ziti);
       if (tvZiti == null) {
         break missingId;
       }
 
       missingId = "vSeparate1";
-      View vSeparate1 = rootView.findViewById(R.ViewIds.v_separate_1);
+      View vSeparate1 = rootView.findViewById(R.id.v_separate_1);
       if (vSeparate1 == null) {
         break missingId;
       }
 
       missingId = "vSeparate2";
-      View vSeparate2 = rootView.findViewById(R.ViewIds.v_separate_2);
+      View vSeparate2 = rootView.findViewById(R.id.v_separate_2);
       if (vSeparate2 == null) {
         break missingId;
       }
 
       missingId = "vSeparate3";
-      View vSeparate3 = rootView.findViewById(R.ViewIds.v_separate_3);
+      View vSeparate3 = rootView.findViewById(R.id.v_separate_3);
       if (vSeparate3 == null) {
         break missingId;
       }
 
       missingId = "vSeparate4";
-      View vSeparate4 = rootView.findViewById(R.ViewIds.v_separate_4);
+      View vSeparate4 = rootView.findViewById(R.id.v_separate_4);
       if (vSeparate4 == null) {
         break missingId;
       }
 
       missingId = "vSeparate5";
-      View vSeparate5 = rootView.findViewById(R.ViewIds.v_separate_5);
+      View vSeparate5 = rootView.findViewById(R.id.v_separate_5);
       if (vSeparate5 == null) {
         break missingId;
       }
 
       missingId = "vSeparate6";
-      View vSeparate6 = rootView.findViewById(R.ViewIds.v_separate_6);
+      View vSeparate6 = rootView.findViewById(R.id.v_separate_6);
       if (vSeparate6 == null) {
         break missingId;
       }

@@ -111,67 +111,67 @@ public final class ActivityGuideBinding implements ViewBinding {
         // name.
         missingId: {
             missingId = "btnTest";
-            TextView btnTest = (TextView) rootView.findViewById(R.ViewIds.btn_test);
+            TextView btnTest = (TextView) rootView.findViewById(R.id.btn_test);
             if (btnTest == null) {
                 break missingId;
             }
 
             missingId = "cbTest";
-            ConvenientBanner cbTest = (ConvenientBanner) rootView.findViewById(R.ViewIds.cb_test);
+            ConvenientBanner cbTest = (ConvenientBanner) rootView.findViewById(R.id.cb_test);
             if (cbTest == null) {
                 break missingId;
             }
 
             missingId = "guide1";
-            ImageView guide1 = (ImageView) rootView.findViewById(R.ViewIds.guide1);
+            ImageView guide1 = (ImageView) rootView.findViewById(R.id.guide1);
             if (guide1 == null) {
                 break missingId;
             }
 
             missingId = "guide2";
-            ImageView guide2 = (ImageView) rootView.findViewById(R.ViewIds.guide2);
+            ImageView guide2 = (ImageView) rootView.findViewById(R.id.guide2);
             if (guide2 == null) {
                 break missingId;
             }
 
             missingId = "guide3";
-            ImageView guide3 = (ImageView) rootView.findViewById(R.ViewIds.guide3);
+            ImageView guide3 = (ImageView) rootView.findViewById(R.id.guide3);
             if (guide3 == null) {
                 break missingId;
             }
 
             missingId = "guide4";
-            ImageView guide4 = (ImageView) rootView.findViewById(R.ViewIds.guide4);
+            ImageView guide4 = (ImageView) rootView.findViewById(R.id.guide4);
             if (guide4 == null) {
                 break missingId;
             }
 
             missingId = "guideLin";
-            LinearLayout guideLin = (LinearLayout) rootView.findViewById(R.ViewIds.guide_lin);
+            LinearLayout guideLin = (LinearLayout) rootView.findViewById(R.id.guide_lin);
             if (guideLin == null) {
                 break missingId;
             }
 
             missingId = "tv1";
-            TextView tv1 = (TextView) rootView.findViewById(R.ViewIds.tv1);
+            TextView tv1 = (TextView) rootView.findViewById(R.id.tv1);
             if (tv1 == null) {
                 break missingId;
             }
 
             missingId = "tv2";
-            TextView tv2 = (TextView) rootView.findViewById(R.ViewIds.tv2);
+            TextView tv2 = (TextView) rootView.findViewById(R.id.tv2);
             if (tv2 == null) {
                 break missingId;
             }
 
             missingId = "tv3";
-            TextView tv3 = (TextView) rootView.findViewById(R.ViewIds.tv3);
+            TextView tv3 = (TextView) rootView.findViewById(R.id.tv3);
             if (tv3 == null) {
                 break missingId;
             }
 
             missingId = "tv4";
-            TextView tv4 = (TextView) rootView.findViewById(R.ViewIds.tv4);
+            TextView tv4 = (TextView) rootView.findViewById(R.id.tv4);
             if (tv4 == null) {
                 break missingId;
             }

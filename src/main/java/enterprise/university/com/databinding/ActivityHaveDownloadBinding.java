@@ -55,7 +55,7 @@ public final class ActivityHaveDownloadBinding implements ViewBinding {
         // type under rv_have_download throws ClassCastException instead.
         missingId: {
             missingId = "rvHaveDownload";
-            RecyclerView rvHaveDownload = (RecyclerView) rootView.findViewById(R.ViewIds.rv_have_download);
+            RecyclerView rvHaveDownload = (RecyclerView) rootView.findViewById(R.id.rv_have_download);
             if (rvHaveDownload == null) {
                 break missingId;
             }

@@ -162,67 +162,67 @@ public final class ActivityIdentitySelectBinding implements ViewBinding {
             missingId = "clCreate";
             // Each cast requires the view under that ID to have the field's type. A different type
             // throws ClassCastException rather than the missing-view exception.
-            ConstraintLayout clCreate = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_create);
+            ConstraintLayout clCreate = (ConstraintLayout) rootView.findViewById(R.id.cl_create);
             if (clCreate == null) {
                 break missingId;
             }
 
             missingId = "clJoin";
-            ConstraintLayout clJoin = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_join);
+            ConstraintLayout clJoin = (ConstraintLayout) rootView.findViewById(R.id.cl_join);
             if (clJoin == null) {
                 break missingId;
             }
 
             missingId = "clPersonal";
-            ConstraintLayout clPersonal = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_personal);
+            ConstraintLayout clPersonal = (ConstraintLayout) rootView.findViewById(R.id.cl_personal);
             if (clPersonal == null) {
                 break missingId;
             }
 
             missingId = "ivBack";
-            ImageView ivBack = (ImageView) rootView.findViewById(R.ViewIds.iv_back);
+            ImageView ivBack = (ImageView) rootView.findViewById(R.id.iv_back);
             if (ivBack == null) {
                 break missingId;
             }
 
             missingId = "ivCreate";
-            ImageView ivCreate = (ImageView) rootView.findViewById(R.ViewIds.iv_create);
+            ImageView ivCreate = (ImageView) rootView.findViewById(R.id.iv_create);
             if (ivCreate == null) {
                 break missingId;
             }
 
             missingId = "ivCreateArrow";
-            ImageView ivCreateArrow = (ImageView) rootView.findViewById(R.ViewIds.iv_create_arrow);
+            ImageView ivCreateArrow = (ImageView) rootView.findViewById(R.id.iv_create_arrow);
             if (ivCreateArrow == null) {
                 break missingId;
             }
 
             missingId = "ivJoin";
-            ImageView ivJoin = (ImageView) rootView.findViewById(R.ViewIds.iv_join);
+            ImageView ivJoin = (ImageView) rootView.findViewById(R.id.iv_join);
             if (ivJoin == null) {
                 break missingId;
             }
 
             missingId = "ivJoinArrow";
-            ImageView ivJoinArrow = (ImageView) rootView.findViewById(R.ViewIds.iv_join_arrow);
+            ImageView ivJoinArrow = (ImageView) rootView.findViewById(R.id.iv_join_arrow);
             if (ivJoinArrow == null) {
                 break missingId;
             }
 
             missingId = "ivPersonal";
-            ImageView ivPersonal = (ImageView) rootView.findViewById(R.ViewIds.iv_personal);
+            ImageView ivPersonal = (ImageView) rootView.findViewById(R.id.iv_personal);
             if (ivPersonal == null) {
                 break missingId;
             }
 
             missingId = "ivPersonalArrow";
-            ImageView ivPersonalArrow = (ImageView) rootView.findViewById(R.ViewIds.iv_personal_arrow);
+            ImageView ivPersonalArrow = (ImageView) rootView.findViewById(R.id.iv_personal_arrow);
             if (ivPersonalArrow == null) {
                 break missingId;
             }
 
             missingId = "logo";
-            ImageView logo = (ImageView) rootView.findViewById(R.ViewIds.logo);
+            ImageView logo = (ImageView) rootView.findViewById(R.id.logo);
             if (logo == null) {
                 break missingId;
             }
@@ -230,7 +230,7 @@ public final class ActivityIdentitySelectBinding implements ViewBinding {
             missingId = "toolbar";
             // The field is the androidx.appcompat Toolbar, so a platform android.widget.Toolbar
             // under this ID fails this cast.
-            Toolbar toolbar = (Toolbar) rootView.findViewById(R.ViewIds.toolbar);
+            Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.toolbar);
             if (toolbar == null) {
                 break missingId;
             }
@@ -238,61 +238,61 @@ public final class ActivityIdentitySelectBinding implements ViewBinding {
             missingId = "tvCreate1";
             // These resource IDs put an underscore before the digit (tv_create_1), while the field
             // and the reported name do not (tvCreate1). Keep both spellings in step when renaming.
-            TextView tvCreate1 = (TextView) rootView.findViewById(R.ViewIds.tv_create_1);
+            TextView tvCreate1 = (TextView) rootView.findViewById(R.id.tv_create_1);
             if (tvCreate1 == null) {
                 break missingId;
             }
 
             missingId = "tvCreate2";
-            TextView tvCreate2 = (TextView) rootView.findViewById(R.ViewIds.tv_create_2);
+            TextView tvCreate2 = (TextView) rootView.findViewById(R.id.tv_create_2);
             if (tvCreate2 == null) {
                 break missingId;
             }
 
             missingId = "tvCreateExplain";
-            TextView tvCreateExplain = (TextView) rootView.findViewById(R.ViewIds.tv_create_explain);
+            TextView tvCreateExplain = (TextView) rootView.findViewById(R.id.tv_create_explain);
             if (tvCreateExplain == null) {
                 break missingId;
             }
 
             missingId = "tvJoin1";
-            TextView tvJoin1 = (TextView) rootView.findViewById(R.ViewIds.tv_join_1);
+            TextView tvJoin1 = (TextView) rootView.findViewById(R.id.tv_join_1);
             if (tvJoin1 == null) {
                 break missingId;
             }
 
             missingId = "tvJoin2";
-            TextView tvJoin2 = (TextView) rootView.findViewById(R.ViewIds.tv_join_2);
+            TextView tvJoin2 = (TextView) rootView.findViewById(R.id.tv_join_2);
             if (tvJoin2 == null) {
                 break missingId;
             }
 
             missingId = "tvJoinExplain";
-            TextView tvJoinExplain = (TextView) rootView.findViewById(R.ViewIds.tv_join_explain);
+            TextView tvJoinExplain = (TextView) rootView.findViewById(R.id.tv_join_explain);
             if (tvJoinExplain == null) {
                 break missingId;
             }
 
             missingId = "tvPersonal1";
-            TextView tvPersonal1 = (TextView) rootView.findViewById(R.ViewIds.tv_personal_1);
+            TextView tvPersonal1 = (TextView) rootView.findViewById(R.id.tv_personal_1);
             if (tvPersonal1 == null) {
                 break missingId;
             }
 
             missingId = "tvPersonal2";
-            TextView tvPersonal2 = (TextView) rootView.findViewById(R.ViewIds.tv_personal_2);
+            TextView tvPersonal2 = (TextView) rootView.findViewById(R.id.tv_personal_2);
             if (tvPersonal2 == null) {
                 break missingId;
             }
 
             missingId = "tvPersonalExplain";
-            TextView tvPersonalExplain = (TextView) rootView.findViewById(R.ViewIds.tv_personal_explain);
+            TextView tvPersonalExplain = (TextView) rootView.findViewById(R.id.tv_personal_explain);
             if (tvPersonalExplain == null) {
                 break missingId;
             }
 
             missingId = "tvSelectTitle";
-            TextView tvSelectTitle = (TextView) rootView.findViewById(R.ViewIds.tv_select_title);
+            TextView tvSelectTitle = (TextView) rootView.findViewById(R.id.tv_select_title);
             if (tvSelectTitle == null) {
                 break missingId;
             }

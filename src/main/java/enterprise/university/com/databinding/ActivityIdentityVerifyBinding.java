@@ -104,13 +104,13 @@ public final class ActivityIdentityVerifyBinding implements ViewBinding {
         // field order. Later views are not checked.
         missingId: {
             missingId = "btnSubmit";
-            Button btnSubmit = (Button) rootView.findViewById(R.ViewIds.btn_submit);
+            Button btnSubmit = (Button) rootView.findViewById(R.id.btn_submit);
             if (btnSubmit == null) {
                 break missingId;
             }
 
             missingId = "camera";
-            CameraKitView camera = (CameraKitView) rootView.findViewById(R.ViewIds.camera);
+            CameraKitView camera = (CameraKitView) rootView.findViewById(R.id.camera);
             if (camera == null) {
                 break missingId;
             }
@@ -118,7 +118,7 @@ public final class ActivityIdentityVerifyBinding implements ViewBinding {
             missingId = "circularProgressView";
             // This resource ID is camelCase (circularProgressView), as is imageView below, unlike
             // the snake_case IDs around it.
-            CircularProgressView circularProgressView = (CircularProgressView) rootView.findViewById(R.ViewIds.circularProgressView);
+            CircularProgressView circularProgressView = (CircularProgressView) rootView.findViewById(R.id.circularProgressView);
             if (circularProgressView == null) {
                 break missingId;
             }
@@ -126,37 +126,37 @@ public final class ActivityIdentityVerifyBinding implements ViewBinding {
             missingId = "imageView";
             // The field type is CircleImageView, so a plain ImageView under this ID throws
             // ClassCastException.
-            CircleImageView imageView = (CircleImageView) rootView.findViewById(R.ViewIds.imageView);
+            CircleImageView imageView = (CircleImageView) rootView.findViewById(R.id.imageView);
             if (imageView == null) {
                 break missingId;
             }
 
             missingId = "ivClose";
-            ImageView ivClose = (ImageView) rootView.findViewById(R.ViewIds.iv_close);
+            ImageView ivClose = (ImageView) rootView.findViewById(R.id.iv_close);
             if (ivClose == null) {
                 break missingId;
             }
 
             missingId = "tvFaceExplain";
-            TextView tvFaceExplain = (TextView) rootView.findViewById(R.ViewIds.tv_face_explain);
+            TextView tvFaceExplain = (TextView) rootView.findViewById(R.id.tv_face_explain);
             if (tvFaceExplain == null) {
                 break missingId;
             }
 
             missingId = "tvFaceFail";
-            TextView tvFaceFail = (TextView) rootView.findViewById(R.ViewIds.tv_face_fail);
+            TextView tvFaceFail = (TextView) rootView.findViewById(R.id.tv_face_fail);
             if (tvFaceFail == null) {
                 break missingId;
             }
 
             missingId = "tvFaceWaiting";
-            TextView tvFaceWaiting = (TextView) rootView.findViewById(R.ViewIds.tv_face_waiting);
+            TextView tvFaceWaiting = (TextView) rootView.findViewById(R.id.tv_face_waiting);
             if (tvFaceWaiting == null) {
                 break missingId;
             }
 
             missingId = "tvTitle";
-            TextView tvTitle = (TextView) rootView.findViewById(R.ViewIds.tv_title);
+            TextView tvTitle = (TextView) rootView.findViewById(R.id.tv_title);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -120,31 +120,31 @@ public final class ActivityImprovePersonalInfoBinding implements ViewBinding {
         // after it are not searched.
         missingId: {
             missingId = "btnConfirm";
-            Button btnConfirm = (Button) rootView.findViewById(R.ViewIds.btn_confirm);
+            Button btnConfirm = (Button) rootView.findViewById(R.id.btn_confirm);
             if (btnConfirm == null) {
                 break missingId;
             }
 
             missingId = "etCompany";
-            EditText etCompany = (EditText) rootView.findViewById(R.ViewIds.et_company);
+            EditText etCompany = (EditText) rootView.findViewById(R.id.et_company);
             if (etCompany == null) {
                 break missingId;
             }
 
             missingId = "etDepartment";
-            EditText etDepartment = (EditText) rootView.findViewById(R.ViewIds.et_department);
+            EditText etDepartment = (EditText) rootView.findViewById(R.id.et_department);
             if (etDepartment == null) {
                 break missingId;
             }
 
             missingId = "etName";
-            EditText etName = (EditText) rootView.findViewById(R.ViewIds.et_name);
+            EditText etName = (EditText) rootView.findViewById(R.id.et_name);
             if (etName == null) {
                 break missingId;
             }
 
             missingId = "etPosition";
-            EditText etPosition = (EditText) rootView.findViewById(R.ViewIds.et_position);
+            EditText etPosition = (EditText) rootView.findViewById(R.id.et_position);
             if (etPosition == null) {
                 break missingId;
             }
@@ -152,25 +152,25 @@ public final class ActivityImprovePersonalInfoBinding implements ViewBinding {
             missingId = "ivClose";
             // iv_close and tv_title are also looked up by ActivityIdentityVerifyBinding. Each bind
             // searches only below its own root, so sharing these IDs does not mix the two screens.
-            ImageView ivClose = (ImageView) rootView.findViewById(R.ViewIds.iv_close);
+            ImageView ivClose = (ImageView) rootView.findViewById(R.id.iv_close);
             if (ivClose == null) {
                 break missingId;
             }
 
             missingId = "tvExplain";
-            TextView tvExplain = (TextView) rootView.findViewById(R.ViewIds.tv_explain);
+            TextView tvExplain = (TextView) rootView.findViewById(R.id.tv_explain);
             if (tvExplain == null) {
                 break missingId;
             }
 
             missingId = "tvMustFillIn";
-            TextView tvMustFillIn = (TextView) rootView.findViewById(R.ViewIds.tv_must_fill_in);
+            TextView tvMustFillIn = (TextView) rootView.findViewById(R.id.tv_must_fill_in);
             if (tvMustFillIn == null) {
                 break missingId;
             }
 
             missingId = "tvTitle";
-            TextView tvTitle = (TextView) rootView.findViewById(R.ViewIds.tv_title);
+            TextView tvTitle = (TextView) rootView.findViewById(R.id.tv_title);
             if (tvTitle == null) {
                 break missingId;
             }
@@ -178,25 +178,25 @@ public final class ActivityImprovePersonalInfoBinding implements ViewBinding {
             missingId = "vCompanySeparate";
             // Separators are kept as plain View with no cast, so any view type under these IDs is
             // accepted; only a missing view fails.
-            View vCompanySeparate = rootView.findViewById(R.ViewIds.v_company_separate);
+            View vCompanySeparate = rootView.findViewById(R.id.v_company_separate);
             if (vCompanySeparate == null) {
                 break missingId;
             }
 
             missingId = "vDepartmentSeparate";
-            View vDepartmentSeparate = rootView.findViewById(R.ViewIds.v_department_separate);
+            View vDepartmentSeparate = rootView.findViewById(R.id.v_department_separate);
             if (vDepartmentSeparate == null) {
                 break missingId;
             }
 
             missingId = "vNameSeparate";
-            View vNameSeparate = rootView.findViewById(R.ViewIds.v_name_separate);
+            View vNameSeparate = rootView.findViewById(R.id.v_name_separate);
             if (vNameSeparate == null) {
                 break missingId;
             }
 
             missingId = "vPositionSeparate";
-            View vPositionSeparate = rootView.findViewById(R.ViewIds.v_position_separate);
+            View vPositionSeparate = rootView.findViewById(R.id.v_position_separate);
             if (vPositionSeparate == null) {
                 break missingId;
             }

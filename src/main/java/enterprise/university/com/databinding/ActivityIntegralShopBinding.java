@@ -216,21 +216,21 @@ public final class ActivityIntegralShopBinding implements ViewBinding {
     // return means every view was found. Only the first missing view is named, even when several
     // are absent.
     missingId: {
-      id = R.ViewIds.CoordinatorLayout;
+      id = R.id.CoordinatorLayout;
       CoordinatorLayout CoordinatorLayout = rootView.findViewById(id);
       if (CoordinatorLayout == null) {
         missingId = "CoordinatorLayout";
         break missingId;
       }
 
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = rootView.findViewById(id);
       if (appbar == null) {
         missingId = "appbar";
         break missingId;
       }
 
-      id = R.ViewIds.back_white;
+      id = R.id.back_white;
       ImageView backWhite = rootView.findViewById(id);
       if (backWhite == null) {
         // Error names use the Java field spelling, so a missing back_white is reported as
@@ -239,189 +239,189 @@ public final class ActivityIntegralShopBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btn_back;
+      id = R.id.btn_back;
       ImageView btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         missingId = "btnBack";
         break missingId;
       }
 
-      id = R.ViewIds.cl_shadow;
+      id = R.id.cl_shadow;
       ConstraintLayout clShadow = rootView.findViewById(id);
       if (clShadow == null) {
         missingId = "clShadow";
         break missingId;
       }
 
-      id = R.ViewIds.collapsing_toolbar;
+      id = R.id.collapsing_toolbar;
       CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(id);
       if (collapsingToolbar == null) {
         missingId = "collapsingToolbar";
         break missingId;
       }
 
-      id = R.ViewIds.iv_address;
+      id = R.id.iv_address;
       ImageView ivAddress = rootView.findViewById(id);
       if (ivAddress == null) {
         missingId = "ivAddress";
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar;
+      id = R.id.iv_avatar;
       CircleImageView ivAvatar = rootView.findViewById(id);
       if (ivAvatar == null) {
         missingId = "ivAvatar";
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         missingId = "ivBack";
         break missingId;
       }
 
-      id = R.ViewIds.iv_decorate;
+      id = R.id.iv_decorate;
       ImageView ivDecorate = rootView.findViewById(id);
       if (ivDecorate == null) {
         missingId = "ivDecorate";
         break missingId;
       }
 
-      id = R.ViewIds.iv_gold;
+      id = R.id.iv_gold;
       ImageView ivGold = rootView.findViewById(id);
       if (ivGold == null) {
         missingId = "ivGold";
         break missingId;
       }
 
-      id = R.ViewIds.iv_integral_bg;
+      id = R.id.iv_integral_bg;
       ImageView ivIntegralBg = rootView.findViewById(id);
       if (ivIntegralBg == null) {
         missingId = "ivIntegralBg";
         break missingId;
       }
 
-      id = R.ViewIds.iv_order;
+      id = R.id.iv_order;
       ImageView ivOrder = rootView.findViewById(id);
       if (ivOrder == null) {
         missingId = "ivOrder";
         break missingId;
       }
 
-      id = R.ViewIds.iv_slogan;
+      id = R.id.iv_slogan;
       ImageView ivSlogan = rootView.findViewById(id);
       if (ivSlogan == null) {
         missingId = "ivSlogan";
         break missingId;
       }
 
-      id = R.ViewIds.ll_address;
+      id = R.id.ll_address;
       LinearLayout llAddress = rootView.findViewById(id);
       if (llAddress == null) {
         missingId = "llAddress";
         break missingId;
       }
 
-      id = R.ViewIds.ll_integral_gold;
+      id = R.id.ll_integral_gold;
       LinearLayout llIntegralGold = rootView.findViewById(id);
       if (llIntegralGold == null) {
         missingId = "llIntegralGold";
         break missingId;
       }
 
-      id = R.ViewIds.ll_order;
+      id = R.id.ll_order;
       LinearLayout llOrder = rootView.findViewById(id);
       if (llOrder == null) {
         missingId = "llOrder";
         break missingId;
       }
 
-      id = R.ViewIds.ll_tab;
+      id = R.id.ll_tab;
       LinearLayout llTab = rootView.findViewById(id);
       if (llTab == null) {
         missingId = "llTab";
         break missingId;
       }
 
-      id = R.ViewIds.mine_toolbar;
+      id = R.id.mine_toolbar;
       Toolbar mineToolbar = rootView.findViewById(id);
       if (mineToolbar == null) {
         missingId = "mineToolbar";
         break missingId;
       }
 
-      id = R.ViewIds.tab_layout;
+      id = R.id.tab_layout;
       SlidingTabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         missingId = "tabLayout";
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         missingId = "toolbar";
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_original;
+      id = R.id.toolbar_original;
       Toolbar toolbarOriginal = rootView.findViewById(id);
       if (toolbarOriginal == null) {
         missingId = "toolbarOriginal";
         break missingId;
       }
 
-      id = R.ViewIds.tv_address;
+      id = R.id.tv_address;
       TextView tvAddress = rootView.findViewById(id);
       if (tvAddress == null) {
         missingId = "tvAddress";
         break missingId;
       }
 
-      id = R.ViewIds.tv_integral;
+      id = R.id.tv_integral;
       TextView tvIntegral = rootView.findViewById(id);
       if (tvIntegral == null) {
         missingId = "tvIntegral";
         break missingId;
       }
 
-      id = R.ViewIds.tv_integral_explain;
+      id = R.id.tv_integral_explain;
       TextView tvIntegralExplain = rootView.findViewById(id);
       if (tvIntegralExplain == null) {
         missingId = "tvIntegralExplain";
         break missingId;
       }
 
-      id = R.ViewIds.tv_order;
+      id = R.id.tv_order;
       TextView tvOrder = rootView.findViewById(id);
       if (tvOrder == null) {
         missingId = "tvOrder";
         break missingId;
       }
 
-      id = R.ViewIds.tv_score_type;
+      id = R.id.tv_score_type;
       TextView tvScoreType = rootView.findViewById(id);
       if (tvScoreType == null) {
         missingId = "tvScoreType";
         break missingId;
       }
 
-      id = R.ViewIds.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = rootView.findViewById(id);
       if (tvStatus == null) {
         missingId = "tvStatus";
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         missingId = "tvTitle";
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       ViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         missingId = "viewPager";

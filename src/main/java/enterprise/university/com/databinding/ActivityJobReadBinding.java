@@ -124,25 +124,25 @@ public final class ActivityJobReadBinding implements ViewBinding {
     // first absent view in this order.
     missingId: {
       missingId = "btnEvaluate";
-      Button btnEvaluate = (Button) rootView.findViewById(R.ViewIds.btn_evaluate);
+      Button btnEvaluate = (Button) rootView.findViewById(R.id.btn_evaluate);
       if (btnEvaluate == null) {
         break missingId;
       }
 
       missingId = "btnRedo";
-      Button btnRedo = (Button) rootView.findViewById(R.ViewIds.btn_redo);
+      Button btnRedo = (Button) rootView.findViewById(R.id.btn_redo);
       if (btnRedo == null) {
         break missingId;
       }
 
       missingId = "clBottom";
-      ConstraintLayout clBottom = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_bottom);
+      ConstraintLayout clBottom = (ConstraintLayout) rootView.findViewById(R.id.cl_bottom);
       if (clBottom == null) {
         break missingId;
       }
 
       missingId = "clRequest";
-      ConstraintLayout clRequest = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_request);
+      ConstraintLayout clRequest = (ConstraintLayout) rootView.findViewById(R.id.cl_request);
       if (clRequest == null) {
         break missingId;
       }
@@ -150,55 +150,55 @@ public final class ActivityJobReadBinding implements ViewBinding {
       missingId = "ivAvatar";
       // The cast expects the CircleImageView class; a plain ImageView with this ID fails with
       // ClassCastException, not the missing-view error.
-      CircleImageView ivAvatar = (CircleImageView) rootView.findViewById(R.ViewIds.iv_avatar);
+      CircleImageView ivAvatar = (CircleImageView) rootView.findViewById(R.id.iv_avatar);
       if (ivAvatar == null) {
         break missingId;
       }
 
       missingId = "ivMyAccessoryType";
-      ImageView ivMyAccessoryType = (ImageView) rootView.findViewById(R.ViewIds.iv_my_accessory_type);
+      ImageView ivMyAccessoryType = (ImageView) rootView.findViewById(R.id.iv_my_accessory_type);
       if (ivMyAccessoryType == null) {
         break missingId;
       }
 
       missingId = "llMyAccessory";
-      LinearLayout llMyAccessory = (LinearLayout) rootView.findViewById(R.ViewIds.ll_my_accessory);
+      LinearLayout llMyAccessory = (LinearLayout) rootView.findViewById(R.id.ll_my_accessory);
       if (llMyAccessory == null) {
         break missingId;
       }
 
       missingId = "tvAnswer";
-      TextView tvAnswer = (TextView) rootView.findViewById(R.ViewIds.tv_answer);
+      TextView tvAnswer = (TextView) rootView.findViewById(R.id.tv_answer);
       if (tvAnswer == null) {
         break missingId;
       }
 
       missingId = "tvAnswerTitle";
-      TextView tvAnswerTitle = (TextView) rootView.findViewById(R.ViewIds.tv_answer_title);
+      TextView tvAnswerTitle = (TextView) rootView.findViewById(R.id.tv_answer_title);
       if (tvAnswerTitle == null) {
         break missingId;
       }
 
       missingId = "tvMyAccessoryName";
-      TextView tvMyAccessoryName = (TextView) rootView.findViewById(R.ViewIds.tv_my_accessory_name);
+      TextView tvMyAccessoryName = (TextView) rootView.findViewById(R.id.tv_my_accessory_name);
       if (tvMyAccessoryName == null) {
         break missingId;
       }
 
       missingId = "tvName";
-      TextView tvName = (TextView) rootView.findViewById(R.ViewIds.tv_name);
+      TextView tvName = (TextView) rootView.findViewById(R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       missingId = "tvRequest";
-      TextView tvRequest = (TextView) rootView.findViewById(R.ViewIds.tv_request);
+      TextView tvRequest = (TextView) rootView.findViewById(R.id.tv_request);
       if (tvRequest == null) {
         break missingId;
       }
 
       missingId = "tvRequestTitle";
-      TextView tvRequestTitle = (TextView) rootView.findViewById(R.ViewIds.tv_request_title);
+      TextView tvRequestTitle = (TextView) rootView.findViewById(R.id.tv_request_title);
       if (tvRequestTitle == null) {
         break missingId;
       }

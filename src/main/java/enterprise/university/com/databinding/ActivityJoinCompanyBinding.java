@@ -122,37 +122,37 @@ public final class ActivityJoinCompanyBinding implements ViewBinding {
     // field.
     missingId: {
       missingId = "btnSubmit";
-      Button btnSubmit = (Button) rootView.findViewById(R.ViewIds.btn_submit);
+      Button btnSubmit = (Button) rootView.findViewById(R.id.btn_submit);
       if (btnSubmit == null) {
         break missingId;
       }
 
       missingId = "etInvitationCode";
-      EditText etInvitationCode = (EditText) rootView.findViewById(R.ViewIds.et_invitation_code);
+      EditText etInvitationCode = (EditText) rootView.findViewById(R.id.et_invitation_code);
       if (etInvitationCode == null) {
         break missingId;
       }
 
       missingId = "etName";
-      EditText etName = (EditText) rootView.findViewById(R.ViewIds.et_name);
+      EditText etName = (EditText) rootView.findViewById(R.id.et_name);
       if (etName == null) {
         break missingId;
       }
 
       missingId = "ivBack";
-      ImageView ivBack = (ImageView) rootView.findViewById(R.ViewIds.iv_back);
+      ImageView ivBack = (ImageView) rootView.findViewById(R.id.iv_back);
       if (ivBack == null) {
         break missingId;
       }
 
       missingId = "ivPositionArrow";
-      ImageView ivPositionArrow = (ImageView) rootView.findViewById(R.ViewIds.iv_position_arrow);
+      ImageView ivPositionArrow = (ImageView) rootView.findViewById(R.id.iv_position_arrow);
       if (ivPositionArrow == null) {
         break missingId;
       }
 
       missingId = "logo";
-      ImageView logo = (ImageView) rootView.findViewById(R.ViewIds.logo);
+      ImageView logo = (ImageView) rootView.findViewById(R.id.logo);
       if (logo == null) {
         break missingId;
       }
@@ -160,43 +160,43 @@ public final class ActivityJoinCompanyBinding implements ViewBinding {
       missingId = "toolbar";
       // Expects the androidx Toolbar; an android.widget.Toolbar with this ID fails the cast with
       // ClassCastException.
-      Toolbar toolbar = (Toolbar) rootView.findViewById(R.ViewIds.toolbar);
+      Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
       missingId = "tvInvitationCodeTitle";
-      TextView tvInvitationCodeTitle = (TextView) rootView.findViewById(R.ViewIds.tv_invitation_code_title);
+      TextView tvInvitationCodeTitle = (TextView) rootView.findViewById(R.id.tv_invitation_code_title);
       if (tvInvitationCodeTitle == null) {
         break missingId;
       }
 
       missingId = "tvJoinExplain";
-      TextView tvJoinExplain = (TextView) rootView.findViewById(R.ViewIds.tv_join_explain);
+      TextView tvJoinExplain = (TextView) rootView.findViewById(R.id.tv_join_explain);
       if (tvJoinExplain == null) {
         break missingId;
       }
 
       missingId = "tvJoinTitle";
-      TextView tvJoinTitle = (TextView) rootView.findViewById(R.ViewIds.tv_join_title);
+      TextView tvJoinTitle = (TextView) rootView.findViewById(R.id.tv_join_title);
       if (tvJoinTitle == null) {
         break missingId;
       }
 
       missingId = "tvNameTitle";
-      TextView tvNameTitle = (TextView) rootView.findViewById(R.ViewIds.tv_name_title);
+      TextView tvNameTitle = (TextView) rootView.findViewById(R.id.tv_name_title);
       if (tvNameTitle == null) {
         break missingId;
       }
 
       missingId = "tvPosition";
-      TextView tvPosition = (TextView) rootView.findViewById(R.ViewIds.tv_position);
+      TextView tvPosition = (TextView) rootView.findViewById(R.id.tv_position);
       if (tvPosition == null) {
         break missingId;
       }
 
       missingId = "tvPositionTitle";
-      TextView tvPositionTitle = (TextView) rootView.findViewById(R.ViewIds.tv_position_title);
+      TextView tvPositionTitle = (TextView) rootView.findViewById(R.id.tv_position_title);
       if (tvPositionTitle == null) {
         break missingId;
       }

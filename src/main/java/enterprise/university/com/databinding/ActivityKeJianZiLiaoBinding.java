@@ -139,43 +139,43 @@ public final class ActivityKeJianZiLiaoBinding implements ViewBinding {
       missingId = "clCourseKejian";
       // findViewById also matches rootView itself and searches every descendant, taking the first
       // view carrying the ID.
-      ConstraintLayout clCourseKejian = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_course_kejian);
+      ConstraintLayout clCourseKejian = (ConstraintLayout) rootView.findViewById(R.id.cl_course_kejian);
       if (clCourseKejian == null) {
         break missingId;
       }
 
       missingId = "clCourseZiliao";
-      ConstraintLayout clCourseZiliao = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_course_ziliao);
+      ConstraintLayout clCourseZiliao = (ConstraintLayout) rootView.findViewById(R.id.cl_course_ziliao);
       if (clCourseZiliao == null) {
         break missingId;
       }
 
       missingId = "clKejian";
-      ConstraintLayout clKejian = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_kejian);
+      ConstraintLayout clKejian = (ConstraintLayout) rootView.findViewById(R.id.cl_kejian);
       if (clKejian == null) {
         break missingId;
       }
 
       missingId = "ivCourseKejian";
-      ImageView ivCourseKejian = (ImageView) rootView.findViewById(R.ViewIds.iv_course_kejian);
+      ImageView ivCourseKejian = (ImageView) rootView.findViewById(R.id.iv_course_kejian);
       if (ivCourseKejian == null) {
         break missingId;
       }
 
       missingId = "ivCourseKejianMore";
-      ImageView ivCourseKejianMore = (ImageView) rootView.findViewById(R.ViewIds.iv_course_kejian_more);
+      ImageView ivCourseKejianMore = (ImageView) rootView.findViewById(R.id.iv_course_kejian_more);
       if (ivCourseKejianMore == null) {
         break missingId;
       }
 
       missingId = "ivCourseZiliao";
-      ImageView ivCourseZiliao = (ImageView) rootView.findViewById(R.ViewIds.iv_course_ziliao);
+      ImageView ivCourseZiliao = (ImageView) rootView.findViewById(R.id.iv_course_ziliao);
       if (ivCourseZiliao == null) {
         break missingId;
       }
 
       missingId = "ivCourseZiliaoMore";
-      ImageView ivCourseZiliaoMore = (ImageView) rootView.findViewById(R.ViewIds.iv_course_ziliao_more);
+      ImageView ivCourseZiliaoMore = (ImageView) rootView.findViewById(R.id.iv_course_ziliao_more);
       if (ivCourseZiliaoMore == null) {
         break missingId;
       }
@@ -183,37 +183,37 @@ public final class ActivityKeJianZiLiaoBinding implements ViewBinding {
       missingId = "recyclerView";
       // The cast requires an androidx RecyclerView; another class with this ID throws
       // ClassCastException instead of reporting it missing.
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.ViewIds.recycler_view);
+      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "tvCourseKejian";
-      TextView tvCourseKejian = (TextView) rootView.findViewById(R.ViewIds.tv_course_kejian);
+      TextView tvCourseKejian = (TextView) rootView.findViewById(R.id.tv_course_kejian);
       if (tvCourseKejian == null) {
         break missingId;
       }
 
       missingId = "tvCourseKejianName";
-      TextView tvCourseKejianName = (TextView) rootView.findViewById(R.ViewIds.tv_course_kejian_name);
+      TextView tvCourseKejianName = (TextView) rootView.findViewById(R.id.tv_course_kejian_name);
       if (tvCourseKejianName == null) {
         break missingId;
       }
 
       missingId = "tvCourseZiliao";
-      TextView tvCourseZiliao = (TextView) rootView.findViewById(R.ViewIds.tv_course_ziliao);
+      TextView tvCourseZiliao = (TextView) rootView.findViewById(R.id.tv_course_ziliao);
       if (tvCourseZiliao == null) {
         break missingId;
       }
 
       missingId = "tvCourseZiliaoName";
-      TextView tvCourseZiliaoName = (TextView) rootView.findViewById(R.ViewIds.tv_course_ziliao_name);
+      TextView tvCourseZiliaoName = (TextView) rootView.findViewById(R.id.tv_course_ziliao_name);
       if (tvCourseZiliaoName == null) {
         break missingId;
       }
 
       missingId = "tvKejian";
-      TextView tvKejian = (TextView) rootView.findViewById(R.ViewIds.tv_kejian);
+      TextView tvKejian = (TextView) rootView.findViewById(R.id.tv_kejian);
       if (tvKejian == null) {
         break missingId;
       }
@@ -221,19 +221,19 @@ public final class ActivityKeJianZiLiaoBinding implements ViewBinding {
       missingId = "vSeparate";
       // The separators are typed as View, so no cast is made and any view class with this ID is
       // accepted.
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }
 
       missingId = "vSeparateKejian";
-      View vSeparateKejian = rootView.findViewById(R.ViewIds.v_separate_kejian);
+      View vSeparateKejian = rootView.findViewById(R.id.v_separate_kejian);
       if (vSeparateKejian == null) {
         break missingId;
       }
 
       missingId = "vSeparateZiliao";
-      View vSeparateZiliao = rootView.findViewById(R.ViewIds.v_separate_ziliao);
+      View vSeparateZiliao = rootView.findViewById(R.id.v_separate_ziliao);
       if (vSeparateZiliao == null) {
         break missingId;
       }

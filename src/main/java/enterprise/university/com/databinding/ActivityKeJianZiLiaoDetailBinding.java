@@ -99,44 +99,44 @@ public final class ActivityKeJianZiLiaoDetailBinding implements ViewBinding {
     // The first of the nine lookups to fail, in this order, is the one reported.
     missingId: {
       missingId = "btnDownload";
-      Button btnDownload = (Button) rootView.findViewById(R.ViewIds.btn_download);
+      Button btnDownload = (Button) rootView.findViewById(R.id.btn_download);
       if (btnDownload == null) {
         break missingId;
       }
 
       missingId = "ivDownloadCancel";
-      ImageView ivDownloadCancel = (ImageView) rootView.findViewById(R.ViewIds.iv_download_cancel);
+      ImageView ivDownloadCancel = (ImageView) rootView.findViewById(R.id.iv_download_cancel);
       if (ivDownloadCancel == null) {
         break missingId;
       }
 
       missingId = "ivPackage";
-      ImageView ivPackage = (ImageView) rootView.findViewById(R.ViewIds.iv_package);
+      ImageView ivPackage = (ImageView) rootView.findViewById(R.id.iv_package);
       if (ivPackage == null) {
         break missingId;
       }
 
       missingId = "progress";
       // Expects a ProgressBar; any other class with this ID throws ClassCastException.
-      ProgressBar progress = (ProgressBar) rootView.findViewById(R.ViewIds.progress);
+      ProgressBar progress = (ProgressBar) rootView.findViewById(R.id.progress);
       if (progress == null) {
         break missingId;
       }
 
       missingId = "tvDownload";
-      TextView tvDownload = (TextView) rootView.findViewById(R.ViewIds.tv_download);
+      TextView tvDownload = (TextView) rootView.findViewById(R.id.tv_download);
       if (tvDownload == null) {
         break missingId;
       }
 
       missingId = "tvDownloadCancel";
-      TextView tvDownloadCancel = (TextView) rootView.findViewById(R.ViewIds.tv_download_cancel);
+      TextView tvDownloadCancel = (TextView) rootView.findViewById(R.id.tv_download_cancel);
       if (tvDownloadCancel == null) {
         break missingId;
       }
 
       missingId = "tvExplain";
-      TextView tvExplain = (TextView) rootView.findViewById(R.ViewIds.tv_explain);
+      TextView tvExplain = (TextView) rootView.findViewById(R.id.tv_explain);
       if (tvExplain == null) {
         break missingId;
       }
@@ -144,13 +144,13 @@ public final class ActivityKeJianZiLiaoDetailBinding implements ViewBinding {
       missingId = "tvName";
       // The search covers only rootView and its descendants, so the same ID in another layout has
       // no effect here.
-      TextView tvName = (TextView) rootView.findViewById(R.ViewIds.tv_name);
+      TextView tvName = (TextView) rootView.findViewById(R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       missingId = "tvSize";
-      TextView tvSize = (TextView) rootView.findViewById(R.ViewIds.tv_size);
+      TextView tvSize = (TextView) rootView.findViewById(R.id.tv_size);
       if (tvSize == null) {
         break missingId;
       }

@@ -265,7 +265,7 @@ public final class ActivityKnowledgeVideoPreviewBinding implements ViewBinding {
     // A failed lookup breaks out of this block and skips the remaining lookups and the return.
     // Control reaches the throw only with missingId set.
     missingId: {
-      id = R.ViewIds.all_time;
+      id = R.id.all_time;
       // The generic findViewById casts to the declared type, so a view of another class under this
       // ID throws ClassCastException here rather than the missing-view error. With duplicate IDs,
       // the first match in rootView's hierarchy wins.
@@ -275,266 +275,266 @@ public final class ActivityKnowledgeVideoPreviewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.all_time1;
+      id = R.id.all_time1;
       TextView allTime1 = rootView.findViewById(id);
       if (allTime1 == null) {
         missingId = "allTime1";
         break missingId;
       }
 
-      id = R.ViewIds.barrageView;
+      id = R.id.barrageView;
       BarrageView barrageView = rootView.findViewById(id);
       if (barrageView == null) {
         missingId = "barrageView";
         break missingId;
       }
 
-      id = R.ViewIds.big_img;
+      id = R.id.big_img;
       ImageView bigImg = rootView.findViewById(id);
       if (bigImg == null) {
         missingId = "bigImg";
         break missingId;
       }
 
-      id = R.ViewIds.btn_back;
+      id = R.id.btn_back;
       ImageView btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         missingId = "btnBack";
         break missingId;
       }
 
-      id = R.ViewIds.btn_back2;
+      id = R.id.btn_back2;
       ImageView btnBack2 = rootView.findViewById(id);
       if (btnBack2 == null) {
         missingId = "btnBack2";
         break missingId;
       }
 
-      id = R.ViewIds.btn_big;
+      id = R.id.btn_big;
       ImageView btnBig = rootView.findViewById(id);
       if (btnBig == null) {
         missingId = "btnBig";
         break missingId;
       }
 
-      id = R.ViewIds.btn_big2;
+      id = R.id.btn_big2;
       ImageView btnBig2 = rootView.findViewById(id);
       if (btnBig2 == null) {
         missingId = "btnBig2";
         break missingId;
       }
 
-      id = R.ViewIds.btn_play2;
+      id = R.id.btn_play2;
       ImageView btnPlay2 = rootView.findViewById(id);
       if (btnPlay2 == null) {
         missingId = "btnPlay2";
         break missingId;
       }
 
-      id = R.ViewIds.btn_quality;
+      id = R.id.btn_quality;
       TextView btnQuality = rootView.findViewById(id);
       if (btnQuality == null) {
         missingId = "btnQuality";
         break missingId;
       }
 
-      id = R.ViewIds.btn_speed;
+      id = R.id.btn_speed;
       TextView btnSpeed = rootView.findViewById(id);
       if (btnSpeed == null) {
         missingId = "btnSpeed";
         break missingId;
       }
 
-      id = R.ViewIds.cl_play;
+      id = R.id.cl_play;
       ConstraintLayout clPlay = rootView.findViewById(id);
       if (clPlay == null) {
         missingId = "clPlay";
         break missingId;
       }
 
-      id = R.ViewIds.current_time;
+      id = R.id.current_time;
       TextView currentTime = rootView.findViewById(id);
       if (currentTime == null) {
         missingId = "currentTime";
         break missingId;
       }
 
-      id = R.ViewIds.current_time1;
+      id = R.id.current_time1;
       TextView currentTime1 = rootView.findViewById(id);
       if (currentTime1 == null) {
         missingId = "currentTime1";
         break missingId;
       }
 
-      id = R.ViewIds.img_back;
+      id = R.id.img_back;
       ImageView imgBack = rootView.findViewById(id);
       if (imgBack == null) {
         missingId = "imgBack";
         break missingId;
       }
 
-      id = R.ViewIds.img_big;
+      id = R.id.img_big;
       ImageView imgBig = rootView.findViewById(id);
       if (imgBig == null) {
         missingId = "imgBig";
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         missingId = "ivBack";
         break missingId;
       }
 
-      id = R.ViewIds.iv_share;
+      id = R.id.iv_share;
       ImageView ivShare = rootView.findViewById(id);
       if (ivShare == null) {
         missingId = "ivShare";
         break missingId;
       }
 
-      id = R.ViewIds.lesson_title_max;
+      id = R.id.lesson_title_max;
       TextView lessonTitleMax = rootView.findViewById(id);
       if (lessonTitleMax == null) {
         missingId = "lessonTitleMax";
         break missingId;
       }
 
-      id = R.ViewIds.ll_knowledge_explain;
+      id = R.id.ll_knowledge_explain;
       LinearLayout llKnowledgeExplain = rootView.findViewById(id);
       if (llKnowledgeExplain == null) {
         missingId = "llKnowledgeExplain";
         break missingId;
       }
 
-      id = R.ViewIds.play_btn;
+      id = R.id.play_btn;
       ImageView playBtn = rootView.findViewById(id);
       if (playBtn == null) {
         missingId = "playBtn";
         break missingId;
       }
 
-      id = R.ViewIds.play_img;
+      id = R.id.play_img;
       ImageView playImg = rootView.findViewById(id);
       if (playImg == null) {
         missingId = "playImg";
         break missingId;
       }
 
-      id = R.ViewIds.play_img2;
+      id = R.id.play_img2;
       ImageView playImg2 = rootView.findViewById(id);
       if (playImg2 == null) {
         missingId = "playImg2";
         break missingId;
       }
 
-      id = R.ViewIds.play_progress;
+      id = R.id.play_progress;
       SeekBar playProgress = rootView.findViewById(id);
       if (playProgress == null) {
         missingId = "playProgress";
         break missingId;
       }
 
-      id = R.ViewIds.play_progress2;
+      id = R.id.play_progress2;
       SeekBar playProgress2 = rootView.findViewById(id);
       if (playProgress2 == null) {
         missingId = "playProgress2";
         break missingId;
       }
 
-      id = R.ViewIds.play_view;
+      id = R.id.play_view;
       MySurfaceView playView = rootView.findViewById(id);
       if (playView == null) {
         missingId = "playView";
         break missingId;
       }
 
-      id = R.ViewIds.play_view_bottom1;
+      id = R.id.play_view_bottom1;
       RelativeLayout playViewBottom1 = rootView.findViewById(id);
       if (playViewBottom1 == null) {
         missingId = "playViewBottom1";
         break missingId;
       }
 
-      id = R.ViewIds.play_view_bottom2;
+      id = R.id.play_view_bottom2;
       RelativeLayout playViewBottom2 = rootView.findViewById(id);
       if (playViewBottom2 == null) {
         missingId = "playViewBottom2";
         break missingId;
       }
 
-      id = R.ViewIds.play_view_horizontal;
+      id = R.id.play_view_horizontal;
       MySurfaceView playViewHorizontal = rootView.findViewById(id);
       if (playViewHorizontal == null) {
         missingId = "playViewHorizontal";
         break missingId;
       }
 
-      id = R.ViewIds.play_view_rl;
+      id = R.id.play_view_rl;
       RelativeLayout playViewRl = rootView.findViewById(id);
       if (playViewRl == null) {
         missingId = "playViewRl";
         break missingId;
       }
 
-      id = R.ViewIds.play_view_rl1;
+      id = R.id.play_view_rl1;
       RelativeLayout playViewRl1 = rootView.findViewById(id);
       if (playViewRl1 == null) {
         missingId = "playViewRl1";
         break missingId;
       }
 
-      id = R.ViewIds.play_view_top1;
+      id = R.id.play_view_top1;
       RelativeLayout playViewTop1 = rootView.findViewById(id);
       if (playViewTop1 == null) {
         missingId = "playViewTop1";
         break missingId;
       }
 
-      id = R.ViewIds.play_view_top2;
+      id = R.id.play_view_top2;
       RelativeLayout playViewTop2 = rootView.findViewById(id);
       if (playViewTop2 == null) {
         missingId = "playViewTop2";
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       ProgressBar progress = rootView.findViewById(id);
       if (progress == null) {
         missingId = "progress";
         break missingId;
       }
 
-      id = R.ViewIds.quality;
+      id = R.id.quality;
       TextView quality = rootView.findViewById(id);
       if (quality == null) {
         missingId = "quality";
         break missingId;
       }
 
-      id = R.ViewIds.rl_root;
+      id = R.id.rl_root;
       RelativeLayout rlRoot = rootView.findViewById(id);
       if (rlRoot == null) {
         missingId = "rlRoot";
         break missingId;
       }
 
-      id = R.ViewIds.rl_toolbar;
+      id = R.id.rl_toolbar;
       RelativeLayout rlToolbar = rootView.findViewById(id);
       if (rlToolbar == null) {
         missingId = "rlToolbar";
         break missingId;
       }
 
-      id = R.ViewIds.speed;
+      id = R.id.speed;
       TextView speed = rootView.findViewById(id);
       if (speed == null) {
         missingId = "speed";
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         missingId = "title";
@@ -542,7 +542,7 @@ public final class ActivityKnowledgeVideoPreviewBinding implements ViewBinding {
       }
 
       // vSeparate is typed as plain View, so any view class under this ID is accepted.
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       View vSeparate = rootView.findViewById(id);
       if (vSeparate == null) {
         missingId = "vSeparate";

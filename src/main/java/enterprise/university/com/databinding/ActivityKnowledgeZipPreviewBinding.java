@@ -103,63 +103,63 @@ public final class ActivityKnowledgeZipPreviewBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.btn_back;
+      id = R.id.btn_back;
       ImageView btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         missingId = "btnBack";
         break missingId;
       }
 
-      id = R.ViewIds.guideline;
+      id = R.id.guideline;
       Guideline guideline = rootView.findViewById(id);
       if (guideline == null) {
         missingId = "guideline";
         break missingId;
       }
 
-      id = R.ViewIds.iv_package;
+      id = R.id.iv_package;
       ImageView ivPackage = rootView.findViewById(id);
       if (ivPackage == null) {
         missingId = "ivPackage";
         break missingId;
       }
 
-      id = R.ViewIds.iv_share;
+      id = R.id.iv_share;
       ImageView ivShare = rootView.findViewById(id);
       if (ivShare == null) {
         missingId = "ivShare";
         break missingId;
       }
 
-      id = R.ViewIds.ll_knowledge_explain;
+      id = R.id.ll_knowledge_explain;
       LinearLayout llKnowledgeExplain = rootView.findViewById(id);
       if (llKnowledgeExplain == null) {
         missingId = "llKnowledgeExplain";
         break missingId;
       }
 
-      id = R.ViewIds.rl_toolbar;
+      id = R.id.rl_toolbar;
       RelativeLayout rlToolbar = rootView.findViewById(id);
       if (rlToolbar == null) {
         missingId = "rlToolbar";
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         missingId = "title";
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         missingId = "tvName";
         break missingId;
       }
 
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       View vSeparate = rootView.findViewById(id);
       if (vSeparate == null) {
         missingId = "vSeparate";

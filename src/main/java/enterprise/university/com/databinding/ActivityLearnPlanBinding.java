@@ -136,105 +136,105 @@ public final class ActivityLearnPlanBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.calendarView;
+      id = R.id.calendarView;
       CalendarView calendarView = rootView.findViewById(id);
       if (calendarView == null) {
         missingId = "calendarView";
         break missingId;
       }
 
-      id = R.ViewIds.circular_progress_view;
+      id = R.id.circular_progress_view;
       CircularProgressView circularProgressView = rootView.findViewById(id);
       if (circularProgressView == null) {
         missingId = "circularProgressView";
         break missingId;
       }
 
-      id = R.ViewIds.cl_progress;
+      id = R.id.cl_progress;
       ConstraintLayout clProgress = rootView.findViewById(id);
       if (clProgress == null) {
         missingId = "clProgress";
         break missingId;
       }
 
-      id = R.ViewIds.cl_top;
+      id = R.id.cl_top;
       ConstraintLayout clTop = rootView.findViewById(id);
       if (clTop == null) {
         missingId = "clTop";
         break missingId;
       }
 
-      id = R.ViewIds.iv_calendar_next;
+      id = R.id.iv_calendar_next;
       ImageView ivCalendarNext = rootView.findViewById(id);
       if (ivCalendarNext == null) {
         missingId = "ivCalendarNext";
         break missingId;
       }
 
-      id = R.ViewIds.iv_calendar_pre;
+      id = R.id.iv_calendar_pre;
       ImageView ivCalendarPre = rootView.findViewById(id);
       if (ivCalendarPre == null) {
         missingId = "ivCalendarPre";
         break missingId;
       }
 
-      id = R.ViewIds.iv_learn_plan;
+      id = R.id.iv_learn_plan;
       ImageView ivLearnPlan = rootView.findViewById(id);
       if (ivLearnPlan == null) {
         missingId = "ivLearnPlan";
         break missingId;
       }
 
-      id = R.ViewIds.iv_top;
+      id = R.id.iv_top;
       ImageView ivTop = rootView.findViewById(id);
       if (ivTop == null) {
         missingId = "ivTop";
         break missingId;
       }
 
-      id = R.ViewIds.tv_all_time;
+      id = R.id.tv_all_time;
       TextView tvAllTime = rootView.findViewById(id);
       if (tvAllTime == null) {
         missingId = "tvAllTime";
         break missingId;
       }
 
-      id = R.ViewIds.tv_calendar_date;
+      id = R.id.tv_calendar_date;
       TextView tvCalendarDate = rootView.findViewById(id);
       if (tvCalendarDate == null) {
         missingId = "tvCalendarDate";
         break missingId;
       }
 
-      id = R.ViewIds.tv_calendar_title;
+      id = R.id.tv_calendar_title;
       TextView tvCalendarTitle = rootView.findViewById(id);
       if (tvCalendarTitle == null) {
         missingId = "tvCalendarTitle";
         break missingId;
       }
 
-      id = R.ViewIds.tv_learn_plan;
+      id = R.id.tv_learn_plan;
       TextView tvLearnPlan = rootView.findViewById(id);
       if (tvLearnPlan == null) {
         missingId = "tvLearnPlan";
         break missingId;
       }
 
-      id = R.ViewIds.tv_learn_time;
+      id = R.id.tv_learn_time;
       TextView tvLearnTime = rootView.findViewById(id);
       if (tvLearnTime == null) {
         missingId = "tvLearnTime";
         break missingId;
       }
 
-      id = R.ViewIds.tv_time_explain;
+      id = R.id.tv_time_explain;
       TextView tvTimeExplain = rootView.findViewById(id);
       if (tvTimeExplain == null) {
         missingId = "tvTimeExplain";
         break missingId;
       }
 
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       // vSeparate is a plain View, so any view class under v_separate passes.
       View vSeparate = rootView.findViewById(id);
       if (vSeparate == null) {

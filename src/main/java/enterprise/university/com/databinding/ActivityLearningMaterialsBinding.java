@@ -63,14 +63,14 @@ public final class ActivityLearningMaterialsBinding implements ViewBinding {
     int id;
     String missingName;
     missingId: {
-      id = R.ViewIds.frame_layout;
+      id = R.id.frame_layout;
       missingName = "frameLayout";
       FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       missingName = "vSeparate";
       View vSeparate = rootView.findViewById(id);
       if (vSeparate == null) {

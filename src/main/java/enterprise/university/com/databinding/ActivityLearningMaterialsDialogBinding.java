@@ -77,28 +77,28 @@ public final class ActivityLearningMaterialsDialogBinding implements ViewBinding
     // Checks run in field order. When several views are missing, only the first one is named,
     // frameLayout before ivClose and so on.
     missingId: {
-      id = R.ViewIds.frame_layout;
+      id = R.id.frame_layout;
       missingName = "frameLayout";
       FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       missingName = "ivClose";
       ImageView ivClose = rootView.findViewById(id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       missingName = "tvTitle";
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       missingName = "vSeparate";
       View vSeparate = rootView.findViewById(id);
       if (vSeparate == null) {

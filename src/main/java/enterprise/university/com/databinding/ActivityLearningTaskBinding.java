@@ -65,7 +65,7 @@ public final class ActivityLearningTaskBinding implements ViewBinding {
     int id;
     String missingName;
     missingId: {
-      id = R.ViewIds.tabLayout;
+      id = R.id.tabLayout;
       missingName = "tabLayout";
       // findViewById is generic. A view with this id that is not a SlidingTabLayout fails with
       // ClassCastException on assignment and never reaches the missing-view message.
@@ -74,7 +74,7 @@ public final class ActivityLearningTaskBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       missingName = "viewPager";
       ViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {

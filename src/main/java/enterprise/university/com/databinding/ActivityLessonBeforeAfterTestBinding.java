@@ -170,7 +170,7 @@ public final class ActivityLessonBeforeAfterTestBinding implements ViewBinding {
     // The labelled block lets each failed lookup jump straight to the single throw. missingName is
     // set before each lookup, so the message names the view that was not found.
     missingId: {
-      id = R.ViewIds.btn_lin;
+      id = R.id.btn_lin;
       missingName = "btnLin";
       // findViewById checks the root and then its descendants and returns the first match. If an
       // id is duplicated, whichever view the traversal reaches first is bound.
@@ -179,7 +179,7 @@ public final class ActivityLessonBeforeAfterTestBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cl_analysis;
+      id = R.id.cl_analysis;
       missingName = "clAnalysis";
       // A view with this id that is not a ConstraintLayout fails with ClassCastException on this
       // assignment, not with the missing-view message.
@@ -188,147 +188,147 @@ public final class ActivityLessonBeforeAfterTestBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cl_user_score;
+      id = R.id.cl_user_score;
       missingName = "clUserScore";
       ConstraintLayout clUserScore = rootView.findViewById(id);
       if (clUserScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_analysis;
+      id = R.id.iv_analysis;
       missingName = "ivAnalysis";
       ImageView ivAnalysis = rootView.findViewById(id);
       if (ivAnalysis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_duration;
+      id = R.id.iv_duration;
       missingName = "ivDuration";
       ImageView ivDuration = rootView.findViewById(id);
       if (ivDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_passing_score;
+      id = R.id.iv_passing_score;
       missingName = "ivPassingScore";
       ImageView ivPassingScore = rootView.findViewById(id);
       if (ivPassingScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_title_num;
+      id = R.id.iv_title_num;
       missingName = "ivTitleNum";
       ImageView ivTitleNum = rootView.findViewById(id);
       if (ivTitleNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_user_score;
+      id = R.id.iv_user_score;
       missingName = "ivUserScore";
       ImageView ivUserScore = rootView.findViewById(id);
       if (ivUserScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_analysis;
+      id = R.id.tv_analysis;
       missingName = "tvAnalysis";
       TextView tvAnalysis = rootView.findViewById(id);
       if (tvAnalysis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_analysis_action;
+      id = R.id.tv_analysis_action;
       missingName = "tvAnalysisAction";
       TextView tvAnalysisAction = rootView.findViewById(id);
       if (tvAnalysisAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_duration;
+      id = R.id.tv_duration;
       missingName = "tvDuration";
       TextView tvDuration = rootView.findViewById(id);
       if (tvDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_duration_title;
+      id = R.id.tv_duration_title;
       missingName = "tvDurationTitle";
       TextView tvDurationTitle = rootView.findViewById(id);
       if (tvDurationTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_exceed_percent;
+      id = R.id.tv_exceed_percent;
       missingName = "tvExceedPercent";
       TextView tvExceedPercent = rootView.findViewById(id);
       if (tvExceedPercent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_once_more;
+      id = R.id.tv_once_more;
       missingName = "tvOnceMore";
       TextView tvOnceMore = rootView.findViewById(id);
       if (tvOnceMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rights;
+      id = R.id.tv_rights;
       missingName = "tvRights";
       TextView tvRights = rootView.findViewById(id);
       if (tvRights == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rights_title;
+      id = R.id.tv_rights_title;
       missingName = "tvRightsTitle";
       TextView tvRightsTitle = rootView.findViewById(id);
       if (tvRightsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_see_answer;
+      id = R.id.tv_see_answer;
       missingName = "tvSeeAnswer";
       TextView tvSeeAnswer = rootView.findViewById(id);
       if (tvSeeAnswer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       missingName = "tvTime";
       TextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       missingName = "tvTitle";
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_num;
+      id = R.id.tv_title_num;
       missingName = "tvTitleNum";
       TextView tvTitleNum = rootView.findViewById(id);
       if (tvTitleNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_num_title;
+      id = R.id.tv_title_num_title;
       missingName = "tvTitleNumTitle";
       TextView tvTitleNumTitle = rootView.findViewById(id);
       if (tvTitleNumTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_score;
+      id = R.id.tv_user_score;
       missingName = "tvUserScore";
       TextView tvUserScore = rootView.findViewById(id);
       if (tvUserScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_score_title;
+      id = R.id.tv_user_score_title;
       missingName = "tvUserScoreTitle";
       TextView tvUserScoreTitle = rootView.findViewById(id);
       if (tvUserScoreTitle == null) {

@@ -316,15 +316,15 @@ public final class ActivityLessonDetailsBinding implements ViewBinding {
       // From here on, the simple name CoordinatorLayout refers to this local variable in
       // expressions. A static member of the class would need its full package name inside this
       // method.
-      CoordinatorLayout CoordinatorLayout = rootView.findViewById(R.ViewIds.CoordinatorLayout);
+      CoordinatorLayout CoordinatorLayout = rootView.findViewById(R.id.CoordinatorLayout);
       if (CoordinatorLayout == null) {
         // The reported name is the field name, not the resource id. A missing
-        // R.ViewIds.btn_back_circle is reported as "btnBackCircle".
+        // R.id.btn_back_circle is reported as "btnBackCircle".
         missingId = "CoordinatorLayout";
         break missingId;
       }
 
-      AppBarLayout appbar = rootView.findViewById(R.ViewIds.appbar);
+      AppBarLayout appbar = rootView.findViewById(R.id.appbar);
       if (appbar == null) {
         missingId = "appbar";
         break missingId;
@@ -332,283 +332,283 @@ public final class ActivityLessonDetailsBinding implements ViewBinding {
 
       // findViewById returns whatever type the assignment asks for. If the view under this id is
       // not an ImageView, a ClassCastException is thrown here and the null check is never reached.
-      ImageView btnBackCircle = rootView.findViewById(R.ViewIds.btn_back_circle);
+      ImageView btnBackCircle = rootView.findViewById(R.id.btn_back_circle);
       if (btnBackCircle == null) {
         missingId = "btnBackCircle";
         break missingId;
       }
 
-      ConstraintLayout clBottom = rootView.findViewById(R.ViewIds.cl_bottom);
+      ConstraintLayout clBottom = rootView.findViewById(R.id.cl_bottom);
       if (clBottom == null) {
         missingId = "clBottom";
         break missingId;
       }
 
-      ConstraintLayout clLastStudy = rootView.findViewById(R.ViewIds.cl_last_study);
+      ConstraintLayout clLastStudy = rootView.findViewById(R.id.cl_last_study);
       if (clLastStudy == null) {
         missingId = "clLastStudy";
         break missingId;
       }
 
-      ConstraintLayout clShareGetCourse = rootView.findViewById(R.ViewIds.cl_share_get_course);
+      ConstraintLayout clShareGetCourse = rootView.findViewById(R.id.cl_share_get_course);
       if (clShareGetCourse == null) {
         missingId = "clShareGetCourse";
         break missingId;
       }
 
-      CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(R.ViewIds.collapsing_toolbar);
+      CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(R.id.collapsing_toolbar);
       if (collapsingToolbar == null) {
         missingId = "collapsingToolbar";
         break missingId;
       }
 
-      ImageView collectImg = rootView.findViewById(R.ViewIds.collect_img);
+      ImageView collectImg = rootView.findViewById(R.id.collect_img);
       if (collectImg == null) {
         missingId = "collectImg";
         break missingId;
       }
 
-      ImageView courseImgs = rootView.findViewById(R.ViewIds.course_imgs);
+      ImageView courseImgs = rootView.findViewById(R.id.course_imgs);
       if (courseImgs == null) {
         missingId = "courseImgs";
         break missingId;
       }
 
-      TextView down = rootView.findViewById(R.ViewIds.down);
+      TextView down = rootView.findViewById(R.id.down);
       if (down == null) {
         missingId = "down";
         break missingId;
       }
 
-      ImageView downloadImg = rootView.findViewById(R.ViewIds.download_img);
+      ImageView downloadImg = rootView.findViewById(R.id.download_img);
       if (downloadImg == null) {
         missingId = "downloadImg";
         break missingId;
       }
 
-      ImageView ivAudio = rootView.findViewById(R.ViewIds.iv_audio);
+      ImageView ivAudio = rootView.findViewById(R.id.iv_audio);
       if (ivAudio == null) {
         missingId = "ivAudio";
         break missingId;
       }
 
-      ImageView ivImage = rootView.findViewById(R.ViewIds.iv_image);
+      ImageView ivImage = rootView.findViewById(R.id.iv_image);
       if (ivImage == null) {
         missingId = "ivImage";
         break missingId;
       }
 
-      TextView lastStudy = rootView.findViewById(R.ViewIds.last_study);
+      TextView lastStudy = rootView.findViewById(R.id.last_study);
       if (lastStudy == null) {
         missingId = "lastStudy";
         break missingId;
       }
 
-      ImageView play = rootView.findViewById(R.ViewIds.play);
+      ImageView play = rootView.findViewById(R.id.play);
       if (play == null) {
         missingId = "play";
         break missingId;
       }
 
-      RelativeLayout relayouttoup = rootView.findViewById(R.ViewIds.relayouttoup);
+      RelativeLayout relayouttoup = rootView.findViewById(R.id.relayouttoup);
       if (relayouttoup == null) {
         missingId = "relayouttoup";
         break missingId;
       }
 
-      ImageView shareFreeImg = rootView.findViewById(R.ViewIds.share_free_img);
+      ImageView shareFreeImg = rootView.findViewById(R.id.share_free_img);
       if (shareFreeImg == null) {
         missingId = "shareFreeImg";
         break missingId;
       }
 
-      ImageView shareImgs = rootView.findViewById(R.ViewIds.share_imgs);
+      ImageView shareImgs = rootView.findViewById(R.id.share_imgs);
       if (shareImgs == null) {
         missingId = "shareImgs";
         break missingId;
       }
 
-      TabLayout tabLayout = rootView.findViewById(R.ViewIds.tabLayout);
+      TabLayout tabLayout = rootView.findViewById(R.id.tabLayout);
       if (tabLayout == null) {
         missingId = "tabLayout";
         break missingId;
       }
 
-      Toolbar toolbar = rootView.findViewById(R.ViewIds.toolbar);
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         missingId = "toolbar";
         break missingId;
       }
 
-      TextView tvEnterpriseBuy = rootView.findViewById(R.ViewIds.tv_enterprise_buy);
+      TextView tvEnterpriseBuy = rootView.findViewById(R.id.tv_enterprise_buy);
       if (tvEnterpriseBuy == null) {
         missingId = "tvEnterpriseBuy";
         break missingId;
       }
 
-      TextView tvPersonalBuy = rootView.findViewById(R.ViewIds.tv_personal_buy);
+      TextView tvPersonalBuy = rootView.findViewById(R.id.tv_personal_buy);
       if (tvPersonalBuy == null) {
         missingId = "tvPersonalBuy";
         break missingId;
       }
 
-      TextView tvPrice = rootView.findViewById(R.ViewIds.tv_price);
+      TextView tvPrice = rootView.findViewById(R.id.tv_price);
       if (tvPrice == null) {
         missingId = "tvPrice";
         break missingId;
       }
 
-      TextView tvPriceUnit = rootView.findViewById(R.ViewIds.tv_price_unit);
+      TextView tvPriceUnit = rootView.findViewById(R.id.tv_price_unit);
       if (tvPriceUnit == null) {
         missingId = "tvPriceUnit";
         break missingId;
       }
 
-      TextView tvShareGetCourse = rootView.findViewById(R.ViewIds.tv_share_get_course);
+      TextView tvShareGetCourse = rootView.findViewById(R.id.tv_share_get_course);
       if (tvShareGetCourse == null) {
         missingId = "tvShareGetCourse";
         break missingId;
       }
 
-      TextView tvTabNumber3 = rootView.findViewById(R.ViewIds.tv_tab_number_3);
+      TextView tvTabNumber3 = rootView.findViewById(R.id.tv_tab_number_3);
       if (tvTabNumber3 == null) {
         missingId = "tvTabNumber3";
         break missingId;
       }
 
-      TextView tvTabNumber4 = rootView.findViewById(R.ViewIds.tv_tab_number_4);
+      TextView tvTabNumber4 = rootView.findViewById(R.id.tv_tab_number_4);
       if (tvTabNumber4 == null) {
         missingId = "tvTabNumber4";
         break missingId;
       }
 
-      TextView tvTabNumber5 = rootView.findViewById(R.ViewIds.tv_tab_number_5);
+      TextView tvTabNumber5 = rootView.findViewById(R.id.tv_tab_number_5);
       if (tvTabNumber5 == null) {
         missingId = "tvTabNumber5";
         break missingId;
       }
 
-      TextView tvTabTitle1 = rootView.findViewById(R.ViewIds.tv_tab_title_1);
+      TextView tvTabTitle1 = rootView.findViewById(R.id.tv_tab_title_1);
       if (tvTabTitle1 == null) {
         missingId = "tvTabTitle1";
         break missingId;
       }
 
-      View tvTabTitle1Back = rootView.findViewById(R.ViewIds.tv_tab_title_1_back);
+      View tvTabTitle1Back = rootView.findViewById(R.id.tv_tab_title_1_back);
       if (tvTabTitle1Back == null) {
         missingId = "tvTabTitle1Back";
         break missingId;
       }
 
-      View tvTabTitle1Front = rootView.findViewById(R.ViewIds.tv_tab_title_1_front);
+      View tvTabTitle1Front = rootView.findViewById(R.id.tv_tab_title_1_front);
       if (tvTabTitle1Front == null) {
         missingId = "tvTabTitle1Front";
         break missingId;
       }
 
-      TextView tvTabTitle2 = rootView.findViewById(R.ViewIds.tv_tab_title_2);
+      TextView tvTabTitle2 = rootView.findViewById(R.id.tv_tab_title_2);
       if (tvTabTitle2 == null) {
         missingId = "tvTabTitle2";
         break missingId;
       }
 
-      View tvTabTitle2Back = rootView.findViewById(R.ViewIds.tv_tab_title_2_back);
+      View tvTabTitle2Back = rootView.findViewById(R.id.tv_tab_title_2_back);
       if (tvTabTitle2Back == null) {
         missingId = "tvTabTitle2Back";
         break missingId;
       }
 
-      View tvTabTitle2Front = rootView.findViewById(R.ViewIds.tv_tab_title_2_front);
+      View tvTabTitle2Front = rootView.findViewById(R.id.tv_tab_title_2_front);
       if (tvTabTitle2Front == null) {
         missingId = "tvTabTitle2Front";
         break missingId;
       }
 
-      TextView tvTabTitle3 = rootView.findViewById(R.ViewIds.tv_tab_title_3);
+      TextView tvTabTitle3 = rootView.findViewById(R.id.tv_tab_title_3);
       if (tvTabTitle3 == null) {
         missingId = "tvTabTitle3";
         break missingId;
       }
 
-      View tvTabTitle3Back = rootView.findViewById(R.ViewIds.tv_tab_title_3_back);
+      View tvTabTitle3Back = rootView.findViewById(R.id.tv_tab_title_3_back);
       if (tvTabTitle3Back == null) {
         missingId = "tvTabTitle3Back";
         break missingId;
       }
 
-      View tvTabTitle3Front = rootView.findViewById(R.ViewIds.tv_tab_title_3_front);
+      View tvTabTitle3Front = rootView.findViewById(R.id.tv_tab_title_3_front);
       if (tvTabTitle3Front == null) {
         missingId = "tvTabTitle3Front";
         break missingId;
       }
 
-      TextView tvTabTitle4 = rootView.findViewById(R.ViewIds.tv_tab_title_4);
+      TextView tvTabTitle4 = rootView.findViewById(R.id.tv_tab_title_4);
       if (tvTabTitle4 == null) {
         missingId = "tvTabTitle4";
         break missingId;
       }
 
-      View tvTabTitle4Back = rootView.findViewById(R.ViewIds.tv_tab_title_4_back);
+      View tvTabTitle4Back = rootView.findViewById(R.id.tv_tab_title_4_back);
       if (tvTabTitle4Back == null) {
         missingId = "tvTabTitle4Back";
         break missingId;
       }
 
-      View tvTabTitle4Front = rootView.findViewById(R.ViewIds.tv_tab_title_4_front);
+      View tvTabTitle4Front = rootView.findViewById(R.id.tv_tab_title_4_front);
       if (tvTabTitle4Front == null) {
         missingId = "tvTabTitle4Front";
         break missingId;
       }
 
-      TextView tvTabTitle5 = rootView.findViewById(R.ViewIds.tv_tab_title_5);
+      TextView tvTabTitle5 = rootView.findViewById(R.id.tv_tab_title_5);
       if (tvTabTitle5 == null) {
         missingId = "tvTabTitle5";
         break missingId;
       }
 
-      View tvTabTitle5Back = rootView.findViewById(R.ViewIds.tv_tab_title_5_back);
+      View tvTabTitle5Back = rootView.findViewById(R.id.tv_tab_title_5_back);
       if (tvTabTitle5Back == null) {
         missingId = "tvTabTitle5Back";
         break missingId;
       }
 
-      View tvTabTitle5Front = rootView.findViewById(R.ViewIds.tv_tab_title_5_front);
+      View tvTabTitle5Front = rootView.findViewById(R.id.tv_tab_title_5_front);
       if (tvTabTitle5Front == null) {
         missingId = "tvTabTitle5Front";
         break missingId;
       }
 
-      TextView tvTry = rootView.findViewById(R.ViewIds.tv_try);
+      TextView tvTry = rootView.findViewById(R.id.tv_try);
       if (tvTry == null) {
         missingId = "tvTry";
         break missingId;
       }
 
-      View vPlayBg = rootView.findViewById(R.ViewIds.v_play_bg);
+      View vPlayBg = rootView.findViewById(R.id.v_play_bg);
       if (vPlayBg == null) {
         missingId = "vPlayBg";
         break missingId;
       }
 
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         missingId = "vSeparate";
         break missingId;
       }
 
-      View viewHeng = rootView.findViewById(R.ViewIds.view_heng);
+      View viewHeng = rootView.findViewById(R.id.view_heng);
       if (viewHeng == null) {
         missingId = "viewHeng";
         break missingId;
       }
 
-      ViewPager viewPager = rootView.findViewById(R.ViewIds.viewPager);
+      ViewPager viewPager = rootView.findViewById(R.id.viewPager);
       if (viewPager == null) {
         missingId = "viewPager";
         break missingId;
       }
 
-      LinearLayout zixunKefu = rootView.findViewById(R.ViewIds.zixun_kefu);
+      LinearLayout zixunKefu = rootView.findViewById(R.id.zixun_kefu);
       if (zixunKefu == null) {
         missingId = "zixunKefu";
         break missingId;

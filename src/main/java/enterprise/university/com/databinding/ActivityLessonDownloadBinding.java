@@ -96,49 +96,49 @@ public final class ActivityLessonDownloadBinding implements ViewBinding {
     missingId: {
       // Here btn_back is bound as a Button, while activity_live_list binds the same id as an
       // ImageView. Each layout must keep the view type that its own binding expects.
-      Button btnBack = rootView.findViewById(R.ViewIds.btn_back);
+      Button btnBack = rootView.findViewById(R.id.btn_back);
       if (btnBack == null) {
         missingId = "btnBack";
         break missingId;
       }
 
-      Button btnSeeDownload = rootView.findViewById(R.ViewIds.btn_see_download);
+      Button btnSeeDownload = rootView.findViewById(R.id.btn_see_download);
       if (btnSeeDownload == null) {
         missingId = "btnSeeDownload";
         break missingId;
       }
 
-      LinearLayout downloadAll = rootView.findViewById(R.ViewIds.download_all);
+      LinearLayout downloadAll = rootView.findViewById(R.id.download_all);
       if (downloadAll == null) {
         missingId = "downloadAll";
         break missingId;
       }
 
-      SuperExpandableListView lessonDownloadList = rootView.findViewById(R.ViewIds.lesson_download_list);
+      SuperExpandableListView lessonDownloadList = rootView.findViewById(R.id.lesson_download_list);
       if (lessonDownloadList == null) {
         missingId = "lessonDownloadList";
         break missingId;
       }
 
-      View lin = rootView.findViewById(R.ViewIds.lin);
+      View lin = rootView.findViewById(R.id.lin);
       if (lin == null) {
         missingId = "lin";
         break missingId;
       }
 
-      View redSee = rootView.findViewById(R.ViewIds.red_see);
+      View redSee = rootView.findViewById(R.id.red_see);
       if (redSee == null) {
         missingId = "redSee";
         break missingId;
       }
 
-      TextView seeDownload = rootView.findViewById(R.ViewIds.see_download);
+      TextView seeDownload = rootView.findViewById(R.id.see_download);
       if (seeDownload == null) {
         missingId = "seeDownload";
         break missingId;
       }
 
-      RecyclerView trainDownloadRv = rootView.findViewById(R.ViewIds.train_download_rv);
+      RecyclerView trainDownloadRv = rootView.findViewById(R.id.train_download_rv);
       if (trainDownloadRv == null) {
         missingId = "trainDownloadRv";
         break missingId;

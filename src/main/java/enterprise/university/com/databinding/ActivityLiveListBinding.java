@@ -67,13 +67,13 @@ public final class ActivityLiveListBinding implements ViewBinding {
   public static ActivityLiveListBinding bind(@NonNull View rootView) {
     String missingId;
     missingId: {
-      ImageView btnBack = rootView.findViewById(R.ViewIds.btn_back);
+      ImageView btnBack = rootView.findViewById(R.id.btn_back);
       if (btnBack == null) {
         missingId = "btnBack";
         break missingId;
       }
 
-      RecyclerView rvLive = rootView.findViewById(R.ViewIds.rv_live);
+      RecyclerView rvLive = rootView.findViewById(R.id.rv_live);
       if (rvLive == null) {
         missingId = "rvLive";
         break missingId;
@@ -81,7 +81,7 @@ public final class ActivityLiveListBinding implements ViewBinding {
 
       // The view under smart_refresh must be a SmartRefreshLayout, or this assignment throws
       // ClassCastException.
-      SmartRefreshLayout smartRefresh = rootView.findViewById(R.ViewIds.smart_refresh);
+      SmartRefreshLayout smartRefresh = rootView.findViewById(R.id.smart_refresh);
       if (smartRefresh == null) {
         missingId = "smartRefresh";
         break missingId;

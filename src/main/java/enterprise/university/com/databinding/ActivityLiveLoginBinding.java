@@ -116,7 +116,7 @@ public final class ActivityLiveLoginBinding implements ViewBinding {
     // A break out of this labeled block skips the return and falls through to the throw. Views
     // after the first missing one are never looked up.
     missingId: {
-      id = R.ViewIds.btn_login_live;
+      id = R.id.btn_login_live;
       // The lookup covers rootView itself and its descendants. A view with this id but of another
       // type fails here with ClassCastException, not the missing-view error.
       Button btnLoginLive = rootView.findViewById(id);
@@ -125,77 +125,77 @@ public final class ActivityLiveLoginBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.fl;
+      id = R.id.fl;
       FrameLayout fl = rootView.findViewById(id);
       if (fl == null) {
         missingId = "fl";
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         missingId = "ivBack";
         break missingId;
       }
 
-      id = R.ViewIds.iv_scan;
+      id = R.id.iv_scan;
       ImageView ivScan = rootView.findViewById(id);
       if (ivScan == null) {
         missingId = "ivScan";
         break missingId;
       }
 
-      id = R.ViewIds.ll_login_live_root;
+      id = R.id.ll_login_live_root;
       LinearLayout llLoginLiveRoot = rootView.findViewById(id);
       if (llLoginLiveRoot == null) {
         missingId = "llLoginLiveRoot";
         break missingId;
       }
 
-      id = R.ViewIds.lll_login_live_name;
+      id = R.id.lll_login_live_name;
       LoginLineLayout lllLoginLiveName = rootView.findViewById(id);
       if (lllLoginLiveName == null) {
         missingId = "lllLoginLiveName";
         break missingId;
       }
 
-      id = R.ViewIds.lll_login_live_password;
+      id = R.id.lll_login_live_password;
       LoginLineLayout lllLoginLivePassword = rootView.findViewById(id);
       if (lllLoginLivePassword == null) {
         missingId = "lllLoginLivePassword";
         break missingId;
       }
 
-      id = R.ViewIds.lll_login_live_roomid;
+      id = R.id.lll_login_live_roomid;
       LoginLineLayout lllLoginLiveRoomid = rootView.findViewById(id);
       if (lllLoginLiveRoomid == null) {
         missingId = "lllLoginLiveRoomid";
         break missingId;
       }
 
-      id = R.ViewIds.lll_login_live_uid;
+      id = R.id.lll_login_live_uid;
       LoginLineLayout lllLoginLiveUid = rootView.findViewById(id);
       if (lllLoginLiveUid == null) {
         missingId = "lllLoginLiveUid";
         break missingId;
       }
 
-      id = R.ViewIds.rl_na_title;
+      id = R.id.rl_na_title;
       RelativeLayout rlNaTitle = rootView.findViewById(id);
       if (rlNaTitle == null) {
         missingId = "rlNaTitle";
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         missingId = "toolbar";
         break missingId;
       }
 
-      id = R.ViewIds.tv_nav_title;
+      id = R.id.tv_nav_title;
       TextView tvNavTitle = rootView.findViewById(id);
       if (tvNavTitle == null) {
         missingId = "tvNavTitle";
@@ -209,7 +209,7 @@ public final class ActivityLiveLoginBinding implements ViewBinding {
           lllLoginLiveUid, rlNaTitle, toolbar, tvNavTitle);
     }
     // The message carries the field name, not the resource name. For example, an absent
-    // R.ViewIds.iv_scan gives "Missing required view with ID: ivScan".
+    // R.id.iv_scan gives "Missing required view with ID: ivScan".
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

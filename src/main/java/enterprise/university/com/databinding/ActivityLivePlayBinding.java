@@ -277,7 +277,7 @@ public final class ActivityLivePlayBinding implements ViewBinding {
     // Lookups run in field order, and the first missing view ends the block. If several views are
     // absent, only the earliest in this order is reported.
     missingId: {
-      id = R.ViewIds.btn_interact_invitation_enter;
+      id = R.id.btn_interact_invitation_enter;
       // The lookup covers rootView itself and all of its descendants. If an id occurs more than
       // once in the tree, only one of those views is bound.
       Button btnInteractInvitationEnter = rootView.findViewById(id);
@@ -286,14 +286,14 @@ public final class ActivityLivePlayBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btn_interact_more;
+      id = R.id.btn_interact_more;
       Button btnInteractMore = rootView.findViewById(id);
       if (btnInteractMore == null) {
         missingId = "btnInteractMore";
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       // Because the type is View, only presence is checked here. No ClassCastException can arise
       // for this field.
       View divider = rootView.findViewById(id);
@@ -302,7 +302,7 @@ public final class ActivityLivePlayBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.gifView;
+      id = R.id.gifView;
       // For typed fields like this one, a view with the right id but a different class throws
       // ClassCastException at this assignment. That error bypasses the missing-view message.
       GiftView gifView = rootView.findViewById(id);
@@ -311,21 +311,21 @@ public final class ActivityLivePlayBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.git_list_view;
+      id = R.id.git_list_view;
       GiftListView gitListView = rootView.findViewById(id);
       if (gitListView == null) {
         missingId = "gitListView";
         break missingId;
       }
 
-      id = R.ViewIds.hint_like_view;
+      id = R.id.hint_like_view;
       HintLikeView hintLikeView = rootView.findViewById(id);
       if (hintLikeView == null) {
         missingId = "hintLikeView";
         break missingId;
       }
 
-      id = R.ViewIds.invitation_card;
+      id = R.id.invitation_card;
       // The type comes from an external library. The layout must declare this exact class, or a
       // subclass, under this id.
       InvitationCardMainLayout invitationCard = rootView.findViewById(id);
@@ -334,245 +334,245 @@ public final class ActivityLivePlayBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.isLiveTv;
+      id = R.id.isLiveTv;
       TextView isLiveTv = rootView.findViewById(id);
       if (isLiveTv == null) {
         missingId = "isLiveTv";
         break missingId;
       }
 
-      id = R.ViewIds.iv_action;
+      id = R.id.iv_action;
       ImageView ivAction = rootView.findViewById(id);
       if (ivAction == null) {
         missingId = "ivAction";
         break missingId;
       }
 
-      id = R.ViewIds.iv_signal;
+      id = R.id.iv_signal;
       ImageView ivSignal = rootView.findViewById(id);
       if (ivSignal == null) {
         missingId = "ivSignal";
         break missingId;
       }
 
-      id = R.ViewIds.live_multi_rtc_control_layout;
+      id = R.id.live_multi_rtc_control_layout;
       MultiRTCControlLayout liveMultiRtcControlLayout = rootView.findViewById(id);
       if (liveMultiRtcControlLayout == null) {
         missingId = "liveMultiRtcControlLayout";
         break missingId;
       }
 
-      id = R.ViewIds.live_multi_rtc_video_layout;
+      id = R.id.live_multi_rtc_video_layout;
       MultiRTCVideoLayout liveMultiRtcVideoLayout = rootView.findViewById(id);
       if (liveMultiRtcVideoLayout == null) {
         missingId = "liveMultiRtcVideoLayout";
         break missingId;
       }
 
-      id = R.ViewIds.live_room_layout;
+      id = R.id.live_room_layout;
       LiveRoomLayout liveRoomLayout = rootView.findViewById(id);
       if (liveRoomLayout == null) {
         missingId = "liveRoomLayout";
         break missingId;
       }
 
-      id = R.ViewIds.live_status;
+      id = R.id.live_status;
       View liveStatus = rootView.findViewById(id);
       if (liveStatus == null) {
         missingId = "liveStatus";
         break missingId;
       }
 
-      id = R.ViewIds.living_img;
+      id = R.id.living_img;
       ImageView livingImg = rootView.findViewById(id);
       if (livingImg == null) {
         missingId = "livingImg";
         break missingId;
       }
 
-      id = R.ViewIds.ll_center;
+      id = R.id.ll_center;
       LinearLayout llCenter = rootView.findViewById(id);
       if (llCenter == null) {
         missingId = "llCenter";
         break missingId;
       }
 
-      id = R.ViewIds.ll_interact_gift_enter;
+      id = R.id.ll_interact_gift_enter;
       LinearLayout llInteractGiftEnter = rootView.findViewById(id);
       if (llInteractGiftEnter == null) {
         missingId = "llInteractGiftEnter";
         break missingId;
       }
 
-      id = R.ViewIds.ll_interact_menu_con;
+      id = R.id.ll_interact_menu_con;
       LinearLayout llInteractMenuCon = rootView.findViewById(id);
       if (llInteractMenuCon == null) {
         missingId = "llInteractMenuCon";
         break missingId;
       }
 
-      id = R.ViewIds.ll_interact_questionnaire_enter;
+      id = R.id.ll_interact_questionnaire_enter;
       LinearLayout llInteractQuestionnaireEnter = rootView.findViewById(id);
       if (llInteractQuestionnaireEnter == null) {
         missingId = "llInteractQuestionnaireEnter";
         break missingId;
       }
 
-      id = R.ViewIds.ll_interact_red_enter;
+      id = R.id.ll_interact_red_enter;
       LinearLayout llInteractRedEnter = rootView.findViewById(id);
       if (llInteractRedEnter == null) {
         missingId = "llInteractRedEnter";
         break missingId;
       }
 
-      id = R.ViewIds.ll_interact_vote_enter;
+      id = R.id.ll_interact_vote_enter;
       LinearLayout llInteractVoteEnter = rootView.findViewById(id);
       if (llInteractVoteEnter == null) {
         missingId = "llInteractVoteEnter";
         break missingId;
       }
 
-      id = R.ViewIds.ll_mike_signal;
+      id = R.id.ll_mike_signal;
       LinearLayout llMikeSignal = rootView.findViewById(id);
       if (llMikeSignal == null) {
         missingId = "llMikeSignal";
         break missingId;
       }
 
-      id = R.ViewIds.ll_pc_live_msg_layout;
+      id = R.id.ll_pc_live_msg_layout;
       RelativeLayout llPcLiveMsgLayout = rootView.findViewById(id);
       if (llPcLiveMsgLayout == null) {
         missingId = "llPcLiveMsgLayout";
         break missingId;
       }
 
-      id = R.ViewIds.ll_video_right_panel;
+      id = R.id.ll_video_right_panel;
       LinearLayout llVideoRightPanel = rootView.findViewById(id);
       if (llVideoRightPanel == null) {
         missingId = "llVideoRightPanel";
         break missingId;
       }
 
-      id = R.ViewIds.more_function_layout;
+      id = R.id.more_function_layout;
       MoreFunctionLayout moreFunctionLayout = rootView.findViewById(id);
       if (moreFunctionLayout == null) {
         missingId = "moreFunctionLayout";
         break missingId;
       }
 
-      id = R.ViewIds.red_packet_root;
+      id = R.id.red_packet_root;
       FrameLayout redPacketRoot = rootView.findViewById(id);
       if (redPacketRoot == null) {
         missingId = "redPacketRoot";
         break missingId;
       }
 
-      id = R.ViewIds.rl_interact_menu_con;
+      id = R.id.rl_interact_menu_con;
       RelativeLayout rlInteractMenuCon = rootView.findViewById(id);
       if (rlInteractMenuCon == null) {
         missingId = "rlInteractMenuCon";
         break missingId;
       }
 
-      id = R.ViewIds.rl_live_multi_rtc_video_layout_con;
+      id = R.id.rl_live_multi_rtc_video_layout_con;
       RelativeLayout rlLiveMultiRtcVideoLayoutCon = rootView.findViewById(id);
       if (rlLiveMultiRtcVideoLayoutCon == null) {
         missingId = "rlLiveMultiRtcVideoLayoutCon";
         break missingId;
       }
 
-      id = R.ViewIds.rl_pc_live_top_layout;
+      id = R.id.rl_pc_live_top_layout;
       RelativeLayout rlPcLiveTopLayout = rootView.findViewById(id);
       if (rlPcLiveTopLayout == null) {
         missingId = "rlPcLiveTopLayout";
         break missingId;
       }
 
-      id = R.ViewIds.rl_video_container;
+      id = R.id.rl_video_container;
       RelativeLayout rlVideoContainer = rootView.findViewById(id);
       if (rlVideoContainer == null) {
         missingId = "rlVideoContainer";
         break missingId;
       }
 
-      id = R.ViewIds.rl_video_right_panel_control_con;
+      id = R.id.rl_video_right_panel_control_con;
       RelativeLayout rlVideoRightPanelControlCon = rootView.findViewById(id);
       if (rlVideoRightPanelControlCon == null) {
         missingId = "rlVideoRightPanelControlCon";
         break missingId;
       }
 
-      id = R.ViewIds.rl_video_right_panel_rtcvideo_con;
+      id = R.id.rl_video_right_panel_rtcvideo_con;
       RelativeLayout rlVideoRightPanelRtcvideoCon = rootView.findViewById(id);
       if (rlVideoRightPanelRtcvideoCon == null) {
         missingId = "rlVideoRightPanelRtcvideoCon";
         break missingId;
       }
 
-      id = R.ViewIds.study_num;
+      id = R.id.study_num;
       TextView studyNum = rootView.findViewById(id);
       if (studyNum == null) {
         missingId = "studyNum";
         break missingId;
       }
 
-      id = R.ViewIds.topic_img;
+      id = R.id.topic_img;
       ImageView topicImg = rootView.findViewById(id);
       if (topicImg == null) {
         missingId = "topicImg";
         break missingId;
       }
 
-      id = R.ViewIds.topic_more;
+      id = R.id.topic_more;
       LinearLayout topicMore = rootView.findViewById(id);
       if (topicMore == null) {
         missingId = "topicMore";
         break missingId;
       }
 
-      id = R.ViewIds.topic_tv;
+      id = R.id.topic_tv;
       TextView topicTv = rootView.findViewById(id);
       if (topicTv == null) {
         missingId = "topicTv";
         break missingId;
       }
 
-      id = R.ViewIds.tv_signal;
+      id = R.id.tv_signal;
       TextView tvSignal = rootView.findViewById(id);
       if (tvSignal == null) {
         missingId = "tvSignal";
         break missingId;
       }
 
-      id = R.ViewIds.tv_signal_action;
+      id = R.id.tv_signal_action;
       TextView tvSignalAction = rootView.findViewById(id);
       if (tvSignalAction == null) {
         missingId = "tvSignalAction";
         break missingId;
       }
 
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       View vSeparate = rootView.findViewById(id);
       if (vSeparate == null) {
         missingId = "vSeparate";
         break missingId;
       }
 
-      id = R.ViewIds.ziliao_img;
+      id = R.id.ziliao_img;
       ImageView ziliaoImg = rootView.findViewById(id);
       if (ziliaoImg == null) {
         missingId = "ziliaoImg";
         break missingId;
       }
 
-      id = R.ViewIds.ziliao_more;
+      id = R.id.ziliao_more;
       LinearLayout ziliaoMore = rootView.findViewById(id);
       if (ziliaoMore == null) {
         missingId = "ziliaoMore";
         break missingId;
       }
 
-      id = R.ViewIds.ziliao_tv;
+      id = R.id.ziliao_tv;
       TextView ziliaoTv = rootView.findViewById(id);
       if (ziliaoTv == null) {
         missingId = "ziliaoTv";
@@ -592,7 +592,7 @@ public final class ActivityLivePlayBinding implements ViewBinding {
           topicTv, tvSignal, tvSignalAction, vSeparate, ziliaoImg, ziliaoMore, ziliaoTv);
     }
     // The message carries the field name, not the resource name. For example, an absent
-    // R.ViewIds.ziliao_tv gives "Missing required view with ID: ziliaoTv".
+    // R.id.ziliao_tv gives "Missing required view with ID: ziliaoTv".
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -212,175 +212,175 @@ public final class ActivityLoginBinding implements ViewBinding {
     // through a break; reaching its return means every view was found.
     missingId: {
       missingView = "agree";
-      LinearLayout agree = rootView.findViewById(R.ViewIds.agree);
+      LinearLayout agree = rootView.findViewById(R.id.agree);
       if (agree == null) {
         break missingId;
       }
 
       missingView = "agreeImg";
-      ImageView agreeImg = rootView.findViewById(R.ViewIds.agree_img);
+      ImageView agreeImg = rootView.findViewById(R.id.agree_img);
       if (agreeImg == null) {
         break missingId;
       }
 
       missingView = "agreeTv";
-      TextView agreeTv = rootView.findViewById(R.ViewIds.agree_tv);
+      TextView agreeTv = rootView.findViewById(R.id.agree_tv);
       if (agreeTv == null) {
         break missingId;
       }
 
       missingView = "btnLogin";
-      Button btnLogin = rootView.findViewById(R.ViewIds.btn_login);
+      Button btnLogin = rootView.findViewById(R.id.btn_login);
       if (btnLogin == null) {
         break missingId;
       }
 
       missingView = "btnPsw";
-      View btnPsw = rootView.findViewById(R.ViewIds.btn_psw);
+      View btnPsw = rootView.findViewById(R.id.btn_psw);
       if (btnPsw == null) {
         break missingId;
       }
 
       missingView = "btnWechat";
-      ImageView btnWechat = rootView.findViewById(R.ViewIds.btn_wechat);
+      ImageView btnWechat = rootView.findViewById(R.id.btn_wechat);
       if (btnWechat == null) {
         break missingId;
       }
 
       missingView = "cbPsw";
-      CheckBox cbPsw = rootView.findViewById(R.ViewIds.cb_psw);
+      CheckBox cbPsw = rootView.findViewById(R.id.cb_psw);
       if (cbPsw == null) {
         break missingId;
       }
 
       missingView = "clLogin";
-      ConstraintLayout clLogin = rootView.findViewById(R.ViewIds.cl_login);
+      ConstraintLayout clLogin = rootView.findViewById(R.id.cl_login);
       if (clLogin == null) {
         break missingId;
       }
 
       missingView = "closeLogin";
-      ImageView closeLogin = rootView.findViewById(R.ViewIds.close_login);
+      ImageView closeLogin = rootView.findViewById(R.id.close_login);
       if (closeLogin == null) {
         break missingId;
       }
 
       missingView = "codeOrPsw";
-      EditText codeOrPsw = rootView.findViewById(R.ViewIds.code_or_psw);
+      EditText codeOrPsw = rootView.findViewById(R.id.code_or_psw);
       if (codeOrPsw == null) {
         break missingId;
       }
 
       missingView = "free";
-      TextView free = rootView.findViewById(R.ViewIds.free);
+      TextView free = rootView.findViewById(R.id.free);
       if (free == null) {
         break missingId;
       }
 
       missingView = "getCode";
-      TextView getCode = rootView.findViewById(R.ViewIds.get_code);
+      TextView getCode = rootView.findViewById(R.id.get_code);
       if (getCode == null) {
         break missingId;
       }
 
       missingView = "lin1";
-      RelativeLayout lin1 = rootView.findViewById(R.ViewIds.lin1);
+      RelativeLayout lin1 = rootView.findViewById(R.id.lin1);
       if (lin1 == null) {
         break missingId;
       }
 
       missingView = "lin2";
-      RelativeLayout lin2 = rootView.findViewById(R.ViewIds.lin2);
+      RelativeLayout lin2 = rootView.findViewById(R.id.lin2);
       if (lin2 == null) {
         break missingId;
       }
 
       missingView = "llLoginMoreWay";
-      LinearLayout llLoginMoreWay = rootView.findViewById(R.ViewIds.ll_login_more_way);
+      LinearLayout llLoginMoreWay = rootView.findViewById(R.id.ll_login_more_way);
       if (llLoginMoreWay == null) {
         break missingId;
       }
 
       missingView = "llLoginWechat";
-      LinearLayout llLoginWechat = rootView.findViewById(R.ViewIds.ll_login_wechat);
+      LinearLayout llLoginWechat = rootView.findViewById(R.id.ll_login_wechat);
       if (llLoginWechat == null) {
         break missingId;
       }
 
       missingView = "logo";
-      ImageView logo = rootView.findViewById(R.ViewIds.logo);
+      ImageView logo = rootView.findViewById(R.id.logo);
       if (logo == null) {
         break missingId;
       }
 
       missingView = "noPhone";
-      LinearLayout noPhone = rootView.findViewById(R.ViewIds.no_phone);
+      LinearLayout noPhone = rootView.findViewById(R.id.no_phone);
       if (noPhone == null) {
         break missingId;
       }
 
       missingView = "phoneNumber";
-      EditText phoneNumber = rootView.findViewById(R.ViewIds.phone_number);
+      EditText phoneNumber = rootView.findViewById(R.id.phone_number);
       if (phoneNumber == null) {
         break missingId;
       }
 
       missingView = "pswImg";
-      ImageView pswImg = rootView.findViewById(R.ViewIds.psw_img);
+      ImageView pswImg = rootView.findViewById(R.id.psw_img);
       if (pswImg == null) {
         break missingId;
       }
 
       missingView = "rememberPsw";
-      LinearLayout rememberPsw = rootView.findViewById(R.ViewIds.remember_psw);
+      LinearLayout rememberPsw = rootView.findViewById(R.id.remember_psw);
       if (rememberPsw == null) {
         break missingId;
       }
 
       missingView = "rlContent";
-      RelativeLayout rlContent = rootView.findViewById(R.ViewIds.rl_content);
+      RelativeLayout rlContent = rootView.findViewById(R.id.rl_content);
       if (rlContent == null) {
         break missingId;
       }
 
       missingView = "rlLogin";
-      RelativeLayout rlLogin = rootView.findViewById(R.ViewIds.rl_login);
+      RelativeLayout rlLogin = rootView.findViewById(R.id.rl_login);
       if (rlLogin == null) {
         break missingId;
       }
 
       missingView = "sendCodeBtn";
-      View sendCodeBtn = rootView.findViewById(R.ViewIds.send_code_btn);
+      View sendCodeBtn = rootView.findViewById(R.id.send_code_btn);
       if (sendCodeBtn == null) {
         break missingId;
       }
 
       missingView = "tabLayout";
-      TabLayout tabLayout = rootView.findViewById(R.ViewIds.tabLayout);
+      TabLayout tabLayout = rootView.findViewById(R.id.tabLayout);
       if (tabLayout == null) {
         break missingId;
       }
 
       missingView = "tvAccountError";
-      TextView tvAccountError = rootView.findViewById(R.ViewIds.tv_account_error);
+      TextView tvAccountError = rootView.findViewById(R.id.tv_account_error);
       if (tvAccountError == null) {
         break missingId;
       }
 
       missingView = "tvExplain";
-      TextView tvExplain = rootView.findViewById(R.ViewIds.tv_explain);
+      TextView tvExplain = rootView.findViewById(R.id.tv_explain);
       if (tvExplain == null) {
         break missingId;
       }
 
       missingView = "tvMoreWay";
-      TextView tvMoreWay = rootView.findViewById(R.ViewIds.tv_more_way);
+      TextView tvMoreWay = rootView.findViewById(R.id.tv_more_way);
       if (tvMoreWay == null) {
         break missingId;
       }
 
       missingView = "tvWechat";
-      TextView tvWechat = rootView.findViewById(R.ViewIds.tv_wechat);
+      TextView tvWechat = rootView.findViewById(R.id.tv_wechat);
       if (tvWechat == null) {
         break missingId;
       }

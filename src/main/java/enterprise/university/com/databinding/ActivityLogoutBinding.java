@@ -100,55 +100,55 @@ public final class ActivityLogoutBinding implements ViewBinding {
     String missingView;
     missingId: {
       missingView = "addEightSix";
-      TextView addEightSix = rootView.findViewById(R.ViewIds.add_eight_six);
+      TextView addEightSix = rootView.findViewById(R.id.add_eight_six);
       if (addEightSix == null) {
         break missingId;
       }
 
       missingView = "btnFinish";
-      Button btnFinish = rootView.findViewById(R.ViewIds.btn_finish);
+      Button btnFinish = rootView.findViewById(R.id.btn_finish);
       if (btnFinish == null) {
         break missingId;
       }
 
       missingView = "codeOrPsw";
-      EditText codeOrPsw = rootView.findViewById(R.ViewIds.code_or_psw);
+      EditText codeOrPsw = rootView.findViewById(R.id.code_or_psw);
       if (codeOrPsw == null) {
         break missingId;
       }
 
       missingView = "getCode";
-      TextView getCode = rootView.findViewById(R.ViewIds.get_code);
+      TextView getCode = rootView.findViewById(R.id.get_code);
       if (getCode == null) {
         break missingId;
       }
 
       missingView = "lin1";
-      RelativeLayout lin1 = rootView.findViewById(R.ViewIds.lin1);
+      RelativeLayout lin1 = rootView.findViewById(R.id.lin1);
       if (lin1 == null) {
         break missingId;
       }
 
       missingView = "lin2";
-      RelativeLayout lin2 = rootView.findViewById(R.ViewIds.lin2);
+      RelativeLayout lin2 = rootView.findViewById(R.id.lin2);
       if (lin2 == null) {
         break missingId;
       }
 
       missingView = "phoneNumber";
-      EditText phoneNumber = rootView.findViewById(R.ViewIds.phone_number);
+      EditText phoneNumber = rootView.findViewById(R.id.phone_number);
       if (phoneNumber == null) {
         break missingId;
       }
 
       missingView = "sendCodeBtn";
-      View sendCodeBtn = rootView.findViewById(R.ViewIds.send_code_btn);
+      View sendCodeBtn = rootView.findViewById(R.id.send_code_btn);
       if (sendCodeBtn == null) {
         break missingId;
       }
 
       missingView = "view";
-      TextView view = rootView.findViewById(R.ViewIds.view);
+      TextView view = rootView.findViewById(R.id.view);
       if (view == null) {
         break missingId;
       }

@@ -152,109 +152,109 @@ public final class ActivityMainBinding implements ViewBinding {
     String missingView;
     missingId: {
       missingView = "bottomLine";
-      FrameLayout bottomLine = rootView.findViewById(R.ViewIds.bottom_line);
+      FrameLayout bottomLine = rootView.findViewById(R.id.bottom_line);
       if (bottomLine == null) {
         break missingId;
       }
 
       missingView = "clCourseLevelOverlay";
-      View clCourseLevelOverlay = rootView.findViewById(R.ViewIds.cl_course_level_overlay);
+      View clCourseLevelOverlay = rootView.findViewById(R.id.cl_course_level_overlay);
       if (clCourseLevelOverlay == null) {
         break missingId;
       }
 
       missingView = "clMenuDot";
-      ConstraintLayout clMenuDot = rootView.findViewById(R.ViewIds.cl_menu_dot);
+      ConstraintLayout clMenuDot = rootView.findViewById(R.id.cl_menu_dot);
       if (clMenuDot == null) {
         break missingId;
       }
 
       missingView = "communityTab";
-      RadioButton communityTab = rootView.findViewById(R.ViewIds.community_tab);
+      RadioButton communityTab = rootView.findViewById(R.id.community_tab);
       if (communityTab == null) {
         break missingId;
       }
 
       missingView = "communityTabStub";
-      RadioButton communityTabStub = rootView.findViewById(R.ViewIds.community_tab_stub);
+      RadioButton communityTabStub = rootView.findViewById(R.id.community_tab_stub);
       if (communityTabStub == null) {
         break missingId;
       }
 
       missingView = "hadOrder";
-      View hadOrder = rootView.findViewById(R.ViewIds.had_order);
+      View hadOrder = rootView.findViewById(R.id.had_order);
       if (hadOrder == null) {
         break missingId;
       }
 
       missingView = "homeTab";
-      RadioButton homeTab = rootView.findViewById(R.ViewIds.home_tab);
+      RadioButton homeTab = rootView.findViewById(R.id.home_tab);
       if (homeTab == null) {
         break missingId;
       }
 
       missingView = "homeTabStub";
-      RadioButton homeTabStub = rootView.findViewById(R.ViewIds.home_tab_stub);
+      RadioButton homeTabStub = rootView.findViewById(R.id.home_tab_stub);
       if (homeTabStub == null) {
         break missingId;
       }
 
       missingView = "learningTab";
-      RadioButton learningTab = rootView.findViewById(R.ViewIds.learning_tab);
+      RadioButton learningTab = rootView.findViewById(R.id.learning_tab);
       if (learningTab == null) {
         break missingId;
       }
 
       missingView = "learningTabStub";
-      RadioButton learningTabStub = rootView.findViewById(R.ViewIds.learning_tab_stub);
+      RadioButton learningTabStub = rootView.findViewById(R.id.learning_tab_stub);
       if (learningTabStub == null) {
         break missingId;
       }
 
       missingView = "lessonsTab";
-      RadioButton lessonsTab = rootView.findViewById(R.ViewIds.lessons_tab);
+      RadioButton lessonsTab = rootView.findViewById(R.id.lessons_tab);
       if (lessonsTab == null) {
         break missingId;
       }
 
       missingView = "lessonsTabStub";
-      RadioButton lessonsTabStub = rootView.findViewById(R.ViewIds.lessons_tab_stub);
+      RadioButton lessonsTabStub = rootView.findViewById(R.id.lessons_tab_stub);
       if (lessonsTabStub == null) {
         break missingId;
       }
 
       missingView = "mineTab";
-      RadioButton mineTab = rootView.findViewById(R.ViewIds.mine_tab);
+      RadioButton mineTab = rootView.findViewById(R.id.mine_tab);
       if (mineTab == null) {
         break missingId;
       }
 
       missingView = "mineTabStub";
-      RadioButton mineTabStub = rootView.findViewById(R.ViewIds.mine_tab_stub);
+      RadioButton mineTabStub = rootView.findViewById(R.id.mine_tab_stub);
       if (mineTabStub == null) {
         break missingId;
       }
 
       missingView = "rbMenu";
-      RadioGroup rbMenu = rootView.findViewById(R.ViewIds.rb_menu);
+      RadioGroup rbMenu = rootView.findViewById(R.id.rb_menu);
       if (rbMenu == null) {
         break missingId;
       }
 
       missingView = "space";
-      Space space = rootView.findViewById(R.ViewIds.space);
+      Space space = rootView.findViewById(R.id.space);
       if (space == null) {
         break missingId;
       }
 
       missingView = "taskTab";
-      RadioButton taskTab = rootView.findViewById(R.ViewIds.task_tab);
+      RadioButton taskTab = rootView.findViewById(R.id.task_tab);
       if (taskTab == null) {
         break missingId;
       }
 
       missingView = "vSeparate";
-      TextView vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      TextView vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }
@@ -262,7 +262,7 @@ public final class ActivityMainBinding implements ViewBinding {
       missingView = "viewPager";
       // The assignment casts to NoScrollViewPager. A view of any other class with this ID throws
       // ClassCastException before the null check is reached.
-      NoScrollViewPager viewPager = rootView.findViewById(R.ViewIds.viewPager);
+      NoScrollViewPager viewPager = rootView.findViewById(R.id.viewPager);
       if (viewPager == null) {
         break missingId;
       }

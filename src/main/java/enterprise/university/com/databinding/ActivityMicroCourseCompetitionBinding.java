@@ -423,224 +423,224 @@ public final class ActivityMicroCourseCompetitionBinding implements ViewBinding 
       // findViewById is generic, so the assignment casts the result. A view that exists but has a
       // different class throws ClassCastException here instead of yielding null, and that path
       // bypasses the missingId message.
-      ConstraintLayout clCompetitionAwardWorks = rootView.findViewById(R.ViewIds.cl_competition_award_works);
+      ConstraintLayout clCompetitionAwardWorks = rootView.findViewById(R.id.cl_competition_award_works);
       if (clCompetitionAwardWorks == null) {
         break missingId;
       }
 
       missingId = "clCompetitionDetail";
-      ConstraintLayout clCompetitionDetail = rootView.findViewById(R.ViewIds.cl_competition_detail);
+      ConstraintLayout clCompetitionDetail = rootView.findViewById(R.id.cl_competition_detail);
       if (clCompetitionDetail == null) {
         break missingId;
       }
 
       missingId = "clCompetitionDetailContent";
-      ConstraintLayout clCompetitionDetailContent = rootView.findViewById(R.ViewIds.cl_competition_detail_content);
+      ConstraintLayout clCompetitionDetailContent = rootView.findViewById(R.id.cl_competition_detail_content);
       if (clCompetitionDetailContent == null) {
         break missingId;
       }
 
       missingId = "clCompetitionJoinWorks";
-      ConstraintLayout clCompetitionJoinWorks = rootView.findViewById(R.ViewIds.cl_competition_join_works);
+      ConstraintLayout clCompetitionJoinWorks = rootView.findViewById(R.id.cl_competition_join_works);
       if (clCompetitionJoinWorks == null) {
         break missingId;
       }
 
       missingId = "clMicroCourseTop";
-      ConstraintLayout clMicroCourseTop = rootView.findViewById(R.ViewIds.cl_micro_course_top);
+      ConstraintLayout clMicroCourseTop = rootView.findViewById(R.id.cl_micro_course_top);
       if (clMicroCourseTop == null) {
         break missingId;
       }
 
       missingId = "clStageFinal";
-      ConstraintLayout clStageFinal = rootView.findViewById(R.ViewIds.cl_stage_final);
+      ConstraintLayout clStageFinal = rootView.findViewById(R.id.cl_stage_final);
       if (clStageFinal == null) {
         break missingId;
       }
 
       missingId = "clStagePreliminary";
-      ConstraintLayout clStagePreliminary = rootView.findViewById(R.ViewIds.cl_stage_preliminary);
+      ConstraintLayout clStagePreliminary = rootView.findViewById(R.id.cl_stage_preliminary);
       if (clStagePreliminary == null) {
         break missingId;
       }
 
       missingId = "clStageRepecharge";
-      ConstraintLayout clStageRepecharge = rootView.findViewById(R.ViewIds.cl_stage_repecharge);
+      ConstraintLayout clStageRepecharge = rootView.findViewById(R.id.cl_stage_repecharge);
       if (clStageRepecharge == null) {
         break missingId;
       }
 
       missingId = "delete";
-      ImageView delete = rootView.findViewById(R.ViewIds.delete);
+      ImageView delete = rootView.findViewById(R.id.delete);
       if (delete == null) {
         break missingId;
       }
 
       missingId = "deleteImg";
-      ImageView deleteImg = rootView.findViewById(R.ViewIds.delete_img);
+      ImageView deleteImg = rootView.findViewById(R.id.delete_img);
       if (deleteImg == null) {
         break missingId;
       }
 
       missingId = "editSearch";
-      EditText editSearch = rootView.findViewById(R.ViewIds.edit_search);
+      EditText editSearch = rootView.findViewById(R.id.edit_search);
       if (editSearch == null) {
         break missingId;
       }
 
       missingId = "editSearchSmall";
-      TextView editSearchSmall = rootView.findViewById(R.ViewIds.edit_search_small);
+      TextView editSearchSmall = rootView.findViewById(R.id.edit_search_small);
       if (editSearchSmall == null) {
         break missingId;
       }
 
       missingId = "imgBack";
       // The same rule holds here: the element must be an AppCompatImageView or a subclass.
-      AppCompatImageView imgBack = rootView.findViewById(R.ViewIds.img_back);
+      AppCompatImageView imgBack = rootView.findViewById(R.id.img_back);
       if (imgBack == null) {
         break missingId;
       }
 
       missingId = "ivBottomBg";
-      ImageView ivBottomBg = rootView.findViewById(R.ViewIds.iv_bottom_bg);
+      ImageView ivBottomBg = rootView.findViewById(R.id.iv_bottom_bg);
       if (ivBottomBg == null) {
         break missingId;
       }
 
       missingId = "ivFlow1";
-      ImageView ivFlow1 = rootView.findViewById(R.ViewIds.iv_flow_1);
+      ImageView ivFlow1 = rootView.findViewById(R.id.iv_flow_1);
       if (ivFlow1 == null) {
         break missingId;
       }
 
       missingId = "ivFlow2";
-      ImageView ivFlow2 = rootView.findViewById(R.ViewIds.iv_flow_2);
+      ImageView ivFlow2 = rootView.findViewById(R.id.iv_flow_2);
       if (ivFlow2 == null) {
         break missingId;
       }
 
       missingId = "ivFlow3";
-      ImageView ivFlow3 = rootView.findViewById(R.ViewIds.iv_flow_3);
+      ImageView ivFlow3 = rootView.findViewById(R.id.iv_flow_3);
       if (ivFlow3 == null) {
         break missingId;
       }
 
       missingId = "ivFlow4";
-      ImageView ivFlow4 = rootView.findViewById(R.ViewIds.iv_flow_4);
+      ImageView ivFlow4 = rootView.findViewById(R.id.iv_flow_4);
       if (ivFlow4 == null) {
         break missingId;
       }
 
       missingId = "ivFlow5";
-      ImageView ivFlow5 = rootView.findViewById(R.ViewIds.iv_flow_5);
+      ImageView ivFlow5 = rootView.findViewById(R.id.iv_flow_5);
       if (ivFlow5 == null) {
         break missingId;
       }
 
       missingId = "ivMenu";
-      ImageView ivMenu = rootView.findViewById(R.ViewIds.iv_menu);
+      ImageView ivMenu = rootView.findViewById(R.id.iv_menu);
       if (ivMenu == null) {
         break missingId;
       }
 
       missingId = "ivSubtitle";
-      ImageView ivSubtitle = rootView.findViewById(R.ViewIds.iv_subtitle);
+      ImageView ivSubtitle = rootView.findViewById(R.id.iv_subtitle);
       if (ivSubtitle == null) {
         break missingId;
       }
 
       missingId = "ivTopBg";
-      ImageView ivTopBg = rootView.findViewById(R.ViewIds.iv_top_bg);
+      ImageView ivTopBg = rootView.findViewById(R.id.iv_top_bg);
       if (ivTopBg == null) {
         break missingId;
       }
 
       missingId = "llCompetitionAwardWorks";
-      LinearLayout llCompetitionAwardWorks = rootView.findViewById(R.ViewIds.ll_competition_award_works);
+      LinearLayout llCompetitionAwardWorks = rootView.findViewById(R.id.ll_competition_award_works);
       if (llCompetitionAwardWorks == null) {
         break missingId;
       }
 
       missingId = "llCompetitionDetail";
-      LinearLayout llCompetitionDetail = rootView.findViewById(R.ViewIds.ll_competition_detail);
+      LinearLayout llCompetitionDetail = rootView.findViewById(R.id.ll_competition_detail);
       if (llCompetitionDetail == null) {
         break missingId;
       }
 
       missingId = "llCompetitionFlow";
-      LinearLayout llCompetitionFlow = rootView.findViewById(R.ViewIds.ll_competition_flow);
+      LinearLayout llCompetitionFlow = rootView.findViewById(R.id.ll_competition_flow);
       if (llCompetitionFlow == null) {
         break missingId;
       }
 
       missingId = "llCompetitionJoinWorks";
-      LinearLayout llCompetitionJoinWorks = rootView.findViewById(R.ViewIds.ll_competition_join_works);
+      LinearLayout llCompetitionJoinWorks = rootView.findViewById(R.id.ll_competition_join_works);
       if (llCompetitionJoinWorks == null) {
         break missingId;
       }
 
       missingId = "llFlow1";
-      LinearLayout llFlow1 = rootView.findViewById(R.ViewIds.ll_flow_1);
+      LinearLayout llFlow1 = rootView.findViewById(R.id.ll_flow_1);
       if (llFlow1 == null) {
         break missingId;
       }
 
       missingId = "llFlow2";
-      LinearLayout llFlow2 = rootView.findViewById(R.ViewIds.ll_flow_2);
+      LinearLayout llFlow2 = rootView.findViewById(R.id.ll_flow_2);
       if (llFlow2 == null) {
         break missingId;
       }
 
       missingId = "llFlow3";
-      LinearLayout llFlow3 = rootView.findViewById(R.ViewIds.ll_flow_3);
+      LinearLayout llFlow3 = rootView.findViewById(R.id.ll_flow_3);
       if (llFlow3 == null) {
         break missingId;
       }
 
       missingId = "llFlow4";
-      LinearLayout llFlow4 = rootView.findViewById(R.ViewIds.ll_flow_4);
+      LinearLayout llFlow4 = rootView.findViewById(R.id.ll_flow_4);
       if (llFlow4 == null) {
         break missingId;
       }
 
       missingId = "llFlow5";
-      LinearLayout llFlow5 = rootView.findViewById(R.ViewIds.ll_flow_5);
+      LinearLayout llFlow5 = rootView.findViewById(R.id.ll_flow_5);
       if (llFlow5 == null) {
         break missingId;
       }
 
       missingId = "llStage";
-      LinearLayout llStage = rootView.findViewById(R.ViewIds.ll_stage);
+      LinearLayout llStage = rootView.findViewById(R.id.ll_stage);
       if (llStage == null) {
         break missingId;
       }
 
       missingId = "noJoinAwards";
-      LinearLayout noJoinAwards = rootView.findViewById(R.ViewIds.no_join_awards);
+      LinearLayout noJoinAwards = rootView.findViewById(R.id.no_join_awards);
       if (noJoinAwards == null) {
         break missingId;
       }
 
       missingId = "nothingContent";
-      TextView nothingContent = rootView.findViewById(R.ViewIds.nothing_content);
+      TextView nothingContent = rootView.findViewById(R.id.nothing_content);
       if (nothingContent == null) {
         break missingId;
       }
 
       missingId = "rlSearch";
-      RelativeLayout rlSearch = rootView.findViewById(R.ViewIds.rl_search);
+      RelativeLayout rlSearch = rootView.findViewById(R.id.rl_search);
       if (rlSearch == null) {
         break missingId;
       }
 
       missingId = "rlSearchSmall";
-      RelativeLayout rlSearchSmall = rootView.findViewById(R.ViewIds.rl_search_small);
+      RelativeLayout rlSearchSmall = rootView.findViewById(R.id.rl_search_small);
       if (rlSearchSmall == null) {
         break missingId;
       }
 
       missingId = "rvAwardWorks";
-      RecyclerView rvAwardWorks = rootView.findViewById(R.ViewIds.rv_award_works);
+      RecyclerView rvAwardWorks = rootView.findViewById(R.id.rv_award_works);
       if (rvAwardWorks == null) {
         break missingId;
       }
@@ -648,151 +648,151 @@ public final class ActivityMicroCourseCompetitionBinding implements ViewBinding 
       missingId = "rvJoinWorks";
       // The declared type is MaxRecyclerView, not RecyclerView, so the layout element must be that
       // class or a subclass of it for the cast to succeed.
-      MaxRecyclerView rvJoinWorks = rootView.findViewById(R.ViewIds.rv_join_works);
+      MaxRecyclerView rvJoinWorks = rootView.findViewById(R.id.rv_join_works);
       if (rvJoinWorks == null) {
         break missingId;
       }
 
       missingId = "scrollView";
-      MyScrollView scrollView = rootView.findViewById(R.ViewIds.scrollView);
+      MyScrollView scrollView = rootView.findViewById(R.id.scrollView);
       if (scrollView == null) {
         break missingId;
       }
 
       missingId = "searchIcon";
-      ImageView searchIcon = rootView.findViewById(R.ViewIds.search_icon);
+      ImageView searchIcon = rootView.findViewById(R.id.search_icon);
       if (searchIcon == null) {
         break missingId;
       }
 
       missingId = "searchIconSmall";
-      ImageView searchIconSmall = rootView.findViewById(R.ViewIds.search_icon_small);
+      ImageView searchIconSmall = rootView.findViewById(R.id.search_icon_small);
       if (searchIconSmall == null) {
         break missingId;
       }
 
       missingId = "smartRefresh";
-      SmartRefreshLayout smartRefresh = rootView.findViewById(R.ViewIds.smart_refresh);
+      SmartRefreshLayout smartRefresh = rootView.findViewById(R.id.smart_refresh);
       if (smartRefresh == null) {
         break missingId;
       }
 
       missingId = "toolBar";
-      Toolbar toolBar = rootView.findViewById(R.ViewIds.tool_bar);
+      Toolbar toolBar = rootView.findViewById(R.id.tool_bar);
       if (toolBar == null) {
         break missingId;
       }
 
       missingId = "tvApply";
-      TextView tvApply = rootView.findViewById(R.ViewIds.tv_apply);
+      TextView tvApply = rootView.findViewById(R.id.tv_apply);
       if (tvApply == null) {
         break missingId;
       }
 
       missingId = "tvCompetitionAwardWorks";
-      TextView tvCompetitionAwardWorks = rootView.findViewById(R.ViewIds.tv_competition_award_works);
+      TextView tvCompetitionAwardWorks = rootView.findViewById(R.id.tv_competition_award_works);
       if (tvCompetitionAwardWorks == null) {
         break missingId;
       }
 
       missingId = "tvCompetitionDetail";
-      TextView tvCompetitionDetail = rootView.findViewById(R.ViewIds.tv_competition_detail);
+      TextView tvCompetitionDetail = rootView.findViewById(R.id.tv_competition_detail);
       if (tvCompetitionDetail == null) {
         break missingId;
       }
 
       missingId = "tvCompetitionJoinWorks";
-      TextView tvCompetitionJoinWorks = rootView.findViewById(R.ViewIds.tv_competition_join_works);
+      TextView tvCompetitionJoinWorks = rootView.findViewById(R.id.tv_competition_join_works);
       if (tvCompetitionJoinWorks == null) {
         break missingId;
       }
 
       missingId = "tvCourseName";
-      TextView tvCourseName = rootView.findViewById(R.ViewIds.tv_course_name);
+      TextView tvCourseName = rootView.findViewById(R.id.tv_course_name);
       if (tvCourseName == null) {
         break missingId;
       }
 
       missingId = "tvFlow1";
-      TextView tvFlow1 = rootView.findViewById(R.ViewIds.tv_flow_1);
+      TextView tvFlow1 = rootView.findViewById(R.id.tv_flow_1);
       if (tvFlow1 == null) {
         break missingId;
       }
 
       missingId = "tvFlow2";
-      TextView tvFlow2 = rootView.findViewById(R.ViewIds.tv_flow_2);
+      TextView tvFlow2 = rootView.findViewById(R.id.tv_flow_2);
       if (tvFlow2 == null) {
         break missingId;
       }
 
       missingId = "tvFlow3";
-      TextView tvFlow3 = rootView.findViewById(R.ViewIds.tv_flow_3);
+      TextView tvFlow3 = rootView.findViewById(R.id.tv_flow_3);
       if (tvFlow3 == null) {
         break missingId;
       }
 
       missingId = "tvFlow4";
-      TextView tvFlow4 = rootView.findViewById(R.ViewIds.tv_flow_4);
+      TextView tvFlow4 = rootView.findViewById(R.id.tv_flow_4);
       if (tvFlow4 == null) {
         break missingId;
       }
 
       missingId = "tvFlow5";
-      TextView tvFlow5 = rootView.findViewById(R.ViewIds.tv_flow_5);
+      TextView tvFlow5 = rootView.findViewById(R.id.tv_flow_5);
       if (tvFlow5 == null) {
         break missingId;
       }
 
       missingId = "tvHot";
-      TextView tvHot = rootView.findViewById(R.ViewIds.tv_hot);
+      TextView tvHot = rootView.findViewById(R.id.tv_hot);
       if (tvHot == null) {
         break missingId;
       }
 
       missingId = "tvNew";
-      TextView tvNew = rootView.findViewById(R.ViewIds.tv_new);
+      TextView tvNew = rootView.findViewById(R.id.tv_new);
       if (tvNew == null) {
         break missingId;
       }
 
       missingId = "tvStageFinal";
-      TextView tvStageFinal = rootView.findViewById(R.ViewIds.tv_stage_final);
+      TextView tvStageFinal = rootView.findViewById(R.id.tv_stage_final);
       if (tvStageFinal == null) {
         break missingId;
       }
 
       missingId = "tvStageFinalStatus";
-      TextView tvStageFinalStatus = rootView.findViewById(R.ViewIds.tv_stage_final_status);
+      TextView tvStageFinalStatus = rootView.findViewById(R.id.tv_stage_final_status);
       if (tvStageFinalStatus == null) {
         break missingId;
       }
 
       missingId = "tvStagePreliminary";
-      TextView tvStagePreliminary = rootView.findViewById(R.ViewIds.tv_stage_preliminary);
+      TextView tvStagePreliminary = rootView.findViewById(R.id.tv_stage_preliminary);
       if (tvStagePreliminary == null) {
         break missingId;
       }
 
       missingId = "tvStagePreliminaryStatus";
-      TextView tvStagePreliminaryStatus = rootView.findViewById(R.ViewIds.tv_stage_preliminary_status);
+      TextView tvStagePreliminaryStatus = rootView.findViewById(R.id.tv_stage_preliminary_status);
       if (tvStagePreliminaryStatus == null) {
         break missingId;
       }
 
       missingId = "tvStageRepecharge";
-      TextView tvStageRepecharge = rootView.findViewById(R.ViewIds.tv_stage_repecharge);
+      TextView tvStageRepecharge = rootView.findViewById(R.id.tv_stage_repecharge);
       if (tvStageRepecharge == null) {
         break missingId;
       }
 
       missingId = "tvStageRepechargeStatus";
-      TextView tvStageRepechargeStatus = rootView.findViewById(R.ViewIds.tv_stage_repecharge_status);
+      TextView tvStageRepechargeStatus = rootView.findViewById(R.id.tv_stage_repecharge_status);
       if (tvStageRepechargeStatus == null) {
         break missingId;
       }
 
       missingId = "tvSubtitle";
-      TextView tvSubtitle = rootView.findViewById(R.ViewIds.tv_subtitle);
+      TextView tvSubtitle = rootView.findViewById(R.id.tv_subtitle);
       if (tvSubtitle == null) {
         break missingId;
       }
@@ -800,51 +800,51 @@ public final class ActivityMicroCourseCompetitionBinding implements ViewBinding 
       missingId = "tvTitle";
       // The lookup requires an AppCompatTextView or a subclass. A plain TextView with this ID
       // would fail the cast even though it is non-null.
-      AppCompatTextView tvTitle = rootView.findViewById(R.ViewIds.tv_title);
+      AppCompatTextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       missingId = "tvZhubanfang";
-      TextView tvZhubanfang = rootView.findViewById(R.ViewIds.tv_zhubanfang);
+      TextView tvZhubanfang = rootView.findViewById(R.id.tv_zhubanfang);
       if (tvZhubanfang == null) {
         break missingId;
       }
 
       missingId = "tvZhubanfangTitle";
-      TextView tvZhubanfangTitle = rootView.findViewById(R.ViewIds.tv_zhubanfang_title);
+      TextView tvZhubanfangTitle = rootView.findViewById(R.id.tv_zhubanfang_title);
       if (tvZhubanfangTitle == null) {
         break missingId;
       }
 
       missingId = "vDashLine";
       // This is typed as plain View, so any element with this ID passes.
-      View vDashLine = rootView.findViewById(R.ViewIds.v_dash_line);
+      View vDashLine = rootView.findViewById(R.id.v_dash_line);
       if (vDashLine == null) {
         break missingId;
       }
 
       missingId = "vStageFinal";
-      View vStageFinal = rootView.findViewById(R.ViewIds.v_stage_final);
+      View vStageFinal = rootView.findViewById(R.id.v_stage_final);
       if (vStageFinal == null) {
         break missingId;
       }
 
       missingId = "vStagePreliminary";
-      View vStagePreliminary = rootView.findViewById(R.ViewIds.v_stage_preliminary);
+      View vStagePreliminary = rootView.findViewById(R.id.v_stage_preliminary);
       if (vStagePreliminary == null) {
         break missingId;
       }
 
       missingId = "vStageRepecharge";
-      View vStageRepecharge = rootView.findViewById(R.ViewIds.v_stage_repecharge);
+      View vStageRepecharge = rootView.findViewById(R.id.v_stage_repecharge);
       if (vStageRepecharge == null) {
         break missingId;
       }
 
       missingId = "webView";
       // This is the last check. If it fails, every earlier view was found.
-      WebView webView = rootView.findViewById(R.ViewIds.webView);
+      WebView webView = rootView.findViewById(R.id.webView);
       if (webView == null) {
         break missingId;
       }

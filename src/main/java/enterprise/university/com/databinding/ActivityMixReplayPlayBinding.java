@@ -105,55 +105,55 @@ public final class ActivityMixReplayPlayBinding implements ViewBinding {
       missingId = "llPcReplayMsgLayout";
       // findViewById also matches rootView itself. A view with this ID but a different class
       // throws ClassCastException instead of being reported as missing.
-      FrameLayout llPcReplayMsgLayout = (FrameLayout) rootView.findViewById(R.ViewIds.ll_pc_replay_msg_layout);
+      FrameLayout llPcReplayMsgLayout = (FrameLayout) rootView.findViewById(R.id.ll_pc_replay_msg_layout);
       if (llPcReplayMsgLayout == null) {
         break missingId;
       }
 
       missingId = "replayOne";
-      Button replayOne = (Button) rootView.findViewById(R.ViewIds.replay_one);
+      Button replayOne = (Button) rootView.findViewById(R.id.replay_one);
       if (replayOne == null) {
         break missingId;
       }
 
       missingId = "replayRoomLayout";
-      ReplayMixRoomLayout replayRoomLayout = (ReplayMixRoomLayout) rootView.findViewById(R.ViewIds.replay_room_layout);
+      ReplayMixRoomLayout replayRoomLayout = (ReplayMixRoomLayout) rootView.findViewById(R.id.replay_room_layout);
       if (replayRoomLayout == null) {
         break missingId;
       }
 
       missingId = "replayThree";
-      Button replayThree = (Button) rootView.findViewById(R.ViewIds.replay_three);
+      Button replayThree = (Button) rootView.findViewById(R.id.replay_three);
       if (replayThree == null) {
         break missingId;
       }
 
       missingId = "replayTwo";
-      Button replayTwo = (Button) rootView.findViewById(R.ViewIds.replay_two);
+      Button replayTwo = (Button) rootView.findViewById(R.id.replay_two);
       if (replayTwo == null) {
         break missingId;
       }
 
       missingId = "replayVideoView";
-      ReplayMixVideoView replayVideoView = (ReplayMixVideoView) rootView.findViewById(R.ViewIds.replay_video_view);
+      ReplayMixVideoView replayVideoView = (ReplayMixVideoView) rootView.findViewById(R.id.replay_video_view);
       if (replayVideoView == null) {
         break missingId;
       }
 
       missingId = "rlPcLiveTopLayout";
-      RelativeLayout rlPcLiveTopLayout = (RelativeLayout) rootView.findViewById(R.ViewIds.rl_pc_live_top_layout);
+      RelativeLayout rlPcLiveTopLayout = (RelativeLayout) rootView.findViewById(R.id.rl_pc_live_top_layout);
       if (rlPcLiveTopLayout == null) {
         break missingId;
       }
 
       missingId = "rlVideoContainer";
-      RelativeLayout rlVideoContainer = (RelativeLayout) rootView.findViewById(R.ViewIds.rl_video_container);
+      RelativeLayout rlVideoContainer = (RelativeLayout) rootView.findViewById(R.id.rl_video_container);
       if (rlVideoContainer == null) {
         break missingId;
       }
 
       missingId = "swithLayer";
-      LinearLayout swithLayer = (LinearLayout) rootView.findViewById(R.ViewIds.swith_layer);
+      LinearLayout swithLayer = (LinearLayout) rootView.findViewById(R.id.swith_layer);
       if (swithLayer == null) {
         break missingId;
       }

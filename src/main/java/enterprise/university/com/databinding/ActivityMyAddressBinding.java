@@ -93,7 +93,7 @@ public final class ActivityMyAddressBinding implements ViewBinding {
     // checked first and tvSelectAll last.
     missingId: {
       missingId = "llAction";
-      LinearLayout llAction = (LinearLayout) rootView.findViewById(R.ViewIds.ll_action);
+      LinearLayout llAction = (LinearLayout) rootView.findViewById(R.id.ll_action);
       if (llAction == null) {
         break missingId;
       }
@@ -101,37 +101,37 @@ public final class ActivityMyAddressBinding implements ViewBinding {
       missingId = "nestScrollView";
       // The layout must declare NestedScrollViewForFloatView or a subclass under this ID. A plain
       // scroll view fails the cast.
-      NestedScrollViewForFloatView nestScrollView = (NestedScrollViewForFloatView) rootView.findViewById(R.ViewIds.nestScrollView);
+      NestedScrollViewForFloatView nestScrollView = (NestedScrollViewForFloatView) rootView.findViewById(R.id.nestScrollView);
       if (nestScrollView == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.ViewIds.recycler_view);
+      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "refreshLayout";
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView.findViewById(R.ViewIds.refresh_layout);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView.findViewById(R.id.refresh_layout);
       if (refreshLayout == null) {
         break missingId;
       }
 
       missingId = "tvAdd";
-      TextView tvAdd = (TextView) rootView.findViewById(R.ViewIds.tv_add);
+      TextView tvAdd = (TextView) rootView.findViewById(R.id.tv_add);
       if (tvAdd == null) {
         break missingId;
       }
 
       missingId = "tvDelete";
-      TextView tvDelete = (TextView) rootView.findViewById(R.ViewIds.tv_delete);
+      TextView tvDelete = (TextView) rootView.findViewById(R.id.tv_delete);
       if (tvDelete == null) {
         break missingId;
       }
 
       missingId = "tvSelectAll";
-      TextView tvSelectAll = (TextView) rootView.findViewById(R.ViewIds.tv_select_all);
+      TextView tvSelectAll = (TextView) rootView.findViewById(R.id.tv_select_all);
       if (tvSelectAll == null) {
         break missingId;
       }

@@ -116,25 +116,25 @@ public final class ActivityMyCourseMenuBinding implements ViewBinding {
       missingId = "imgBack";
       // The view must be an AppCompatImageView or a subclass. A plain ImageView with this ID
       // throws ClassCastException.
-      AppCompatImageView imgBack = (AppCompatImageView) rootView.findViewById(R.ViewIds.img_back);
+      AppCompatImageView imgBack = (AppCompatImageView) rootView.findViewById(R.id.img_back);
       if (imgBack == null) {
         break missingId;
       }
 
       missingId = "ivMenu";
-      ImageView ivMenu = (ImageView) rootView.findViewById(R.ViewIds.iv_menu);
+      ImageView ivMenu = (ImageView) rootView.findViewById(R.id.iv_menu);
       if (ivMenu == null) {
         break missingId;
       }
 
       missingId = "llCreate";
-      LinearLayout llCreate = (LinearLayout) rootView.findViewById(R.ViewIds.ll_create);
+      LinearLayout llCreate = (LinearLayout) rootView.findViewById(R.id.ll_create);
       if (llCreate == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.ViewIds.recycler_view);
+      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
@@ -142,45 +142,45 @@ public final class ActivityMyCourseMenuBinding implements ViewBinding {
       missingId = "rlRoot";
       // findViewById also matches rootView itself, so this is the same object as getRoot() when
       // the root carries rl_root.
-      ConstraintLayout rlRoot = (ConstraintLayout) rootView.findViewById(R.ViewIds.rl_root);
+      ConstraintLayout rlRoot = (ConstraintLayout) rootView.findViewById(R.id.rl_root);
       if (rlRoot == null) {
         break missingId;
       }
 
       missingId = "smartRefresh";
-      SmartRefreshLayout smartRefresh = (SmartRefreshLayout) rootView.findViewById(R.ViewIds.smart_refresh);
+      SmartRefreshLayout smartRefresh = (SmartRefreshLayout) rootView.findViewById(R.id.smart_refresh);
       if (smartRefresh == null) {
         break missingId;
       }
 
       missingId = "space";
       // Even the Space is required. Removing it from the layout makes every bind call throw.
-      Space space = (Space) rootView.findViewById(R.ViewIds.space);
+      Space space = (Space) rootView.findViewById(R.id.space);
       if (space == null) {
         break missingId;
       }
 
       missingId = "toolBar";
-      Toolbar toolBar = (Toolbar) rootView.findViewById(R.ViewIds.tool_bar);
+      Toolbar toolBar = (Toolbar) rootView.findViewById(R.id.tool_bar);
       if (toolBar == null) {
         break missingId;
       }
 
       missingId = "tvPlan";
-      TextView tvPlan = (TextView) rootView.findViewById(R.ViewIds.tv_plan);
+      TextView tvPlan = (TextView) rootView.findViewById(R.id.tv_plan);
       if (tvPlan == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      AppCompatTextView tvTitle = (AppCompatTextView) rootView.findViewById(R.ViewIds.tv_title);
+      AppCompatTextView tvTitle = (AppCompatTextView) rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       missingId = "vSeparateToolBar";
       // This view is kept as a plain View, so no cast can fail. Only its absence throws.
-      View vSeparateToolBar = rootView.findViewById(R.ViewIds.v_separate_tool_bar);
+      View vSeparateToolBar = rootView.findViewById(R.id.v_separate_tool_bar);
       if (vSeparateToolBar == null) {
         break missingId;
       }

@@ -86,38 +86,38 @@ public final class ActivityMyExamineBinding implements ViewBinding {
     // The first missing view in field order is reported. Later views are not looked up at all.
     missingId: {
       missingId = "clClassify";
-      ConstraintLayout clClassify = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_classify);
+      ConstraintLayout clClassify = (ConstraintLayout) rootView.findViewById(R.id.cl_classify);
       if (clClassify == null) {
         break missingId;
       }
 
       missingId = "ivArrow";
-      ImageView ivArrow = (ImageView) rootView.findViewById(R.ViewIds.iv_arrow);
+      ImageView ivArrow = (ImageView) rootView.findViewById(R.id.iv_arrow);
       if (ivArrow == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.ViewIds.recycler_view);
+      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "refreshLayout";
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView.findViewById(R.ViewIds.refresh_layout);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView.findViewById(R.id.refresh_layout);
       if (refreshLayout == null) {
         break missingId;
       }
 
       missingId = "tvClassify";
-      TextView tvClassify = (TextView) rootView.findViewById(R.ViewIds.tv_classify);
+      TextView tvClassify = (TextView) rootView.findViewById(R.id.tv_classify);
       if (tvClassify == null) {
         break missingId;
       }
 
       missingId = "vOverlay";
       // vOverlay is a plain View, so any view class under this ID is accepted.
-      View vOverlay = rootView.findViewById(R.ViewIds.v_overlay);
+      View vOverlay = rootView.findViewById(R.id.v_overlay);
       if (vOverlay == null) {
         break missingId;
       }

@@ -69,20 +69,20 @@ public final class ActivityMyNoteBinding implements ViewBinding {
     // The checks run in field order, and the first missing view is reported.
     missingId: {
       missingId = "tabLayout";
-      TabLayout tabLayout = (TabLayout) rootView.findViewById(R.ViewIds.tabLayout);
+      TabLayout tabLayout = (TabLayout) rootView.findViewById(R.id.tabLayout);
       if (tabLayout == null) {
         break missingId;
       }
 
       missingId = "vSeparate";
       // Kept as a plain View, so only its absence can fail.
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }
 
       missingId = "viewPager";
-      ViewPager viewPager = (ViewPager) rootView.findViewById(R.ViewIds.viewPager);
+      ViewPager viewPager = (ViewPager) rootView.findViewById(R.id.viewPager);
       if (viewPager == null) {
         break missingId;
       }

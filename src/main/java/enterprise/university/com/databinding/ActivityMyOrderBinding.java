@@ -75,19 +75,19 @@ public final class ActivityMyOrderBinding implements ViewBinding {
       missingId = "nestScrollView";
       // The layout must declare NestedScrollViewForFloatView or a subclass here. Otherwise the
       // cast throws ClassCastException.
-      NestedScrollViewForFloatView nestScrollView = (NestedScrollViewForFloatView) rootView.findViewById(R.ViewIds.nestScrollView);
+      NestedScrollViewForFloatView nestScrollView = (NestedScrollViewForFloatView) rootView.findViewById(R.id.nestScrollView);
       if (nestScrollView == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.ViewIds.recycler_view);
+      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "refreshLayout";
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView.findViewById(R.ViewIds.refresh_layout);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView.findViewById(R.id.refresh_layout);
       if (refreshLayout == null) {
         break missingId;
       }

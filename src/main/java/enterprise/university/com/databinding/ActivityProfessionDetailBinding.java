@@ -254,7 +254,7 @@ public final class ActivityProfessionDetailBinding implements ViewBinding {
     // already set for that lookup. The block can only end through return or break, never by
     // falling off its end.
     missingId: {
-      id = R.ViewIds.CoordinatorLayout;
+      id = R.id.CoordinatorLayout;
       missingId = "CoordinatorLayout";
       // findViewById searches rootView itself and all its descendants. A view found under an id
       // but of a different class fails with ClassCastException on assignment, not with the
@@ -264,252 +264,252 @@ public final class ActivityProfessionDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       missingId = "appbar";
       AppBarLayout appbar = rootView.findViewById(id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.back_white;
+      id = R.id.back_white;
       missingId = "backWhite";
       ImageView backWhite = rootView.findViewById(id);
       if (backWhite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_back;
+      id = R.id.btn_back;
       missingId = "btnBack";
       ImageView btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_content;
+      id = R.id.cl_content;
       missingId = "clContent";
       ConstraintLayout clContent = rootView.findViewById(id);
       if (clContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_course_level;
+      id = R.id.cl_course_level;
       missingId = "clCourseLevel";
       ConstraintLayout clCourseLevel = rootView.findViewById(id);
       if (clCourseLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.collapsing_toolbar;
+      id = R.id.collapsing_toolbar;
       missingId = "collapsingToolbar";
       CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.courseName;
+      id = R.id.courseName;
       missingId = "courseName";
       TextView courseName = rootView.findViewById(id);
       if (courseName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar;
+      id = R.id.iv_avatar;
       missingId = "ivAvatar";
       CircleImageView ivAvatar = rootView.findViewById(id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar_bg;
+      id = R.id.iv_avatar_bg;
       missingId = "ivAvatarBg";
       CircleImageView ivAvatarBg = rootView.findViewById(id);
       if (ivAvatarBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       missingId = "ivBack";
       ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_task_bg;
+      id = R.id.iv_task_bg;
       missingId = "ivTaskBg";
       ImageView ivTaskBg = rootView.findViewById(id);
       if (ivTaskBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_course_level;
+      id = R.id.ll_course_level;
       missingId = "llCourseLevel";
       LinearLayout llCourseLevel = rootView.findViewById(id);
       if (llCourseLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_tab;
+      id = R.id.ll_tab;
       missingId = "llTab";
       ConstraintLayout llTab = rootView.findViewById(id);
       if (llTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_toolbar;
+      id = R.id.mine_toolbar;
       missingId = "mineToolbar";
       RelativeLayout mineToolbar = rootView.findViewById(id);
       if (mineToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_search;
+      id = R.id.no_search;
       missingId = "noSearch";
       LinearLayout noSearch = rootView.findViewById(id);
       if (noSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       missingId = "recyclerView";
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabLayout;
+      id = R.id.tabLayout;
       missingId = "tabLayout";
       SlidingTabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabLayout_course;
+      id = R.id.tabLayout_course;
       missingId = "tabLayoutCourse";
       SlidingTabLayout tabLayoutCourse = rootView.findViewById(id);
       if (tabLayoutCourse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       missingId = "toolbar";
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_count;
+      id = R.id.tv_count;
       missingId = "tvCount";
       TextView tvCount = rootView.findViewById(id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_introduction;
+      id = R.id.tv_introduction;
       missingId = "tvIntroduction";
       TextView tvIntroduction = rootView.findViewById(id);
       if (tvIntroduction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_level_4;
+      id = R.id.tv_level_4;
       missingId = "tvLevel4";
       TextView tvLevel4 = rootView.findViewById(id);
       if (tvLevel4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_level_5;
+      id = R.id.tv_level_5;
       missingId = "tvLevel5";
       TextView tvLevel5 = rootView.findViewById(id);
       if (tvLevel5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_level_advance;
+      id = R.id.tv_level_advance;
       missingId = "tvLevelAdvance";
       TextView tvLevelAdvance = rootView.findViewById(id);
       if (tvLevelAdvance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_level_all;
+      id = R.id.tv_level_all;
       missingId = "tvLevelAll";
       TextView tvLevelAll = rootView.findViewById(id);
       if (tvLevelAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_level_basic;
+      id = R.id.tv_level_basic;
       missingId = "tvLevelBasic";
       TextView tvLevelBasic = rootView.findViewById(id);
       if (tvLevelBasic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_level_common;
+      id = R.id.tv_level_common;
       missingId = "tvLevelCommon";
       TextView tvLevelCommon = rootView.findViewById(id);
       if (tvLevelCommon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_level_good;
+      id = R.id.tv_level_good;
       missingId = "tvLevelGood";
       TextView tvLevelGood = rootView.findViewById(id);
       if (tvLevelGood == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_level_new;
+      id = R.id.tv_level_new;
       missingId = "tvLevelNew";
       TextView tvLevelNew = rootView.findViewById(id);
       if (tvLevelNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_level_title;
+      id = R.id.tv_level_title;
       missingId = "tvLevelTitle";
       TextView tvLevelTitle = rootView.findViewById(id);
       if (tvLevelTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       missingId = "tvTitle";
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_name;
+      id = R.id.tv_title_name;
       missingId = "tvTitleName";
       TextView tvTitleName = rootView.findViewById(id);
       if (tvTitleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_overlay;
+      id = R.id.v_overlay;
       missingId = "vOverlay";
       View vOverlay = rootView.findViewById(id);
       if (vOverlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_separate_title;
+      id = R.id.v_separate_title;
       missingId = "vSeparateTitle";
       View vSeparateTitle = rootView.findViewById(id);
       if (vSeparateTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPager;
+      id = R.id.viewPager;
       missingId = "viewPager";
       ViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager_1;
+      id = R.id.view_pager_1;
       missingId = "viewPager1";
       ViewPager viewPager1 = rootView.findViewById(id);
       if (viewPager1 == null) {

@@ -99,7 +99,7 @@ public final class ActivityProjectionScreenBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.bt_pause;
+      id = R.id.bt_pause;
       missingId = "btPause";
       // A view with this id that is not a Button fails with ClassCastException here, not with the
       // NullPointerException below.
@@ -108,56 +108,56 @@ public final class ActivityProjectionScreenBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.bt_play;
+      id = R.id.bt_play;
       missingId = "btPlay";
       Button btPlay = rootView.findViewById(id);
       if (btPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_stop;
+      id = R.id.bt_stop;
       missingId = "btStop";
       Button btStop = rootView.findViewById(id);
       if (btStop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lv_devices;
+      id = R.id.lv_devices;
       missingId = "lvDevices";
       ListView lvDevices = rootView.findViewById(id);
       if (lvDevices == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekbar_progress;
+      id = R.id.seekbar_progress;
       missingId = "seekbarProgress";
       SeekBar seekbarProgress = rootView.findViewById(id);
       if (seekbarProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekbar_volume;
+      id = R.id.seekbar_volume;
       missingId = "seekbarVolume";
       SeekBar seekbarVolume = rootView.findViewById(id);
       if (seekbarVolume == null) {
         break missingId;
       }
 
-      id = R.ViewIds.srl_refresh;
+      id = R.id.srl_refresh;
       missingId = "srlRefresh";
       SwipeRefreshLayout srlRefresh = rootView.findViewById(id);
       if (srlRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sw_mute;
+      id = R.id.sw_mute;
       missingId = "swMute";
       Switch swMute = rootView.findViewById(id);
       if (swMute == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_selected;
+      id = R.id.tv_selected;
       missingId = "tvSelected";
       TextView tvSelected = rootView.findViewById(id);
       if (tvSelected == null) {

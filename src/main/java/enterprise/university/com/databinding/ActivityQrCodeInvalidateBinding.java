@@ -69,21 +69,21 @@ public final class ActivityQrCodeInvalidateBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.img_scan_failed;
+      id = R.id.img_scan_failed;
       missingId = "imgScanFailed";
       ImageView imgScanFailed = rootView.findViewById(id);
       if (imgScanFailed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_empty_title;
+      id = R.id.tv_empty_title;
       missingId = "tvEmptyTitle";
       TextView tvEmptyTitle = rootView.findViewById(id);
       if (tvEmptyTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_separate;
+      id = R.id.view_separate;
       missingId = "viewSeparate";
       View viewSeparate = rootView.findViewById(id);
       if (viewSeparate == null) {

@@ -132,31 +132,31 @@ public final class ActivityReplayPlayBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "divider";
-      View divider = rootView.findViewById(R.ViewIds.divider);
+      View divider = rootView.findViewById(R.id.divider);
       if (divider == null) {
         break missingId;
       }
 
       missingId = "isLiveTv";
-      TextView isLiveTv = rootView.findViewById(R.ViewIds.isLiveTv);
+      TextView isLiveTv = rootView.findViewById(R.id.isLiveTv);
       if (isLiveTv == null) {
         break missingId;
       }
 
       missingId = "liveStatus";
-      View liveStatus = rootView.findViewById(R.ViewIds.live_status);
+      View liveStatus = rootView.findViewById(R.id.live_status);
       if (liveStatus == null) {
         break missingId;
       }
 
       missingId = "llCenter";
-      LinearLayout llCenter = rootView.findViewById(R.ViewIds.ll_center);
+      LinearLayout llCenter = rootView.findViewById(R.id.ll_center);
       if (llCenter == null) {
         break missingId;
       }
 
       missingId = "llPcReplayMsgLayout";
-      LinearLayout llPcReplayMsgLayout = rootView.findViewById(R.ViewIds.ll_pc_replay_msg_layout);
+      LinearLayout llPcReplayMsgLayout = rootView.findViewById(R.id.ll_pc_replay_msg_layout);
       if (llPcReplayMsgLayout == null) {
         break missingId;
       }
@@ -164,61 +164,61 @@ public final class ActivityReplayPlayBinding implements ViewBinding {
       missingId = "replayRoomLayout";
       // The lookup type comes from the variable. A view with this id of another class fails here
       // with ClassCastException, not with the missing-view error.
-      ReplayRoomLayout replayRoomLayout = rootView.findViewById(R.ViewIds.replay_room_layout);
+      ReplayRoomLayout replayRoomLayout = rootView.findViewById(R.id.replay_room_layout);
       if (replayRoomLayout == null) {
         break missingId;
       }
 
       missingId = "rlPcLiveTopLayout";
-      RelativeLayout rlPcLiveTopLayout = rootView.findViewById(R.ViewIds.rl_pc_live_top_layout);
+      RelativeLayout rlPcLiveTopLayout = rootView.findViewById(R.id.rl_pc_live_top_layout);
       if (rlPcLiveTopLayout == null) {
         break missingId;
       }
 
       missingId = "rlVideoContainer";
-      RelativeLayout rlVideoContainer = rootView.findViewById(R.ViewIds.rl_video_container);
+      RelativeLayout rlVideoContainer = rootView.findViewById(R.id.rl_video_container);
       if (rlVideoContainer == null) {
         break missingId;
       }
 
       missingId = "studyNum";
-      TextView studyNum = rootView.findViewById(R.ViewIds.study_num);
+      TextView studyNum = rootView.findViewById(R.id.study_num);
       if (studyNum == null) {
         break missingId;
       }
 
       missingId = "topicImg";
-      ImageView topicImg = rootView.findViewById(R.ViewIds.topic_img);
+      ImageView topicImg = rootView.findViewById(R.id.topic_img);
       if (topicImg == null) {
         break missingId;
       }
 
       missingId = "topicMore";
-      LinearLayout topicMore = rootView.findViewById(R.ViewIds.topic_more);
+      LinearLayout topicMore = rootView.findViewById(R.id.topic_more);
       if (topicMore == null) {
         break missingId;
       }
 
       missingId = "topicTv";
-      TextView topicTv = rootView.findViewById(R.ViewIds.topic_tv);
+      TextView topicTv = rootView.findViewById(R.id.topic_tv);
       if (topicTv == null) {
         break missingId;
       }
 
       missingId = "ziliaoImg";
-      ImageView ziliaoImg = rootView.findViewById(R.ViewIds.ziliao_img);
+      ImageView ziliaoImg = rootView.findViewById(R.id.ziliao_img);
       if (ziliaoImg == null) {
         break missingId;
       }
 
       missingId = "ziliaoMore";
-      LinearLayout ziliaoMore = rootView.findViewById(R.ViewIds.ziliao_more);
+      LinearLayout ziliaoMore = rootView.findViewById(R.id.ziliao_more);
       if (ziliaoMore == null) {
         break missingId;
       }
 
       missingId = "ziliaoTv";
-      TextView ziliaoTv = rootView.findViewById(R.ViewIds.ziliao_tv);
+      TextView ziliaoTv = rootView.findViewById(R.id.ziliao_tv);
       if (ziliaoTv == null) {
         break missingId;
       }

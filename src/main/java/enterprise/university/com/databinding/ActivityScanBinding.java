@@ -91,45 +91,45 @@ public final class ActivityScanBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "clAction";
-      ConstraintLayout clAction = rootView.findViewById(R.ViewIds.cl_action);
+      ConstraintLayout clAction = rootView.findViewById(R.id.cl_action);
       if (clAction == null) {
         break missingId;
       }
 
       missingId = "imgAlbum";
-      ImageView imgAlbum = rootView.findViewById(R.ViewIds.img_album);
+      ImageView imgAlbum = rootView.findViewById(R.id.img_album);
       if (imgAlbum == null) {
         break missingId;
       }
 
       missingId = "imgBack";
-      ImageView imgBack = rootView.findViewById(R.ViewIds.img_back);
+      ImageView imgBack = rootView.findViewById(R.id.img_back);
       if (imgBack == null) {
         break missingId;
       }
 
       missingId = "imgLight";
-      ImageView imgLight = rootView.findViewById(R.ViewIds.img_light);
+      ImageView imgLight = rootView.findViewById(R.id.img_light);
       if (imgLight == null) {
         break missingId;
       }
 
       missingId = "toolbar";
-      // Here toolbar is found as a Toolbar. Other bindings look up the same R.ViewIds.toolbar as a
+      // Here toolbar is found as a Toolbar. Other bindings look up the same R.id.toolbar as a
       // RelativeLayout, so each relies on the type used in its own layout.
-      Toolbar toolbar = rootView.findViewById(R.ViewIds.toolbar);
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
       missingId = "tvLightPrompt";
-      TextView tvLightPrompt = rootView.findViewById(R.ViewIds.tv_light_prompt);
+      TextView tvLightPrompt = rootView.findViewById(R.id.tv_light_prompt);
       if (tvLightPrompt == null) {
         break missingId;
       }
 
       missingId = "zxingView";
-      ZXingView zxingView = rootView.findViewById(R.ViewIds.zxingView);
+      ZXingView zxingView = rootView.findViewById(R.id.zxingView);
       if (zxingView == null) {
         break missingId;
       }

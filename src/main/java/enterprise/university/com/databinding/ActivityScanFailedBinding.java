@@ -90,19 +90,19 @@ public final class ActivityScanFailedBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "btnBack";
-      ImageView btnBack = rootView.findViewById(R.ViewIds.btn_back);
+      ImageView btnBack = rootView.findViewById(R.id.btn_back);
       if (btnBack == null) {
         break missingId;
       }
 
       missingId = "imgScanFailed";
-      ImageView imgScanFailed = rootView.findViewById(R.ViewIds.img_scan_failed);
+      ImageView imgScanFailed = rootView.findViewById(R.id.img_scan_failed);
       if (imgScanFailed == null) {
         break missingId;
       }
 
       missingId = "title";
-      TextView title = rootView.findViewById(R.ViewIds.title);
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }
@@ -110,25 +110,25 @@ public final class ActivityScanFailedBinding implements ViewBinding {
       missingId = "toolbar";
       // The same id is found as a Toolbar in ActivityScanBinding. Here it must be a
       // RelativeLayout, or the assignment throws ClassCastException.
-      RelativeLayout toolbar = rootView.findViewById(R.ViewIds.toolbar);
+      RelativeLayout toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
       missingId = "tvEmptyTips";
-      TextView tvEmptyTips = rootView.findViewById(R.ViewIds.tv_empty_tips);
+      TextView tvEmptyTips = rootView.findViewById(R.id.tv_empty_tips);
       if (tvEmptyTips == null) {
         break missingId;
       }
 
       missingId = "tvEmptyTitle";
-      TextView tvEmptyTitle = rootView.findViewById(R.ViewIds.tv_empty_title);
+      TextView tvEmptyTitle = rootView.findViewById(R.id.tv_empty_title);
       if (tvEmptyTitle == null) {
         break missingId;
       }
 
       missingId = "viewSeparate";
-      View viewSeparate = rootView.findViewById(R.ViewIds.view_separate);
+      View viewSeparate = rootView.findViewById(R.id.view_separate);
       if (viewSeparate == null) {
         break missingId;
       }

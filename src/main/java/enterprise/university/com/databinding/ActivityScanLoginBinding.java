@@ -106,62 +106,62 @@ public final class ActivityScanLoginBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "btnLogin";
-      Button btnLogin = rootView.findViewById(R.ViewIds.btn_login);
+      Button btnLogin = rootView.findViewById(R.id.btn_login);
       if (btnLogin == null) {
         break missingId;
       }
 
       missingId = "clCompany";
-      ConstraintLayout clCompany = rootView.findViewById(R.ViewIds.cl_company);
+      ConstraintLayout clCompany = rootView.findViewById(R.id.cl_company);
       if (clCompany == null) {
         break missingId;
       }
 
       missingId = "clCompanyMore";
       // clCompanyMore has its own id, distinct from clCompany, and both are required.
-      ConstraintLayout clCompanyMore = rootView.findViewById(R.ViewIds.cl_company_more);
+      ConstraintLayout clCompanyMore = rootView.findViewById(R.id.cl_company_more);
       if (clCompanyMore == null) {
         break missingId;
       }
 
       missingId = "imgCompanyMoreSrc";
-      ImageView imgCompanyMoreSrc = rootView.findViewById(R.ViewIds.img_company_more_src);
+      ImageView imgCompanyMoreSrc = rootView.findViewById(R.id.img_company_more_src);
       if (imgCompanyMoreSrc == null) {
         break missingId;
       }
 
       missingId = "tvCompanyMore";
-      TextView tvCompanyMore = rootView.findViewById(R.ViewIds.tv_company_more);
+      TextView tvCompanyMore = rootView.findViewById(R.id.tv_company_more);
       if (tvCompanyMore == null) {
         break missingId;
       }
 
       missingId = "tvCompanyName";
-      TextView tvCompanyName = rootView.findViewById(R.ViewIds.tv_company_name);
+      TextView tvCompanyName = rootView.findViewById(R.id.tv_company_name);
       if (tvCompanyName == null) {
         break missingId;
       }
 
       missingId = "tvLoginCancel";
-      TextView tvLoginCancel = rootView.findViewById(R.ViewIds.tv_login_cancel);
+      TextView tvLoginCancel = rootView.findViewById(R.id.tv_login_cancel);
       if (tvLoginCancel == null) {
         break missingId;
       }
 
       missingId = "tvLoginTitle";
-      TextView tvLoginTitle = rootView.findViewById(R.ViewIds.tv_login_title);
+      TextView tvLoginTitle = rootView.findViewById(R.id.tv_login_title);
       if (tvLoginTitle == null) {
         break missingId;
       }
 
       missingId = "tvLoginWarning";
-      TextView tvLoginWarning = rootView.findViewById(R.ViewIds.tv_login_warning);
+      TextView tvLoginWarning = rootView.findViewById(R.id.tv_login_warning);
       if (tvLoginWarning == null) {
         break missingId;
       }
 
       missingId = "tvNickname";
-      TextView tvNickname = rootView.findViewById(R.ViewIds.tv_nickname);
+      TextView tvNickname = rootView.findViewById(R.id.tv_nickname);
       if (tvNickname == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class ActivityScanLoginSelectCompanyBinding implements ViewBinding 
     String missingId;
     missingId: {
       missingId = "btnConfirm";
-      Button btnConfirm = rootView.findViewById(R.ViewIds.btn_confirm);
+      Button btnConfirm = rootView.findViewById(R.id.btn_confirm);
       if (btnConfirm == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = rootView.findViewById(R.ViewIds.recycler_view);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }

@@ -72,7 +72,7 @@ public final class ActivityScanTitleBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "ivBack";
-      ImageView ivBack = rootView.findViewById(R.ViewIds.iv_back);
+      ImageView ivBack = rootView.findViewById(R.id.iv_back);
       if (ivBack == null) {
         break missingId;
       }
@@ -80,19 +80,19 @@ public final class ActivityScanTitleBinding implements ViewBinding {
       missingId = "toolbar";
       // Found as a RelativeLayout here. A view of another class under this id throws
       // ClassCastException.
-      RelativeLayout toolbar = rootView.findViewById(R.ViewIds.toolbar);
+      RelativeLayout toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
       missingId = "tvNavTitle";
-      TextView tvNavTitle = rootView.findViewById(R.ViewIds.tv_nav_title);
+      TextView tvNavTitle = rootView.findViewById(R.id.tv_nav_title);
       if (tvNavTitle == null) {
         break missingId;
       }
 
       missingId = "tvPhoto";
-      TextView tvPhoto = rootView.findViewById(R.ViewIds.tv_photo);
+      TextView tvPhoto = rootView.findViewById(R.id.tv_photo);
       if (tvPhoto == null) {
         break missingId;
       }

@@ -97,49 +97,49 @@ public final class ActivitySelectCourseClassifyBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "clClassify";
-      ConstraintLayout clClassify = rootView.findViewById(R.ViewIds.cl_classify);
+      ConstraintLayout clClassify = rootView.findViewById(R.id.cl_classify);
       if (clClassify == null) {
         break missingId;
       }
 
       missingId = "ivClose";
-      ImageView ivClose = rootView.findViewById(R.ViewIds.iv_close);
+      ImageView ivClose = rootView.findViewById(R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
       missingId = "spaceTitle";
-      Space spaceTitle = rootView.findViewById(R.ViewIds.space_title);
+      Space spaceTitle = rootView.findViewById(R.id.space_title);
       if (spaceTitle == null) {
         break missingId;
       }
 
       missingId = "tabLayout";
-      TabLayout tabLayout = rootView.findViewById(R.ViewIds.tab_layout);
+      TabLayout tabLayout = rootView.findViewById(R.id.tab_layout);
       if (tabLayout == null) {
         break missingId;
       }
 
       missingId = "tvOk";
-      TextView tvOk = rootView.findViewById(R.ViewIds.tv_ok);
+      TextView tvOk = rootView.findViewById(R.id.tv_ok);
       if (tvOk == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      TextView tvTitle = rootView.findViewById(R.ViewIds.tv_title);
+      TextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       missingId = "vSeparate";
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }
 
       missingId = "viewPager";
-      ViewPager viewPager = rootView.findViewById(R.ViewIds.viewPager);
+      ViewPager viewPager = rootView.findViewById(R.id.viewPager);
       if (viewPager == null) {
         break missingId;
       }

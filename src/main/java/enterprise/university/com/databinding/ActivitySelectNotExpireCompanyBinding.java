@@ -75,25 +75,25 @@ public final class ActivitySelectNotExpireCompanyBinding implements ViewBinding 
     String missingId;
     missingId: {
       missingId = "clToolBar";
-      ConstraintLayout clToolBar = rootView.findViewById(R.ViewIds.cl_tool_bar);
+      ConstraintLayout clToolBar = rootView.findViewById(R.id.cl_tool_bar);
       if (clToolBar == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = rootView.findViewById(R.ViewIds.recycler_view);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "scrollView";
-      MyScrollView scrollView = rootView.findViewById(R.ViewIds.scrollView);
+      MyScrollView scrollView = rootView.findViewById(R.id.scrollView);
       if (scrollView == null) {
         break missingId;
       }
 
       missingId = "tvSelectCompany";
-      TextView tvSelectCompany = rootView.findViewById(R.ViewIds.tv_select_company);
+      TextView tvSelectCompany = rootView.findViewById(R.id.tv_select_company);
       if (tvSelectCompany == null) {
         break missingId;
       }

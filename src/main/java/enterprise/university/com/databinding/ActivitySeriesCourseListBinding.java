@@ -106,63 +106,63 @@ public final class ActivitySeriesCourseListBinding implements ViewBinding {
     // Each lookup stores its field name before breaking out, so the exception names only the first
     // view missing in this order. Views missing later in the order go unreported.
     missingId: {
-      id = R.ViewIds.img_back;
+      id = R.id.img_back;
       AppCompatImageView imgBack = rootView.findViewById(id);
       if (imgBack == null) {
         missingId = "imgBack";
         break missingId;
       }
 
-      id = R.ViewIds.img_back_original;
+      id = R.id.img_back_original;
       ImageView imgBackOriginal = rootView.findViewById(id);
       if (imgBackOriginal == null) {
         missingId = "imgBackOriginal";
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         missingId = "recyclerView";
         break missingId;
       }
 
-      id = R.ViewIds.refresh_layout;
+      id = R.id.refresh_layout;
       SmartRefreshLayout refreshLayout = rootView.findViewById(id);
       if (refreshLayout == null) {
         missingId = "refreshLayout";
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       MyScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         missingId = "scrollView";
         break missingId;
       }
 
-      id = R.ViewIds.tool_bar;
+      id = R.id.tool_bar;
       Toolbar toolBar = rootView.findViewById(id);
       if (toolBar == null) {
         missingId = "toolBar";
         break missingId;
       }
 
-      id = R.ViewIds.tool_bar_original;
+      id = R.id.tool_bar_original;
       Toolbar toolBarOriginal = rootView.findViewById(id);
       if (toolBarOriginal == null) {
         missingId = "toolBarOriginal";
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         missingId = "tvTitle";
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_original;
+      id = R.id.tv_title_original;
       TextView tvTitleOriginal = rootView.findViewById(id);
       if (tvTitleOriginal == null) {
         missingId = "tvTitleOriginal";

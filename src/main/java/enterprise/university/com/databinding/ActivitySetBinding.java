@@ -140,21 +140,21 @@ public final class ActivitySetBinding implements ViewBinding {
     // Java accepts missingId after this block only because every break is preceded by an
     // assignment. A new lookup must keep that pattern.
     missingId: {
-      id = R.ViewIds.bind_wechat;
+      id = R.id.bind_wechat;
       RelativeLayout bindWechat = rootView.findViewById(id);
       if (bindWechat == null) {
         missingId = "bindWechat";
         break missingId;
       }
 
-      id = R.ViewIds.btn_about;
+      id = R.id.btn_about;
       RelativeLayout btnAbout = rootView.findViewById(id);
       if (btnAbout == null) {
         missingId = "btnAbout";
         break missingId;
       }
 
-      id = R.ViewIds.btn_sug;
+      id = R.id.btn_sug;
       RelativeLayout btnSug = rootView.findViewById(id);
       if (btnSug == null) {
         missingId = "btnSug";
@@ -164,98 +164,98 @@ public final class ActivitySetBinding implements ViewBinding {
       // findViewById searches rootView and all its descendants. The result is cast to the declared
       // type on assignment, so a different widget under this id throws ClassCastException here
       // rather than returning null.
-      id = R.ViewIds.clear;
+      id = R.id.clear;
       RelativeLayout clear = rootView.findViewById(id);
       if (clear == null) {
         missingId = "clear";
         break missingId;
       }
 
-      id = R.ViewIds.clear_cache;
+      id = R.id.clear_cache;
       TextView clearCache = rootView.findViewById(id);
       if (clearCache == null) {
         missingId = "clearCache";
         break missingId;
       }
 
-      id = R.ViewIds.download_definition;
+      id = R.id.download_definition;
       TextView downloadDefinition = rootView.findViewById(id);
       if (downloadDefinition == null) {
         missingId = "downloadDefinition";
         break missingId;
       }
 
-      id = R.ViewIds.ll_switch_company;
+      id = R.id.ll_switch_company;
       LinearLayout llSwitchCompany = rootView.findViewById(id);
       if (llSwitchCompany == null) {
         missingId = "llSwitchCompany";
         break missingId;
       }
 
-      id = R.ViewIds.login_out;
+      id = R.id.login_out;
       Button loginOut = rootView.findViewById(id);
       if (loginOut == null) {
         missingId = "loginOut";
         break missingId;
       }
 
-      id = R.ViewIds.more_img;
+      id = R.id.more_img;
       ImageView moreImg = rootView.findViewById(id);
       if (moreImg == null) {
         missingId = "moreImg";
         break missingId;
       }
 
-      id = R.ViewIds.red_see;
+      id = R.id.red_see;
       View redSee = rootView.findViewById(id);
       if (redSee == null) {
         missingId = "redSee";
         break missingId;
       }
 
-      id = R.ViewIds.rl_account_safety;
+      id = R.id.rl_account_safety;
       RelativeLayout rlAccountSafety = rootView.findViewById(id);
       if (rlAccountSafety == null) {
         missingId = "rlAccountSafety";
         break missingId;
       }
 
-      id = R.ViewIds.rl_switch_company;
+      id = R.id.rl_switch_company;
       RelativeLayout rlSwitchCompany = rootView.findViewById(id);
       if (rlSwitchCompany == null) {
         missingId = "rlSwitchCompany";
         break missingId;
       }
 
-      id = R.ViewIds.rl_update;
+      id = R.id.rl_update;
       RelativeLayout rlUpdate = rootView.findViewById(id);
       if (rlUpdate == null) {
         missingId = "rlUpdate";
         break missingId;
       }
 
-      id = R.ViewIds.set_quality;
+      id = R.id.set_quality;
       RelativeLayout setQuality = rootView.findViewById(id);
       if (setQuality == null) {
         missingId = "setQuality";
         break missingId;
       }
 
-      id = R.ViewIds.tv_update_title;
+      id = R.id.tv_update_title;
       TextView tvUpdateTitle = rootView.findViewById(id);
       if (tvUpdateTitle == null) {
         missingId = "tvUpdateTitle";
         break missingId;
       }
 
-      id = R.ViewIds.tv_version;
+      id = R.id.tv_version;
       TextView tvVersion = rootView.findViewById(id);
       if (tvVersion == null) {
         missingId = "tvVersion";
         break missingId;
       }
 
-      id = R.ViewIds.version;
+      id = R.id.version;
       TextView version = rootView.findViewById(id);
       if (version == null) {
         missingId = "version";

@@ -119,98 +119,98 @@ public final class ActivityShareBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view. Reordering them changes which
     // name the exception reports, but not whether bind fails.
     missingId: {
-      id = R.ViewIds.btn_back;
+      id = R.id.btn_back;
       ImageView btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         missingId = "btnBack";
         break missingId;
       }
 
-      id = R.ViewIds.btn_lin;
+      id = R.id.btn_lin;
       LinearLayout btnLin = rootView.findViewById(id);
       if (btnLin == null) {
         missingId = "btnLin";
         break missingId;
       }
 
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView img = rootView.findViewById(id);
       if (img == null) {
         missingId = "img";
         break missingId;
       }
 
-      id = R.ViewIds.lesson_img;
+      id = R.id.lesson_img;
       ImageView lessonImg = rootView.findViewById(id);
       if (lessonImg == null) {
         missingId = "lessonImg";
         break missingId;
       }
 
-      id = R.ViewIds.lesson_title;
+      id = R.id.lesson_title;
       TextView lessonTitle = rootView.findViewById(id);
       if (lessonTitle == null) {
         missingId = "lessonTitle";
         break missingId;
       }
 
-      id = R.ViewIds.lin;
+      id = R.id.lin;
       LinearLayout lin = rootView.findViewById(id);
       if (lin == null) {
         missingId = "lin";
         break missingId;
       }
 
-      id = R.ViewIds.share_copy_url;
+      id = R.id.share_copy_url;
       LinearLayout shareCopyUrl = rootView.findViewById(id);
       if (shareCopyUrl == null) {
         missingId = "shareCopyUrl";
         break missingId;
       }
 
-      id = R.ViewIds.share_img;
+      id = R.id.share_img;
       RelativeLayout shareImg = rootView.findViewById(id);
       if (shareImg == null) {
         missingId = "shareImg";
         break missingId;
       }
 
-      id = R.ViewIds.share_save_poster;
+      id = R.id.share_save_poster;
       LinearLayout shareSavePoster = rootView.findViewById(id);
       if (shareSavePoster == null) {
         missingId = "shareSavePoster";
         break missingId;
       }
 
-      id = R.ViewIds.share_wechat;
+      id = R.id.share_wechat;
       LinearLayout shareWechat = rootView.findViewById(id);
       if (shareWechat == null) {
         missingId = "shareWechat";
         break missingId;
       }
 
-      id = R.ViewIds.share_wechat_circle;
+      id = R.id.share_wechat_circle;
       LinearLayout shareWechatCircle = rootView.findViewById(id);
       if (shareWechatCircle == null) {
         missingId = "shareWechatCircle";
         break missingId;
       }
 
-      id = R.ViewIds.tab;
+      id = R.id.tab;
       RelativeLayout tab = rootView.findViewById(id);
       if (tab == null) {
         missingId = "tab";
         break missingId;
       }
 
-      id = R.ViewIds.tv;
+      id = R.id.tv;
       TextView tv = rootView.findViewById(id);
       if (tv == null) {
         missingId = "tv";
         break missingId;
       }
 
-      id = R.ViewIds.tv_lin;
+      id = R.id.tv_lin;
       LinearLayout tvLin = rootView.findViewById(id);
       if (tvLin == null) {
         missingId = "tvLin";

@@ -99,7 +99,7 @@ public final class ActivitySharePosterBannerBinding implements ViewBinding {
     // Each failed lookup records its field name and leaves the block. Only the first missing view
     // in this order is reported.
     missingId: {
-      id = R.ViewIds.banner;
+      id = R.id.banner;
       // The generic findViewById result is cast to Banner on assignment. A view of another type
       // under this id throws ClassCastException instead of reaching the null check.
       Banner banner = rootView.findViewById(id);
@@ -108,56 +108,56 @@ public final class ActivitySharePosterBannerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btn_lin;
+      id = R.id.btn_lin;
       LinearLayout btnLin = rootView.findViewById(id);
       if (btnLin == null) {
         missingId = "btnLin";
         break missingId;
       }
 
-      id = R.ViewIds.iv_bg;
+      id = R.id.iv_bg;
       ImageView ivBg = rootView.findViewById(id);
       if (ivBg == null) {
         missingId = "ivBg";
         break missingId;
       }
 
-      id = R.ViewIds.share_copy_url;
+      id = R.id.share_copy_url;
       LinearLayout shareCopyUrl = rootView.findViewById(id);
       if (shareCopyUrl == null) {
         missingId = "shareCopyUrl";
         break missingId;
       }
 
-      id = R.ViewIds.share_save_poster;
+      id = R.id.share_save_poster;
       LinearLayout shareSavePoster = rootView.findViewById(id);
       if (shareSavePoster == null) {
         missingId = "shareSavePoster";
         break missingId;
       }
 
-      id = R.ViewIds.share_wechat;
+      id = R.id.share_wechat;
       LinearLayout shareWechat = rootView.findViewById(id);
       if (shareWechat == null) {
         missingId = "shareWechat";
         break missingId;
       }
 
-      id = R.ViewIds.share_wechat_circle;
+      id = R.id.share_wechat_circle;
       LinearLayout shareWechatCircle = rootView.findViewById(id);
       if (shareWechatCircle == null) {
         missingId = "shareWechatCircle";
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = rootView.findViewById(id);
       if (tvCancel == null) {
         missingId = "tvCancel";
         break missingId;
       }
 
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       View vSeparate = rootView.findViewById(id);
       if (vSeparate == null) {
         missingId = "vSeparate";

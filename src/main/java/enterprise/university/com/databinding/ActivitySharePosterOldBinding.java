@@ -186,139 +186,139 @@ public final class ActivitySharePosterOldBinding implements ViewBinding {
         missingId:
         {
             missingId = "btnBack";
-            ImageView btnBack = rootView.findViewById(R.ViewIds.btn_back);
+            ImageView btnBack = rootView.findViewById(R.id.btn_back);
             if (btnBack == null) {
                 break missingId;
             }
 
             missingId = "btnLin";
-            LinearLayout btnLin = rootView.findViewById(R.ViewIds.btn_lin);
+            LinearLayout btnLin = rootView.findViewById(R.id.btn_lin);
             if (btnLin == null) {
                 break missingId;
             }
 
             missingId = "clPoster";
-            ConstraintLayout clPoster = rootView.findViewById(R.ViewIds.cl_poster);
+            ConstraintLayout clPoster = rootView.findViewById(R.id.cl_poster);
             if (clPoster == null) {
                 break missingId;
             }
 
             missingId = "ivHead";
-            ImageViewCriCle ivHead = rootView.findViewById(R.ViewIds.iv_head);
+            ImageViewCriCle ivHead = rootView.findViewById(R.id.iv_head);
             if (ivHead == null) {
                 break missingId;
             }
 
             missingId = "ivPosterCover";
-            ImageView ivPosterCover = rootView.findViewById(R.ViewIds.iv_poster_cover);
+            ImageView ivPosterCover = rootView.findViewById(R.id.iv_poster_cover);
             if (ivPosterCover == null) {
                 break missingId;
             }
 
             missingId = "ivPosterLogo";
-            ImageView ivPosterLogo = rootView.findViewById(R.ViewIds.iv_poster_logo);
+            ImageView ivPosterLogo = rootView.findViewById(R.id.iv_poster_logo);
             if (ivPosterLogo == null) {
                 break missingId;
             }
 
             missingId = "ivQrCode";
-            ImageView ivQrCode = rootView.findViewById(R.ViewIds.iv_qr_code);
+            ImageView ivQrCode = rootView.findViewById(R.id.iv_qr_code);
             if (ivQrCode == null) {
                 break missingId;
             }
 
             missingId = "ivTypeLogo";
-            ImageView ivTypeLogo = rootView.findViewById(R.ViewIds.iv_type_logo);
+            ImageView ivTypeLogo = rootView.findViewById(R.id.iv_type_logo);
             if (ivTypeLogo == null) {
                 break missingId;
             }
 
             missingId = "llPoster";
-            LinearLayout llPoster = rootView.findViewById(R.ViewIds.ll_poster);
+            LinearLayout llPoster = rootView.findViewById(R.id.ll_poster);
             if (llPoster == null) {
                 break missingId;
             }
 
             missingId = "llType";
-            LinearLayout llType = rootView.findViewById(R.ViewIds.ll_type);
+            LinearLayout llType = rootView.findViewById(R.id.ll_type);
             if (llType == null) {
                 break missingId;
             }
 
             missingId = "shareCopyUrl";
-            LinearLayout shareCopyUrl = rootView.findViewById(R.ViewIds.share_copy_url);
+            LinearLayout shareCopyUrl = rootView.findViewById(R.id.share_copy_url);
             if (shareCopyUrl == null) {
                 break missingId;
             }
 
             missingId = "shareSavePoster";
-            LinearLayout shareSavePoster = rootView.findViewById(R.ViewIds.share_save_poster);
+            LinearLayout shareSavePoster = rootView.findViewById(R.id.share_save_poster);
             if (shareSavePoster == null) {
                 break missingId;
             }
 
             missingId = "shareWechat";
-            LinearLayout shareWechat = rootView.findViewById(R.ViewIds.share_wechat);
+            LinearLayout shareWechat = rootView.findViewById(R.id.share_wechat);
             if (shareWechat == null) {
                 break missingId;
             }
 
             missingId = "shareWechatCircle";
-            LinearLayout shareWechatCircle = rootView.findViewById(R.ViewIds.share_wechat_circle);
+            LinearLayout shareWechatCircle = rootView.findViewById(R.id.share_wechat_circle);
             if (shareWechatCircle == null) {
                 break missingId;
             }
 
             missingId = "tab";
-            RelativeLayout tab = rootView.findViewById(R.ViewIds.tab);
+            RelativeLayout tab = rootView.findViewById(R.id.tab);
             if (tab == null) {
                 break missingId;
             }
 
             missingId = "tvQrCodeExplain";
-            TextView tvQrCodeExplain = rootView.findViewById(R.ViewIds.tv_qr_code_explain);
+            TextView tvQrCodeExplain = rootView.findViewById(R.id.tv_qr_code_explain);
             if (tvQrCodeExplain == null) {
                 break missingId;
             }
 
             missingId = "tvSaleEarn";
-            TextView tvSaleEarn = rootView.findViewById(R.ViewIds.tv_sale_earn);
+            TextView tvSaleEarn = rootView.findViewById(R.id.tv_sale_earn);
             if (tvSaleEarn == null) {
                 break missingId;
             }
 
             missingId = "tvSharerIntroduce";
-            TextView tvSharerIntroduce = rootView.findViewById(R.ViewIds.tv_sharer_introduce);
+            TextView tvSharerIntroduce = rootView.findViewById(R.id.tv_sharer_introduce);
             if (tvSharerIntroduce == null) {
                 break missingId;
             }
 
             missingId = "tvSharerName";
-            TextView tvSharerName = rootView.findViewById(R.ViewIds.tv_sharer_name);
+            TextView tvSharerName = rootView.findViewById(R.id.tv_sharer_name);
             if (tvSharerName == null) {
                 break missingId;
             }
 
             missingId = "tvTeacher";
-            TextView tvTeacher = rootView.findViewById(R.ViewIds.tv_teacher);
+            TextView tvTeacher = rootView.findViewById(R.id.tv_teacher);
             if (tvTeacher == null) {
                 break missingId;
             }
 
             missingId = "tvTitle";
-            TextView tvTitle = rootView.findViewById(R.ViewIds.tv_title);
+            TextView tvTitle = rootView.findViewById(R.id.tv_title);
             if (tvTitle == null) {
                 break missingId;
             }
 
             missingId = "tvTypeName";
-            TextView tvTypeName = rootView.findViewById(R.ViewIds.tv_type_name);
+            TextView tvTypeName = rootView.findViewById(R.id.tv_type_name);
             if (tvTypeName == null) {
                 break missingId;
             }
 
             missingId = "vTypeCircle";
-            View vTypeCircle = rootView.findViewById(R.ViewIds.v_type_circle);
+            View vTypeCircle = rootView.findViewById(R.id.v_type_circle);
             if (vTypeCircle == null) {
                 break missingId;
             }

@@ -198,7 +198,7 @@ public final class ActivityShortVideoBinding implements ViewBinding {
       // findViewById searches the root and all its descendants and returns the first match, so an
       // id repeated in the layout binds only one of its views. A view of another type under this
       // id fails the cast with ClassCastException instead.
-      TextView allTime1 = (TextView) rootView.findViewById(R.ViewIds.all_time1);
+      TextView allTime1 = (TextView) rootView.findViewById(R.id.all_time1);
       if (allTime1 == null) {
         break missingId;
       }
@@ -206,145 +206,145 @@ public final class ActivityShortVideoBinding implements ViewBinding {
       // Lookups run in field order, so when several views are missing only the earliest one is
       // reported.
       missingId = "btnBack2";
-      ImageView btnBack2 = (ImageView) rootView.findViewById(R.ViewIds.btn_back2);
+      ImageView btnBack2 = (ImageView) rootView.findViewById(R.id.btn_back2);
       if (btnBack2 == null) {
         break missingId;
       }
 
       missingId = "btnBig2";
-      ImageView btnBig2 = (ImageView) rootView.findViewById(R.ViewIds.btn_big2);
+      ImageView btnBig2 = (ImageView) rootView.findViewById(R.id.btn_big2);
       if (btnBig2 == null) {
         break missingId;
       }
 
       missingId = "btnPlay2";
-      ImageView btnPlay2 = (ImageView) rootView.findViewById(R.ViewIds.btn_play2);
+      ImageView btnPlay2 = (ImageView) rootView.findViewById(R.id.btn_play2);
       if (btnPlay2 == null) {
         break missingId;
       }
 
       missingId = "circularProgressView";
-      CircularProgressView circularProgressView = (CircularProgressView) rootView.findViewById(R.ViewIds.circular_progress_view);
+      CircularProgressView circularProgressView = (CircularProgressView) rootView.findViewById(R.id.circular_progress_view);
       if (circularProgressView == null) {
         break missingId;
       }
 
       missingId = "clTop";
-      ConstraintLayout clTop = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_top);
+      ConstraintLayout clTop = (ConstraintLayout) rootView.findViewById(R.id.cl_top);
       if (clTop == null) {
         break missingId;
       }
 
       missingId = "currentTime1";
-      TextView currentTime1 = (TextView) rootView.findViewById(R.ViewIds.current_time1);
+      TextView currentTime1 = (TextView) rootView.findViewById(R.id.current_time1);
       if (currentTime1 == null) {
         break missingId;
       }
 
       missingId = "delete";
-      ImageView delete = (ImageView) rootView.findViewById(R.ViewIds.delete);
+      ImageView delete = (ImageView) rootView.findViewById(R.id.delete);
       if (delete == null) {
         break missingId;
       }
 
       missingId = "deleteImg";
-      ImageView deleteImg = (ImageView) rootView.findViewById(R.ViewIds.delete_img);
+      ImageView deleteImg = (ImageView) rootView.findViewById(R.id.delete_img);
       if (deleteImg == null) {
         break missingId;
       }
 
       missingId = "editSearch";
-      EditText editSearch = (EditText) rootView.findViewById(R.ViewIds.edit_search);
+      EditText editSearch = (EditText) rootView.findViewById(R.id.edit_search);
       if (editSearch == null) {
         break missingId;
       }
 
       missingId = "imgBack";
-      ImageView imgBack = (ImageView) rootView.findViewById(R.ViewIds.img_back);
+      ImageView imgBack = (ImageView) rootView.findViewById(R.id.img_back);
       if (imgBack == null) {
         break missingId;
       }
 
       missingId = "imgBig";
-      ImageView imgBig = (ImageView) rootView.findViewById(R.ViewIds.img_big);
+      ImageView imgBig = (ImageView) rootView.findViewById(R.id.img_big);
       if (imgBig == null) {
         break missingId;
       }
 
       missingId = "imgMore";
-      ImageView imgMore = (ImageView) rootView.findViewById(R.ViewIds.img_more);
+      ImageView imgMore = (ImageView) rootView.findViewById(R.id.img_more);
       if (imgMore == null) {
         break missingId;
       }
 
       missingId = "ivAvatar";
-      CircleImageView ivAvatar = (CircleImageView) rootView.findViewById(R.ViewIds.iv_avatar);
+      CircleImageView ivAvatar = (CircleImageView) rootView.findViewById(R.id.iv_avatar);
       if (ivAvatar == null) {
         break missingId;
       }
 
       missingId = "ivBack";
-      ImageView ivBack = (ImageView) rootView.findViewById(R.ViewIds.iv_back);
+      ImageView ivBack = (ImageView) rootView.findViewById(R.id.iv_back);
       if (ivBack == null) {
         break missingId;
       }
 
       missingId = "ivProgress";
-      ImageView ivProgress = (ImageView) rootView.findViewById(R.ViewIds.iv_progress);
+      ImageView ivProgress = (ImageView) rootView.findViewById(R.id.iv_progress);
       if (ivProgress == null) {
         break missingId;
       }
 
       missingId = "lessonTitleMax";
-      TextView lessonTitleMax = (TextView) rootView.findViewById(R.ViewIds.lesson_title_max);
+      TextView lessonTitleMax = (TextView) rootView.findViewById(R.id.lesson_title_max);
       if (lessonTitleMax == null) {
         break missingId;
       }
 
       missingId = "playImg2";
-      ImageView playImg2 = (ImageView) rootView.findViewById(R.ViewIds.play_img2);
+      ImageView playImg2 = (ImageView) rootView.findViewById(R.id.play_img2);
       if (playImg2 == null) {
         break missingId;
       }
 
       missingId = "playProgress2";
-      SeekBar playProgress2 = (SeekBar) rootView.findViewById(R.ViewIds.play_progress2);
+      SeekBar playProgress2 = (SeekBar) rootView.findViewById(R.id.play_progress2);
       if (playProgress2 == null) {
         break missingId;
       }
 
       missingId = "playViewBottom2";
-      RelativeLayout playViewBottom2 = (RelativeLayout) rootView.findViewById(R.ViewIds.play_view_bottom2);
+      RelativeLayout playViewBottom2 = (RelativeLayout) rootView.findViewById(R.id.play_view_bottom2);
       if (playViewBottom2 == null) {
         break missingId;
       }
 
       missingId = "playViewTop2";
-      RelativeLayout playViewTop2 = (RelativeLayout) rootView.findViewById(R.ViewIds.play_view_top2);
+      RelativeLayout playViewTop2 = (RelativeLayout) rootView.findViewById(R.id.play_view_top2);
       if (playViewTop2 == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.ViewIds.recycler_view);
+      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "searchIcon";
-      ImageView searchIcon = (ImageView) rootView.findViewById(R.ViewIds.search_icon);
+      ImageView searchIcon = (ImageView) rootView.findViewById(R.id.search_icon);
       if (searchIcon == null) {
         break missingId;
       }
 
       missingId = "searchRl";
-      RelativeLayout searchRl = (RelativeLayout) rootView.findViewById(R.ViewIds.search_rl);
+      RelativeLayout searchRl = (RelativeLayout) rootView.findViewById(R.id.search_rl);
       if (searchRl == null) {
         break missingId;
       }
 
       missingId = "smartRefresh";
-      SmartRefreshLayout smartRefresh = (SmartRefreshLayout) rootView.findViewById(R.ViewIds.smart_refresh);
+      SmartRefreshLayout smartRefresh = (SmartRefreshLayout) rootView.findViewById(R.id.smart_refresh);
       if (smartRefresh == null) {
         break missingId;
       }

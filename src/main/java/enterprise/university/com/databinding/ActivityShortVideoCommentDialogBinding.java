@@ -70,19 +70,19 @@ public final class ActivityShortVideoCommentDialogBinding implements ViewBinding
     // is named, e.g. "Missing required view with ID: ivClose".
     missingId: {
       missingId = "flFragment";
-      FrameLayout flFragment = (FrameLayout) rootView.findViewById(R.ViewIds.fl_fragment);
+      FrameLayout flFragment = (FrameLayout) rootView.findViewById(R.id.fl_fragment);
       if (flFragment == null) {
         break missingId;
       }
 
       missingId = "ivClose";
-      ImageView ivClose = (ImageView) rootView.findViewById(R.ViewIds.iv_close);
+      ImageView ivClose = (ImageView) rootView.findViewById(R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      TextView tvTitle = (TextView) rootView.findViewById(R.ViewIds.tv_title);
+      TextView tvTitle = (TextView) rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

@@ -116,61 +116,61 @@ public final class ActivityShortVideoKeywordSearchBinding implements ViewBinding
     // a missing tv_keyword gives "Missing required view with ID: tvKeyword".
     missingId: {
       missingId = "clToolBar";
-      ConstraintLayout clToolBar = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_tool_bar);
+      ConstraintLayout clToolBar = (ConstraintLayout) rootView.findViewById(R.id.cl_tool_bar);
       if (clToolBar == null) {
         break missingId;
       }
 
       missingId = "imgBack";
-      AppCompatImageView imgBack = (AppCompatImageView) rootView.findViewById(R.ViewIds.img_back);
+      AppCompatImageView imgBack = (AppCompatImageView) rootView.findViewById(R.id.img_back);
       if (imgBack == null) {
         break missingId;
       }
 
       missingId = "ivMenu";
-      ImageView ivMenu = (ImageView) rootView.findViewById(R.ViewIds.iv_menu);
+      ImageView ivMenu = (ImageView) rootView.findViewById(R.id.iv_menu);
       if (ivMenu == null) {
         break missingId;
       }
 
       missingId = "llKeyword";
-      LinearLayout llKeyword = (LinearLayout) rootView.findViewById(R.ViewIds.ll_keyword);
+      LinearLayout llKeyword = (LinearLayout) rootView.findViewById(R.id.ll_keyword);
       if (llKeyword == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.ViewIds.recycler_view);
+      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "scrollView";
-      MyScrollView scrollView = (MyScrollView) rootView.findViewById(R.ViewIds.scrollView);
+      MyScrollView scrollView = (MyScrollView) rootView.findViewById(R.id.scrollView);
       if (scrollView == null) {
         break missingId;
       }
 
       missingId = "smartRefresh";
-      SmartRefreshLayout smartRefresh = (SmartRefreshLayout) rootView.findViewById(R.ViewIds.smart_refresh);
+      SmartRefreshLayout smartRefresh = (SmartRefreshLayout) rootView.findViewById(R.id.smart_refresh);
       if (smartRefresh == null) {
         break missingId;
       }
 
       missingId = "toolBar";
-      Toolbar toolBar = (Toolbar) rootView.findViewById(R.ViewIds.tool_bar);
+      Toolbar toolBar = (Toolbar) rootView.findViewById(R.id.tool_bar);
       if (toolBar == null) {
         break missingId;
       }
 
       missingId = "tvKeyword";
-      TextView tvKeyword = (TextView) rootView.findViewById(R.ViewIds.tv_keyword);
+      TextView tvKeyword = (TextView) rootView.findViewById(R.id.tv_keyword);
       if (tvKeyword == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      TextView tvTitle = (TextView) rootView.findViewById(R.ViewIds.tv_title);
+      TextView tvTitle = (TextView) rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

@@ -114,43 +114,43 @@ public final class ActivityShortVideoSearchBinding implements ViewBinding {
     // searchHead.
     missingId: {
       missingId = "clearBtn";
-      ImageView clearBtn = (ImageView) rootView.findViewById(R.ViewIds.clear_btn);
+      ImageView clearBtn = (ImageView) rootView.findViewById(R.id.clear_btn);
       if (clearBtn == null) {
         break missingId;
       }
 
       missingId = "delete";
-      ImageView delete = (ImageView) rootView.findViewById(R.ViewIds.delete);
+      ImageView delete = (ImageView) rootView.findViewById(R.id.delete);
       if (delete == null) {
         break missingId;
       }
 
       missingId = "deleteImg";
-      ImageView deleteImg = (ImageView) rootView.findViewById(R.ViewIds.delete_img);
+      ImageView deleteImg = (ImageView) rootView.findViewById(R.id.delete_img);
       if (deleteImg == null) {
         break missingId;
       }
 
       missingId = "editSearch";
-      EditText editSearch = (EditText) rootView.findViewById(R.ViewIds.edit_search);
+      EditText editSearch = (EditText) rootView.findViewById(R.id.edit_search);
       if (editSearch == null) {
         break missingId;
       }
 
       missingId = "rvSearchHistory";
-      RecyclerView rvSearchHistory = (RecyclerView) rootView.findViewById(R.ViewIds.rv_search_history);
+      RecyclerView rvSearchHistory = (RecyclerView) rootView.findViewById(R.id.rv_search_history);
       if (rvSearchHistory == null) {
         break missingId;
       }
 
       missingId = "searchHead";
-      RelativeLayout searchHead = (RelativeLayout) rootView.findViewById(R.ViewIds.search_head);
+      RelativeLayout searchHead = (RelativeLayout) rootView.findViewById(R.id.search_head);
       if (searchHead == null) {
         break missingId;
       }
 
       missingId = "searchHistoryRl";
-      RelativeLayout searchHistoryRl = (RelativeLayout) rootView.findViewById(R.ViewIds.search_history_rl);
+      RelativeLayout searchHistoryRl = (RelativeLayout) rootView.findViewById(R.id.search_history_rl);
       if (searchHistoryRl == null) {
         break missingId;
       }
@@ -158,25 +158,25 @@ public final class ActivityShortVideoSearchBinding implements ViewBinding {
       missingId = "searchHistoryText";
       // Bound as a RelativeLayout. A view of another type under this id fails the cast with
       // ClassCastException rather than reaching the null error.
-      RelativeLayout searchHistoryText = (RelativeLayout) rootView.findViewById(R.ViewIds.search_history_text);
+      RelativeLayout searchHistoryText = (RelativeLayout) rootView.findViewById(R.id.search_history_text);
       if (searchHistoryText == null) {
         break missingId;
       }
 
       missingId = "searchIcon";
-      ImageView searchIcon = (ImageView) rootView.findViewById(R.ViewIds.search_icon);
+      ImageView searchIcon = (ImageView) rootView.findViewById(R.id.search_icon);
       if (searchIcon == null) {
         break missingId;
       }
 
       missingId = "searchRl";
-      RelativeLayout searchRl = (RelativeLayout) rootView.findViewById(R.ViewIds.search_rl);
+      RelativeLayout searchRl = (RelativeLayout) rootView.findViewById(R.id.search_rl);
       if (searchRl == null) {
         break missingId;
       }
 
       missingId = "tvCancel";
-      TextView tvCancel = (TextView) rootView.findViewById(R.ViewIds.tv_cancel);
+      TextView tvCancel = (TextView) rootView.findViewById(R.id.tv_cancel);
       if (tvCancel == null) {
         break missingId;
       }

@@ -566,433 +566,433 @@ public final class ActivityStageTaskDetailsBinding implements ViewBinding {
             // findViewById checks rootView itself as well as its descendants, and returns the
             // first match in a depth-first walk. If an id appears twice in the tree, the first one
             // found is bound.
-            Button btnConfirm = rootView.findViewById(R.ViewIds.btn_confirm);
+            Button btnConfirm = rootView.findViewById(R.id.btn_confirm);
             if (btnConfirm == null) {
                 break missingId;
             }
 
             missingName = "clApply";
-            ConstraintLayout clApply = rootView.findViewById(R.ViewIds.cl_apply);
+            ConstraintLayout clApply = rootView.findViewById(R.id.cl_apply);
             if (clApply == null) {
                 break missingId;
             }
 
             missingName = "clCertificateFieldAddIdentity";
-            ConstraintLayout clCertificateFieldAddIdentity = rootView.findViewById(R.ViewIds.cl_certificate_field_add_identity);
+            ConstraintLayout clCertificateFieldAddIdentity = rootView.findViewById(R.id.cl_certificate_field_add_identity);
             if (clCertificateFieldAddIdentity == null) {
                 break missingId;
             }
 
             missingName = "clCompany";
-            ConstraintLayout clCompany = rootView.findViewById(R.ViewIds.cl_company);
+            ConstraintLayout clCompany = rootView.findViewById(R.id.cl_company);
             if (clCompany == null) {
                 break missingId;
             }
 
             missingName = "clCurrentProgress";
-            ConstraintLayout clCurrentProgress = rootView.findViewById(R.ViewIds.cl_current_progress);
+            ConstraintLayout clCurrentProgress = rootView.findViewById(R.id.cl_current_progress);
             if (clCurrentProgress == null) {
                 break missingId;
             }
 
             missingName = "clDepartment";
-            ConstraintLayout clDepartment = rootView.findViewById(R.ViewIds.cl_department);
+            ConstraintLayout clDepartment = rootView.findViewById(R.id.cl_department);
             if (clDepartment == null) {
                 break missingId;
             }
 
             missingName = "clElective";
-            ConstraintLayout clElective = rootView.findViewById(R.ViewIds.cl_elective);
+            ConstraintLayout clElective = rootView.findViewById(R.id.cl_elective);
             if (clElective == null) {
                 break missingId;
             }
 
             missingName = "clExplain";
-            ConstraintLayout clExplain = rootView.findViewById(R.ViewIds.cl_explain);
+            ConstraintLayout clExplain = rootView.findViewById(R.id.cl_explain);
             if (clExplain == null) {
                 break missingId;
             }
 
             missingName = "clIdCard";
-            ConstraintLayout clIdCard = rootView.findViewById(R.ViewIds.cl_id_card);
+            ConstraintLayout clIdCard = rootView.findViewById(R.id.cl_id_card);
             if (clIdCard == null) {
                 break missingId;
             }
 
             missingName = "clIdPhoto";
-            ConstraintLayout clIdPhoto = rootView.findViewById(R.ViewIds.cl_id_photo);
+            ConstraintLayout clIdPhoto = rootView.findViewById(R.id.cl_id_photo);
             if (clIdPhoto == null) {
                 break missingId;
             }
 
             missingName = "clIdPhotoUpload";
-            ConstraintLayout clIdPhotoUpload = rootView.findViewById(R.ViewIds.cl_id_photo_upload);
+            ConstraintLayout clIdPhotoUpload = rootView.findViewById(R.id.cl_id_photo_upload);
             if (clIdPhotoUpload == null) {
                 break missingId;
             }
 
             missingName = "clKingKong";
-            ConstraintLayout clKingKong = rootView.findViewById(R.ViewIds.cl_king_kong);
+            ConstraintLayout clKingKong = rootView.findViewById(R.id.cl_king_kong);
             if (clKingKong == null) {
                 break missingId;
             }
 
             missingName = "clName";
-            ConstraintLayout clName = rootView.findViewById(R.ViewIds.cl_name);
+            ConstraintLayout clName = rootView.findViewById(R.id.cl_name);
             if (clName == null) {
                 break missingId;
             }
 
             missingName = "clPhone";
-            ConstraintLayout clPhone = rootView.findViewById(R.ViewIds.cl_phone);
+            ConstraintLayout clPhone = rootView.findViewById(R.id.cl_phone);
             if (clPhone == null) {
                 break missingId;
             }
 
             missingName = "clPosition";
-            ConstraintLayout clPosition = rootView.findViewById(R.ViewIds.cl_position);
+            ConstraintLayout clPosition = rootView.findViewById(R.id.cl_position);
             if (clPosition == null) {
                 break missingId;
             }
 
             missingName = "clProgress";
-            ConstraintLayout clProgress = rootView.findViewById(R.ViewIds.cl_progress);
+            ConstraintLayout clProgress = rootView.findViewById(R.id.cl_progress);
             if (clProgress == null) {
                 break missingId;
             }
 
             missingName = "clRequired";
-            ConstraintLayout clRequired = rootView.findViewById(R.ViewIds.cl_required);
+            ConstraintLayout clRequired = rootView.findViewById(R.id.cl_required);
             if (clRequired == null) {
                 break missingId;
             }
 
             missingName = "clStage";
-            ConstraintLayout clStage = rootView.findViewById(R.ViewIds.cl_stage);
+            ConstraintLayout clStage = rootView.findViewById(R.id.cl_stage);
             if (clStage == null) {
                 break missingId;
             }
 
             missingName = "clStageCover";
-            ConstraintLayout clStageCover = rootView.findViewById(R.ViewIds.cl_stage_cover);
+            ConstraintLayout clStageCover = rootView.findViewById(R.id.cl_stage_cover);
             if (clStageCover == null) {
                 break missingId;
             }
 
             missingName = "clStageSuspension";
-            ConstraintLayout clStageSuspension = rootView.findViewById(R.ViewIds.cl_stage_suspension);
+            ConstraintLayout clStageSuspension = rootView.findViewById(R.id.cl_stage_suspension);
             if (clStageSuspension == null) {
                 break missingId;
             }
 
             missingName = "clStageSuspensionCover";
-            ConstraintLayout clStageSuspensionCover = rootView.findViewById(R.ViewIds.cl_stage_suspension_cover);
+            ConstraintLayout clStageSuspensionCover = rootView.findViewById(R.id.cl_stage_suspension_cover);
             if (clStageSuspensionCover == null) {
                 break missingId;
             }
 
             missingName = "clTaskCertificateFieldAdd";
-            ConstraintLayout clTaskCertificateFieldAdd = rootView.findViewById(R.ViewIds.cl_task_certificate_field_add);
+            ConstraintLayout clTaskCertificateFieldAdd = rootView.findViewById(R.id.cl_task_certificate_field_add);
             if (clTaskCertificateFieldAdd == null) {
                 break missingId;
             }
 
             missingName = "clTaskCertificateFieldAddContent";
-            ConstraintLayout clTaskCertificateFieldAddContent = rootView.findViewById(R.ViewIds.cl_task_certificate_field_add_content);
+            ConstraintLayout clTaskCertificateFieldAddContent = rootView.findViewById(R.id.cl_task_certificate_field_add_content);
             if (clTaskCertificateFieldAddContent == null) {
                 break missingId;
             }
 
             missingName = "clWorkPhone";
-            ConstraintLayout clWorkPhone = rootView.findViewById(R.ViewIds.cl_work_phone);
+            ConstraintLayout clWorkPhone = rootView.findViewById(R.id.cl_work_phone);
             if (clWorkPhone == null) {
                 break missingId;
             }
 
             missingName = "etIdCardValue";
-            EditText etIdCardValue = rootView.findViewById(R.ViewIds.et_id_card_value);
+            EditText etIdCardValue = rootView.findViewById(R.id.et_id_card_value);
             if (etIdCardValue == null) {
                 break missingId;
             }
 
             missingName = "etWorkPhoneValue";
-            EditText etWorkPhoneValue = rootView.findViewById(R.ViewIds.et_work_phone_value);
+            EditText etWorkPhoneValue = rootView.findViewById(R.id.et_work_phone_value);
             if (etWorkPhoneValue == null) {
                 break missingId;
             }
 
             missingName = "flTop";
-            FrameLayout flTop = rootView.findViewById(R.ViewIds.fl_top);
+            FrameLayout flTop = rootView.findViewById(R.id.fl_top);
             if (flTop == null) {
                 break missingId;
             }
 
             missingName = "ivBack";
-            ImageView ivBack = rootView.findViewById(R.ViewIds.iv_back);
+            ImageView ivBack = rootView.findViewById(R.id.iv_back);
             if (ivBack == null) {
                 break missingId;
             }
 
             missingName = "ivBackOriginal";
-            ImageView ivBackOriginal = rootView.findViewById(R.ViewIds.iv_back_original);
+            ImageView ivBackOriginal = rootView.findViewById(R.id.iv_back_original);
             if (ivBackOriginal == null) {
                 break missingId;
             }
 
             missingName = "ivClassHour";
-            ImageView ivClassHour = rootView.findViewById(R.ViewIds.iv_class_hour);
+            ImageView ivClassHour = rootView.findViewById(R.id.iv_class_hour);
             if (ivClassHour == null) {
                 break missingId;
             }
 
             missingName = "ivClose";
-            ImageView ivClose = rootView.findViewById(R.ViewIds.iv_close);
+            ImageView ivClose = rootView.findViewById(R.id.iv_close);
             if (ivClose == null) {
                 break missingId;
             }
 
             missingName = "ivDeleteDoIdCard";
-            ImageView ivDeleteDoIdCard = rootView.findViewById(R.ViewIds.iv_delete_do_id_card);
+            ImageView ivDeleteDoIdCard = rootView.findViewById(R.id.iv_delete_do_id_card);
             if (ivDeleteDoIdCard == null) {
                 break missingId;
             }
 
             missingName = "ivDeleteDoWorkPhone";
-            ImageView ivDeleteDoWorkPhone = rootView.findViewById(R.ViewIds.iv_delete_do_work_phone);
+            ImageView ivDeleteDoWorkPhone = rootView.findViewById(R.id.iv_delete_do_work_phone);
             if (ivDeleteDoWorkPhone == null) {
                 break missingId;
             }
 
             missingName = "ivDeleteIdCard";
-            ImageView ivDeleteIdCard = rootView.findViewById(R.ViewIds.iv_delete_id_card);
+            ImageView ivDeleteIdCard = rootView.findViewById(R.id.iv_delete_id_card);
             if (ivDeleteIdCard == null) {
                 break missingId;
             }
 
             missingName = "ivDeleteWorkPhone";
-            ImageView ivDeleteWorkPhone = rootView.findViewById(R.ViewIds.iv_delete_work_phone);
+            ImageView ivDeleteWorkPhone = rootView.findViewById(R.id.iv_delete_work_phone);
             if (ivDeleteWorkPhone == null) {
                 break missingId;
             }
 
             missingName = "ivGantanhao";
-            ImageView ivGantanhao = rootView.findViewById(R.ViewIds.iv_gantanhao);
+            ImageView ivGantanhao = rootView.findViewById(R.id.iv_gantanhao);
             if (ivGantanhao == null) {
                 break missingId;
             }
 
             missingName = "ivIdPhoto";
-            ImageView ivIdPhoto = rootView.findViewById(R.ViewIds.iv_id_photo);
+            ImageView ivIdPhoto = rootView.findViewById(R.id.iv_id_photo);
             if (ivIdPhoto == null) {
                 break missingId;
             }
 
             missingName = "ivIdPhotoUpload";
-            ImageView ivIdPhotoUpload = rootView.findViewById(R.ViewIds.iv_id_photo_upload);
+            ImageView ivIdPhotoUpload = rootView.findViewById(R.id.iv_id_photo_upload);
             if (ivIdPhotoUpload == null) {
                 break missingId;
             }
 
             missingName = "ivIntroduction";
-            ImageView ivIntroduction = rootView.findViewById(R.ViewIds.iv_introduction);
+            ImageView ivIntroduction = rootView.findViewById(R.id.iv_introduction);
             if (ivIntroduction == null) {
                 break missingId;
             }
 
             missingName = "ivProgress";
-            ImageView ivProgress = rootView.findViewById(R.ViewIds.iv_progress);
+            ImageView ivProgress = rootView.findViewById(R.id.iv_progress);
             if (ivProgress == null) {
                 break missingId;
             }
 
             missingName = "ivStage";
-            ImageView ivStage = rootView.findViewById(R.ViewIds.iv_stage);
+            ImageView ivStage = rootView.findViewById(R.id.iv_stage);
             if (ivStage == null) {
                 break missingId;
             }
 
             missingName = "ivStageSuspension";
-            ImageView ivStageSuspension = rootView.findViewById(R.ViewIds.iv_stage_suspension);
+            ImageView ivStageSuspension = rootView.findViewById(R.id.iv_stage_suspension);
             if (ivStageSuspension == null) {
                 break missingId;
             }
 
             missingName = "ivTaskBg";
-            ImageView ivTaskBg = rootView.findViewById(R.ViewIds.iv_task_bg);
+            ImageView ivTaskBg = rootView.findViewById(R.id.iv_task_bg);
             if (ivTaskBg == null) {
                 break missingId;
             }
 
             missingName = "ivTrainEvaluate";
-            ImageView ivTrainEvaluate = rootView.findViewById(R.ViewIds.iv_train_evaluate);
+            ImageView ivTrainEvaluate = rootView.findViewById(R.id.iv_train_evaluate);
             if (ivTrainEvaluate == null) {
                 break missingId;
             }
 
             missingName = "llKingKongArea1";
-            LinearLayout llKingKongArea1 = rootView.findViewById(R.ViewIds.ll_king_kong_area_1);
+            LinearLayout llKingKongArea1 = rootView.findViewById(R.id.ll_king_kong_area_1);
             if (llKingKongArea1 == null) {
                 break missingId;
             }
 
             missingName = "llKingKongArea10";
-            LinearLayout llKingKongArea10 = rootView.findViewById(R.ViewIds.ll_king_kong_area_10);
+            LinearLayout llKingKongArea10 = rootView.findViewById(R.id.ll_king_kong_area_10);
             if (llKingKongArea10 == null) {
                 break missingId;
             }
 
             missingName = "llKingKongArea10Stub";
-            LinearLayout llKingKongArea10Stub = rootView.findViewById(R.ViewIds.ll_king_kong_area_10_stub);
+            LinearLayout llKingKongArea10Stub = rootView.findViewById(R.id.ll_king_kong_area_10_stub);
             if (llKingKongArea10Stub == null) {
                 break missingId;
             }
 
             missingName = "llKingKongArea2";
-            LinearLayout llKingKongArea2 = rootView.findViewById(R.ViewIds.ll_king_kong_area_2);
+            LinearLayout llKingKongArea2 = rootView.findViewById(R.id.ll_king_kong_area_2);
             if (llKingKongArea2 == null) {
                 break missingId;
             }
 
             missingName = "llKingKongArea3";
-            LinearLayout llKingKongArea3 = rootView.findViewById(R.ViewIds.ll_king_kong_area_3);
+            LinearLayout llKingKongArea3 = rootView.findViewById(R.id.ll_king_kong_area_3);
             if (llKingKongArea3 == null) {
                 break missingId;
             }
 
             missingName = "llKingKongArea4";
-            LinearLayout llKingKongArea4 = rootView.findViewById(R.ViewIds.ll_king_kong_area_4);
+            LinearLayout llKingKongArea4 = rootView.findViewById(R.id.ll_king_kong_area_4);
             if (llKingKongArea4 == null) {
                 break missingId;
             }
 
             missingName = "llKingKongArea5";
-            LinearLayout llKingKongArea5 = rootView.findViewById(R.ViewIds.ll_king_kong_area_5);
+            LinearLayout llKingKongArea5 = rootView.findViewById(R.id.ll_king_kong_area_5);
             if (llKingKongArea5 == null) {
                 break missingId;
             }
 
             missingName = "llKingKongArea6";
-            LinearLayout llKingKongArea6 = rootView.findViewById(R.ViewIds.ll_king_kong_area_6);
+            LinearLayout llKingKongArea6 = rootView.findViewById(R.id.ll_king_kong_area_6);
             if (llKingKongArea6 == null) {
                 break missingId;
             }
 
             missingName = "llKingKongArea7";
-            LinearLayout llKingKongArea7 = rootView.findViewById(R.ViewIds.ll_king_kong_area_7);
+            LinearLayout llKingKongArea7 = rootView.findViewById(R.id.ll_king_kong_area_7);
             if (llKingKongArea7 == null) {
                 break missingId;
             }
 
             missingName = "llKingKongArea8";
-            LinearLayout llKingKongArea8 = rootView.findViewById(R.ViewIds.ll_king_kong_area_8);
+            LinearLayout llKingKongArea8 = rootView.findViewById(R.id.ll_king_kong_area_8);
             if (llKingKongArea8 == null) {
                 break missingId;
             }
 
             missingName = "llKingKongArea8Stub";
-            LinearLayout llKingKongArea8Stub = rootView.findViewById(R.ViewIds.ll_king_kong_area_8_stub);
+            LinearLayout llKingKongArea8Stub = rootView.findViewById(R.id.ll_king_kong_area_8_stub);
             if (llKingKongArea8Stub == null) {
                 break missingId;
             }
 
             missingName = "llKingKongArea9";
-            LinearLayout llKingKongArea9 = rootView.findViewById(R.ViewIds.ll_king_kong_area_9);
+            LinearLayout llKingKongArea9 = rootView.findViewById(R.id.ll_king_kong_area_9);
             if (llKingKongArea9 == null) {
                 break missingId;
             }
 
             missingName = "llKingKongArea9Stub";
-            LinearLayout llKingKongArea9Stub = rootView.findViewById(R.ViewIds.ll_king_kong_area_9_stub);
+            LinearLayout llKingKongArea9Stub = rootView.findViewById(R.id.ll_king_kong_area_9_stub);
             if (llKingKongArea9Stub == null) {
                 break missingId;
             }
 
             missingName = "llKingKongAreaTaskForum";
-            LinearLayout llKingKongAreaTaskForum = rootView.findViewById(R.ViewIds.ll_king_kong_area_task_forum);
+            LinearLayout llKingKongAreaTaskForum = rootView.findViewById(R.id.ll_king_kong_area_task_forum);
             if (llKingKongAreaTaskForum == null) {
                 break missingId;
             }
 
             missingName = "llKingKongAreaTaskPk";
-            LinearLayout llKingKongAreaTaskPk = rootView.findViewById(R.ViewIds.ll_king_kong_area_task_pk);
+            LinearLayout llKingKongAreaTaskPk = rootView.findViewById(R.id.ll_king_kong_area_task_pk);
             if (llKingKongAreaTaskPk == null) {
                 break missingId;
             }
 
             missingName = "llKingKongAreaTaskRank";
-            LinearLayout llKingKongAreaTaskRank = rootView.findViewById(R.ViewIds.ll_king_kong_area_task_rank);
+            LinearLayout llKingKongAreaTaskRank = rootView.findViewById(R.id.ll_king_kong_area_task_rank);
             if (llKingKongAreaTaskRank == null) {
                 break missingId;
             }
 
             missingName = "llKingKongAreaTaskStudyMaterials";
-            LinearLayout llKingKongAreaTaskStudyMaterials = rootView.findViewById(R.ViewIds.ll_king_kong_area_task_study_materials);
+            LinearLayout llKingKongAreaTaskStudyMaterials = rootView.findViewById(R.id.ll_king_kong_area_task_study_materials);
             if (llKingKongAreaTaskStudyMaterials == null) {
                 break missingId;
             }
 
             missingName = "llKingKongAreaTaskStudyReport";
-            LinearLayout llKingKongAreaTaskStudyReport = rootView.findViewById(R.ViewIds.ll_king_kong_area_task_study_report);
+            LinearLayout llKingKongAreaTaskStudyReport = rootView.findViewById(R.id.ll_king_kong_area_task_study_report);
             if (llKingKongAreaTaskStudyReport == null) {
                 break missingId;
             }
 
             missingName = "llKingKongAreaTaskTeacher";
-            LinearLayout llKingKongAreaTaskTeacher = rootView.findViewById(R.ViewIds.ll_king_kong_area_task_teacher);
+            LinearLayout llKingKongAreaTaskTeacher = rootView.findViewById(R.id.ll_king_kong_area_task_teacher);
             if (llKingKongAreaTaskTeacher == null) {
                 break missingId;
             }
 
             missingName = "llKingKongAreaTaskTrainEvaluate";
-            LinearLayout llKingKongAreaTaskTrainEvaluate = rootView.findViewById(R.ViewIds.ll_king_kong_area_task_train_evaluate);
+            LinearLayout llKingKongAreaTaskTrainEvaluate = rootView.findViewById(R.id.ll_king_kong_area_task_train_evaluate);
             if (llKingKongAreaTaskTrainEvaluate == null) {
                 break missingId;
             }
 
             missingName = "nestedScrollView";
-            NestedScrollView nestedScrollView = rootView.findViewById(R.ViewIds.nested_scroll_view);
+            NestedScrollView nestedScrollView = rootView.findViewById(R.id.nested_scroll_view);
             if (nestedScrollView == null) {
                 break missingId;
             }
 
             missingName = "progress";
-            ProgressBar progress = rootView.findViewById(R.ViewIds.progress);
+            ProgressBar progress = rootView.findViewById(R.id.progress);
             if (progress == null) {
                 break missingId;
             }
 
             missingName = "recyclerView";
-            RecyclerView recyclerView = rootView.findViewById(R.ViewIds.recycler_view);
+            RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
             if (recyclerView == null) {
                 break missingId;
             }
 
             missingName = "rlRoot";
-            RelativeLayout rlRoot = rootView.findViewById(R.ViewIds.rl_root);
+            RelativeLayout rlRoot = rootView.findViewById(R.id.rl_root);
             if (rlRoot == null) {
                 break missingId;
             }
 
             missingName = "rvStage";
-            RecyclerView rvStage = rootView.findViewById(R.ViewIds.rv_stage);
+            RecyclerView rvStage = rootView.findViewById(R.id.rv_stage);
             if (rvStage == null) {
                 break missingId;
             }
 
             missingName = "rvStageBig";
-            RecyclerView rvStageBig = rootView.findViewById(R.ViewIds.rv_stage_big);
+            RecyclerView rvStageBig = rootView.findViewById(R.id.rv_stage_big);
             if (rvStageBig == null) {
                 break missingId;
             }
 
             missingName = "rvStageSuspension";
-            RecyclerView rvStageSuspension = rootView.findViewById(R.ViewIds.rv_stage_suspension);
+            RecyclerView rvStageSuspension = rootView.findViewById(R.id.rv_stage_suspension);
             if (rvStageSuspension == null) {
                 break missingId;
             }
 
             missingName = "rvStageSuspensionBig";
-            RecyclerView rvStageSuspensionBig = rootView.findViewById(R.ViewIds.rv_stage_suspension_big);
+            RecyclerView rvStageSuspensionBig = rootView.findViewById(R.id.rv_stage_suspension_big);
             if (rvStageSuspensionBig == null) {
                 break missingId;
             }
@@ -1000,37 +1000,37 @@ public final class ActivityStageTaskDetailsBinding implements ViewBinding {
             missingName = "scrollView";
             // The id constant is scrollView, not snake_case like the others, so it must match the
             // android:id used in the layout exactly.
-            MyScrollView scrollView = rootView.findViewById(R.ViewIds.scrollView);
+            MyScrollView scrollView = rootView.findViewById(R.id.scrollView);
             if (scrollView == null) {
                 break missingId;
             }
 
             missingName = "space";
-            Space space = rootView.findViewById(R.ViewIds.space);
+            Space space = rootView.findViewById(R.id.space);
             if (space == null) {
                 break missingId;
             }
 
             missingName = "spaceOriginal";
-            Space spaceOriginal = rootView.findViewById(R.ViewIds.space_original);
+            Space spaceOriginal = rootView.findViewById(R.id.space_original);
             if (spaceOriginal == null) {
                 break missingId;
             }
 
             missingName = "toolbar";
-            Toolbar toolbar = rootView.findViewById(R.ViewIds.toolbar);
+            Toolbar toolbar = rootView.findViewById(R.id.toolbar);
             if (toolbar == null) {
                 break missingId;
             }
 
             missingName = "toolbarOriginal";
-            Toolbar toolbarOriginal = rootView.findViewById(R.ViewIds.toolbar_original);
+            Toolbar toolbarOriginal = rootView.findViewById(R.id.toolbar_original);
             if (toolbarOriginal == null) {
                 break missingId;
             }
 
             missingName = "toolbarStub";
-            FrameLayout toolbarStub = rootView.findViewById(R.ViewIds.toolbar_stub);
+            FrameLayout toolbarStub = rootView.findViewById(R.id.toolbar_stub);
             if (toolbarStub == null) {
                 break missingId;
             }
@@ -1038,325 +1038,325 @@ public final class ActivityStageTaskDetailsBinding implements ViewBinding {
             missingName = "tvApply";
             // The generic lookup is inferred as Button here, so a TextView with this id would
             // throw ClassCastException rather than being reported as missing.
-            Button tvApply = rootView.findViewById(R.ViewIds.tv_apply);
+            Button tvApply = rootView.findViewById(R.id.tv_apply);
             if (tvApply == null) {
                 break missingId;
             }
 
             missingName = "tvClassHour";
-            TextView tvClassHour = rootView.findViewById(R.ViewIds.tv_class_hour);
+            TextView tvClassHour = rootView.findViewById(R.id.tv_class_hour);
             if (tvClassHour == null) {
                 break missingId;
             }
 
             missingName = "tvCompanyTitle";
-            TextView tvCompanyTitle = rootView.findViewById(R.ViewIds.tv_company_title);
+            TextView tvCompanyTitle = rootView.findViewById(R.id.tv_company_title);
             if (tvCompanyTitle == null) {
                 break missingId;
             }
 
             missingName = "tvCompanyValue";
-            TextView tvCompanyValue = rootView.findViewById(R.ViewIds.tv_company_value);
+            TextView tvCompanyValue = rootView.findViewById(R.id.tv_company_value);
             if (tvCompanyValue == null) {
                 break missingId;
             }
 
             missingName = "tvCurrentStart";
-            TextView tvCurrentStart = rootView.findViewById(R.ViewIds.tv_current_start);
+            TextView tvCurrentStart = rootView.findViewById(R.id.tv_current_start);
             if (tvCurrentStart == null) {
                 break missingId;
             }
 
             missingName = "tvCurrentTitle";
-            TextView tvCurrentTitle = rootView.findViewById(R.ViewIds.tv_current_title);
+            TextView tvCurrentTitle = rootView.findViewById(R.id.tv_current_title);
             if (tvCurrentTitle == null) {
                 break missingId;
             }
 
             missingName = "tvDepartmentTitle";
-            TextView tvDepartmentTitle = rootView.findViewById(R.ViewIds.tv_department_title);
+            TextView tvDepartmentTitle = rootView.findViewById(R.id.tv_department_title);
             if (tvDepartmentTitle == null) {
                 break missingId;
             }
 
             missingName = "tvDepartmentValue";
-            TextView tvDepartmentValue = rootView.findViewById(R.ViewIds.tv_department_value);
+            TextView tvDepartmentValue = rootView.findViewById(R.id.tv_department_value);
             if (tvDepartmentValue == null) {
                 break missingId;
             }
 
             missingName = "tvElective";
-            TextView tvElective = rootView.findViewById(R.ViewIds.tv_elective);
+            TextView tvElective = rootView.findViewById(R.id.tv_elective);
             if (tvElective == null) {
                 break missingId;
             }
 
             missingName = "tvExplain";
-            TextView tvExplain = rootView.findViewById(R.ViewIds.tv_explain);
+            TextView tvExplain = rootView.findViewById(R.id.tv_explain);
             if (tvExplain == null) {
                 break missingId;
             }
 
             missingName = "tvIdCardTitle";
-            TextView tvIdCardTitle = rootView.findViewById(R.ViewIds.tv_id_card_title);
+            TextView tvIdCardTitle = rootView.findViewById(R.id.tv_id_card_title);
             if (tvIdCardTitle == null) {
                 break missingId;
             }
 
             missingName = "tvIdentityTitle";
-            TextView tvIdentityTitle = rootView.findViewById(R.ViewIds.tv_identity_title);
+            TextView tvIdentityTitle = rootView.findViewById(R.id.tv_identity_title);
             if (tvIdentityTitle == null) {
                 break missingId;
             }
 
             missingName = "tvIntroduction";
-            TextView tvIntroduction = rootView.findViewById(R.ViewIds.tv_introduction);
+            TextView tvIntroduction = rootView.findViewById(R.id.tv_introduction);
             if (tvIntroduction == null) {
                 break missingId;
             }
 
             missingName = "tvKingKong8Stub";
-            TextView tvKingKong8Stub = rootView.findViewById(R.ViewIds.tv_king_kong_8_stub);
+            TextView tvKingKong8Stub = rootView.findViewById(R.id.tv_king_kong_8_stub);
             if (tvKingKong8Stub == null) {
                 break missingId;
             }
 
             missingName = "tvKingKong9Stub";
-            TextView tvKingKong9Stub = rootView.findViewById(R.ViewIds.tv_king_kong_9_stub);
+            TextView tvKingKong9Stub = rootView.findViewById(R.id.tv_king_kong_9_stub);
             if (tvKingKong9Stub == null) {
                 break missingId;
             }
 
             missingName = "tvKingKongArea1";
-            TextView tvKingKongArea1 = rootView.findViewById(R.ViewIds.tv_king_kong_area_1);
+            TextView tvKingKongArea1 = rootView.findViewById(R.id.tv_king_kong_area_1);
             if (tvKingKongArea1 == null) {
                 break missingId;
             }
 
             missingName = "tvKingKongArea10";
-            TextView tvKingKongArea10 = rootView.findViewById(R.ViewIds.tv_king_kong_area_10);
+            TextView tvKingKongArea10 = rootView.findViewById(R.id.tv_king_kong_area_10);
             if (tvKingKongArea10 == null) {
                 break missingId;
             }
 
             missingName = "tvKingKongArea10Stub";
-            TextView tvKingKongArea10Stub = rootView.findViewById(R.ViewIds.tv_king_kong_area_10_stub);
+            TextView tvKingKongArea10Stub = rootView.findViewById(R.id.tv_king_kong_area_10_stub);
             if (tvKingKongArea10Stub == null) {
                 break missingId;
             }
 
             missingName = "tvKingKongArea2";
-            TextView tvKingKongArea2 = rootView.findViewById(R.ViewIds.tv_king_kong_area_2);
+            TextView tvKingKongArea2 = rootView.findViewById(R.id.tv_king_kong_area_2);
             if (tvKingKongArea2 == null) {
                 break missingId;
             }
 
             missingName = "tvKingKongArea3";
-            TextView tvKingKongArea3 = rootView.findViewById(R.ViewIds.tv_king_kong_area_3);
+            TextView tvKingKongArea3 = rootView.findViewById(R.id.tv_king_kong_area_3);
             if (tvKingKongArea3 == null) {
                 break missingId;
             }
 
             missingName = "tvKingKongArea4";
-            TextView tvKingKongArea4 = rootView.findViewById(R.ViewIds.tv_king_kong_area_4);
+            TextView tvKingKongArea4 = rootView.findViewById(R.id.tv_king_kong_area_4);
             if (tvKingKongArea4 == null) {
                 break missingId;
             }
 
             missingName = "tvKingKongArea5";
-            TextView tvKingKongArea5 = rootView.findViewById(R.ViewIds.tv_king_kong_area_5);
+            TextView tvKingKongArea5 = rootView.findViewById(R.id.tv_king_kong_area_5);
             if (tvKingKongArea5 == null) {
                 break missingId;
             }
 
             missingName = "tvKingKongArea6";
-            TextView tvKingKongArea6 = rootView.findViewById(R.ViewIds.tv_king_kong_area_6);
+            TextView tvKingKongArea6 = rootView.findViewById(R.id.tv_king_kong_area_6);
             if (tvKingKongArea6 == null) {
                 break missingId;
             }
 
             missingName = "tvKingKongArea7";
-            TextView tvKingKongArea7 = rootView.findViewById(R.ViewIds.tv_king_kong_area_7);
+            TextView tvKingKongArea7 = rootView.findViewById(R.id.tv_king_kong_area_7);
             if (tvKingKongArea7 == null) {
                 break missingId;
             }
 
             missingName = "tvKingKongArea8";
-            TextView tvKingKongArea8 = rootView.findViewById(R.ViewIds.tv_king_kong_area_8);
+            TextView tvKingKongArea8 = rootView.findViewById(R.id.tv_king_kong_area_8);
             if (tvKingKongArea8 == null) {
                 break missingId;
             }
 
             missingName = "tvKingKongArea9";
-            TextView tvKingKongArea9 = rootView.findViewById(R.ViewIds.tv_king_kong_area_9);
+            TextView tvKingKongArea9 = rootView.findViewById(R.id.tv_king_kong_area_9);
             if (tvKingKongArea9 == null) {
                 break missingId;
             }
 
             missingName = "tvKingKongAreaTaskChangeCourse";
-            TextView tvKingKongAreaTaskChangeCourse = rootView.findViewById(R.ViewIds.tv_king_kong_area_task_change_course);
+            TextView tvKingKongAreaTaskChangeCourse = rootView.findViewById(R.id.tv_king_kong_area_task_change_course);
             if (tvKingKongAreaTaskChangeCourse == null) {
                 break missingId;
             }
 
             missingName = "tvKingKongAreaTaskForum";
-            TextView tvKingKongAreaTaskForum = rootView.findViewById(R.ViewIds.tv_king_kong_area_task_forum);
+            TextView tvKingKongAreaTaskForum = rootView.findViewById(R.id.tv_king_kong_area_task_forum);
             if (tvKingKongAreaTaskForum == null) {
                 break missingId;
             }
 
             missingName = "tvKingKongAreaTaskPk";
-            TextView tvKingKongAreaTaskPk = rootView.findViewById(R.ViewIds.tv_king_kong_area_task_pk);
+            TextView tvKingKongAreaTaskPk = rootView.findViewById(R.id.tv_king_kong_area_task_pk);
             if (tvKingKongAreaTaskPk == null) {
                 break missingId;
             }
 
             missingName = "tvKingKongAreaTaskRank";
-            TextView tvKingKongAreaTaskRank = rootView.findViewById(R.ViewIds.tv_king_kong_area_task_rank);
+            TextView tvKingKongAreaTaskRank = rootView.findViewById(R.id.tv_king_kong_area_task_rank);
             if (tvKingKongAreaTaskRank == null) {
                 break missingId;
             }
 
             missingName = "tvKingKongAreaTaskStudyMaterials";
-            TextView tvKingKongAreaTaskStudyMaterials = rootView.findViewById(R.ViewIds.tv_king_kong_area_task_study_materials);
+            TextView tvKingKongAreaTaskStudyMaterials = rootView.findViewById(R.id.tv_king_kong_area_task_study_materials);
             if (tvKingKongAreaTaskStudyMaterials == null) {
                 break missingId;
             }
 
             missingName = "tvKingKongAreaTaskTeacher";
-            TextView tvKingKongAreaTaskTeacher = rootView.findViewById(R.ViewIds.tv_king_kong_area_task_teacher);
+            TextView tvKingKongAreaTaskTeacher = rootView.findViewById(R.id.tv_king_kong_area_task_teacher);
             if (tvKingKongAreaTaskTeacher == null) {
                 break missingId;
             }
 
             missingName = "tvNameTitle";
-            TextView tvNameTitle = rootView.findViewById(R.ViewIds.tv_name_title);
+            TextView tvNameTitle = rootView.findViewById(R.id.tv_name_title);
             if (tvNameTitle == null) {
                 break missingId;
             }
 
             missingName = "tvNameValue";
-            TextView tvNameValue = rootView.findViewById(R.ViewIds.tv_name_value);
+            TextView tvNameValue = rootView.findViewById(R.id.tv_name_value);
             if (tvNameValue == null) {
                 break missingId;
             }
 
             missingName = "tvPhoneTitle";
-            TextView tvPhoneTitle = rootView.findViewById(R.ViewIds.tv_phone_title);
+            TextView tvPhoneTitle = rootView.findViewById(R.id.tv_phone_title);
             if (tvPhoneTitle == null) {
                 break missingId;
             }
 
             missingName = "tvPhoneValue";
-            TextView tvPhoneValue = rootView.findViewById(R.ViewIds.tv_phone_value);
+            TextView tvPhoneValue = rootView.findViewById(R.id.tv_phone_value);
             if (tvPhoneValue == null) {
                 break missingId;
             }
 
             missingName = "tvPositionTitle";
-            TextView tvPositionTitle = rootView.findViewById(R.ViewIds.tv_position_title);
+            TextView tvPositionTitle = rootView.findViewById(R.id.tv_position_title);
             if (tvPositionTitle == null) {
                 break missingId;
             }
 
             missingName = "tvPositionValue";
-            TextView tvPositionValue = rootView.findViewById(R.ViewIds.tv_position_value);
+            TextView tvPositionValue = rootView.findViewById(R.id.tv_position_value);
             if (tvPositionValue == null) {
                 break missingId;
             }
 
             missingName = "tvProgress";
-            TextView tvProgress = rootView.findViewById(R.ViewIds.tv_progress);
+            TextView tvProgress = rootView.findViewById(R.id.tv_progress);
             if (tvProgress == null) {
                 break missingId;
             }
 
             missingName = "tvRequired";
-            TextView tvRequired = rootView.findViewById(R.ViewIds.tv_required);
+            TextView tvRequired = rootView.findViewById(R.id.tv_required);
             if (tvRequired == null) {
                 break missingId;
             }
 
             missingName = "tvTaskCertificateFieldAddTitle";
-            TextView tvTaskCertificateFieldAddTitle = rootView.findViewById(R.ViewIds.tv_task_certificate_field_add_title);
+            TextView tvTaskCertificateFieldAddTitle = rootView.findViewById(R.id.tv_task_certificate_field_add_title);
             if (tvTaskCertificateFieldAddTitle == null) {
                 break missingId;
             }
 
             missingName = "tvTaskTitleOne";
-            TextView tvTaskTitleOne = rootView.findViewById(R.ViewIds.tv_task_title_one);
+            TextView tvTaskTitleOne = rootView.findViewById(R.id.tv_task_title_one);
             if (tvTaskTitleOne == null) {
                 break missingId;
             }
 
             missingName = "tvTime";
-            TextView tvTime = rootView.findViewById(R.ViewIds.tv_time);
+            TextView tvTime = rootView.findViewById(R.id.tv_time);
             if (tvTime == null) {
                 break missingId;
             }
 
             missingName = "tvTitle";
-            TextView tvTitle = rootView.findViewById(R.ViewIds.tv_title);
+            TextView tvTitle = rootView.findViewById(R.id.tv_title);
             if (tvTitle == null) {
                 break missingId;
             }
 
             missingName = "tvTitleOriginal";
-            TextView tvTitleOriginal = rootView.findViewById(R.ViewIds.tv_title_original);
+            TextView tvTitleOriginal = rootView.findViewById(R.id.tv_title_original);
             if (tvTitleOriginal == null) {
                 break missingId;
             }
 
             missingName = "tvUploadTitle";
-            TextView tvUploadTitle = rootView.findViewById(R.ViewIds.tv_upload_title);
+            TextView tvUploadTitle = rootView.findViewById(R.id.tv_upload_title);
             if (tvUploadTitle == null) {
                 break missingId;
             }
 
             missingName = "tvWorkPhoneTitle";
-            TextView tvWorkPhoneTitle = rootView.findViewById(R.ViewIds.tv_work_phone_title);
+            TextView tvWorkPhoneTitle = rootView.findViewById(R.id.tv_work_phone_title);
             if (tvWorkPhoneTitle == null) {
                 break missingId;
             }
 
             missingName = "vBottomCover";
-            View vBottomCover = rootView.findViewById(R.ViewIds.v_bottom_cover);
+            View vBottomCover = rootView.findViewById(R.id.v_bottom_cover);
             if (vBottomCover == null) {
                 break missingId;
             }
 
             missingName = "vDecorate";
-            View vDecorate = rootView.findViewById(R.ViewIds.v_decorate);
+            View vDecorate = rootView.findViewById(R.id.v_decorate);
             if (vDecorate == null) {
                 break missingId;
             }
 
             missingName = "vDecorateOriginal";
-            View vDecorateOriginal = rootView.findViewById(R.ViewIds.v_decorate_original);
+            View vDecorateOriginal = rootView.findViewById(R.id.v_decorate_original);
             if (vDecorateOriginal == null) {
                 break missingId;
             }
 
             missingName = "vSeparateIdCard";
-            View vSeparateIdCard = rootView.findViewById(R.ViewIds.v_separate_id_card);
+            View vSeparateIdCard = rootView.findViewById(R.id.v_separate_id_card);
             if (vSeparateIdCard == null) {
                 break missingId;
             }
 
             missingName = "vSeparateWorkPhone";
-            View vSeparateWorkPhone = rootView.findViewById(R.ViewIds.v_separate_work_phone);
+            View vSeparateWorkPhone = rootView.findViewById(R.id.v_separate_work_phone);
             if (vSeparateWorkPhone == null) {
                 break missingId;
             }
 
             missingName = "vStageCover";
-            View vStageCover = rootView.findViewById(R.ViewIds.v_stage_cover);
+            View vStageCover = rootView.findViewById(R.id.v_stage_cover);
             if (vStageCover == null) {
                 break missingId;
             }
 
             missingName = "vStageSuspensionCover";
-            View vStageSuspensionCover = rootView.findViewById(R.ViewIds.v_stage_suspension_cover);
+            View vStageSuspensionCover = rootView.findViewById(R.id.v_stage_suspension_cover);
             if (vStageSuspensionCover == null) {
                 break missingId;
             }

@@ -336,7 +336,7 @@ public final class ActivityStageTaskDetailsOldBinding implements ViewBinding {
     // when several are absent.
     missingId: {
       int id;
-      id = R.ViewIds.CoordinatorLayout;
+      id = R.id.CoordinatorLayout;
       // findViewById searches rootView itself and all its descendants. If an id occurs more than
       // once, the first match of that search is bound. The result is cast to the declared type on
       // assignment, so a view of the wrong class throws ClassCastException instead of taking the
@@ -347,13 +347,13 @@ public final class ActivityStageTaskDetailsOldBinding implements ViewBinding {
         missingId = "CoordinatorLayout";
         break missingId;
       }
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = rootView.findViewById(id);
       if (appbar == null) {
         missingId = "appbar";
         break missingId;
       }
-      id = R.ViewIds.back_white;
+      id = R.id.back_white;
       ImageView backWhite = rootView.findViewById(id);
       if (backWhite == null) {
         // The reported name is the binding field name in camelCase, not the resource id. A missing
@@ -361,181 +361,181 @@ public final class ActivityStageTaskDetailsOldBinding implements ViewBinding {
         missingId = "backWhite";
         break missingId;
       }
-      id = R.ViewIds.btn_back;
+      id = R.id.btn_back;
       ImageView btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         missingId = "btnBack";
         break missingId;
       }
-      id = R.ViewIds.cl_apply;
+      id = R.id.cl_apply;
       ConstraintLayout clApply = rootView.findViewById(id);
       if (clApply == null) {
         missingId = "clApply";
         break missingId;
       }
-      id = R.ViewIds.cl_countdown;
+      id = R.id.cl_countdown;
       ConstraintLayout clCountdown = rootView.findViewById(id);
       if (clCountdown == null) {
         missingId = "clCountdown";
         break missingId;
       }
-      id = R.ViewIds.cl_current_progress;
+      id = R.id.cl_current_progress;
       ConstraintLayout clCurrentProgress = rootView.findViewById(id);
       if (clCurrentProgress == null) {
         missingId = "clCurrentProgress";
         break missingId;
       }
-      id = R.ViewIds.cl_progress;
+      id = R.id.cl_progress;
       ConstraintLayout clProgress = rootView.findViewById(id);
       if (clProgress == null) {
         missingId = "clProgress";
         break missingId;
       }
-      id = R.ViewIds.cl_publish;
+      id = R.id.cl_publish;
       ConstraintLayout clPublish = rootView.findViewById(id);
       if (clPublish == null) {
         missingId = "clPublish";
         break missingId;
       }
-      id = R.ViewIds.cl_reach_rule;
+      id = R.id.cl_reach_rule;
       ConstraintLayout clReachRule = rootView.findViewById(id);
       if (clReachRule == null) {
         missingId = "clReachRule";
         break missingId;
       }
-      id = R.ViewIds.collapsing_toolbar;
+      id = R.id.collapsing_toolbar;
       CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(id);
       if (collapsingToolbar == null) {
         missingId = "collapsingToolbar";
         break missingId;
       }
-      id = R.ViewIds.courseName;
+      id = R.id.courseName;
       TextView courseName = rootView.findViewById(id);
       if (courseName == null) {
         missingId = "courseName";
         break missingId;
       }
-      id = R.ViewIds.hours;
+      id = R.id.hours;
       TextView hours = rootView.findViewById(id);
       if (hours == null) {
         missingId = "hours";
         break missingId;
       }
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         missingId = "ivBack";
         break missingId;
       }
-      id = R.ViewIds.iv_class_hour;
+      id = R.id.iv_class_hour;
       ImageView ivClassHour = rootView.findViewById(id);
       if (ivClassHour == null) {
         missingId = "ivClassHour";
         break missingId;
       }
-      id = R.ViewIds.iv_countdown;
+      id = R.id.iv_countdown;
       ImageView ivCountdown = rootView.findViewById(id);
       if (ivCountdown == null) {
         missingId = "ivCountdown";
         break missingId;
       }
-      id = R.ViewIds.iv_progress;
+      id = R.id.iv_progress;
       ImageView ivProgress = rootView.findViewById(id);
       if (ivProgress == null) {
         missingId = "ivProgress";
         break missingId;
       }
-      id = R.ViewIds.iv_publish;
+      id = R.id.iv_publish;
       ImageView ivPublish = rootView.findViewById(id);
       if (ivPublish == null) {
         missingId = "ivPublish";
         break missingId;
       }
-      id = R.ViewIds.iv_task_bg;
+      id = R.id.iv_task_bg;
       ImageView ivTaskBg = rootView.findViewById(id);
       if (ivTaskBg == null) {
         missingId = "ivTaskBg";
         break missingId;
       }
-      id = R.ViewIds.iv_task_count;
+      id = R.id.iv_task_count;
       ImageView ivTaskCount = rootView.findViewById(id);
       if (ivTaskCount == null) {
         missingId = "ivTaskCount";
         break missingId;
       }
-      id = R.ViewIds.iv_time;
+      id = R.id.iv_time;
       ImageView ivTime = rootView.findViewById(id);
       if (ivTime == null) {
         missingId = "ivTime";
         break missingId;
       }
-      id = R.ViewIds.iv_train_evaluate;
+      id = R.id.iv_train_evaluate;
       ImageView ivTrainEvaluate = rootView.findViewById(id);
       if (ivTrainEvaluate == null) {
         missingId = "ivTrainEvaluate";
         break missingId;
       }
-      id = R.ViewIds.iv_username;
+      id = R.id.iv_username;
       ImageView ivUsername = rootView.findViewById(id);
       if (ivUsername == null) {
         missingId = "ivUsername";
         break missingId;
       }
-      id = R.ViewIds.ll_tab;
+      id = R.id.ll_tab;
       LinearLayout llTab = rootView.findViewById(id);
       if (llTab == null) {
         missingId = "llTab";
         break missingId;
       }
-      id = R.ViewIds.mine_toolbar;
+      id = R.id.mine_toolbar;
       RelativeLayout mineToolbar = rootView.findViewById(id);
       if (mineToolbar == null) {
         missingId = "mineToolbar";
         break missingId;
       }
-      id = R.ViewIds.minute;
+      id = R.id.minute;
       TextView minute = rootView.findViewById(id);
       if (minute == null) {
         missingId = "minute";
         break missingId;
       }
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       ProgressBar progress = rootView.findViewById(id);
       if (progress == null) {
         missingId = "progress";
         break missingId;
       }
-      id = R.ViewIds.second;
+      id = R.id.second;
       TextView second = rootView.findViewById(id);
       if (second == null) {
         missingId = "second";
         break missingId;
       }
-      id = R.ViewIds.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         missingId = "tabLayout";
         break missingId;
       }
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         missingId = "toolbar";
         break missingId;
       }
-      id = R.ViewIds.tv_analysis_action;
+      id = R.id.tv_analysis_action;
       TextView tvAnalysisAction = rootView.findViewById(id);
       if (tvAnalysisAction == null) {
         missingId = "tvAnalysisAction";
         break missingId;
       }
-      id = R.ViewIds.tv_analysis_action_cover;
+      id = R.id.tv_analysis_action_cover;
       TextView tvAnalysisActionCover = rootView.findViewById(id);
       if (tvAnalysisActionCover == null) {
         missingId = "tvAnalysisActionCover";
         break missingId;
       }
-      id = R.ViewIds.tv_apply;
+      id = R.id.tv_apply;
       // Typed as Button. A plain TextView under tv_apply throws ClassCastException here rather
       // than being reported as missing.
       Button tvApply = rootView.findViewById(id);
@@ -543,121 +543,121 @@ public final class ActivityStageTaskDetailsOldBinding implements ViewBinding {
         missingId = "tvApply";
         break missingId;
       }
-      id = R.ViewIds.tv_class_hour;
+      id = R.id.tv_class_hour;
       TextView tvClassHour = rootView.findViewById(id);
       if (tvClassHour == null) {
         missingId = "tvClassHour";
         break missingId;
       }
-      id = R.ViewIds.tv_countdown_title;
+      id = R.id.tv_countdown_title;
       TextView tvCountdownTitle = rootView.findViewById(id);
       if (tvCountdownTitle == null) {
         missingId = "tvCountdownTitle";
         break missingId;
       }
-      id = R.ViewIds.tv_current_start;
+      id = R.id.tv_current_start;
       TextView tvCurrentStart = rootView.findViewById(id);
       if (tvCurrentStart == null) {
         missingId = "tvCurrentStart";
         break missingId;
       }
-      id = R.ViewIds.tv_current_title;
+      id = R.id.tv_current_title;
       TextView tvCurrentTitle = rootView.findViewById(id);
       if (tvCurrentTitle == null) {
         missingId = "tvCurrentTitle";
         break missingId;
       }
-      id = R.ViewIds.tv_hours_unit;
+      id = R.id.tv_hours_unit;
       TextView tvHoursUnit = rootView.findViewById(id);
       if (tvHoursUnit == null) {
         missingId = "tvHoursUnit";
         break missingId;
       }
-      id = R.ViewIds.tv_minute_unit;
+      id = R.id.tv_minute_unit;
       TextView tvMinuteUnit = rootView.findViewById(id);
       if (tvMinuteUnit == null) {
         missingId = "tvMinuteUnit";
         break missingId;
       }
-      id = R.ViewIds.tv_progress;
+      id = R.id.tv_progress;
       TextView tvProgress = rootView.findViewById(id);
       if (tvProgress == null) {
         missingId = "tvProgress";
         break missingId;
       }
-      id = R.ViewIds.tv_progress_title;
+      id = R.id.tv_progress_title;
       TextView tvProgressTitle = rootView.findViewById(id);
       if (tvProgressTitle == null) {
         missingId = "tvProgressTitle";
         break missingId;
       }
-      id = R.ViewIds.tv_publish;
+      id = R.id.tv_publish;
       TextView tvPublish = rootView.findViewById(id);
       if (tvPublish == null) {
         missingId = "tvPublish";
         break missingId;
       }
-      id = R.ViewIds.tv_reach_rule;
+      id = R.id.tv_reach_rule;
       TextView tvReachRule = rootView.findViewById(id);
       if (tvReachRule == null) {
         missingId = "tvReachRule";
         break missingId;
       }
-      id = R.ViewIds.tv_rule_detail;
+      id = R.id.tv_rule_detail;
       TextView tvRuleDetail = rootView.findViewById(id);
       if (tvRuleDetail == null) {
         missingId = "tvRuleDetail";
         break missingId;
       }
-      id = R.ViewIds.tv_second_unit;
+      id = R.id.tv_second_unit;
       TextView tvSecondUnit = rootView.findViewById(id);
       if (tvSecondUnit == null) {
         missingId = "tvSecondUnit";
         break missingId;
       }
-      id = R.ViewIds.tv_task_count;
+      id = R.id.tv_task_count;
       TextView tvTaskCount = rootView.findViewById(id);
       if (tvTaskCount == null) {
         missingId = "tvTaskCount";
         break missingId;
       }
-      id = R.ViewIds.tv_task_status;
+      id = R.id.tv_task_status;
       TextView tvTaskStatus = rootView.findViewById(id);
       if (tvTaskStatus == null) {
         missingId = "tvTaskStatus";
         break missingId;
       }
-      id = R.ViewIds.tv_task_title_one;
+      id = R.id.tv_task_title_one;
       TextView tvTaskTitleOne = rootView.findViewById(id);
       if (tvTaskTitleOne == null) {
         missingId = "tvTaskTitleOne";
         break missingId;
       }
-      id = R.ViewIds.tv_task_title_three;
+      id = R.id.tv_task_title_three;
       TextView tvTaskTitleThree = rootView.findViewById(id);
       if (tvTaskTitleThree == null) {
         missingId = "tvTaskTitleThree";
         break missingId;
       }
-      id = R.ViewIds.tv_task_title_two;
+      id = R.id.tv_task_title_two;
       TextView tvTaskTitleTwo = rootView.findViewById(id);
       if (tvTaskTitleTwo == null) {
         missingId = "tvTaskTitleTwo";
         break missingId;
       }
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {
         missingId = "tvTime";
         break missingId;
       }
-      id = R.ViewIds.tv_username;
+      id = R.id.tv_username;
       TextView tvUsername = rootView.findViewById(id);
       if (tvUsername == null) {
         missingId = "tvUsername";
         break missingId;
       }
-      id = R.ViewIds.viewPager;
+      id = R.id.viewPager;
       ViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         missingId = "viewPager";

@@ -76,19 +76,19 @@ public final class ActivityStatisticalBinding implements ViewBinding {
     String missingId;
     missingId: {
       int id;
-      id = R.ViewIds.back_btn;
+      id = R.id.back_btn;
       ImageView backBtn = rootView.findViewById(id);
       if (backBtn == null) {
         missingId = "backBtn";
         break missingId;
       }
-      id = R.ViewIds.month;
+      id = R.id.month;
       TextView month = rootView.findViewById(id);
       if (month == null) {
         missingId = "month";
         break missingId;
       }
-      id = R.ViewIds.viewPager;
+      id = R.id.viewPager;
       // The view under this id must be a NoScrollViewPager or a subclass. A plain ViewPager throws
       // ClassCastException instead of being reported missing.
       NoScrollViewPager viewPager = rootView.findViewById(id);
@@ -96,13 +96,13 @@ public final class ActivityStatisticalBinding implements ViewBinding {
         missingId = "viewPager";
         break missingId;
       }
-      id = R.ViewIds.week;
+      id = R.id.week;
       TextView week = rootView.findViewById(id);
       if (week == null) {
         missingId = "week";
         break missingId;
       }
-      id = R.ViewIds.year;
+      id = R.id.year;
       TextView year = rootView.findViewById(id);
       if (year == null) {
         missingId = "year";

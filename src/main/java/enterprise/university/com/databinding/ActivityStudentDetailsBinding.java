@@ -141,91 +141,91 @@ public final class ActivityStudentDetailsBinding implements ViewBinding {
     // reported, even if several are absent.
     missingId: {
       missingId = "clTop";
-      ConstraintLayout clTop = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_top);
+      ConstraintLayout clTop = (ConstraintLayout) rootView.findViewById(R.id.cl_top);
       if (clTop == null) {
         break missingId;
       }
 
       missingId = "ivAvatar";
-      CircleImageView ivAvatar = (CircleImageView) rootView.findViewById(R.ViewIds.iv_avatar);
+      CircleImageView ivAvatar = (CircleImageView) rootView.findViewById(R.id.iv_avatar);
       if (ivAvatar == null) {
         break missingId;
       }
 
       missingId = "lin";
-      LinearLayout lin = (LinearLayout) rootView.findViewById(R.ViewIds.lin);
+      LinearLayout lin = (LinearLayout) rootView.findViewById(R.id.lin);
       if (lin == null) {
         break missingId;
       }
 
       missingId = "progress";
-      ProgressBar progress = (ProgressBar) rootView.findViewById(R.ViewIds.progress);
+      ProgressBar progress = (ProgressBar) rootView.findViewById(R.id.progress);
       if (progress == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.ViewIds.recycler_view);
+      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "rvStage";
-      RecyclerView rvStage = (RecyclerView) rootView.findViewById(R.ViewIds.rv_stage);
+      RecyclerView rvStage = (RecyclerView) rootView.findViewById(R.id.rv_stage);
       if (rvStage == null) {
         break missingId;
       }
 
       missingId = "tvDepartment";
-      TextView tvDepartment = (TextView) rootView.findViewById(R.ViewIds.tv_department);
+      TextView tvDepartment = (TextView) rootView.findViewById(R.id.tv_department);
       if (tvDepartment == null) {
         break missingId;
       }
 
       missingId = "tvEvaluate";
-      TextView tvEvaluate = (TextView) rootView.findViewById(R.ViewIds.tv_evaluate);
+      TextView tvEvaluate = (TextView) rootView.findViewById(R.id.tv_evaluate);
       if (tvEvaluate == null) {
         break missingId;
       }
 
       missingId = "tvName";
-      TextView tvName = (TextView) rootView.findViewById(R.ViewIds.tv_name);
+      TextView tvName = (TextView) rootView.findViewById(R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       missingId = "tvProgress";
-      TextView tvProgress = (TextView) rootView.findViewById(R.ViewIds.tv_progress);
+      TextView tvProgress = (TextView) rootView.findViewById(R.id.tv_progress);
       if (tvProgress == null) {
         break missingId;
       }
 
       missingId = "tvProgressTitle";
-      TextView tvProgressTitle = (TextView) rootView.findViewById(R.ViewIds.tv_progress_title);
+      TextView tvProgressTitle = (TextView) rootView.findViewById(R.id.tv_progress_title);
       if (tvProgressTitle == null) {
         break missingId;
       }
 
       missingId = "tvTask";
-      TextView tvTask = (TextView) rootView.findViewById(R.ViewIds.tv_task);
+      TextView tvTask = (TextView) rootView.findViewById(R.id.tv_task);
       if (tvTask == null) {
         break missingId;
       }
 
       missingId = "tvTeacher";
-      TextView tvTeacher = (TextView) rootView.findViewById(R.ViewIds.tv_teacher);
+      TextView tvTeacher = (TextView) rootView.findViewById(R.id.tv_teacher);
       if (tvTeacher == null) {
         break missingId;
       }
 
       missingId = "vSeparate";
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }
 
       missingId = "vTaskSeparate";
-      View vTaskSeparate = rootView.findViewById(R.ViewIds.v_task_separate);
+      View vTaskSeparate = rootView.findViewById(R.id.v_task_separate);
       if (vTaskSeparate == null) {
         break missingId;
       }

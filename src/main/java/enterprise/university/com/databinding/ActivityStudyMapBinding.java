@@ -158,115 +158,115 @@ public final class ActivityStudyMapBinding implements ViewBinding {
     // name of the first view, in this order, that was absent.
     missingId: {
       missingId = "clProgress";
-      ConstraintLayout clProgress = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_progress);
+      ConstraintLayout clProgress = (ConstraintLayout) rootView.findViewById(R.id.cl_progress);
       if (clProgress == null) {
         break missingId;
       }
 
       missingId = "ivAnalysis";
-      ImageView ivAnalysis = (ImageView) rootView.findViewById(R.ViewIds.iv_analysis);
+      ImageView ivAnalysis = (ImageView) rootView.findViewById(R.id.iv_analysis);
       if (ivAnalysis == null) {
         break missingId;
       }
 
       missingId = "ivApply";
-      ImageView ivApply = (ImageView) rootView.findViewById(R.ViewIds.iv_apply);
+      ImageView ivApply = (ImageView) rootView.findViewById(R.id.iv_apply);
       if (ivApply == null) {
         break missingId;
       }
 
       missingId = "ivBack";
-      ImageView ivBack = (ImageView) rootView.findViewById(R.ViewIds.iv_back);
+      ImageView ivBack = (ImageView) rootView.findViewById(R.id.iv_back);
       if (ivBack == null) {
         break missingId;
       }
 
       missingId = "ivDetail";
-      ImageView ivDetail = (ImageView) rootView.findViewById(R.ViewIds.iv_detail);
+      ImageView ivDetail = (ImageView) rootView.findViewById(R.id.iv_detail);
       if (ivDetail == null) {
         break missingId;
       }
 
       missingId = "ivForum";
-      ImageView ivForum = (ImageView) rootView.findViewById(R.ViewIds.iv_forum);
+      ImageView ivForum = (ImageView) rootView.findViewById(R.id.iv_forum);
       if (ivForum == null) {
         break missingId;
       }
 
       missingId = "ivLearningMaterials";
-      ImageView ivLearningMaterials = (ImageView) rootView.findViewById(R.ViewIds.iv_learning_materials);
+      ImageView ivLearningMaterials = (ImageView) rootView.findViewById(R.id.iv_learning_materials);
       if (ivLearningMaterials == null) {
         break missingId;
       }
 
       missingId = "ivPk";
-      ImageView ivPk = (ImageView) rootView.findViewById(R.ViewIds.iv_pk);
+      ImageView ivPk = (ImageView) rootView.findViewById(R.id.iv_pk);
       if (ivPk == null) {
         break missingId;
       }
 
       missingId = "ivRank";
-      ImageView ivRank = (ImageView) rootView.findViewById(R.ViewIds.iv_rank);
+      ImageView ivRank = (ImageView) rootView.findViewById(R.id.iv_rank);
       if (ivRank == null) {
         break missingId;
       }
 
       missingId = "ivTeacher";
-      ImageView ivTeacher = (ImageView) rootView.findViewById(R.ViewIds.iv_teacher);
+      ImageView ivTeacher = (ImageView) rootView.findViewById(R.id.iv_teacher);
       if (ivTeacher == null) {
         break missingId;
       }
 
       missingId = "ivTrainEvaluate";
-      ImageView ivTrainEvaluate = (ImageView) rootView.findViewById(R.ViewIds.iv_train_evaluate);
+      ImageView ivTrainEvaluate = (ImageView) rootView.findViewById(R.id.iv_train_evaluate);
       if (ivTrainEvaluate == null) {
         break missingId;
       }
 
       missingId = "llMap";
-      LinearLayout llMap = (LinearLayout) rootView.findViewById(R.ViewIds.ll_map);
+      LinearLayout llMap = (LinearLayout) rootView.findViewById(R.id.ll_map);
       if (llMap == null) {
         break missingId;
       }
 
       missingId = "scrollView";
-      ScrollView scrollView = (ScrollView) rootView.findViewById(R.ViewIds.scroll_view);
+      ScrollView scrollView = (ScrollView) rootView.findViewById(R.id.scroll_view);
       if (scrollView == null) {
         break missingId;
       }
 
       missingId = "tvElectiveCount";
-      TextView tvElectiveCount = (TextView) rootView.findViewById(R.ViewIds.tv_elective_count);
+      TextView tvElectiveCount = (TextView) rootView.findViewById(R.id.tv_elective_count);
       if (tvElectiveCount == null) {
         break missingId;
       }
 
       missingId = "tvElectiveFinished";
-      TextView tvElectiveFinished = (TextView) rootView.findViewById(R.ViewIds.tv_elective_finished);
+      TextView tvElectiveFinished = (TextView) rootView.findViewById(R.id.tv_elective_finished);
       if (tvElectiveFinished == null) {
         break missingId;
       }
 
       missingId = "tvElectiveProgress";
-      TextView tvElectiveProgress = (TextView) rootView.findViewById(R.ViewIds.tv_elective_progress);
+      TextView tvElectiveProgress = (TextView) rootView.findViewById(R.id.tv_elective_progress);
       if (tvElectiveProgress == null) {
         break missingId;
       }
 
       missingId = "tvRequiredCount";
-      TextView tvRequiredCount = (TextView) rootView.findViewById(R.ViewIds.tv_required_count);
+      TextView tvRequiredCount = (TextView) rootView.findViewById(R.id.tv_required_count);
       if (tvRequiredCount == null) {
         break missingId;
       }
 
       missingId = "tvRequiredFinished";
-      TextView tvRequiredFinished = (TextView) rootView.findViewById(R.ViewIds.tv_required_finished);
+      TextView tvRequiredFinished = (TextView) rootView.findViewById(R.id.tv_required_finished);
       if (tvRequiredFinished == null) {
         break missingId;
       }
 
       missingId = "tvRequiredProgress";
-      TextView tvRequiredProgress = (TextView) rootView.findViewById(R.ViewIds.tv_required_progress);
+      TextView tvRequiredProgress = (TextView) rootView.findViewById(R.id.tv_required_progress);
       if (tvRequiredProgress == null) {
         break missingId;
       }

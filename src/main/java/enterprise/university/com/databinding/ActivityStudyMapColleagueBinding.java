@@ -70,19 +70,19 @@ public final class ActivityStudyMapColleagueBinding implements ViewBinding {
     // Any failed lookup breaks here, and missingId names the first view not found.
     missingId: {
       missingId = "recyclerView";
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.ViewIds.recycler_view);
+      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "smartRefresh";
-      SmartRefreshLayout smartRefresh = (SmartRefreshLayout) rootView.findViewById(R.ViewIds.smart_refresh);
+      SmartRefreshLayout smartRefresh = (SmartRefreshLayout) rootView.findViewById(R.id.smart_refresh);
       if (smartRefresh == null) {
         break missingId;
       }
 
       missingId = "vActionbarSeparate";
-      View vActionbarSeparate = rootView.findViewById(R.ViewIds.v_actionbar_separate);
+      View vActionbarSeparate = rootView.findViewById(R.id.v_actionbar_separate);
       if (vActionbarSeparate == null) {
         break missingId;
       }

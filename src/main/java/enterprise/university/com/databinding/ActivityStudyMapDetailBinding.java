@@ -109,55 +109,55 @@ public final class ActivityStudyMapDetailBinding implements ViewBinding {
     // looked up, so only the first missing one is reported.
     missingId: {
       missingId = "clAction";
-      ConstraintLayout clAction = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_action);
+      ConstraintLayout clAction = (ConstraintLayout) rootView.findViewById(R.id.cl_action);
       if (clAction == null) {
         break missingId;
       }
 
       missingId = "llGet";
-      FrameLayout llGet = (FrameLayout) rootView.findViewById(R.ViewIds.ll_get);
+      FrameLayout llGet = (FrameLayout) rootView.findViewById(R.id.ll_get);
       if (llGet == null) {
         break missingId;
       }
 
       missingId = "tabLayout";
-      TabLayout tabLayout = (TabLayout) rootView.findViewById(R.ViewIds.tab_layout);
+      TabLayout tabLayout = (TabLayout) rootView.findViewById(R.id.tab_layout);
       if (tabLayout == null) {
         break missingId;
       }
 
       missingId = "tvGet";
-      TextView tvGet = (TextView) rootView.findViewById(R.ViewIds.tv_get);
+      TextView tvGet = (TextView) rootView.findViewById(R.id.tv_get);
       if (tvGet == null) {
         break missingId;
       }
 
       missingId = "tvStudyWay";
-      TextView tvStudyWay = (TextView) rootView.findViewById(R.ViewIds.tv_study_way);
+      TextView tvStudyWay = (TextView) rootView.findViewById(R.id.tv_study_way);
       if (tvStudyWay == null) {
         break missingId;
       }
 
       missingId = "tvTaskStatus";
-      TextView tvTaskStatus = (TextView) rootView.findViewById(R.ViewIds.tv_task_status);
+      TextView tvTaskStatus = (TextView) rootView.findViewById(R.id.tv_task_status);
       if (tvTaskStatus == null) {
         break missingId;
       }
 
       missingId = "tvTaskTitleOne";
-      TextView tvTaskTitleOne = (TextView) rootView.findViewById(R.ViewIds.tv_task_title_one);
+      TextView tvTaskTitleOne = (TextView) rootView.findViewById(R.id.tv_task_title_one);
       if (tvTaskTitleOne == null) {
         break missingId;
       }
 
       missingId = "tvTaskTitleTwo";
-      TextView tvTaskTitleTwo = (TextView) rootView.findViewById(R.ViewIds.tv_task_title_two);
+      TextView tvTaskTitleTwo = (TextView) rootView.findViewById(R.id.tv_task_title_two);
       if (tvTaskTitleTwo == null) {
         break missingId;
       }
 
       missingId = "viewPager";
-      ViewPager viewPager = (ViewPager) rootView.findViewById(R.ViewIds.viewPager);
+      ViewPager viewPager = (ViewPager) rootView.findViewById(R.id.viewPager);
       if (viewPager == null) {
         break missingId;
       }

@@ -118,61 +118,61 @@ public final class ActivityStudyMapListBinding implements ViewBinding {
     // and its name goes into the exception.
     missingId: {
       missingId = "imgBack";
-      AppCompatImageView imgBack = (AppCompatImageView) rootView.findViewById(R.ViewIds.img_back);
+      AppCompatImageView imgBack = (AppCompatImageView) rootView.findViewById(R.id.img_back);
       if (imgBack == null) {
         break missingId;
       }
 
       missingId = "imgBackStub";
-      AppCompatImageView imgBackStub = (AppCompatImageView) rootView.findViewById(R.ViewIds.img_back_stub);
+      AppCompatImageView imgBackStub = (AppCompatImageView) rootView.findViewById(R.id.img_back_stub);
       if (imgBackStub == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.ViewIds.recycler_view);
+      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "scrollView";
-      MyScrollView scrollView = (MyScrollView) rootView.findViewById(R.ViewIds.scroll_view);
+      MyScrollView scrollView = (MyScrollView) rootView.findViewById(R.id.scroll_view);
       if (scrollView == null) {
         break missingId;
       }
 
       missingId = "smartRefresh";
-      SmartRefreshLayout smartRefresh = (SmartRefreshLayout) rootView.findViewById(R.ViewIds.smart_refresh);
+      SmartRefreshLayout smartRefresh = (SmartRefreshLayout) rootView.findViewById(R.id.smart_refresh);
       if (smartRefresh == null) {
         break missingId;
       }
 
       missingId = "toolBar";
-      Toolbar toolBar = (Toolbar) rootView.findViewById(R.ViewIds.tool_bar);
+      Toolbar toolBar = (Toolbar) rootView.findViewById(R.id.tool_bar);
       if (toolBar == null) {
         break missingId;
       }
 
       missingId = "toolBarStub";
-      Toolbar toolBarStub = (Toolbar) rootView.findViewById(R.ViewIds.tool_bar_stub);
+      Toolbar toolBarStub = (Toolbar) rootView.findViewById(R.id.tool_bar_stub);
       if (toolBarStub == null) {
         break missingId;
       }
 
       missingId = "tvStudyPathExplain";
-      TextView tvStudyPathExplain = (TextView) rootView.findViewById(R.ViewIds.tv_study_path_explain);
+      TextView tvStudyPathExplain = (TextView) rootView.findViewById(R.id.tv_study_path_explain);
       if (tvStudyPathExplain == null) {
         break missingId;
       }
 
       missingId = "tvStudyPathTitle";
-      TextView tvStudyPathTitle = (TextView) rootView.findViewById(R.ViewIds.tv_study_path_title);
+      TextView tvStudyPathTitle = (TextView) rootView.findViewById(R.id.tv_study_path_title);
       if (tvStudyPathTitle == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      AppCompatTextView tvTitle = (AppCompatTextView) rootView.findViewById(R.ViewIds.tv_title);
+      AppCompatTextView tvTitle = (AppCompatTextView) rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

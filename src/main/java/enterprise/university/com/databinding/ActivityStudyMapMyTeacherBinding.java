@@ -58,7 +58,7 @@ public final class ActivityStudyMapMyTeacherBinding implements ViewBinding {
     String name;
     missingId: {
       name = "frameLayout";
-      FrameLayout frameLayout = rootView.findViewById(R.ViewIds.frame_layout);
+      FrameLayout frameLayout = rootView.findViewById(R.id.frame_layout);
       if (frameLayout == null) {
         break missingId;
       }

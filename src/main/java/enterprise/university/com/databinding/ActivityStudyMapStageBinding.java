@@ -238,37 +238,37 @@ public final class ActivityStudyMapStageBinding implements ViewBinding {
       name = "appbar";
       // findViewById searches rootView and its descendants. A view with this ID but another type
       // throws ClassCastException here, not the NullPointerException below.
-      AppBarLayout appbar = rootView.findViewById(R.ViewIds.appbar);
+      AppBarLayout appbar = rootView.findViewById(R.id.appbar);
       if (appbar == null) {
         break missingId;
       }
 
       name = "backWhite";
-      ImageView backWhite = rootView.findViewById(R.ViewIds.back_white);
+      ImageView backWhite = rootView.findViewById(R.id.back_white);
       if (backWhite == null) {
         break missingId;
       }
 
       name = "btnBack";
-      ImageView btnBack = rootView.findViewById(R.ViewIds.btn_back);
+      ImageView btnBack = rootView.findViewById(R.id.btn_back);
       if (btnBack == null) {
         break missingId;
       }
 
       name = "clAction";
-      ConstraintLayout clAction = rootView.findViewById(R.ViewIds.cl_action);
+      ConstraintLayout clAction = rootView.findViewById(R.id.cl_action);
       if (clAction == null) {
         break missingId;
       }
 
       name = "clProgress";
-      ConstraintLayout clProgress = rootView.findViewById(R.ViewIds.cl_progress);
+      ConstraintLayout clProgress = rootView.findViewById(R.id.cl_progress);
       if (clProgress == null) {
         break missingId;
       }
 
       name = "collapsingToolbar";
-      CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(R.ViewIds.collapsing_toolbar);
+      CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(R.id.collapsing_toolbar);
       if (collapsingToolbar == null) {
         break missingId;
       }
@@ -276,86 +276,86 @@ public final class ActivityStudyMapStageBinding implements ViewBinding {
       name = "coordinatorLayout";
       // Nested containers are looked up like leaf views and must all exist somewhere under
       // rootView, however deeply they are nested.
-      CoordinatorLayout coordinatorLayout = rootView.findViewById(R.ViewIds.coordinator_layout);
+      CoordinatorLayout coordinatorLayout = rootView.findViewById(R.id.coordinator_layout);
       if (coordinatorLayout == null) {
         break missingId;
       }
 
       name = "courseName";
-      TextView courseName = rootView.findViewById(R.ViewIds.courseName);
+      TextView courseName = rootView.findViewById(R.id.courseName);
       if (courseName == null) {
         break missingId;
       }
 
       name = "flStageDetail";
-      FrameLayout flStageDetail = rootView.findViewById(R.ViewIds.fl_stage_detail);
+      FrameLayout flStageDetail = rootView.findViewById(R.id.fl_stage_detail);
       if (flStageDetail == null) {
         break missingId;
       }
 
       name = "flStudyLately";
-      FrameLayout flStudyLately = rootView.findViewById(R.ViewIds.fl_study_lately);
+      FrameLayout flStudyLately = rootView.findViewById(R.id.fl_study_lately);
       if (flStudyLately == null) {
         break missingId;
       }
 
       name = "ivBack";
-      ImageView ivBack = rootView.findViewById(R.ViewIds.iv_back);
+      ImageView ivBack = rootView.findViewById(R.id.iv_back);
       if (ivBack == null) {
         break missingId;
       }
 
       name = "ivClassHour";
-      ImageView ivClassHour = rootView.findViewById(R.ViewIds.iv_class_hour);
+      ImageView ivClassHour = rootView.findViewById(R.id.iv_class_hour);
       if (ivClassHour == null) {
         break missingId;
       }
 
       name = "ivProgress";
-      ImageView ivProgress = rootView.findViewById(R.ViewIds.iv_progress);
+      ImageView ivProgress = rootView.findViewById(R.id.iv_progress);
       if (ivProgress == null) {
         break missingId;
       }
 
       name = "ivStudyLatelyArrow";
-      ImageView ivStudyLatelyArrow = rootView.findViewById(R.ViewIds.iv_study_lately_arrow);
+      ImageView ivStudyLatelyArrow = rootView.findViewById(R.id.iv_study_lately_arrow);
       if (ivStudyLatelyArrow == null) {
         break missingId;
       }
 
       name = "ivStudyLatelyPeople1";
       // Each of the four must be a CircleImageView, and all four are required.
-      CircleImageView ivStudyLatelyPeople1 = rootView.findViewById(R.ViewIds.iv_study_lately_people1);
+      CircleImageView ivStudyLatelyPeople1 = rootView.findViewById(R.id.iv_study_lately_people1);
       if (ivStudyLatelyPeople1 == null) {
         break missingId;
       }
 
       name = "ivStudyLatelyPeople2";
-      CircleImageView ivStudyLatelyPeople2 = rootView.findViewById(R.ViewIds.iv_study_lately_people2);
+      CircleImageView ivStudyLatelyPeople2 = rootView.findViewById(R.id.iv_study_lately_people2);
       if (ivStudyLatelyPeople2 == null) {
         break missingId;
       }
 
       name = "ivStudyLatelyPeople3";
-      CircleImageView ivStudyLatelyPeople3 = rootView.findViewById(R.ViewIds.iv_study_lately_people3);
+      CircleImageView ivStudyLatelyPeople3 = rootView.findViewById(R.id.iv_study_lately_people3);
       if (ivStudyLatelyPeople3 == null) {
         break missingId;
       }
 
       name = "ivStudyLatelyPeople4";
-      CircleImageView ivStudyLatelyPeople4 = rootView.findViewById(R.ViewIds.iv_study_lately_people4);
+      CircleImageView ivStudyLatelyPeople4 = rootView.findViewById(R.id.iv_study_lately_people4);
       if (ivStudyLatelyPeople4 == null) {
         break missingId;
       }
 
       name = "ivTaskBg";
-      ImageView ivTaskBg = rootView.findViewById(R.ViewIds.iv_task_bg);
+      ImageView ivTaskBg = rootView.findViewById(R.id.iv_task_bg);
       if (ivTaskBg == null) {
         break missingId;
       }
 
       name = "ivUsername";
-      ImageView ivUsername = rootView.findViewById(R.ViewIds.iv_username);
+      ImageView ivUsername = rootView.findViewById(R.id.iv_username);
       if (ivUsername == null) {
         break missingId;
       }
@@ -363,37 +363,37 @@ public final class ActivityStudyMapStageBinding implements ViewBinding {
       name = "llGet";
       // llGet must be a FrameLayout in the layout; any other view type under this ID fails the
       // implicit cast here.
-      FrameLayout llGet = rootView.findViewById(R.ViewIds.ll_get);
+      FrameLayout llGet = rootView.findViewById(R.id.ll_get);
       if (llGet == null) {
         break missingId;
       }
 
       name = "llIntroduction";
-      LinearLayout llIntroduction = rootView.findViewById(R.ViewIds.ll_introduction);
+      LinearLayout llIntroduction = rootView.findViewById(R.id.ll_introduction);
       if (llIntroduction == null) {
         break missingId;
       }
 
       name = "llStudyLately";
-      LinearLayout llStudyLately = rootView.findViewById(R.ViewIds.ll_study_lately);
+      LinearLayout llStudyLately = rootView.findViewById(R.id.ll_study_lately);
       if (llStudyLately == null) {
         break missingId;
       }
 
       name = "llTab";
-      LinearLayout llTab = rootView.findViewById(R.ViewIds.ll_tab);
+      LinearLayout llTab = rootView.findViewById(R.id.ll_tab);
       if (llTab == null) {
         break missingId;
       }
 
       name = "mineToolbar";
-      RelativeLayout mineToolbar = rootView.findViewById(R.ViewIds.mine_toolbar);
+      RelativeLayout mineToolbar = rootView.findViewById(R.id.mine_toolbar);
       if (mineToolbar == null) {
         break missingId;
       }
 
       name = "progress";
-      ProgressBar progress = rootView.findViewById(R.ViewIds.progress);
+      ProgressBar progress = rootView.findViewById(R.id.progress);
       if (progress == null) {
         break missingId;
       }
@@ -401,56 +401,56 @@ public final class ActivityStudyMapStageBinding implements ViewBinding {
       name = "toolbar";
       // This is the AndroidX Toolbar, so a platform android.widget.Toolbar under this ID would
       // fail the cast.
-      Toolbar toolbar = rootView.findViewById(R.ViewIds.toolbar);
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
       name = "tvClassHour";
-      TextView tvClassHour = rootView.findViewById(R.ViewIds.tv_class_hour);
+      TextView tvClassHour = rootView.findViewById(R.id.tv_class_hour);
       if (tvClassHour == null) {
         break missingId;
       }
 
       name = "tvGet";
-      TextView tvGet = rootView.findViewById(R.ViewIds.tv_get);
+      TextView tvGet = rootView.findViewById(R.id.tv_get);
       if (tvGet == null) {
         break missingId;
       }
 
       name = "tvProgress";
-      TextView tvProgress = rootView.findViewById(R.ViewIds.tv_progress);
+      TextView tvProgress = rootView.findViewById(R.id.tv_progress);
       if (tvProgress == null) {
         break missingId;
       }
 
       name = "tvProgressTitle";
-      TextView tvProgressTitle = rootView.findViewById(R.ViewIds.tv_progress_title);
+      TextView tvProgressTitle = rootView.findViewById(R.id.tv_progress_title);
       if (tvProgressTitle == null) {
         break missingId;
       }
 
       name = "tvStudyLately";
-      TextView tvStudyLately = rootView.findViewById(R.ViewIds.tv_study_lately);
+      TextView tvStudyLately = rootView.findViewById(R.id.tv_study_lately);
       if (tvStudyLately == null) {
         break missingId;
       }
 
       name = "tvTaskTitle";
-      TextView tvTaskTitle = rootView.findViewById(R.ViewIds.tv_task_title);
+      TextView tvTaskTitle = rootView.findViewById(R.id.tv_task_title);
       if (tvTaskTitle == null) {
         break missingId;
       }
 
       name = "tvUsername";
-      TextView tvUsername = rootView.findViewById(R.ViewIds.tv_username);
+      TextView tvUsername = rootView.findViewById(R.id.tv_username);
       if (tvUsername == null) {
         break missingId;
       }
 
       name = "vActionStub";
       // Typed as plain View, so any view class under this ID is accepted.
-      View vActionStub = rootView.findViewById(R.ViewIds.v_action_stub);
+      View vActionStub = rootView.findViewById(R.id.v_action_stub);
       if (vActionStub == null) {
         break missingId;
       }

@@ -108,37 +108,37 @@ public final class ActivityStudyMapTestBinding implements ViewBinding {
     // under an ID throws ClassCastException at that lookup instead.
     missingId: {
       name = "backBtn";
-      ImageView backBtn = rootView.findViewById(R.ViewIds.back_btn);
+      ImageView backBtn = rootView.findViewById(R.id.back_btn);
       if (backBtn == null) {
         break missingId;
       }
 
       name = "backIcon";
-      ImageView backIcon = rootView.findViewById(R.ViewIds.back_icon);
+      ImageView backIcon = rootView.findViewById(R.id.back_icon);
       if (backIcon == null) {
         break missingId;
       }
 
       name = "btnFinish";
-      Button btnFinish = rootView.findViewById(R.ViewIds.btn_finish);
+      Button btnFinish = rootView.findViewById(R.id.btn_finish);
       if (btnFinish == null) {
         break missingId;
       }
 
       name = "clPassRate";
-      ConstraintLayout clPassRate = rootView.findViewById(R.ViewIds.cl_pass_rate);
+      ConstraintLayout clPassRate = rootView.findViewById(R.id.cl_pass_rate);
       if (clPassRate == null) {
         break missingId;
       }
 
       name = "ivPassRate";
-      ImageView ivPassRate = rootView.findViewById(R.ViewIds.iv_pass_rate);
+      ImageView ivPassRate = rootView.findViewById(R.id.iv_pass_rate);
       if (ivPassRate == null) {
         break missingId;
       }
 
       name = "mainTool";
-      RelativeLayout mainTool = rootView.findViewById(R.ViewIds.main_tool);
+      RelativeLayout mainTool = rootView.findViewById(R.id.main_tool);
       if (mainTool == null) {
         break missingId;
       }
@@ -146,25 +146,25 @@ public final class ActivityStudyMapTestBinding implements ViewBinding {
       name = "rvTopic";
       // rvTopic must be an AndroidX RecyclerView. Only the view is bound here; its adapter and
       // layout manager are left to the caller.
-      RecyclerView rvTopic = rootView.findViewById(R.ViewIds.rv_topic);
+      RecyclerView rvTopic = rootView.findViewById(R.id.rv_topic);
       if (rvTopic == null) {
         break missingId;
       }
 
       name = "testCard";
-      LinearLayout testCard = rootView.findViewById(R.ViewIds.test_card);
+      LinearLayout testCard = rootView.findViewById(R.id.test_card);
       if (testCard == null) {
         break missingId;
       }
 
       name = "topicTitle";
-      TextView topicTitle = rootView.findViewById(R.ViewIds.topic_title);
+      TextView topicTitle = rootView.findViewById(R.id.topic_title);
       if (topicTitle == null) {
         break missingId;
       }
 
       name = "tvPassRate";
-      TextView tvPassRate = rootView.findViewById(R.ViewIds.tv_pass_rate);
+      TextView tvPassRate = rootView.findViewById(R.id.tv_pass_rate);
       if (tvPassRate == null) {
         break missingId;
       }

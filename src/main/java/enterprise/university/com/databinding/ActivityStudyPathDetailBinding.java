@@ -337,373 +337,373 @@ public final class ActivityStudyPathDetailBinding implements ViewBinding {
       // ID appears twice, for example through an included layout, the first view found is bound.
       // The generic return is cast to the local's type on assignment, and a mismatch throws
       // ClassCastException here instead of returning null.
-      id = R.ViewIds.CoordinatorLayout;
+      id = R.id.CoordinatorLayout;
       CoordinatorLayout CoordinatorLayout = rootView.findViewById(id);
       if (CoordinatorLayout == null) {
-        // Reports the Java field name, not the resource name. A missing R.ViewIds.back_white, for
+        // Reports the Java field name, not the resource name. A missing R.id.back_white, for
         // instance, is reported as "backWhite".
         missingId = "CoordinatorLayout";
         break missingId;
       }
 
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = rootView.findViewById(id);
       if (appbar == null) {
         missingId = "appbar";
         break missingId;
       }
 
-      id = R.ViewIds.back_white;
+      id = R.id.back_white;
       ImageView backWhite = rootView.findViewById(id);
       if (backWhite == null) {
         missingId = "backWhite";
         break missingId;
       }
 
-      id = R.ViewIds.btn_back;
+      id = R.id.btn_back;
       ImageView btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         missingId = "btnBack";
         break missingId;
       }
 
-      id = R.ViewIds.cl_bottom;
+      id = R.id.cl_bottom;
       ConstraintLayout clBottom = rootView.findViewById(id);
       if (clBottom == null) {
         missingId = "clBottom";
         break missingId;
       }
 
-      id = R.ViewIds.cl_progress;
+      id = R.id.cl_progress;
       ConstraintLayout clProgress = rootView.findViewById(id);
       if (clProgress == null) {
         missingId = "clProgress";
         break missingId;
       }
 
-      id = R.ViewIds.cl_stage;
+      id = R.id.cl_stage;
       ConstraintLayout clStage = rootView.findViewById(id);
       if (clStage == null) {
         missingId = "clStage";
         break missingId;
       }
 
-      id = R.ViewIds.cl_study_path_course;
+      id = R.id.cl_study_path_course;
       ConstraintLayout clStudyPathCourse = rootView.findViewById(id);
       if (clStudyPathCourse == null) {
         missingId = "clStudyPathCourse";
         break missingId;
       }
 
-      id = R.ViewIds.cl_study_path_duration;
+      id = R.id.cl_study_path_duration;
       ConstraintLayout clStudyPathDuration = rootView.findViewById(id);
       if (clStudyPathDuration == null) {
         missingId = "clStudyPathDuration";
         break missingId;
       }
 
-      id = R.ViewIds.cl_study_path_stage;
+      id = R.id.cl_study_path_stage;
       ConstraintLayout clStudyPathStage = rootView.findViewById(id);
       if (clStudyPathStage == null) {
         missingId = "clStudyPathStage";
         break missingId;
       }
 
-      id = R.ViewIds.cl_study_path_step;
+      id = R.id.cl_study_path_step;
       ConstraintLayout clStudyPathStep = rootView.findViewById(id);
       if (clStudyPathStep == null) {
         missingId = "clStudyPathStep";
         break missingId;
       }
 
-      id = R.ViewIds.cl_test;
+      id = R.id.cl_test;
       ConstraintLayout clTest = rootView.findViewById(id);
       if (clTest == null) {
         missingId = "clTest";
         break missingId;
       }
 
-      id = R.ViewIds.collapsing_toolbar;
+      id = R.id.collapsing_toolbar;
       CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(id);
       if (collapsingToolbar == null) {
         missingId = "collapsingToolbar";
         break missingId;
       }
 
-      id = R.ViewIds.courseName;
+      id = R.id.courseName;
       TextView courseName = rootView.findViewById(id);
       if (courseName == null) {
         missingId = "courseName";
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         missingId = "ivBack";
         break missingId;
       }
 
-      id = R.ViewIds.iv_progress;
+      id = R.id.iv_progress;
       ImageView ivProgress = rootView.findViewById(id);
       if (ivProgress == null) {
         missingId = "ivProgress";
         break missingId;
       }
 
-      id = R.ViewIds.iv_study_path_bg;
+      id = R.id.iv_study_path_bg;
       ImageView ivStudyPathBg = rootView.findViewById(id);
       if (ivStudyPathBg == null) {
         missingId = "ivStudyPathBg";
         break missingId;
       }
 
-      id = R.ViewIds.iv_test;
+      id = R.id.iv_test;
       ImageView ivTest = rootView.findViewById(id);
       if (ivTest == null) {
         missingId = "ivTest";
         break missingId;
       }
 
-      id = R.ViewIds.ll_tab;
+      id = R.id.ll_tab;
       LinearLayout llTab = rootView.findViewById(id);
       if (llTab == null) {
         missingId = "llTab";
         break missingId;
       }
 
-      id = R.ViewIds.mine_toolbar;
+      id = R.id.mine_toolbar;
       RelativeLayout mineToolbar = rootView.findViewById(id);
       if (mineToolbar == null) {
         missingId = "mineToolbar";
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       ProgressBar progress = rootView.findViewById(id);
       if (progress == null) {
         missingId = "progress";
         break missingId;
       }
 
-      id = R.ViewIds.rv_stage;
+      id = R.id.rv_stage;
       RecyclerView rvStage = rootView.findViewById(id);
       if (rvStage == null) {
         missingId = "rvStage";
         break missingId;
       }
 
-      id = R.ViewIds.rv_step;
+      id = R.id.rv_step;
       RecyclerView rvStep = rootView.findViewById(id);
       if (rvStep == null) {
         missingId = "rvStep";
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         missingId = "toolbar";
         break missingId;
       }
 
-      id = R.ViewIds.tv_course_count;
+      id = R.id.tv_course_count;
       TextView tvCourseCount = rootView.findViewById(id);
       if (tvCourseCount == null) {
         missingId = "tvCourseCount";
         break missingId;
       }
 
-      id = R.ViewIds.tv_join;
+      id = R.id.tv_join;
       TextView tvJoin = rootView.findViewById(id);
       if (tvJoin == null) {
         missingId = "tvJoin";
         break missingId;
       }
 
-      id = R.ViewIds.tv_progress;
+      id = R.id.tv_progress;
       TextView tvProgress = rootView.findViewById(id);
       if (tvProgress == null) {
         missingId = "tvProgress";
         break missingId;
       }
 
-      id = R.ViewIds.tv_stage_count;
+      id = R.id.tv_stage_count;
       TextView tvStageCount = rootView.findViewById(id);
       if (tvStageCount == null) {
         missingId = "tvStageCount";
         break missingId;
       }
 
-      id = R.ViewIds.tv_step_name;
+      id = R.id.tv_step_name;
       TextView tvStepName = rootView.findViewById(id);
       if (tvStepName == null) {
         missingId = "tvStepName";
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_path_course_count;
+      id = R.id.tv_study_path_course_count;
       TextView tvStudyPathCourseCount = rootView.findViewById(id);
       if (tvStudyPathCourseCount == null) {
         missingId = "tvStudyPathCourseCount";
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_path_course_title;
+      id = R.id.tv_study_path_course_title;
       TextView tvStudyPathCourseTitle = rootView.findViewById(id);
       if (tvStudyPathCourseTitle == null) {
         missingId = "tvStudyPathCourseTitle";
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_path_course_unit;
+      id = R.id.tv_study_path_course_unit;
       TextView tvStudyPathCourseUnit = rootView.findViewById(id);
       if (tvStudyPathCourseUnit == null) {
         missingId = "tvStudyPathCourseUnit";
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_path_detail_one;
+      id = R.id.tv_study_path_detail_one;
       TextView tvStudyPathDetailOne = rootView.findViewById(id);
       if (tvStudyPathDetailOne == null) {
         missingId = "tvStudyPathDetailOne";
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_path_detail_two;
+      id = R.id.tv_study_path_detail_two;
       TextView tvStudyPathDetailTwo = rootView.findViewById(id);
       if (tvStudyPathDetailTwo == null) {
         missingId = "tvStudyPathDetailTwo";
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_path_detail_two_stub;
+      id = R.id.tv_study_path_detail_two_stub;
       TextView tvStudyPathDetailTwoStub = rootView.findViewById(id);
       if (tvStudyPathDetailTwoStub == null) {
         missingId = "tvStudyPathDetailTwoStub";
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_path_detail_view_all;
+      id = R.id.tv_study_path_detail_view_all;
       TextView tvStudyPathDetailViewAll = rootView.findViewById(id);
       if (tvStudyPathDetailViewAll == null) {
         missingId = "tvStudyPathDetailViewAll";
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_path_duration_count;
+      id = R.id.tv_study_path_duration_count;
       TextView tvStudyPathDurationCount = rootView.findViewById(id);
       if (tvStudyPathDurationCount == null) {
         missingId = "tvStudyPathDurationCount";
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_path_duration_title;
+      id = R.id.tv_study_path_duration_title;
       TextView tvStudyPathDurationTitle = rootView.findViewById(id);
       if (tvStudyPathDurationTitle == null) {
         missingId = "tvStudyPathDurationTitle";
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_path_duration_unit;
+      id = R.id.tv_study_path_duration_unit;
       TextView tvStudyPathDurationUnit = rootView.findViewById(id);
       if (tvStudyPathDurationUnit == null) {
         missingId = "tvStudyPathDurationUnit";
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_path_stage_count;
+      id = R.id.tv_study_path_stage_count;
       TextView tvStudyPathStageCount = rootView.findViewById(id);
       if (tvStudyPathStageCount == null) {
         missingId = "tvStudyPathStageCount";
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_path_stage_title;
+      id = R.id.tv_study_path_stage_title;
       TextView tvStudyPathStageTitle = rootView.findViewById(id);
       if (tvStudyPathStageTitle == null) {
         missingId = "tvStudyPathStageTitle";
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_path_stage_unit;
+      id = R.id.tv_study_path_stage_unit;
       TextView tvStudyPathStageUnit = rootView.findViewById(id);
       if (tvStudyPathStageUnit == null) {
         missingId = "tvStudyPathStageUnit";
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_path_step_count;
+      id = R.id.tv_study_path_step_count;
       TextView tvStudyPathStepCount = rootView.findViewById(id);
       if (tvStudyPathStepCount == null) {
         missingId = "tvStudyPathStepCount";
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_path_step_title;
+      id = R.id.tv_study_path_step_title;
       TextView tvStudyPathStepTitle = rootView.findViewById(id);
       if (tvStudyPathStepTitle == null) {
         missingId = "tvStudyPathStepTitle";
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_path_step_unit;
+      id = R.id.tv_study_path_step_unit;
       TextView tvStudyPathStepUnit = rootView.findViewById(id);
       if (tvStudyPathStepUnit == null) {
         missingId = "tvStudyPathStepUnit";
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_path_title;
+      id = R.id.tv_study_path_title;
       TextView tvStudyPathTitle = rootView.findViewById(id);
       if (tvStudyPathTitle == null) {
         missingId = "tvStudyPathTitle";
         break missingId;
       }
 
-      id = R.ViewIds.tv_task_title_stub;
+      id = R.id.tv_task_title_stub;
       TextView tvTaskTitleStub = rootView.findViewById(id);
       if (tvTaskTitleStub == null) {
         missingId = "tvTaskTitleStub";
         break missingId;
       }
 
-      id = R.ViewIds.tv_test_apply;
+      id = R.id.tv_test_apply;
       TextView tvTestApply = rootView.findViewById(id);
       if (tvTestApply == null) {
         missingId = "tvTestApply";
         break missingId;
       }
 
-      id = R.ViewIds.tv_test_count;
+      id = R.id.tv_test_count;
       TextView tvTestCount = rootView.findViewById(id);
       if (tvTestCount == null) {
         missingId = "tvTestCount";
         break missingId;
       }
 
-      id = R.ViewIds.tv_test_time;
+      id = R.id.tv_test_time;
       TextView tvTestTime = rootView.findViewById(id);
       if (tvTestTime == null) {
         missingId = "tvTestTime";
         break missingId;
       }
 
-      id = R.ViewIds.tv_test_title;
+      id = R.id.tv_test_title;
       TextView tvTestTitle = rootView.findViewById(id);
       if (tvTestTitle == null) {
         missingId = "tvTestTitle";
         break missingId;
       }
 
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       View vSeparate = rootView.findViewById(id);
       if (vSeparate == null) {
         missingId = "vSeparate";
         break missingId;
       }
 
-      id = R.ViewIds.v_sign;
+      id = R.id.v_sign;
       View vSign = rootView.findViewById(id);
       if (vSign == null) {
         missingId = "vSign";

@@ -99,49 +99,49 @@ public final class ActivityStudyPathListBinding implements ViewBinding {
     // not found. Reaching the end of the block means all eight were found.
     missingId: {
       missingId = "btnBack";
-      AppCompatImageView btnBack = rootView.findViewById(R.ViewIds.btn_back);
+      AppCompatImageView btnBack = rootView.findViewById(R.id.btn_back);
       if (btnBack == null) {
         break missingId;
       }
 
       missingId = "mineToolbar";
-      Toolbar mineToolbar = rootView.findViewById(R.ViewIds.mine_toolbar);
+      Toolbar mineToolbar = rootView.findViewById(R.id.mine_toolbar);
       if (mineToolbar == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = rootView.findViewById(R.ViewIds.recycler_view);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "refreshLayout";
-      SmartRefreshLayout refreshLayout = rootView.findViewById(R.ViewIds.refresh_layout);
+      SmartRefreshLayout refreshLayout = rootView.findViewById(R.id.refresh_layout);
       if (refreshLayout == null) {
         break missingId;
       }
 
       missingId = "scrollView";
-      MyScrollView scrollView = rootView.findViewById(R.ViewIds.scrollView);
+      MyScrollView scrollView = rootView.findViewById(R.id.scrollView);
       if (scrollView == null) {
         break missingId;
       }
 
       missingId = "title";
-      AppCompatTextView title = rootView.findViewById(R.ViewIds.title);
+      AppCompatTextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }
 
       missingId = "tvStudyPathExplain";
-      TextView tvStudyPathExplain = rootView.findViewById(R.ViewIds.tv_study_path_explain);
+      TextView tvStudyPathExplain = rootView.findViewById(R.id.tv_study_path_explain);
       if (tvStudyPathExplain == null) {
         break missingId;
       }
 
       missingId = "tvStudyPathTitle";
-      TextView tvStudyPathTitle = rootView.findViewById(R.ViewIds.tv_study_path_title);
+      TextView tvStudyPathTitle = rootView.findViewById(R.id.tv_study_path_title);
       if (tvStudyPathTitle == null) {
         break missingId;
       }

@@ -155,25 +155,25 @@ public final class ActivityStudyPathReportBinding implements ViewBinding {
       missingId = "clAbilityItemTitle";
       // findViewById searches rootView and all its descendants, so this nested ConstraintLayout
       // and the views inside it are found from the single root.
-      ConstraintLayout clAbilityItemTitle = rootView.findViewById(R.ViewIds.cl_ability_item_title);
+      ConstraintLayout clAbilityItemTitle = rootView.findViewById(R.id.cl_ability_item_title);
       if (clAbilityItemTitle == null) {
         break missingId;
       }
 
       missingId = "glEnd";
-      Guideline glEnd = rootView.findViewById(R.ViewIds.gl_end);
+      Guideline glEnd = rootView.findViewById(R.id.gl_end);
       if (glEnd == null) {
         break missingId;
       }
 
       missingId = "glMiddle";
-      Guideline glMiddle = rootView.findViewById(R.ViewIds.gl_middle);
+      Guideline glMiddle = rootView.findViewById(R.id.gl_middle);
       if (glMiddle == null) {
         break missingId;
       }
 
       missingId = "glStart";
-      Guideline glStart = rootView.findViewById(R.ViewIds.gl_start);
+      Guideline glStart = rootView.findViewById(R.id.gl_start);
       if (glStart == null) {
         break missingId;
       }
@@ -181,103 +181,103 @@ public final class ActivityStudyPathReportBinding implements ViewBinding {
       missingId = "radarChart";
       // The result is assigned to RadarChart without an explicit check. If this id belongs to a
       // view of another class, the assignment throws ClassCastException.
-      RadarChart radarChart = rootView.findViewById(R.ViewIds.radar_chart);
+      RadarChart radarChart = rootView.findViewById(R.id.radar_chart);
       if (radarChart == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = rootView.findViewById(R.ViewIds.recycler_view);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "rvAbility";
-      RecyclerView rvAbility = rootView.findViewById(R.ViewIds.rv_ability);
+      RecyclerView rvAbility = rootView.findViewById(R.id.rv_ability);
       if (rvAbility == null) {
         break missingId;
       }
 
       missingId = "tvAbilityAnalysisTitle";
-      TextView tvAbilityAnalysisTitle = rootView.findViewById(R.ViewIds.tv_ability_analysis_title);
+      TextView tvAbilityAnalysisTitle = rootView.findViewById(R.id.tv_ability_analysis_title);
       if (tvAbilityAnalysisTitle == null) {
         break missingId;
       }
 
       missingId = "tvAnalysis";
-      TextView tvAnalysis = rootView.findViewById(R.ViewIds.tv_analysis);
+      TextView tvAnalysis = rootView.findViewById(R.id.tv_analysis);
       if (tvAnalysis == null) {
         break missingId;
       }
 
       missingId = "tvRealValue";
-      TextView tvRealValue = rootView.findViewById(R.ViewIds.tv_real_value);
+      TextView tvRealValue = rootView.findViewById(R.id.tv_real_value);
       if (tvRealValue == null) {
         break missingId;
       }
 
       missingId = "tvRecommendTitle";
-      TextView tvRecommendTitle = rootView.findViewById(R.ViewIds.tv_recommend_title);
+      TextView tvRecommendTitle = rootView.findViewById(R.id.tv_recommend_title);
       if (tvRecommendTitle == null) {
         break missingId;
       }
 
       missingId = "tvSeeDetail";
-      TextView tvSeeDetail = rootView.findViewById(R.ViewIds.tv_see_detail);
+      TextView tvSeeDetail = rootView.findViewById(R.id.tv_see_detail);
       if (tvSeeDetail == null) {
         break missingId;
       }
 
       missingId = "tvStandardValue";
-      TextView tvStandardValue = rootView.findViewById(R.ViewIds.tv_standard_value);
+      TextView tvStandardValue = rootView.findViewById(R.id.tv_standard_value);
       if (tvStandardValue == null) {
         break missingId;
       }
 
       missingId = "tvTestTitle";
-      TextView tvTestTitle = rootView.findViewById(R.ViewIds.tv_test_title);
+      TextView tvTestTitle = rootView.findViewById(R.id.tv_test_title);
       if (tvTestTitle == null) {
         break missingId;
       }
 
       missingId = "tvTitle1";
-      TextView tvTitle1 = rootView.findViewById(R.ViewIds.tv_title_1);
+      TextView tvTitle1 = rootView.findViewById(R.id.tv_title_1);
       if (tvTitle1 == null) {
         break missingId;
       }
 
       missingId = "tvTitle2";
-      TextView tvTitle2 = rootView.findViewById(R.ViewIds.tv_title_2);
+      TextView tvTitle2 = rootView.findViewById(R.id.tv_title_2);
       if (tvTitle2 == null) {
         break missingId;
       }
 
       missingId = "tvTitle3";
-      TextView tvTitle3 = rootView.findViewById(R.ViewIds.tv_title_3);
+      TextView tvTitle3 = rootView.findViewById(R.id.tv_title_3);
       if (tvTitle3 == null) {
         break missingId;
       }
 
       missingId = "vRealValue";
-      View vRealValue = rootView.findViewById(R.ViewIds.v_real_value);
+      View vRealValue = rootView.findViewById(R.id.v_real_value);
       if (vRealValue == null) {
         break missingId;
       }
 
       missingId = "vSign";
-      View vSign = rootView.findViewById(R.ViewIds.v_sign);
+      View vSign = rootView.findViewById(R.id.v_sign);
       if (vSign == null) {
         break missingId;
       }
 
       missingId = "vSignRecommend";
-      View vSignRecommend = rootView.findViewById(R.ViewIds.v_sign_recommend);
+      View vSignRecommend = rootView.findViewById(R.id.v_sign_recommend);
       if (vSignRecommend == null) {
         break missingId;
       }
 
       missingId = "vStandardValue";
-      View vStandardValue = rootView.findViewById(R.ViewIds.v_standard_value);
+      View vStandardValue = rootView.findViewById(R.id.v_standard_value);
       if (vStandardValue == null) {
         break missingId;
       }

@@ -334,116 +334,116 @@ public final class ActivityStudyReportBinding implements ViewBinding {
       // findViewById searches rootView and all its descendants. Where ids repeat, the first view
       // found is bound. Every cast here throws ClassCastException, not the NullPointerException
       // below, if a view with the id exists but has another type.
-      ImageView btnBack = (ImageView) rootView.findViewById(R.ViewIds.btn_back);
+      ImageView btnBack = (ImageView) rootView.findViewById(R.id.btn_back);
       if (btnBack == null) {
         break missingId;
       }
 
       missingName = "clToolBar";
-      ConstraintLayout clToolBar = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_tool_bar);
+      ConstraintLayout clToolBar = (ConstraintLayout) rootView.findViewById(R.id.cl_tool_bar);
       if (clToolBar == null) {
         break missingId;
       }
 
       missingName = "cvCertificate";
-      CardView cvCertificate = (CardView) rootView.findViewById(R.ViewIds.cv_certificate);
+      CardView cvCertificate = (CardView) rootView.findViewById(R.id.cv_certificate);
       if (cvCertificate == null) {
         break missingId;
       }
 
       missingName = "imgBackOriginal";
-      ImageView imgBackOriginal = (ImageView) rootView.findViewById(R.ViewIds.img_back_original);
+      ImageView imgBackOriginal = (ImageView) rootView.findViewById(R.id.img_back_original);
       if (imgBackOriginal == null) {
         break missingId;
       }
 
       missingName = "ivCertificate1";
-      ImageView ivCertificate1 = (ImageView) rootView.findViewById(R.ViewIds.iv_certificate_1);
+      ImageView ivCertificate1 = (ImageView) rootView.findViewById(R.id.iv_certificate_1);
       if (ivCertificate1 == null) {
         break missingId;
       }
 
       missingName = "ivCertificate2";
-      ImageView ivCertificate2 = (ImageView) rootView.findViewById(R.ViewIds.iv_certificate_2);
+      ImageView ivCertificate2 = (ImageView) rootView.findViewById(R.id.iv_certificate_2);
       if (ivCertificate2 == null) {
         break missingId;
       }
 
       missingName = "ivHead";
-      ImageView ivHead = (ImageView) rootView.findViewById(R.ViewIds.iv_head);
+      ImageView ivHead = (ImageView) rootView.findViewById(R.id.iv_head);
       if (ivHead == null) {
         break missingId;
       }
 
       missingName = "ivStudyDay";
-      ImageView ivStudyDay = (ImageView) rootView.findViewById(R.ViewIds.iv_study_day);
+      ImageView ivStudyDay = (ImageView) rootView.findViewById(R.id.iv_study_day);
       if (ivStudyDay == null) {
         break missingId;
       }
 
       missingName = "ivStudyMonth";
-      ImageView ivStudyMonth = (ImageView) rootView.findViewById(R.ViewIds.iv_study_month);
+      ImageView ivStudyMonth = (ImageView) rootView.findViewById(R.id.iv_study_month);
       if (ivStudyMonth == null) {
         break missingId;
       }
 
       missingName = "ivStudyWeek";
-      ImageView ivStudyWeek = (ImageView) rootView.findViewById(R.ViewIds.iv_study_week);
+      ImageView ivStudyWeek = (ImageView) rootView.findViewById(R.id.iv_study_week);
       if (ivStudyWeek == null) {
         break missingId;
       }
 
       missingName = "lessonCount";
-      TextView lessonCount = (TextView) rootView.findViewById(R.ViewIds.lesson_count);
+      TextView lessonCount = (TextView) rootView.findViewById(R.id.lesson_count);
       if (lessonCount == null) {
         break missingId;
       }
 
       missingName = "liveCount";
-      TextView liveCount = (TextView) rootView.findViewById(R.ViewIds.live_count);
+      TextView liveCount = (TextView) rootView.findViewById(R.id.live_count);
       if (liveCount == null) {
         break missingId;
       }
 
       missingName = "llCertificateMore";
-      LinearLayout llCertificateMore = (LinearLayout) rootView.findViewById(R.ViewIds.ll_certificate_more);
+      LinearLayout llCertificateMore = (LinearLayout) rootView.findViewById(R.id.ll_certificate_more);
       if (llCertificateMore == null) {
         break missingId;
       }
 
       missingName = "llCertificatePicture";
-      LinearLayout llCertificatePicture = (LinearLayout) rootView.findViewById(R.ViewIds.ll_certificate_picture);
+      LinearLayout llCertificatePicture = (LinearLayout) rootView.findViewById(R.id.ll_certificate_picture);
       if (llCertificatePicture == null) {
         break missingId;
       }
 
       missingName = "llCertificateTitle";
-      LinearLayout llCertificateTitle = (LinearLayout) rootView.findViewById(R.ViewIds.ll_certificate_title);
+      LinearLayout llCertificateTitle = (LinearLayout) rootView.findViewById(R.id.ll_certificate_title);
       if (llCertificateTitle == null) {
         break missingId;
       }
 
       missingName = "llScore";
-      LinearLayout llScore = (LinearLayout) rootView.findViewById(R.ViewIds.ll_score);
+      LinearLayout llScore = (LinearLayout) rootView.findViewById(R.id.ll_score);
       if (llScore == null) {
         break missingId;
       }
 
       missingName = "mBarChart";
       // The cast needs this id to be the chart class imported above or a subclass of it.
-      BarChart mBarChart = (BarChart) rootView.findViewById(R.ViewIds.mBarChart);
+      BarChart mBarChart = (BarChart) rootView.findViewById(R.id.mBarChart);
       if (mBarChart == null) {
         break missingId;
       }
 
       missingName = "mineToolbar";
-      RelativeLayout mineToolbar = (RelativeLayout) rootView.findViewById(R.ViewIds.mine_toolbar);
+      RelativeLayout mineToolbar = (RelativeLayout) rootView.findViewById(R.id.mine_toolbar);
       if (mineToolbar == null) {
         break missingId;
       }
 
       missingName = "rlToolbar";
-      RelativeLayout rlToolbar = (RelativeLayout) rootView.findViewById(R.ViewIds.rl_toolbar);
+      RelativeLayout rlToolbar = (RelativeLayout) rootView.findViewById(R.id.rl_toolbar);
       if (rlToolbar == null) {
         break missingId;
       }
@@ -451,205 +451,205 @@ public final class ActivityStudyReportBinding implements ViewBinding {
       missingName = "scrollView";
       // The cast needs this id to be MyScrollView or a subclass. A plain ScrollView with the same
       // id fails here.
-      MyScrollView scrollView = (MyScrollView) rootView.findViewById(R.ViewIds.scrollView);
+      MyScrollView scrollView = (MyScrollView) rootView.findViewById(R.id.scrollView);
       if (scrollView == null) {
         break missingId;
       }
 
       missingName = "testCount";
-      TextView testCount = (TextView) rootView.findViewById(R.ViewIds.test_count);
+      TextView testCount = (TextView) rootView.findViewById(R.id.test_count);
       if (testCount == null) {
         break missingId;
       }
 
       missingName = "title";
-      TextView title = (TextView) rootView.findViewById(R.ViewIds.title);
+      TextView title = (TextView) rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }
 
       missingName = "toolBarOriginal";
-      Toolbar toolBarOriginal = (Toolbar) rootView.findViewById(R.ViewIds.tool_bar_original);
+      Toolbar toolBarOriginal = (Toolbar) rootView.findViewById(R.id.tool_bar_original);
       if (toolBarOriginal == null) {
         break missingId;
       }
 
       missingName = "tvCgptxyContent";
-      TextView tvCgptxyContent = (TextView) rootView.findViewById(R.ViewIds.tv_cgptxy_content);
+      TextView tvCgptxyContent = (TextView) rootView.findViewById(R.id.tv_cgptxy_content);
       if (tvCgptxyContent == null) {
         break missingId;
       }
 
       missingName = "tvLjxxContent";
-      TextView tvLjxxContent = (TextView) rootView.findViewById(R.ViewIds.tv_ljxx_content);
+      TextView tvLjxxContent = (TextView) rootView.findViewById(R.id.tv_ljxx_content);
       if (tvLjxxContent == null) {
         break missingId;
       }
 
       missingName = "tvLjxxUnit";
-      TextView tvLjxxUnit = (TextView) rootView.findViewById(R.ViewIds.tv_ljxx_unit);
+      TextView tvLjxxUnit = (TextView) rootView.findViewById(R.id.tv_ljxx_unit);
       if (tvLjxxUnit == null) {
         break missingId;
       }
 
       missingName = "tvRanking";
-      TextView tvRanking = (TextView) rootView.findViewById(R.ViewIds.tv_ranking);
+      TextView tvRanking = (TextView) rootView.findViewById(R.id.tv_ranking);
       if (tvRanking == null) {
         break missingId;
       }
 
       missingName = "tvRankingStep1";
-      TextView tvRankingStep1 = (TextView) rootView.findViewById(R.ViewIds.tv_ranking_step_1);
+      TextView tvRankingStep1 = (TextView) rootView.findViewById(R.id.tv_ranking_step_1);
       if (tvRankingStep1 == null) {
         break missingId;
       }
 
       missingName = "tvRankingStep2";
-      TextView tvRankingStep2 = (TextView) rootView.findViewById(R.ViewIds.tv_ranking_step_2);
+      TextView tvRankingStep2 = (TextView) rootView.findViewById(R.id.tv_ranking_step_2);
       if (tvRankingStep2 == null) {
         break missingId;
       }
 
       missingName = "tvReportLessonStudying";
-      TextView tvReportLessonStudying = (TextView) rootView.findViewById(R.ViewIds.tv_report_lesson_studying);
+      TextView tvReportLessonStudying = (TextView) rootView.findViewById(R.id.tv_report_lesson_studying);
       if (tvReportLessonStudying == null) {
         break missingId;
       }
 
       missingName = "tvScore";
-      TextView tvScore = (TextView) rootView.findViewById(R.ViewIds.tv_score);
+      TextView tvScore = (TextView) rootView.findViewById(R.id.tv_score);
       if (tvScore == null) {
         break missingId;
       }
 
       missingName = "tvScoreExplain";
-      TextView tvScoreExplain = (TextView) rootView.findViewById(R.ViewIds.tv_score_explain);
+      TextView tvScoreExplain = (TextView) rootView.findViewById(R.id.tv_score_explain);
       if (tvScoreExplain == null) {
         break missingId;
       }
 
       missingName = "tvStudyDayHour";
-      TextView tvStudyDayHour = (TextView) rootView.findViewById(R.ViewIds.tv_study_day_hour);
+      TextView tvStudyDayHour = (TextView) rootView.findViewById(R.id.tv_study_day_hour);
       if (tvStudyDayHour == null) {
         break missingId;
       }
 
       missingName = "tvStudyDayMinute";
-      TextView tvStudyDayMinute = (TextView) rootView.findViewById(R.ViewIds.tv_study_day_minute);
+      TextView tvStudyDayMinute = (TextView) rootView.findViewById(R.id.tv_study_day_minute);
       if (tvStudyDayMinute == null) {
         break missingId;
       }
 
       missingName = "tvStudyDayTitle";
-      TextView tvStudyDayTitle = (TextView) rootView.findViewById(R.ViewIds.tv_study_day_title);
+      TextView tvStudyDayTitle = (TextView) rootView.findViewById(R.id.tv_study_day_title);
       if (tvStudyDayTitle == null) {
         break missingId;
       }
 
       missingName = "tvStudyDayUnitHour";
-      TextView tvStudyDayUnitHour = (TextView) rootView.findViewById(R.ViewIds.tv_study_day_unit_hour);
+      TextView tvStudyDayUnitHour = (TextView) rootView.findViewById(R.id.tv_study_day_unit_hour);
       if (tvStudyDayUnitHour == null) {
         break missingId;
       }
 
       missingName = "tvStudyDayUnitMinute";
-      TextView tvStudyDayUnitMinute = (TextView) rootView.findViewById(R.ViewIds.tv_study_day_unit_minute);
+      TextView tvStudyDayUnitMinute = (TextView) rootView.findViewById(R.id.tv_study_day_unit_minute);
       if (tvStudyDayUnitMinute == null) {
         break missingId;
       }
 
       missingName = "tvStudyMonthHour";
-      TextView tvStudyMonthHour = (TextView) rootView.findViewById(R.ViewIds.tv_study_month_hour);
+      TextView tvStudyMonthHour = (TextView) rootView.findViewById(R.id.tv_study_month_hour);
       if (tvStudyMonthHour == null) {
         break missingId;
       }
 
       missingName = "tvStudyMonthMinute";
-      TextView tvStudyMonthMinute = (TextView) rootView.findViewById(R.ViewIds.tv_study_month_minute);
+      TextView tvStudyMonthMinute = (TextView) rootView.findViewById(R.id.tv_study_month_minute);
       if (tvStudyMonthMinute == null) {
         break missingId;
       }
 
       missingName = "tvStudyMonthTitle";
-      TextView tvStudyMonthTitle = (TextView) rootView.findViewById(R.ViewIds.tv_study_month_title);
+      TextView tvStudyMonthTitle = (TextView) rootView.findViewById(R.id.tv_study_month_title);
       if (tvStudyMonthTitle == null) {
         break missingId;
       }
 
       missingName = "tvStudyMonthUnitHour";
-      TextView tvStudyMonthUnitHour = (TextView) rootView.findViewById(R.ViewIds.tv_study_month_unit_hour);
+      TextView tvStudyMonthUnitHour = (TextView) rootView.findViewById(R.id.tv_study_month_unit_hour);
       if (tvStudyMonthUnitHour == null) {
         break missingId;
       }
 
       missingName = "tvStudyMonthUnitMinute";
-      TextView tvStudyMonthUnitMinute = (TextView) rootView.findViewById(R.ViewIds.tv_study_month_unit_minute);
+      TextView tvStudyMonthUnitMinute = (TextView) rootView.findViewById(R.id.tv_study_month_unit_minute);
       if (tvStudyMonthUnitMinute == null) {
         break missingId;
       }
 
       missingName = "tvStudyWeekHour";
-      TextView tvStudyWeekHour = (TextView) rootView.findViewById(R.ViewIds.tv_study_week_hour);
+      TextView tvStudyWeekHour = (TextView) rootView.findViewById(R.id.tv_study_week_hour);
       if (tvStudyWeekHour == null) {
         break missingId;
       }
 
       missingName = "tvStudyWeekMinute";
-      TextView tvStudyWeekMinute = (TextView) rootView.findViewById(R.ViewIds.tv_study_week_minute);
+      TextView tvStudyWeekMinute = (TextView) rootView.findViewById(R.id.tv_study_week_minute);
       if (tvStudyWeekMinute == null) {
         break missingId;
       }
 
       missingName = "tvStudyWeekTitle";
-      TextView tvStudyWeekTitle = (TextView) rootView.findViewById(R.ViewIds.tv_study_week_title);
+      TextView tvStudyWeekTitle = (TextView) rootView.findViewById(R.id.tv_study_week_title);
       if (tvStudyWeekTitle == null) {
         break missingId;
       }
 
       missingName = "tvStudyWeekUnitHour";
-      TextView tvStudyWeekUnitHour = (TextView) rootView.findViewById(R.ViewIds.tv_study_week_unit_hour);
+      TextView tvStudyWeekUnitHour = (TextView) rootView.findViewById(R.id.tv_study_week_unit_hour);
       if (tvStudyWeekUnitHour == null) {
         break missingId;
       }
 
       missingName = "tvStudyWeekUnitMinute";
-      TextView tvStudyWeekUnitMinute = (TextView) rootView.findViewById(R.ViewIds.tv_study_week_unit_minute);
+      TextView tvStudyWeekUnitMinute = (TextView) rootView.findViewById(R.id.tv_study_week_unit_minute);
       if (tvStudyWeekUnitMinute == null) {
         break missingId;
       }
 
       missingName = "tvTimeSpan";
-      TextView tvTimeSpan = (TextView) rootView.findViewById(R.ViewIds.tv_time_span);
+      TextView tvTimeSpan = (TextView) rootView.findViewById(R.id.tv_time_span);
       if (tvTimeSpan == null) {
         break missingId;
       }
 
       missingName = "tvTitleOriginal";
-      TextView tvTitleOriginal = (TextView) rootView.findViewById(R.ViewIds.tv_title_original);
+      TextView tvTitleOriginal = (TextView) rootView.findViewById(R.id.tv_title_original);
       if (tvTitleOriginal == null) {
         break missingId;
       }
 
       missingName = "tvXxzscHourContent";
-      TextView tvXxzscHourContent = (TextView) rootView.findViewById(R.ViewIds.tv_xxzsc_hour_content);
+      TextView tvXxzscHourContent = (TextView) rootView.findViewById(R.id.tv_xxzsc_hour_content);
       if (tvXxzscHourContent == null) {
         break missingId;
       }
 
       missingName = "tvXxzscHourUnit";
-      TextView tvXxzscHourUnit = (TextView) rootView.findViewById(R.ViewIds.tv_xxzsc_hour_unit);
+      TextView tvXxzscHourUnit = (TextView) rootView.findViewById(R.id.tv_xxzsc_hour_unit);
       if (tvXxzscHourUnit == null) {
         break missingId;
       }
 
       missingName = "tvXxzscMinuteContent";
-      TextView tvXxzscMinuteContent = (TextView) rootView.findViewById(R.ViewIds.tv_xxzsc_minute_content);
+      TextView tvXxzscMinuteContent = (TextView) rootView.findViewById(R.id.tv_xxzsc_minute_content);
       if (tvXxzscMinuteContent == null) {
         break missingId;
       }
 
       missingName = "tvXxzscMinuteUnit";
-      TextView tvXxzscMinuteUnit = (TextView) rootView.findViewById(R.ViewIds.tv_xxzsc_minute_unit);
+      TextView tvXxzscMinuteUnit = (TextView) rootView.findViewById(R.id.tv_xxzsc_minute_unit);
       if (tvXxzscMinuteUnit == null) {
         break missingId;
       }

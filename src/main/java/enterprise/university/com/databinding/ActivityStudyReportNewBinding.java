@@ -383,7 +383,7 @@ public final class ActivityStudyReportNewBinding implements ViewBinding {
       // Each step sets id and missingId before its lookup, so a break always reports the view that
       // was just looked up. New lookups must keep that order. Lookups run in field-name order,
       // which only decides which name is reported when several views are missing.
-      id = R.ViewIds.btn_back;
+      id = R.id.btn_back;
       missingId = "btnBack";
       // findViewById searches rootView and all of its descendants and returns the first match. If
       // two views in the layout share an id, only one of them is bound. The result is cast to the
@@ -397,56 +397,56 @@ public final class ActivityStudyReportNewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cl_credit;
+      id = R.id.cl_credit;
       missingId = "clCredit";
       ConstraintLayout clCredit = rootView.findViewById(id);
       if (clCredit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_integral;
+      id = R.id.cl_integral;
       missingId = "clIntegral";
       ConstraintLayout clIntegral = rootView.findViewById(id);
       if (clIntegral == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_tool_bar;
+      id = R.id.cl_tool_bar;
       missingId = "clToolBar";
       ConstraintLayout clToolBar = rootView.findViewById(id);
       if (clToolBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_certificate;
+      id = R.id.cv_certificate;
       missingId = "cvCertificate";
       CardView cvCertificate = rootView.findViewById(id);
       if (cvCertificate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_back_original;
+      id = R.id.img_back_original;
       missingId = "imgBackOriginal";
       ImageView imgBackOriginal = rootView.findViewById(id);
       if (imgBackOriginal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_certificate_1;
+      id = R.id.iv_certificate_1;
       missingId = "ivCertificate1";
       ImageView ivCertificate1 = rootView.findViewById(id);
       if (ivCertificate1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_certificate_2;
+      id = R.id.iv_certificate_2;
       missingId = "ivCertificate2";
       ImageView ivCertificate2 = rootView.findViewById(id);
       if (ivCertificate2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_duration;
+      id = R.id.iv_duration;
       missingId = "ivDuration";
       ImageView ivDuration = rootView.findViewById(id);
       if (ivDuration == null) {
@@ -455,63 +455,63 @@ public final class ActivityStudyReportNewBinding implements ViewBinding {
 
       // The lookup below assigns to CircleImageView, so a plain ImageView under this id would fail
       // the cast.
-      id = R.ViewIds.iv_head;
+      id = R.id.iv_head;
       missingId = "ivHead";
       CircleImageView ivHead = rootView.findViewById(id);
       if (ivHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_study_month;
+      id = R.id.iv_study_month;
       missingId = "ivStudyMonth";
       ImageView ivStudyMonth = rootView.findViewById(id);
       if (ivStudyMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_study_week;
+      id = R.id.iv_study_week;
       missingId = "ivStudyWeek";
       ImageView ivStudyWeek = rootView.findViewById(id);
       if (ivStudyWeek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lesson_count;
+      id = R.id.lesson_count;
       missingId = "lessonCount";
       TextView lessonCount = rootView.findViewById(id);
       if (lessonCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_count;
+      id = R.id.live_count;
       missingId = "liveCount";
       TextView liveCount = rootView.findViewById(id);
       if (liveCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_certificate_more;
+      id = R.id.ll_certificate_more;
       missingId = "llCertificateMore";
       LinearLayout llCertificateMore = rootView.findViewById(id);
       if (llCertificateMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_certificate_picture;
+      id = R.id.ll_certificate_picture;
       missingId = "llCertificatePicture";
       LinearLayout llCertificatePicture = rootView.findViewById(id);
       if (llCertificatePicture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_certificate_title;
+      id = R.id.ll_certificate_title;
       missingId = "llCertificateTitle";
       LinearLayout llCertificateTitle = rootView.findViewById(id);
       if (llCertificateTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_score;
+      id = R.id.ll_score;
       missingId = "llScore";
       LinearLayout llScore = rootView.findViewById(id);
       if (llScore == null) {
@@ -520,21 +520,21 @@ public final class ActivityStudyReportNewBinding implements ViewBinding {
 
       // The lookup below assigns to BarChart, so the layout must declare this id on a BarChart or
       // a subclass of it.
-      id = R.ViewIds.mBarChart;
+      id = R.id.mBarChart;
       missingId = "mBarChart";
       BarChart mBarChart = rootView.findViewById(id);
       if (mBarChart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_toolbar;
+      id = R.id.mine_toolbar;
       missingId = "mineToolbar";
       RelativeLayout mineToolbar = rootView.findViewById(id);
       if (mineToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_toolbar;
+      id = R.id.rl_toolbar;
       missingId = "rlToolbar";
       RelativeLayout rlToolbar = rootView.findViewById(id);
       if (rlToolbar == null) {
@@ -543,266 +543,266 @@ public final class ActivityStudyReportNewBinding implements ViewBinding {
 
       // The lookup below assigns to MyScrollView, so the view with this id must be that class or a
       // subclass of it.
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       missingId = "scrollView";
       MyScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.test_count;
+      id = R.id.test_count;
       missingId = "testCount";
       TextView testCount = rootView.findViewById(id);
       if (testCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       missingId = "title";
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tool_bar_original;
+      id = R.id.tool_bar_original;
       missingId = "toolBarOriginal";
       Toolbar toolBarOriginal = rootView.findViewById(id);
       if (toolBarOriginal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_credit_unit_minute;
+      id = R.id.tv_credit_unit_minute;
       missingId = "tvCreditUnitMinute";
       TextView tvCreditUnitMinute = rootView.findViewById(id);
       if (tvCreditUnitMinute == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_duration_sort;
+      id = R.id.tv_duration_sort;
       missingId = "tvDurationSort";
       TextView tvDurationSort = rootView.findViewById(id);
       if (tvDurationSort == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_duration_unit_hour;
+      id = R.id.tv_duration_unit_hour;
       missingId = "tvDurationUnitHour";
       TextView tvDurationUnitHour = rootView.findViewById(id);
       if (tvDurationUnitHour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_duration_unit_minute;
+      id = R.id.tv_duration_unit_minute;
       missingId = "tvDurationUnitMinute";
       TextView tvDurationUnitMinute = rootView.findViewById(id);
       if (tvDurationUnitMinute == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_integral_content;
+      id = R.id.tv_integral_content;
       missingId = "tvIntegralContent";
       TextView tvIntegralContent = rootView.findViewById(id);
       if (tvIntegralContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_integral_sort;
+      id = R.id.tv_integral_sort;
       missingId = "tvIntegralSort";
       TextView tvIntegralSort = rootView.findViewById(id);
       if (tvIntegralSort == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_integral_unit_minute;
+      id = R.id.tv_integral_unit_minute;
       missingId = "tvIntegralUnitMinute";
       TextView tvIntegralUnitMinute = rootView.findViewById(id);
       if (tvIntegralUnitMinute == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ljxx_content;
+      id = R.id.tv_ljxx_content;
       missingId = "tvLjxxContent";
       TextView tvLjxxContent = rootView.findViewById(id);
       if (tvLjxxContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ranking;
+      id = R.id.tv_ranking;
       missingId = "tvRanking";
       TextView tvRanking = rootView.findViewById(id);
       if (tvRanking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_report_credit;
+      id = R.id.tv_report_credit;
       missingId = "tvReportCredit";
       TextView tvReportCredit = rootView.findViewById(id);
       if (tvReportCredit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_report_duration;
+      id = R.id.tv_report_duration;
       missingId = "tvReportDuration";
       TextView tvReportDuration = rootView.findViewById(id);
       if (tvReportDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_report_integral;
+      id = R.id.tv_report_integral;
       missingId = "tvReportIntegral";
       TextView tvReportIntegral = rootView.findViewById(id);
       if (tvReportIntegral == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_report_lesson_studying;
+      id = R.id.tv_report_lesson_studying;
       missingId = "tvReportLessonStudying";
       TextView tvReportLessonStudying = rootView.findViewById(id);
       if (tvReportLessonStudying == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score;
+      id = R.id.tv_score;
       missingId = "tvScore";
       TextView tvScore = rootView.findViewById(id);
       if (tvScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score_explain;
+      id = R.id.tv_score_explain;
       missingId = "tvScoreExplain";
       TextView tvScoreExplain = rootView.findViewById(id);
       if (tvScoreExplain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_day_hour;
+      id = R.id.tv_study_day_hour;
       missingId = "tvStudyDayHour";
       TextView tvStudyDayHour = rootView.findViewById(id);
       if (tvStudyDayHour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_day_minute;
+      id = R.id.tv_study_day_minute;
       missingId = "tvStudyDayMinute";
       TextView tvStudyDayMinute = rootView.findViewById(id);
       if (tvStudyDayMinute == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_day_title;
+      id = R.id.tv_study_day_title;
       missingId = "tvStudyDayTitle";
       TextView tvStudyDayTitle = rootView.findViewById(id);
       if (tvStudyDayTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_day_unit_hour;
+      id = R.id.tv_study_day_unit_hour;
       missingId = "tvStudyDayUnitHour";
       TextView tvStudyDayUnitHour = rootView.findViewById(id);
       if (tvStudyDayUnitHour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_day_unit_minute;
+      id = R.id.tv_study_day_unit_minute;
       missingId = "tvStudyDayUnitMinute";
       TextView tvStudyDayUnitMinute = rootView.findViewById(id);
       if (tvStudyDayUnitMinute == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_month_hour;
+      id = R.id.tv_study_month_hour;
       missingId = "tvStudyMonthHour";
       TextView tvStudyMonthHour = rootView.findViewById(id);
       if (tvStudyMonthHour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_month_minute;
+      id = R.id.tv_study_month_minute;
       missingId = "tvStudyMonthMinute";
       TextView tvStudyMonthMinute = rootView.findViewById(id);
       if (tvStudyMonthMinute == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_month_title;
+      id = R.id.tv_study_month_title;
       missingId = "tvStudyMonthTitle";
       TextView tvStudyMonthTitle = rootView.findViewById(id);
       if (tvStudyMonthTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_month_unit_hour;
+      id = R.id.tv_study_month_unit_hour;
       missingId = "tvStudyMonthUnitHour";
       TextView tvStudyMonthUnitHour = rootView.findViewById(id);
       if (tvStudyMonthUnitHour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_month_unit_minute;
+      id = R.id.tv_study_month_unit_minute;
       missingId = "tvStudyMonthUnitMinute";
       TextView tvStudyMonthUnitMinute = rootView.findViewById(id);
       if (tvStudyMonthUnitMinute == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_week_hour;
+      id = R.id.tv_study_week_hour;
       missingId = "tvStudyWeekHour";
       TextView tvStudyWeekHour = rootView.findViewById(id);
       if (tvStudyWeekHour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_week_minute;
+      id = R.id.tv_study_week_minute;
       missingId = "tvStudyWeekMinute";
       TextView tvStudyWeekMinute = rootView.findViewById(id);
       if (tvStudyWeekMinute == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_week_title;
+      id = R.id.tv_study_week_title;
       missingId = "tvStudyWeekTitle";
       TextView tvStudyWeekTitle = rootView.findViewById(id);
       if (tvStudyWeekTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_week_unit_hour;
+      id = R.id.tv_study_week_unit_hour;
       missingId = "tvStudyWeekUnitHour";
       TextView tvStudyWeekUnitHour = rootView.findViewById(id);
       if (tvStudyWeekUnitHour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_week_unit_minute;
+      id = R.id.tv_study_week_unit_minute;
       missingId = "tvStudyWeekUnitMinute";
       TextView tvStudyWeekUnitMinute = rootView.findViewById(id);
       if (tvStudyWeekUnitMinute == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time_span;
+      id = R.id.tv_time_span;
       missingId = "tvTimeSpan";
       TextView tvTimeSpan = rootView.findViewById(id);
       if (tvTimeSpan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_original;
+      id = R.id.tv_title_original;
       missingId = "tvTitleOriginal";
       TextView tvTitleOriginal = rootView.findViewById(id);
       if (tvTitleOriginal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_xxzsc_hour_content;
+      id = R.id.tv_xxzsc_hour_content;
       missingId = "tvXxzscHourContent";
       TextView tvXxzscHourContent = rootView.findViewById(id);
       if (tvXxzscHourContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_xxzsc_minute_content;
+      id = R.id.tv_xxzsc_minute_content;
       missingId = "tvXxzscMinuteContent";
       TextView tvXxzscMinuteContent = rootView.findViewById(id);
       if (tvXxzscMinuteContent == null) {
@@ -811,21 +811,21 @@ public final class ActivityStudyReportNewBinding implements ViewBinding {
 
       // These last three are only required to be View, so any view class under these ids is
       // accepted.
-      id = R.ViewIds.v_credit_dot;
+      id = R.id.v_credit_dot;
       missingId = "vCreditDot";
       View vCreditDot = rootView.findViewById(id);
       if (vCreditDot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_duration_dot;
+      id = R.id.v_duration_dot;
       missingId = "vDurationDot";
       View vDurationDot = rootView.findViewById(id);
       if (vDurationDot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_integral_dot;
+      id = R.id.v_integral_dot;
       missingId = "vIntegralDot";
       View vIntegralDot = rootView.findViewById(id);
       if (vIntegralDot == null) {
@@ -852,7 +852,7 @@ public final class ActivityStudyReportNewBinding implements ViewBinding {
     }
     // This is reached only through a break out of the labelled block, so missingId always holds
     // the field name of the first lookup that returned null. The message names the Java field, not
-    // the resource name; for example, a missing R.ViewIds.tv_score is reported as "tvScore".
+    // the resource name; for example, a missing R.id.tv_score is reported as "tvScore".
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

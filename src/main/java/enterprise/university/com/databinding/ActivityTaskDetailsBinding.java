@@ -467,97 +467,97 @@ public final class ActivityTaskDetailsBinding implements ViewBinding {
       // that id. Its generic result is cast to the declared type at this assignment. A view of the
       // wrong class therefore throws ClassCastException here instead of being reported as missing;
       // only an absent id reaches the null check.
-      ConstraintLayout clApply = rootView.findViewById(R.ViewIds.cl_apply);
+      ConstraintLayout clApply = rootView.findViewById(R.id.cl_apply);
       if (clApply == null) {
         break missingId;
       }
 
       missingName = "clCurrentProgress";
-      ConstraintLayout clCurrentProgress = rootView.findViewById(R.ViewIds.cl_current_progress);
+      ConstraintLayout clCurrentProgress = rootView.findViewById(R.id.cl_current_progress);
       if (clCurrentProgress == null) {
         break missingId;
       }
 
       missingName = "clElective";
-      ConstraintLayout clElective = rootView.findViewById(R.ViewIds.cl_elective);
+      ConstraintLayout clElective = rootView.findViewById(R.id.cl_elective);
       if (clElective == null) {
         break missingId;
       }
 
       missingName = "clKingKong";
-      ConstraintLayout clKingKong = rootView.findViewById(R.ViewIds.cl_king_kong);
+      ConstraintLayout clKingKong = rootView.findViewById(R.id.cl_king_kong);
       if (clKingKong == null) {
         break missingId;
       }
 
       missingName = "clProgress";
-      ConstraintLayout clProgress = rootView.findViewById(R.ViewIds.cl_progress);
+      ConstraintLayout clProgress = rootView.findViewById(R.id.cl_progress);
       if (clProgress == null) {
         break missingId;
       }
 
       missingName = "clRequired";
-      ConstraintLayout clRequired = rootView.findViewById(R.ViewIds.cl_required);
+      ConstraintLayout clRequired = rootView.findViewById(R.id.cl_required);
       if (clRequired == null) {
         break missingId;
       }
 
       missingName = "flTop";
-      FrameLayout flTop = rootView.findViewById(R.ViewIds.fl_top);
+      FrameLayout flTop = rootView.findViewById(R.id.fl_top);
       if (flTop == null) {
         break missingId;
       }
 
       missingName = "ivBack";
-      ImageView ivBack = rootView.findViewById(R.ViewIds.iv_back);
+      ImageView ivBack = rootView.findViewById(R.id.iv_back);
       if (ivBack == null) {
         break missingId;
       }
 
       missingName = "ivBackOriginal";
-      ImageView ivBackOriginal = rootView.findViewById(R.ViewIds.iv_back_original);
+      ImageView ivBackOriginal = rootView.findViewById(R.id.iv_back_original);
       if (ivBackOriginal == null) {
         break missingId;
       }
 
       missingName = "ivChangeCourse";
-      ImageView ivChangeCourse = rootView.findViewById(R.ViewIds.iv_change_course);
+      ImageView ivChangeCourse = rootView.findViewById(R.id.iv_change_course);
       if (ivChangeCourse == null) {
         break missingId;
       }
 
       missingName = "ivChangeCourseOriginal";
-      ImageView ivChangeCourseOriginal = rootView.findViewById(R.ViewIds.iv_change_course_original);
+      ImageView ivChangeCourseOriginal = rootView.findViewById(R.id.iv_change_course_original);
       if (ivChangeCourseOriginal == null) {
         break missingId;
       }
 
       missingName = "ivClassHour";
-      ImageView ivClassHour = rootView.findViewById(R.ViewIds.iv_class_hour);
+      ImageView ivClassHour = rootView.findViewById(R.id.iv_class_hour);
       if (ivClassHour == null) {
         break missingId;
       }
 
       missingName = "ivIntroduction";
-      ImageView ivIntroduction = rootView.findViewById(R.ViewIds.iv_introduction);
+      ImageView ivIntroduction = rootView.findViewById(R.id.iv_introduction);
       if (ivIntroduction == null) {
         break missingId;
       }
 
       missingName = "ivProgress";
-      ImageView ivProgress = rootView.findViewById(R.ViewIds.iv_progress);
+      ImageView ivProgress = rootView.findViewById(R.id.iv_progress);
       if (ivProgress == null) {
         break missingId;
       }
 
       missingName = "ivTaskBg";
-      ImageView ivTaskBg = rootView.findViewById(R.ViewIds.iv_task_bg);
+      ImageView ivTaskBg = rootView.findViewById(R.id.iv_task_bg);
       if (ivTaskBg == null) {
         break missingId;
       }
 
       missingName = "ivTrainEvaluate";
-      ImageView ivTrainEvaluate = rootView.findViewById(R.ViewIds.iv_train_evaluate);
+      ImageView ivTrainEvaluate = rootView.findViewById(R.id.iv_train_evaluate);
       if (ivTrainEvaluate == null) {
         break missingId;
       }
@@ -567,97 +567,97 @@ public final class ActivityTaskDetailsBinding implements ViewBinding {
       // order. When several of these are missing, the one named in the exception is the first in
       // this sequence; for example, if areas 2 and 10 are both absent, "llKingKongArea10" is
       // reported.
-      LinearLayout llKingKongArea1 = rootView.findViewById(R.ViewIds.ll_king_kong_area_1);
+      LinearLayout llKingKongArea1 = rootView.findViewById(R.id.ll_king_kong_area_1);
       if (llKingKongArea1 == null) {
         break missingId;
       }
 
       missingName = "llKingKongArea10";
-      LinearLayout llKingKongArea10 = rootView.findViewById(R.ViewIds.ll_king_kong_area_10);
+      LinearLayout llKingKongArea10 = rootView.findViewById(R.id.ll_king_kong_area_10);
       if (llKingKongArea10 == null) {
         break missingId;
       }
 
       missingName = "llKingKongArea10Stub";
-      LinearLayout llKingKongArea10Stub = rootView.findViewById(R.ViewIds.ll_king_kong_area_10_stub);
+      LinearLayout llKingKongArea10Stub = rootView.findViewById(R.id.ll_king_kong_area_10_stub);
       if (llKingKongArea10Stub == null) {
         break missingId;
       }
 
       missingName = "llKingKongArea2";
-      LinearLayout llKingKongArea2 = rootView.findViewById(R.ViewIds.ll_king_kong_area_2);
+      LinearLayout llKingKongArea2 = rootView.findViewById(R.id.ll_king_kong_area_2);
       if (llKingKongArea2 == null) {
         break missingId;
       }
 
       missingName = "llKingKongArea3";
-      LinearLayout llKingKongArea3 = rootView.findViewById(R.ViewIds.ll_king_kong_area_3);
+      LinearLayout llKingKongArea3 = rootView.findViewById(R.id.ll_king_kong_area_3);
       if (llKingKongArea3 == null) {
         break missingId;
       }
 
       missingName = "llKingKongArea4";
-      LinearLayout llKingKongArea4 = rootView.findViewById(R.ViewIds.ll_king_kong_area_4);
+      LinearLayout llKingKongArea4 = rootView.findViewById(R.id.ll_king_kong_area_4);
       if (llKingKongArea4 == null) {
         break missingId;
       }
 
       missingName = "llKingKongArea5";
-      LinearLayout llKingKongArea5 = rootView.findViewById(R.ViewIds.ll_king_kong_area_5);
+      LinearLayout llKingKongArea5 = rootView.findViewById(R.id.ll_king_kong_area_5);
       if (llKingKongArea5 == null) {
         break missingId;
       }
 
       missingName = "llKingKongArea6";
-      LinearLayout llKingKongArea6 = rootView.findViewById(R.ViewIds.ll_king_kong_area_6);
+      LinearLayout llKingKongArea6 = rootView.findViewById(R.id.ll_king_kong_area_6);
       if (llKingKongArea6 == null) {
         break missingId;
       }
 
       missingName = "llKingKongArea7";
-      LinearLayout llKingKongArea7 = rootView.findViewById(R.ViewIds.ll_king_kong_area_7);
+      LinearLayout llKingKongArea7 = rootView.findViewById(R.id.ll_king_kong_area_7);
       if (llKingKongArea7 == null) {
         break missingId;
       }
 
       missingName = "llKingKongArea8";
-      LinearLayout llKingKongArea8 = rootView.findViewById(R.ViewIds.ll_king_kong_area_8);
+      LinearLayout llKingKongArea8 = rootView.findViewById(R.id.ll_king_kong_area_8);
       if (llKingKongArea8 == null) {
         break missingId;
       }
 
       missingName = "llKingKongArea8Stub";
-      LinearLayout llKingKongArea8Stub = rootView.findViewById(R.ViewIds.ll_king_kong_area_8_stub);
+      LinearLayout llKingKongArea8Stub = rootView.findViewById(R.id.ll_king_kong_area_8_stub);
       if (llKingKongArea8Stub == null) {
         break missingId;
       }
 
       missingName = "llKingKongArea9";
-      LinearLayout llKingKongArea9 = rootView.findViewById(R.ViewIds.ll_king_kong_area_9);
+      LinearLayout llKingKongArea9 = rootView.findViewById(R.id.ll_king_kong_area_9);
       if (llKingKongArea9 == null) {
         break missingId;
       }
 
       missingName = "llKingKongArea9Stub";
-      LinearLayout llKingKongArea9Stub = rootView.findViewById(R.ViewIds.ll_king_kong_area_9_stub);
+      LinearLayout llKingKongArea9Stub = rootView.findViewById(R.id.ll_king_kong_area_9_stub);
       if (llKingKongArea9Stub == null) {
         break missingId;
       }
 
       missingName = "llKingKongAreaTaskForum";
-      LinearLayout llKingKongAreaTaskForum = rootView.findViewById(R.ViewIds.ll_king_kong_area_task_forum);
+      LinearLayout llKingKongAreaTaskForum = rootView.findViewById(R.id.ll_king_kong_area_task_forum);
       if (llKingKongAreaTaskForum == null) {
         break missingId;
       }
 
       missingName = "llKingKongAreaTaskPk";
-      LinearLayout llKingKongAreaTaskPk = rootView.findViewById(R.ViewIds.ll_king_kong_area_task_pk);
+      LinearLayout llKingKongAreaTaskPk = rootView.findViewById(R.id.ll_king_kong_area_task_pk);
       if (llKingKongAreaTaskPk == null) {
         break missingId;
       }
 
       missingName = "llKingKongAreaTaskRank";
-      LinearLayout llKingKongAreaTaskRank = rootView.findViewById(R.ViewIds.ll_king_kong_area_task_rank);
+      LinearLayout llKingKongAreaTaskRank = rootView.findViewById(R.id.ll_king_kong_area_task_rank);
       if (llKingKongAreaTaskRank == null) {
         break missingId;
       }
@@ -666,37 +666,37 @@ public final class ActivityTaskDetailsBinding implements ViewBinding {
       // The TaskStudyReport and TaskTrainEvaluate containers are looked up and required here, but
       // there are no matching tvKingKongAreaTask text views for them further down. Only the
       // containers need to be present in the layout for bind to succeed.
-      LinearLayout llKingKongAreaTaskStudyMaterials = rootView.findViewById(R.ViewIds.ll_king_kong_area_task_study_materials);
+      LinearLayout llKingKongAreaTaskStudyMaterials = rootView.findViewById(R.id.ll_king_kong_area_task_study_materials);
       if (llKingKongAreaTaskStudyMaterials == null) {
         break missingId;
       }
 
       missingName = "llKingKongAreaTaskStudyReport";
-      LinearLayout llKingKongAreaTaskStudyReport = rootView.findViewById(R.ViewIds.ll_king_kong_area_task_study_report);
+      LinearLayout llKingKongAreaTaskStudyReport = rootView.findViewById(R.id.ll_king_kong_area_task_study_report);
       if (llKingKongAreaTaskStudyReport == null) {
         break missingId;
       }
 
       missingName = "llKingKongAreaTaskTeacher";
-      LinearLayout llKingKongAreaTaskTeacher = rootView.findViewById(R.ViewIds.ll_king_kong_area_task_teacher);
+      LinearLayout llKingKongAreaTaskTeacher = rootView.findViewById(R.id.ll_king_kong_area_task_teacher);
       if (llKingKongAreaTaskTeacher == null) {
         break missingId;
       }
 
       missingName = "llKingKongAreaTaskTrainEvaluate";
-      LinearLayout llKingKongAreaTaskTrainEvaluate = rootView.findViewById(R.ViewIds.ll_king_kong_area_task_train_evaluate);
+      LinearLayout llKingKongAreaTaskTrainEvaluate = rootView.findViewById(R.id.ll_king_kong_area_task_train_evaluate);
       if (llKingKongAreaTaskTrainEvaluate == null) {
         break missingId;
       }
 
       missingName = "progress";
-      ProgressBar progress = rootView.findViewById(R.ViewIds.progress);
+      ProgressBar progress = rootView.findViewById(R.id.progress);
       if (progress == null) {
         break missingId;
       }
 
       missingName = "recyclerView";
-      RecyclerView recyclerView = rootView.findViewById(R.ViewIds.recycler_view);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
@@ -705,49 +705,49 @@ public final class ActivityTaskDetailsBinding implements ViewBinding {
       // The view must be a MyScrollView or a subclass of it, or the assignment throws
       // ClassCastException. This id is written scrollView, in camel case, unlike the snake_case
       // ids around it. A change to it in the layout must be matched here exactly.
-      MyScrollView scrollView = rootView.findViewById(R.ViewIds.scrollView);
+      MyScrollView scrollView = rootView.findViewById(R.id.scrollView);
       if (scrollView == null) {
         break missingId;
       }
 
       missingName = "space";
-      Space space = rootView.findViewById(R.ViewIds.space);
+      Space space = rootView.findViewById(R.id.space);
       if (space == null) {
         break missingId;
       }
 
       missingName = "spaceOriginal";
-      Space spaceOriginal = rootView.findViewById(R.ViewIds.space_original);
+      Space spaceOriginal = rootView.findViewById(R.id.space_original);
       if (spaceOriginal == null) {
         break missingId;
       }
 
       missingName = "toolbar";
-      Toolbar toolbar = rootView.findViewById(R.ViewIds.toolbar);
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
       missingName = "toolbarOriginal";
-      Toolbar toolbarOriginal = rootView.findViewById(R.ViewIds.toolbar_original);
+      Toolbar toolbarOriginal = rootView.findViewById(R.id.toolbar_original);
       if (toolbarOriginal == null) {
         break missingId;
       }
 
       missingName = "toolbarStub";
-      FrameLayout toolbarStub = rootView.findViewById(R.ViewIds.toolbar_stub);
+      FrameLayout toolbarStub = rootView.findViewById(R.id.toolbar_stub);
       if (toolbarStub == null) {
         break missingId;
       }
 
       missingName = "tvAnalysisAction";
-      TextView tvAnalysisAction = rootView.findViewById(R.ViewIds.tv_analysis_action);
+      TextView tvAnalysisAction = rootView.findViewById(R.id.tv_analysis_action);
       if (tvAnalysisAction == null) {
         break missingId;
       }
 
       missingName = "tvAnalysisActionOriginal";
-      TextView tvAnalysisActionOriginal = rootView.findViewById(R.ViewIds.tv_analysis_action_original);
+      TextView tvAnalysisActionOriginal = rootView.findViewById(R.id.tv_analysis_action_original);
       if (tvAnalysisActionOriginal == null) {
         break missingId;
       }
@@ -756,49 +756,49 @@ public final class ActivityTaskDetailsBinding implements ViewBinding {
       // Declared as Button although it shares the tv prefix of the TextView fields. The layout
       // element must be a Button or a subclass; a plain TextView with this id throws
       // ClassCastException here.
-      Button tvApply = rootView.findViewById(R.ViewIds.tv_apply);
+      Button tvApply = rootView.findViewById(R.id.tv_apply);
       if (tvApply == null) {
         break missingId;
       }
 
       missingName = "tvChangeCourse";
-      TextView tvChangeCourse = rootView.findViewById(R.ViewIds.tv_change_course);
+      TextView tvChangeCourse = rootView.findViewById(R.id.tv_change_course);
       if (tvChangeCourse == null) {
         break missingId;
       }
 
       missingName = "tvChangeCourseOriginal";
-      TextView tvChangeCourseOriginal = rootView.findViewById(R.ViewIds.tv_change_course_original);
+      TextView tvChangeCourseOriginal = rootView.findViewById(R.id.tv_change_course_original);
       if (tvChangeCourseOriginal == null) {
         break missingId;
       }
 
       missingName = "tvClassHour";
-      TextView tvClassHour = rootView.findViewById(R.ViewIds.tv_class_hour);
+      TextView tvClassHour = rootView.findViewById(R.id.tv_class_hour);
       if (tvClassHour == null) {
         break missingId;
       }
 
       missingName = "tvCurrentStart";
-      TextView tvCurrentStart = rootView.findViewById(R.ViewIds.tv_current_start);
+      TextView tvCurrentStart = rootView.findViewById(R.id.tv_current_start);
       if (tvCurrentStart == null) {
         break missingId;
       }
 
       missingName = "tvCurrentTitle";
-      TextView tvCurrentTitle = rootView.findViewById(R.ViewIds.tv_current_title);
+      TextView tvCurrentTitle = rootView.findViewById(R.id.tv_current_title);
       if (tvCurrentTitle == null) {
         break missingId;
       }
 
       missingName = "tvElective";
-      TextView tvElective = rootView.findViewById(R.ViewIds.tv_elective);
+      TextView tvElective = rootView.findViewById(R.id.tv_elective);
       if (tvElective == null) {
         break missingId;
       }
 
       missingName = "tvIntroduction";
-      TextView tvIntroduction = rootView.findViewById(R.ViewIds.tv_introduction);
+      TextView tvIntroduction = rootView.findViewById(R.id.tv_introduction);
       if (tvIntroduction == null) {
         break missingId;
       }
@@ -807,13 +807,13 @@ public final class ActivityTaskDetailsBinding implements ViewBinding {
       // The 8 and 9 stub text views use ids without "area" in them, unlike
       // tv_king_kong_area_10_stub. A lookup here must match the layout id exactly, not a pattern
       // shared with the other stub views.
-      TextView tvKingKong8Stub = rootView.findViewById(R.ViewIds.tv_king_kong_8_stub);
+      TextView tvKingKong8Stub = rootView.findViewById(R.id.tv_king_kong_8_stub);
       if (tvKingKong8Stub == null) {
         break missingId;
       }
 
       missingName = "tvKingKong9Stub";
-      TextView tvKingKong9Stub = rootView.findViewById(R.ViewIds.tv_king_kong_9_stub);
+      TextView tvKingKong9Stub = rootView.findViewById(R.id.tv_king_kong_9_stub);
       if (tvKingKong9Stub == null) {
         break missingId;
       }
@@ -821,67 +821,67 @@ public final class ActivityTaskDetailsBinding implements ViewBinding {
       missingName = "tvKingKongArea1";
       // The tvKingKongArea lookups follow the same order as the llKingKongArea ones: 1, 10,
       // 10Stub, then 2 to 9. This decides which name is reported when more than one is absent.
-      TextView tvKingKongArea1 = rootView.findViewById(R.ViewIds.tv_king_kong_area_1);
+      TextView tvKingKongArea1 = rootView.findViewById(R.id.tv_king_kong_area_1);
       if (tvKingKongArea1 == null) {
         break missingId;
       }
 
       missingName = "tvKingKongArea10";
-      TextView tvKingKongArea10 = rootView.findViewById(R.ViewIds.tv_king_kong_area_10);
+      TextView tvKingKongArea10 = rootView.findViewById(R.id.tv_king_kong_area_10);
       if (tvKingKongArea10 == null) {
         break missingId;
       }
 
       missingName = "tvKingKongArea10Stub";
-      TextView tvKingKongArea10Stub = rootView.findViewById(R.ViewIds.tv_king_kong_area_10_stub);
+      TextView tvKingKongArea10Stub = rootView.findViewById(R.id.tv_king_kong_area_10_stub);
       if (tvKingKongArea10Stub == null) {
         break missingId;
       }
 
       missingName = "tvKingKongArea2";
-      TextView tvKingKongArea2 = rootView.findViewById(R.ViewIds.tv_king_kong_area_2);
+      TextView tvKingKongArea2 = rootView.findViewById(R.id.tv_king_kong_area_2);
       if (tvKingKongArea2 == null) {
         break missingId;
       }
 
       missingName = "tvKingKongArea3";
-      TextView tvKingKongArea3 = rootView.findViewById(R.ViewIds.tv_king_kong_area_3);
+      TextView tvKingKongArea3 = rootView.findViewById(R.id.tv_king_kong_area_3);
       if (tvKingKongArea3 == null) {
         break missingId;
       }
 
       missingName = "tvKingKongArea4";
-      TextView tvKingKongArea4 = rootView.findViewById(R.ViewIds.tv_king_kong_area_4);
+      TextView tvKingKongArea4 = rootView.findViewById(R.id.tv_king_kong_area_4);
       if (tvKingKongArea4 == null) {
         break missingId;
       }
 
       missingName = "tvKingKongArea5";
-      TextView tvKingKongArea5 = rootView.findViewById(R.ViewIds.tv_king_kong_area_5);
+      TextView tvKingKongArea5 = rootView.findViewById(R.id.tv_king_kong_area_5);
       if (tvKingKongArea5 == null) {
         break missingId;
       }
 
       missingName = "tvKingKongArea6";
-      TextView tvKingKongArea6 = rootView.findViewById(R.ViewIds.tv_king_kong_area_6);
+      TextView tvKingKongArea6 = rootView.findViewById(R.id.tv_king_kong_area_6);
       if (tvKingKongArea6 == null) {
         break missingId;
       }
 
       missingName = "tvKingKongArea7";
-      TextView tvKingKongArea7 = rootView.findViewById(R.ViewIds.tv_king_kong_area_7);
+      TextView tvKingKongArea7 = rootView.findViewById(R.id.tv_king_kong_area_7);
       if (tvKingKongArea7 == null) {
         break missingId;
       }
 
       missingName = "tvKingKongArea8";
-      TextView tvKingKongArea8 = rootView.findViewById(R.ViewIds.tv_king_kong_area_8);
+      TextView tvKingKongArea8 = rootView.findViewById(R.id.tv_king_kong_area_8);
       if (tvKingKongArea8 == null) {
         break missingId;
       }
 
       missingName = "tvKingKongArea9";
-      TextView tvKingKongArea9 = rootView.findViewById(R.ViewIds.tv_king_kong_area_9);
+      TextView tvKingKongArea9 = rootView.findViewById(R.id.tv_king_kong_area_9);
       if (tvKingKongArea9 == null) {
         break missingId;
       }
@@ -890,73 +890,73 @@ public final class ActivityTaskDetailsBinding implements ViewBinding {
       // tv_king_kong_area_task_change_course has no matching ll_king_kong_area_task_change_course
       // lookup above. Only this text view is required, so the layout may omit that container
       // without bind failing.
-      TextView tvKingKongAreaTaskChangeCourse = rootView.findViewById(R.ViewIds.tv_king_kong_area_task_change_course);
+      TextView tvKingKongAreaTaskChangeCourse = rootView.findViewById(R.id.tv_king_kong_area_task_change_course);
       if (tvKingKongAreaTaskChangeCourse == null) {
         break missingId;
       }
 
       missingName = "tvKingKongAreaTaskForum";
-      TextView tvKingKongAreaTaskForum = rootView.findViewById(R.ViewIds.tv_king_kong_area_task_forum);
+      TextView tvKingKongAreaTaskForum = rootView.findViewById(R.id.tv_king_kong_area_task_forum);
       if (tvKingKongAreaTaskForum == null) {
         break missingId;
       }
 
       missingName = "tvKingKongAreaTaskPk";
-      TextView tvKingKongAreaTaskPk = rootView.findViewById(R.ViewIds.tv_king_kong_area_task_pk);
+      TextView tvKingKongAreaTaskPk = rootView.findViewById(R.id.tv_king_kong_area_task_pk);
       if (tvKingKongAreaTaskPk == null) {
         break missingId;
       }
 
       missingName = "tvKingKongAreaTaskRank";
-      TextView tvKingKongAreaTaskRank = rootView.findViewById(R.ViewIds.tv_king_kong_area_task_rank);
+      TextView tvKingKongAreaTaskRank = rootView.findViewById(R.id.tv_king_kong_area_task_rank);
       if (tvKingKongAreaTaskRank == null) {
         break missingId;
       }
 
       missingName = "tvKingKongAreaTaskStudyMaterials";
-      TextView tvKingKongAreaTaskStudyMaterials = rootView.findViewById(R.ViewIds.tv_king_kong_area_task_study_materials);
+      TextView tvKingKongAreaTaskStudyMaterials = rootView.findViewById(R.id.tv_king_kong_area_task_study_materials);
       if (tvKingKongAreaTaskStudyMaterials == null) {
         break missingId;
       }
 
       missingName = "tvKingKongAreaTaskTeacher";
-      TextView tvKingKongAreaTaskTeacher = rootView.findViewById(R.ViewIds.tv_king_kong_area_task_teacher);
+      TextView tvKingKongAreaTaskTeacher = rootView.findViewById(R.id.tv_king_kong_area_task_teacher);
       if (tvKingKongAreaTaskTeacher == null) {
         break missingId;
       }
 
       missingName = "tvProgress";
-      TextView tvProgress = rootView.findViewById(R.ViewIds.tv_progress);
+      TextView tvProgress = rootView.findViewById(R.id.tv_progress);
       if (tvProgress == null) {
         break missingId;
       }
 
       missingName = "tvRequired";
-      TextView tvRequired = rootView.findViewById(R.ViewIds.tv_required);
+      TextView tvRequired = rootView.findViewById(R.id.tv_required);
       if (tvRequired == null) {
         break missingId;
       }
 
       missingName = "tvTaskTitleOne";
-      TextView tvTaskTitleOne = rootView.findViewById(R.ViewIds.tv_task_title_one);
+      TextView tvTaskTitleOne = rootView.findViewById(R.id.tv_task_title_one);
       if (tvTaskTitleOne == null) {
         break missingId;
       }
 
       missingName = "tvTime";
-      TextView tvTime = rootView.findViewById(R.ViewIds.tv_time);
+      TextView tvTime = rootView.findViewById(R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }
 
       missingName = "tvTitle";
-      TextView tvTitle = rootView.findViewById(R.ViewIds.tv_title);
+      TextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       missingName = "tvTitleOriginal";
-      TextView tvTitleOriginal = rootView.findViewById(R.ViewIds.tv_title_original);
+      TextView tvTitleOriginal = rootView.findViewById(R.id.tv_title_original);
       if (tvTitleOriginal == null) {
         break missingId;
       }
@@ -964,13 +964,13 @@ public final class ActivityTaskDetailsBinding implements ViewBinding {
       missingName = "vDecorate";
       // Declared as plain View, so an element of any class with this id is accepted; only its
       // absence is caught.
-      View vDecorate = rootView.findViewById(R.ViewIds.v_decorate);
+      View vDecorate = rootView.findViewById(R.id.v_decorate);
       if (vDecorate == null) {
         break missingId;
       }
 
       missingName = "vDecorateOriginal";
-      View vDecorateOriginal = rootView.findViewById(R.ViewIds.v_decorate_original);
+      View vDecorateOriginal = rootView.findViewById(R.id.v_decorate_original);
       if (vDecorateOriginal == null) {
         break missingId;
       }

@@ -79,31 +79,31 @@ public final class ActivityTaskForumBinding implements ViewBinding {
     // view not found. Views after it are not checked.
     missingId: {
       missingId = "clPublish";
-      ConstraintLayout clPublish = rootView.findViewById(R.ViewIds.cl_publish);
+      ConstraintLayout clPublish = rootView.findViewById(R.id.cl_publish);
       if (clPublish == null) {
         break missingId;
       }
 
       missingId = "flForum";
-      FrameLayout flForum = rootView.findViewById(R.ViewIds.fl_forum);
+      FrameLayout flForum = rootView.findViewById(R.id.fl_forum);
       if (flForum == null) {
         break missingId;
       }
 
       missingId = "ivPublish";
-      ImageView ivPublish = rootView.findViewById(R.ViewIds.iv_publish);
+      ImageView ivPublish = rootView.findViewById(R.id.iv_publish);
       if (ivPublish == null) {
         break missingId;
       }
 
       missingId = "tvPublish";
-      TextView tvPublish = rootView.findViewById(R.ViewIds.tv_publish);
+      TextView tvPublish = rootView.findViewById(R.id.tv_publish);
       if (tvPublish == null) {
         break missingId;
       }
 
       missingId = "vSeparate";
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }

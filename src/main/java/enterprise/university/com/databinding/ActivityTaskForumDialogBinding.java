@@ -90,43 +90,43 @@ public final class ActivityTaskForumDialogBinding implements ViewBinding {
     // order. findViewById searches rootView and its descendants.
     missingId: {
       missingId = "clPublish";
-      ConstraintLayout clPublish = rootView.findViewById(R.ViewIds.cl_publish);
+      ConstraintLayout clPublish = rootView.findViewById(R.id.cl_publish);
       if (clPublish == null) {
         break missingId;
       }
 
       missingId = "flForum";
-      FrameLayout flForum = rootView.findViewById(R.ViewIds.fl_forum);
+      FrameLayout flForum = rootView.findViewById(R.id.fl_forum);
       if (flForum == null) {
         break missingId;
       }
 
       missingId = "ivClose";
-      ImageView ivClose = rootView.findViewById(R.ViewIds.iv_close);
+      ImageView ivClose = rootView.findViewById(R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
       missingId = "ivPublish";
-      ImageView ivPublish = rootView.findViewById(R.ViewIds.iv_publish);
+      ImageView ivPublish = rootView.findViewById(R.id.iv_publish);
       if (ivPublish == null) {
         break missingId;
       }
 
       missingId = "tvPublish";
-      TextView tvPublish = rootView.findViewById(R.ViewIds.tv_publish);
+      TextView tvPublish = rootView.findViewById(R.id.tv_publish);
       if (tvPublish == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      TextView tvTitle = rootView.findViewById(R.ViewIds.tv_title);
+      TextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       missingId = "vSeparate";
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }

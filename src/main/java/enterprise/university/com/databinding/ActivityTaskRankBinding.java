@@ -202,163 +202,163 @@ public final class ActivityTaskRankBinding implements ViewBinding {
     // normally. Any code added after the block therefore runs only on failure.
     missingId: {
       missingId = "clCard";
-      ConstraintLayout clCard = rootView.findViewById(R.ViewIds.cl_card);
+      ConstraintLayout clCard = rootView.findViewById(R.id.cl_card);
       if (clCard == null) {
         break missingId;
       }
 
       missingId = "clToolBar";
-      ConstraintLayout clToolBar = rootView.findViewById(R.ViewIds.cl_tool_bar);
+      ConstraintLayout clToolBar = rootView.findViewById(R.id.cl_tool_bar);
       if (clToolBar == null) {
         break missingId;
       }
 
       missingId = "imgBack";
-      AppCompatImageView imgBack = rootView.findViewById(R.ViewIds.img_back);
+      AppCompatImageView imgBack = rootView.findViewById(R.id.img_back);
       if (imgBack == null) {
         break missingId;
       }
 
       missingId = "ivAvatar";
-      CircleImageView ivAvatar = rootView.findViewById(R.ViewIds.iv_avatar);
+      CircleImageView ivAvatar = rootView.findViewById(R.id.iv_avatar);
       if (ivAvatar == null) {
         break missingId;
       }
 
       missingId = "ivBg";
-      ImageView ivBg = rootView.findViewById(R.ViewIds.iv_bg);
+      ImageView ivBg = rootView.findViewById(R.id.iv_bg);
       if (ivBg == null) {
         break missingId;
       }
 
       missingId = "ivRank";
-      ImageView ivRank = rootView.findViewById(R.ViewIds.iv_rank);
+      ImageView ivRank = rootView.findViewById(R.id.iv_rank);
       if (ivRank == null) {
         break missingId;
       }
 
       missingId = "ivRankLogo";
-      ImageView ivRankLogo = rootView.findViewById(R.ViewIds.iv_rank_logo);
+      ImageView ivRankLogo = rootView.findViewById(R.id.iv_rank_logo);
       if (ivRankLogo == null) {
         break missingId;
       }
 
       missingId = "ivRankType";
-      ImageView ivRankType = rootView.findViewById(R.ViewIds.iv_rank_type);
+      ImageView ivRankType = rootView.findViewById(R.id.iv_rank_type);
       if (ivRankType == null) {
         break missingId;
       }
 
       missingId = "llRankType";
-      LinearLayout llRankType = rootView.findViewById(R.ViewIds.ll_rank_type);
+      LinearLayout llRankType = rootView.findViewById(R.id.ll_rank_type);
       if (llRankType == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = rootView.findViewById(R.ViewIds.recycler_view);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "smartRefresh";
-      SmartRefreshLayout smartRefresh = rootView.findViewById(R.ViewIds.smart_refresh);
+      SmartRefreshLayout smartRefresh = rootView.findViewById(R.id.smart_refresh);
       if (smartRefresh == null) {
         break missingId;
       }
 
       missingId = "toolBar";
-      Toolbar toolBar = rootView.findViewById(R.ViewIds.tool_bar);
+      Toolbar toolBar = rootView.findViewById(R.id.tool_bar);
       if (toolBar == null) {
         break missingId;
       }
 
       missingId = "tvCompany";
-      TextView tvCompany = rootView.findViewById(R.ViewIds.tv_company);
+      TextView tvCompany = rootView.findViewById(R.id.tv_company);
       if (tvCompany == null) {
         break missingId;
       }
 
       missingId = "tvDepartment";
-      TextView tvDepartment = rootView.findViewById(R.ViewIds.tv_department);
+      TextView tvDepartment = rootView.findViewById(R.id.tv_department);
       if (tvDepartment == null) {
         break missingId;
       }
 
       missingId = "tvName";
-      TextView tvName = rootView.findViewById(R.ViewIds.tv_name);
+      TextView tvName = rootView.findViewById(R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       missingId = "tvRank";
-      TextView tvRank = rootView.findViewById(R.ViewIds.tv_rank);
+      TextView tvRank = rootView.findViewById(R.id.tv_rank);
       if (tvRank == null) {
         break missingId;
       }
 
       missingId = "tvRankTitle";
-      TextView tvRankTitle = rootView.findViewById(R.ViewIds.tv_rank_title);
+      TextView tvRankTitle = rootView.findViewById(R.id.tv_rank_title);
       if (tvRankTitle == null) {
         break missingId;
       }
 
       missingId = "tvRankType";
-      TextView tvRankType = rootView.findViewById(R.ViewIds.tv_rank_type);
+      TextView tvRankType = rootView.findViewById(R.id.tv_rank_type);
       if (tvRankType == null) {
         break missingId;
       }
 
       missingId = "tvRankUnit";
-      TextView tvRankUnit = rootView.findViewById(R.ViewIds.tv_rank_unit);
+      TextView tvRankUnit = rootView.findViewById(R.id.tv_rank_unit);
       if (tvRankUnit == null) {
         break missingId;
       }
 
       missingId = "tvRanking";
-      TextView tvRanking = rootView.findViewById(R.ViewIds.tv_ranking);
+      TextView tvRanking = rootView.findViewById(R.id.tv_ranking);
       if (tvRanking == null) {
         break missingId;
       }
 
       missingId = "tvScore";
-      TextView tvScore = rootView.findViewById(R.ViewIds.tv_score);
+      TextView tvScore = rootView.findViewById(R.id.tv_score);
       if (tvScore == null) {
         break missingId;
       }
 
       missingId = "tvScoreTitle";
-      TextView tvScoreTitle = rootView.findViewById(R.ViewIds.tv_score_title);
+      TextView tvScoreTitle = rootView.findViewById(R.id.tv_score_title);
       if (tvScoreTitle == null) {
         break missingId;
       }
 
       missingId = "tvScoreType";
-      TextView tvScoreType = rootView.findViewById(R.ViewIds.tv_score_type);
+      TextView tvScoreType = rootView.findViewById(R.id.tv_score_type);
       if (tvScoreType == null) {
         break missingId;
       }
 
       missingId = "tvScoreUnit";
-      TextView tvScoreUnit = rootView.findViewById(R.ViewIds.tv_score_unit);
+      TextView tvScoreUnit = rootView.findViewById(R.id.tv_score_unit);
       if (tvScoreUnit == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      AppCompatTextView tvTitle = rootView.findViewById(R.ViewIds.tv_title);
+      AppCompatTextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       missingId = "tvUserName";
-      TextView tvUserName = rootView.findViewById(R.ViewIds.tv_user_name);
+      TextView tvUserName = rootView.findViewById(R.id.tv_user_name);
       if (tvUserName == null) {
         break missingId;
       }
 
       missingId = "vSign";
-      View vSign = rootView.findViewById(R.ViewIds.v_sign);
+      View vSign = rootView.findViewById(R.id.v_sign);
       if (vSign == null) {
         break missingId;
       }
@@ -371,7 +371,7 @@ public final class ActivityTaskRankBinding implements ViewBinding {
           tvRanking, tvScore, tvScoreTitle, tvScoreType, tvScoreUnit, tvTitle, tvUserName, vSign);
     }
     // missingId holds the field name, not the resource id name. For example, a missing
-    // R.ViewIds.cl_tool_bar is reported as "clToolBar".
+    // R.id.cl_tool_bar is reported as "clToolBar".
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

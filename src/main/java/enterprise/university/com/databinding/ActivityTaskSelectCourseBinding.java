@@ -162,19 +162,19 @@ public final class ActivityTaskSelectCourseBinding implements ViewBinding {
     // Leaving this block by break always means a lookup returned null.
     missingId: {
       missingId = "cbCourseSelectAll";
-      CheckBox cbCourseSelectAll = rootView.findViewById(R.ViewIds.cb_course_select_all);
+      CheckBox cbCourseSelectAll = rootView.findViewById(R.id.cb_course_select_all);
       if (cbCourseSelectAll == null) {
         break missingId;
       }
 
       missingId = "clActionBottom";
-      ConstraintLayout clActionBottom = rootView.findViewById(R.ViewIds.cl_action_bottom);
+      ConstraintLayout clActionBottom = rootView.findViewById(R.id.cl_action_bottom);
       if (clActionBottom == null) {
         break missingId;
       }
 
       missingId = "ivCourseClassifyArrow";
-      ImageView ivCourseClassifyArrow = rootView.findViewById(R.ViewIds.iv_course_classify_arrow);
+      ImageView ivCourseClassifyArrow = rootView.findViewById(R.id.iv_course_classify_arrow);
       if (ivCourseClassifyArrow == null) {
         break missingId;
       }
@@ -182,7 +182,7 @@ public final class ActivityTaskSelectCourseBinding implements ViewBinding {
       missingId = "rlCommonTitle";
       // Typed as View because only the included layout's root is needed here. Its children are
       // reached through the nested binding.
-      View rlCommonTitle = rootView.findViewById(R.ViewIds.rl_common_title);
+      View rlCommonTitle = rootView.findViewById(R.id.rl_common_title);
       if (rlCommonTitle == null) {
         break missingId;
       }
@@ -191,13 +191,13 @@ public final class ActivityTaskSelectCourseBinding implements ViewBinding {
       IncludeCommonTitleBinding binding_rlCommonTitle = IncludeCommonTitleBinding.bind(rlCommonTitle);
 
       missingId = "rlCourseClassify";
-      RelativeLayout rlCourseClassify = rootView.findViewById(R.ViewIds.rl_course_classify);
+      RelativeLayout rlCourseClassify = rootView.findViewById(R.id.rl_course_classify);
       if (rlCourseClassify == null) {
         break missingId;
       }
 
       missingId = "rlSearch";
-      View rlSearch = rootView.findViewById(R.ViewIds.rl_search);
+      View rlSearch = rootView.findViewById(R.id.rl_search);
       if (rlSearch == null) {
         break missingId;
       }
@@ -206,79 +206,79 @@ public final class ActivityTaskSelectCourseBinding implements ViewBinding {
       IncludeSearchBinding binding_rlSearch = IncludeSearchBinding.bind(rlSearch);
 
       missingId = "rvCourse";
-      RecyclerView rvCourse = rootView.findViewById(R.ViewIds.rv_course);
+      RecyclerView rvCourse = rootView.findViewById(R.id.rv_course);
       if (rvCourse == null) {
         break missingId;
       }
 
       missingId = "rvCourseSearch";
-      RecyclerView rvCourseSearch = rootView.findViewById(R.ViewIds.rv_course_search);
+      RecyclerView rvCourseSearch = rootView.findViewById(R.id.rv_course_search);
       if (rvCourseSearch == null) {
         break missingId;
       }
 
       missingId = "smartRefresh";
-      SmartRefreshLayout smartRefresh = rootView.findViewById(R.ViewIds.smart_refresh);
+      SmartRefreshLayout smartRefresh = rootView.findViewById(R.id.smart_refresh);
       if (smartRefresh == null) {
         break missingId;
       }
 
       missingId = "smartRefreshSearch";
-      SmartRefreshLayout smartRefreshSearch = rootView.findViewById(R.ViewIds.smart_refresh_search);
+      SmartRefreshLayout smartRefreshSearch = rootView.findViewById(R.id.smart_refresh_search);
       if (smartRefreshSearch == null) {
         break missingId;
       }
 
       missingId = "tvActionCancel";
-      TextView tvActionCancel = rootView.findViewById(R.ViewIds.tv_action_cancel);
+      TextView tvActionCancel = rootView.findViewById(R.id.tv_action_cancel);
       if (tvActionCancel == null) {
         break missingId;
       }
 
       missingId = "tvActionNext";
-      TextView tvActionNext = rootView.findViewById(R.ViewIds.tv_action_next);
+      TextView tvActionNext = rootView.findViewById(R.id.tv_action_next);
       if (tvActionNext == null) {
         break missingId;
       }
 
       missingId = "tvCourseClassifyTitle";
-      TextView tvCourseClassifyTitle = rootView.findViewById(R.ViewIds.tv_course_classify_title);
+      TextView tvCourseClassifyTitle = rootView.findViewById(R.id.tv_course_classify_title);
       if (tvCourseClassifyTitle == null) {
         break missingId;
       }
 
       missingId = "tvCourseSelectedTime";
-      TextView tvCourseSelectedTime = rootView.findViewById(R.ViewIds.tv_course_selected_time);
+      TextView tvCourseSelectedTime = rootView.findViewById(R.id.tv_course_selected_time);
       if (tvCourseSelectedTime == null) {
         break missingId;
       }
 
       missingId = "tvCourseSelectedTimeTitle";
-      TextView tvCourseSelectedTimeTitle = rootView.findViewById(R.ViewIds.tv_course_selected_time_title);
+      TextView tvCourseSelectedTimeTitle = rootView.findViewById(R.id.tv_course_selected_time_title);
       if (tvCourseSelectedTimeTitle == null) {
         break missingId;
       }
 
       missingId = "tvSearchNoResult";
-      TextView tvSearchNoResult = rootView.findViewById(R.ViewIds.tv_search_no_result);
+      TextView tvSearchNoResult = rootView.findViewById(R.id.tv_search_no_result);
       if (tvSearchNoResult == null) {
         break missingId;
       }
 
       missingId = "tvSelectCourseLeastTime";
-      TextView tvSelectCourseLeastTime = rootView.findViewById(R.ViewIds.tv_select_course_least_time);
+      TextView tvSelectCourseLeastTime = rootView.findViewById(R.id.tv_select_course_least_time);
       if (tvSelectCourseLeastTime == null) {
         break missingId;
       }
 
       missingId = "vSeparate";
-      LinearLayout vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      LinearLayout vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }
 
       missingId = "vSeparateBottom";
-      View vSeparateBottom = rootView.findViewById(R.ViewIds.v_separate_bottom);
+      View vSeparateBottom = rootView.findViewById(R.id.v_separate_bottom);
       if (vSeparateBottom == null) {
         break missingId;
       }

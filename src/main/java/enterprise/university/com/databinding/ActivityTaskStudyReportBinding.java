@@ -644,7 +644,7 @@ public final class ActivityTaskStudyReportBinding implements ViewBinding {
       // findViewById is generic. The cast to the declared local type happens at this assignment,
       // so a type mismatch throws here. If several views share an id, the first one found in the
       // subtree is used.
-      BarChart barChart = rootView.findViewById(R.ViewIds.bar_chart);
+      BarChart barChart = rootView.findViewById(R.id.bar_chart);
       // Null means no view under rootView, including rootView itself, carries this id. That ends
       // the binding at once.
       if (barChart == null) {
@@ -652,140 +652,140 @@ public final class ActivityTaskStudyReportBinding implements ViewBinding {
       }
 
       missingName = "clCertificate";
-      ConstraintLayout clCertificate = rootView.findViewById(R.ViewIds.cl_certificate);
+      ConstraintLayout clCertificate = rootView.findViewById(R.id.cl_certificate);
       if (clCertificate == null) {
         break missingId;
       }
 
       missingName = "clCourseStudyTime";
-      ConstraintLayout clCourseStudyTime = rootView.findViewById(R.ViewIds.cl_course_study_time);
+      ConstraintLayout clCourseStudyTime = rootView.findViewById(R.id.cl_course_study_time);
       if (clCourseStudyTime == null) {
         break missingId;
       }
 
       missingName = "clEncourage";
-      ConstraintLayout clEncourage = rootView.findViewById(R.ViewIds.cl_encourage);
+      ConstraintLayout clEncourage = rootView.findViewById(R.id.cl_encourage);
       if (clEncourage == null) {
         break missingId;
       }
 
       missingName = "clPersonalInfo";
-      ConstraintLayout clPersonalInfo = rootView.findViewById(R.ViewIds.cl_personal_info);
+      ConstraintLayout clPersonalInfo = rootView.findViewById(R.id.cl_personal_info);
       if (clPersonalInfo == null) {
         break missingId;
       }
 
       missingName = "clPoster";
-      ConstraintLayout clPoster = rootView.findViewById(R.ViewIds.cl_poster);
+      ConstraintLayout clPoster = rootView.findViewById(R.id.cl_poster);
       if (clPoster == null) {
         break missingId;
       }
 
       missingName = "clScore";
-      ConstraintLayout clScore = rootView.findViewById(R.ViewIds.cl_score);
+      ConstraintLayout clScore = rootView.findViewById(R.id.cl_score);
       if (clScore == null) {
         break missingId;
       }
 
       missingName = "clStudyList";
-      ConstraintLayout clStudyList = rootView.findViewById(R.ViewIds.cl_study_list);
+      ConstraintLayout clStudyList = rootView.findViewById(R.id.cl_study_list);
       if (clStudyList == null) {
         break missingId;
       }
 
       missingName = "clStudyListCourse";
-      ConstraintLayout clStudyListCourse = rootView.findViewById(R.ViewIds.cl_study_list_course);
+      ConstraintLayout clStudyListCourse = rootView.findViewById(R.id.cl_study_list_course);
       if (clStudyListCourse == null) {
         break missingId;
       }
 
       missingName = "clStudyListExamine";
-      ConstraintLayout clStudyListExamine = rootView.findViewById(R.ViewIds.cl_study_list_examine);
+      ConstraintLayout clStudyListExamine = rootView.findViewById(R.id.cl_study_list_examine);
       if (clStudyListExamine == null) {
         break missingId;
       }
 
       missingName = "clStudyListJob";
-      ConstraintLayout clStudyListJob = rootView.findViewById(R.ViewIds.cl_study_list_job);
+      ConstraintLayout clStudyListJob = rootView.findViewById(R.id.cl_study_list_job);
       if (clStudyListJob == null) {
         break missingId;
       }
 
       missingName = "clStudyListLive";
-      ConstraintLayout clStudyListLive = rootView.findViewById(R.ViewIds.cl_study_list_live);
+      ConstraintLayout clStudyListLive = rootView.findViewById(R.id.cl_study_list_live);
       if (clStudyListLive == null) {
         break missingId;
       }
 
       missingName = "clStudyListQuestionnaire";
-      ConstraintLayout clStudyListQuestionnaire = rootView.findViewById(R.ViewIds.cl_study_list_questionnaire);
+      ConstraintLayout clStudyListQuestionnaire = rootView.findViewById(R.id.cl_study_list_questionnaire);
       if (clStudyListQuestionnaire == null) {
         break missingId;
       }
 
       missingName = "clStudyListSign";
-      ConstraintLayout clStudyListSign = rootView.findViewById(R.ViewIds.cl_study_list_sign);
+      ConstraintLayout clStudyListSign = rootView.findViewById(R.id.cl_study_list_sign);
       if (clStudyListSign == null) {
         break missingId;
       }
 
       missingName = "clTestReport";
-      ConstraintLayout clTestReport = rootView.findViewById(R.ViewIds.cl_test_report);
+      ConstraintLayout clTestReport = rootView.findViewById(R.id.cl_test_report);
       if (clTestReport == null) {
         break missingId;
       }
 
       missingName = "clTimeScore";
-      ConstraintLayout clTimeScore = rootView.findViewById(R.ViewIds.cl_time_score);
+      ConstraintLayout clTimeScore = rootView.findViewById(R.id.cl_time_score);
       if (clTimeScore == null) {
         break missingId;
       }
 
       missingName = "imgBack";
-      AppCompatImageView imgBack = rootView.findViewById(R.ViewIds.img_back);
+      AppCompatImageView imgBack = rootView.findViewById(R.id.img_back);
       if (imgBack == null) {
         break missingId;
       }
 
       missingName = "ivCertificate";
-      ImageView ivCertificate = rootView.findViewById(R.ViewIds.iv_certificate);
+      ImageView ivCertificate = rootView.findViewById(R.id.iv_certificate);
       if (ivCertificate == null) {
         break missingId;
       }
 
       missingName = "ivCertificateDecorate";
       // Only a null check follows, because a lookup typed View accepts any view class.
-      View ivCertificateDecorate = rootView.findViewById(R.ViewIds.iv_certificate_decorate);
+      View ivCertificateDecorate = rootView.findViewById(R.id.iv_certificate_decorate);
       if (ivCertificateDecorate == null) {
         break missingId;
       }
 
       missingName = "ivCourseStudyTimeDecorate";
-      View ivCourseStudyTimeDecorate = rootView.findViewById(R.ViewIds.iv_course_study_time_decorate);
+      View ivCourseStudyTimeDecorate = rootView.findViewById(R.id.iv_course_study_time_decorate);
       if (ivCourseStudyTimeDecorate == null) {
         break missingId;
       }
 
       missingName = "ivCourseStudyTimeDecorateHour";
-      View ivCourseStudyTimeDecorateHour = rootView.findViewById(R.ViewIds.iv_course_study_time_decorate_hour);
+      View ivCourseStudyTimeDecorateHour = rootView.findViewById(R.id.iv_course_study_time_decorate_hour);
       if (ivCourseStudyTimeDecorateHour == null) {
         break missingId;
       }
 
       missingName = "ivCourseStudyTimeList";
-      ImageView ivCourseStudyTimeList = rootView.findViewById(R.ViewIds.iv_course_study_time_list);
+      ImageView ivCourseStudyTimeList = rootView.findViewById(R.id.iv_course_study_time_list);
       if (ivCourseStudyTimeList == null) {
         break missingId;
       }
 
       missingName = "ivEncourageBg";
-      ImageView ivEncourageBg = rootView.findViewById(R.ViewIds.iv_encourage_bg);
+      ImageView ivEncourageBg = rootView.findViewById(R.id.iv_encourage_bg);
       if (ivEncourageBg == null) {
         break missingId;
       }
 
       missingName = "ivEncourageEmoji";
-      ImageView ivEncourageEmoji = rootView.findViewById(R.ViewIds.iv_encourage_emoji);
+      ImageView ivEncourageEmoji = rootView.findViewById(R.id.iv_encourage_emoji);
       if (ivEncourageEmoji == null) {
         break missingId;
       }
@@ -793,517 +793,517 @@ public final class ActivityTaskStudyReportBinding implements ViewBinding {
       missingName = "ivHead";
       // A plain ImageView under iv_head would throw a ClassCastException here, before the null
       // check is reached.
-      CircleImageView ivHead = rootView.findViewById(R.ViewIds.iv_head);
+      CircleImageView ivHead = rootView.findViewById(R.id.iv_head);
       if (ivHead == null) {
         break missingId;
       }
 
       missingName = "ivKnowledgeMasterDecorate";
-      ImageView ivKnowledgeMasterDecorate = rootView.findViewById(R.ViewIds.iv_knowledge_master_decorate);
+      ImageView ivKnowledgeMasterDecorate = rootView.findViewById(R.id.iv_knowledge_master_decorate);
       if (ivKnowledgeMasterDecorate == null) {
         break missingId;
       }
 
       missingName = "ivLogo";
-      ImageView ivLogo = rootView.findViewById(R.ViewIds.iv_logo);
+      ImageView ivLogo = rootView.findViewById(R.id.iv_logo);
       if (ivLogo == null) {
         break missingId;
       }
 
       missingName = "ivShare";
-      ImageView ivShare = rootView.findViewById(R.ViewIds.iv_share);
+      ImageView ivShare = rootView.findViewById(R.id.iv_share);
       if (ivShare == null) {
         break missingId;
       }
 
       missingName = "ivStudyList";
-      ImageView ivStudyList = rootView.findViewById(R.ViewIds.iv_study_list);
+      ImageView ivStudyList = rootView.findViewById(R.id.iv_study_list);
       if (ivStudyList == null) {
         break missingId;
       }
 
       missingName = "ivStudyListDecorate";
-      View ivStudyListDecorate = rootView.findViewById(R.ViewIds.iv_study_list_decorate);
+      View ivStudyListDecorate = rootView.findViewById(R.id.iv_study_list_decorate);
       if (ivStudyListDecorate == null) {
         break missingId;
       }
 
       missingName = "ivTestReport";
-      ImageView ivTestReport = rootView.findViewById(R.ViewIds.iv_test_report);
+      ImageView ivTestReport = rootView.findViewById(R.id.iv_test_report);
       if (ivTestReport == null) {
         break missingId;
       }
 
       missingName = "ivTestReportDecorate";
-      View ivTestReportDecorate = rootView.findViewById(R.ViewIds.iv_test_report_decorate);
+      View ivTestReportDecorate = rootView.findViewById(R.id.iv_test_report_decorate);
       if (ivTestReportDecorate == null) {
         break missingId;
       }
 
       missingName = "llTestReport";
-      LinearLayout llTestReport = rootView.findViewById(R.ViewIds.ll_test_report);
+      LinearLayout llTestReport = rootView.findViewById(R.id.ll_test_report);
       if (llTestReport == null) {
         break missingId;
       }
 
       missingName = "llTimeType";
-      LinearLayout llTimeType = rootView.findViewById(R.ViewIds.ll_time_type);
+      LinearLayout llTimeType = rootView.findViewById(R.id.ll_time_type);
       if (llTimeType == null) {
         break missingId;
       }
 
       missingName = "nestedScrollView";
-      NestedScrollView nestedScrollView = rootView.findViewById(R.ViewIds.nested_scroll_view);
+      NestedScrollView nestedScrollView = rootView.findViewById(R.id.nested_scroll_view);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       missingName = "recyclerView";
-      RecyclerView recyclerView = rootView.findViewById(R.ViewIds.recycler_view);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingName = "spaceCertificate";
-      Space spaceCertificate = rootView.findViewById(R.ViewIds.space_certificate);
+      Space spaceCertificate = rootView.findViewById(R.id.space_certificate);
       if (spaceCertificate == null) {
         break missingId;
       }
 
       missingName = "spaceCourseStudyTime";
-      Space spaceCourseStudyTime = rootView.findViewById(R.ViewIds.space_course_study_time);
+      Space spaceCourseStudyTime = rootView.findViewById(R.id.space_course_study_time);
       if (spaceCourseStudyTime == null) {
         break missingId;
       }
 
       missingName = "spaceCourseStudyTimeHour";
-      Space spaceCourseStudyTimeHour = rootView.findViewById(R.ViewIds.space_course_study_time_hour);
+      Space spaceCourseStudyTimeHour = rootView.findViewById(R.id.space_course_study_time_hour);
       if (spaceCourseStudyTimeHour == null) {
         break missingId;
       }
 
       missingName = "spaceEncourage";
-      Space spaceEncourage = rootView.findViewById(R.ViewIds.space_encourage);
+      Space spaceEncourage = rootView.findViewById(R.id.space_encourage);
       if (spaceEncourage == null) {
         break missingId;
       }
 
       missingName = "spaceKnowledgeMaster";
-      Space spaceKnowledgeMaster = rootView.findViewById(R.ViewIds.space_knowledge_master);
+      Space spaceKnowledgeMaster = rootView.findViewById(R.id.space_knowledge_master);
       if (spaceKnowledgeMaster == null) {
         break missingId;
       }
 
       missingName = "spaceStudyList";
-      Space spaceStudyList = rootView.findViewById(R.ViewIds.space_study_list);
+      Space spaceStudyList = rootView.findViewById(R.id.space_study_list);
       if (spaceStudyList == null) {
         break missingId;
       }
 
       missingName = "spaceTestReport";
-      Space spaceTestReport = rootView.findViewById(R.ViewIds.space_test_report);
+      Space spaceTestReport = rootView.findViewById(R.id.space_test_report);
       if (spaceTestReport == null) {
         break missingId;
       }
 
       missingName = "toolBar";
-      Toolbar toolBar = rootView.findViewById(R.ViewIds.tool_bar);
+      Toolbar toolBar = rootView.findViewById(R.id.tool_bar);
       if (toolBar == null) {
         break missingId;
       }
 
       missingName = "tvCertificateNum";
-      TextView tvCertificateNum = rootView.findViewById(R.ViewIds.tv_certificate_num);
+      TextView tvCertificateNum = rootView.findViewById(R.id.tv_certificate_num);
       if (tvCertificateNum == null) {
         break missingId;
       }
 
       missingName = "tvCertificateUnit";
-      TextView tvCertificateUnit = rootView.findViewById(R.ViewIds.tv_certificate_unit);
+      TextView tvCertificateUnit = rootView.findViewById(R.id.tv_certificate_unit);
       if (tvCertificateUnit == null) {
         break missingId;
       }
 
       missingName = "tvCourseStudyTimeMinuteUnit";
-      TextView tvCourseStudyTimeMinuteUnit = rootView.findViewById(R.ViewIds.tv_course_study_time_minute_unit);
+      TextView tvCourseStudyTimeMinuteUnit = rootView.findViewById(R.id.tv_course_study_time_minute_unit);
       if (tvCourseStudyTimeMinuteUnit == null) {
         break missingId;
       }
 
       missingName = "tvCourseStudyTimeMinuteUnitHour";
-      TextView tvCourseStudyTimeMinuteUnitHour = rootView.findViewById(R.ViewIds.tv_course_study_time_minute_unit_hour);
+      TextView tvCourseStudyTimeMinuteUnitHour = rootView.findViewById(R.id.tv_course_study_time_minute_unit_hour);
       if (tvCourseStudyTimeMinuteUnitHour == null) {
         break missingId;
       }
 
       missingName = "tvCourseStudyTimeNum";
-      TextView tvCourseStudyTimeNum = rootView.findViewById(R.ViewIds.tv_course_study_time_num);
+      TextView tvCourseStudyTimeNum = rootView.findViewById(R.id.tv_course_study_time_num);
       if (tvCourseStudyTimeNum == null) {
         break missingId;
       }
 
       missingName = "tvCourseStudyTimeNumHour";
-      TextView tvCourseStudyTimeNumHour = rootView.findViewById(R.ViewIds.tv_course_study_time_num_hour);
+      TextView tvCourseStudyTimeNumHour = rootView.findViewById(R.id.tv_course_study_time_num_hour);
       if (tvCourseStudyTimeNumHour == null) {
         break missingId;
       }
 
       missingName = "tvCourseStudyTimePeriod";
-      TextView tvCourseStudyTimePeriod = rootView.findViewById(R.ViewIds.tv_course_study_time_period);
+      TextView tvCourseStudyTimePeriod = rootView.findViewById(R.id.tv_course_study_time_period);
       if (tvCourseStudyTimePeriod == null) {
         break missingId;
       }
 
       missingName = "tvCredit";
-      TextView tvCredit = rootView.findViewById(R.ViewIds.tv_credit);
+      TextView tvCredit = rootView.findViewById(R.id.tv_credit);
       if (tvCredit == null) {
         break missingId;
       }
 
       missingName = "tvCreditTitle";
-      TextView tvCreditTitle = rootView.findViewById(R.ViewIds.tv_credit_title);
+      TextView tvCreditTitle = rootView.findViewById(R.id.tv_credit_title);
       if (tvCreditTitle == null) {
         break missingId;
       }
 
       missingName = "tvCreditUnit";
-      TextView tvCreditUnit = rootView.findViewById(R.ViewIds.tv_credit_unit);
+      TextView tvCreditUnit = rootView.findViewById(R.id.tv_credit_unit);
       if (tvCreditUnit == null) {
         break missingId;
       }
 
       missingName = "tvDays";
-      TextView tvDays = rootView.findViewById(R.ViewIds.tv_days);
+      TextView tvDays = rootView.findViewById(R.id.tv_days);
       if (tvDays == null) {
         break missingId;
       }
 
       missingName = "tvDaysTitle";
-      TextView tvDaysTitle = rootView.findViewById(R.ViewIds.tv_days_title);
+      TextView tvDaysTitle = rootView.findViewById(R.id.tv_days_title);
       if (tvDaysTitle == null) {
         break missingId;
       }
 
       missingName = "tvDaysUnit";
-      TextView tvDaysUnit = rootView.findViewById(R.ViewIds.tv_days_unit);
+      TextView tvDaysUnit = rootView.findViewById(R.id.tv_days_unit);
       if (tvDaysUnit == null) {
         break missingId;
       }
 
       missingName = "tvEncourage";
-      TextView tvEncourage = rootView.findViewById(R.ViewIds.tv_encourage);
+      TextView tvEncourage = rootView.findViewById(R.id.tv_encourage);
       if (tvEncourage == null) {
         break missingId;
       }
 
       missingName = "tvIntegral";
-      TextView tvIntegral = rootView.findViewById(R.ViewIds.tv_integral);
+      TextView tvIntegral = rootView.findViewById(R.id.tv_integral);
       if (tvIntegral == null) {
         break missingId;
       }
 
       missingName = "tvIntegralTitle";
-      TextView tvIntegralTitle = rootView.findViewById(R.ViewIds.tv_integral_title);
+      TextView tvIntegralTitle = rootView.findViewById(R.id.tv_integral_title);
       if (tvIntegralTitle == null) {
         break missingId;
       }
 
       missingName = "tvIntegralUnit";
-      TextView tvIntegralUnit = rootView.findViewById(R.ViewIds.tv_integral_unit);
+      TextView tvIntegralUnit = rootView.findViewById(R.id.tv_integral_unit);
       if (tvIntegralUnit == null) {
         break missingId;
       }
 
       missingName = "tvName";
-      TextView tvName = rootView.findViewById(R.ViewIds.tv_name);
+      TextView tvName = rootView.findViewById(R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       missingName = "tvProgress";
-      TextView tvProgress = rootView.findViewById(R.ViewIds.tv_progress);
+      TextView tvProgress = rootView.findViewById(R.id.tv_progress);
       if (tvProgress == null) {
         break missingId;
       }
 
       missingName = "tvProgressBack";
-      TextView tvProgressBack = rootView.findViewById(R.ViewIds.tv_progress_back);
+      TextView tvProgressBack = rootView.findViewById(R.id.tv_progress_back);
       if (tvProgressBack == null) {
         break missingId;
       }
 
       missingName = "tvProgressFront";
-      TextView tvProgressFront = rootView.findViewById(R.ViewIds.tv_progress_front);
+      TextView tvProgressFront = rootView.findViewById(R.id.tv_progress_front);
       if (tvProgressFront == null) {
         break missingId;
       }
 
       missingName = "tvStartTime";
-      TextView tvStartTime = rootView.findViewById(R.ViewIds.tv_start_time);
+      TextView tvStartTime = rootView.findViewById(R.id.tv_start_time);
       if (tvStartTime == null) {
         break missingId;
       }
 
       missingName = "tvStudyListCourseAction";
-      TextView tvStudyListCourseAction = rootView.findViewById(R.ViewIds.tv_study_list_course_action);
+      TextView tvStudyListCourseAction = rootView.findViewById(R.id.tv_study_list_course_action);
       if (tvStudyListCourseAction == null) {
         break missingId;
       }
 
       missingName = "tvStudyListCourseNum";
-      TextView tvStudyListCourseNum = rootView.findViewById(R.ViewIds.tv_study_list_course_num);
+      TextView tvStudyListCourseNum = rootView.findViewById(R.id.tv_study_list_course_num);
       if (tvStudyListCourseNum == null) {
         break missingId;
       }
 
       missingName = "tvStudyListCourseTitle";
-      TextView tvStudyListCourseTitle = rootView.findViewById(R.ViewIds.tv_study_list_course_title);
+      TextView tvStudyListCourseTitle = rootView.findViewById(R.id.tv_study_list_course_title);
       if (tvStudyListCourseTitle == null) {
         break missingId;
       }
 
       missingName = "tvStudyListCourseUnit";
-      TextView tvStudyListCourseUnit = rootView.findViewById(R.ViewIds.tv_study_list_course_unit);
+      TextView tvStudyListCourseUnit = rootView.findViewById(R.id.tv_study_list_course_unit);
       if (tvStudyListCourseUnit == null) {
         break missingId;
       }
 
       missingName = "tvStudyListExamineAction";
-      TextView tvStudyListExamineAction = rootView.findViewById(R.ViewIds.tv_study_list_examine_action);
+      TextView tvStudyListExamineAction = rootView.findViewById(R.id.tv_study_list_examine_action);
       if (tvStudyListExamineAction == null) {
         break missingId;
       }
 
       missingName = "tvStudyListExamineActionDo";
-      TextView tvStudyListExamineActionDo = rootView.findViewById(R.ViewIds.tv_study_list_examine_action_do);
+      TextView tvStudyListExamineActionDo = rootView.findViewById(R.id.tv_study_list_examine_action_do);
       if (tvStudyListExamineActionDo == null) {
         break missingId;
       }
 
       missingName = "tvStudyListExamineNum";
-      TextView tvStudyListExamineNum = rootView.findViewById(R.ViewIds.tv_study_list_examine_num);
+      TextView tvStudyListExamineNum = rootView.findViewById(R.id.tv_study_list_examine_num);
       if (tvStudyListExamineNum == null) {
         break missingId;
       }
 
       missingName = "tvStudyListExamineNumDo";
-      TextView tvStudyListExamineNumDo = rootView.findViewById(R.ViewIds.tv_study_list_examine_num_do);
+      TextView tvStudyListExamineNumDo = rootView.findViewById(R.id.tv_study_list_examine_num_do);
       if (tvStudyListExamineNumDo == null) {
         break missingId;
       }
 
       missingName = "tvStudyListExamineTitle";
-      TextView tvStudyListExamineTitle = rootView.findViewById(R.ViewIds.tv_study_list_examine_title);
+      TextView tvStudyListExamineTitle = rootView.findViewById(R.id.tv_study_list_examine_title);
       if (tvStudyListExamineTitle == null) {
         break missingId;
       }
 
       missingName = "tvStudyListExamineUnit";
-      TextView tvStudyListExamineUnit = rootView.findViewById(R.ViewIds.tv_study_list_examine_unit);
+      TextView tvStudyListExamineUnit = rootView.findViewById(R.id.tv_study_list_examine_unit);
       if (tvStudyListExamineUnit == null) {
         break missingId;
       }
 
       missingName = "tvStudyListExamineUnitDo";
-      TextView tvStudyListExamineUnitDo = rootView.findViewById(R.ViewIds.tv_study_list_examine_unit_do);
+      TextView tvStudyListExamineUnitDo = rootView.findViewById(R.id.tv_study_list_examine_unit_do);
       if (tvStudyListExamineUnitDo == null) {
         break missingId;
       }
 
       missingName = "tvStudyListJobAction";
-      TextView tvStudyListJobAction = rootView.findViewById(R.ViewIds.tv_study_list_job_action);
+      TextView tvStudyListJobAction = rootView.findViewById(R.id.tv_study_list_job_action);
       if (tvStudyListJobAction == null) {
         break missingId;
       }
 
       missingName = "tvStudyListJobNum";
-      TextView tvStudyListJobNum = rootView.findViewById(R.ViewIds.tv_study_list_job_num);
+      TextView tvStudyListJobNum = rootView.findViewById(R.id.tv_study_list_job_num);
       if (tvStudyListJobNum == null) {
         break missingId;
       }
 
       missingName = "tvStudyListJobTitle";
-      TextView tvStudyListJobTitle = rootView.findViewById(R.ViewIds.tv_study_list_job_title);
+      TextView tvStudyListJobTitle = rootView.findViewById(R.id.tv_study_list_job_title);
       if (tvStudyListJobTitle == null) {
         break missingId;
       }
 
       missingName = "tvStudyListJobUnit";
-      TextView tvStudyListJobUnit = rootView.findViewById(R.ViewIds.tv_study_list_job_unit);
+      TextView tvStudyListJobUnit = rootView.findViewById(R.id.tv_study_list_job_unit);
       if (tvStudyListJobUnit == null) {
         break missingId;
       }
 
       missingName = "tvStudyListLiveAction";
-      TextView tvStudyListLiveAction = rootView.findViewById(R.ViewIds.tv_study_list_live_action);
+      TextView tvStudyListLiveAction = rootView.findViewById(R.id.tv_study_list_live_action);
       if (tvStudyListLiveAction == null) {
         break missingId;
       }
 
       missingName = "tvStudyListLiveNum";
-      TextView tvStudyListLiveNum = rootView.findViewById(R.ViewIds.tv_study_list_live_num);
+      TextView tvStudyListLiveNum = rootView.findViewById(R.id.tv_study_list_live_num);
       if (tvStudyListLiveNum == null) {
         break missingId;
       }
 
       missingName = "tvStudyListLiveTitle";
-      TextView tvStudyListLiveTitle = rootView.findViewById(R.ViewIds.tv_study_list_live_title);
+      TextView tvStudyListLiveTitle = rootView.findViewById(R.id.tv_study_list_live_title);
       if (tvStudyListLiveTitle == null) {
         break missingId;
       }
 
       missingName = "tvStudyListLiveUnit";
-      TextView tvStudyListLiveUnit = rootView.findViewById(R.ViewIds.tv_study_list_live_unit);
+      TextView tvStudyListLiveUnit = rootView.findViewById(R.id.tv_study_list_live_unit);
       if (tvStudyListLiveUnit == null) {
         break missingId;
       }
 
       missingName = "tvStudyListNum";
-      TextView tvStudyListNum = rootView.findViewById(R.ViewIds.tv_study_list_num);
+      TextView tvStudyListNum = rootView.findViewById(R.id.tv_study_list_num);
       if (tvStudyListNum == null) {
         break missingId;
       }
 
       missingName = "tvStudyListQuestionnaireAction";
-      TextView tvStudyListQuestionnaireAction = rootView.findViewById(R.ViewIds.tv_study_list_questionnaire_action);
+      TextView tvStudyListQuestionnaireAction = rootView.findViewById(R.id.tv_study_list_questionnaire_action);
       if (tvStudyListQuestionnaireAction == null) {
         break missingId;
       }
 
       missingName = "tvStudyListQuestionnaireNum";
-      TextView tvStudyListQuestionnaireNum = rootView.findViewById(R.ViewIds.tv_study_list_questionnaire_num);
+      TextView tvStudyListQuestionnaireNum = rootView.findViewById(R.id.tv_study_list_questionnaire_num);
       if (tvStudyListQuestionnaireNum == null) {
         break missingId;
       }
 
       missingName = "tvStudyListQuestionnaireTitle";
-      TextView tvStudyListQuestionnaireTitle = rootView.findViewById(R.ViewIds.tv_study_list_questionnaire_title);
+      TextView tvStudyListQuestionnaireTitle = rootView.findViewById(R.id.tv_study_list_questionnaire_title);
       if (tvStudyListQuestionnaireTitle == null) {
         break missingId;
       }
 
       missingName = "tvStudyListQuestionnaireUnit";
-      TextView tvStudyListQuestionnaireUnit = rootView.findViewById(R.ViewIds.tv_study_list_questionnaire_unit);
+      TextView tvStudyListQuestionnaireUnit = rootView.findViewById(R.id.tv_study_list_questionnaire_unit);
       if (tvStudyListQuestionnaireUnit == null) {
         break missingId;
       }
 
       missingName = "tvStudyListSignAction";
-      TextView tvStudyListSignAction = rootView.findViewById(R.ViewIds.tv_study_list_sign_action);
+      TextView tvStudyListSignAction = rootView.findViewById(R.id.tv_study_list_sign_action);
       if (tvStudyListSignAction == null) {
         break missingId;
       }
 
       missingName = "tvStudyListSignNum";
-      TextView tvStudyListSignNum = rootView.findViewById(R.ViewIds.tv_study_list_sign_num);
+      TextView tvStudyListSignNum = rootView.findViewById(R.id.tv_study_list_sign_num);
       if (tvStudyListSignNum == null) {
         break missingId;
       }
 
       missingName = "tvStudyListSignTitle";
-      TextView tvStudyListSignTitle = rootView.findViewById(R.ViewIds.tv_study_list_sign_title);
+      TextView tvStudyListSignTitle = rootView.findViewById(R.id.tv_study_list_sign_title);
       if (tvStudyListSignTitle == null) {
         break missingId;
       }
 
       missingName = "tvStudyListSignUnit";
-      TextView tvStudyListSignUnit = rootView.findViewById(R.ViewIds.tv_study_list_sign_unit);
+      TextView tvStudyListSignUnit = rootView.findViewById(R.id.tv_study_list_sign_unit);
       if (tvStudyListSignUnit == null) {
         break missingId;
       }
 
       missingName = "tvStudyListUnit";
-      TextView tvStudyListUnit = rootView.findViewById(R.ViewIds.tv_study_list_unit);
+      TextView tvStudyListUnit = rootView.findViewById(R.id.tv_study_list_unit);
       if (tvStudyListUnit == null) {
         break missingId;
       }
 
       missingName = "tvStudyTotalTime";
-      TextView tvStudyTotalTime = rootView.findViewById(R.ViewIds.tv_study_total_time);
+      TextView tvStudyTotalTime = rootView.findViewById(R.id.tv_study_total_time);
       if (tvStudyTotalTime == null) {
         break missingId;
       }
 
       missingName = "tvStudyTotalTimeTitle";
-      TextView tvStudyTotalTimeTitle = rootView.findViewById(R.ViewIds.tv_study_total_time_title);
+      TextView tvStudyTotalTimeTitle = rootView.findViewById(R.id.tv_study_total_time_title);
       if (tvStudyTotalTimeTitle == null) {
         break missingId;
       }
 
       missingName = "tvStudyTotalTimeUnit";
-      TextView tvStudyTotalTimeUnit = rootView.findViewById(R.ViewIds.tv_study_total_time_unit);
+      TextView tvStudyTotalTimeUnit = rootView.findViewById(R.id.tv_study_total_time_unit);
       if (tvStudyTotalTimeUnit == null) {
         break missingId;
       }
 
       missingName = "tvTestReportAccuracy";
-      TextView tvTestReportAccuracy = rootView.findViewById(R.ViewIds.tv_test_report_accuracy);
+      TextView tvTestReportAccuracy = rootView.findViewById(R.id.tv_test_report_accuracy);
       if (tvTestReportAccuracy == null) {
         break missingId;
       }
 
       missingName = "tvTestReportBestScore";
-      TextView tvTestReportBestScore = rootView.findViewById(R.ViewIds.tv_test_report_best_score);
+      TextView tvTestReportBestScore = rootView.findViewById(R.id.tv_test_report_best_score);
       if (tvTestReportBestScore == null) {
         break missingId;
       }
 
       missingName = "tvTestReportNum";
-      TextView tvTestReportNum = rootView.findViewById(R.ViewIds.tv_test_report_num);
+      TextView tvTestReportNum = rootView.findViewById(R.id.tv_test_report_num);
       if (tvTestReportNum == null) {
         break missingId;
       }
 
       missingName = "tvTestReportPass";
-      TextView tvTestReportPass = rootView.findViewById(R.ViewIds.tv_test_report_pass);
+      TextView tvTestReportPass = rootView.findViewById(R.id.tv_test_report_pass);
       if (tvTestReportPass == null) {
         break missingId;
       }
 
       missingName = "tvTestReportTask";
-      TextView tvTestReportTask = rootView.findViewById(R.ViewIds.tv_test_report_task);
+      TextView tvTestReportTask = rootView.findViewById(R.id.tv_test_report_task);
       if (tvTestReportTask == null) {
         break missingId;
       }
 
       missingName = "tvTestReportTime";
-      TextView tvTestReportTime = rootView.findViewById(R.ViewIds.tv_test_report_time);
+      TextView tvTestReportTime = rootView.findViewById(R.id.tv_test_report_time);
       if (tvTestReportTime == null) {
         break missingId;
       }
 
       missingName = "tvTestReportTotalNum";
-      TextView tvTestReportTotalNum = rootView.findViewById(R.ViewIds.tv_test_report_total_num);
+      TextView tvTestReportTotalNum = rootView.findViewById(R.id.tv_test_report_total_num);
       if (tvTestReportTotalNum == null) {
         break missingId;
       }
 
       missingName = "tvTestReportUnit";
-      TextView tvTestReportUnit = rootView.findViewById(R.ViewIds.tv_test_report_unit);
+      TextView tvTestReportUnit = rootView.findViewById(R.id.tv_test_report_unit);
       if (tvTestReportUnit == null) {
         break missingId;
       }
 
       missingName = "tvTestReportWrongNum";
-      TextView tvTestReportWrongNum = rootView.findViewById(R.ViewIds.tv_test_report_wrong_num);
+      TextView tvTestReportWrongNum = rootView.findViewById(R.id.tv_test_report_wrong_num);
       if (tvTestReportWrongNum == null) {
         break missingId;
       }
 
       missingName = "tvTimeDay";
-      TextView tvTimeDay = rootView.findViewById(R.ViewIds.tv_time_day);
+      TextView tvTimeDay = rootView.findViewById(R.id.tv_time_day);
       if (tvTimeDay == null) {
         break missingId;
       }
 
       missingName = "tvTimeMonth";
-      TextView tvTimeMonth = rootView.findViewById(R.ViewIds.tv_time_month);
+      TextView tvTimeMonth = rootView.findViewById(R.id.tv_time_month);
       if (tvTimeMonth == null) {
         break missingId;
       }
 
       missingName = "tvTimeWeek";
-      TextView tvTimeWeek = rootView.findViewById(R.ViewIds.tv_time_week);
+      TextView tvTimeWeek = rootView.findViewById(R.id.tv_time_week);
       if (tvTimeWeek == null) {
         break missingId;
       }
@@ -1312,7 +1312,7 @@ public final class ActivityTaskStudyReportBinding implements ViewBinding {
       // here, a field, a constructor parameter and an argument at the matching position in the
       // call below. Leaving any of these out either breaks the build or leaves the view unbound.
       missingName = "tvTitle";
-      AppCompatTextView tvTitle = rootView.findViewById(R.ViewIds.tv_title);
+      AppCompatTextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

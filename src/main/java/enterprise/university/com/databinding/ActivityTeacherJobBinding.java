@@ -154,7 +154,7 @@ public final class ActivityTeacherJobBinding implements ViewBinding {
     // view that was not found. Lookups stop at the first miss, so only one name is reported even
     // when several are missing.
     missingId: {
-      id = R.ViewIds.delete;
+      id = R.id.delete;
       missingId = "delete";
       // findViewById searches rootView and its descendants. A view found under this ID but of
       // another type fails the cast with ClassCastException instead of the message below.
@@ -163,105 +163,105 @@ public final class ActivityTeacherJobBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.delete_img;
+      id = R.id.delete_img;
       missingId = "deleteImg";
       ImageView deleteImg = (ImageView) rootView.findViewById(id);
       if (deleteImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_search;
+      id = R.id.edit_search;
       missingId = "editSearch";
       EditText editSearch = (EditText) rootView.findViewById(id);
       if (editSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_back;
+      id = R.id.img_back;
       missingId = "imgBack";
       AppCompatImageView imgBack = (AppCompatImageView) rootView.findViewById(id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_menu;
+      id = R.id.iv_menu;
       missingId = "ivMenu";
       ImageView ivMenu = (ImageView) rootView.findViewById(id);
       if (ivMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_top;
+      id = R.id.iv_top;
       missingId = "ivTop";
       ImageView ivTop = (ImageView) rootView.findViewById(id);
       if (ivTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_search;
+      id = R.id.ll_search;
       missingId = "llSearch";
       LinearLayout llSearch = (LinearLayout) rootView.findViewById(id);
       if (llSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       missingId = "recyclerView";
       RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_icon;
+      id = R.id.search_icon;
       missingId = "searchIcon";
       ImageView searchIcon = (ImageView) rootView.findViewById(id);
       if (searchIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_rl;
+      id = R.id.search_rl;
       missingId = "searchRl";
       RelativeLayout searchRl = (RelativeLayout) rootView.findViewById(id);
       if (searchRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tool_bar;
+      id = R.id.tool_bar;
       missingId = "toolBar";
       Toolbar toolBar = (Toolbar) rootView.findViewById(id);
       if (toolBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_all;
+      id = R.id.tv_all;
       missingId = "tvAll";
       TextView tvAll = (TextView) rootView.findViewById(id);
       if (tvAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       missingId = "tvCancel";
       TextView tvCancel = (TextView) rootView.findViewById(id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_done;
+      id = R.id.tv_done;
       missingId = "tvDone";
       TextView tvDone = (TextView) rootView.findViewById(id);
       if (tvDone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_test_title;
+      id = R.id.tv_test_title;
       missingId = "tvTestTitle";
       TextView tvTestTitle = (TextView) rootView.findViewById(id);
       if (tvTestTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       missingId = "tvTitle";
       AppCompatTextView tvTitle = (AppCompatTextView) rootView.findViewById(id);
       if (tvTitle == null) {
@@ -270,14 +270,14 @@ public final class ActivityTeacherJobBinding implements ViewBinding {
 
       // This layout also requires tvToRead, which the course and questionnaire bindings do not
       // look up.
-      id = R.ViewIds.tv_to_read;
+      id = R.id.tv_to_read;
       missingId = "tvToRead";
       TextView tvToRead = (TextView) rootView.findViewById(id);
       if (tvToRead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_undone;
+      id = R.id.tv_undone;
       missingId = "tvUndone";
       TextView tvUndone = (TextView) rootView.findViewById(id);
       if (tvUndone == null) {
@@ -291,7 +291,7 @@ public final class ActivityTeacherJobBinding implements ViewBinding {
           tvAll, tvCancel, tvDone, tvTestTitle, tvTitle, tvToRead, tvUndone);
     }
     // The message holds the field name, not the resource name, e.g. "Missing required view with
-    // ID: tvToRead" when R.ViewIds.tv_to_read has no match.
+    // ID: tvToRead" when R.id.tv_to_read has no match.
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

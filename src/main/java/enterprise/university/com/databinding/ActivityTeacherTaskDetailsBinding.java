@@ -70,14 +70,14 @@ public final class ActivityTeacherTaskDetailsBinding implements ViewBinding {
     // A break jumps to the throw below with missingId naming the first view not found; later views
     // are not checked.
     missingId: {
-      id = R.ViewIds.tabLayout;
+      id = R.id.tabLayout;
       missingId = "tabLayout";
       TabLayout tabLayout = (TabLayout) rootView.findViewById(id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       missingId = "vSeparate";
       // No cast here, so this ID may belong to a view of any type.
       View vSeparate = rootView.findViewById(id);
@@ -85,7 +85,7 @@ public final class ActivityTeacherTaskDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.viewPager;
+      id = R.id.viewPager;
       missingId = "viewPager";
       ViewPager viewPager = (ViewPager) rootView.findViewById(id);
       if (viewPager == null) {

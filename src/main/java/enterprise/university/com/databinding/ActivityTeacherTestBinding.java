@@ -123,109 +123,109 @@ public final class ActivityTeacherTestBinding implements ViewBinding {
       missingId = "delete";
       // The result is cast to the declared type. A view with this ID but of another type throws
       // ClassCastException instead of producing the missing-view message.
-      ImageView delete = rootView.findViewById(R.ViewIds.delete);
+      ImageView delete = rootView.findViewById(R.id.delete);
       if (delete == null) {
         break missingId;
       }
 
       missingId = "deleteImg";
-      ImageView deleteImg = rootView.findViewById(R.ViewIds.delete_img);
+      ImageView deleteImg = rootView.findViewById(R.id.delete_img);
       if (deleteImg == null) {
         break missingId;
       }
 
       missingId = "editSearch";
-      EditText editSearch = rootView.findViewById(R.ViewIds.edit_search);
+      EditText editSearch = rootView.findViewById(R.id.edit_search);
       if (editSearch == null) {
         break missingId;
       }
 
       missingId = "imgBack";
-      AppCompatImageView imgBack = rootView.findViewById(R.ViewIds.img_back);
+      AppCompatImageView imgBack = rootView.findViewById(R.id.img_back);
       if (imgBack == null) {
         break missingId;
       }
 
       missingId = "ivMenu";
-      ImageView ivMenu = rootView.findViewById(R.ViewIds.iv_menu);
+      ImageView ivMenu = rootView.findViewById(R.id.iv_menu);
       if (ivMenu == null) {
         break missingId;
       }
 
       missingId = "ivTop";
-      ImageView ivTop = rootView.findViewById(R.ViewIds.iv_top);
+      ImageView ivTop = rootView.findViewById(R.id.iv_top);
       if (ivTop == null) {
         break missingId;
       }
 
       missingId = "llSearch";
-      LinearLayout llSearch = rootView.findViewById(R.ViewIds.ll_search);
+      LinearLayout llSearch = rootView.findViewById(R.id.ll_search);
       if (llSearch == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = rootView.findViewById(R.ViewIds.recycler_view);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "searchIcon";
-      ImageView searchIcon = rootView.findViewById(R.ViewIds.search_icon);
+      ImageView searchIcon = rootView.findViewById(R.id.search_icon);
       if (searchIcon == null) {
         break missingId;
       }
 
       missingId = "searchRl";
-      RelativeLayout searchRl = rootView.findViewById(R.ViewIds.search_rl);
+      RelativeLayout searchRl = rootView.findViewById(R.id.search_rl);
       if (searchRl == null) {
         break missingId;
       }
 
       missingId = "toolBar";
-      Toolbar toolBar = rootView.findViewById(R.ViewIds.tool_bar);
+      Toolbar toolBar = rootView.findViewById(R.id.tool_bar);
       if (toolBar == null) {
         break missingId;
       }
 
       missingId = "tvAll";
-      TextView tvAll = rootView.findViewById(R.ViewIds.tv_all);
+      TextView tvAll = rootView.findViewById(R.id.tv_all);
       if (tvAll == null) {
         break missingId;
       }
 
       missingId = "tvCancel";
-      TextView tvCancel = rootView.findViewById(R.ViewIds.tv_cancel);
+      TextView tvCancel = rootView.findViewById(R.id.tv_cancel);
       if (tvCancel == null) {
         break missingId;
       }
 
       missingId = "tvDone";
-      TextView tvDone = rootView.findViewById(R.ViewIds.tv_done);
+      TextView tvDone = rootView.findViewById(R.id.tv_done);
       if (tvDone == null) {
         break missingId;
       }
 
       missingId = "tvTestTitle";
-      TextView tvTestTitle = rootView.findViewById(R.ViewIds.tv_test_title);
+      TextView tvTestTitle = rootView.findViewById(R.id.tv_test_title);
       if (tvTestTitle == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      AppCompatTextView tvTitle = rootView.findViewById(R.ViewIds.tv_title);
+      AppCompatTextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       missingId = "tvToRead";
-      TextView tvToRead = rootView.findViewById(R.ViewIds.tv_to_read);
+      TextView tvToRead = rootView.findViewById(R.id.tv_to_read);
       if (tvToRead == null) {
         break missingId;
       }
 
       missingId = "tvUndone";
-      TextView tvUndone = rootView.findViewById(R.ViewIds.tv_undone);
+      TextView tvUndone = rootView.findViewById(R.id.tv_undone);
       if (tvUndone == null) {
         break missingId;
       }

@@ -66,19 +66,19 @@ public final class ActivityTestAnswerBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "back";
-      ImageView back = rootView.findViewById(R.ViewIds.back);
+      ImageView back = rootView.findViewById(R.id.back);
       if (back == null) {
         break missingId;
       }
 
       missingId = "img";
-      ImageView img = rootView.findViewById(R.ViewIds.img);
+      ImageView img = rootView.findViewById(R.id.img);
       if (img == null) {
         break missingId;
       }
 
       missingId = "rvAnswer";
-      RecyclerView rvAnswer = rootView.findViewById(R.ViewIds.rv_answer);
+      RecyclerView rvAnswer = rootView.findViewById(R.id.rv_answer);
       if (rvAnswer == null) {
         break missingId;
       }
@@ -86,19 +86,19 @@ public final class ActivityTestAnswerBinding implements ViewBinding {
       missingId = "toolbar";
       // This ID is looked up as a RelativeLayout. A view of another type there fails with
       // ClassCastException rather than the missing-view message.
-      RelativeLayout toolbar = rootView.findViewById(R.ViewIds.toolbar);
+      RelativeLayout toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
       missingId = "topicTitle";
-      TextView topicTitle = rootView.findViewById(R.ViewIds.topic_title);
+      TextView topicTitle = rootView.findViewById(R.id.topic_title);
       if (topicTitle == null) {
         break missingId;
       }
 
       missingId = "watermark";
-      WaterMarkView watermark = rootView.findViewById(R.ViewIds.watermark);
+      WaterMarkView watermark = rootView.findViewById(R.id.watermark);
       if (watermark == null) {
         break missingId;
       }

@@ -123,13 +123,13 @@ public final class ActivityTestBeforeBinding implements ViewBinding {
     // its whole subtree, so a view nested at any depth counts as present.
     missingId: {
       missingId = "btnSubmit";
-      Button btnSubmit = rootView.findViewById(R.ViewIds.btn_submit);
+      Button btnSubmit = rootView.findViewById(R.id.btn_submit);
       if (btnSubmit == null) {
         break missingId;
       }
 
       missingId = "etExamineeCode";
-      EditText etExamineeCode = rootView.findViewById(R.ViewIds.et_examinee_code);
+      EditText etExamineeCode = rootView.findViewById(R.id.et_examinee_code);
       if (etExamineeCode == null) {
         break missingId;
       }
@@ -138,103 +138,103 @@ public final class ActivityTestBeforeBinding implements ViewBinding {
       // This is declared as TextView, so the lookup accepts an EditText or any other TextView
       // subclass at this ID. Narrowing the type to EditText would make a plain TextView there
       // throw ClassCastException.
-      TextView etExamineeCode1 = rootView.findViewById(R.ViewIds.et_examinee_code_1);
+      TextView etExamineeCode1 = rootView.findViewById(R.id.et_examinee_code_1);
       if (etExamineeCode1 == null) {
         break missingId;
       }
 
       missingId = "etExamineeCode2";
-      TextView etExamineeCode2 = rootView.findViewById(R.ViewIds.et_examinee_code_2);
+      TextView etExamineeCode2 = rootView.findViewById(R.id.et_examinee_code_2);
       if (etExamineeCode2 == null) {
         break missingId;
       }
 
       missingId = "etExamineeCode3";
-      TextView etExamineeCode3 = rootView.findViewById(R.ViewIds.et_examinee_code_3);
+      TextView etExamineeCode3 = rootView.findViewById(R.id.et_examinee_code_3);
       if (etExamineeCode3 == null) {
         break missingId;
       }
 
       missingId = "etExamineeCode4";
-      TextView etExamineeCode4 = rootView.findViewById(R.ViewIds.et_examinee_code_4);
+      TextView etExamineeCode4 = rootView.findViewById(R.id.et_examinee_code_4);
       if (etExamineeCode4 == null) {
         break missingId;
       }
 
       missingId = "tvExaminee";
-      TextView tvExaminee = rootView.findViewById(R.ViewIds.tv_examinee);
+      TextView tvExaminee = rootView.findViewById(R.id.tv_examinee);
       if (tvExaminee == null) {
         break missingId;
       }
 
       missingId = "tvExamineeCode";
-      TextView tvExamineeCode = rootView.findViewById(R.ViewIds.tv_examinee_code);
+      TextView tvExamineeCode = rootView.findViewById(R.id.tv_examinee_code);
       if (tvExamineeCode == null) {
         break missingId;
       }
 
       missingId = "tvExamineeDepartment";
-      TextView tvExamineeDepartment = rootView.findViewById(R.ViewIds.tv_examinee_department);
+      TextView tvExamineeDepartment = rootView.findViewById(R.id.tv_examinee_department);
       if (tvExamineeDepartment == null) {
         break missingId;
       }
 
       missingId = "tvExamineeDepartmentContent";
-      TextView tvExamineeDepartmentContent = rootView.findViewById(R.ViewIds.tv_examinee_department_content);
+      TextView tvExamineeDepartmentContent = rootView.findViewById(R.id.tv_examinee_department_content);
       if (tvExamineeDepartmentContent == null) {
         break missingId;
       }
 
       missingId = "tvExamineeName";
-      TextView tvExamineeName = rootView.findViewById(R.ViewIds.tv_examinee_name);
+      TextView tvExamineeName = rootView.findViewById(R.id.tv_examinee_name);
       if (tvExamineeName == null) {
         break missingId;
       }
 
       missingId = "tvExamineeNameContent";
-      TextView tvExamineeNameContent = rootView.findViewById(R.ViewIds.tv_examinee_name_content);
+      TextView tvExamineeNameContent = rootView.findViewById(R.id.tv_examinee_name_content);
       if (tvExamineeNameContent == null) {
         break missingId;
       }
 
       missingId = "tvExamineeSendCode";
-      TextView tvExamineeSendCode = rootView.findViewById(R.ViewIds.tv_examinee_send_code);
+      TextView tvExamineeSendCode = rootView.findViewById(R.id.tv_examinee_send_code);
       if (tvExamineeSendCode == null) {
         break missingId;
       }
 
       missingId = "tvExamineeTelephone";
-      TextView tvExamineeTelephone = rootView.findViewById(R.ViewIds.tv_examinee_telephone);
+      TextView tvExamineeTelephone = rootView.findViewById(R.id.tv_examinee_telephone);
       if (tvExamineeTelephone == null) {
         break missingId;
       }
 
       missingId = "tvExamineeTelephoneContent";
-      TextView tvExamineeTelephoneContent = rootView.findViewById(R.ViewIds.tv_examinee_telephone_content);
+      TextView tvExamineeTelephoneContent = rootView.findViewById(R.id.tv_examinee_telephone_content);
       if (tvExamineeTelephoneContent == null) {
         break missingId;
       }
 
       missingId = "tvNotice";
-      TextView tvNotice = rootView.findViewById(R.ViewIds.tv_notice);
+      TextView tvNotice = rootView.findViewById(R.id.tv_notice);
       if (tvNotice == null) {
         break missingId;
       }
 
       missingId = "tvNotice1";
-      TextView tvNotice1 = rootView.findViewById(R.ViewIds.tv_notice_1);
+      TextView tvNotice1 = rootView.findViewById(R.id.tv_notice_1);
       if (tvNotice1 == null) {
         break missingId;
       }
 
       missingId = "tvNotice2";
-      TextView tvNotice2 = rootView.findViewById(R.ViewIds.tv_notice_2);
+      TextView tvNotice2 = rootView.findViewById(R.id.tv_notice_2);
       if (tvNotice2 == null) {
         break missingId;
       }
 
       missingId = "tvNotice3";
-      TextView tvNotice3 = rootView.findViewById(R.ViewIds.tv_notice_3);
+      TextView tvNotice3 = rootView.findViewById(R.id.tv_notice_3);
       if (tvNotice3 == null) {
         break missingId;
       }
@@ -242,7 +242,7 @@ public final class ActivityTestBeforeBinding implements ViewBinding {
       missingId = "vSeparate";
       // This is typed as plain View, so any widget with this ID satisfies the lookup; only its
       // absence fails.
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }

@@ -222,98 +222,98 @@ public final class ActivityTestNoTimeoutBinding implements ViewBinding {
       missingId = "btnBack";
       // findViewById also checks rootView itself and returns the first match. If an id is
       // duplicated in the layout, only one of those views is bound.
-      ImageView btnBack = rootView.findViewById(R.ViewIds.btn_back);
+      ImageView btnBack = rootView.findViewById(R.id.btn_back);
       if (btnBack == null) {
         break missingId;
       }
 
       missingId = "btnRecord";
-      Button btnRecord = rootView.findViewById(R.ViewIds.btn_record);
+      Button btnRecord = rootView.findViewById(R.id.btn_record);
       if (btnRecord == null) {
         break missingId;
       }
 
       missingId = "clRegular";
-      ConstraintLayout clRegular = rootView.findViewById(R.ViewIds.cl_regular);
+      ConstraintLayout clRegular = rootView.findViewById(R.id.cl_regular);
       if (clRegular == null) {
         break missingId;
       }
 
       missingId = "clTestInfo";
-      ConstraintLayout clTestInfo = rootView.findViewById(R.ViewIds.cl_test_info);
+      ConstraintLayout clTestInfo = rootView.findViewById(R.id.cl_test_info);
       if (clTestInfo == null) {
         break missingId;
       }
 
       missingId = "ivDuration";
-      ImageView ivDuration = rootView.findViewById(R.ViewIds.iv_duration);
+      ImageView ivDuration = rootView.findViewById(R.id.iv_duration);
       if (ivDuration == null) {
         break missingId;
       }
 
       missingId = "ivPassingScore";
-      ImageView ivPassingScore = rootView.findViewById(R.ViewIds.iv_passing_score);
+      ImageView ivPassingScore = rootView.findViewById(R.id.iv_passing_score);
       if (ivPassingScore == null) {
         break missingId;
       }
 
       missingId = "ivTestTime";
-      ImageView ivTestTime = rootView.findViewById(R.ViewIds.iv_test_time);
+      ImageView ivTestTime = rootView.findViewById(R.id.iv_test_time);
       if (ivTestTime == null) {
         break missingId;
       }
 
       missingId = "ivTitleNum";
-      ImageView ivTitleNum = rootView.findViewById(R.ViewIds.iv_title_num);
+      ImageView ivTitleNum = rootView.findViewById(R.id.iv_title_num);
       if (ivTitleNum == null) {
         break missingId;
       }
 
       missingId = "ivTotalScore";
-      ImageView ivTotalScore = rootView.findViewById(R.ViewIds.iv_total_score);
+      ImageView ivTotalScore = rootView.findViewById(R.id.iv_total_score);
       if (ivTotalScore == null) {
         break missingId;
       }
 
       missingId = "ivUserScore";
-      ImageView ivUserScore = rootView.findViewById(R.ViewIds.iv_user_score);
+      ImageView ivUserScore = rootView.findViewById(R.id.iv_user_score);
       if (ivUserScore == null) {
         break missingId;
       }
 
       missingId = "mineToolbar";
-      RelativeLayout mineToolbar = rootView.findViewById(R.ViewIds.mine_toolbar);
+      RelativeLayout mineToolbar = rootView.findViewById(R.id.mine_toolbar);
       if (mineToolbar == null) {
         break missingId;
       }
 
       missingId = "title";
       // title and tvTitle are separate ids, and both must be present in the layout.
-      TextView title = rootView.findViewById(R.ViewIds.title);
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }
 
       missingId = "tvDiscipline";
-      TextView tvDiscipline = rootView.findViewById(R.ViewIds.tv_discipline);
+      TextView tvDiscipline = rootView.findViewById(R.id.tv_discipline);
       if (tvDiscipline == null) {
         break missingId;
       }
 
       missingId = "tvDuration";
-      TextView tvDuration = rootView.findViewById(R.ViewIds.tv_duration);
+      TextView tvDuration = rootView.findViewById(R.id.tv_duration);
       if (tvDuration == null) {
         break missingId;
       }
 
       missingId = "tvDurationTitle";
-      TextView tvDurationTitle = rootView.findViewById(R.ViewIds.tv_duration_title);
+      TextView tvDurationTitle = rootView.findViewById(R.id.tv_duration_title);
       if (tvDurationTitle == null) {
         break missingId;
       }
 
       missingId = "tvExceedPercent";
-      TextView tvExceedPercent = rootView.findViewById(R.ViewIds.tv_exceed_percent);
+      TextView tvExceedPercent = rootView.findViewById(R.id.tv_exceed_percent);
       if (tvExceedPercent == null) {
         break missingId;
       }
@@ -321,97 +321,97 @@ public final class ActivityTestNoTimeoutBinding implements ViewBinding {
       missingId = "tvOnceMore";
       // tvOnceMore is a Button despite its tv prefix. The layout tag at this id must be a Button,
       // or the typed assignment throws ClassCastException.
-      Button tvOnceMore = rootView.findViewById(R.ViewIds.tv_once_more);
+      Button tvOnceMore = rootView.findViewById(R.id.tv_once_more);
       if (tvOnceMore == null) {
         break missingId;
       }
 
       missingId = "tvPassingScore";
-      TextView tvPassingScore = rootView.findViewById(R.ViewIds.tv_passing_score);
+      TextView tvPassingScore = rootView.findViewById(R.id.tv_passing_score);
       if (tvPassingScore == null) {
         break missingId;
       }
 
       missingId = "tvPassingScoreTitle";
-      TextView tvPassingScoreTitle = rootView.findViewById(R.ViewIds.tv_passing_score_title);
+      TextView tvPassingScoreTitle = rootView.findViewById(R.id.tv_passing_score_title);
       if (tvPassingScoreTitle == null) {
         break missingId;
       }
 
       missingId = "tvRecord";
-      TextView tvRecord = rootView.findViewById(R.ViewIds.tv_record);
+      TextView tvRecord = rootView.findViewById(R.id.tv_record);
       if (tvRecord == null) {
         break missingId;
       }
 
       missingId = "tvSeeAnswer";
-      TextView tvSeeAnswer = rootView.findViewById(R.ViewIds.tv_see_answer);
+      TextView tvSeeAnswer = rootView.findViewById(R.id.tv_see_answer);
       if (tvSeeAnswer == null) {
         break missingId;
       }
 
       missingId = "tvTestRegular";
-      TextView tvTestRegular = rootView.findViewById(R.ViewIds.tv_test_regular);
+      TextView tvTestRegular = rootView.findViewById(R.id.tv_test_regular);
       if (tvTestRegular == null) {
         break missingId;
       }
 
       missingId = "tvTestTime";
-      TextView tvTestTime = rootView.findViewById(R.ViewIds.tv_test_time);
+      TextView tvTestTime = rootView.findViewById(R.id.tv_test_time);
       if (tvTestTime == null) {
         break missingId;
       }
 
       missingId = "tvTestTimeTitle";
-      TextView tvTestTimeTitle = rootView.findViewById(R.ViewIds.tv_test_time_title);
+      TextView tvTestTimeTitle = rootView.findViewById(R.id.tv_test_time_title);
       if (tvTestTimeTitle == null) {
         break missingId;
       }
 
       missingId = "tvTime";
-      TextView tvTime = rootView.findViewById(R.ViewIds.tv_time);
+      TextView tvTime = rootView.findViewById(R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      TextView tvTitle = rootView.findViewById(R.ViewIds.tv_title);
+      TextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       missingId = "tvTitleNum";
-      TextView tvTitleNum = rootView.findViewById(R.ViewIds.tv_title_num);
+      TextView tvTitleNum = rootView.findViewById(R.id.tv_title_num);
       if (tvTitleNum == null) {
         break missingId;
       }
 
       missingId = "tvTitleNumTitle";
-      TextView tvTitleNumTitle = rootView.findViewById(R.ViewIds.tv_title_num_title);
+      TextView tvTitleNumTitle = rootView.findViewById(R.id.tv_title_num_title);
       if (tvTitleNumTitle == null) {
         break missingId;
       }
 
       missingId = "tvTotalScore";
-      TextView tvTotalScore = rootView.findViewById(R.ViewIds.tv_total_score);
+      TextView tvTotalScore = rootView.findViewById(R.id.tv_total_score);
       if (tvTotalScore == null) {
         break missingId;
       }
 
       missingId = "tvTotalScoreTitle";
-      TextView tvTotalScoreTitle = rootView.findViewById(R.ViewIds.tv_total_score_title);
+      TextView tvTotalScoreTitle = rootView.findViewById(R.id.tv_total_score_title);
       if (tvTotalScoreTitle == null) {
         break missingId;
       }
 
       missingId = "tvUserScore";
-      TextView tvUserScore = rootView.findViewById(R.ViewIds.tv_user_score);
+      TextView tvUserScore = rootView.findViewById(R.id.tv_user_score);
       if (tvUserScore == null) {
         break missingId;
       }
 
       missingId = "tvUserScoreTitle";
-      TextView tvUserScoreTitle = rootView.findViewById(R.ViewIds.tv_user_score_title);
+      TextView tvUserScoreTitle = rootView.findViewById(R.id.tv_user_score_title);
       if (tvUserScoreTitle == null) {
         break missingId;
       }

@@ -94,43 +94,43 @@ public final class ActivityTestNotStartedBinding implements ViewBinding {
     // this sequence appears in the message.
     missingId: {
       missingId = "btnSubmit";
-      Button btnSubmit = rootView.findViewById(R.ViewIds.btn_submit);
+      Button btnSubmit = rootView.findViewById(R.id.btn_submit);
       if (btnSubmit == null) {
         break missingId;
       }
 
       missingId = "ivNotStarted";
-      ImageView ivNotStarted = rootView.findViewById(R.ViewIds.iv_not_started);
+      ImageView ivNotStarted = rootView.findViewById(R.id.iv_not_started);
       if (ivNotStarted == null) {
         break missingId;
       }
 
       missingId = "tvDuration";
-      TextView tvDuration = rootView.findViewById(R.ViewIds.tv_duration);
+      TextView tvDuration = rootView.findViewById(R.id.tv_duration);
       if (tvDuration == null) {
         break missingId;
       }
 
       missingId = "tvPassingScore";
-      TextView tvPassingScore = rootView.findViewById(R.ViewIds.tv_passing_score);
+      TextView tvPassingScore = rootView.findViewById(R.id.tv_passing_score);
       if (tvPassingScore == null) {
         break missingId;
       }
 
       missingId = "tvTime";
-      TextView tvTime = rootView.findViewById(R.ViewIds.tv_time);
+      TextView tvTime = rootView.findViewById(R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }
 
       missingId = "tvTitleNum";
-      TextView tvTitleNum = rootView.findViewById(R.ViewIds.tv_title_num);
+      TextView tvTitleNum = rootView.findViewById(R.id.tv_title_num);
       if (tvTitleNum == null) {
         break missingId;
       }
 
       missingId = "tvTotalScore";
-      TextView tvTotalScore = rootView.findViewById(R.ViewIds.tv_total_score);
+      TextView tvTotalScore = rootView.findViewById(R.id.tv_total_score);
       if (tvTotalScore == null) {
         break missingId;
       }

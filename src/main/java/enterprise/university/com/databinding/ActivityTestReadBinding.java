@@ -93,13 +93,13 @@ public final class ActivityTestReadBinding implements ViewBinding {
     // after earlier ones are present.
     missingId: {
       missingId = "btnFinish";
-      Button btnFinish = rootView.findViewById(R.ViewIds.btn_finish);
+      Button btnFinish = rootView.findViewById(R.id.btn_finish);
       if (btnFinish == null) {
         break missingId;
       }
 
       missingId = "clBottom";
-      ConstraintLayout clBottom = rootView.findViewById(R.ViewIds.cl_bottom);
+      ConstraintLayout clBottom = rootView.findViewById(R.id.cl_bottom);
       if (clBottom == null) {
         break missingId;
       }
@@ -107,31 +107,31 @@ public final class ActivityTestReadBinding implements ViewBinding {
       missingId = "ivAvatar";
       // The layout must use a CircleImageView at iv_avatar. A plain ImageView there passes
       // findViewById but fails this assignment.
-      CircleImageView ivAvatar = rootView.findViewById(R.ViewIds.iv_avatar);
+      CircleImageView ivAvatar = rootView.findViewById(R.id.iv_avatar);
       if (ivAvatar == null) {
         break missingId;
       }
 
       missingId = "ivRead";
-      ImageView ivRead = rootView.findViewById(R.ViewIds.iv_read);
+      ImageView ivRead = rootView.findViewById(R.id.iv_read);
       if (ivRead == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = rootView.findViewById(R.ViewIds.recycler_view);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "tvName";
-      TextView tvName = rootView.findViewById(R.ViewIds.tv_name);
+      TextView tvName = rootView.findViewById(R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       missingId = "tvReadNum";
-      TextView tvReadNum = rootView.findViewById(R.ViewIds.tv_read_num);
+      TextView tvReadNum = rootView.findViewById(R.id.tv_read_num);
       if (tvReadNum == null) {
         break missingId;
       }

@@ -72,13 +72,13 @@ public final class ActivityTestRecordBinding implements ViewBinding {
       missingId = "rvTestRecord";
       // rv_test_record must be a RecyclerViewForFloatView in the layout. A plain RecyclerView
       // there fails this typed assignment.
-      RecyclerViewForFloatView rvTestRecord = rootView.findViewById(R.ViewIds.rv_test_record);
+      RecyclerViewForFloatView rvTestRecord = rootView.findViewById(R.id.rv_test_record);
       if (rvTestRecord == null) {
         break missingId;
       }
 
       missingId = "smartRefresh";
-      SmartRefreshLayout smartRefresh = rootView.findViewById(R.ViewIds.smart_refresh);
+      SmartRefreshLayout smartRefresh = rootView.findViewById(R.id.smart_refresh);
       if (smartRefresh == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class ActivityTestRecordNewBinding implements ViewBinding {
       missingId = "recyclerView";
       // These ids are camelCase (recyclerView, smartRefresh), unlike the snake_case ids in the
       // other layouts. A rename in the XML must be matched here.
-      RecyclerView recyclerView = rootView.findViewById(R.ViewIds.recyclerView);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "smartRefresh";
-      SmartRefreshLayout smartRefresh = rootView.findViewById(R.ViewIds.smartRefresh);
+      SmartRefreshLayout smartRefresh = rootView.findViewById(R.id.smartRefresh);
       if (smartRefresh == null) {
         break missingId;
       }

@@ -99,55 +99,55 @@ public final class ActivityTestStartedOldBinding implements ViewBinding {
     // not its resource name, goes into the exception.
     missingId: {
       missingId = "btnSubmit";
-      Button btnSubmit = rootView.findViewById(R.ViewIds.btn_submit);
+      Button btnSubmit = rootView.findViewById(R.id.btn_submit);
       if (btnSubmit == null) {
         break missingId;
       }
 
       missingId = "ivStarted";
-      ImageView ivStarted = rootView.findViewById(R.ViewIds.iv_started);
+      ImageView ivStarted = rootView.findViewById(R.id.iv_started);
       if (ivStarted == null) {
         break missingId;
       }
 
       missingId = "tvDuration";
-      TextView tvDuration = rootView.findViewById(R.ViewIds.tv_duration);
+      TextView tvDuration = rootView.findViewById(R.id.tv_duration);
       if (tvDuration == null) {
         break missingId;
       }
 
       missingId = "tvExceedPercent";
-      TextView tvExceedPercent = rootView.findViewById(R.ViewIds.tv_exceed_percent);
+      TextView tvExceedPercent = rootView.findViewById(R.id.tv_exceed_percent);
       if (tvExceedPercent == null) {
         break missingId;
       }
 
       missingId = "tvPassingScore";
-      TextView tvPassingScore = rootView.findViewById(R.ViewIds.tv_passing_score);
+      TextView tvPassingScore = rootView.findViewById(R.id.tv_passing_score);
       if (tvPassingScore == null) {
         break missingId;
       }
 
       missingId = "tvTime";
-      TextView tvTime = rootView.findViewById(R.ViewIds.tv_time);
+      TextView tvTime = rootView.findViewById(R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }
 
       missingId = "tvTitleNum";
-      TextView tvTitleNum = rootView.findViewById(R.ViewIds.tv_title_num);
+      TextView tvTitleNum = rootView.findViewById(R.id.tv_title_num);
       if (tvTitleNum == null) {
         break missingId;
       }
 
       missingId = "tvTotalScore";
-      TextView tvTotalScore = rootView.findViewById(R.ViewIds.tv_total_score);
+      TextView tvTotalScore = rootView.findViewById(R.id.tv_total_score);
       if (tvTotalScore == null) {
         break missingId;
       }
 
       missingId = "tvUserScore";
-      TextView tvUserScore = rootView.findViewById(R.ViewIds.tv_user_score);
+      TextView tvUserScore = rootView.findViewById(R.id.tv_user_score);
       if (tvUserScore == null) {
         break missingId;
       }

@@ -133,49 +133,49 @@ public final class ActivityToReadBinding implements ViewBinding {
     // first view not found, in field order.
     missingId: {
       missingId = "delete";
-      ImageView delete = rootView.findViewById(R.ViewIds.delete);
+      ImageView delete = rootView.findViewById(R.id.delete);
       if (delete == null) {
         break missingId;
       }
 
       missingId = "deleteImg";
-      ImageView deleteImg = rootView.findViewById(R.ViewIds.delete_img);
+      ImageView deleteImg = rootView.findViewById(R.id.delete_img);
       if (deleteImg == null) {
         break missingId;
       }
 
       missingId = "editSearch";
-      EditText editSearch = rootView.findViewById(R.ViewIds.edit_search);
+      EditText editSearch = rootView.findViewById(R.id.edit_search);
       if (editSearch == null) {
         break missingId;
       }
 
       missingId = "imgBack";
-      AppCompatImageView imgBack = rootView.findViewById(R.ViewIds.img_back);
+      AppCompatImageView imgBack = rootView.findViewById(R.id.img_back);
       if (imgBack == null) {
         break missingId;
       }
 
       missingId = "ivMenu";
-      ImageView ivMenu = rootView.findViewById(R.ViewIds.iv_menu);
+      ImageView ivMenu = rootView.findViewById(R.id.iv_menu);
       if (ivMenu == null) {
         break missingId;
       }
 
       missingId = "llSearch";
-      LinearLayout llSearch = rootView.findViewById(R.ViewIds.ll_search);
+      LinearLayout llSearch = rootView.findViewById(R.id.ll_search);
       if (llSearch == null) {
         break missingId;
       }
 
       missingId = "searchIcon";
-      ImageView searchIcon = rootView.findViewById(R.ViewIds.search_icon);
+      ImageView searchIcon = rootView.findViewById(R.id.search_icon);
       if (searchIcon == null) {
         break missingId;
       }
 
       missingId = "searchRl";
-      RelativeLayout searchRl = rootView.findViewById(R.ViewIds.search_rl);
+      RelativeLayout searchRl = rootView.findViewById(R.id.search_rl);
       if (searchRl == null) {
         break missingId;
       }
@@ -183,7 +183,7 @@ public final class ActivityToReadBinding implements ViewBinding {
       missingId = "tabLayout";
       // The tabLayout and viewPager IDs are spelled in camel case in R, unlike the snake-case IDs
       // around them. The reported missingId is the field name in every case.
-      TabLayout tabLayout = rootView.findViewById(R.ViewIds.tabLayout);
+      TabLayout tabLayout = rootView.findViewById(R.id.tabLayout);
       if (tabLayout == null) {
         break missingId;
       }
@@ -191,31 +191,31 @@ public final class ActivityToReadBinding implements ViewBinding {
       missingId = "toolBar";
       // This is androidx.appcompat.widget.Toolbar. A platform android.widget.Toolbar under
       // tool_bar would fail the cast here.
-      Toolbar toolBar = rootView.findViewById(R.ViewIds.tool_bar);
+      Toolbar toolBar = rootView.findViewById(R.id.tool_bar);
       if (toolBar == null) {
         break missingId;
       }
 
       missingId = "tvCancel";
-      TextView tvCancel = rootView.findViewById(R.ViewIds.tv_cancel);
+      TextView tvCancel = rootView.findViewById(R.id.tv_cancel);
       if (tvCancel == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      AppCompatTextView tvTitle = rootView.findViewById(R.ViewIds.tv_title);
+      AppCompatTextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       missingId = "vSeparate";
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }
 
       missingId = "viewPager";
-      ViewPager viewPager = rootView.findViewById(R.ViewIds.viewPager);
+      ViewPager viewPager = rootView.findViewById(R.id.viewPager);
       if (viewPager == null) {
         break missingId;
       }

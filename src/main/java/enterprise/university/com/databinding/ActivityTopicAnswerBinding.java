@@ -85,7 +85,7 @@ public final class ActivityTopicAnswerBinding implements ViewBinding {
     // Views are looked up in field order. The first one not found leaves the block and is named in
     // the exception, so any later missing views go unreported.
     missingId: {
-      id = R.ViewIds.back;
+      id = R.id.back;
         ImageView back = (ImageView) rootView.findViewById(id);
       if (back == null) {
         missingId = "back";
@@ -93,7 +93,7 @@ public final class ActivityTopicAnswerBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.btn_again;
+      id = R.id.btn_again;
         Button btnAgain = (Button) rootView.findViewById(id);
       if (btnAgain == null) {
         missingId = "btnAgain";
@@ -101,7 +101,7 @@ public final class ActivityTopicAnswerBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.img;
+      id = R.id.img;
         ImageView img = (ImageView) rootView.findViewById(id);
       if (img == null) {
         missingId = "img";
@@ -109,7 +109,7 @@ public final class ActivityTopicAnswerBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.rv_answer;
+      id = R.id.rv_answer;
         RecyclerView rvAnswer = (RecyclerView) rootView.findViewById(id);
       if (rvAnswer == null) {
         missingId = "rvAnswer";
@@ -117,7 +117,7 @@ public final class ActivityTopicAnswerBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
         RelativeLayout toolbar = (RelativeLayout) rootView.findViewById(id);
       if (toolbar == null) {
         missingId = "toolbar";
@@ -125,7 +125,7 @@ public final class ActivityTopicAnswerBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.topic_title;
+      id = R.id.topic_title;
         TextView topicTitle = (TextView) rootView.findViewById(id);
       if (topicTitle == null) {
         missingId = "topicTitle";

@@ -104,7 +104,7 @@ public final class ActivityTopicBinding implements ViewBinding {
     // Lookups run in field order, and only the first missing view is reported. Reordering the
     // blocks changes which name appears when several are absent.
     missingId: {
-      id = R.ViewIds.back_btn;
+      id = R.id.back_btn;
         // Each cast assumes the id sits on a view of that type. An id on a different widget throws
         // ClassCastException here instead of the missing-view exception.
         ImageView backBtn = (ImageView) rootView.findViewById(id);
@@ -114,7 +114,7 @@ public final class ActivityTopicBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.back_icon;
+      id = R.id.back_icon;
         ImageView backIcon = (ImageView) rootView.findViewById(id);
       if (backIcon == null) {
         missingId = "backIcon";
@@ -122,7 +122,7 @@ public final class ActivityTopicBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.btn_finish;
+      id = R.id.btn_finish;
         Button btnFinish = (Button) rootView.findViewById(id);
       if (btnFinish == null) {
         missingId = "btnFinish";
@@ -130,7 +130,7 @@ public final class ActivityTopicBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.cl_pass_rate;
+      id = R.id.cl_pass_rate;
         ConstraintLayout clPassRate = (ConstraintLayout) rootView.findViewById(id);
       if (clPassRate == null) {
         missingId = "clPassRate";
@@ -138,7 +138,7 @@ public final class ActivityTopicBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.iv_pass_rate;
+      id = R.id.iv_pass_rate;
         ImageView ivPassRate = (ImageView) rootView.findViewById(id);
       if (ivPassRate == null) {
         missingId = "ivPassRate";
@@ -146,7 +146,7 @@ public final class ActivityTopicBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.main_tool;
+      id = R.id.main_tool;
         RelativeLayout mainTool = (RelativeLayout) rootView.findViewById(id);
       if (mainTool == null) {
         missingId = "mainTool";
@@ -154,7 +154,7 @@ public final class ActivityTopicBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.rv_topic;
+      id = R.id.rv_topic;
         RecyclerView rvTopic = (RecyclerView) rootView.findViewById(id);
       if (rvTopic == null) {
         missingId = "rvTopic";
@@ -162,7 +162,7 @@ public final class ActivityTopicBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.test_card;
+      id = R.id.test_card;
         LinearLayout testCard = (LinearLayout) rootView.findViewById(id);
       if (testCard == null) {
         missingId = "testCard";
@@ -172,7 +172,7 @@ public final class ActivityTopicBinding implements ViewBinding {
 
       // topic_title is also bound by ActivityTopicAnswerBinding. findViewById searches only below
       // the given root, so the two layouts do not interfere.
-      id = R.ViewIds.topic_title;
+      id = R.id.topic_title;
         TextView topicTitle = (TextView) rootView.findViewById(id);
       if (topicTitle == null) {
         missingId = "topicTitle";
@@ -180,7 +180,7 @@ public final class ActivityTopicBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.tv_pass_rate;
+      id = R.id.tv_pass_rate;
         TextView tvPassRate = (TextView) rootView.findViewById(id);
       if (tvPassRate == null) {
         missingId = "tvPassRate";

@@ -70,7 +70,7 @@ public final class ActivityTopicRecordBinding implements ViewBinding {
     String missingId;
     // Stops at the first view not found and names only that one in the exception.
     missingId: {
-      id = R.ViewIds.btn_do_topic;
+      id = R.id.btn_do_topic;
         Button btnDoTopic = (Button) rootView.findViewById(id);
       if (btnDoTopic == null) {
         missingId = "btnDoTopic";
@@ -78,7 +78,7 @@ public final class ActivityTopicRecordBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
         RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
       if (recyclerView == null) {
         missingId = "recyclerView";
@@ -86,7 +86,7 @@ public final class ActivityTopicRecordBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.smartRefresh;
+      id = R.id.smartRefresh;
         // The cast needs the SmartRefreshLayout class from the refresh library. Any other refresh
         // view under this id throws ClassCastException.
         SmartRefreshLayout smartRefresh = (SmartRefreshLayout) rootView.findViewById(id);

@@ -178,7 +178,7 @@ public final class ActivityTopiccardBinding implements ViewBinding {
     // Each lookup takes the first match below the root, so an id used twice in the tree binds just
     // one of the views.
     missingId: {
-      id = R.ViewIds.ask_lin;
+      id = R.id.ask_lin;
         LinearLayout askLin = (LinearLayout) rootView.findViewById(id);
       if (askLin == null) {
         missingId = "askLin";
@@ -186,7 +186,7 @@ public final class ActivityTopiccardBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.ask_lin2;
+      id = R.id.ask_lin2;
         LinearLayout askLin2 = (LinearLayout) rootView.findViewById(id);
       if (askLin2 == null) {
         missingId = "askLin2";
@@ -194,7 +194,7 @@ public final class ActivityTopiccardBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.btn_back;
+      id = R.id.btn_back;
         ImageView btnBack = (ImageView) rootView.findViewById(id);
       if (btnBack == null) {
         missingId = "btnBack";
@@ -202,7 +202,7 @@ public final class ActivityTopiccardBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.btn_lin;
+      id = R.id.btn_lin;
         LinearLayout btnLin = (LinearLayout) rootView.findViewById(id);
       if (btnLin == null) {
         missingId = "btnLin";
@@ -210,7 +210,7 @@ public final class ActivityTopiccardBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.circularProgressView;
+      id = R.id.circularProgressView;
         // CircularProgressView is the app's own widget from the weigth.progress package. A stock
         // progress view under this id throws ClassCastException.
         CircularProgressView circularProgressView = (CircularProgressView) rootView.findViewById(id);
@@ -220,7 +220,7 @@ public final class ActivityTopiccardBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.false_num;
+      id = R.id.false_num;
         TextView falseNum = (TextView) rootView.findViewById(id);
       if (falseNum == null) {
         missingId = "falseNum";
@@ -228,7 +228,7 @@ public final class ActivityTopiccardBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.jidg_lin;
+      id = R.id.jidg_lin;
         LinearLayout jidgLin = (LinearLayout) rootView.findViewById(id);
       if (jidgLin == null) {
         missingId = "jidgLin";
@@ -236,7 +236,7 @@ public final class ActivityTopiccardBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.lin;
+      id = R.id.lin;
         // lin and line1 are kept as plain View with no cast, so any widget type under these ids is
         // accepted. Only their absence makes bind throw.
         View lin = rootView.findViewById(id);
@@ -246,7 +246,7 @@ public final class ActivityTopiccardBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.line1;
+      id = R.id.line1;
         View line1 = rootView.findViewById(id);
       if (line1 == null) {
         missingId = "line1";
@@ -254,7 +254,7 @@ public final class ActivityTopiccardBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.multi_lin;
+      id = R.id.multi_lin;
         LinearLayout multiLin = (LinearLayout) rootView.findViewById(id);
       if (multiLin == null) {
         missingId = "multiLin";
@@ -262,7 +262,7 @@ public final class ActivityTopiccardBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.nestScrollView;
+      id = R.id.nestScrollView;
         NestedScrollView nestScrollView = (NestedScrollView) rootView.findViewById(id);
       if (nestScrollView == null) {
         missingId = "nestScrollView";
@@ -270,7 +270,7 @@ public final class ActivityTopiccardBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.rv_answer_num;
+      id = R.id.rv_answer_num;
         RecyclerView rvAnswerNum = (RecyclerView) rootView.findViewById(id);
       if (rvAnswerNum == null) {
         missingId = "rvAnswerNum";
@@ -278,7 +278,7 @@ public final class ActivityTopiccardBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.rv_ask_num;
+      id = R.id.rv_ask_num;
         RecyclerView rvAskNum = (RecyclerView) rootView.findViewById(id);
       if (rvAskNum == null) {
         missingId = "rvAskNum";
@@ -286,7 +286,7 @@ public final class ActivityTopiccardBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.rv_judg_num;
+      id = R.id.rv_judg_num;
         RecyclerView rvJudgNum = (RecyclerView) rootView.findViewById(id);
       if (rvJudgNum == null) {
         missingId = "rvJudgNum";
@@ -294,7 +294,7 @@ public final class ActivityTopiccardBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.rv_multi_num;
+      id = R.id.rv_multi_num;
         RecyclerView rvMultiNum = (RecyclerView) rootView.findViewById(id);
       if (rvMultiNum == null) {
         missingId = "rvMultiNum";
@@ -302,7 +302,7 @@ public final class ActivityTopiccardBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.single_lin;
+      id = R.id.single_lin;
         LinearLayout singleLin = (LinearLayout) rootView.findViewById(id);
       if (singleLin == null) {
         missingId = "singleLin";
@@ -310,7 +310,7 @@ public final class ActivityTopiccardBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.title;
+      id = R.id.title;
         TextView title = (TextView) rootView.findViewById(id);
       if (title == null) {
         missingId = "title";
@@ -320,7 +320,7 @@ public final class ActivityTopiccardBinding implements ViewBinding {
 
       // toolbar is also a RelativeLayout in ActivityTopicAnswerBinding. The id is shared, but each
       // binding searches only its own tree.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
         RelativeLayout toolbar = (RelativeLayout) rootView.findViewById(id);
       if (toolbar == null) {
         missingId = "toolbar";
@@ -328,7 +328,7 @@ public final class ActivityTopiccardBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.topic_card;
+      id = R.id.topic_card;
         TextView topicCard = (TextView) rootView.findViewById(id);
       if (topicCard == null) {
         missingId = "topicCard";
@@ -336,7 +336,7 @@ public final class ActivityTopiccardBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.true_lin;
+      id = R.id.true_lin;
         LinearLayout trueLin = (LinearLayout) rootView.findViewById(id);
       if (trueLin == null) {
         missingId = "trueLin";
@@ -344,7 +344,7 @@ public final class ActivityTopiccardBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.true_num;
+      id = R.id.true_num;
         TextView trueNum = (TextView) rootView.findViewById(id);
       if (trueNum == null) {
         missingId = "trueNum";
@@ -352,7 +352,7 @@ public final class ActivityTopiccardBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.tv_once_more;
+      id = R.id.tv_once_more;
         TextView tvOnceMore = (TextView) rootView.findViewById(id);
       if (tvOnceMore == null) {
         missingId = "tvOnceMore";
@@ -360,7 +360,7 @@ public final class ActivityTopiccardBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.tv_percent;
+      id = R.id.tv_percent;
         TextView tvPercent = (TextView) rootView.findViewById(id);
       if (tvPercent == null) {
         missingId = "tvPercent";
@@ -368,7 +368,7 @@ public final class ActivityTopiccardBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.tv_score;
+      id = R.id.tv_score;
         TextView tvScore = (TextView) rootView.findViewById(id);
       if (tvScore == null) {
         missingId = "tvScore";
@@ -376,7 +376,7 @@ public final class ActivityTopiccardBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.tv_see_answer;
+      id = R.id.tv_see_answer;
         TextView tvSeeAnswer = (TextView) rootView.findViewById(id);
       if (tvSeeAnswer == null) {
         missingId = "tvSeeAnswer";

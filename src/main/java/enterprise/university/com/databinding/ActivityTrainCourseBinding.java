@@ -84,7 +84,7 @@ public final class ActivityTrainCourseBinding implements ViewBinding {
     String missingId;
     // Lookups run in field order, and only the first missing view is named.
     missingId: {
-      id = R.ViewIds.btn_more_course;
+      id = R.id.btn_more_course;
         ImageView btnMoreCourse = (ImageView) rootView.findViewById(id);
       if (btnMoreCourse == null) {
         missingId = "btnMoreCourse";
@@ -92,7 +92,7 @@ public final class ActivityTrainCourseBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.iv_more_course_cover;
+      id = R.id.iv_more_course_cover;
         ImageView ivMoreCourseCover = (ImageView) rootView.findViewById(id);
       if (ivMoreCourseCover == null) {
         missingId = "ivMoreCourseCover";
@@ -100,7 +100,7 @@ public final class ActivityTrainCourseBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.more_course;
+      id = R.id.more_course;
         ImageView moreCourse = (ImageView) rootView.findViewById(id);
       if (moreCourse == null) {
         missingId = "moreCourse";
@@ -108,7 +108,7 @@ public final class ActivityTrainCourseBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.rl_classify;
+      id = R.id.rl_classify;
         RelativeLayout rlClassify = (RelativeLayout) rootView.findViewById(id);
       if (rlClassify == null) {
         missingId = "rlClassify";
@@ -116,7 +116,7 @@ public final class ActivityTrainCourseBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.tabLayout;
+      id = R.id.tabLayout;
         // SlidingTabLayout is the app's own widget from the weigth package. A different tab widget
         // under this id throws ClassCastException.
         SlidingTabLayout tabLayout = (SlidingTabLayout) rootView.findViewById(id);
@@ -126,7 +126,7 @@ public final class ActivityTrainCourseBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.viewPager;
+      id = R.id.viewPager;
         // The field type is androidx ViewPager. A ViewPager2 under this id fails the cast.
         ViewPager viewPager = (ViewPager) rootView.findViewById(id);
       if (viewPager == null) {

@@ -68,7 +68,7 @@ public final class ActivityTrainCourseClassifyBinding implements ViewBinding {
     String missingId;
     // Stops at the first view not found and names only that one.
     missingId: {
-      id = R.ViewIds.rv_lesson_type;
+      id = R.id.rv_lesson_type;
         RecyclerView rvLessonType = (RecyclerView) rootView.findViewById(id);
       if (rvLessonType == null) {
         missingId = "rvLessonType";
@@ -76,7 +76,7 @@ public final class ActivityTrainCourseClassifyBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.rv_type_details;
+      id = R.id.rv_type_details;
         RecyclerView rvTypeDetails = (RecyclerView) rootView.findViewById(id);
       if (rvTypeDetails == null) {
         missingId = "rvTypeDetails";
@@ -84,7 +84,7 @@ public final class ActivityTrainCourseClassifyBinding implements ViewBinding {
       }
 
 
-      id = R.ViewIds.select_pop;
+      id = R.id.select_pop;
         LinearLayout selectPop = (LinearLayout) rootView.findViewById(id);
       if (selectPop == null) {
         missingId = "selectPop";

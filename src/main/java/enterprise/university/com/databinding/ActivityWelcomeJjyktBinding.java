@@ -151,121 +151,121 @@ public final class ActivityWelcomeJjyktBinding implements ViewBinding {
     // name is reported.
     missingId: {
       missingId = "flRoot";
-      ConstraintLayout flRoot = rootView.findViewById(R.ViewIds.fl_root);
+      ConstraintLayout flRoot = rootView.findViewById(R.id.fl_root);
       if (flRoot == null) {
         break missingId;
       }
 
       missingId = "glBgLogoEnd";
-      Guideline glBgLogoEnd = rootView.findViewById(R.ViewIds.gl_bg_logo_end);
+      Guideline glBgLogoEnd = rootView.findViewById(R.id.gl_bg_logo_end);
       if (glBgLogoEnd == null) {
         break missingId;
       }
 
       missingId = "glBgLogoStart";
-      Guideline glBgLogoStart = rootView.findViewById(R.ViewIds.gl_bg_logo_start);
+      Guideline glBgLogoStart = rootView.findViewById(R.id.gl_bg_logo_start);
       if (glBgLogoStart == null) {
         break missingId;
       }
 
       missingId = "glLogoBottom";
-      Guideline glLogoBottom = rootView.findViewById(R.ViewIds.gl_logo_bottom);
+      Guideline glLogoBottom = rootView.findViewById(R.id.gl_logo_bottom);
       if (glLogoBottom == null) {
         break missingId;
       }
 
       missingId = "glLogoEnd";
-      Guideline glLogoEnd = rootView.findViewById(R.ViewIds.gl_logo_end);
+      Guideline glLogoEnd = rootView.findViewById(R.id.gl_logo_end);
       if (glLogoEnd == null) {
         break missingId;
       }
 
       missingId = "glLogoStart";
-      Guideline glLogoStart = rootView.findViewById(R.ViewIds.gl_logo_start);
+      Guideline glLogoStart = rootView.findViewById(R.id.gl_logo_start);
       if (glLogoStart == null) {
         break missingId;
       }
 
       missingId = "glLogoTop";
-      Guideline glLogoTop = rootView.findViewById(R.ViewIds.gl_logo_top);
+      Guideline glLogoTop = rootView.findViewById(R.id.gl_logo_top);
       if (glLogoTop == null) {
         break missingId;
       }
 
       missingId = "glNameBottom";
-      Guideline glNameBottom = rootView.findViewById(R.ViewIds.gl_name_bottom);
+      Guideline glNameBottom = rootView.findViewById(R.id.gl_name_bottom);
       if (glNameBottom == null) {
         break missingId;
       }
 
       missingId = "glNameEnd";
-      Guideline glNameEnd = rootView.findViewById(R.ViewIds.gl_name_end);
+      Guideline glNameEnd = rootView.findViewById(R.id.gl_name_end);
       if (glNameEnd == null) {
         break missingId;
       }
 
       missingId = "glNameStart";
-      Guideline glNameStart = rootView.findViewById(R.ViewIds.gl_name_start);
+      Guideline glNameStart = rootView.findViewById(R.id.gl_name_start);
       if (glNameStart == null) {
         break missingId;
       }
 
       missingId = "glNameTop";
-      Guideline glNameTop = rootView.findViewById(R.ViewIds.gl_name_top);
+      Guideline glNameTop = rootView.findViewById(R.id.gl_name_top);
       if (glNameTop == null) {
         break missingId;
       }
 
       missingId = "glSlogonBottom";
-      Guideline glSlogonBottom = rootView.findViewById(R.ViewIds.gl_slogon_bottom);
+      Guideline glSlogonBottom = rootView.findViewById(R.id.gl_slogon_bottom);
       if (glSlogonBottom == null) {
         break missingId;
       }
 
       missingId = "glSlogonEnd";
-      Guideline glSlogonEnd = rootView.findViewById(R.ViewIds.gl_slogon_end);
+      Guideline glSlogonEnd = rootView.findViewById(R.id.gl_slogon_end);
       if (glSlogonEnd == null) {
         break missingId;
       }
 
       missingId = "glSlogonStart";
-      Guideline glSlogonStart = rootView.findViewById(R.ViewIds.gl_slogon_start);
+      Guideline glSlogonStart = rootView.findViewById(R.id.gl_slogon_start);
       if (glSlogonStart == null) {
         break missingId;
       }
 
       missingId = "glSlogonTop";
-      Guideline glSlogonTop = rootView.findViewById(R.ViewIds.gl_slogon_top);
+      Guideline glSlogonTop = rootView.findViewById(R.id.gl_slogon_top);
       if (glSlogonTop == null) {
         break missingId;
       }
 
       missingId = "ivBgLogo";
-      ImageView ivBgLogo = rootView.findViewById(R.ViewIds.iv_bg_logo);
+      ImageView ivBgLogo = rootView.findViewById(R.id.iv_bg_logo);
       if (ivBgLogo == null) {
         break missingId;
       }
 
       missingId = "ivBuild";
-      ImageView ivBuild = rootView.findViewById(R.ViewIds.iv_build);
+      ImageView ivBuild = rootView.findViewById(R.id.iv_build);
       if (ivBuild == null) {
         break missingId;
       }
 
       missingId = "ivLogo";
-      ImageView ivLogo = rootView.findViewById(R.ViewIds.iv_logo);
+      ImageView ivLogo = rootView.findViewById(R.id.iv_logo);
       if (ivLogo == null) {
         break missingId;
       }
 
       missingId = "ivName";
-      ImageView ivName = rootView.findViewById(R.ViewIds.iv_name);
+      ImageView ivName = rootView.findViewById(R.id.iv_name);
       if (ivName == null) {
         break missingId;
       }
 
       missingId = "ivSlogan";
-      ImageView ivSlogan = rootView.findViewById(R.ViewIds.iv_slogan);
+      ImageView ivSlogan = rootView.findViewById(R.id.iv_slogan);
       if (ivSlogan == null) {
         break missingId;
       }

@@ -71,25 +71,25 @@ public final class ActivityWelcomeZyextBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "flRoot";
-      ConstraintLayout flRoot = rootView.findViewById(R.ViewIds.fl_root);
+      ConstraintLayout flRoot = rootView.findViewById(R.id.fl_root);
       if (flRoot == null) {
         break missingId;
       }
 
       missingId = "ivBuild";
-      ImageView ivBuild = rootView.findViewById(R.ViewIds.iv_build);
+      ImageView ivBuild = rootView.findViewById(R.id.iv_build);
       if (ivBuild == null) {
         break missingId;
       }
 
       missingId = "ivLogo";
-      ImageView ivLogo = rootView.findViewById(R.ViewIds.iv_logo);
+      ImageView ivLogo = rootView.findViewById(R.id.iv_logo);
       if (ivLogo == null) {
         break missingId;
       }
 
       missingId = "ivSlogan1";
-      ImageView ivSlogan1 = rootView.findViewById(R.ViewIds.iv_slogan_1);
+      ImageView ivSlogan1 = rootView.findViewById(R.id.iv_slogan_1);
       if (ivSlogan1 == null) {
         break missingId;
       }

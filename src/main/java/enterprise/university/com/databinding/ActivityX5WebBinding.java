@@ -71,19 +71,19 @@ public final class ActivityX5WebBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "btnBack";
-      ImageView btnBack = rootView.findViewById(R.ViewIds.btn_back);
+      ImageView btnBack = rootView.findViewById(R.id.btn_back);
       if (btnBack == null) {
         break missingId;
       }
 
       missingId = "titleWeb";
-      TextView titleWeb = rootView.findViewById(R.ViewIds.title_web);
+      TextView titleWeb = rootView.findViewById(R.id.title_web);
       if (titleWeb == null) {
         break missingId;
       }
 
       missingId = "webView";
-      WebView webView = rootView.findViewById(R.ViewIds.webView);
+      WebView webView = rootView.findViewById(R.id.webView);
       if (webView == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class ActivityX5WebBinding implements ViewBinding {
       missingId = "x5WebView";
       // The qualified name keeps this type apart from the imported android.webkit.WebView, since
       // both share the simple name WebView.
-      com.tencent.smtt.sdk.WebView x5WebView = rootView.findViewById(R.ViewIds.x5WebView);
+      com.tencent.smtt.sdk.WebView x5WebView = rootView.findViewById(R.id.x5WebView);
       if (x5WebView == null) {
         break missingId;
       }

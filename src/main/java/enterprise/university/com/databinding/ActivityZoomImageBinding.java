@@ -54,7 +54,7 @@ public final class ActivityZoomImageBinding implements ViewBinding {
   public static ActivityZoomImageBinding bind(@NonNull View rootView) {
     // With only one view there is no labeled block; a missing iv_picture throws at once, naming
     // "ivPicture".
-    ZoomImageView ivPicture = rootView.findViewById(R.ViewIds.iv_picture);
+    ZoomImageView ivPicture = rootView.findViewById(R.id.iv_picture);
     if (ivPicture == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("ivPicture"));
     }

@@ -66,25 +66,25 @@ public final class ActivityZoomImageShareBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "btnBack";
-      ImageView btnBack = rootView.findViewById(R.ViewIds.btn_back);
+      ImageView btnBack = rootView.findViewById(R.id.btn_back);
       if (btnBack == null) {
         break missingId;
       }
 
       missingId = "ivPicture";
-      ZoomImageView ivPicture = rootView.findViewById(R.ViewIds.iv_picture);
+      ZoomImageView ivPicture = rootView.findViewById(R.id.iv_picture);
       if (ivPicture == null) {
         break missingId;
       }
 
       missingId = "ivShare";
-      ImageView ivShare = rootView.findViewById(R.ViewIds.iv_share);
+      ImageView ivShare = rootView.findViewById(R.id.iv_share);
       if (ivShare == null) {
         break missingId;
       }
 
       missingId = "title";
-      TextView title = rootView.findViewById(R.ViewIds.title);
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

@@ -50,7 +50,7 @@ public final class ActivityZoomImageWithDownloadBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "ivPicture";
-      ZoomImageWithDownloadView ivPicture = rootView.findViewById(R.ViewIds.iv_picture);
+      ZoomImageWithDownloadView ivPicture = rootView.findViewById(R.id.iv_picture);
       if (ivPicture == null) {
         break missingId;
       }

@@ -65,26 +65,26 @@ public final class AddDownloadLayoutBinding implements ViewBinding {
     // it, skipping the constructor call.
     missingId: {
       missingId = "idAddNewUrl";
-      TextView idAddNewUrl = rootView.findViewById(R.ViewIds.id_add_new_url);
+      TextView idAddNewUrl = rootView.findViewById(R.id.id_add_new_url);
       if (idAddNewUrl == null) {
         break missingId;
       }
 
       missingId = "idPopupWindowAnimView";
-      LinearLayout idPopupWindowAnimView = rootView.findViewById(R.ViewIds.id_popup_window_anim_view);
+      LinearLayout idPopupWindowAnimView = rootView.findViewById(R.id.id_popup_window_anim_view);
       if (idPopupWindowAnimView == null) {
         break missingId;
       }
 
       missingId = "idPopupWindowOutsideView";
       RelativeLayout idPopupWindowOutsideView =
-          rootView.findViewById(R.ViewIds.id_popup_window_outside_view);
+          rootView.findViewById(R.id.id_popup_window_outside_view);
       if (idPopupWindowOutsideView == null) {
         break missingId;
       }
 
       missingId = "idUrlInput";
-      EditText idUrlInput = rootView.findViewById(R.ViewIds.id_url_input);
+      EditText idUrlInput = rootView.findViewById(R.id.id_url_input);
       if (idUrlInput == null) {
         break missingId;
       }

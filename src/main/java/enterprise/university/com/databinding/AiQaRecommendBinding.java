@@ -65,31 +65,31 @@ public final class AiQaRecommendBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "llExchange";
-      LinearLayout llExchange = rootView.findViewById(R.ViewIds.ll_exchange);
+      LinearLayout llExchange = rootView.findViewById(R.id.ll_exchange);
       if (llExchange == null) {
         break missingId;
       }
 
       missingId = "rvRecommend";
-      RecyclerView rvRecommend = rootView.findViewById(R.ViewIds.rv_recommend);
+      RecyclerView rvRecommend = rootView.findViewById(R.id.rv_recommend);
       if (rvRecommend == null) {
         break missingId;
       }
 
       missingId = "tvRecommendAskTryTitle";
-      TextView tvRecommendAskTryTitle = rootView.findViewById(R.ViewIds.tv_recommend_ask_try_title);
+      TextView tvRecommendAskTryTitle = rootView.findViewById(R.id.tv_recommend_ask_try_title);
       if (tvRecommendAskTryTitle == null) {
         break missingId;
       }
 
       missingId = "tvRecommendIntroduce";
-      TextView tvRecommendIntroduce = rootView.findViewById(R.ViewIds.tv_recommend_introduce);
+      TextView tvRecommendIntroduce = rootView.findViewById(R.id.tv_recommend_introduce);
       if (tvRecommendIntroduce == null) {
         break missingId;
       }
 
       missingId = "tvRecommendTitle";
-      TextView tvRecommendTitle = rootView.findViewById(R.ViewIds.tv_recommend_title);
+      TextView tvRecommendTitle = rootView.findViewById(R.id.tv_recommend_title);
       if (tvRecommendTitle == null) {
         break missingId;
       }

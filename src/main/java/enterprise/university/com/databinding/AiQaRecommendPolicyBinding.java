@@ -65,33 +65,33 @@ public final class AiQaRecommendPolicyBinding implements ViewBinding {
     // pick up the other's views within a shared parent.
     missingId: {
       missingId = "llExchangePolicy";
-      LinearLayout llExchangePolicy = rootView.findViewById(R.ViewIds.ll_exchange_policy);
+      LinearLayout llExchangePolicy = rootView.findViewById(R.id.ll_exchange_policy);
       if (llExchangePolicy == null) {
         break missingId;
       }
 
       missingId = "rvRecommendPolicy";
-      RecyclerView rvRecommendPolicy = rootView.findViewById(R.ViewIds.rv_recommend_policy);
+      RecyclerView rvRecommendPolicy = rootView.findViewById(R.id.rv_recommend_policy);
       if (rvRecommendPolicy == null) {
         break missingId;
       }
 
       missingId = "tvRecommendAskTryTitlePolicy";
       TextView tvRecommendAskTryTitlePolicy =
-          rootView.findViewById(R.ViewIds.tv_recommend_ask_try_title_policy);
+          rootView.findViewById(R.id.tv_recommend_ask_try_title_policy);
       if (tvRecommendAskTryTitlePolicy == null) {
         break missingId;
       }
 
       missingId = "tvRecommendIntroducePolicy";
       TextView tvRecommendIntroducePolicy =
-          rootView.findViewById(R.ViewIds.tv_recommend_introduce_policy);
+          rootView.findViewById(R.id.tv_recommend_introduce_policy);
       if (tvRecommendIntroducePolicy == null) {
         break missingId;
       }
 
       missingId = "tvRecommendTitlePolicy";
-      TextView tvRecommendTitlePolicy = rootView.findViewById(R.ViewIds.tv_recommend_title_policy);
+      TextView tvRecommendTitlePolicy = rootView.findViewById(R.id.tv_recommend_title_policy);
       if (tvRecommendTitlePolicy == null) {
         break missingId;
       }

@@ -67,25 +67,25 @@ public final class AlivcDialogErrorBinding implements ViewBinding {
     // one in this order.
     missingId: {
       missingId = "code";
-      TextView code = rootView.findViewById(R.ViewIds.code);
+      TextView code = rootView.findViewById(R.id.code);
       if (code == null) {
         break missingId;
       }
 
       missingId = "msg";
-      TextView msg = rootView.findViewById(R.ViewIds.msg);
+      TextView msg = rootView.findViewById(R.id.msg);
       if (msg == null) {
         break missingId;
       }
 
       missingId = "retry";
-      RelativeLayout retry = rootView.findViewById(R.ViewIds.retry);
+      RelativeLayout retry = rootView.findViewById(R.id.retry);
       if (retry == null) {
         break missingId;
       }
 
       missingId = "retryBtn";
-      TextView retryBtn = rootView.findViewById(R.ViewIds.retry_btn);
+      TextView retryBtn = rootView.findViewById(R.id.retry_btn);
       if (retryBtn == null) {
         break missingId;
       }

@@ -56,13 +56,13 @@ public final class AlivcDialogGestureBinding implements ViewBinding {
     // A null from either lookup breaks to the throw below, and the constructor is skipped.
     missingId: {
       missingId = "gestureImage";
-      ImageView gestureImage = rootView.findViewById(R.ViewIds.gesture_image);
+      ImageView gestureImage = rootView.findViewById(R.id.gesture_image);
       if (gestureImage == null) {
         break missingId;
       }
 
       missingId = "gestureText";
-      TextView gestureText = rootView.findViewById(R.ViewIds.gesture_text);
+      TextView gestureText = rootView.findViewById(R.id.gesture_text);
       if (gestureText == null) {
         break missingId;
       }

@@ -59,20 +59,20 @@ public final class AlivcDialogLoadingBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "loadingLayout";
-      LinearLayout loadingLayout = rootView.findViewById(R.ViewIds.loading_layout);
+      LinearLayout loadingLayout = rootView.findViewById(R.id.loading_layout);
       if (loadingLayout == null) {
         break missingId;
       }
 
       missingId = "loadingPbar";
-      ProgressBar loadingPbar = rootView.findViewById(R.ViewIds.loading_pbar);
+      ProgressBar loadingPbar = rootView.findViewById(R.id.loading_pbar);
       if (loadingPbar == null) {
         break missingId;
       }
 
       // netSpeed is required like the others; a layout without it makes bind throw.
       missingId = "netSpeed";
-      TextView netSpeed = rootView.findViewById(R.ViewIds.net_speed);
+      TextView netSpeed = rootView.findViewById(R.id.net_speed);
       if (netSpeed == null) {
         break missingId;
       }

@@ -94,7 +94,7 @@ public final class AlivcDialogMoreBinding implements ViewBinding {
     // missingId names that field in the exception.
     missingId: {
       missingId = "alivcRgSpeed";
-      RadioGroup alivcRgSpeed = rootView.findViewById(R.ViewIds.alivc_rg_speed);
+      RadioGroup alivcRgSpeed = rootView.findViewById(R.id.alivc_rg_speed);
       if (alivcRgSpeed == null) {
         break missingId;
       }
@@ -102,25 +102,25 @@ public final class AlivcDialogMoreBinding implements ViewBinding {
       // The four speed buttons are looked up by ID from the root, not through alivcRgSpeed, so
       // they are found even if moved outside the group.
       missingId = "rbSpeedNormal";
-      RadioButton rbSpeedNormal = rootView.findViewById(R.ViewIds.rb_speed_normal);
+      RadioButton rbSpeedNormal = rootView.findViewById(R.id.rb_speed_normal);
       if (rbSpeedNormal == null) {
         break missingId;
       }
 
       missingId = "rbSpeedOnehalf";
-      RadioButton rbSpeedOnehalf = rootView.findViewById(R.ViewIds.rb_speed_onehalf);
+      RadioButton rbSpeedOnehalf = rootView.findViewById(R.id.rb_speed_onehalf);
       if (rbSpeedOnehalf == null) {
         break missingId;
       }
 
       missingId = "rbSpeedOnequartern";
-      RadioButton rbSpeedOnequartern = rootView.findViewById(R.ViewIds.rb_speed_onequartern);
+      RadioButton rbSpeedOnequartern = rootView.findViewById(R.id.rb_speed_onequartern);
       if (rbSpeedOnequartern == null) {
         break missingId;
       }
 
       missingId = "rbSpeedTwice";
-      RadioButton rbSpeedTwice = rootView.findViewById(R.ViewIds.rb_speed_twice);
+      RadioButton rbSpeedTwice = rootView.findViewById(R.id.rb_speed_twice);
       if (rbSpeedTwice == null) {
         break missingId;
       }
@@ -128,37 +128,37 @@ public final class AlivcDialogMoreBinding implements ViewBinding {
       // findViewById's generic return is cast on assignment, so a plain SeekBar under this ID
       // would fail with ClassCastException at runtime rather than at compile time.
       missingId = "seekLight";
-      AppCompatSeekBar seekLight = rootView.findViewById(R.ViewIds.seek_light);
+      AppCompatSeekBar seekLight = rootView.findViewById(R.id.seek_light);
       if (seekLight == null) {
         break missingId;
       }
 
       missingId = "seekVoice";
-      AppCompatSeekBar seekVoice = rootView.findViewById(R.ViewIds.seek_voice);
+      AppCompatSeekBar seekVoice = rootView.findViewById(R.id.seek_voice);
       if (seekVoice == null) {
         break missingId;
       }
 
       missingId = "tvActionTitle";
-      TextView tvActionTitle = rootView.findViewById(R.ViewIds.tv_action_title);
+      TextView tvActionTitle = rootView.findViewById(R.id.tv_action_title);
       if (tvActionTitle == null) {
         break missingId;
       }
 
       missingId = "tvBarrage";
-      TextView tvBarrage = rootView.findViewById(R.ViewIds.tv_barrage);
+      TextView tvBarrage = rootView.findViewById(R.id.tv_barrage);
       if (tvBarrage == null) {
         break missingId;
       }
 
       missingId = "tvCastScreen";
-      TextView tvCastScreen = rootView.findViewById(R.ViewIds.tv_cast_screen);
+      TextView tvCastScreen = rootView.findViewById(R.id.tv_cast_screen);
       if (tvCastScreen == null) {
         break missingId;
       }
 
       missingId = "tvDownload";
-      TextView tvDownload = rootView.findViewById(R.ViewIds.tv_download);
+      TextView tvDownload = rootView.findViewById(R.id.tv_download);
       if (tvDownload == null) {
         break missingId;
       }

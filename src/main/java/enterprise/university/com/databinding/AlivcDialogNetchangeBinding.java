@@ -66,21 +66,21 @@ public final class AlivcDialogNetchangeBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.continue_play;
+      id = R.id.continue_play;
       missingId = "continuePlay";
       TextView continuePlay = rootView.findViewById(id);
       if (continuePlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.msg;
+      id = R.id.msg;
       missingId = "msg";
       TextView msg = rootView.findViewById(id);
       if (msg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stop_play;
+      id = R.id.stop_play;
       missingId = "stopPlay";
       TextView stopPlay = rootView.findViewById(id);
       if (stopPlay == null) {

@@ -57,7 +57,7 @@ public final class AlivcDialogReplayBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.replay;
+      id = R.id.replay;
       missingId = "replay";
       TextView replay = rootView.findViewById(id);
       if (replay == null) {

@@ -118,28 +118,28 @@ public final class AlivcDownloadItemBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. When several views are missing, only
     // the first in this order is named, cbSelect before ivVideoCover and so on.
     missingId: {
-      id = R.ViewIds.cb_select;
+      id = R.id.cb_select;
       missingId = "cbSelect";
       CheckBox cbSelect = rootView.findViewById(id);
       if (cbSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_video_cover;
+      id = R.id.iv_video_cover;
       missingId = "ivVideoCover";
       ImageView ivVideoCover = rootView.findViewById(id);
       if (ivVideoCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_video_state;
+      id = R.id.iv_video_state;
       missingId = "ivVideoState";
       ImageView ivVideoState = rootView.findViewById(id);
       if (ivVideoState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_download_info;
+      id = R.id.ll_download_info;
       missingId = "llDownloadInfo";
       // The declared type must match the view class in the layout. findViewById is generic, so a
       // mismatch fails with a ClassCastException at this assignment, not with the missing-view
@@ -149,56 +149,56 @@ public final class AlivcDownloadItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ll_download_item_root_view;
+      id = R.id.ll_download_item_root_view;
       missingId = "llDownloadItemRootView";
       LinearLayout llDownloadItemRootView = rootView.findViewById(id);
       if (llDownloadItemRootView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_download_video;
+      id = R.id.progress_download_video;
       missingId = "progressDownloadVideo";
       ProgressBar progressDownloadVideo = rootView.findViewById(id);
       if (progressDownloadVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_download_video_cover_stats;
+      id = R.id.rl_download_video_cover_stats;
       missingId = "rlDownloadVideoCoverStats";
       FrameLayout rlDownloadVideoCoverStats = rootView.findViewById(id);
       if (rlDownloadVideoCoverStats == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_video_download_info_stats;
+      id = R.id.rl_video_download_info_stats;
       missingId = "rlVideoDownloadInfoStats";
       RelativeLayout rlVideoDownloadInfoStats = rootView.findViewById(id);
       if (rlVideoDownloadInfoStats == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_download_video_current_speed;
+      id = R.id.tv_download_video_current_speed;
       missingId = "tvDownloadVideoCurrentSpeed";
       TextView tvDownloadVideoCurrentSpeed = rootView.findViewById(id);
       if (tvDownloadVideoCurrentSpeed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_download_video_stats;
+      id = R.id.tv_download_video_stats;
       missingId = "tvDownloadVideoStats";
       TextView tvDownloadVideoStats = rootView.findViewById(id);
       if (tvDownloadVideoStats == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_video_title;
+      id = R.id.tv_video_title;
       missingId = "tvVideoTitle";
       TextView tvVideoTitle = rootView.findViewById(id);
       if (tvVideoTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_video_total_size;
+      id = R.id.tv_video_total_size;
       missingId = "tvVideoTotalSize";
       TextView tvVideoTotalSize = rootView.findViewById(id);
       if (tvVideoTotalSize == null) {

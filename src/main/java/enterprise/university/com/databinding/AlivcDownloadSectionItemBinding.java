@@ -66,14 +66,14 @@ public final class AlivcDownloadSectionItemBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.ll_section_root_view;
+      id = R.id.ll_section_root_view;
       missingId = "llSectionRootView";
       LinearLayout llSectionRootView = rootView.findViewById(id);
       if (llSectionRootView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_section_item_title;
+      id = R.id.tv_section_item_title;
       missingId = "tvSectionItemTitle";
       TextView tvSectionItemTitle = rootView.findViewById(id);
       if (tvSectionItemTitle == null) {

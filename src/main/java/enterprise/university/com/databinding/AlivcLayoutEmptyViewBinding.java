@@ -68,21 +68,21 @@ public final class AlivcLayoutEmptyViewBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.empty_view_detail;
+      id = R.id.empty_view_detail;
       missingId = "emptyViewDetail";
       TextView emptyViewDetail = rootView.findViewById(id);
       if (emptyViewDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_view_img;
+      id = R.id.empty_view_img;
       missingId = "emptyViewImg";
       ImageView emptyViewImg = rootView.findViewById(id);
       if (emptyViewImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_view_title;
+      id = R.id.empty_view_title;
       missingId = "emptyViewTitle";
       TextView emptyViewTitle = rootView.findViewById(id);
       if (emptyViewTitle == null) {

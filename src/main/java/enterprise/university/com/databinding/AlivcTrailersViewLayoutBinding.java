@@ -61,7 +61,7 @@ public final class AlivcTrailersViewLayoutBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.trailers_mask;
+      id = R.id.trailers_mask;
       missingId = "trailersMask";
       // The view at trailers_mask must be a CustomTrailersMaskView. Any other class fails with a
       // ClassCastException here, not with the missing-view message.
@@ -70,7 +70,7 @@ public final class AlivcTrailersViewLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tips;
+      id = R.id.tv_tips;
       missingId = "tvTips";
       TextView tvTips = rootView.findViewById(id);
       if (tvTips == null) {

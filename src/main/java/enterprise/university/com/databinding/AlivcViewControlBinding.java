@@ -219,203 +219,203 @@ public final class AlivcViewControlBinding implements ViewBinding {
         {
             // The assignment also checks the view's type. A view with the right ID but an
             // incompatible class throws ClassCastException instead of the missing-view error.
-            id = R.ViewIds.alivc_info_large_bar;
+            id = R.id.alivc_info_large_bar;
             missingName = "alivcInfoLargeBar";
             RelativeLayout alivcInfoLargeBar = rootView.findViewById(id);
             if (alivcInfoLargeBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.alivc_info_large_duration;
+            id = R.id.alivc_info_large_duration;
             missingName = "alivcInfoLargeDuration";
             TextView alivcInfoLargeDuration = rootView.findViewById(id);
             if (alivcInfoLargeDuration == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.alivc_info_large_mutiseekbar;
+            id = R.id.alivc_info_large_mutiseekbar;
             missingName = "alivcInfoLargeMutiseekbar";
             MutiSeekBarView alivcInfoLargeMutiseekbar = rootView.findViewById(id);
             if (alivcInfoLargeMutiseekbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.alivc_info_large_position;
+            id = R.id.alivc_info_large_position;
             missingName = "alivcInfoLargePosition";
             TextView alivcInfoLargePosition = rootView.findViewById(id);
             if (alivcInfoLargePosition == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.alivc_info_large_rate_btn;
+            id = R.id.alivc_info_large_rate_btn;
             missingName = "alivcInfoLargeRateBtn";
             Button alivcInfoLargeRateBtn = rootView.findViewById(id);
             if (alivcInfoLargeRateBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.alivc_info_large_seekbar;
+            id = R.id.alivc_info_large_seekbar;
             missingName = "alivcInfoLargeSeekbar";
             SeekBar alivcInfoLargeSeekbar = rootView.findViewById(id);
             if (alivcInfoLargeSeekbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.alivc_info_small_bar;
+            id = R.id.alivc_info_small_bar;
             missingName = "alivcInfoSmallBar";
             LinearLayout alivcInfoSmallBar = rootView.findViewById(id);
             if (alivcInfoSmallBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.alivc_info_small_duration;
+            id = R.id.alivc_info_small_duration;
             missingName = "alivcInfoSmallDuration";
             TextView alivcInfoSmallDuration = rootView.findViewById(id);
             if (alivcInfoSmallDuration == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.alivc_info_small_mutiseekbar;
+            id = R.id.alivc_info_small_mutiseekbar;
             missingName = "alivcInfoSmallMutiseekbar";
             MutiSeekBarView alivcInfoSmallMutiseekbar = rootView.findViewById(id);
             if (alivcInfoSmallMutiseekbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.alivc_info_small_position;
+            id = R.id.alivc_info_small_position;
             missingName = "alivcInfoSmallPosition";
             TextView alivcInfoSmallPosition = rootView.findViewById(id);
             if (alivcInfoSmallPosition == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.alivc_info_small_seekbar;
+            id = R.id.alivc_info_small_seekbar;
             missingName = "alivcInfoSmallSeekbar";
             SeekBar alivcInfoSmallSeekbar = rootView.findViewById(id);
             if (alivcInfoSmallSeekbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.alivc_player_state;
+            id = R.id.alivc_player_state;
             missingName = "alivcPlayerState";
             ImageView alivcPlayerState = rootView.findViewById(id);
             if (alivcPlayerState == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.alivc_screen_lock;
+            id = R.id.alivc_screen_lock;
             missingName = "alivcScreenLock";
             ImageView alivcScreenLock = rootView.findViewById(id);
             if (alivcScreenLock == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.alivc_screen_mode;
+            id = R.id.alivc_screen_mode;
             missingName = "alivcScreenMode";
             ImageView alivcScreenMode = rootView.findViewById(id);
             if (alivcScreenMode == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.alivc_screen_recoder;
+            id = R.id.alivc_screen_recoder;
             missingName = "alivcScreenRecoder";
             ImageView alivcScreenRecoder = rootView.findViewById(id);
             if (alivcScreenRecoder == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.alivc_screen_shot;
+            id = R.id.alivc_screen_shot;
             missingName = "alivcScreenShot";
             ImageView alivcScreenShot = rootView.findViewById(id);
             if (alivcScreenShot == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.alivc_title_back;
+            id = R.id.alivc_title_back;
             missingName = "alivcTitleBack";
             ImageView alivcTitleBack = rootView.findViewById(id);
             if (alivcTitleBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.alivc_title_download;
+            id = R.id.alivc_title_download;
             missingName = "alivcTitleDownload";
             ImageView alivcTitleDownload = rootView.findViewById(id);
             if (alivcTitleDownload == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.alivc_title_more;
+            id = R.id.alivc_title_more;
             missingName = "alivcTitleMore";
             ImageView alivcTitleMore = rootView.findViewById(id);
             if (alivcTitleMore == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.alivc_title_title;
+            id = R.id.alivc_title_title;
             missingName = "alivcTitleTitle";
             TextView alivcTitleTitle = rootView.findViewById(id);
             if (alivcTitleTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.controlbar;
+            id = R.id.controlbar;
             missingName = "controlbar";
             LinearLayout controlbar = rootView.findViewById(id);
             if (controlbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fl;
+            id = R.id.fl;
             missingName = "fl";
             FrameLayout fl = rootView.findViewById(id);
             if (fl == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_background;
+            id = R.id.iv_background;
             missingName = "ivBackground";
             ImageView ivBackground = rootView.findViewById(id);
             if (ivBackground == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_input_danmaku;
+            id = R.id.iv_input_danmaku;
             missingName = "ivInputDanmaku";
             ImageView ivInputDanmaku = rootView.findViewById(id);
             if (ivInputDanmaku == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.screen_cost_ll;
+            id = R.id.screen_cost_ll;
             missingName = "screenCostLl";
             LinearLayout screenCostLl = rootView.findViewById(id);
             if (screenCostLl == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.titlebar;
+            id = R.id.titlebar;
             missingName = "titlebar";
             LinearLayout titlebar = rootView.findViewById(id);
             if (titlebar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_divider;
+            id = R.id.tv_divider;
             missingName = "tvDivider";
             TextView tvDivider = rootView.findViewById(id);
             if (tvDivider == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_exit;
+            id = R.id.tv_exit;
             missingName = "tvExit";
             TextView tvExit = rootView.findViewById(id);
             if (tvExit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_screen_cost_state;
+            id = R.id.tv_screen_cost_state;
             missingName = "tvScreenCostState";
             TextView tvScreenCostState = rootView.findViewById(id);
             if (tvScreenCostState == null) {

@@ -72,21 +72,21 @@ public final class AlivcViewGuideBinding implements ViewBinding {
         String missingName;
         missingId:
         {
-            id = R.ViewIds.bright_text;
+            id = R.id.bright_text;
             missingName = "brightText";
             TextView brightText = rootView.findViewById(id);
             if (brightText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.progress_text;
+            id = R.id.progress_text;
             missingName = "progressText";
             TextView progressText = rootView.findViewById(id);
             if (progressText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.volume_text;
+            id = R.id.volume_text;
             missingName = "volumeText";
             TextView volumeText = rootView.findViewById(id);
             if (volumeText == null) {

@@ -53,7 +53,7 @@ public final class AlivcViewQualityBinding implements ViewBinding {
         String missingName;
         missingId:
         {
-            id = R.ViewIds.quality_view;
+            id = R.id.quality_view;
             missingName = "qualityView";
             ListView qualityView = rootView.findViewById(id);
             if (qualityView == null) {

@@ -87,49 +87,49 @@ public final class AlivcViewSpeedBinding implements ViewBinding {
         String missingName;
         missingId:
         {
-            id = R.ViewIds.normal;
+            id = R.id.normal;
             missingName = "normal";
             RadioButton normal = rootView.findViewById(id);
             if (normal == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.one_half;
+            id = R.id.one_half;
             missingName = "oneHalf";
             RadioButton oneHalf = rootView.findViewById(id);
             if (oneHalf == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.one_quartern;
+            id = R.id.one_quartern;
             missingName = "oneQuartern";
             RadioButton oneQuartern = rootView.findViewById(id);
             if (oneQuartern == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.speed_group;
+            id = R.id.speed_group;
             missingName = "speedGroup";
             RadioGroup speedGroup = rootView.findViewById(id);
             if (speedGroup == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.speed_tip;
+            id = R.id.speed_tip;
             missingName = "speedTip";
             TextView speedTip = rootView.findViewById(id);
             if (speedTip == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.speed_view;
+            id = R.id.speed_view;
             missingName = "speedView";
             LinearLayout speedView = rootView.findViewById(id);
             if (speedView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.two;
+            id = R.id.two;
             missingName = "two";
             RadioButton two = rootView.findViewById(id);
             if (two == null) {

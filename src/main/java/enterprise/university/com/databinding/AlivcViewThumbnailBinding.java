@@ -69,14 +69,14 @@ public final class AlivcViewThumbnailBinding implements ViewBinding {
         String missingName;
         missingId:
         {
-            id = R.ViewIds.iv_thumbnail;
+            id = R.id.iv_thumbnail;
             missingName = "ivThumbnail";
             ImageView ivThumbnail = rootView.findViewById(id);
             if (ivThumbnail == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_position;
+            id = R.id.tv_position;
             missingName = "tvPosition";
             TextView tvPosition = rootView.findViewById(id);
             if (tvPosition == null) {

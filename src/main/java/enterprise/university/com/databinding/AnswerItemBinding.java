@@ -116,91 +116,91 @@ public final class AnswerItemBinding implements ViewBinding {
     // Each step sets missingName before its lookup, so a break out of this block reports the first
     // view not found. The lookup order only decides which name is reported.
     missingId: {
-      id = R.ViewIds.cb_answer_A;
+      id = R.id.cb_answer_A;
       missingName = "cbAnswerA";
       CheckBox cbAnswerA = rootView.findViewById(id);
       if (cbAnswerA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_answer_B;
+      id = R.id.cb_answer_B;
       missingName = "cbAnswerB";
       CheckBox cbAnswerB = rootView.findViewById(id);
       if (cbAnswerB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_answer_C;
+      id = R.id.cb_answer_C;
       missingName = "cbAnswerC";
       CheckBox cbAnswerC = rootView.findViewById(id);
       if (cbAnswerC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_answer_D;
+      id = R.id.cb_answer_D;
       missingName = "cbAnswerD";
       CheckBox cbAnswerD = rootView.findViewById(id);
       if (cbAnswerD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myAnswer;
+      id = R.id.myAnswer;
       missingName = "myAnswer";
       TextView myAnswer = rootView.findViewById(id);
       if (myAnswer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_C;
+      id = R.id.no_C;
       missingName = "noC";
       LinearLayout noC = rootView.findViewById(id);
       if (noC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_D;
+      id = R.id.no_D;
       missingName = "noD";
       LinearLayout noD = rootView.findViewById(id);
       if (noD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topic_title;
+      id = R.id.topic_title;
       missingName = "topicTitle";
       TextView topicTitle = rootView.findViewById(id);
       if (topicTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.trueAnswer;
+      id = R.id.trueAnswer;
       missingName = "trueAnswer";
       TextView trueAnswer = rootView.findViewById(id);
       if (trueAnswer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_answer_A;
+      id = R.id.tv_answer_A;
       missingName = "tvAnswerA";
       TextView tvAnswerA = rootView.findViewById(id);
       if (tvAnswerA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_answer_B;
+      id = R.id.tv_answer_B;
       missingName = "tvAnswerB";
       TextView tvAnswerB = rootView.findViewById(id);
       if (tvAnswerB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_answer_C;
+      id = R.id.tv_answer_C;
       missingName = "tvAnswerC";
       TextView tvAnswerC = rootView.findViewById(id);
       if (tvAnswerC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_answer_D;
+      id = R.id.tv_answer_D;
       missingName = "tvAnswerD";
       TextView tvAnswerD = rootView.findViewById(id);
       if (tvAnswerD == null) {

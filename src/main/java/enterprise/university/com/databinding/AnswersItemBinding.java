@@ -66,21 +66,21 @@ public final class AnswersItemBinding implements ViewBinding {
     String missingName;
     // missingName is updated before each lookup, so the exception names the first absent view.
     missingId: {
-      id = R.ViewIds.answer;
+      id = R.id.answer;
       missingName = "answer";
       LinearLayout answer = rootView.findViewById(id);
       if (answer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_answer;
+      id = R.id.cb_answer;
       missingName = "cbAnswer";
       TextView cbAnswer = rootView.findViewById(id);
       if (cbAnswer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_answer;
+      id = R.id.tv_answer;
       missingName = "tvAnswer";
       TextView tvAnswer = rootView.findViewById(id);
       if (tvAnswer == null) {

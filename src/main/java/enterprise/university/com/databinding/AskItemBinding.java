@@ -77,28 +77,28 @@ public final class AskItemBinding implements ViewBinding {
     // A break leaves the block with missingName set to the view just looked up and not found.
     // Later lookups are skipped.
     missingId: {
-      id = R.ViewIds.edit_comment;
+      id = R.id.edit_comment;
       missingName = "editComment";
       EditText editComment = rootView.findViewById(id);
       if (editComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.question_title;
+      id = R.id.question_title;
       missingName = "questionTitle";
       TextView questionTitle = rootView.findViewById(id);
       if (questionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topic_pic_rv;
+      id = R.id.topic_pic_rv;
       missingName = "topicPicRv";
       RecyclerView topicPicRv = rootView.findViewById(id);
       if (topicPicRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upload_pic_rv;
+      id = R.id.upload_pic_rv;
       missingName = "uploadPicRv";
       RecyclerView uploadPicRv = rootView.findViewById(id);
       if (uploadPicRv == null) {

@@ -56,7 +56,7 @@ public final class AutoScrollViewBinding implements ViewBinding {
     int id;
     String missingName;
     missingId: {
-      id = R.ViewIds.text_switcher;
+      id = R.id.text_switcher;
       missingName = "textSwitcher";
       // The view under this id must be an AutoScrollTextView. A different type fails on assignment
       // with ClassCastException, not with the missing-view error.

@@ -75,28 +75,28 @@ public final class BanchatLayoutBinding implements ViewBinding {
     // missingName changes before each lookup, so the thrown message names the first absent view.
     // All four must be present or no binding is returned.
     missingId: {
-      id = R.ViewIds.btn_banchat_ok;
+      id = R.id.btn_banchat_ok;
       missingName = "btnBanchatOk";
       Button btnBanchatOk = rootView.findViewById(id);
       if (btnBanchatOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_popup_window_anim_view;
+      id = R.id.id_popup_window_anim_view;
       missingName = "idPopupWindowAnimView";
       RelativeLayout idPopupWindowAnimView = rootView.findViewById(id);
       if (idPopupWindowAnimView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_popup_window_outside_view;
+      id = R.id.id_popup_window_outside_view;
       missingName = "idPopupWindowOutsideView";
       RelativeLayout idPopupWindowOutsideView = rootView.findViewById(id);
       if (idPopupWindowOutsideView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_banchat_content;
+      id = R.id.tv_banchat_content;
       missingName = "tvBanchatContent";
       TextView tvBanchatContent = rootView.findViewById(id);
       if (tvBanchatContent == null) {

@@ -56,7 +56,7 @@ public final class BannerItemBinding implements ViewBinding {
     int id;
     String missingName;
     missingId: {
-      id = R.ViewIds.banner_image;
+      id = R.id.banner_image;
       missingName = "bannerImage";
       // The id must resolve to a RoundImageView; a plain ImageView under it fails the assignment
       // cast.

@@ -63,14 +63,14 @@ public final class BarrageViewBinding implements ViewBinding {
     // Lookups run in field order, and the first one that finds nothing ends the block with its
     // name in missingName.
     missingId: {
-      id = R.ViewIds.iv_barrage_tag;
+      id = R.id.iv_barrage_tag;
       missingName = "ivBarrageTag";
       ImageView ivBarrageTag = rootView.findViewById(id);
       if (ivBarrageTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_barrage_content;
+      id = R.id.tv_barrage_content;
       missingName = "tvBarrageContent";
       // The content view must be a BarrageView. The name starts with tv, but a plain TextView here
       // fails the cast.

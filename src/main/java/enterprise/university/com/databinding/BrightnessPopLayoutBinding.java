@@ -64,14 +64,14 @@ public final class BrightnessPopLayoutBinding implements ViewBinding {
     // Setting missingName before each lookup lets the single throw below report which view is
     // absent.
     missingId: {
-      id = R.ViewIds.img_pop_brightness;
+      id = R.id.img_pop_brightness;
       missingName = "imgPopBrightness";
       ImageView imgPopBrightness = rootView.findViewById(id);
       if (imgPopBrightness == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seek_pop_brightness;
+      id = R.id.seek_pop_brightness;
       missingName = "seekPopBrightness";
       SeekBar seekPopBrightness = rootView.findViewById(id);
       if (seekPopBrightness == null) {

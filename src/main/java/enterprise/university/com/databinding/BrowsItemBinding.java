@@ -71,28 +71,28 @@ public final class BrowsItemBinding implements ViewBinding {
     // The first view not found breaks out here with its name in missingName. Later views are not
     // looked up.
     missingId: {
-      id = R.ViewIds.lesson_content;
+      id = R.id.lesson_content;
       missingName = "lessonContent";
       TextView lessonContent = rootView.findViewById(id);
       if (lessonContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lesson_img;
+      id = R.id.lesson_img;
       missingName = "lessonImg";
       ImageView lessonImg = rootView.findViewById(id);
       if (lessonImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_course;
+      id = R.id.new_course;
       missingName = "newCourse";
       TextView newCourse = rootView.findViewById(id);
       if (newCourse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_task;
+      id = R.id.tv_task;
       missingName = "tvTask";
       TextView tvTask = rootView.findViewById(id);
       if (tvTask == null) {

@@ -67,21 +67,21 @@ public final class CallUsBinding implements ViewBinding {
     String missingName;
     // missingName tracks the current lookup, so the exception names the first view not found.
     missingId: {
-      id = R.ViewIds.call_img;
+      id = R.id.call_img;
       missingName = "callImg";
       ImageView callImg = rootView.findViewById(id);
       if (callImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.call_phone;
+      id = R.id.call_phone;
       missingName = "callPhone";
       RelativeLayout callPhone = rootView.findViewById(id);
       if (callPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cancel;
+      id = R.id.cancel;
       missingName = "cancel";
       RelativeLayout cancel = rootView.findViewById(id);
       if (cancel == null) {

@@ -127,98 +127,98 @@ public final class CardPopBinding implements ViewBinding {
     // break skips the return and lands on the throw below. Lookups run in field order, so only the
     // first absent view is reported.
     missingId: {
-      id = R.ViewIds.btn_ok;
+      id = R.id.btn_ok;
       missingId = "btnOk";
       Button btnOk = rootView.findViewById(id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close_pop;
+      id = R.id.close_pop;
       missingId = "closePop";
       ImageView closePop = rootView.findViewById(id);
       if (closePop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_card_ask;
+      id = R.id.rv_card_ask;
       missingId = "rvCardAsk";
       RecyclerView rvCardAsk = rootView.findViewById(id);
       if (rvCardAsk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_card_fill_in;
+      id = R.id.rv_card_fill_in;
       missingId = "rvCardFillIn";
       RecyclerView rvCardFillIn = rootView.findViewById(id);
       if (rvCardFillIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_card_judge;
+      id = R.id.rv_card_judge;
       missingId = "rvCardJudge";
       RecyclerView rvCardJudge = rootView.findViewById(id);
       if (rvCardJudge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_card_multi;
+      id = R.id.rv_card_multi;
       missingId = "rvCardMulti";
       RecyclerView rvCardMulti = rootView.findViewById(id);
       if (rvCardMulti == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_card_single;
+      id = R.id.rv_card_single;
       missingId = "rvCardSingle";
       RecyclerView rvCardSingle = rootView.findViewById(id);
       if (rvCardSingle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       missingId = "toolbar";
       RelativeLayout toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ask;
+      id = R.id.tv_ask;
       missingId = "tvAsk";
       TextView tvAsk = rootView.findViewById(id);
       if (tvAsk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fill_in;
+      id = R.id.tv_fill_in;
       missingId = "tvFillIn";
       TextView tvFillIn = rootView.findViewById(id);
       if (tvFillIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_judge;
+      id = R.id.tv_judge;
       missingId = "tvJudge";
       TextView tvJudge = rootView.findViewById(id);
       if (tvJudge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_multi;
+      id = R.id.tv_multi;
       missingId = "tvMulti";
       TextView tvMulti = rootView.findViewById(id);
       if (tvMulti == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_single;
+      id = R.id.tv_single;
       missingId = "tvSingle";
       TextView tvSingle = rootView.findViewById(id);
       if (tvSingle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       missingId = "view";
       View view = rootView.findViewById(id);
       if (view == null) {

@@ -62,14 +62,14 @@ public final class CatalogItemBinding implements ViewBinding {
     // A null lookup breaks to the throw with missingId naming the view. catalogLin is checked
     // first, so if both are absent the message names catalogLin.
     missingId: {
-      id = R.ViewIds.catalog_lin;
+      id = R.id.catalog_lin;
       missingId = "catalogLin";
       RelativeLayout catalogLin = rootView.findViewById(id);
       if (catalogLin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.catalog_title;
+      id = R.id.catalog_title;
       missingId = "catalogTitle";
       Button catalogTitle = rootView.findViewById(id);
       if (catalogTitle == null) {

@@ -73,14 +73,14 @@ public final class CcDialogfragmentDotMsgBinding implements ViewBinding {
     // Lookups run in the order arrowIndicator, dotLayout, dotViewMsgRoot, tvDotMsg. The first one
     // returning null breaks out with its name left in missingId.
     missingId: {
-      id = R.ViewIds.arrow_indicator;
+      id = R.id.arrow_indicator;
       missingId = "arrowIndicator";
       ImageView arrowIndicator = rootView.findViewById(id);
       if (arrowIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dot_layout;
+      id = R.id.dot_layout;
       missingId = "dotLayout";
       RelativeLayout dotLayout = rootView.findViewById(id);
       if (dotLayout == null) {
@@ -89,14 +89,14 @@ public final class CcDialogfragmentDotMsgBinding implements ViewBinding {
 
       // findViewById also checks rootView itself, so the root can satisfy this lookup if it
       // carries this id.
-      id = R.ViewIds.dot_view_msg_root;
+      id = R.id.dot_view_msg_root;
       missingId = "dotViewMsgRoot";
       LinearLayout dotViewMsgRoot = rootView.findViewById(id);
       if (dotViewMsgRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dot_msg;
+      id = R.id.tv_dot_msg;
       missingId = "tvDotMsg";
       TextView tvDotMsg = rootView.findViewById(id);
       if (tvDotMsg == null) {

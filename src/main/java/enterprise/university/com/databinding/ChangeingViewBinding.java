@@ -56,7 +56,7 @@ public final class ChangeingViewBinding implements ViewBinding {
     String missingId;
     // If ivChangeLoading is absent, the break skips the return and the throw names it.
     missingId: {
-      id = R.ViewIds.iv_change_loading;
+      id = R.id.iv_change_loading;
       missingId = "ivChangeLoading";
       ImageView ivChangeLoading = rootView.findViewById(id);
       if (ivChangeLoading == null) {

@@ -55,7 +55,7 @@ public final class ChangerPlayerPopBinding implements ViewBinding {
     String missingId;
     // A null rvSpeed lookup breaks out to the throw, which reports "rvSpeed".
     missingId: {
-      id = R.ViewIds.rv_speed;
+      id = R.id.rv_speed;
       missingId = "rvSpeed";
       RecyclerView rvSpeed = rootView.findViewById(id);
       if (rvSpeed == null) {

@@ -56,7 +56,7 @@ public final class ChangerQualityPopBinding implements ViewBinding {
     String missingId;
     // A null rvQuality lookup breaks out to the throw, which reports "rvQuality".
     missingId: {
-      id = R.ViewIds.rv_quality;
+      id = R.id.rv_quality;
       missingId = "rvQuality";
       RecyclerView rvQuality = rootView.findViewById(id);
       if (rvQuality == null) {

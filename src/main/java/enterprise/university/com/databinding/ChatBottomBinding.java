@@ -122,98 +122,98 @@ public final class ChatBottomBinding implements ViewBinding {
     // Lookups follow field order and stop at the first null. For example, if both etAsk and sendTv
     // are missing, the message names only etAsk.
     missingId: {
-      id = R.ViewIds.cb_psw_pop;
+      id = R.id.cb_psw_pop;
       missingId = "cbPswPop";
       CheckBox cbPswPop = rootView.findViewById(id);
       if (cbPswPop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_ask;
+      id = R.id.et_ask;
       missingId = "etAsk";
       EditText etAsk = rootView.findViewById(id);
       if (etAsk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_push_emoji_grid;
+      id = R.id.id_push_emoji_grid;
       missingId = "idPushEmojiGrid";
       GridView idPushEmojiGrid = rootView.findViewById(id);
       if (idPushEmojiGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_emoji_delete;
+      id = R.id.iv_emoji_delete;
       missingId = "ivEmojiDelete";
       ImageView ivEmojiDelete = rootView.findViewById(id);
       if (ivEmojiDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_emoji_keyboard;
+      id = R.id.iv_emoji_keyboard;
       missingId = "ivEmojiKeyboard";
       ImageView ivEmojiKeyboard = rootView.findViewById(id);
       if (ivEmojiKeyboard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin4;
+      id = R.id.lin4;
       missingId = "lin4";
       RelativeLayout lin4 = rootView.findViewById(id);
       if (lin4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin5;
+      id = R.id.lin5;
       missingId = "lin5";
       LinearLayout lin5 = rootView.findViewById(id);
       if (lin5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.send_tv;
+      id = R.id.send_tv;
       missingId = "sendTv";
       TextView sendTv = rootView.findViewById(id);
       if (sendTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_emoji_1;
+      id = R.id.tv_emoji_1;
       missingId = "tvEmoji1";
       EditText tvEmoji1 = rootView.findViewById(id);
       if (tvEmoji1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_emoji_2;
+      id = R.id.tv_emoji_2;
       missingId = "tvEmoji2";
       EditText tvEmoji2 = rootView.findViewById(id);
       if (tvEmoji2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_emoji_3;
+      id = R.id.tv_emoji_3;
       missingId = "tvEmoji3";
       EditText tvEmoji3 = rootView.findViewById(id);
       if (tvEmoji3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_emoji_4;
+      id = R.id.tv_emoji_4;
       missingId = "tvEmoji4";
       EditText tvEmoji4 = rootView.findViewById(id);
       if (tvEmoji4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_emoji_5;
+      id = R.id.tv_emoji_5;
       missingId = "tvEmoji5";
       EditText tvEmoji5 = rootView.findViewById(id);
       if (tvEmoji5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_emoji_separate;
+      id = R.id.v_emoji_separate;
       missingId = "vEmojiSeparate";
       // vEmojiSeparate is typed as a plain View, so any view type at this id passes.
       View vEmojiSeparate = rootView.findViewById(id);

@@ -61,14 +61,14 @@ public final class ClearPopBinding implements ViewBinding {
     // cancel is checked before confirm, so if both are absent only cancel is named in the
     // exception.
     missingId: {
-      id = R.ViewIds.cancel;
+      id = R.id.cancel;
       missingId = "cancel";
       TextView cancel = rootView.findViewById(id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirm;
+      id = R.id.confirm;
       missingId = "confirm";
       TextView confirm = rootView.findViewById(id);
       if (confirm == null) {

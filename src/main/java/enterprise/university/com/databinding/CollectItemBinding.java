@@ -109,61 +109,61 @@ public final class CollectItemBinding implements ViewBinding {
     // message says btnSelect even if tvTask is also absent.
     missingId: {
       id = "btnSelect";
-      ImageView btnSelect = (ImageView) rootView.findViewById(R.ViewIds.btn_select);
+      ImageView btnSelect = (ImageView) rootView.findViewById(R.id.btn_select);
       if (btnSelect == null) {
         break missingId;
       }
 
       id = "collectImg";
-      ImageView collectImg = (ImageView) rootView.findViewById(R.ViewIds.collect_img);
+      ImageView collectImg = (ImageView) rootView.findViewById(R.id.collect_img);
       if (collectImg == null) {
         break missingId;
       }
 
       id = "collectPerson";
-      TextView collectPerson = (TextView) rootView.findViewById(R.ViewIds.collect_person);
+      TextView collectPerson = (TextView) rootView.findViewById(R.id.collect_person);
       if (collectPerson == null) {
         break missingId;
       }
 
       id = "collectTime";
-      TextView collectTime = (TextView) rootView.findViewById(R.ViewIds.collect_time);
+      TextView collectTime = (TextView) rootView.findViewById(R.id.collect_time);
       if (collectTime == null) {
         break missingId;
       }
 
       id = "collectTitle";
-      TextView collectTitle = (TextView) rootView.findViewById(R.ViewIds.collect_title);
+      TextView collectTitle = (TextView) rootView.findViewById(R.id.collect_title);
       if (collectTitle == null) {
         break missingId;
       }
 
       id = "newCourse";
-      TextView newCourse = (TextView) rootView.findViewById(R.ViewIds.new_course);
+      TextView newCourse = (TextView) rootView.findViewById(R.id.new_course);
       if (newCourse == null) {
         break missingId;
       }
 
       id = "select";
-      ImageView select = (ImageView) rootView.findViewById(R.ViewIds.select);
+      ImageView select = (ImageView) rootView.findViewById(R.id.select);
       if (select == null) {
         break missingId;
       }
 
       id = "tvDot";
-      TextView tvDot = (TextView) rootView.findViewById(R.ViewIds.tv_dot);
+      TextView tvDot = (TextView) rootView.findViewById(R.id.tv_dot);
       if (tvDot == null) {
         break missingId;
       }
 
       id = "tvLevelTitle";
-      TextView tvLevelTitle = (TextView) rootView.findViewById(R.ViewIds.tv_level_title);
+      TextView tvLevelTitle = (TextView) rootView.findViewById(R.id.tv_level_title);
       if (tvLevelTitle == null) {
         break missingId;
       }
 
       id = "tvTask";
-      TextView tvTask = (TextView) rootView.findViewById(R.ViewIds.tv_task);
+      TextView tvTask = (TextView) rootView.findViewById(R.id.tv_task);
       if (tvTask == null) {
         break missingId;
       }

@@ -77,32 +77,32 @@ public final class CommentBottomBinding implements ViewBinding {
     String id;
     missingId: {
       id = "btnComment";
-      RelativeLayout btnComment = (RelativeLayout) rootView.findViewById(R.ViewIds.btn_comment);
+      RelativeLayout btnComment = (RelativeLayout) rootView.findViewById(R.id.btn_comment);
       if (btnComment == null) {
         break missingId;
       }
 
       id = "commentMain";
-      LinearLayout commentMain = (LinearLayout) rootView.findViewById(R.ViewIds.comment_main);
+      LinearLayout commentMain = (LinearLayout) rootView.findViewById(R.id.comment_main);
       if (commentMain == null) {
         break missingId;
       }
 
       id = "edIcon";
-      ImageView edIcon = (ImageView) rootView.findViewById(R.ViewIds.ed_icon);
+      ImageView edIcon = (ImageView) rootView.findViewById(R.id.ed_icon);
       if (edIcon == null) {
         break missingId;
       }
 
       id = "view";
       // Typed as plain View, so any widget with this ID is accepted and no cast can fail.
-      View view = rootView.findViewById(R.ViewIds.view);
+      View view = rootView.findViewById(R.id.view);
       if (view == null) {
         break missingId;
       }
 
       id = "welcomeTv";
-      TextView welcomeTv = (TextView) rootView.findViewById(R.ViewIds.welcome_tv);
+      TextView welcomeTv = (TextView) rootView.findViewById(R.id.welcome_tv);
       if (welcomeTv == null) {
         break missingId;
       }
@@ -111,7 +111,7 @@ public final class CommentBottomBinding implements ViewBinding {
           view, welcomeTv);
     }
     // The message carries the field name, not the resource name. For example, it says edIcon for
-    // R.ViewIds.ed_icon.
+    // R.id.ed_icon.
     throw new NullPointerException("Missing required view with ID: ".concat(id));
   }
 }

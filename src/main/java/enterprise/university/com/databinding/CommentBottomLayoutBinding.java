@@ -76,25 +76,25 @@ public final class CommentBottomLayoutBinding implements ViewBinding {
     String id;
     missingId: {
       id = "btnComment";
-      RelativeLayout btnComment = (RelativeLayout) rootView.findViewById(R.ViewIds.btn_comment);
+      RelativeLayout btnComment = (RelativeLayout) rootView.findViewById(R.id.btn_comment);
       if (btnComment == null) {
         break missingId;
       }
 
       id = "commentMain";
-      LinearLayout commentMain = (LinearLayout) rootView.findViewById(R.ViewIds.comment_main);
+      LinearLayout commentMain = (LinearLayout) rootView.findViewById(R.id.comment_main);
       if (commentMain == null) {
         break missingId;
       }
 
       id = "edIcon";
-      ImageView edIcon = (ImageView) rootView.findViewById(R.ViewIds.ed_icon);
+      ImageView edIcon = (ImageView) rootView.findViewById(R.id.ed_icon);
       if (edIcon == null) {
         break missingId;
       }
 
       id = "welcomeTv";
-      TextView welcomeTv = (TextView) rootView.findViewById(R.ViewIds.welcome_tv);
+      TextView welcomeTv = (TextView) rootView.findViewById(R.id.welcome_tv);
       if (welcomeTv == null) {
         break missingId;
       }

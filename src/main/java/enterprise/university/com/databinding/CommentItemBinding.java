@@ -169,32 +169,32 @@ public final class CommentItemBinding implements ViewBinding {
     // repeated inside a nested child layout can therefore resolve to an unexpected view.
     missingId: {
       id = "ivLike";
-      ImageView ivLike = (ImageView) rootView.findViewById(R.ViewIds.iv_like);
+      ImageView ivLike = (ImageView) rootView.findViewById(R.id.iv_like);
       if (ivLike == null) {
         break missingId;
       }
 
       id = "ivMore";
-      ImageView ivMore = (ImageView) rootView.findViewById(R.ViewIds.iv_more);
+      ImageView ivMore = (ImageView) rootView.findViewById(R.id.iv_more);
       if (ivMore == null) {
         break missingId;
       }
 
       id = "ivReply";
-      ImageView ivReply = (ImageView) rootView.findViewById(R.ViewIds.iv_reply);
+      ImageView ivReply = (ImageView) rootView.findViewById(R.id.iv_reply);
       if (ivReply == null) {
         break missingId;
       }
 
       id = "llComment";
-      LinearLayout llComment = (LinearLayout) rootView.findViewById(R.ViewIds.ll_comment);
+      LinearLayout llComment = (LinearLayout) rootView.findViewById(R.id.ll_comment);
       if (llComment == null) {
         break missingId;
       }
 
       id = "rvComment";
       // Only looked up here; nothing in this class sets an adapter or layout manager on it.
-      RecyclerView rvComment = (RecyclerView) rootView.findViewById(R.ViewIds.rv_comment);
+      RecyclerView rvComment = (RecyclerView) rootView.findViewById(R.id.rv_comment);
       if (rvComment == null) {
         break missingId;
       }
@@ -202,115 +202,115 @@ public final class CommentItemBinding implements ViewBinding {
       // Stars are checked one by one, so a layout with fewer than five in either group fails at
       // the first absent one, for example with star4Teacher.
       id = "star1";
-      ImageView star1 = (ImageView) rootView.findViewById(R.ViewIds.star1);
+      ImageView star1 = (ImageView) rootView.findViewById(R.id.star1);
       if (star1 == null) {
         break missingId;
       }
 
       id = "star1Teacher";
-      ImageView star1Teacher = (ImageView) rootView.findViewById(R.ViewIds.star1_teacher);
+      ImageView star1Teacher = (ImageView) rootView.findViewById(R.id.star1_teacher);
       if (star1Teacher == null) {
         break missingId;
       }
 
       id = "star2";
-      ImageView star2 = (ImageView) rootView.findViewById(R.ViewIds.star2);
+      ImageView star2 = (ImageView) rootView.findViewById(R.id.star2);
       if (star2 == null) {
         break missingId;
       }
 
       id = "star2Teacher";
-      ImageView star2Teacher = (ImageView) rootView.findViewById(R.ViewIds.star2_teacher);
+      ImageView star2Teacher = (ImageView) rootView.findViewById(R.id.star2_teacher);
       if (star2Teacher == null) {
         break missingId;
       }
 
       id = "star3";
-      ImageView star3 = (ImageView) rootView.findViewById(R.ViewIds.star3);
+      ImageView star3 = (ImageView) rootView.findViewById(R.id.star3);
       if (star3 == null) {
         break missingId;
       }
 
       id = "star3Teacher";
-      ImageView star3Teacher = (ImageView) rootView.findViewById(R.ViewIds.star3_teacher);
+      ImageView star3Teacher = (ImageView) rootView.findViewById(R.id.star3_teacher);
       if (star3Teacher == null) {
         break missingId;
       }
 
       id = "star4";
-      ImageView star4 = (ImageView) rootView.findViewById(R.ViewIds.star4);
+      ImageView star4 = (ImageView) rootView.findViewById(R.id.star4);
       if (star4 == null) {
         break missingId;
       }
 
       id = "star4Teacher";
-      ImageView star4Teacher = (ImageView) rootView.findViewById(R.ViewIds.star4_teacher);
+      ImageView star4Teacher = (ImageView) rootView.findViewById(R.id.star4_teacher);
       if (star4Teacher == null) {
         break missingId;
       }
 
       id = "star5";
-      ImageView star5 = (ImageView) rootView.findViewById(R.ViewIds.star5);
+      ImageView star5 = (ImageView) rootView.findViewById(R.id.star5);
       if (star5 == null) {
         break missingId;
       }
 
       id = "star5Teacher";
-      ImageView star5Teacher = (ImageView) rootView.findViewById(R.ViewIds.star5_teacher);
+      ImageView star5Teacher = (ImageView) rootView.findViewById(R.id.star5_teacher);
       if (star5Teacher == null) {
         break missingId;
       }
 
       id = "stars";
-      LinearLayout stars = (LinearLayout) rootView.findViewById(R.ViewIds.stars);
+      LinearLayout stars = (LinearLayout) rootView.findViewById(R.id.stars);
       if (stars == null) {
         break missingId;
       }
 
       id = "starsTeacher";
-      LinearLayout starsTeacher = (LinearLayout) rootView.findViewById(R.ViewIds.stars_teacher);
+      LinearLayout starsTeacher = (LinearLayout) rootView.findViewById(R.id.stars_teacher);
       if (starsTeacher == null) {
         break missingId;
       }
 
       id = "time";
-      TextView time = (TextView) rootView.findViewById(R.ViewIds.time);
+      TextView time = (TextView) rootView.findViewById(R.id.time);
       if (time == null) {
         break missingId;
       }
 
       id = "tvCommentTeacher";
-      TextView tvCommentTeacher = (TextView) rootView.findViewById(R.ViewIds.tv_comment_teacher);
+      TextView tvCommentTeacher = (TextView) rootView.findViewById(R.id.tv_comment_teacher);
       if (tvCommentTeacher == null) {
         break missingId;
       }
 
       id = "tvExpand";
-      TextView tvExpand = (TextView) rootView.findViewById(R.ViewIds.tv_expand);
+      TextView tvExpand = (TextView) rootView.findViewById(R.id.tv_expand);
       if (tvExpand == null) {
         break missingId;
       }
 
       id = "tvHot";
-      TextView tvHot = (TextView) rootView.findViewById(R.ViewIds.tv_hot);
+      TextView tvHot = (TextView) rootView.findViewById(R.id.tv_hot);
       if (tvHot == null) {
         break missingId;
       }
 
       id = "tvLikeCount";
-      TextView tvLikeCount = (TextView) rootView.findViewById(R.ViewIds.tv_like_count);
+      TextView tvLikeCount = (TextView) rootView.findViewById(R.id.tv_like_count);
       if (tvLikeCount == null) {
         break missingId;
       }
 
       id = "userHead";
-      ImageView userHead = (ImageView) rootView.findViewById(R.ViewIds.user_head);
+      ImageView userHead = (ImageView) rootView.findViewById(R.id.user_head);
       if (userHead == null) {
         break missingId;
       }
 
       id = "userName";
-      TextView userName = (TextView) rootView.findViewById(R.ViewIds.user_name);
+      TextView userName = (TextView) rootView.findViewById(R.id.user_name);
       if (userName == null) {
         break missingId;
       }

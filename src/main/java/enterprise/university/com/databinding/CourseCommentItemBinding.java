@@ -167,133 +167,133 @@ public final class CourseCommentItemBinding implements ViewBinding {
       missingId = "ivVipValid";
       // findViewById searches rootView and all its descendants, so these views may sit at any
       // depth.
-      ImageView ivVipValid = rootView.findViewById(R.ViewIds.iv_vip_valid);
+      ImageView ivVipValid = rootView.findViewById(R.id.iv_vip_valid);
       if (ivVipValid == null) {
         break missingId;
       }
 
       missingId = "lin";
-      View lin = rootView.findViewById(R.ViewIds.lin);
+      View lin = rootView.findViewById(R.id.lin);
       if (lin == null) {
         break missingId;
       }
 
       missingId = "llComment";
-      LinearLayout llComment = rootView.findViewById(R.ViewIds.ll_comment);
+      LinearLayout llComment = rootView.findViewById(R.id.ll_comment);
       if (llComment == null) {
         break missingId;
       }
 
       missingId = "rvComment";
-      RecyclerView rvComment = rootView.findViewById(R.ViewIds.rv_comment);
+      RecyclerView rvComment = rootView.findViewById(R.id.rv_comment);
       if (rvComment == null) {
         break missingId;
       }
 
       missingId = "star1";
-      ImageView star1 = rootView.findViewById(R.ViewIds.star1);
+      ImageView star1 = rootView.findViewById(R.id.star1);
       if (star1 == null) {
         break missingId;
       }
 
       missingId = "star1Teacher";
-      ImageView star1Teacher = rootView.findViewById(R.ViewIds.star1_teacher);
+      ImageView star1Teacher = rootView.findViewById(R.id.star1_teacher);
       if (star1Teacher == null) {
         break missingId;
       }
 
       missingId = "star2";
-      ImageView star2 = rootView.findViewById(R.ViewIds.star2);
+      ImageView star2 = rootView.findViewById(R.id.star2);
       if (star2 == null) {
         break missingId;
       }
 
       missingId = "star2Teacher";
-      ImageView star2Teacher = rootView.findViewById(R.ViewIds.star2_teacher);
+      ImageView star2Teacher = rootView.findViewById(R.id.star2_teacher);
       if (star2Teacher == null) {
         break missingId;
       }
 
       missingId = "star3";
-      ImageView star3 = rootView.findViewById(R.ViewIds.star3);
+      ImageView star3 = rootView.findViewById(R.id.star3);
       if (star3 == null) {
         break missingId;
       }
 
       missingId = "star3Teacher";
-      ImageView star3Teacher = rootView.findViewById(R.ViewIds.star3_teacher);
+      ImageView star3Teacher = rootView.findViewById(R.id.star3_teacher);
       if (star3Teacher == null) {
         break missingId;
       }
 
       missingId = "star4";
-      ImageView star4 = rootView.findViewById(R.ViewIds.star4);
+      ImageView star4 = rootView.findViewById(R.id.star4);
       if (star4 == null) {
         break missingId;
       }
 
       missingId = "star4Teacher";
-      ImageView star4Teacher = rootView.findViewById(R.ViewIds.star4_teacher);
+      ImageView star4Teacher = rootView.findViewById(R.id.star4_teacher);
       if (star4Teacher == null) {
         break missingId;
       }
 
       missingId = "star5";
-      ImageView star5 = rootView.findViewById(R.ViewIds.star5);
+      ImageView star5 = rootView.findViewById(R.id.star5);
       if (star5 == null) {
         break missingId;
       }
 
       missingId = "star5Teacher";
-      ImageView star5Teacher = rootView.findViewById(R.ViewIds.star5_teacher);
+      ImageView star5Teacher = rootView.findViewById(R.id.star5_teacher);
       if (star5Teacher == null) {
         break missingId;
       }
 
       missingId = "stars";
-      LinearLayout stars = rootView.findViewById(R.ViewIds.stars);
+      LinearLayout stars = rootView.findViewById(R.id.stars);
       if (stars == null) {
         break missingId;
       }
 
       missingId = "starsTeacher";
-      LinearLayout starsTeacher = rootView.findViewById(R.ViewIds.stars_teacher);
+      LinearLayout starsTeacher = rootView.findViewById(R.id.stars_teacher);
       if (starsTeacher == null) {
         break missingId;
       }
 
       missingId = "time";
-      TextView time = rootView.findViewById(R.ViewIds.time);
+      TextView time = rootView.findViewById(R.id.time);
       if (time == null) {
         break missingId;
       }
 
       missingId = "tvComment";
-      TextView tvComment = rootView.findViewById(R.ViewIds.tv_comment);
+      TextView tvComment = rootView.findViewById(R.id.tv_comment);
       if (tvComment == null) {
         break missingId;
       }
 
       missingId = "tvCommentTeacher";
-      TextView tvCommentTeacher = rootView.findViewById(R.ViewIds.tv_comment_teacher);
+      TextView tvCommentTeacher = rootView.findViewById(R.id.tv_comment_teacher);
       if (tvCommentTeacher == null) {
         break missingId;
       }
 
       missingId = "userHead";
-      ImageView userHead = rootView.findViewById(R.ViewIds.user_head);
+      ImageView userHead = rootView.findViewById(R.id.user_head);
       if (userHead == null) {
         break missingId;
       }
 
       missingId = "userName";
-      TextView userName = rootView.findViewById(R.ViewIds.user_name);
+      TextView userName = rootView.findViewById(R.id.user_name);
       if (userName == null) {
         break missingId;
       }
 
       missingId = "vLin";
-      View vLin = rootView.findViewById(R.ViewIds.v_lin);
+      View vLin = rootView.findViewById(R.id.v_lin);
       if (vLin == null) {
         break missingId;
       }

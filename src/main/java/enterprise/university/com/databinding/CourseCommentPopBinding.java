@@ -104,25 +104,25 @@ public final class CourseCommentPopBinding implements ViewBinding {
     // after it are not checked.
     missingId: {
       missingId = "btnPost";
-      TextView btnPost = rootView.findViewById(R.ViewIds.btn_post);
+      TextView btnPost = rootView.findViewById(R.id.btn_post);
       if (btnPost == null) {
         break missingId;
       }
 
       missingId = "close";
-      ImageView close = rootView.findViewById(R.ViewIds.close);
+      ImageView close = rootView.findViewById(R.id.close);
       if (close == null) {
         break missingId;
       }
 
       missingId = "editComment";
-      EditText editComment = rootView.findViewById(R.ViewIds.edit_comment);
+      EditText editComment = rootView.findViewById(R.id.edit_comment);
       if (editComment == null) {
         break missingId;
       }
 
       missingId = "etCommentTeacher";
-      EditText etCommentTeacher = rootView.findViewById(R.ViewIds.et_comment_teacher);
+      EditText etCommentTeacher = rootView.findViewById(R.id.et_comment_teacher);
       if (etCommentTeacher == null) {
         break missingId;
       }
@@ -130,31 +130,31 @@ public final class CourseCommentPopBinding implements ViewBinding {
       missingId = "lin";
       // The same id is also looked up by other bindings. Each lookup is confined to its own
       // rootView subtree, so they do not clash.
-      LinearLayout lin = rootView.findViewById(R.ViewIds.lin);
+      LinearLayout lin = rootView.findViewById(R.id.lin);
       if (lin == null) {
         break missingId;
       }
 
       missingId = "ratingBar";
-      RatingBar ratingBar = rootView.findViewById(R.ViewIds.ratingBar);
+      RatingBar ratingBar = rootView.findViewById(R.id.ratingBar);
       if (ratingBar == null) {
         break missingId;
       }
 
       missingId = "ratingBarTeacher";
-      RatingBar ratingBarTeacher = rootView.findViewById(R.ViewIds.rating_bar_teacher);
+      RatingBar ratingBarTeacher = rootView.findViewById(R.id.rating_bar_teacher);
       if (ratingBarTeacher == null) {
         break missingId;
       }
 
       missingId = "tvStarLevelCourse";
-      TextView tvStarLevelCourse = rootView.findViewById(R.ViewIds.tv_star_level_course);
+      TextView tvStarLevelCourse = rootView.findViewById(R.id.tv_star_level_course);
       if (tvStarLevelCourse == null) {
         break missingId;
       }
 
       missingId = "tvStarLevelTeacher";
-      TextView tvStarLevelTeacher = rootView.findViewById(R.ViewIds.tv_star_level_teacher);
+      TextView tvStarLevelTeacher = rootView.findViewById(R.id.tv_star_level_teacher);
       if (tvStarLevelTeacher == null) {
         break missingId;
       }

@@ -97,49 +97,49 @@ public final class CourseHeadBinding implements ViewBinding {
       missingId = "homeHead";
       // findViewById also checks rootView itself. If the root carried this id, homeHead would be
       // the root rather than a child.
-      RelativeLayout homeHead = rootView.findViewById(R.ViewIds.home_head);
+      RelativeLayout homeHead = rootView.findViewById(R.id.home_head);
       if (homeHead == null) {
         break missingId;
       }
 
       missingId = "imgScan";
-      ImageView imgScan = rootView.findViewById(R.ViewIds.img_scan);
+      ImageView imgScan = rootView.findViewById(R.id.img_scan);
       if (imgScan == null) {
         break missingId;
       }
 
       missingId = "imgSearch";
-      ImageView imgSearch = rootView.findViewById(R.ViewIds.img_search);
+      ImageView imgSearch = rootView.findViewById(R.id.img_search);
       if (imgSearch == null) {
         break missingId;
       }
 
       missingId = "lessonListRl";
-      RelativeLayout lessonListRl = rootView.findViewById(R.ViewIds.lesson_list_rl);
+      RelativeLayout lessonListRl = rootView.findViewById(R.id.lesson_list_rl);
       if (lessonListRl == null) {
         break missingId;
       }
 
       missingId = "lessonTypeTv";
-      TextView lessonTypeTv = rootView.findViewById(R.ViewIds.lesson_type_tv);
+      TextView lessonTypeTv = rootView.findViewById(R.id.lesson_type_tv);
       if (lessonTypeTv == null) {
         break missingId;
       }
 
       missingId = "llSearch";
-      LinearLayout llSearch = rootView.findViewById(R.ViewIds.ll_search);
+      LinearLayout llSearch = rootView.findViewById(R.id.ll_search);
       if (llSearch == null) {
         break missingId;
       }
 
       missingId = "pullDown";
-      ImageView pullDown = rootView.findViewById(R.ViewIds.pull_down);
+      ImageView pullDown = rootView.findViewById(R.id.pull_down);
       if (pullDown == null) {
         break missingId;
       }
 
       missingId = "pullImg";
-      ImageView pullImg = rootView.findViewById(R.ViewIds.pull_img);
+      ImageView pullImg = rootView.findViewById(R.id.pull_img);
       if (pullImg == null) {
         break missingId;
       }

@@ -96,49 +96,49 @@ public final class CourseStudyRecordItemBinding implements ViewBinding {
       missingId = "courseImg";
       // Some ids here are camelCase and others snake_case. The reported name is always the Java
       // field name.
-      ImageView courseImg = rootView.findViewById(R.ViewIds.courseImg);
+      ImageView courseImg = rootView.findViewById(R.id.courseImg);
       if (courseImg == null) {
         break missingId;
       }
 
       missingId = "courseName";
-      TextView courseName = rootView.findViewById(R.ViewIds.courseName);
+      TextView courseName = rootView.findViewById(R.id.courseName);
       if (courseName == null) {
         break missingId;
       }
 
       missingId = "newCourse";
-      TextView newCourse = rootView.findViewById(R.ViewIds.new_course);
+      TextView newCourse = rootView.findViewById(R.id.new_course);
       if (newCourse == null) {
         break missingId;
       }
 
       missingId = "playProgress";
-      ProgressBar playProgress = rootView.findViewById(R.ViewIds.play_progress);
+      ProgressBar playProgress = rootView.findViewById(R.id.play_progress);
       if (playProgress == null) {
         break missingId;
       }
 
       missingId = "progressTv";
-      TextView progressTv = rootView.findViewById(R.ViewIds.progress_tv);
+      TextView progressTv = rootView.findViewById(R.id.progress_tv);
       if (progressTv == null) {
         break missingId;
       }
 
       missingId = "rlProgress";
-      RelativeLayout rlProgress = rootView.findViewById(R.ViewIds.rl_progress);
+      RelativeLayout rlProgress = rootView.findViewById(R.id.rl_progress);
       if (rlProgress == null) {
         break missingId;
       }
 
       missingId = "tvBoutique";
-      TextView tvBoutique = rootView.findViewById(R.ViewIds.tv_boutique);
+      TextView tvBoutique = rootView.findViewById(R.id.tv_boutique);
       if (tvBoutique == null) {
         break missingId;
       }
 
       missingId = "tvTask";
-      TextView tvTask = rootView.findViewById(R.ViewIds.tv_task);
+      TextView tvTask = rootView.findViewById(R.id.tv_task);
       if (tvTask == null) {
         break missingId;
       }

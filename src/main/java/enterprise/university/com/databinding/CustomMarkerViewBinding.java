@@ -55,7 +55,7 @@ public final class CustomMarkerViewBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "tvContent";
-      TextView tvContent = rootView.findViewById(R.ViewIds.tvContent);
+      TextView tvContent = rootView.findViewById(R.id.tvContent);
       if (tvContent == null) {
         break missingId;
       }

@@ -76,19 +76,19 @@ public final class DeleteDownloadLayoutBinding implements ViewBinding {
     // searched.
     missingId: {
       missingId = "idCancel";
-      TextView idCancel = rootView.findViewById(R.ViewIds.id_cancel);
+      TextView idCancel = rootView.findViewById(R.id.id_cancel);
       if (idCancel == null) {
         break missingId;
       }
 
       missingId = "idDeleteItem";
-      TextView idDeleteItem = rootView.findViewById(R.ViewIds.id_delete_item);
+      TextView idDeleteItem = rootView.findViewById(R.id.id_delete_item);
       if (idDeleteItem == null) {
         break missingId;
       }
 
       missingId = "idPopupWindowAnimView";
-      LinearLayout idPopupWindowAnimView = rootView.findViewById(R.ViewIds.id_popup_window_anim_view);
+      LinearLayout idPopupWindowAnimView = rootView.findViewById(R.id.id_popup_window_anim_view);
       if (idPopupWindowAnimView == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class DeleteDownloadLayoutBinding implements ViewBinding {
       missingId = "idPopupWindowOutsideView";
       // findViewById also matches rootView itself. This field is the root only if the root carries
       // this id.
-      RelativeLayout idPopupWindowOutsideView = rootView.findViewById(R.ViewIds.id_popup_window_outside_view);
+      RelativeLayout idPopupWindowOutsideView = rootView.findViewById(R.id.id_popup_window_outside_view);
       if (idPopupWindowOutsideView == null) {
         break missingId;
       }

@@ -63,14 +63,14 @@ public final class DemoBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.rv;
+      id = R.id.rv;
       missingId = "rv";
       RecyclerView rv = rootView.findViewById(id);
       if (rv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv;
+      id = R.id.tv;
       missingId = "tv";
       TextView tv = rootView.findViewById(id);
       if (tv == null) {

@@ -59,7 +59,7 @@ public final class DetailsDemoItemBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.frameLayout;
+      id = R.id.frameLayout;
       missingId = "frameLayout";
       FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {

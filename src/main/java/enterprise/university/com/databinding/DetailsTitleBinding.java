@@ -122,7 +122,7 @@ public final class DetailsTitleBinding implements ViewBinding {
     // Lookups run in constructor order and stop at the first null. When several views are missing,
     // only the earliest in this sequence is reported.
     missingId: {
-      id = R.ViewIds.back_white;
+      id = R.id.back_white;
       // missingId holds the field name, not the resource name, so a missing back_white is reported
       // as "backWhite".
       missingId = "backWhite";
@@ -131,7 +131,7 @@ public final class DetailsTitleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btn_back;
+      id = R.id.btn_back;
       missingId = "btnBack";
       ImageView btnBack = rootView.findViewById(id);
       if (btnBack == null) {
@@ -140,84 +140,84 @@ public final class DetailsTitleBinding implements ViewBinding {
 
       // btn_collect, btn_download and btn_share are the same id constants that
       // DetailsTitleCircleBinding looks up. Renaming one affects both bindings.
-      id = R.ViewIds.btn_collect;
+      id = R.id.btn_collect;
       missingId = "btnCollect";
       ImageView btnCollect = rootView.findViewById(id);
       if (btnCollect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_course;
+      id = R.id.btn_course;
       missingId = "btnCourse";
       ImageView btnCourse = rootView.findViewById(id);
       if (btnCourse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_download;
+      id = R.id.btn_download;
       missingId = "btnDownload";
       ImageView btnDownload = rootView.findViewById(id);
       if (btnDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_share;
+      id = R.id.btn_share;
       missingId = "btnShare";
       ImageView btnShare = rootView.findViewById(id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_share_free;
+      id = R.id.btn_share_free;
       missingId = "btnShareFree";
       ImageView btnShareFree = rootView.findViewById(id);
       if (btnShareFree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.collect;
+      id = R.id.collect;
       missingId = "collect";
       ImageView collect = rootView.findViewById(id);
       if (collect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.courseName;
+      id = R.id.courseName;
       missingId = "courseName";
       TextView courseName = rootView.findViewById(id);
       if (courseName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.download;
+      id = R.id.download;
       missingId = "download";
       ImageView download = rootView.findViewById(id);
       if (download == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_share_free;
+      id = R.id.img_share_free;
       missingId = "imgShareFree";
       ImageView imgShareFree = rootView.findViewById(id);
       if (imgShareFree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_course_list;
+      id = R.id.iv_course_list;
       missingId = "ivCourseList";
       ImageView ivCourseList = rootView.findViewById(id);
       if (ivCourseList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_img1;
+      id = R.id.share_img1;
       missingId = "shareImg1";
       ImageView shareImg1 = rootView.findViewById(id);
       if (shareImg1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.white_title;
+      id = R.id.white_title;
       missingId = "whiteTitle";
       ConstraintLayout whiteTitle = rootView.findViewById(id);
       if (whiteTitle == null) {

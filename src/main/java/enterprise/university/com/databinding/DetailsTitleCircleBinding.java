@@ -99,14 +99,14 @@ public final class DetailsTitleCircleBinding implements ViewBinding {
     // Views are checked in declaration order, and the first null leaves the block with that
     // field's name.
     missingId: {
-      id = R.ViewIds.back;
+      id = R.id.back;
       missingId = "back";
       ImageView back = rootView.findViewById(id);
       if (back == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_back_circle;
+      id = R.id.btn_back_circle;
       missingId = "btnBackCircle";
       ImageView btnBackCircle = rootView.findViewById(id);
       if (btnBackCircle == null) {
@@ -115,49 +115,49 @@ public final class DetailsTitleCircleBinding implements ViewBinding {
 
       // This id constant is shared with DetailsTitleBinding. The view type comes from each
       // binding's own field, not from the id.
-      id = R.ViewIds.btn_collect;
+      id = R.id.btn_collect;
       missingId = "btnCollect";
       ImageView btnCollect = rootView.findViewById(id);
       if (btnCollect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_collect_circle;
+      id = R.id.btn_collect_circle;
       missingId = "btnCollectCircle";
       ImageView btnCollectCircle = rootView.findViewById(id);
       if (btnCollectCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_download;
+      id = R.id.btn_download;
       missingId = "btnDownload";
       ImageView btnDownload = rootView.findViewById(id);
       if (btnDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_download_circle;
+      id = R.id.btn_download_circle;
       missingId = "btnDownloadCircle";
       ImageView btnDownloadCircle = rootView.findViewById(id);
       if (btnDownloadCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_share;
+      id = R.id.btn_share;
       missingId = "btnShare";
       ImageView btnShare = rootView.findViewById(id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_share_circle;
+      id = R.id.btn_share_circle;
       missingId = "btnShareCircle";
       ImageView btnShareCircle = rootView.findViewById(id);
       if (btnShareCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       missingId = "title";
       RelativeLayout title = rootView.findViewById(id);
       if (title == null) {

@@ -71,7 +71,7 @@ public final class DetailsTitleCircleLiveBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.back_white_circle;
+      id = R.id.back_white_circle;
       missingId = "backWhiteCircle";
       ImageView backWhiteCircle = rootView.findViewById(id);
       if (backWhiteCircle == null) {
@@ -79,7 +79,7 @@ public final class DetailsTitleCircleLiveBinding implements ViewBinding {
       }
 
       // btn_back_circle is the same id DetailsTitleCircleBinding uses for its btnBackCircle.
-      id = R.ViewIds.btn_back_circle;
+      id = R.id.btn_back_circle;
       missingId = "btnBackCircle";
       ImageView btnBackCircle = rootView.findViewById(id);
       if (btnBackCircle == null) {
@@ -87,7 +87,7 @@ public final class DetailsTitleCircleLiveBinding implements ViewBinding {
       }
 
       // A missing courseName_circle is reported under the field name "courseNameCircle".
-      id = R.ViewIds.courseName_circle;
+      id = R.id.courseName_circle;
       missingId = "courseNameCircle";
       TextView courseNameCircle = rootView.findViewById(id);
       if (courseNameCircle == null) {
@@ -96,7 +96,7 @@ public final class DetailsTitleCircleLiveBinding implements ViewBinding {
 
       // white_title is bound as a RelativeLayout here but as a ConstraintLayout in
       // DetailsTitleBinding. Each layout must match the type its binding declares.
-      id = R.ViewIds.white_title;
+      id = R.id.white_title;
       missingId = "whiteTitle";
       RelativeLayout whiteTitle = rootView.findViewById(id);
       if (whiteTitle == null) {

@@ -73,21 +73,21 @@ public final class DetailsTitleLiveBinding implements ViewBinding {
     // Views are checked in constructor order. The first missing view ends the block, and later
     // views are not looked up.
     missingId: {
-      id = R.ViewIds.back_white;
+      id = R.id.back_white;
       missingId = "backWhite";
       ImageView backWhite = rootView.findViewById(id);
       if (backWhite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_back;
+      id = R.id.btn_back;
       missingId = "btnBack";
       ImageView btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.courseName;
+      id = R.id.courseName;
       missingId = "courseName";
       TextView courseName = rootView.findViewById(id);
       if (courseName == null) {
@@ -96,7 +96,7 @@ public final class DetailsTitleLiveBinding implements ViewBinding {
 
       // This lookup uses the same white_title id as DetailsTitleBinding, with a RelativeLayout
       // type here.
-      id = R.ViewIds.white_title;
+      id = R.id.white_title;
       missingId = "whiteTitle";
       RelativeLayout whiteTitle = rootView.findViewById(id);
       if (whiteTitle == null) {

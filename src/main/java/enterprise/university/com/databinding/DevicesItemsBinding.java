@@ -68,14 +68,14 @@ public final class DevicesItemsBinding implements ViewBinding {
     // Lookups stop at the first null. If the image is missing, the two text lines are never
     // searched.
     missingId: {
-      id = R.ViewIds.listview_item_image;
+      id = R.id.listview_item_image;
       missingId = "listviewItemImage";
       ImageView listviewItemImage = rootView.findViewById(id);
       if (listviewItemImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listview_item_line_one;
+      id = R.id.listview_item_line_one;
       missingId = "listviewItemLineOne";
       TextView listviewItemLineOne = rootView.findViewById(id);
       if (listviewItemLineOne == null) {
@@ -83,7 +83,7 @@ public final class DevicesItemsBinding implements ViewBinding {
       }
 
       // The message names listviewItemLineTwo only when both earlier lookups have succeeded.
-      id = R.ViewIds.listview_item_line_two;
+      id = R.id.listview_item_line_two;
       missingId = "listviewItemLineTwo";
       TextView listviewItemLineTwo = rootView.findViewById(id);
       if (listviewItemLineTwo == null) {

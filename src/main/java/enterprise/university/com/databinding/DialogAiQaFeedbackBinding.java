@@ -105,35 +105,35 @@ public final class DialogAiQaFeedbackBinding implements ViewBinding {
     // Checks run in declaration order, and the first null ends the block with that field's name in
     // missingId.
     missingId: {
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       missingId = "btnSubmit";
       Button btnSubmit = rootView.findViewById(id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_input;
+      id = R.id.cl_input;
       missingId = "clInput";
       ConstraintLayout clInput = rootView.findViewById(id);
       if (clInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_input;
+      id = R.id.et_input;
       missingId = "etInput";
       EditText etInput = rootView.findViewById(id);
       if (etInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       missingId = "ivClose";
       ImageView ivClose = rootView.findViewById(id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_input;
+      id = R.id.iv_input;
       missingId = "ivInput";
       ImageView ivInput = rootView.findViewById(id);
       if (ivInput == null) {
@@ -142,35 +142,35 @@ public final class DialogAiQaFeedbackBinding implements ViewBinding {
 
       // The resource id keeps an underscore before the digit while the reported name drops it, so
       // tv_option_1 is reported as "tvOption1".
-      id = R.ViewIds.tv_option_1;
+      id = R.id.tv_option_1;
       missingId = "tvOption1";
       TextView tvOption1 = rootView.findViewById(id);
       if (tvOption1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_option_2;
+      id = R.id.tv_option_2;
       missingId = "tvOption2";
       TextView tvOption2 = rootView.findViewById(id);
       if (tvOption2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_option_3;
+      id = R.id.tv_option_3;
       missingId = "tvOption3";
       TextView tvOption3 = rootView.findViewById(id);
       if (tvOption3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_option_4;
+      id = R.id.tv_option_4;
       missingId = "tvOption4";
       TextView tvOption4 = rootView.findViewById(id);
       if (tvOption4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       missingId = "tvTitle";
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {

@@ -197,37 +197,37 @@ public final class DialogCommentBinding implements ViewBinding {
     // the return at its end.
     missingId: {
       missingId = "ivClose";
-      ImageView ivClose = (ImageView) rootView.findViewById(R.ViewIds.iv_close);
+      ImageView ivClose = (ImageView) rootView.findViewById(R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
       missingId = "ivLike";
-      ImageView ivLike = (ImageView) rootView.findViewById(R.ViewIds.iv_like);
+      ImageView ivLike = (ImageView) rootView.findViewById(R.id.iv_like);
       if (ivLike == null) {
         break missingId;
       }
 
       missingId = "ivMore";
-      ImageView ivMore = (ImageView) rootView.findViewById(R.ViewIds.iv_more);
+      ImageView ivMore = (ImageView) rootView.findViewById(R.id.iv_more);
       if (ivMore == null) {
         break missingId;
       }
 
       missingId = "ivReply";
-      ImageView ivReply = (ImageView) rootView.findViewById(R.ViewIds.iv_reply);
+      ImageView ivReply = (ImageView) rootView.findViewById(R.id.iv_reply);
       if (ivReply == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.ViewIds.recycler_view);
+      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "star1";
-      ImageView star1 = (ImageView) rootView.findViewById(R.ViewIds.star1);
+      ImageView star1 = (ImageView) rootView.findViewById(R.id.star1);
       if (star1 == null) {
         break missingId;
       }
@@ -235,121 +235,121 @@ public final class DialogCommentBinding implements ViewBinding {
       missingId = "star1Teacher";
       // The teacher stars have their own ids, separate from star1 to star5, and both rows of five
       // are required.
-      ImageView star1Teacher = (ImageView) rootView.findViewById(R.ViewIds.star1_teacher);
+      ImageView star1Teacher = (ImageView) rootView.findViewById(R.id.star1_teacher);
       if (star1Teacher == null) {
         break missingId;
       }
 
       missingId = "star2";
-      ImageView star2 = (ImageView) rootView.findViewById(R.ViewIds.star2);
+      ImageView star2 = (ImageView) rootView.findViewById(R.id.star2);
       if (star2 == null) {
         break missingId;
       }
 
       missingId = "star2Teacher";
-      ImageView star2Teacher = (ImageView) rootView.findViewById(R.ViewIds.star2_teacher);
+      ImageView star2Teacher = (ImageView) rootView.findViewById(R.id.star2_teacher);
       if (star2Teacher == null) {
         break missingId;
       }
 
       missingId = "star3";
-      ImageView star3 = (ImageView) rootView.findViewById(R.ViewIds.star3);
+      ImageView star3 = (ImageView) rootView.findViewById(R.id.star3);
       if (star3 == null) {
         break missingId;
       }
 
       missingId = "star3Teacher";
-      ImageView star3Teacher = (ImageView) rootView.findViewById(R.ViewIds.star3_teacher);
+      ImageView star3Teacher = (ImageView) rootView.findViewById(R.id.star3_teacher);
       if (star3Teacher == null) {
         break missingId;
       }
 
       missingId = "star4";
-      ImageView star4 = (ImageView) rootView.findViewById(R.ViewIds.star4);
+      ImageView star4 = (ImageView) rootView.findViewById(R.id.star4);
       if (star4 == null) {
         break missingId;
       }
 
       missingId = "star4Teacher";
-      ImageView star4Teacher = (ImageView) rootView.findViewById(R.ViewIds.star4_teacher);
+      ImageView star4Teacher = (ImageView) rootView.findViewById(R.id.star4_teacher);
       if (star4Teacher == null) {
         break missingId;
       }
 
       missingId = "star5";
-      ImageView star5 = (ImageView) rootView.findViewById(R.ViewIds.star5);
+      ImageView star5 = (ImageView) rootView.findViewById(R.id.star5);
       if (star5 == null) {
         break missingId;
       }
 
       missingId = "star5Teacher";
-      ImageView star5Teacher = (ImageView) rootView.findViewById(R.ViewIds.star5_teacher);
+      ImageView star5Teacher = (ImageView) rootView.findViewById(R.id.star5_teacher);
       if (star5Teacher == null) {
         break missingId;
       }
 
       missingId = "stars";
-      LinearLayout stars = (LinearLayout) rootView.findViewById(R.ViewIds.stars);
+      LinearLayout stars = (LinearLayout) rootView.findViewById(R.id.stars);
       if (stars == null) {
         break missingId;
       }
 
       missingId = "starsTeacher";
-      LinearLayout starsTeacher = (LinearLayout) rootView.findViewById(R.ViewIds.stars_teacher);
+      LinearLayout starsTeacher = (LinearLayout) rootView.findViewById(R.id.stars_teacher);
       if (starsTeacher == null) {
         break missingId;
       }
 
       missingId = "time";
-      TextView time = (TextView) rootView.findViewById(R.ViewIds.time);
+      TextView time = (TextView) rootView.findViewById(R.id.time);
       if (time == null) {
         break missingId;
       }
 
       missingId = "tvCommentTeacher";
-      TextView tvCommentTeacher = (TextView) rootView.findViewById(R.ViewIds.tv_comment_teacher);
+      TextView tvCommentTeacher = (TextView) rootView.findViewById(R.id.tv_comment_teacher);
       if (tvCommentTeacher == null) {
         break missingId;
       }
 
       missingId = "tvHot";
-      TextView tvHot = (TextView) rootView.findViewById(R.ViewIds.tv_hot);
+      TextView tvHot = (TextView) rootView.findViewById(R.id.tv_hot);
       if (tvHot == null) {
         break missingId;
       }
 
       missingId = "tvLikeCount";
-      TextView tvLikeCount = (TextView) rootView.findViewById(R.ViewIds.tv_like_count);
+      TextView tvLikeCount = (TextView) rootView.findViewById(R.id.tv_like_count);
       if (tvLikeCount == null) {
         break missingId;
       }
 
       missingId = "tvReplyCount";
-      TextView tvReplyCount = (TextView) rootView.findViewById(R.ViewIds.tv_reply_count);
+      TextView tvReplyCount = (TextView) rootView.findViewById(R.id.tv_reply_count);
       if (tvReplyCount == null) {
         break missingId;
       }
 
       missingId = "tvReplyCountTitle";
-      TextView tvReplyCountTitle = (TextView) rootView.findViewById(R.ViewIds.tv_reply_count_title);
+      TextView tvReplyCountTitle = (TextView) rootView.findViewById(R.id.tv_reply_count_title);
       if (tvReplyCountTitle == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      TextView tvTitle = (TextView) rootView.findViewById(R.ViewIds.tv_title);
+      TextView tvTitle = (TextView) rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       missingId = "userHead";
-      ImageView userHead = (ImageView) rootView.findViewById(R.ViewIds.user_head);
+      ImageView userHead = (ImageView) rootView.findViewById(R.id.user_head);
       if (userHead == null) {
         break missingId;
       }
 
       missingId = "userName";
-      TextView userName = (TextView) rootView.findViewById(R.ViewIds.user_name);
+      TextView userName = (TextView) rootView.findViewById(R.id.user_name);
       if (userName == null) {
         break missingId;
       }
@@ -357,7 +357,7 @@ public final class DialogCommentBinding implements ViewBinding {
       missingId = "vSeparate";
       // No cast, because the field is a plain View, so a view of any type under this id is
       // accepted.
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }

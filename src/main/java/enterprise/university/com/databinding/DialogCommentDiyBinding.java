@@ -85,37 +85,37 @@ public final class DialogCommentDiyBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "cancel";
-      TextView cancel = (TextView) rootView.findViewById(R.ViewIds.cancel);
+      TextView cancel = (TextView) rootView.findViewById(R.id.cancel);
       if (cancel == null) {
         break missingId;
       }
 
       missingId = "editComment";
-      EditText editComment = (EditText) rootView.findViewById(R.ViewIds.edit_comment);
+      EditText editComment = (EditText) rootView.findViewById(R.id.edit_comment);
       if (editComment == null) {
         break missingId;
       }
 
       missingId = "mainTool";
-      RelativeLayout mainTool = (RelativeLayout) rootView.findViewById(R.ViewIds.main_tool);
+      RelativeLayout mainTool = (RelativeLayout) rootView.findViewById(R.id.main_tool);
       if (mainTool == null) {
         break missingId;
       }
 
       missingId = "submit";
-      TextView submit = (TextView) rootView.findViewById(R.ViewIds.submit);
+      TextView submit = (TextView) rootView.findViewById(R.id.submit);
       if (submit == null) {
         break missingId;
       }
 
       missingId = "textNum";
-      TextView textNum = (TextView) rootView.findViewById(R.ViewIds.text_num);
+      TextView textNum = (TextView) rootView.findViewById(R.id.text_num);
       if (textNum == null) {
         break missingId;
       }
 
       missingId = "tvComment";
-      TextView tvComment = (TextView) rootView.findViewById(R.ViewIds.tv_comment);
+      TextView tvComment = (TextView) rootView.findViewById(R.id.tv_comment);
       if (tvComment == null) {
         break missingId;
       }

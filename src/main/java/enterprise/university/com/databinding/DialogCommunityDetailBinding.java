@@ -78,19 +78,19 @@ public final class DialogCommunityDetailBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "tvCancel";
-      TextView tvCancel = (TextView) rootView.findViewById(R.ViewIds.tv_cancel);
+      TextView tvCancel = (TextView) rootView.findViewById(R.id.tv_cancel);
       if (tvCancel == null) {
         break missingId;
       }
 
       missingId = "tvDelete";
-      TextView tvDelete = (TextView) rootView.findViewById(R.ViewIds.tv_delete);
+      TextView tvDelete = (TextView) rootView.findViewById(R.id.tv_delete);
       if (tvDelete == null) {
         break missingId;
       }
 
       missingId = "tvTop";
-      TextView tvTop = (TextView) rootView.findViewById(R.ViewIds.tv_top);
+      TextView tvTop = (TextView) rootView.findViewById(R.id.tv_top);
       if (tvTop == null) {
         break missingId;
       }
@@ -98,13 +98,13 @@ public final class DialogCommunityDetailBinding implements ViewBinding {
       missingId = "vSeparate";
       // Both separators are kept as plain View, so any view type under these ids passes without a
       // cast.
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }
 
       missingId = "vSeparateDelete";
-      View vSeparateDelete = rootView.findViewById(R.ViewIds.v_separate_delete);
+      View vSeparateDelete = rootView.findViewById(R.id.v_separate_delete);
       if (vSeparateDelete == null) {
         break missingId;
       }

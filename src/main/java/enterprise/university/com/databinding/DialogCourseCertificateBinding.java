@@ -81,7 +81,7 @@ public final class DialogCourseCertificateBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "close";
-      ImageView close = (ImageView) rootView.findViewById(R.ViewIds.close);
+      ImageView close = (ImageView) rootView.findViewById(R.id.close);
       if (close == null) {
         break missingId;
       }
@@ -89,25 +89,25 @@ public final class DialogCourseCertificateBinding implements ViewBinding {
       missingId = "flCertificateBack";
       // Front and back are separate FrameLayouts with their own ids, and both must be present even
       // if only one is shown.
-      FrameLayout flCertificateBack = (FrameLayout) rootView.findViewById(R.ViewIds.fl_certificate_back);
+      FrameLayout flCertificateBack = (FrameLayout) rootView.findViewById(R.id.fl_certificate_back);
       if (flCertificateBack == null) {
         break missingId;
       }
 
       missingId = "flCertificateFront";
-      FrameLayout flCertificateFront = (FrameLayout) rootView.findViewById(R.ViewIds.fl_certificate_front);
+      FrameLayout flCertificateFront = (FrameLayout) rootView.findViewById(R.id.fl_certificate_front);
       if (flCertificateFront == null) {
         break missingId;
       }
 
       missingId = "ivCertificate";
-      ImageView ivCertificate = (ImageView) rootView.findViewById(R.ViewIds.iv_certificate);
+      ImageView ivCertificate = (ImageView) rootView.findViewById(R.id.iv_certificate);
       if (ivCertificate == null) {
         break missingId;
       }
 
       missingId = "tvCertificateExplain";
-      TextView tvCertificateExplain = (TextView) rootView.findViewById(R.ViewIds.tv_certificate_explain);
+      TextView tvCertificateExplain = (TextView) rootView.findViewById(R.id.tv_certificate_explain);
       if (tvCertificateExplain == null) {
         break missingId;
       }

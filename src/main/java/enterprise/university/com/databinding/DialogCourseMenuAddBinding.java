@@ -86,31 +86,31 @@ public final class DialogCourseMenuAddBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "btnOk";
-      Button btnOk = (Button) rootView.findViewById(R.ViewIds.btn_ok);
+      Button btnOk = (Button) rootView.findViewById(R.id.btn_ok);
       if (btnOk == null) {
         break missingId;
       }
 
       missingId = "clTitle";
-      ConstraintLayout clTitle = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_title);
+      ConstraintLayout clTitle = (ConstraintLayout) rootView.findViewById(R.id.cl_title);
       if (clTitle == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.ViewIds.recycler_view);
+      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "tvAdd";
-      AppCompatTextView tvAdd = (AppCompatTextView) rootView.findViewById(R.ViewIds.tv_add);
+      AppCompatTextView tvAdd = (AppCompatTextView) rootView.findViewById(R.id.tv_add);
       if (tvAdd == null) {
         break missingId;
       }
 
       missingId = "tvAddTo";
-      TextView tvAddTo = (TextView) rootView.findViewById(R.ViewIds.tv_add_to);
+      TextView tvAddTo = (TextView) rootView.findViewById(R.id.tv_add_to);
       if (tvAddTo == null) {
         break missingId;
       }

@@ -88,37 +88,37 @@ public final class DialogCourseMenuCreateBinding implements ViewBinding {
     // view in this order and skips the rest.
     missingId: {
       missingId = "clTitle";
-      ConstraintLayout clTitle = rootView.findViewById(R.ViewIds.cl_title);
+      ConstraintLayout clTitle = rootView.findViewById(R.id.cl_title);
       if (clTitle == null) {
         break missingId;
       }
 
       missingId = "etCourseListName";
-      EditText etCourseListName = rootView.findViewById(R.ViewIds.et_course_list_name);
+      EditText etCourseListName = rootView.findViewById(R.id.et_course_list_name);
       if (etCourseListName == null) {
         break missingId;
       }
 
       missingId = "ivClose";
-      ImageView ivClose = rootView.findViewById(R.ViewIds.iv_close);
+      ImageView ivClose = rootView.findViewById(R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
       missingId = "tvNum";
-      TextView tvNum = rootView.findViewById(R.ViewIds.tv_num);
+      TextView tvNum = rootView.findViewById(R.id.tv_num);
       if (tvNum == null) {
         break missingId;
       }
 
       missingId = "tvOk";
-      AppCompatTextView tvOk = rootView.findViewById(R.ViewIds.tv_ok);
+      AppCompatTextView tvOk = rootView.findViewById(R.id.tv_ok);
       if (tvOk == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      TextView tvTitle = rootView.findViewById(R.ViewIds.tv_title);
+      TextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

@@ -76,31 +76,31 @@ public final class DialogCourseMenuManagerBinding implements ViewBinding {
     // order, becomes the exception message.
     missingId: {
       missingId = "tvCancel";
-      TextView tvCancel = rootView.findViewById(R.ViewIds.tv_cancel);
+      TextView tvCancel = rootView.findViewById(R.id.tv_cancel);
       if (tvCancel == null) {
         break missingId;
       }
 
       missingId = "tvDelete";
-      TextView tvDelete = rootView.findViewById(R.ViewIds.tv_delete);
+      TextView tvDelete = rootView.findViewById(R.id.tv_delete);
       if (tvDelete == null) {
         break missingId;
       }
 
       missingId = "tvEdit";
-      TextView tvEdit = rootView.findViewById(R.ViewIds.tv_edit);
+      TextView tvEdit = rootView.findViewById(R.id.tv_edit);
       if (tvEdit == null) {
         break missingId;
       }
 
       missingId = "vSeparate";
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }
 
       missingId = "vSeparateEdit";
-      View vSeparateEdit = rootView.findViewById(R.ViewIds.v_separate_edit);
+      View vSeparateEdit = rootView.findViewById(R.id.v_separate_edit);
       if (vSeparateEdit == null) {
         break missingId;
       }

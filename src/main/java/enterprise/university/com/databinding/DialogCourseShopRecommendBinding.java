@@ -126,13 +126,13 @@ public final class DialogCourseShopRecommendBinding implements ViewBinding {
     // "ivRecommend2", the field name rather than the resource name.
     missingId: {
       missingId = "btnReject";
-      Button btnReject = rootView.findViewById(R.ViewIds.btn_reject);
+      Button btnReject = rootView.findViewById(R.id.btn_reject);
       if (btnReject == null) {
         break missingId;
       }
 
       missingId = "btnSubmit";
-      Button btnSubmit = rootView.findViewById(R.ViewIds.btn_submit);
+      Button btnSubmit = rootView.findViewById(R.id.btn_submit);
       if (btnSubmit == null) {
         break missingId;
       }
@@ -140,79 +140,79 @@ public final class DialogCourseShopRecommendBinding implements ViewBinding {
       // All three numbered container, image and text groups are looked up unconditionally. A
       // layout that shows fewer items must still contain every one of these ids, or bind throws.
       missingId = "clRecommend1";
-      ConstraintLayout clRecommend1 = rootView.findViewById(R.ViewIds.cl_recommend_1);
+      ConstraintLayout clRecommend1 = rootView.findViewById(R.id.cl_recommend_1);
       if (clRecommend1 == null) {
         break missingId;
       }
 
       missingId = "clRecommend2";
-      ConstraintLayout clRecommend2 = rootView.findViewById(R.ViewIds.cl_recommend_2);
+      ConstraintLayout clRecommend2 = rootView.findViewById(R.id.cl_recommend_2);
       if (clRecommend2 == null) {
         break missingId;
       }
 
       missingId = "clRecommend3";
-      ConstraintLayout clRecommend3 = rootView.findViewById(R.ViewIds.cl_recommend_3);
+      ConstraintLayout clRecommend3 = rootView.findViewById(R.id.cl_recommend_3);
       if (clRecommend3 == null) {
         break missingId;
       }
 
       missingId = "ivClose";
-      ImageView ivClose = rootView.findViewById(R.ViewIds.iv_close);
+      ImageView ivClose = rootView.findViewById(R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
       missingId = "ivRecommend1";
-      ImageView ivRecommend1 = rootView.findViewById(R.ViewIds.iv_recommend_1);
+      ImageView ivRecommend1 = rootView.findViewById(R.id.iv_recommend_1);
       if (ivRecommend1 == null) {
         break missingId;
       }
 
       missingId = "ivRecommend2";
-      ImageView ivRecommend2 = rootView.findViewById(R.ViewIds.iv_recommend_2);
+      ImageView ivRecommend2 = rootView.findViewById(R.id.iv_recommend_2);
       if (ivRecommend2 == null) {
         break missingId;
       }
 
       missingId = "ivRecommend3";
-      ImageView ivRecommend3 = rootView.findViewById(R.ViewIds.iv_recommend_3);
+      ImageView ivRecommend3 = rootView.findViewById(R.id.iv_recommend_3);
       if (ivRecommend3 == null) {
         break missingId;
       }
 
       missingId = "tvRecommend1";
-      TextView tvRecommend1 = rootView.findViewById(R.ViewIds.tv_recommend_1);
+      TextView tvRecommend1 = rootView.findViewById(R.id.tv_recommend_1);
       if (tvRecommend1 == null) {
         break missingId;
       }
 
       missingId = "tvRecommend2";
-      TextView tvRecommend2 = rootView.findViewById(R.ViewIds.tv_recommend_2);
+      TextView tvRecommend2 = rootView.findViewById(R.id.tv_recommend_2);
       if (tvRecommend2 == null) {
         break missingId;
       }
 
       missingId = "tvRecommend3";
-      TextView tvRecommend3 = rootView.findViewById(R.ViewIds.tv_recommend_3);
+      TextView tvRecommend3 = rootView.findViewById(R.id.tv_recommend_3);
       if (tvRecommend3 == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      TextView tvTitle = rootView.findViewById(R.ViewIds.tv_title);
+      TextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       missingId = "vSeparate1";
-      View vSeparate1 = rootView.findViewById(R.ViewIds.v_separate_1);
+      View vSeparate1 = rootView.findViewById(R.id.v_separate_1);
       if (vSeparate1 == null) {
         break missingId;
       }
 
       missingId = "vSeparate2";
-      View vSeparate2 = rootView.findViewById(R.ViewIds.v_separate_2);
+      View vSeparate2 = rootView.findViewById(R.id.v_separate_2);
       if (vSeparate2 == null) {
         break missingId;
       }

@@ -111,19 +111,19 @@ public final class DialogDailyTestTipBinding implements ViewBinding {
     // iv_analysis_picture_2_1.
     missingId: {
       missingId = "clAnalysisPicture1";
-      ConstraintLayout clAnalysisPicture1 = rootView.findViewById(R.ViewIds.cl_analysis_picture_1);
+      ConstraintLayout clAnalysisPicture1 = rootView.findViewById(R.id.cl_analysis_picture_1);
       if (clAnalysisPicture1 == null) {
         break missingId;
       }
 
       missingId = "clAnalysisPicture2";
-      ConstraintLayout clAnalysisPicture2 = rootView.findViewById(R.ViewIds.cl_analysis_picture_2);
+      ConstraintLayout clAnalysisPicture2 = rootView.findViewById(R.id.cl_analysis_picture_2);
       if (clAnalysisPicture2 == null) {
         break missingId;
       }
 
       missingId = "clTitle";
-      ConstraintLayout clTitle = rootView.findViewById(R.ViewIds.cl_title);
+      ConstraintLayout clTitle = rootView.findViewById(R.id.cl_title);
       if (clTitle == null) {
         break missingId;
       }
@@ -131,25 +131,25 @@ public final class DialogDailyTestTipBinding implements ViewBinding {
       // All three image lookups are required regardless of how many images a caller shows. The
       // layout must keep every one of these ids, or bind throws.
       missingId = "ivAnalysisPicture11";
-      RoundedImageView ivAnalysisPicture11 = rootView.findViewById(R.ViewIds.iv_analysis_picture_1_1);
+      RoundedImageView ivAnalysisPicture11 = rootView.findViewById(R.id.iv_analysis_picture_1_1);
       if (ivAnalysisPicture11 == null) {
         break missingId;
       }
 
       missingId = "ivAnalysisPicture21";
-      RoundedImageView ivAnalysisPicture21 = rootView.findViewById(R.ViewIds.iv_analysis_picture_2_1);
+      RoundedImageView ivAnalysisPicture21 = rootView.findViewById(R.id.iv_analysis_picture_2_1);
       if (ivAnalysisPicture21 == null) {
         break missingId;
       }
 
       missingId = "ivAnalysisPicture22";
-      RoundedImageView ivAnalysisPicture22 = rootView.findViewById(R.ViewIds.iv_analysis_picture_2_2);
+      RoundedImageView ivAnalysisPicture22 = rootView.findViewById(R.id.iv_analysis_picture_2_2);
       if (ivAnalysisPicture22 == null) {
         break missingId;
       }
 
       missingId = "ivClose";
-      ImageView ivClose = rootView.findViewById(R.ViewIds.iv_close);
+      ImageView ivClose = rootView.findViewById(R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
@@ -157,25 +157,25 @@ public final class DialogDailyTestTipBinding implements ViewBinding {
       missingId = "rvAnalysis";
       // This step only finds the list. No adapter or layout manager is set on it here, so the
       // caller must attach them before items can appear.
-      RecyclerView rvAnalysis = rootView.findViewById(R.ViewIds.rv_analysis);
+      RecyclerView rvAnalysis = rootView.findViewById(R.id.rv_analysis);
       if (rvAnalysis == null) {
         break missingId;
       }
 
       missingId = "tvContent";
-      TextView tvContent = rootView.findViewById(R.ViewIds.tv_content);
+      TextView tvContent = rootView.findViewById(R.id.tv_content);
       if (tvContent == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      TextView tvTitle = rootView.findViewById(R.ViewIds.tv_title);
+      TextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       missingId = "vSeparate";
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }

@@ -101,31 +101,31 @@ public final class DialogErrorsCardBinding implements ViewBinding {
     // listed order, and that name ends the exception message.
     missingId: {
       missingId = "clTitle";
-      ConstraintLayout clTitle = rootView.findViewById(R.ViewIds.cl_title);
+      ConstraintLayout clTitle = rootView.findViewById(R.id.cl_title);
       if (clTitle == null) {
         break missingId;
       }
 
       missingId = "ivClose";
-      ImageView ivClose = rootView.findViewById(R.ViewIds.iv_close);
+      ImageView ivClose = rootView.findViewById(R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
       missingId = "rlClose";
-      RelativeLayout rlClose = rootView.findViewById(R.ViewIds.rl_close);
+      RelativeLayout rlClose = rootView.findViewById(R.id.rl_close);
       if (rlClose == null) {
         break missingId;
       }
 
       missingId = "rvErrorsCard";
-      RecyclerView rvErrorsCard = rootView.findViewById(R.ViewIds.rv_errors_card);
+      RecyclerView rvErrorsCard = rootView.findViewById(R.id.rv_errors_card);
       if (rvErrorsCard == null) {
         break missingId;
       }
 
       missingId = "tvClose";
-      TextView tvClose = rootView.findViewById(R.ViewIds.tv_close);
+      TextView tvClose = rootView.findViewById(R.id.tv_close);
       if (tvClose == null) {
         break missingId;
       }
@@ -133,25 +133,25 @@ public final class DialogErrorsCardBinding implements ViewBinding {
       // These three fields are typed RadioButton despite their prefix. The layout must declare
       // RadioButton or a subclass, since the assignment from findViewById casts to that type.
       missingId = "tvErrorsCurrent";
-      RadioButton tvErrorsCurrent = rootView.findViewById(R.ViewIds.tv_errors_current);
+      RadioButton tvErrorsCurrent = rootView.findViewById(R.id.tv_errors_current);
       if (tvErrorsCurrent == null) {
         break missingId;
       }
 
       missingId = "tvErrorsDone";
-      RadioButton tvErrorsDone = rootView.findViewById(R.ViewIds.tv_errors_done);
+      RadioButton tvErrorsDone = rootView.findViewById(R.id.tv_errors_done);
       if (tvErrorsDone == null) {
         break missingId;
       }
 
       missingId = "tvErrorsUndone";
-      RadioButton tvErrorsUndone = rootView.findViewById(R.ViewIds.tv_errors_undone);
+      RadioButton tvErrorsUndone = rootView.findViewById(R.id.tv_errors_undone);
       if (tvErrorsUndone == null) {
         break missingId;
       }
 
       missingId = "vSeparate";
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }

@@ -81,42 +81,42 @@ public final class DialogForumReplyBinding implements ViewBinding {
     int id;
     String name;
     missingId: {
-      id = R.ViewIds.cancel;
+      id = R.id.cancel;
       name = "cancel";
       TextView cancel = rootView.findViewById(id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_comment;
+      id = R.id.edit_comment;
       name = "editComment";
       EditText editComment = rootView.findViewById(id);
       if (editComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.main_tool;
+      id = R.id.main_tool;
       name = "mainTool";
       RelativeLayout mainTool = rootView.findViewById(id);
       if (mainTool == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submit;
+      id = R.id.submit;
       name = "submit";
       TextView submit = rootView.findViewById(id);
       if (submit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_num;
+      id = R.id.text_num;
       name = "textNum";
       TextView textNum = rootView.findViewById(id);
       if (textNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_comment;
+      id = R.id.tv_comment;
       name = "tvComment";
       TextView tvComment = rootView.findViewById(id);
       if (tvComment == null) {

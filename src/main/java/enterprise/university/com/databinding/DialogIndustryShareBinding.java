@@ -68,21 +68,21 @@ public final class DialogIndustryShareBinding implements ViewBinding {
     missingId: {
       // Checks run in field order, so when several views are missing only the first, here
       // tvCancel, is named.
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       name = "tvCancel";
       TextView tvCancel = rootView.findViewById(id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_copy;
+      id = R.id.tv_copy;
       name = "tvCopy";
       TextView tvCopy = rootView.findViewById(id);
       if (tvCopy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       name = "vSeparate";
       // Typed as plain View, so any widget with this id passes.
       View vSeparate = rootView.findViewById(id);

@@ -96,7 +96,7 @@ public final class DialogJobReadBinding implements ViewBinding {
     int id;
     String name;
     missingId: {
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       name = "btnSubmit";
       // findViewById searches rootView itself and its descendants. A view with this id that is not
       // a Button fails here with ClassCastException.
@@ -105,56 +105,56 @@ public final class DialogJobReadBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.et_evaluate;
+      id = R.id.et_evaluate;
       name = "etEvaluate";
       EditText etEvaluate = rootView.findViewById(id);
       if (etEvaluate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_score;
+      id = R.id.et_score;
       name = "etScore";
       EditText etScore = rootView.findViewById(id);
       if (etScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       name = "ivClose";
       ImageView ivClose = rootView.findViewById(id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_evaluate_title;
+      id = R.id.tv_evaluate_title;
       name = "tvEvaluateTitle";
       TextView tvEvaluateTitle = rootView.findViewById(id);
       if (tvEvaluateTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_limit;
+      id = R.id.tv_limit;
       name = "tvLimit";
       TextView tvLimit = rootView.findViewById(id);
       if (tvLimit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score;
+      id = R.id.tv_score;
       name = "tvScore";
       TextView tvScore = rootView.findViewById(id);
       if (tvScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score_title;
+      id = R.id.tv_score_title;
       name = "tvScoreTitle";
       TextView tvScoreTitle = rootView.findViewById(id);
       if (tvScoreTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       name = "tvTitle";
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {

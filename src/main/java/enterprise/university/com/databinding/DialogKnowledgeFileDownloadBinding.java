@@ -66,21 +66,21 @@ public final class DialogKnowledgeFileDownloadBinding implements ViewBinding {
     int id;
     String name;
     missingId: {
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       name = "tvCancel";
       TextView tvCancel = rootView.findViewById(id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_copy;
+      id = R.id.tv_copy;
       name = "tvCopy";
       TextView tvCopy = rootView.findViewById(id);
       if (tvCopy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_url;
+      id = R.id.tv_url;
       name = "tvUrl";
       TextView tvUrl = rootView.findViewById(id);
       if (tvUrl == null) {

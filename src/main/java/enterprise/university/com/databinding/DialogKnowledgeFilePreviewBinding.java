@@ -76,21 +76,21 @@ public final class DialogKnowledgeFilePreviewBinding implements ViewBinding {
     int id;
     String name;
     missingId: {
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       name = "tvCancel";
       TextView tvCancel = rootView.findViewById(id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_copy;
+      id = R.id.tv_copy;
       name = "tvCopy";
       TextView tvCopy = rootView.findViewById(id);
       if (tvCopy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_download;
+      id = R.id.tv_download;
       name = "tvDownload";
       TextView tvDownload = rootView.findViewById(id);
       if (tvDownload == null) {
@@ -99,14 +99,14 @@ public final class DialogKnowledgeFilePreviewBinding implements ViewBinding {
 
       // Both separators are typed as plain View, so any widget type carrying these ids is
       // accepted.
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       name = "vSeparate";
       View vSeparate = rootView.findViewById(id);
       if (vSeparate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_separate_copy;
+      id = R.id.v_separate_copy;
       name = "vSeparateCopy";
       View vSeparateCopy = rootView.findViewById(id);
       if (vSeparateCopy == null) {

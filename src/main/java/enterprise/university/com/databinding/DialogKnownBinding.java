@@ -66,21 +66,21 @@ public final class DialogKnownBinding implements ViewBinding {
     int id;
     String name;
     missingId: {
-      id = R.ViewIds.tv_dialog_confirm;
+      id = R.id.tv_dialog_confirm;
       name = "tvDialogConfirm";
       TextView tvDialogConfirm = rootView.findViewById(id);
       if (tvDialogConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_content;
+      id = R.id.tv_dialog_content;
       name = "tvDialogContent";
       TextView tvDialogContent = rootView.findViewById(id);
       if (tvDialogContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_title;
+      id = R.id.tv_dialog_title;
       name = "tvDialogTitle";
       TextView tvDialogTitle = rootView.findViewById(id);
       if (tvDialogTitle == null) {

@@ -73,7 +73,7 @@ public final class DialogLessonPlayCatalogBinding implements ViewBinding {
     int id;
     String name;
     missingId: {
-      id = R.ViewIds.cl_classify;
+      id = R.id.cl_classify;
       name = "clClassify";
       // The cast is implicit in the assignment. A view with this id that is not a ConstraintLayout
       // throws ClassCastException rather than being reported as missing.
@@ -82,21 +82,21 @@ public final class DialogLessonPlayCatalogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       name = "ivClose";
       ImageView ivClose = rootView.findViewById(id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       name = "recyclerView";
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       name = "tvTitle";
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {

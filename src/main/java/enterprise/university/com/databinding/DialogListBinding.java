@@ -68,21 +68,21 @@ public final class DialogListBinding implements ViewBinding {
     int id;
     String name;
     missingId: {
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       name = "ivClose";
       ImageView ivClose = rootView.findViewById(id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       name = "recyclerView";
       MaxRecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       name = "tvTitle";
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {

@@ -66,14 +66,14 @@ public final class DialogLocationSettingBinding implements ViewBinding {
     int id;
     String name;
     missingId: {
-      id = R.ViewIds.agree;
+      id = R.id.agree;
       name = "agree";
       TextView agree = rootView.findViewById(id);
       if (agree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin;
+      id = R.id.lin;
       name = "lin";
       // findViewById also checks rootView itself, so if the root carries this id, lin is the root.
       LinearLayout lin = rootView.findViewById(id);
@@ -81,7 +81,7 @@ public final class DialogLocationSettingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.not_agree;
+      id = R.id.not_agree;
       name = "notAgree";
       TextView notAgree = rootView.findViewById(id);
       if (notAgree == null) {

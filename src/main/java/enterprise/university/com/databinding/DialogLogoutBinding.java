@@ -67,7 +67,7 @@ public final class DialogLogoutBinding implements ViewBinding {
     int id;
     String name;
     missingId: {
-      id = R.ViewIds.call_us;
+      id = R.id.call_us;
       name = "callUs";
       // A call_us view that is not a LinearLayout throws ClassCastException here instead of the
       // missing-view error.
@@ -76,14 +76,14 @@ public final class DialogLogoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       name = "ivClose";
       ImageView ivClose = rootView.findViewById(id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv;
+      id = R.id.tv;
       name = "tv";
       TextView tv = rootView.findViewById(id);
       if (tv == null) {

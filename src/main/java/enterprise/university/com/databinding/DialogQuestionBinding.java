@@ -125,91 +125,91 @@ public final class DialogQuestionBinding implements ViewBinding {
     // A break out of this labeled block is the only way to reach the throw, and missingId is set
     // just before each break.
     missingId: {
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = rootView.findViewById(id);
       if (ivClose == null) {
         missingId = "ivClose";
         break missingId;
       }
 
-      id = R.ViewIds.iv_like;
+      id = R.id.iv_like;
       ImageView ivLike = rootView.findViewById(id);
       if (ivLike == null) {
         missingId = "ivLike";
         break missingId;
       }
 
-      id = R.ViewIds.iv_more;
+      id = R.id.iv_more;
       ImageView ivMore = rootView.findViewById(id);
       if (ivMore == null) {
         missingId = "ivMore";
         break missingId;
       }
 
-      id = R.ViewIds.iv_reply;
+      id = R.id.iv_reply;
       ImageView ivReply = rootView.findViewById(id);
       if (ivReply == null) {
         missingId = "ivReply";
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         missingId = "recyclerView";
         break missingId;
       }
 
-      id = R.ViewIds.time;
+      id = R.id.time;
       TextView time = rootView.findViewById(id);
       if (time == null) {
         missingId = "time";
         break missingId;
       }
 
-      id = R.ViewIds.tv_comment_teacher;
+      id = R.id.tv_comment_teacher;
       TextView tvCommentTeacher = rootView.findViewById(id);
       if (tvCommentTeacher == null) {
         missingId = "tvCommentTeacher";
         break missingId;
       }
 
-      id = R.ViewIds.tv_hot;
+      id = R.id.tv_hot;
       TextView tvHot = rootView.findViewById(id);
       if (tvHot == null) {
         missingId = "tvHot";
         break missingId;
       }
 
-      id = R.ViewIds.tv_like_count;
+      id = R.id.tv_like_count;
       TextView tvLikeCount = rootView.findViewById(id);
       if (tvLikeCount == null) {
         missingId = "tvLikeCount";
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         missingId = "tvTitle";
         break missingId;
       }
 
-      id = R.ViewIds.user_head;
+      id = R.id.user_head;
       ImageView userHead = rootView.findViewById(id);
       if (userHead == null) {
         missingId = "userHead";
         break missingId;
       }
 
-      id = R.ViewIds.user_name;
+      id = R.id.user_name;
       TextView userName = rootView.findViewById(id);
       if (userName == null) {
         missingId = "userName";
         break missingId;
       }
 
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       View vSeparate = rootView.findViewById(id);
       if (vSeparate == null) {
         missingId = "vSeparate";

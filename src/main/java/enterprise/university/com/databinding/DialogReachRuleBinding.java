@@ -120,84 +120,84 @@ public final class DialogReachRuleBinding implements ViewBinding {
     // Every early exit sets missingId first, so the throw after the block never formats a null
     // name.
     missingId: {
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       Button btnSubmit = rootView.findViewById(id);
       if (btnSubmit == null) {
         missingId = "btnSubmit";
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = rootView.findViewById(id);
       if (ivClose == null) {
         missingId = "ivClose";
         break missingId;
       }
 
-      id = R.ViewIds.tv_elective_count;
+      id = R.id.tv_elective_count;
       TextView tvElectiveCount = rootView.findViewById(id);
       if (tvElectiveCount == null) {
         missingId = "tvElectiveCount";
         break missingId;
       }
 
-      id = R.ViewIds.tv_elective_finished;
+      id = R.id.tv_elective_finished;
       TextView tvElectiveFinished = rootView.findViewById(id);
       if (tvElectiveFinished == null) {
         missingId = "tvElectiveFinished";
         break missingId;
       }
 
-      id = R.ViewIds.tv_elective_progress;
+      id = R.id.tv_elective_progress;
       TextView tvElectiveProgress = rootView.findViewById(id);
       if (tvElectiveProgress == null) {
         missingId = "tvElectiveProgress";
         break missingId;
       }
 
-      id = R.ViewIds.tv_required_count;
+      id = R.id.tv_required_count;
       TextView tvRequiredCount = rootView.findViewById(id);
       if (tvRequiredCount == null) {
         missingId = "tvRequiredCount";
         break missingId;
       }
 
-      id = R.ViewIds.tv_required_finished;
+      id = R.id.tv_required_finished;
       TextView tvRequiredFinished = rootView.findViewById(id);
       if (tvRequiredFinished == null) {
         missingId = "tvRequiredFinished";
         break missingId;
       }
 
-      id = R.ViewIds.tv_required_progress;
+      id = R.id.tv_required_progress;
       TextView tvRequiredProgress = rootView.findViewById(id);
       if (tvRequiredProgress == null) {
         missingId = "tvRequiredProgress";
         break missingId;
       }
 
-      id = R.ViewIds.tv_rule_elective;
+      id = R.id.tv_rule_elective;
       TextView tvRuleElective = rootView.findViewById(id);
       if (tvRuleElective == null) {
         missingId = "tvRuleElective";
         break missingId;
       }
 
-      id = R.ViewIds.tv_rule_required;
+      id = R.id.tv_rule_required;
       TextView tvRuleRequired = rootView.findViewById(id);
       if (tvRuleRequired == null) {
         missingId = "tvRuleRequired";
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         missingId = "tvTitle";
         break missingId;
       }
 
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       View vSeparate = rootView.findViewById(id);
       if (vSeparate == null) {
         missingId = "vSeparate";

@@ -74,21 +74,21 @@ public final class DialogSafetyVerificationBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.captCha;
+      id = R.id.captCha;
       Captcha captCha = rootView.findViewById(id);
       if (captCha == null) {
         missingId = "captCha";
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = rootView.findViewById(id);
       if (ivClose == null) {
         missingId = "ivClose";
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         missingId = "tvTitle";

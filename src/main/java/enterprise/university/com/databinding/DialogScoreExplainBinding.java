@@ -66,14 +66,14 @@ public final class DialogScoreExplainBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = rootView.findViewById(id);
       if (tvConfirm == null) {
         missingId = "tvConfirm";
         break missingId;
       }
 
-      id = R.ViewIds.tv_score_regular;
+      id = R.id.tv_score_regular;
       TextView tvScoreRegular = rootView.findViewById(id);
       if (tvScoreRegular == null) {
         missingId = "tvScoreRegular";

@@ -75,28 +75,28 @@ public final class DialogSelectCourseBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.lin;
+      id = R.id.lin;
       LinearLayout lin = rootView.findViewById(id);
       if (lin == null) {
         missingId = "lin";
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = rootView.findViewById(id);
       if (tvCancel == null) {
         missingId = "tvCancel";
         break missingId;
       }
 
-      id = R.ViewIds.tv_explain;
+      id = R.id.tv_explain;
       TextView tvExplain = rootView.findViewById(id);
       if (tvExplain == null) {
         missingId = "tvExplain";
         break missingId;
       }
 
-      id = R.ViewIds.tv_ok;
+      id = R.id.tv_ok;
       TextView tvOk = rootView.findViewById(id);
       if (tvOk == null) {
         missingId = "tvOk";

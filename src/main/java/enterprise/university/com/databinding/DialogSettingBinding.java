@@ -71,21 +71,21 @@ public final class DialogSettingBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.agree;
+      id = R.id.agree;
       TextView agree = rootView.findViewById(id);
       if (agree == null) {
         missingId = "agree";
         break missingId;
       }
 
-      id = R.ViewIds.lin;
+      id = R.id.lin;
       LinearLayout lin = rootView.findViewById(id);
       if (lin == null) {
         missingId = "lin";
         break missingId;
       }
 
-      id = R.ViewIds.not_agree;
+      id = R.id.not_agree;
       TextView notAgree = rootView.findViewById(id);
       if (notAgree == null) {
         missingId = "notAgree";

@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Typed handles to the views of the dialog_share layout; each field is set once in bind and is
@@ -89,43 +88,43 @@ public final class DialogShareBinding implements ViewBinding {
       // Set before each lookup so a break names the view that was missing; with several absent,
       // the first in this order is reported.
       missingId = "llCopyUrl";
-      LinearLayout llCopyUrl = rootView.findViewById(ViewIds.ll_copy_url);
+      LinearLayout llCopyUrl = rootView.findViewById(R.id.ll_copy_url);
       if (llCopyUrl == null) {
         break missingId;
       }
 
       missingId = "llShare";
-      LinearLayout llShare = rootView.findViewById(ViewIds.ll_share);
+      LinearLayout llShare = rootView.findViewById(R.id.ll_share);
       if (llShare == null) {
         break missingId;
       }
 
       missingId = "llWechat";
-      LinearLayout llWechat = rootView.findViewById(ViewIds.ll_wechat);
+      LinearLayout llWechat = rootView.findViewById(R.id.ll_wechat);
       if (llWechat == null) {
         break missingId;
       }
 
       missingId = "llWechatCircle";
-      LinearLayout llWechatCircle = rootView.findViewById(ViewIds.ll_wechat_circle);
+      LinearLayout llWechatCircle = rootView.findViewById(R.id.ll_wechat_circle);
       if (llWechatCircle == null) {
         break missingId;
       }
 
       missingId = "tvDialogCancel";
-      TextView tvDialogCancel = rootView.findViewById(ViewIds.tv_dialog_cancel);
+      TextView tvDialogCancel = rootView.findViewById(R.id.tv_dialog_cancel);
       if (tvDialogCancel == null) {
         break missingId;
       }
 
       missingId = "tvDialogTitle";
-      TextView tvDialogTitle = rootView.findViewById(ViewIds.tv_dialog_title);
+      TextView tvDialogTitle = rootView.findViewById(R.id.tv_dialog_title);
       if (tvDialogTitle == null) {
         break missingId;
       }
 
       missingId = "vSeparate";
-      View vSeparate = rootView.findViewById(ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }

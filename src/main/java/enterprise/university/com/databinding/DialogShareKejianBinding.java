@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Typed handles for dialog_share_kejian; unlike the plain share binding it requires ll_share_file
@@ -91,7 +90,7 @@ public final class DialogShareKejianBinding implements ViewBinding {
       missingId = "llCopyUrl";
       // findViewById searches rootView and its descendants only, so ids shared with other dialogs
       // cannot resolve to views outside this tree.
-      LinearLayout llCopyUrl = rootView.findViewById(ViewIds.ll_copy_url);
+      LinearLayout llCopyUrl = rootView.findViewById(R.id.ll_copy_url);
       if (llCopyUrl == null) {
         break missingId;
       }
@@ -99,37 +98,37 @@ public final class DialogShareKejianBinding implements ViewBinding {
       missingId = "llShare";
       // A view found under this id but of another class fails the assignment with
       // ClassCastException, not with the missing-view message.
-      LinearLayout llShare = rootView.findViewById(ViewIds.ll_share);
+      LinearLayout llShare = rootView.findViewById(R.id.ll_share);
       if (llShare == null) {
         break missingId;
       }
 
       missingId = "llShareFile";
-      LinearLayout llShareFile = rootView.findViewById(ViewIds.ll_share_file);
+      LinearLayout llShareFile = rootView.findViewById(R.id.ll_share_file);
       if (llShareFile == null) {
         break missingId;
       }
 
       missingId = "llWechat";
-      LinearLayout llWechat = rootView.findViewById(ViewIds.ll_wechat);
+      LinearLayout llWechat = rootView.findViewById(R.id.ll_wechat);
       if (llWechat == null) {
         break missingId;
       }
 
       missingId = "tvDialogCancel";
-      TextView tvDialogCancel = rootView.findViewById(ViewIds.tv_dialog_cancel);
+      TextView tvDialogCancel = rootView.findViewById(R.id.tv_dialog_cancel);
       if (tvDialogCancel == null) {
         break missingId;
       }
 
       missingId = "tvDialogTitle";
-      TextView tvDialogTitle = rootView.findViewById(ViewIds.tv_dialog_title);
+      TextView tvDialogTitle = rootView.findViewById(R.id.tv_dialog_title);
       if (tvDialogTitle == null) {
         break missingId;
       }
 
       missingId = "vSeparate";
-      View vSeparate = rootView.findViewById(ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }

@@ -14,7 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Typed handles for dialog_short_video_guide; the constructor is private, so instances come only
@@ -90,44 +89,44 @@ public final class DialogShortVideoGuideBinding implements ViewBinding {
       // Lookups run in this fixed order; the first absent one ends the block, and its name, stored
       // just before, goes into the exception.
       missingId = "ivClose";
-      ImageView ivClose = rootView.findViewById(ViewIds.iv_close);
+      ImageView ivClose = rootView.findViewById(R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
       missingId = "ivSee";
-      ImageView ivSee = rootView.findViewById(ViewIds.iv_see);
+      ImageView ivSee = rootView.findViewById(R.id.iv_see);
       if (ivSee == null) {
         break missingId;
       }
 
       missingId = "ivTitle";
-      ImageView ivTitle = rootView.findViewById(ViewIds.iv_title);
+      ImageView ivTitle = rootView.findViewById(R.id.iv_title);
       if (ivTitle == null) {
         break missingId;
       }
 
       missingId = "ivTv";
-      ImageView ivTv = rootView.findViewById(ViewIds.iv_tv);
+      ImageView ivTv = rootView.findViewById(R.id.iv_tv);
       if (ivTv == null) {
         break missingId;
       }
 
       missingId = "space";
-      Space space = rootView.findViewById(ViewIds.space);
+      Space space = rootView.findViewById(R.id.space);
       if (space == null) {
         break missingId;
       }
 
       missingId = "textureView";
       // The binding only stores the TextureView; no surface listener is attached here.
-      TextureView textureView = rootView.findViewById(ViewIds.texture_view);
+      TextureView textureView = rootView.findViewById(R.id.texture_view);
       if (textureView == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      TextView tvTitle = rootView.findViewById(ViewIds.tv_title);
+      TextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Typed handles for dialog_sign_in; all eleven child views are required, and a layout lacking any
@@ -114,67 +113,67 @@ public final class DialogSignInBinding implements ViewBinding {
       // Each name is stored before its lookup; breaking out leaves it holding the first view, in
       // this order, that was not found.
       missingId = "clContent";
-      ConstraintLayout clContent = rootView.findViewById(ViewIds.cl_content);
+      ConstraintLayout clContent = rootView.findViewById(R.id.cl_content);
       if (clContent == null) {
         break missingId;
       }
 
       missingId = "ivBg";
-      ImageView ivBg = rootView.findViewById(ViewIds.iv_bg);
+      ImageView ivBg = rootView.findViewById(R.id.iv_bg);
       if (ivBg == null) {
         break missingId;
       }
 
       missingId = "ivClose";
-      ImageView ivClose = rootView.findViewById(ViewIds.iv_close);
+      ImageView ivClose = rootView.findViewById(R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = rootView.findViewById(ViewIds.recycler_view);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "tvDetail";
-      TextView tvDetail = rootView.findViewById(ViewIds.tv_detail);
+      TextView tvDetail = rootView.findViewById(R.id.tv_detail);
       if (tvDetail == null) {
         break missingId;
       }
 
       missingId = "tvSignInTarget";
-      TextView tvSignInTarget = rootView.findViewById(ViewIds.tv_sign_in_target);
+      TextView tvSignInTarget = rootView.findViewById(R.id.tv_sign_in_target);
       if (tvSignInTarget == null) {
         break missingId;
       }
 
       missingId = "tvTimeDay";
-      TextView tvTimeDay = rootView.findViewById(ViewIds.tv_time_day);
+      TextView tvTimeDay = rootView.findViewById(R.id.tv_time_day);
       if (tvTimeDay == null) {
         break missingId;
       }
 
       missingId = "tvTimeDayUnit";
-      TextView tvTimeDayUnit = rootView.findViewById(ViewIds.tv_time_day_unit);
+      TextView tvTimeDayUnit = rootView.findViewById(R.id.tv_time_day_unit);
       if (tvTimeDayUnit == null) {
         break missingId;
       }
 
       missingId = "tvTimeMonth";
-      TextView tvTimeMonth = rootView.findViewById(ViewIds.tv_time_month);
+      TextView tvTimeMonth = rootView.findViewById(R.id.tv_time_month);
       if (tvTimeMonth == null) {
         break missingId;
       }
 
       missingId = "tvTimeMonthUnit";
-      TextView tvTimeMonthUnit = rootView.findViewById(ViewIds.tv_time_month_unit);
+      TextView tvTimeMonthUnit = rootView.findViewById(R.id.tv_time_month_unit);
       if (tvTimeMonthUnit == null) {
         break missingId;
       }
 
       missingId = "vTitle";
-      View vTitle = rootView.findViewById(ViewIds.v_title);
+      View vTitle = rootView.findViewById(R.id.v_title);
       if (vTitle == null) {
         break missingId;
       }

@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Typed handles for dialog_sign_in_finish; every field is non-null once bind returns.
@@ -84,38 +83,38 @@ public final class DialogSignInFinishBinding implements ViewBinding {
       missingId = "clContent";
       // Found by id within rootView; clContent is a child container, while the root itself is cast
       // separately below.
-      ConstraintLayout clContent = rootView.findViewById(ViewIds.cl_content);
+      ConstraintLayout clContent = rootView.findViewById(R.id.cl_content);
       if (clContent == null) {
         break missingId;
       }
 
       // On any break, missingId still holds the name set just before the failed lookup.
       missingId = "ivClose";
-      ImageView ivClose = rootView.findViewById(ViewIds.iv_close);
+      ImageView ivClose = rootView.findViewById(R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
       missingId = "ivFinish";
-      ImageView ivFinish = rootView.findViewById(ViewIds.iv_finish);
+      ImageView ivFinish = rootView.findViewById(R.id.iv_finish);
       if (ivFinish == null) {
         break missingId;
       }
 
       missingId = "tvContent";
-      TextView tvContent = rootView.findViewById(ViewIds.tv_content);
+      TextView tvContent = rootView.findViewById(R.id.tv_content);
       if (tvContent == null) {
         break missingId;
       }
 
       missingId = "tvSignIn";
-      TextView tvSignIn = rootView.findViewById(ViewIds.tv_sign_in);
+      TextView tvSignIn = rootView.findViewById(R.id.tv_sign_in);
       if (tvSignIn == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      TextView tvTitle = rootView.findViewById(ViewIds.tv_title);
+      TextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Typed handles for dialog_sign_success; ten child views plus the root, all required.
@@ -106,61 +105,61 @@ public final class DialogSignSuccessBinding implements ViewBinding {
       missingId = "clContent";
       // A view with this id but of a type other than ConstraintLayout fails the assignment with
       // ClassCastException, not with the missing-view message.
-      ConstraintLayout clContent = rootView.findViewById(ViewIds.cl_content);
+      ConstraintLayout clContent = rootView.findViewById(R.id.cl_content);
       if (clContent == null) {
         break missingId;
       }
 
       missingId = "ivClose";
-      ImageView ivClose = rootView.findViewById(ViewIds.iv_close);
+      ImageView ivClose = rootView.findViewById(R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
       missingId = "ivSignLeft";
-      ImageView ivSignLeft = rootView.findViewById(ViewIds.iv_sign_left);
+      ImageView ivSignLeft = rootView.findViewById(R.id.iv_sign_left);
       if (ivSignLeft == null) {
         break missingId;
       }
 
       missingId = "ivSignRight";
-      ImageView ivSignRight = rootView.findViewById(ViewIds.iv_sign_right);
+      ImageView ivSignRight = rootView.findViewById(R.id.iv_sign_right);
       if (ivSignRight == null) {
         break missingId;
       }
 
       missingId = "ivTitle";
-      ImageView ivTitle = rootView.findViewById(ViewIds.iv_title);
+      ImageView ivTitle = rootView.findViewById(R.id.iv_title);
       if (ivTitle == null) {
         break missingId;
       }
 
       missingId = "tvOk";
-      TextView tvOk = rootView.findViewById(ViewIds.tv_ok);
+      TextView tvOk = rootView.findViewById(R.id.tv_ok);
       if (tvOk == null) {
         break missingId;
       }
 
       missingId = "tvSignExplain";
-      TextView tvSignExplain = rootView.findViewById(ViewIds.tv_sign_explain);
+      TextView tvSignExplain = rootView.findViewById(R.id.tv_sign_explain);
       if (tvSignExplain == null) {
         break missingId;
       }
 
       missingId = "tvSignScore";
-      TextView tvSignScore = rootView.findViewById(ViewIds.tv_sign_score);
+      TextView tvSignScore = rootView.findViewById(R.id.tv_sign_score);
       if (tvSignScore == null) {
         break missingId;
       }
 
       missingId = "tvSignScoreBack";
-      TextView tvSignScoreBack = rootView.findViewById(ViewIds.tv_sign_score_back);
+      TextView tvSignScoreBack = rootView.findViewById(R.id.tv_sign_score_back);
       if (tvSignScoreBack == null) {
         break missingId;
       }
 
       missingId = "tvSignScoreFront";
-      TextView tvSignScoreFront = rootView.findViewById(ViewIds.tv_sign_score_front);
+      TextView tvSignScoreFront = rootView.findViewById(R.id.tv_sign_score_front);
       if (tvSignScoreFront == null) {
         break missingId;
       }

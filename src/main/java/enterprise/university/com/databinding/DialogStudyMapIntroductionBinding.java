@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Typed handles for dialog_study_map_introduction: a title container, a close image and two text
@@ -75,25 +74,25 @@ public final class DialogStudyMapIntroductionBinding implements ViewBinding {
     missingId: {
       // The name is recorded before the lookup so that a break reports this view.
       missingId = "clTitle";
-      ConstraintLayout clTitle = rootView.findViewById(ViewIds.cl_title);
+      ConstraintLayout clTitle = rootView.findViewById(R.id.cl_title);
       if (clTitle == null) {
         break missingId;
       }
 
       missingId = "ivClose";
-      ImageView ivClose = rootView.findViewById(ViewIds.iv_close);
+      ImageView ivClose = rootView.findViewById(R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
       missingId = "tvContent";
-      TextView tvContent = rootView.findViewById(ViewIds.tv_content);
+      TextView tvContent = rootView.findViewById(R.id.tv_content);
       if (tvContent == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      TextView tvTitle = rootView.findViewById(ViewIds.tv_title);
+      TextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

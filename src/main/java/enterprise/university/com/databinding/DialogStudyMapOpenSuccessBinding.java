@@ -91,44 +91,44 @@ public final class DialogStudyMapOpenSuccessBinding implements ViewBinding {
     missingId: {
       // A view found under this ID but of another type throws ClassCastException here, not the
       // missing-view exception.
-      ConstraintLayout clContent = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_content);
+      ConstraintLayout clContent = (ConstraintLayout) rootView.findViewById(R.id.cl_content);
       if (clContent == null) {
         missingId = "clContent";
         break missingId;
       }
 
-      ImageView ivClose = (ImageView) rootView.findViewById(R.ViewIds.iv_close);
+      ImageView ivClose = (ImageView) rootView.findViewById(R.id.iv_close);
       if (ivClose == null) {
         missingId = "ivClose";
         break missingId;
       }
 
-      ImageView ivStartLearn = (ImageView) rootView.findViewById(R.ViewIds.iv_start_learn);
+      ImageView ivStartLearn = (ImageView) rootView.findViewById(R.id.iv_start_learn);
       if (ivStartLearn == null) {
         missingId = "ivStartLearn";
         break missingId;
       }
 
       ImageView ivStudyMapOpenContent =
-          (ImageView) rootView.findViewById(R.ViewIds.iv_study_map_open_content);
+          (ImageView) rootView.findViewById(R.id.iv_study_map_open_content);
       if (ivStudyMapOpenContent == null) {
         missingId = "ivStudyMapOpenContent";
         break missingId;
       }
 
-      ImageView ivTitle = (ImageView) rootView.findViewById(R.ViewIds.iv_title);
+      ImageView ivTitle = (ImageView) rootView.findViewById(R.id.iv_title);
       if (ivTitle == null) {
         missingId = "ivTitle";
         break missingId;
       }
 
-      TextView tvStartLearn = (TextView) rootView.findViewById(R.ViewIds.tv_start_learn);
+      TextView tvStartLearn = (TextView) rootView.findViewById(R.id.tv_start_learn);
       if (tvStartLearn == null) {
         missingId = "tvStartLearn";
         break missingId;
       }
 
-      TextView tvStudyMapOpenNum = (TextView) rootView.findViewById(R.ViewIds.tv_study_map_open_num);
+      TextView tvStudyMapOpenNum = (TextView) rootView.findViewById(R.id.tv_study_map_open_num);
       if (tvStudyMapOpenNum == null) {
         missingId = "tvStudyMapOpenNum";
         break missingId;

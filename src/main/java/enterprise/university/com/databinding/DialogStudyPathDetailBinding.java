@@ -76,32 +76,32 @@ public final class DialogStudyPathDetailBinding implements ViewBinding {
     missingId: {
       // The first null lookup jumps to the throw, naming that field; the remaining IDs are not
       // searched.
-      ConstraintLayout clTitle = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_title);
+      ConstraintLayout clTitle = (ConstraintLayout) rootView.findViewById(R.id.cl_title);
       if (clTitle == null) {
         missingId = "clTitle";
         break missingId;
       }
 
-      ImageView ivClose = (ImageView) rootView.findViewById(R.ViewIds.iv_close);
+      ImageView ivClose = (ImageView) rootView.findViewById(R.id.iv_close);
       if (ivClose == null) {
         missingId = "ivClose";
         break missingId;
       }
 
-      TextView tvContent = (TextView) rootView.findViewById(R.ViewIds.tv_content);
+      TextView tvContent = (TextView) rootView.findViewById(R.id.tv_content);
       if (tvContent == null) {
         missingId = "tvContent";
         break missingId;
       }
 
-      TextView tvTitle = (TextView) rootView.findViewById(R.ViewIds.tv_title);
+      TextView tvTitle = (TextView) rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         missingId = "tvTitle";
         break missingId;
       }
 
       // No cast is applied, so a view of any type carrying v_separate is accepted.
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         missingId = "vSeparate";
         break missingId;

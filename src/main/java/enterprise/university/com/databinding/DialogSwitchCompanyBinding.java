@@ -79,31 +79,31 @@ public final class DialogSwitchCompanyBinding implements ViewBinding {
     missingId: {
       // Views are checked in this order; the exception message carries the field name of the first
       // one missing.
-      Button btnOk = (Button) rootView.findViewById(R.ViewIds.btn_ok);
+      Button btnOk = (Button) rootView.findViewById(R.id.btn_ok);
       if (btnOk == null) {
         missingId = "btnOk";
         break missingId;
       }
 
-      ImageView ivWater = (ImageView) rootView.findViewById(R.ViewIds.iv_water);
+      ImageView ivWater = (ImageView) rootView.findViewById(R.id.iv_water);
       if (ivWater == null) {
         missingId = "ivWater";
         break missingId;
       }
 
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.ViewIds.recycler_view);
+      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         missingId = "recyclerView";
         break missingId;
       }
 
-      TextView tvCancel = (TextView) rootView.findViewById(R.ViewIds.tv_cancel);
+      TextView tvCancel = (TextView) rootView.findViewById(R.id.tv_cancel);
       if (tvCancel == null) {
         missingId = "tvCancel";
         break missingId;
       }
 
-      TextView tvTitle = (TextView) rootView.findViewById(R.ViewIds.tv_title);
+      TextView tvTitle = (TextView) rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         missingId = "tvTitle";
         break missingId;

@@ -61,13 +61,13 @@ public final class DialogTaskBinding implements ViewBinding {
     String missingId;
     missingId: {
       // If rv_task is missing, the title lookup is skipped and the exception names rvTask.
-      RecyclerView rvTask = (RecyclerView) rootView.findViewById(R.ViewIds.rv_task);
+      RecyclerView rvTask = (RecyclerView) rootView.findViewById(R.id.rv_task);
       if (rvTask == null) {
         missingId = "rvTask";
         break missingId;
       }
 
-      TextView tvTaskTitle = (TextView) rootView.findViewById(R.ViewIds.tv_task_title);
+      TextView tvTaskTitle = (TextView) rootView.findViewById(R.id.tv_task_title);
       if (tvTaskTitle == null) {
         missingId = "tvTaskTitle";
         break missingId;

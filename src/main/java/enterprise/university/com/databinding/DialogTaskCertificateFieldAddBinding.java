@@ -282,7 +282,7 @@ public final class DialogTaskCertificateFieldAddBinding implements ViewBinding {
         // Labeled block: every break jumps to the throw below. The success path returns from
         // inside, so the throw runs only when a view is missing.
         missingId: {
-            id = R.ViewIds.btn_confirm;
+            id = R.id.btn_confirm;
             name = "btnConfirm";
             // findViewById searches rootView and its descendants. A view with this id but another
             // type fails here with ClassCastException, not with the missing-view error. If the
@@ -292,280 +292,280 @@ public final class DialogTaskCertificateFieldAddBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.cl_certificate_field_add_identity;
+            id = R.id.cl_certificate_field_add_identity;
             name = "clCertificateFieldAddIdentity";
             ConstraintLayout clCertificateFieldAddIdentity = rootView.findViewById(id);
             if (clCertificateFieldAddIdentity == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cl_company;
+            id = R.id.cl_company;
             name = "clCompany";
             ConstraintLayout clCompany = rootView.findViewById(id);
             if (clCompany == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cl_department;
+            id = R.id.cl_department;
             name = "clDepartment";
             ConstraintLayout clDepartment = rootView.findViewById(id);
             if (clDepartment == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cl_explain;
+            id = R.id.cl_explain;
             name = "clExplain";
             ConstraintLayout clExplain = rootView.findViewById(id);
             if (clExplain == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cl_id_card;
+            id = R.id.cl_id_card;
             name = "clIdCard";
             ConstraintLayout clIdCard = rootView.findViewById(id);
             if (clIdCard == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cl_id_photo;
+            id = R.id.cl_id_photo;
             name = "clIdPhoto";
             ConstraintLayout clIdPhoto = rootView.findViewById(id);
             if (clIdPhoto == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cl_id_photo_upload;
+            id = R.id.cl_id_photo_upload;
             name = "clIdPhotoUpload";
             ConstraintLayout clIdPhotoUpload = rootView.findViewById(id);
             if (clIdPhotoUpload == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cl_name;
+            id = R.id.cl_name;
             name = "clName";
             ConstraintLayout clName = rootView.findViewById(id);
             if (clName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cl_phone;
+            id = R.id.cl_phone;
             name = "clPhone";
             ConstraintLayout clPhone = rootView.findViewById(id);
             if (clPhone == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cl_position;
+            id = R.id.cl_position;
             name = "clPosition";
             ConstraintLayout clPosition = rootView.findViewById(id);
             if (clPosition == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cl_work_phone;
+            id = R.id.cl_work_phone;
             name = "clWorkPhone";
             ConstraintLayout clWorkPhone = rootView.findViewById(id);
             if (clWorkPhone == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.et_id_card_value;
+            id = R.id.et_id_card_value;
             name = "etIdCardValue";
             EditText etIdCardValue = rootView.findViewById(id);
             if (etIdCardValue == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.et_work_phone_value;
+            id = R.id.et_work_phone_value;
             name = "etWorkPhoneValue";
             EditText etWorkPhoneValue = rootView.findViewById(id);
             if (etWorkPhoneValue == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_close;
+            id = R.id.iv_close;
             name = "ivClose";
             ImageView ivClose = rootView.findViewById(id);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_delete_do_id_card;
+            id = R.id.iv_delete_do_id_card;
             name = "ivDeleteDoIdCard";
             ImageView ivDeleteDoIdCard = rootView.findViewById(id);
             if (ivDeleteDoIdCard == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_delete_do_work_phone;
+            id = R.id.iv_delete_do_work_phone;
             name = "ivDeleteDoWorkPhone";
             ImageView ivDeleteDoWorkPhone = rootView.findViewById(id);
             if (ivDeleteDoWorkPhone == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_delete_id_card;
+            id = R.id.iv_delete_id_card;
             name = "ivDeleteIdCard";
             ImageView ivDeleteIdCard = rootView.findViewById(id);
             if (ivDeleteIdCard == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_delete_work_phone;
+            id = R.id.iv_delete_work_phone;
             name = "ivDeleteWorkPhone";
             ImageView ivDeleteWorkPhone = rootView.findViewById(id);
             if (ivDeleteWorkPhone == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_gantanhao;
+            id = R.id.iv_gantanhao;
             name = "ivGantanhao";
             ImageView ivGantanhao = rootView.findViewById(id);
             if (ivGantanhao == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_id_photo;
+            id = R.id.iv_id_photo;
             name = "ivIdPhoto";
             ImageView ivIdPhoto = rootView.findViewById(id);
             if (ivIdPhoto == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_id_photo_upload;
+            id = R.id.iv_id_photo_upload;
             name = "ivIdPhotoUpload";
             ImageView ivIdPhotoUpload = rootView.findViewById(id);
             if (ivIdPhotoUpload == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.nested_scroll_view;
+            id = R.id.nested_scroll_view;
             name = "nestedScrollView";
             NestedScrollView nestedScrollView = rootView.findViewById(id);
             if (nestedScrollView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_company_title;
+            id = R.id.tv_company_title;
             name = "tvCompanyTitle";
             TextView tvCompanyTitle = rootView.findViewById(id);
             if (tvCompanyTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_company_value;
+            id = R.id.tv_company_value;
             name = "tvCompanyValue";
             TextView tvCompanyValue = rootView.findViewById(id);
             if (tvCompanyValue == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_department_title;
+            id = R.id.tv_department_title;
             name = "tvDepartmentTitle";
             TextView tvDepartmentTitle = rootView.findViewById(id);
             if (tvDepartmentTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_department_value;
+            id = R.id.tv_department_value;
             name = "tvDepartmentValue";
             TextView tvDepartmentValue = rootView.findViewById(id);
             if (tvDepartmentValue == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_explain;
+            id = R.id.tv_explain;
             name = "tvExplain";
             TextView tvExplain = rootView.findViewById(id);
             if (tvExplain == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_id_card_title;
+            id = R.id.tv_id_card_title;
             name = "tvIdCardTitle";
             TextView tvIdCardTitle = rootView.findViewById(id);
             if (tvIdCardTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_identity_title;
+            id = R.id.tv_identity_title;
             name = "tvIdentityTitle";
             TextView tvIdentityTitle = rootView.findViewById(id);
             if (tvIdentityTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_name_title;
+            id = R.id.tv_name_title;
             name = "tvNameTitle";
             TextView tvNameTitle = rootView.findViewById(id);
             if (tvNameTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_name_value;
+            id = R.id.tv_name_value;
             name = "tvNameValue";
             TextView tvNameValue = rootView.findViewById(id);
             if (tvNameValue == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_phone_title;
+            id = R.id.tv_phone_title;
             name = "tvPhoneTitle";
             TextView tvPhoneTitle = rootView.findViewById(id);
             if (tvPhoneTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_phone_value;
+            id = R.id.tv_phone_value;
             name = "tvPhoneValue";
             TextView tvPhoneValue = rootView.findViewById(id);
             if (tvPhoneValue == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_position_title;
+            id = R.id.tv_position_title;
             name = "tvPositionTitle";
             TextView tvPositionTitle = rootView.findViewById(id);
             if (tvPositionTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_position_value;
+            id = R.id.tv_position_value;
             name = "tvPositionValue";
             TextView tvPositionValue = rootView.findViewById(id);
             if (tvPositionValue == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_title;
+            id = R.id.tv_title;
             name = "tvTitle";
             TextView tvTitle = rootView.findViewById(id);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_upload_title;
+            id = R.id.tv_upload_title;
             name = "tvUploadTitle";
             TextView tvUploadTitle = rootView.findViewById(id);
             if (tvUploadTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_work_phone_title;
+            id = R.id.tv_work_phone_title;
             name = "tvWorkPhoneTitle";
             TextView tvWorkPhoneTitle = rootView.findViewById(id);
             if (tvWorkPhoneTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.v_separate_id_card;
+            id = R.id.v_separate_id_card;
             name = "vSeparateIdCard";
             View vSeparateIdCard = rootView.findViewById(id);
             if (vSeparateIdCard == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.v_separate_work_phone;
+            id = R.id.v_separate_work_phone;
             name = "vSeparateWorkPhone";
             View vSeparateWorkPhone = rootView.findViewById(id);
             if (vSeparateWorkPhone == null) {

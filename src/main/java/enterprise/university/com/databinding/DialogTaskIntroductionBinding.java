@@ -159,7 +159,7 @@ public final class DialogTaskIntroductionBinding implements ViewBinding {
         int id;
         String name;
         missingId: {
-            id = R.ViewIds.btn_submit;
+            id = R.id.btn_submit;
             name = "btnSubmit";
             Button btnSubmit = rootView.findViewById(id);
             if (btnSubmit == null) {
@@ -169,119 +169,119 @@ public final class DialogTaskIntroductionBinding implements ViewBinding {
             // iv_close and tv_title are also looked up by the certificate dialog's binding. The
             // search is confined to rootView's subtree, so each binding only picks up views under
             // the root it is given.
-            id = R.ViewIds.iv_close;
+            id = R.id.iv_close;
             name = "ivClose";
             ImageView ivClose = rootView.findViewById(id);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.pb_elective;
+            id = R.id.pb_elective;
             name = "pbElective";
             ProgressBar pbElective = rootView.findViewById(id);
             if (pbElective == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.pb_required;
+            id = R.id.pb_required;
             name = "pbRequired";
             ProgressBar pbRequired = rootView.findViewById(id);
             if (pbRequired == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.scroll_view;
+            id = R.id.scroll_view;
             name = "scrollView";
             ScrollView scrollView = rootView.findViewById(id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_elective_count;
+            id = R.id.tv_elective_count;
             name = "tvElectiveCount";
             TextView tvElectiveCount = rootView.findViewById(id);
             if (tvElectiveCount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_elective_finished;
+            id = R.id.tv_elective_finished;
             name = "tvElectiveFinished";
             TextView tvElectiveFinished = rootView.findViewById(id);
             if (tvElectiveFinished == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_elective_progress;
+            id = R.id.tv_elective_progress;
             name = "tvElectiveProgress";
             TextView tvElectiveProgress = rootView.findViewById(id);
             if (tvElectiveProgress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_required_count;
+            id = R.id.tv_required_count;
             name = "tvRequiredCount";
             TextView tvRequiredCount = rootView.findViewById(id);
             if (tvRequiredCount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_required_finished;
+            id = R.id.tv_required_finished;
             name = "tvRequiredFinished";
             TextView tvRequiredFinished = rootView.findViewById(id);
             if (tvRequiredFinished == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_required_progress;
+            id = R.id.tv_required_progress;
             name = "tvRequiredProgress";
             TextView tvRequiredProgress = rootView.findViewById(id);
             if (tvRequiredProgress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_rule;
+            id = R.id.tv_rule;
             name = "tvRule";
             TextView tvRule = rootView.findViewById(id);
             if (tvRule == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_task_title;
+            id = R.id.tv_task_title;
             name = "tvTaskTitle";
             TextView tvTaskTitle = rootView.findViewById(id);
             if (tvTaskTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_time;
+            id = R.id.tv_time;
             name = "tvTime";
             TextView tvTime = rootView.findViewById(id);
             if (tvTime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_title;
+            id = R.id.tv_title;
             name = "tvTitle";
             TextView tvTitle = rootView.findViewById(id);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_username;
+            id = R.id.tv_username;
             name = "tvUsername";
             TextView tvUsername = rootView.findViewById(id);
             if (tvUsername == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_username_title;
+            id = R.id.tv_username_title;
             name = "tvUsernameTitle";
             TextView tvUsernameTitle = rootView.findViewById(id);
             if (tvUsernameTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.v_separate;
+            id = R.id.v_separate;
             name = "vSeparate";
             View vSeparate = rootView.findViewById(id);
             if (vSeparate == null) {

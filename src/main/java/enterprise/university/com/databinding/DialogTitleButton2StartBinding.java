@@ -78,31 +78,31 @@ public final class DialogTitleButton2StartBinding implements ViewBinding {
       missingName = "lin";
       // Lookups run in field order, so when several views are absent the exception names only the
       // first, e.g. "Missing required view with ID: lin".
-      LinearLayout lin = (LinearLayout) rootView.findViewById(R.ViewIds.lin);
+      LinearLayout lin = (LinearLayout) rootView.findViewById(R.id.lin);
       if (lin == null) {
         break missingId;
       }
 
       missingName = "tvCancel";
-      TextView tvCancel = (TextView) rootView.findViewById(R.ViewIds.tv_cancel);
+      TextView tvCancel = (TextView) rootView.findViewById(R.id.tv_cancel);
       if (tvCancel == null) {
         break missingId;
       }
 
       missingName = "tvConfirm";
-      TextView tvConfirm = (TextView) rootView.findViewById(R.ViewIds.tv_confirm);
+      TextView tvConfirm = (TextView) rootView.findViewById(R.id.tv_confirm);
       if (tvConfirm == null) {
         break missingId;
       }
 
       missingName = "tvContent";
-      TextView tvContent = (TextView) rootView.findViewById(R.ViewIds.tv_content);
+      TextView tvContent = (TextView) rootView.findViewById(R.id.tv_content);
       if (tvContent == null) {
         break missingId;
       }
 
       missingName = "tvTitle";
-      TextView tvTitle = (TextView) rootView.findViewById(R.ViewIds.tv_title);
+      TextView tvTitle = (TextView) rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

@@ -152,105 +152,105 @@ public final class DialogTopicBinding implements ViewBinding {
       missingName = "btnSubmit";
       // Each cast throws ClassCastException, not the NullPointerException below, when the id
       // belongs to a view of another type.
-      Button btnSubmit = (Button) rootView.findViewById(R.ViewIds.btn_submit);
+      Button btnSubmit = (Button) rootView.findViewById(R.id.btn_submit);
       if (btnSubmit == null) {
         break missingId;
       }
 
       missingName = "clImage1";
-      ConstraintLayout clImage1 = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_image_1);
+      ConstraintLayout clImage1 = (ConstraintLayout) rootView.findViewById(R.id.cl_image_1);
       if (clImage1 == null) {
         break missingId;
       }
 
       missingName = "clImage2";
-      ConstraintLayout clImage2 = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_image_2);
+      ConstraintLayout clImage2 = (ConstraintLayout) rootView.findViewById(R.id.cl_image_2);
       if (clImage2 == null) {
         break missingId;
       }
 
       missingName = "clImage3";
-      ConstraintLayout clImage3 = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_image_3);
+      ConstraintLayout clImage3 = (ConstraintLayout) rootView.findViewById(R.id.cl_image_3);
       if (clImage3 == null) {
         break missingId;
       }
 
       missingName = "clTopicImage";
       ConstraintLayout clTopicImage =
-          (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_topic_image);
+          (ConstraintLayout) rootView.findViewById(R.id.cl_topic_image);
       if (clTopicImage == null) {
         break missingId;
       }
 
       missingName = "ivTopicPicture1";
-      ImageView ivTopicPicture1 = (ImageView) rootView.findViewById(R.ViewIds.iv_topic_picture_1);
+      ImageView ivTopicPicture1 = (ImageView) rootView.findViewById(R.id.iv_topic_picture_1);
       if (ivTopicPicture1 == null) {
         break missingId;
       }
 
       missingName = "ivTopicPicture2";
-      ImageView ivTopicPicture2 = (ImageView) rootView.findViewById(R.ViewIds.iv_topic_picture_2);
+      ImageView ivTopicPicture2 = (ImageView) rootView.findViewById(R.id.iv_topic_picture_2);
       if (ivTopicPicture2 == null) {
         break missingId;
       }
 
       missingName = "ivTopicPicture3";
-      ImageView ivTopicPicture3 = (ImageView) rootView.findViewById(R.ViewIds.iv_topic_picture_3);
+      ImageView ivTopicPicture3 = (ImageView) rootView.findViewById(R.id.iv_topic_picture_3);
       if (ivTopicPicture3 == null) {
         break missingId;
       }
 
       missingName = "llAnswer";
-      LinearLayout llAnswer = (LinearLayout) rootView.findViewById(R.ViewIds.ll_answer);
+      LinearLayout llAnswer = (LinearLayout) rootView.findViewById(R.id.ll_answer);
       if (llAnswer == null) {
         break missingId;
       }
 
       missingName = "llJiexi";
-      LinearLayout llJiexi = (LinearLayout) rootView.findViewById(R.ViewIds.ll_jiexi);
+      LinearLayout llJiexi = (LinearLayout) rootView.findViewById(R.id.ll_jiexi);
       if (llJiexi == null) {
         break missingId;
       }
 
       missingName = "nestedScrollView";
       NestedScrollView nestedScrollView =
-          (NestedScrollView) rootView.findViewById(R.ViewIds.nested_scroll_view);
+          (NestedScrollView) rootView.findViewById(R.id.nested_scroll_view);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       missingName = "rvTopic";
-      RecyclerView rvTopic = (RecyclerView) rootView.findViewById(R.ViewIds.rv_topic);
+      RecyclerView rvTopic = (RecyclerView) rootView.findViewById(R.id.rv_topic);
       if (rvTopic == null) {
         break missingId;
       }
 
       missingName = "tvJiexiContent";
-      TextView tvJiexiContent = (TextView) rootView.findViewById(R.ViewIds.tv_jiexi_content);
+      TextView tvJiexiContent = (TextView) rootView.findViewById(R.id.tv_jiexi_content);
       if (tvJiexiContent == null) {
         break missingId;
       }
 
       missingName = "tvJiexiTitle";
-      TextView tvJiexiTitle = (TextView) rootView.findViewById(R.ViewIds.tv_jiexi_title);
+      TextView tvJiexiTitle = (TextView) rootView.findViewById(R.id.tv_jiexi_title);
       if (tvJiexiTitle == null) {
         break missingId;
       }
 
       missingName = "tvMyAnswer";
-      TextView tvMyAnswer = (TextView) rootView.findViewById(R.ViewIds.tv_my_answer);
+      TextView tvMyAnswer = (TextView) rootView.findViewById(R.id.tv_my_answer);
       if (tvMyAnswer == null) {
         break missingId;
       }
 
       missingName = "tvTopicTitle";
-      TextView tvTopicTitle = (TextView) rootView.findViewById(R.ViewIds.tv_topic_title);
+      TextView tvTopicTitle = (TextView) rootView.findViewById(R.id.tv_topic_title);
       if (tvTopicTitle == null) {
         break missingId;
       }
 
       missingName = "tvTrueAnswer";
-      TextView tvTrueAnswer = (TextView) rootView.findViewById(R.ViewIds.tv_true_answer);
+      TextView tvTrueAnswer = (TextView) rootView.findViewById(R.id.tv_true_answer);
       if (tvTrueAnswer == null) {
         break missingId;
       }

@@ -106,38 +106,38 @@ public final class DialogTrainEvaluateBinding implements ViewBinding {
     // reported.
     missingId: {
       missingName = "clContent";
-      ConstraintLayout clContent = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_content);
+      ConstraintLayout clContent = (ConstraintLayout) rootView.findViewById(R.id.cl_content);
       if (clContent == null) {
         break missingId;
       }
 
       missingName = "clContentInner";
       ConstraintLayout clContentInner =
-          (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_content_inner);
+          (ConstraintLayout) rootView.findViewById(R.id.cl_content_inner);
       if (clContentInner == null) {
         break missingId;
       }
 
       missingName = "clEvaluate";
-      ConstraintLayout clEvaluate = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_evaluate);
+      ConstraintLayout clEvaluate = (ConstraintLayout) rootView.findViewById(R.id.cl_evaluate);
       if (clEvaluate == null) {
         break missingId;
       }
 
       missingName = "ivClose";
-      ImageView ivClose = (ImageView) rootView.findViewById(R.ViewIds.iv_close);
+      ImageView ivClose = (ImageView) rootView.findViewById(R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
       missingName = "ivEnvelope";
-      ImageView ivEnvelope = (ImageView) rootView.findViewById(R.ViewIds.iv_envelope);
+      ImageView ivEnvelope = (ImageView) rootView.findViewById(R.id.iv_envelope);
       if (ivEnvelope == null) {
         break missingId;
       }
 
       missingName = "ivLight";
-      ImageView ivLight = (ImageView) rootView.findViewById(R.ViewIds.iv_light);
+      ImageView ivLight = (ImageView) rootView.findViewById(R.id.iv_light);
       if (ivLight == null) {
         break missingId;
       }
@@ -145,25 +145,25 @@ public final class DialogTrainEvaluateBinding implements ViewBinding {
       missingName = "space";
       // space must be an android.widget.Space; any other view under this id fails the cast with
       // ClassCastException.
-      Space space = (Space) rootView.findViewById(R.ViewIds.space);
+      Space space = (Space) rootView.findViewById(R.id.space);
       if (space == null) {
         break missingId;
       }
 
       missingName = "tvEvaluate";
-      TextView tvEvaluate = (TextView) rootView.findViewById(R.ViewIds.tv_evaluate);
+      TextView tvEvaluate = (TextView) rootView.findViewById(R.id.tv_evaluate);
       if (tvEvaluate == null) {
         break missingId;
       }
 
       missingName = "tvEvaluateTitle";
-      TextView tvEvaluateTitle = (TextView) rootView.findViewById(R.ViewIds.tv_evaluate_title);
+      TextView tvEvaluateTitle = (TextView) rootView.findViewById(R.id.tv_evaluate_title);
       if (tvEvaluateTitle == null) {
         break missingId;
       }
 
       missingName = "tvNextTime";
-      TextView tvNextTime = (TextView) rootView.findViewById(R.ViewIds.tv_next_time);
+      TextView tvNextTime = (TextView) rootView.findViewById(R.id.tv_next_time);
       if (tvNextTime == null) {
         break missingId;
       }

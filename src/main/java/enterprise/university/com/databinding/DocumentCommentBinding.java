@@ -85,19 +85,19 @@ public final class DocumentCommentBinding implements ViewBinding {
     String missingName;
     missingId: {
       missingName = "closePop";
-      ImageView closePop = (ImageView) rootView.findViewById(R.ViewIds.close_pop);
+      ImageView closePop = (ImageView) rootView.findViewById(R.id.close_pop);
       if (closePop == null) {
         break missingId;
       }
 
       missingName = "commentCountPop";
-      TextView commentCountPop = (TextView) rootView.findViewById(R.ViewIds.comment_count_pop);
+      TextView commentCountPop = (TextView) rootView.findViewById(R.id.comment_count_pop);
       if (commentCountPop == null) {
         break missingId;
       }
 
       missingName = "rvComment";
-      RecyclerView rvComment = (RecyclerView) rootView.findViewById(R.ViewIds.rv_comment);
+      RecyclerView rvComment = (RecyclerView) rootView.findViewById(R.id.rv_comment);
       if (rvComment == null) {
         break missingId;
       }
@@ -106,20 +106,20 @@ public final class DocumentCommentBinding implements ViewBinding {
       // The view under this id must be a SmartRefreshLayout from that library; any other widget
       // here throws ClassCastException.
       SmartRefreshLayout smartRefresh =
-          (SmartRefreshLayout) rootView.findViewById(R.ViewIds.smart_refresh);
+          (SmartRefreshLayout) rootView.findViewById(R.id.smart_refresh);
       if (smartRefresh == null) {
         break missingId;
       }
 
       missingName = "toolbar";
-      RelativeLayout toolbar = (RelativeLayout) rootView.findViewById(R.ViewIds.toolbar);
+      RelativeLayout toolbar = (RelativeLayout) rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
       missingName = "view";
       // Kept as a plain View with no cast, so any widget type under this id is accepted.
-      View view = rootView.findViewById(R.ViewIds.view);
+      View view = rootView.findViewById(R.id.view);
       if (view == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class DocumentItemBinding implements ViewBinding {
     String missingName;
     missingId: {
       missingName = "introductionImg";
-      ImageView introductionImg = (ImageView) rootView.findViewById(R.ViewIds.introduction_img);
+      ImageView introductionImg = (ImageView) rootView.findViewById(R.id.introduction_img);
       if (introductionImg == null) {
         break missingId;
       }

@@ -75,20 +75,20 @@ public final class DownloadDetailsItemBinding implements ViewBinding {
     String missingName;
     missingId: {
       missingName = "btnSelect";
-      ImageView btnSelect = (ImageView) rootView.findViewById(R.ViewIds.btn_select);
+      ImageView btnSelect = (ImageView) rootView.findViewById(R.id.btn_select);
       if (btnSelect == null) {
         break missingId;
       }
 
       missingName = "lin";
       // lin is taken as a plain View with no cast, so it may be any widget type.
-      View lin = rootView.findViewById(R.ViewIds.lin);
+      View lin = rootView.findViewById(R.id.lin);
       if (lin == null) {
         break missingId;
       }
 
       missingName = "select";
-      ImageView select = (ImageView) rootView.findViewById(R.ViewIds.select);
+      ImageView select = (ImageView) rootView.findViewById(R.id.select);
       if (select == null) {
         break missingId;
       }
@@ -96,13 +96,13 @@ public final class DownloadDetailsItemBinding implements ViewBinding {
       missingName = "space";
       // In this layout space is cast to TextView, so a Space or any other widget under this id
       // throws ClassCastException.
-      TextView space = (TextView) rootView.findViewById(R.ViewIds.space);
+      TextView space = (TextView) rootView.findViewById(R.id.space);
       if (space == null) {
         break missingId;
       }
 
       missingName = "title";
-      TextView title = (TextView) rootView.findViewById(R.ViewIds.title);
+      TextView title = (TextView) rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

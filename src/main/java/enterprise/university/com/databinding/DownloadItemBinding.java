@@ -83,37 +83,37 @@ public final class DownloadItemBinding implements ViewBinding {
       // Lookups follow field order, so if both btnSelector and isSelector are absent only
       // "btnSelector" is reported.
       missingName = "btnSelector";
-      ImageView btnSelector = (ImageView) rootView.findViewById(R.ViewIds.btn_selector);
+      ImageView btnSelector = (ImageView) rootView.findViewById(R.id.btn_selector);
       if (btnSelector == null) {
         break missingId;
       }
 
       missingName = "isSelector";
-      ImageView isSelector = (ImageView) rootView.findViewById(R.ViewIds.is_selector);
+      ImageView isSelector = (ImageView) rootView.findViewById(R.id.is_selector);
       if (isSelector == null) {
         break missingId;
       }
 
       missingName = "lessonContent";
-      TextView lessonContent = (TextView) rootView.findViewById(R.ViewIds.lesson_content);
+      TextView lessonContent = (TextView) rootView.findViewById(R.id.lesson_content);
       if (lessonContent == null) {
         break missingId;
       }
 
       missingName = "lessonImg";
-      ImageView lessonImg = (ImageView) rootView.findViewById(R.ViewIds.lesson_img);
+      ImageView lessonImg = (ImageView) rootView.findViewById(R.id.lesson_img);
       if (lessonImg == null) {
         break missingId;
       }
 
       missingName = "lessonNum";
-      TextView lessonNum = (TextView) rootView.findViewById(R.ViewIds.lesson_num);
+      TextView lessonNum = (TextView) rootView.findViewById(R.id.lesson_num);
       if (lessonNum == null) {
         break missingId;
       }
 
       missingName = "lessonSpace";
-      TextView lessonSpace = (TextView) rootView.findViewById(R.ViewIds.lesson_space);
+      TextView lessonSpace = (TextView) rootView.findViewById(R.id.lesson_space);
       if (lessonSpace == null) {
         break missingId;
       }

@@ -201,121 +201,121 @@ public final class EduActivityApplyInvoiceBinding implements ViewBinding {
       // missingId is set before each lookup so that a break reports that lookup. Setting it after
       // the null check would report the previous view's name instead.
       missingId = "btnPersonal";
-      LinearLayout btnPersonal = ((LinearLayout) rootView.findViewById(R.ViewIds.btn_personal));
+      LinearLayout btnPersonal = ((LinearLayout) rootView.findViewById(R.id.btn_personal));
       if (btnPersonal == null) {
         break missingId;
       }
 
       missingId = "btnPutong";
-      TextView btnPutong = ((TextView) rootView.findViewById(R.ViewIds.btn_putong));
+      TextView btnPutong = ((TextView) rootView.findViewById(R.id.btn_putong));
       if (btnPutong == null) {
         break missingId;
       }
 
       missingId = "btnSure";
-      Button btnSure = ((Button) rootView.findViewById(R.ViewIds.btn_sure));
+      Button btnSure = ((Button) rootView.findViewById(R.id.btn_sure));
       if (btnSure == null) {
         break missingId;
       }
 
       missingId = "btnUnit";
-      LinearLayout btnUnit = ((LinearLayout) rootView.findViewById(R.ViewIds.btn_unit));
+      LinearLayout btnUnit = ((LinearLayout) rootView.findViewById(R.id.btn_unit));
       if (btnUnit == null) {
         break missingId;
       }
 
       missingId = "btnZhengzhishui";
-      TextView btnZhengzhishui = ((TextView) rootView.findViewById(R.ViewIds.btn_zhengzhishui));
+      TextView btnZhengzhishui = ((TextView) rootView.findViewById(R.id.btn_zhengzhishui));
       if (btnZhengzhishui == null) {
         break missingId;
       }
 
       missingId = "editAccountBank";
-      EditText editAccountBank = ((EditText) rootView.findViewById(R.ViewIds.edit_account_bank));
+      EditText editAccountBank = ((EditText) rootView.findViewById(R.id.edit_account_bank));
       if (editAccountBank == null) {
         break missingId;
       }
 
       missingId = "editAddress";
-      EditText editAddress = ((EditText) rootView.findViewById(R.ViewIds.edit_address));
+      EditText editAddress = ((EditText) rootView.findViewById(R.id.edit_address));
       if (editAddress == null) {
         break missingId;
       }
 
       missingId = "editBankNum";
-      EditText editBankNum = ((EditText) rootView.findViewById(R.ViewIds.edit_bank_num));
+      EditText editBankNum = ((EditText) rootView.findViewById(R.id.edit_bank_num));
       if (editBankNum == null) {
         break missingId;
       }
 
       missingId = "editEmail";
-      EditText editEmail = ((EditText) rootView.findViewById(R.ViewIds.edit_email));
+      EditText editEmail = ((EditText) rootView.findViewById(R.id.edit_email));
       if (editEmail == null) {
         break missingId;
       }
 
       missingId = "editName";
-      EditText editName = ((EditText) rootView.findViewById(R.ViewIds.edit_name));
+      EditText editName = ((EditText) rootView.findViewById(R.id.edit_name));
       if (editName == null) {
         break missingId;
       }
 
       missingId = "editPersonalName";
-      EditText editPersonalName = ((EditText) rootView.findViewById(R.ViewIds.edit_personal_name));
+      EditText editPersonalName = ((EditText) rootView.findViewById(R.id.edit_personal_name));
       if (editPersonalName == null) {
         break missingId;
       }
 
       missingId = "editPhone";
-      EditText editPhone = ((EditText) rootView.findViewById(R.ViewIds.edit_phone));
+      EditText editPhone = ((EditText) rootView.findViewById(R.id.edit_phone));
       if (editPhone == null) {
         break missingId;
       }
 
       missingId = "editRegisterAddress";
-      EditText editRegisterAddress = ((EditText) rootView.findViewById(R.ViewIds.edit_register_address));
+      EditText editRegisterAddress = ((EditText) rootView.findViewById(R.id.edit_register_address));
       if (editRegisterAddress == null) {
         break missingId;
       }
 
       missingId = "editRegisterPhone";
-      EditText editRegisterPhone = ((EditText) rootView.findViewById(R.ViewIds.edit_register_phone));
+      EditText editRegisterPhone = ((EditText) rootView.findViewById(R.id.edit_register_phone));
       if (editRegisterPhone == null) {
         break missingId;
       }
 
       missingId = "editRemark";
-      EditText editRemark = ((EditText) rootView.findViewById(R.ViewIds.edit_remark));
+      EditText editRemark = ((EditText) rootView.findViewById(R.id.edit_remark));
       if (editRemark == null) {
         break missingId;
       }
 
       missingId = "editRemark2";
-      EditText editRemark2 = ((EditText) rootView.findViewById(R.ViewIds.edit_remark2));
+      EditText editRemark2 = ((EditText) rootView.findViewById(R.id.edit_remark2));
       if (editRemark2 == null) {
         break missingId;
       }
 
       missingId = "editUnitCode";
-      EditText editUnitCode = ((EditText) rootView.findViewById(R.ViewIds.edit_unit_code));
+      EditText editUnitCode = ((EditText) rootView.findViewById(R.id.edit_unit_code));
       if (editUnitCode == null) {
         break missingId;
       }
 
       missingId = "editUnitName";
-      EditText editUnitName = ((EditText) rootView.findViewById(R.ViewIds.edit_unit_name));
+      EditText editUnitName = ((EditText) rootView.findViewById(R.id.edit_unit_name));
       if (editUnitName == null) {
         break missingId;
       }
 
       missingId = "emailLin";
-      LinearLayout emailLin = ((LinearLayout) rootView.findViewById(R.ViewIds.email_lin));
+      LinearLayout emailLin = ((LinearLayout) rootView.findViewById(R.id.email_lin));
       if (emailLin == null) {
         break missingId;
       }
 
       missingId = "emailLin2";
-      LinearLayout emailLin2 = ((LinearLayout) rootView.findViewById(R.ViewIds.email_lin2));
+      LinearLayout emailLin2 = ((LinearLayout) rootView.findViewById(R.id.email_lin2));
       if (emailLin2 == null) {
         break missingId;
       }
@@ -323,103 +323,103 @@ public final class EduActivityApplyInvoiceBinding implements ViewBinding {
       missingId = "emailLin3";
       // Declared as plain View with no cast, so any view class with this ID is accepted. The same
       // holds for lin, personalLin and remarkLin3.
-      View emailLin3 = rootView.findViewById(R.ViewIds.email_lin3);
+      View emailLin3 = rootView.findViewById(R.id.email_lin3);
       if (emailLin3 == null) {
         break missingId;
       }
 
       missingId = "error";
-      TextView error = ((TextView) rootView.findViewById(R.ViewIds.error));
+      TextView error = ((TextView) rootView.findViewById(R.id.error));
       if (error == null) {
         break missingId;
       }
 
       missingId = "imgInvoiceExplain";
-      ImageView imgInvoiceExplain = ((ImageView) rootView.findViewById(R.ViewIds.img_invoice_explain));
+      ImageView imgInvoiceExplain = ((ImageView) rootView.findViewById(R.id.img_invoice_explain));
       if (imgInvoiceExplain == null) {
         break missingId;
       }
 
       missingId = "invoiceTitle";
-      LinearLayout invoiceTitle = ((LinearLayout) rootView.findViewById(R.ViewIds.invoice_title));
+      LinearLayout invoiceTitle = ((LinearLayout) rootView.findViewById(R.id.invoice_title));
       if (invoiceTitle == null) {
         break missingId;
       }
 
       missingId = "lin";
-      View lin = rootView.findViewById(R.ViewIds.lin);
+      View lin = rootView.findViewById(R.id.lin);
       if (lin == null) {
         break missingId;
       }
 
       missingId = "personalBg";
-      ImageView personalBg = ((ImageView) rootView.findViewById(R.ViewIds.personal_bg));
+      ImageView personalBg = ((ImageView) rootView.findViewById(R.id.personal_bg));
       if (personalBg == null) {
         break missingId;
       }
 
       missingId = "personalLin";
-      View personalLin = rootView.findViewById(R.ViewIds.personal_lin);
+      View personalLin = rootView.findViewById(R.id.personal_lin);
       if (personalLin == null) {
         break missingId;
       }
 
       missingId = "personalName";
-      LinearLayout personalName = ((LinearLayout) rootView.findViewById(R.ViewIds.personal_name));
+      LinearLayout personalName = ((LinearLayout) rootView.findViewById(R.id.personal_name));
       if (personalName == null) {
         break missingId;
       }
 
       missingId = "remarkLin";
-      LinearLayout remarkLin = ((LinearLayout) rootView.findViewById(R.ViewIds.remark_lin));
+      LinearLayout remarkLin = ((LinearLayout) rootView.findViewById(R.id.remark_lin));
       if (remarkLin == null) {
         break missingId;
       }
 
       missingId = "remarkLin2";
-      LinearLayout remarkLin2 = ((LinearLayout) rootView.findViewById(R.ViewIds.remark_lin2));
+      LinearLayout remarkLin2 = ((LinearLayout) rootView.findViewById(R.id.remark_lin2));
       if (remarkLin2 == null) {
         break missingId;
       }
 
       missingId = "remarkLin3";
-      View remarkLin3 = rootView.findViewById(R.ViewIds.remark_lin3);
+      View remarkLin3 = rootView.findViewById(R.id.remark_lin3);
       if (remarkLin3 == null) {
         break missingId;
       }
 
       missingId = "rlInvoiceExplain";
-      RelativeLayout rlInvoiceExplain = ((RelativeLayout) rootView.findViewById(R.ViewIds.rl_invoice_explain));
+      RelativeLayout rlInvoiceExplain = ((RelativeLayout) rootView.findViewById(R.id.rl_invoice_explain));
       if (rlInvoiceExplain == null) {
         break missingId;
       }
 
       missingId = "tvInvoiceExplain";
-      TextView tvInvoiceExplain = ((TextView) rootView.findViewById(R.ViewIds.tv_invoice_explain));
+      TextView tvInvoiceExplain = ((TextView) rootView.findViewById(R.id.tv_invoice_explain));
       if (tvInvoiceExplain == null) {
         break missingId;
       }
 
       missingId = "unitBg";
-      ImageView unitBg = ((ImageView) rootView.findViewById(R.ViewIds.unit_bg));
+      ImageView unitBg = ((ImageView) rootView.findViewById(R.id.unit_bg));
       if (unitBg == null) {
         break missingId;
       }
 
       missingId = "unitLin";
-      LinearLayout unitLin = ((LinearLayout) rootView.findViewById(R.ViewIds.unit_lin));
+      LinearLayout unitLin = ((LinearLayout) rootView.findViewById(R.id.unit_lin));
       if (unitLin == null) {
         break missingId;
       }
 
       missingId = "unitLin2";
-      LinearLayout unitLin2 = ((LinearLayout) rootView.findViewById(R.ViewIds.unit_lin2));
+      LinearLayout unitLin2 = ((LinearLayout) rootView.findViewById(R.id.unit_lin2));
       if (unitLin2 == null) {
         break missingId;
       }
 
       missingId = "zengzhishuiLin";
-      LinearLayout zengzhishuiLin = ((LinearLayout) rootView.findViewById(R.ViewIds.zengzhishui_lin));
+      LinearLayout zengzhishuiLin = ((LinearLayout) rootView.findViewById(R.id.zengzhishui_lin));
       if (zengzhishuiLin == null) {
         break missingId;
       }

@@ -146,55 +146,55 @@ public final class EduActivityAudioCourseBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "clAudioCourseRoot";
-      ConstraintLayout clAudioCourseRoot = ((ConstraintLayout) rootView.findViewById(R.ViewIds.cl_audio_course_root));
+      ConstraintLayout clAudioCourseRoot = ((ConstraintLayout) rootView.findViewById(R.id.cl_audio_course_root));
       if (clAudioCourseRoot == null) {
         break missingId;
       }
 
       missingId = "clDocument";
-      ConstraintLayout clDocument = ((ConstraintLayout) rootView.findViewById(R.ViewIds.cl_document));
+      ConstraintLayout clDocument = ((ConstraintLayout) rootView.findViewById(R.id.cl_document));
       if (clDocument == null) {
         break missingId;
       }
 
       missingId = "clKeyPoint";
-      ConstraintLayout clKeyPoint = ((ConstraintLayout) rootView.findViewById(R.ViewIds.cl_key_point));
+      ConstraintLayout clKeyPoint = ((ConstraintLayout) rootView.findViewById(R.id.cl_key_point));
       if (clKeyPoint == null) {
         break missingId;
       }
 
       missingId = "ivBackup";
-      ImageView ivBackup = ((ImageView) rootView.findViewById(R.ViewIds.iv_backup));
+      ImageView ivBackup = ((ImageView) rootView.findViewById(R.id.iv_backup));
       if (ivBackup == null) {
         break missingId;
       }
 
       missingId = "ivDownload";
-      ImageView ivDownload = ((ImageView) rootView.findViewById(R.ViewIds.iv_download));
+      ImageView ivDownload = ((ImageView) rootView.findViewById(R.id.iv_download));
       if (ivDownload == null) {
         break missingId;
       }
 
       missingId = "ivForward";
-      ImageView ivForward = ((ImageView) rootView.findViewById(R.ViewIds.iv_forward));
+      ImageView ivForward = ((ImageView) rootView.findViewById(R.id.iv_forward));
       if (ivForward == null) {
         break missingId;
       }
 
       missingId = "ivKeyPoint";
-      ImageView ivKeyPoint = ((ImageView) rootView.findViewById(R.ViewIds.iv_key_point));
+      ImageView ivKeyPoint = ((ImageView) rootView.findViewById(R.id.iv_key_point));
       if (ivKeyPoint == null) {
         break missingId;
       }
 
       missingId = "ivPlay";
-      ImageView ivPlay = ((ImageView) rootView.findViewById(R.ViewIds.iv_play));
+      ImageView ivPlay = ((ImageView) rootView.findViewById(R.id.iv_play));
       if (ivPlay == null) {
         break missingId;
       }
 
       missingId = "ivPlaySmall";
-      ImageView ivPlaySmall = ((ImageView) rootView.findViewById(R.ViewIds.iv_play_small));
+      ImageView ivPlaySmall = ((ImageView) rootView.findViewById(R.id.iv_play_small));
       if (ivPlaySmall == null) {
         break missingId;
       }
@@ -202,32 +202,32 @@ public final class EduActivityAudioCourseBinding implements ViewBinding {
       missingId = "ivPlaySmallCover";
       // This cast and those for scrollView, slPlay, tabLayout and viewPager only succeed if the
       // layout declares exactly these classes or subclasses of them.
-      ImageViewCriCle ivPlaySmallCover = ((ImageViewCriCle) rootView.findViewById(R.ViewIds.iv_play_small_cover));
+      ImageViewCriCle ivPlaySmallCover = ((ImageViewCriCle) rootView.findViewById(R.id.iv_play_small_cover));
       if (ivPlaySmallCover == null) {
         break missingId;
       }
 
       missingId = "playProgress";
-      SeekBar playProgress = ((SeekBar) rootView.findViewById(R.ViewIds.play_progress));
+      SeekBar playProgress = ((SeekBar) rootView.findViewById(R.id.play_progress));
       if (playProgress == null) {
         break missingId;
       }
 
       missingId = "rlPlayerSmall";
-      RelativeLayout rlPlayerSmall = ((RelativeLayout) rootView.findViewById(R.ViewIds.rl_player_small));
+      RelativeLayout rlPlayerSmall = ((RelativeLayout) rootView.findViewById(R.id.rl_player_small));
       if (rlPlayerSmall == null) {
         break missingId;
       }
 
       missingId = "scrollView";
       NestedScrollViewForFloatView scrollView =
-          ((NestedScrollViewForFloatView) rootView.findViewById(R.ViewIds.scroll_view));
+          ((NestedScrollViewForFloatView) rootView.findViewById(R.id.scroll_view));
       if (scrollView == null) {
         break missingId;
       }
 
       missingId = "slPlay";
-      ShadowLayout slPlay = ((ShadowLayout) rootView.findViewById(R.ViewIds.sl_play));
+      ShadowLayout slPlay = ((ShadowLayout) rootView.findViewById(R.id.sl_play));
       if (slPlay == null) {
         break missingId;
       }
@@ -235,56 +235,56 @@ public final class EduActivityAudioCourseBinding implements ViewBinding {
       missingId = "tabLayout";
       // Unlike the others, this resource ID is camelCase, as is viewPager's. The error message
       // uses the field name either way.
-      TabLayout tabLayout = ((TabLayout) rootView.findViewById(R.ViewIds.tabLayout));
+      TabLayout tabLayout = ((TabLayout) rootView.findViewById(R.id.tabLayout));
       if (tabLayout == null) {
         break missingId;
       }
 
       missingId = "tvCourseName";
-      TextView tvCourseName = ((TextView) rootView.findViewById(R.ViewIds.tv_course_name));
+      TextView tvCourseName = ((TextView) rootView.findViewById(R.id.tv_course_name));
       if (tvCourseName == null) {
         break missingId;
       }
 
       missingId = "tvKeyPoint";
-      TextView tvKeyPoint = ((TextView) rootView.findViewById(R.ViewIds.tv_key_point));
+      TextView tvKeyPoint = ((TextView) rootView.findViewById(R.id.tv_key_point));
       if (tvKeyPoint == null) {
         break missingId;
       }
 
       missingId = "tvSize";
-      TextView tvSize = ((TextView) rootView.findViewById(R.ViewIds.tv_size));
+      TextView tvSize = ((TextView) rootView.findViewById(R.id.tv_size));
       if (tvSize == null) {
         break missingId;
       }
 
       missingId = "tvTime";
-      TextView tvTime = ((TextView) rootView.findViewById(R.ViewIds.tv_time));
+      TextView tvTime = ((TextView) rootView.findViewById(R.id.tv_time));
       if (tvTime == null) {
         break missingId;
       }
 
       missingId = "vSeparate";
       // No cast here, so any view class with this ID is accepted.
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }
 
       missingId = "viewPager";
-      SignViewPager viewPager = ((SignViewPager) rootView.findViewById(R.ViewIds.viewPager));
+      SignViewPager viewPager = ((SignViewPager) rootView.findViewById(R.id.viewPager));
       if (viewPager == null) {
         break missingId;
       }
 
       missingId = "wvDocument";
-      WebView wvDocument = ((WebView) rootView.findViewById(R.ViewIds.wv_document));
+      WebView wvDocument = ((WebView) rootView.findViewById(R.id.wv_document));
       if (wvDocument == null) {
         break missingId;
       }
 
       missingId = "wvKeyPoint";
-      WebView wvKeyPoint = ((WebView) rootView.findViewById(R.ViewIds.wv_key_point));
+      WebView wvKeyPoint = ((WebView) rootView.findViewById(R.id.wv_key_point));
       if (wvKeyPoint == null) {
         break missingId;
       }

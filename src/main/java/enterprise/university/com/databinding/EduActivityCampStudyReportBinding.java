@@ -243,7 +243,7 @@ public final class EduActivityCampStudyReportBinding implements ViewBinding {
     // returned only when all 36 lookups succeed. Lookups run in field order, so when several views
     // are missing, only the first one's name is reported.
     missingId: {
-      id = R.ViewIds.btn_back;
+      id = R.id.btn_back;
       missingName = "btnBack";
       // findViewById searches rootView and its descendants, and the result is cast to the declared
       // type here. A view with this ID but an incompatible class fails with ClassCastException
@@ -253,77 +253,77 @@ public final class EduActivityCampStudyReportBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cl_course;
+      id = R.id.cl_course;
       missingName = "clCourse";
       ConstraintLayout clCourse = rootView.findViewById(id);
       if (clCourse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_job;
+      id = R.id.cl_job;
       missingName = "clJob";
       ConstraintLayout clJob = rootView.findViewById(id);
       if (clJob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_live;
+      id = R.id.cl_live;
       missingName = "clLive";
       ConstraintLayout clLive = rootView.findViewById(id);
       if (clLive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_test;
+      id = R.id.cl_test;
       missingName = "clTest";
       ConstraintLayout clTest = rootView.findViewById(id);
       if (clTest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_tool_bar;
+      id = R.id.cl_tool_bar;
       missingName = "clToolBar";
       ConstraintLayout clToolBar = rootView.findViewById(id);
       if (clToolBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_certificate;
+      id = R.id.cv_certificate;
       missingName = "cvCertificate";
       CardView cvCertificate = rootView.findViewById(id);
       if (cvCertificate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_study_list;
+      id = R.id.cv_study_list;
       missingName = "cvStudyList";
       CardView cvStudyList = rootView.findViewById(id);
       if (cvStudyList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_back_original;
+      id = R.id.img_back_original;
       missingName = "imgBackOriginal";
       ImageView imgBackOriginal = rootView.findViewById(id);
       if (imgBackOriginal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_certificate;
+      id = R.id.iv_certificate;
       missingName = "ivCertificate";
       ImageView ivCertificate = rootView.findViewById(id);
       if (ivCertificate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_course;
+      id = R.id.iv_course;
       missingName = "ivCourse";
       ImageView ivCourse = rootView.findViewById(id);
       if (ivCourse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_head;
+      id = R.id.iv_head;
       missingName = "ivHead";
       // The layout must declare ivHead as a CircleImageView; a plain ImageView with this ID fails
       // the cast.
@@ -332,63 +332,63 @@ public final class EduActivityCampStudyReportBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_job;
+      id = R.id.iv_job;
       missingName = "ivJob";
       ImageView ivJob = rootView.findViewById(id);
       if (ivJob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_live;
+      id = R.id.iv_live;
       missingName = "ivLive";
       ImageView ivLive = rootView.findViewById(id);
       if (ivLive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_test;
+      id = R.id.iv_test;
       missingName = "ivTest";
       ImageView ivTest = rootView.findViewById(id);
       if (ivTest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_certificate_picture;
+      id = R.id.ll_certificate_picture;
       missingName = "llCertificatePicture";
       LinearLayout llCertificatePicture = rootView.findViewById(id);
       if (llCertificatePicture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_score;
+      id = R.id.ll_score;
       missingName = "llScore";
       LinearLayout llScore = rootView.findViewById(id);
       if (llScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_toolbar;
+      id = R.id.mine_toolbar;
       missingName = "mineToolbar";
       RelativeLayout mineToolbar = rootView.findViewById(id);
       if (mineToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_toolbar;
+      id = R.id.rl_toolbar;
       missingName = "rlToolbar";
       RelativeLayout rlToolbar = rootView.findViewById(id);
       if (rlToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_study_list;
+      id = R.id.rv_study_list;
       missingName = "rvStudyList";
       RecyclerView rvStudyList = rootView.findViewById(id);
       if (rvStudyList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       missingName = "scrollView";
       // Same rule for scrollView: the view must be a MyScrollView.
       MyScrollView scrollView = rootView.findViewById(id);
@@ -396,14 +396,14 @@ public final class EduActivityCampStudyReportBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       missingName = "title";
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tool_bar_original;
+      id = R.id.tool_bar_original;
       missingName = "toolBarOriginal";
       // The view must be the androidx.appcompat Toolbar; the platform Toolbar class would fail the
       // cast.
@@ -412,91 +412,91 @@ public final class EduActivityCampStudyReportBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_course_count;
+      id = R.id.tv_course_count;
       missingName = "tvCourseCount";
       TextView tvCourseCount = rootView.findViewById(id);
       if (tvCourseCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_course_finish_count;
+      id = R.id.tv_course_finish_count;
       missingName = "tvCourseFinishCount";
       TextView tvCourseFinishCount = rootView.findViewById(id);
       if (tvCourseFinishCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_job_count;
+      id = R.id.tv_job_count;
       missingName = "tvJobCount";
       TextView tvJobCount = rootView.findViewById(id);
       if (tvJobCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_job_finish_count;
+      id = R.id.tv_job_finish_count;
       missingName = "tvJobFinishCount";
       TextView tvJobFinishCount = rootView.findViewById(id);
       if (tvJobFinishCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_live_count;
+      id = R.id.tv_live_count;
       missingName = "tvLiveCount";
       TextView tvLiveCount = rootView.findViewById(id);
       if (tvLiveCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_live_finish_count;
+      id = R.id.tv_live_finish_count;
       missingName = "tvLiveFinishCount";
       TextView tvLiveFinishCount = rootView.findViewById(id);
       if (tvLiveFinishCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score;
+      id = R.id.tv_score;
       missingName = "tvScore";
       TextView tvScore = rootView.findViewById(id);
       if (tvScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score_explain;
+      id = R.id.tv_score_explain;
       missingName = "tvScoreExplain";
       TextView tvScoreExplain = rootView.findViewById(id);
       if (tvScoreExplain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_score;
+      id = R.id.tv_study_score;
       missingName = "tvStudyScore";
       TextView tvStudyScore = rootView.findViewById(id);
       if (tvStudyScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_title;
+      id = R.id.tv_study_title;
       missingName = "tvStudyTitle";
       TextView tvStudyTitle = rootView.findViewById(id);
       if (tvStudyTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_test_count;
+      id = R.id.tv_test_count;
       missingName = "tvTestCount";
       TextView tvTestCount = rootView.findViewById(id);
       if (tvTestCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_test_finish_count;
+      id = R.id.tv_test_finish_count;
       missingName = "tvTestFinishCount";
       TextView tvTestFinishCount = rootView.findViewById(id);
       if (tvTestFinishCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_original;
+      id = R.id.tv_title_original;
       missingName = "tvTitleOriginal";
       TextView tvTitleOriginal = rootView.findViewById(id);
       if (tvTitleOriginal == null) {

@@ -67,7 +67,7 @@ public final class EduActivityCaptureBinding implements ViewBinding {
     int id;
     String missingName;
     missingId: {
-      id = R.ViewIds.include1;
+      id = R.id.include1;
       missingName = "include1";
       // Looked up as a plain View because only the nested binding built from it is kept.
       View include1 = rootView.findViewById(id);
@@ -79,14 +79,14 @@ public final class EduActivityCaptureBinding implements ViewBinding {
       // missing-view check.
       EduActivityScanTitleBinding binding_include1 = EduActivityScanTitleBinding.bind(include1);
 
-      id = R.ViewIds.preview_view;
+      id = R.id.preview_view;
       missingName = "previewView";
       SurfaceView previewView = rootView.findViewById(id);
       if (previewView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewfinder_view;
+      id = R.id.viewfinder_view;
       missingName = "viewfinderView";
       ViewfinderView viewfinderView = rootView.findViewById(id);
       if (viewfinderView == null) {

@@ -69,21 +69,21 @@ public final class EduActivityCertificateBinding implements ViewBinding {
     int id;
     String missingName;
     missingId: {
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       missingName = "recyclerView";
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smartRefresh;
+      id = R.id.smartRefresh;
       missingName = "smartRefresh";
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       missingName = "vSeparate";
       // Typed as plain View, so any widget class with this ID is accepted.
       View vSeparate = rootView.findViewById(id);

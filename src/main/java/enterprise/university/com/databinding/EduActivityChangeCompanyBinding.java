@@ -84,35 +84,35 @@ public final class EduActivityChangeCompanyBinding implements ViewBinding {
     String missingName;
     // The first null lookup ends the block, and the exception names only that field.
     missingId: {
-      id = R.ViewIds.btn_back;
+      id = R.id.btn_back;
       missingName = "btnBack";
       ImageView btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_finish;
+      id = R.id.btn_finish;
       missingName = "btnFinish";
       Button btnFinish = rootView.findViewById(id);
       if (btnFinish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_img;
+      id = R.id.input_img;
       missingName = "inputImg";
       ImageView inputImg = rootView.findViewById(id);
       if (inputImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_name;
+      id = R.id.input_name;
       missingName = "inputName";
       EditText inputName = rootView.findViewById(id);
       if (inputName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin;
+      id = R.id.lin;
       missingName = "lin";
       RelativeLayout lin = rootView.findViewById(id);
       if (lin == null) {

@@ -83,42 +83,42 @@ public final class EduActivityChangePswBinding implements ViewBinding {
     // Each failed lookup breaks out of this block to the throw below. Only the first missing view,
     // in this lookup order, is reported.
     missingId: {
-      id = R.ViewIds.btn_finish;
+      id = R.id.btn_finish;
       Button btnFinish = rootView.findViewById(id);
       if (btnFinish == null) {
         missingName = "btnFinish";
         break missingId;
       }
 
-      id = R.ViewIds.input_psw;
+      id = R.id.input_psw;
       EditText inputPsw = rootView.findViewById(id);
       if (inputPsw == null) {
         missingName = "inputPsw";
         break missingId;
       }
 
-      id = R.ViewIds.input_psw_second;
+      id = R.id.input_psw_second;
       EditText inputPswSecond = rootView.findViewById(id);
       if (inputPswSecond == null) {
         missingName = "inputPswSecond";
         break missingId;
       }
 
-      id = R.ViewIds.psw_length;
+      id = R.id.psw_length;
       ImageView pswLength = rootView.findViewById(id);
       if (pswLength == null) {
         missingName = "pswLength";
         break missingId;
       }
 
-      id = R.ViewIds.see_psw;
+      id = R.id.see_psw;
       ImageView seePsw = rootView.findViewById(id);
       if (seePsw == null) {
         missingName = "seePsw";
         break missingId;
       }
 
-      id = R.ViewIds.see_psw_second;
+      id = R.id.see_psw_second;
       ImageView seePswSecond = rootView.findViewById(id);
       if (seePswSecond == null) {
         missingName = "seePswSecond";

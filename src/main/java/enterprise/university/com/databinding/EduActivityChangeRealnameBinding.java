@@ -83,35 +83,35 @@ public final class EduActivityChangeRealnameBinding implements ViewBinding {
     // The exception names the field, such as "inputName", not the resource ID. Only the first
     // absent view is named.
     missingId: {
-      id = R.ViewIds.btn_back;
+      id = R.id.btn_back;
       ImageView btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         missingName = "btnBack";
         break missingId;
       }
 
-      id = R.ViewIds.btn_finish;
+      id = R.id.btn_finish;
       Button btnFinish = rootView.findViewById(id);
       if (btnFinish == null) {
         missingName = "btnFinish";
         break missingId;
       }
 
-      id = R.ViewIds.input_img;
+      id = R.id.input_img;
       ImageView inputImg = rootView.findViewById(id);
       if (inputImg == null) {
         missingName = "inputImg";
         break missingId;
       }
 
-      id = R.ViewIds.input_name;
+      id = R.id.input_name;
       EditText inputName = rootView.findViewById(id);
       if (inputName == null) {
         missingName = "inputName";
         break missingId;
       }
 
-      id = R.ViewIds.lin;
+      id = R.id.lin;
       RelativeLayout lin = rootView.findViewById(id);
       if (lin == null) {
         missingName = "lin";

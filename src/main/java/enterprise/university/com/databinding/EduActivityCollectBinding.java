@@ -100,56 +100,56 @@ public final class EduActivityCollectBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. For example, if smart_refresh and
     // title were both absent, only "smartRefresh" is reported.
     missingId: {
-      id = R.ViewIds.btn_back;
+      id = R.id.btn_back;
       ImageView btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         missingName = "btnBack";
         break missingId;
       }
 
-      id = R.ViewIds.btn_manager;
+      id = R.id.btn_manager;
       TextView btnManager = rootView.findViewById(id);
       if (btnManager == null) {
         missingName = "btnManager";
         break missingId;
       }
 
-      id = R.ViewIds.manage;
+      id = R.id.manage;
       TextView manage = rootView.findViewById(id);
       if (manage == null) {
         missingName = "manage";
         break missingId;
       }
 
-      id = R.ViewIds.rv_selector;
+      id = R.id.rv_selector;
       RecyclerView rvSelector = rootView.findViewById(id);
       if (rvSelector == null) {
         missingName = "rvSelector";
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         missingName = "scrollView";
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         missingName = "smartRefresh";
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         missingName = "title";
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         missingName = "toolbar";

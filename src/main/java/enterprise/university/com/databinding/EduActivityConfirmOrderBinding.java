@@ -235,245 +235,245 @@ public final class EduActivityConfirmOrderBinding implements ViewBinding {
     // earliest missing view. For example, with both wx_select and zfb_select absent, the message
     // ends with "wxSelect".
     missingId: {
-      id = R.ViewIds.agree;
+      id = R.id.agree;
       RelativeLayout agree = rootView.findViewById(id);
       if (agree == null) {
         missingName = "agree";
         break missingId;
       }
 
-      id = R.ViewIds.agree_btn;
+      id = R.id.agree_btn;
       View agreeBtn = rootView.findViewById(id);
       if (agreeBtn == null) {
         missingName = "agreeBtn";
         break missingId;
       }
 
-      id = R.ViewIds.agree_img;
+      id = R.id.agree_img;
       ImageView agreeImg = rootView.findViewById(id);
       if (agreeImg == null) {
         missingName = "agreeImg";
         break missingId;
       }
 
-      id = R.ViewIds.agree_tv;
+      id = R.id.agree_tv;
       TextView agreeTv = rootView.findViewById(id);
       if (agreeTv == null) {
         missingName = "agreeTv";
         break missingId;
       }
 
-      id = R.ViewIds.agree_tv2;
+      id = R.id.agree_tv2;
       TextView agreeTv2 = rootView.findViewById(id);
       if (agreeTv2 == null) {
         missingName = "agreeTv2";
         break missingId;
       }
 
-      id = R.ViewIds.btn_back;
+      id = R.id.btn_back;
       ImageView btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         missingName = "btnBack";
         break missingId;
       }
 
-      id = R.ViewIds.btn_buy_course;
+      id = R.id.btn_buy_course;
       TextView btnBuyCourse = rootView.findViewById(id);
       if (btnBuyCourse == null) {
         missingName = "btnBuyCourse";
         break missingId;
       }
 
-      id = R.ViewIds.buy_course;
+      id = R.id.buy_course;
       RelativeLayout buyCourse = rootView.findViewById(id);
       if (buyCourse == null) {
         missingName = "buyCourse";
         break missingId;
       }
 
-      id = R.ViewIds.course_img;
+      id = R.id.course_img;
       ImageView courseImg = rootView.findViewById(id);
       if (courseImg == null) {
         missingName = "courseImg";
         break missingId;
       }
 
-      id = R.ViewIds.course_price;
+      id = R.id.course_price;
       TextView coursePrice = rootView.findViewById(id);
       if (coursePrice == null) {
         missingName = "coursePrice";
         break missingId;
       }
 
-      id = R.ViewIds.course_title;
+      id = R.id.course_title;
       TextView courseTitle = rootView.findViewById(id);
       if (courseTitle == null) {
         missingName = "courseTitle";
         break missingId;
       }
 
-      id = R.ViewIds.hours;
+      id = R.id.hours;
       TextView hours = rootView.findViewById(id);
       if (hours == null) {
         missingName = "hours";
         break missingId;
       }
 
-      id = R.ViewIds.iv_discounts;
+      id = R.id.iv_discounts;
       ImageView ivDiscounts = rootView.findViewById(id);
       if (ivDiscounts == null) {
         missingName = "ivDiscounts";
         break missingId;
       }
 
-      id = R.ViewIds.lin;
+      id = R.id.lin;
       LinearLayout lin = rootView.findViewById(id);
       if (lin == null) {
         missingName = "lin";
         break missingId;
       }
 
-      id = R.ViewIds.lin1;
+      id = R.id.lin1;
       RelativeLayout lin1 = rootView.findViewById(id);
       if (lin1 == null) {
         missingName = "lin1";
         break missingId;
       }
 
-      id = R.ViewIds.lin2;
+      id = R.id.lin2;
       RelativeLayout lin2 = rootView.findViewById(id);
       if (lin2 == null) {
         missingName = "lin2";
         break missingId;
       }
 
-      id = R.ViewIds.minutes;
+      id = R.id.minutes;
       TextView minutes = rootView.findViewById(id);
       if (minutes == null) {
         missingName = "minutes";
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         missingName = "recyclerView";
         break missingId;
       }
 
-      id = R.ViewIds.rl_course;
+      id = R.id.rl_course;
       RelativeLayout rlCourse = rootView.findViewById(id);
       if (rlCourse == null) {
         missingName = "rlCourse";
         break missingId;
       }
 
-      id = R.ViewIds.rl_discounts;
+      id = R.id.rl_discounts;
       RelativeLayout rlDiscounts = rootView.findViewById(id);
       if (rlDiscounts == null) {
         missingName = "rlDiscounts";
         break missingId;
       }
 
-      id = R.ViewIds.second;
+      id = R.id.second;
       TextView second = rootView.findViewById(id);
       if (second == null) {
         missingName = "second";
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         missingName = "title";
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         missingName = "toolbar";
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_personal_explain;
+      id = R.id.tv_buy_personal_explain;
       TextView tvBuyPersonalExplain = rootView.findViewById(id);
       if (tvBuyPersonalExplain == null) {
         missingName = "tvBuyPersonalExplain";
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_vip_explain;
+      id = R.id.tv_buy_vip_explain;
       TextView tvBuyVipExplain = rootView.findViewById(id);
       if (tvBuyVipExplain == null) {
         missingName = "tvBuyVipExplain";
         break missingId;
       }
 
-      id = R.ViewIds.tv_discounts_select;
+      id = R.id.tv_discounts_select;
       TextView tvDiscountsSelect = rootView.findViewById(id);
       if (tvDiscountsSelect == null) {
         missingName = "tvDiscountsSelect";
         break missingId;
       }
 
-      id = R.ViewIds.tv_lesson_title;
+      id = R.id.tv_lesson_title;
       TextView tvLessonTitle = rootView.findViewById(id);
       if (tvLessonTitle == null) {
         missingName = "tvLessonTitle";
         break missingId;
       }
 
-      id = R.ViewIds.tv_lesson_type;
+      id = R.id.tv_lesson_type;
       TextView tvLessonType = rootView.findViewById(id);
       if (tvLessonType == null) {
         missingName = "tvLessonType";
         break missingId;
       }
 
-      id = R.ViewIds.tv_price_original;
+      id = R.id.tv_price_original;
       TextView tvPriceOriginal = rootView.findViewById(id);
       if (tvPriceOriginal == null) {
         missingName = "tvPriceOriginal";
         break missingId;
       }
 
-      id = R.ViewIds.weixin_img;
+      id = R.id.weixin_img;
       ImageView weixinImg = rootView.findViewById(id);
       if (weixinImg == null) {
         missingName = "weixinImg";
         break missingId;
       }
 
-      id = R.ViewIds.weixin_pay;
+      id = R.id.weixin_pay;
       RelativeLayout weixinPay = rootView.findViewById(id);
       if (weixinPay == null) {
         missingName = "weixinPay";
         break missingId;
       }
 
-      id = R.ViewIds.wx_select;
+      id = R.id.wx_select;
       ImageView wxSelect = rootView.findViewById(id);
       if (wxSelect == null) {
         missingName = "wxSelect";
         break missingId;
       }
 
-      id = R.ViewIds.zfb_select;
+      id = R.id.zfb_select;
       ImageView zfbSelect = rootView.findViewById(id);
       if (zfbSelect == null) {
         missingName = "zfbSelect";
         break missingId;
       }
 
-      id = R.ViewIds.zhifubao_img;
+      id = R.id.zhifubao_img;
       ImageView zhifubaoImg = rootView.findViewById(id);
       if (zhifubaoImg == null) {
         missingName = "zhifubaoImg";
         break missingId;
       }
 
-      id = R.ViewIds.zhifubao_pay;
+      id = R.id.zhifubao_pay;
       RelativeLayout zhifubaoPay = rootView.findViewById(id);
       if (zhifubaoPay == null) {
         missingName = "zhifubaoPay";

@@ -80,31 +80,31 @@ public final class EduActivityCourseExpiresBinding implements ViewBinding {
     // this lookup order.
     missingId: {
       missingId = "imgCourseExpires";
-      ImageView imgCourseExpires = rootView.findViewById(R.ViewIds.img_course_expires);
+      ImageView imgCourseExpires = rootView.findViewById(R.id.img_course_expires);
       if (imgCourseExpires == null) {
         break missingId;
       }
 
       missingId = "tvCourseExpiresContact";
-      TextView tvCourseExpiresContact = rootView.findViewById(R.ViewIds.tv_course_expires_contact);
+      TextView tvCourseExpiresContact = rootView.findViewById(R.id.tv_course_expires_contact);
       if (tvCourseExpiresContact == null) {
         break missingId;
       }
 
       missingId = "tvCourseExpiresName";
-      TextView tvCourseExpiresName = rootView.findViewById(R.ViewIds.tv_course_expires_name);
+      TextView tvCourseExpiresName = rootView.findViewById(R.id.tv_course_expires_name);
       if (tvCourseExpiresName == null) {
         break missingId;
       }
 
       missingId = "tvCourseExpiresTitle";
-      TextView tvCourseExpiresTitle = rootView.findViewById(R.ViewIds.tv_course_expires_title);
+      TextView tvCourseExpiresTitle = rootView.findViewById(R.id.tv_course_expires_title);
       if (tvCourseExpiresTitle == null) {
         break missingId;
       }
 
       missingId = "viewSeparate";
-      View viewSeparate = rootView.findViewById(R.ViewIds.view_separate);
+      View viewSeparate = rootView.findViewById(R.id.view_separate);
       if (viewSeparate == null) {
         break missingId;
       }

@@ -86,25 +86,25 @@ public final class EduActivityCourseWareDownloadDetailsBinding implements ViewBi
     // the one reported.
     missingId: {
       missingId = "btnBack";
-      ImageView btnBack = rootView.findViewById(R.ViewIds.btn_back);
+      ImageView btnBack = rootView.findViewById(R.id.btn_back);
       if (btnBack == null) {
         break missingId;
       }
 
       missingId = "btnManager";
-      TextView btnManager = rootView.findViewById(R.ViewIds.btn_manager);
+      TextView btnManager = rootView.findViewById(R.id.btn_manager);
       if (btnManager == null) {
         break missingId;
       }
 
       missingId = "manage";
-      TextView manage = rootView.findViewById(R.ViewIds.manage);
+      TextView manage = rootView.findViewById(R.id.manage);
       if (manage == null) {
         break missingId;
       }
 
       missingId = "mineToolbar";
-      RelativeLayout mineToolbar = rootView.findViewById(R.ViewIds.mine_toolbar);
+      RelativeLayout mineToolbar = rootView.findViewById(R.id.mine_toolbar);
       if (mineToolbar == null) {
         break missingId;
       }
@@ -112,13 +112,13 @@ public final class EduActivityCourseWareDownloadDetailsBinding implements ViewBi
       missingId = "rvDownloadDetail";
       // The assignment casts; a view with this ID of another class throws ClassCastException
       // instead of breaking out.
-      RecyclerView rvDownloadDetail = rootView.findViewById(R.ViewIds.rv_download_detail);
+      RecyclerView rvDownloadDetail = rootView.findViewById(R.id.rv_download_detail);
       if (rvDownloadDetail == null) {
         break missingId;
       }
 
       missingId = "title";
-      TextView title = rootView.findViewById(R.ViewIds.title);
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

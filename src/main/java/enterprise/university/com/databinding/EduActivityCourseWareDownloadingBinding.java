@@ -85,37 +85,37 @@ public final class EduActivityCourseWareDownloadingBinding implements ViewBindin
     // view that failed; if several are absent, the earliest in this order wins.
     missingId: {
       missingId = "btnBack";
-      ImageView btnBack = rootView.findViewById(R.ViewIds.btn_back);
+      ImageView btnBack = rootView.findViewById(R.id.btn_back);
       if (btnBack == null) {
         break missingId;
       }
 
       missingId = "btnManager";
-      TextView btnManager = rootView.findViewById(R.ViewIds.btn_manager);
+      TextView btnManager = rootView.findViewById(R.id.btn_manager);
       if (btnManager == null) {
         break missingId;
       }
 
       missingId = "manage";
-      TextView manage = rootView.findViewById(R.ViewIds.manage);
+      TextView manage = rootView.findViewById(R.id.manage);
       if (manage == null) {
         break missingId;
       }
 
       missingId = "mineToolbar";
-      RelativeLayout mineToolbar = rootView.findViewById(R.ViewIds.mine_toolbar);
+      RelativeLayout mineToolbar = rootView.findViewById(R.id.mine_toolbar);
       if (mineToolbar == null) {
         break missingId;
       }
 
       missingId = "rvHaveDownload";
-      RecyclerView rvHaveDownload = rootView.findViewById(R.ViewIds.rv_have_download);
+      RecyclerView rvHaveDownload = rootView.findViewById(R.id.rv_have_download);
       if (rvHaveDownload == null) {
         break missingId;
       }
 
       missingId = "title";
-      TextView title = rootView.findViewById(R.ViewIds.title);
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

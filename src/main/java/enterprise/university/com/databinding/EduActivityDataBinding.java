@@ -90,19 +90,19 @@ public final class EduActivityDataBinding implements ViewBinding {
     // this order.
     missingId: {
       missingId = "btnBack";
-      ImageView btnBack = rootView.findViewById(R.ViewIds.btn_back);
+      ImageView btnBack = rootView.findViewById(R.id.btn_back);
       if (btnBack == null) {
         break missingId;
       }
 
       missingId = "ivDownload";
-      ImageView ivDownload = rootView.findViewById(R.ViewIds.iv_download);
+      ImageView ivDownload = rootView.findViewById(R.id.iv_download);
       if (ivDownload == null) {
         break missingId;
       }
 
       missingId = "load";
-      TextView load = rootView.findViewById(R.ViewIds.load);
+      TextView load = rootView.findViewById(R.id.load);
       if (load == null) {
         break missingId;
       }
@@ -110,25 +110,25 @@ public final class EduActivityDataBinding implements ViewBinding {
       missingId = "pbDownload";
       // The assignment casts to CircularProgressView; a different view class under pb_download
       // throws ClassCastException.
-      CircularProgressView pbDownload = rootView.findViewById(R.ViewIds.pb_download);
+      CircularProgressView pbDownload = rootView.findViewById(R.id.pb_download);
       if (pbDownload == null) {
         break missingId;
       }
 
       missingId = "tbsView";
-      RelativeLayout tbsView = rootView.findViewById(R.ViewIds.tbsView);
+      RelativeLayout tbsView = rootView.findViewById(R.id.tbsView);
       if (tbsView == null) {
         break missingId;
       }
 
       missingId = "title";
-      TextView title = rootView.findViewById(R.ViewIds.title);
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }
 
       missingId = "toolbar";
-      RelativeLayout toolbar = rootView.findViewById(R.ViewIds.toolbar);
+      RelativeLayout toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -129,49 +129,49 @@ public final class EduActivityDocumentBinding implements ViewBinding {
     // several absent, the earliest in this order is named.
     missingId: {
       missingId = "allTime";
-      TextView allTime = rootView.findViewById(R.ViewIds.all_time);
+      TextView allTime = rootView.findViewById(R.id.all_time);
       if (allTime == null) {
         break missingId;
       }
 
       missingId = "btnBack";
-      ImageView btnBack = rootView.findViewById(R.ViewIds.btn_back);
+      ImageView btnBack = rootView.findViewById(R.id.btn_back);
       if (btnBack == null) {
         break missingId;
       }
 
       missingId = "commentCount";
-      TextView commentCount = rootView.findViewById(R.ViewIds.comment_count);
+      TextView commentCount = rootView.findViewById(R.id.comment_count);
       if (commentCount == null) {
         break missingId;
       }
 
       missingId = "commentImg";
-      ImageView commentImg = rootView.findViewById(R.ViewIds.comment_img);
+      ImageView commentImg = rootView.findViewById(R.id.comment_img);
       if (commentImg == null) {
         break missingId;
       }
 
       missingId = "commentLin";
-      RelativeLayout commentLin = rootView.findViewById(R.ViewIds.comment_lin);
+      RelativeLayout commentLin = rootView.findViewById(R.id.comment_lin);
       if (commentLin == null) {
         break missingId;
       }
 
       missingId = "count";
-      TextView count = rootView.findViewById(R.ViewIds.count);
+      TextView count = rootView.findViewById(R.id.count);
       if (count == null) {
         break missingId;
       }
 
       missingId = "countLin";
-      RelativeLayout countLin = rootView.findViewById(R.ViewIds.count_lin);
+      RelativeLayout countLin = rootView.findViewById(R.id.count_lin);
       if (countLin == null) {
         break missingId;
       }
 
       missingId = "currentTime";
-      TextView currentTime = rootView.findViewById(R.ViewIds.current_time);
+      TextView currentTime = rootView.findViewById(R.id.current_time);
       if (currentTime == null) {
         break missingId;
       }
@@ -179,44 +179,44 @@ public final class EduActivityDocumentBinding implements ViewBinding {
       missingId = "etCount";
       // The assignment casts; if et_count is not an EditText, this throws ClassCastException
       // rather than breaking out.
-      EditText etCount = rootView.findViewById(R.ViewIds.et_count);
+      EditText etCount = rootView.findViewById(R.id.et_count);
       if (etCount == null) {
         break missingId;
       }
 
       missingId = "lin";
-      View lin = rootView.findViewById(R.ViewIds.lin);
+      View lin = rootView.findViewById(R.id.lin);
       if (lin == null) {
         break missingId;
       }
 
       missingId = "playProgress";
-      ProgressBar playProgress = rootView.findViewById(R.ViewIds.play_progress);
+      ProgressBar playProgress = rootView.findViewById(R.id.play_progress);
       if (playProgress == null) {
         break missingId;
       }
 
       missingId = "rvDocument";
-      RecyclerView rvDocument = rootView.findViewById(R.ViewIds.rv_document);
+      RecyclerView rvDocument = rootView.findViewById(R.id.rv_document);
       if (rvDocument == null) {
         break missingId;
       }
 
       missingId = "title";
-      TextView title = rootView.findViewById(R.ViewIds.title);
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }
 
       missingId = "toolbar";
-      RelativeLayout toolbar = rootView.findViewById(R.ViewIds.toolbar);
+      RelativeLayout toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
       missingId = "view";
-      // Same here: the view under R.ViewIds.view must be a TextView.
-      TextView view = rootView.findViewById(R.ViewIds.view);
+      // Same here: the view under R.id.view must be a TextView.
+      TextView view = rootView.findViewById(R.id.view);
       if (view == null) {
         break missingId;
       }

@@ -85,7 +85,7 @@ public final class EduActivityDownLoadListBinding implements ViewBinding {
     // counted in this order.
     missingId: {
       missingId = "idCodeAdd";
-      ImageView idCodeAdd = rootView.findViewById(R.ViewIds.id_code_add);
+      ImageView idCodeAdd = rootView.findViewById(R.id.id_code_add);
       if (idCodeAdd == null) {
         break missingId;
       }
@@ -93,31 +93,31 @@ public final class EduActivityDownLoadListBinding implements ViewBinding {
       missingId = "idDownloadList";
       // A view with this ID that is not a RecyclerView throws ClassCastException at the
       // assignment.
-      RecyclerView idDownloadList = rootView.findViewById(R.ViewIds.id_download_list);
+      RecyclerView idDownloadList = rootView.findViewById(R.id.id_download_list);
       if (idDownloadList == null) {
         break missingId;
       }
 
       missingId = "idNewAdd";
-      TextView idNewAdd = rootView.findViewById(R.ViewIds.id_new_add);
+      TextView idNewAdd = rootView.findViewById(R.id.id_new_add);
       if (idNewAdd == null) {
         break missingId;
       }
 
       missingId = "rlNaTitle";
-      RelativeLayout rlNaTitle = rootView.findViewById(R.ViewIds.rl_na_title);
+      RelativeLayout rlNaTitle = rootView.findViewById(R.id.rl_na_title);
       if (rlNaTitle == null) {
         break missingId;
       }
 
       missingId = "toolbar";
-      RelativeLayout toolbar = rootView.findViewById(R.ViewIds.toolbar);
+      RelativeLayout toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
       missingId = "tvNavTitle";
-      TextView tvNavTitle = rootView.findViewById(R.ViewIds.tv_nav_title);
+      TextView tvNavTitle = rootView.findViewById(R.id.tv_nav_title);
       if (tvNavTitle == null) {
         break missingId;
       }

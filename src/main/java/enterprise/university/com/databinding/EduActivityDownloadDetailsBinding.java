@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Holds the views of edu_activity_download_details, looked up once in bind. Every field is final
@@ -137,61 +136,61 @@ public final class EduActivityDownloadDetailsBinding implements ViewBinding {
     // not found and skips every later lookup.
     missingId: {
       missingName = "btnBack";
-      ImageView btnBack = (ImageView) rootView.findViewById(ViewIds.btn_back);
+      ImageView btnBack = (ImageView) rootView.findViewById(R.id.btn_back);
       if (btnBack == null) {
         break missingId;
       }
 
       missingName = "btnManager";
-      TextView btnManager = (TextView) rootView.findViewById(ViewIds.btn_manager);
+      TextView btnManager = (TextView) rootView.findViewById(R.id.btn_manager);
       if (btnManager == null) {
         break missingId;
       }
 
       missingName = "classHours";
-      ImageView classHours = (ImageView) rootView.findViewById(ViewIds.class_hours);
+      ImageView classHours = (ImageView) rootView.findViewById(R.id.class_hours);
       if (classHours == null) {
         break missingId;
       }
 
       missingName = "classHoursTv";
-      TextView classHoursTv = (TextView) rootView.findViewById(ViewIds.class_hours_tv);
+      TextView classHoursTv = (TextView) rootView.findViewById(R.id.class_hours_tv);
       if (classHoursTv == null) {
         break missingId;
       }
 
       missingName = "dM";
-      TextView dM = (TextView) rootView.findViewById(ViewIds.d_m);
+      TextView dM = (TextView) rootView.findViewById(R.id.d_m);
       if (dM == null) {
         break missingId;
       }
 
       missingName = "downloadMore";
-      ImageView downloadMore = (ImageView) rootView.findViewById(ViewIds.download_more);
+      ImageView downloadMore = (ImageView) rootView.findViewById(R.id.download_more);
       if (downloadMore == null) {
         break missingId;
       }
 
       missingName = "haveDownNum";
-      TextView haveDownNum = (TextView) rootView.findViewById(ViewIds.have_down_num);
+      TextView haveDownNum = (TextView) rootView.findViewById(R.id.have_down_num);
       if (haveDownNum == null) {
         break missingId;
       }
 
       missingName = "lessonImg";
-      ImageView lessonImg = (ImageView) rootView.findViewById(ViewIds.lesson_img);
+      ImageView lessonImg = (ImageView) rootView.findViewById(R.id.lesson_img);
       if (lessonImg == null) {
         break missingId;
       }
 
       missingName = "lessonTitle";
-      TextView lessonTitle = (TextView) rootView.findViewById(ViewIds.lesson_title);
+      TextView lessonTitle = (TextView) rootView.findViewById(R.id.lesson_title);
       if (lessonTitle == null) {
         break missingId;
       }
 
       missingName = "lin1";
-      RelativeLayout lin1 = (RelativeLayout) rootView.findViewById(ViewIds.lin1);
+      RelativeLayout lin1 = (RelativeLayout) rootView.findViewById(R.id.lin1);
       if (lin1 == null) {
         break missingId;
       }
@@ -199,37 +198,37 @@ public final class EduActivityDownloadDetailsBinding implements ViewBinding {
       missingName = "line1";
       // lin1 and line1 are separate IDs and both are required. Renaming either in the layout makes
       // bind fail at that step.
-      RelativeLayout line1 = (RelativeLayout) rootView.findViewById(ViewIds.line1);
+      RelativeLayout line1 = (RelativeLayout) rootView.findViewById(R.id.line1);
       if (line1 == null) {
         break missingId;
       }
 
       missingName = "manage";
-      TextView manage = (TextView) rootView.findViewById(ViewIds.manage);
+      TextView manage = (TextView) rootView.findViewById(R.id.manage);
       if (manage == null) {
         break missingId;
       }
 
       missingName = "mineToolbar";
-      RelativeLayout mineToolbar = (RelativeLayout) rootView.findViewById(ViewIds.mine_toolbar);
+      RelativeLayout mineToolbar = (RelativeLayout) rootView.findViewById(R.id.mine_toolbar);
       if (mineToolbar == null) {
         break missingId;
       }
 
       missingName = "rvDownloadDetail";
-      RecyclerView rvDownloadDetail = (RecyclerView) rootView.findViewById(ViewIds.rv_download_detail);
+      RecyclerView rvDownloadDetail = (RecyclerView) rootView.findViewById(R.id.rv_download_detail);
       if (rvDownloadDetail == null) {
         break missingId;
       }
 
       missingName = "studyNum";
-      TextView studyNum = (TextView) rootView.findViewById(ViewIds.study_num);
+      TextView studyNum = (TextView) rootView.findViewById(R.id.study_num);
       if (studyNum == null) {
         break missingId;
       }
 
       missingName = "title";
-      TextView title = (TextView) rootView.findViewById(ViewIds.title);
+      TextView title = (TextView) rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import cloud.quavador.com.widget.BarrageView;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Binding for edu_activity_download_play. The RelativeLayout root and all eighteen child views are
@@ -147,13 +146,13 @@ public final class EduActivityDownloadPlayBinding implements ViewBinding {
       missingName = "aliPlayView";
       // The resource ID is itself camel case, so the reported name matches it here, unlike
       // all_time, which is reported as "allTime".
-      SurfaceView aliPlayView = (SurfaceView) rootView.findViewById(ViewIds.aliPlayView);
+      SurfaceView aliPlayView = (SurfaceView) rootView.findViewById(R.id.aliPlayView);
       if (aliPlayView == null) {
         break missingId;
       }
 
       missingName = "allTime";
-      TextView allTime = (TextView) rootView.findViewById(ViewIds.all_time);
+      TextView allTime = (TextView) rootView.findViewById(R.id.all_time);
       if (allTime == null) {
         break missingId;
       }
@@ -161,97 +160,97 @@ public final class EduActivityDownloadPlayBinding implements ViewBinding {
       missingName = "barrageView";
       // BarrageView comes from cloud.quavador.com.widget. If the layout declares another class
       // under this ID, the cast throws ClassCastException instead of reaching the null check.
-      BarrageView barrageView = (BarrageView) rootView.findViewById(ViewIds.barrageView);
+      BarrageView barrageView = (BarrageView) rootView.findViewById(R.id.barrageView);
       if (barrageView == null) {
         break missingId;
       }
 
       missingName = "btnBig";
-      ImageView btnBig = (ImageView) rootView.findViewById(ViewIds.btn_big);
+      ImageView btnBig = (ImageView) rootView.findViewById(R.id.btn_big);
       if (btnBig == null) {
         break missingId;
       }
 
       missingName = "btnPlay";
-      ImageView btnPlay = (ImageView) rootView.findViewById(ViewIds.btn_play);
+      ImageView btnPlay = (ImageView) rootView.findViewById(R.id.btn_play);
       if (btnPlay == null) {
         break missingId;
       }
 
       missingName = "btnQuality";
-      TextView btnQuality = (TextView) rootView.findViewById(ViewIds.btn_quality);
+      TextView btnQuality = (TextView) rootView.findViewById(R.id.btn_quality);
       if (btnQuality == null) {
         break missingId;
       }
 
       missingName = "btnSpeed";
-      TextView btnSpeed = (TextView) rootView.findViewById(ViewIds.btn_speed);
+      TextView btnSpeed = (TextView) rootView.findViewById(R.id.btn_speed);
       if (btnSpeed == null) {
         break missingId;
       }
 
       missingName = "currentTime";
-      TextView currentTime = (TextView) rootView.findViewById(ViewIds.current_time);
+      TextView currentTime = (TextView) rootView.findViewById(R.id.current_time);
       if (currentTime == null) {
         break missingId;
       }
 
       missingName = "horizontalBack";
-      ImageView horizontalBack = (ImageView) rootView.findViewById(ViewIds.horizontal_back);
+      ImageView horizontalBack = (ImageView) rootView.findViewById(R.id.horizontal_back);
       if (horizontalBack == null) {
         break missingId;
       }
 
       missingName = "imgBack";
-      ImageView imgBack = (ImageView) rootView.findViewById(ViewIds.img_back);
+      ImageView imgBack = (ImageView) rootView.findViewById(R.id.img_back);
       if (imgBack == null) {
         break missingId;
       }
 
       missingName = "imgBig";
-      ImageView imgBig = (ImageView) rootView.findViewById(ViewIds.img_big);
+      ImageView imgBig = (ImageView) rootView.findViewById(R.id.img_big);
       if (imgBig == null) {
         break missingId;
       }
 
       missingName = "playImg";
-      ImageView playImg = (ImageView) rootView.findViewById(ViewIds.play_img);
+      ImageView playImg = (ImageView) rootView.findViewById(R.id.play_img);
       if (playImg == null) {
         break missingId;
       }
 
       missingName = "playProgress";
-      SeekBar playProgress = (SeekBar) rootView.findViewById(ViewIds.play_progress);
+      SeekBar playProgress = (SeekBar) rootView.findViewById(R.id.play_progress);
       if (playProgress == null) {
         break missingId;
       }
 
       missingName = "playViewBottom";
-      RelativeLayout playViewBottom = (RelativeLayout) rootView.findViewById(ViewIds.play_view_bottom);
+      RelativeLayout playViewBottom = (RelativeLayout) rootView.findViewById(R.id.play_view_bottom);
       if (playViewBottom == null) {
         break missingId;
       }
 
       missingName = "playViewTop";
-      RelativeLayout playViewTop = (RelativeLayout) rootView.findViewById(ViewIds.play_view_top);
+      RelativeLayout playViewTop = (RelativeLayout) rootView.findViewById(R.id.play_view_top);
       if (playViewTop == null) {
         break missingId;
       }
 
       missingName = "quality";
-      TextView quality = (TextView) rootView.findViewById(ViewIds.quality);
+      TextView quality = (TextView) rootView.findViewById(R.id.quality);
       if (quality == null) {
         break missingId;
       }
 
       missingName = "speed";
-      TextView speed = (TextView) rootView.findViewById(ViewIds.speed);
+      TextView speed = (TextView) rootView.findViewById(R.id.speed);
       if (speed == null) {
         break missingId;
       }
 
       missingName = "videoTitle";
-      TextView videoTitle = (TextView) rootView.findViewById(ViewIds.video_title);
+      TextView videoTitle = (TextView) rootView.findViewById(R.id.video_title);
       if (videoTitle == null) {
         break missingId;
       }

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Binding for edu_activity_downloading with six required child views under a RelativeLayout root.
@@ -85,37 +84,37 @@ public final class EduActivityDownloadingBinding implements ViewBinding {
     // is absent. For example, a missing rv_have_download reports "rvHaveDownload".
     missingId: {
       missingName = "btnBack";
-      ImageView btnBack = (ImageView) rootView.findViewById(ViewIds.btn_back);
+      ImageView btnBack = (ImageView) rootView.findViewById(R.id.btn_back);
       if (btnBack == null) {
         break missingId;
       }
 
       missingName = "btnManager";
-      TextView btnManager = (TextView) rootView.findViewById(ViewIds.btn_manager);
+      TextView btnManager = (TextView) rootView.findViewById(R.id.btn_manager);
       if (btnManager == null) {
         break missingId;
       }
 
       missingName = "manage";
-      TextView manage = (TextView) rootView.findViewById(ViewIds.manage);
+      TextView manage = (TextView) rootView.findViewById(R.id.manage);
       if (manage == null) {
         break missingId;
       }
 
       missingName = "mineToolbar";
-      RelativeLayout mineToolbar = (RelativeLayout) rootView.findViewById(ViewIds.mine_toolbar);
+      RelativeLayout mineToolbar = (RelativeLayout) rootView.findViewById(R.id.mine_toolbar);
       if (mineToolbar == null) {
         break missingId;
       }
 
       missingName = "rvHaveDownload";
-      RecyclerView rvHaveDownload = (RecyclerView) rootView.findViewById(ViewIds.rv_have_download);
+      RecyclerView rvHaveDownload = (RecyclerView) rootView.findViewById(R.id.rv_have_download);
       if (rvHaveDownload == null) {
         break missingId;
       }
 
       missingName = "title";
-      TextView title = (TextView) rootView.findViewById(ViewIds.title);
+      TextView title = (TextView) rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

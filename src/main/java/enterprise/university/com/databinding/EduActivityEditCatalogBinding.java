@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import cloud.quavador.com.widget.DragGridView;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Binding for edu_activity_edit_catalog. Unlike the other screens here, its root is a
@@ -70,13 +69,13 @@ public final class EduActivityEditCatalogBinding implements ViewBinding {
     String missingName;
     missingId: {
       missingName = "btnBack";
-      ImageView btnBack = (ImageView) rootView.findViewById(ViewIds.btn_back);
+      ImageView btnBack = (ImageView) rootView.findViewById(R.id.btn_back);
       if (btnBack == null) {
         break missingId;
       }
 
       missingName = "btnFinish";
-      TextView btnFinish = (TextView) rootView.findViewById(ViewIds.btn_finish);
+      TextView btnFinish = (TextView) rootView.findViewById(R.id.btn_finish);
       if (btnFinish == null) {
         break missingId;
       }
@@ -84,7 +83,7 @@ public final class EduActivityEditCatalogBinding implements ViewBinding {
       missingName = "rvCatalog";
       // DragGridView comes from cloud.quavador.com.widget. A different view class under rv_catalog
       // throws ClassCastException here.
-      DragGridView rvCatalog = (DragGridView) rootView.findViewById(ViewIds.rv_catalog);
+      DragGridView rvCatalog = (DragGridView) rootView.findViewById(R.id.rv_catalog);
       if (rvCatalog == null) {
         break missingId;
       }

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Binding for edu_activity_exercise_answer. All three child views are required, and each is found
@@ -69,13 +68,13 @@ public final class EduActivityExerciseAnswerBinding implements ViewBinding {
     // missingName is set ahead of each lookup so the thrown message names the first missing view.
     missingId: {
       missingName = "btnAgain";
-      Button btnAgain = (Button) rootView.findViewById(ViewIds.btn_again);
+      Button btnAgain = (Button) rootView.findViewById(R.id.btn_again);
       if (btnAgain == null) {
         break missingId;
       }
 
       missingName = "rvAnswer";
-      RecyclerView rvAnswer = (RecyclerView) rootView.findViewById(ViewIds.rv_answer);
+      RecyclerView rvAnswer = (RecyclerView) rootView.findViewById(R.id.rv_answer);
       if (rvAnswer == null) {
         break missingId;
       }
@@ -83,7 +82,7 @@ public final class EduActivityExerciseAnswerBinding implements ViewBinding {
       missingName = "view";
       // Kept as a plain View with no cast, so any view type under this ID is accepted and only its
       // absence fails.
-      View view = rootView.findViewById(ViewIds.view);
+      View view = rootView.findViewById(R.id.view);
       if (view == null) {
         break missingId;
       }

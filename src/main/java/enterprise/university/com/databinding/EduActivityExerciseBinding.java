@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Binding for edu_activity_exercise with five required child views under a RelativeLayout root.
@@ -81,32 +80,32 @@ public final class EduActivityExerciseBinding implements ViewBinding {
     // missingName.
     missingId: {
       missingName = "bottomLine";
-      RelativeLayout bottomLine = (RelativeLayout) rootView.findViewById(ViewIds.bottom_line);
+      RelativeLayout bottomLine = (RelativeLayout) rootView.findViewById(R.id.bottom_line);
       if (bottomLine == null) {
         break missingId;
       }
 
       missingName = "btnFinish";
-      Button btnFinish = (Button) rootView.findViewById(ViewIds.btn_finish);
+      Button btnFinish = (Button) rootView.findViewById(R.id.btn_finish);
       if (btnFinish == null) {
         break missingId;
       }
 
       missingName = "rvTopic";
-      RecyclerView rvTopic = (RecyclerView) rootView.findViewById(ViewIds.rv_topic);
+      RecyclerView rvTopic = (RecyclerView) rootView.findViewById(R.id.rv_topic);
       if (rvTopic == null) {
         break missingId;
       }
 
       missingName = "testCard";
-      LinearLayout testCard = (LinearLayout) rootView.findViewById(ViewIds.test_card);
+      LinearLayout testCard = (LinearLayout) rootView.findViewById(R.id.test_card);
       if (testCard == null) {
         break missingId;
       }
 
       missingName = "view";
       // No cast, so any view class with this ID satisfies the check.
-      View view = rootView.findViewById(ViewIds.view);
+      View view = rootView.findViewById(R.id.view);
       if (view == null) {
         break missingId;
       }

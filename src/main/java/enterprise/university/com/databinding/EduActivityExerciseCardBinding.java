@@ -158,7 +158,7 @@ public final class EduActivityExerciseCardBinding implements ViewBinding {
     // in the exception, and later ids are never looked up. findViewById also matches rootView
     // itself.
     missingId: {
-      id = R.ViewIds.ask_lin;
+      id = R.id.ask_lin;
       // If the view under this id is not a LinearLayout, this assignment throws
       // ClassCastException; it does not return null.
       LinearLayout askLin = rootView.findViewById(id);
@@ -167,133 +167,133 @@ public final class EduActivityExerciseCardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ask_lin2;
+      id = R.id.ask_lin2;
       LinearLayout askLin2 = rootView.findViewById(id);
       if (askLin2 == null) {
         missingId = "askLin2";
         break missingId;
       }
 
-      id = R.ViewIds.btn_lin;
+      id = R.id.btn_lin;
       LinearLayout btnLin = rootView.findViewById(id);
       if (btnLin == null) {
         missingId = "btnLin";
         break missingId;
       }
 
-      id = R.ViewIds.circularProgressView;
+      id = R.id.circularProgressView;
       CircularProgressView circularProgressView = rootView.findViewById(id);
       if (circularProgressView == null) {
         missingId = "circularProgressView";
         break missingId;
       }
 
-      id = R.ViewIds.false_num;
+      id = R.id.false_num;
       TextView falseNum = rootView.findViewById(id);
       if (falseNum == null) {
         missingId = "falseNum";
         break missingId;
       }
 
-      id = R.ViewIds.jidg_lin;
+      id = R.id.jidg_lin;
       LinearLayout jidgLin = rootView.findViewById(id);
       if (jidgLin == null) {
         missingId = "jidgLin";
         break missingId;
       }
 
-      id = R.ViewIds.lin;
+      id = R.id.lin;
       View lin = rootView.findViewById(id);
       if (lin == null) {
         missingId = "lin";
         break missingId;
       }
 
-      id = R.ViewIds.line1;
+      id = R.id.line1;
       View line1 = rootView.findViewById(id);
       if (line1 == null) {
         missingId = "line1";
         break missingId;
       }
 
-      id = R.ViewIds.multi_lin;
+      id = R.id.multi_lin;
       LinearLayout multiLin = rootView.findViewById(id);
       if (multiLin == null) {
         missingId = "multiLin";
         break missingId;
       }
 
-      id = R.ViewIds.nestScrollView;
+      id = R.id.nestScrollView;
       NestedScrollView nestScrollView = rootView.findViewById(id);
       if (nestScrollView == null) {
         missingId = "nestScrollView";
         break missingId;
       }
 
-      id = R.ViewIds.rv_answer_num;
+      id = R.id.rv_answer_num;
       RecyclerView rvAnswerNum = rootView.findViewById(id);
       if (rvAnswerNum == null) {
         missingId = "rvAnswerNum";
         break missingId;
       }
 
-      id = R.ViewIds.rv_ask_num;
+      id = R.id.rv_ask_num;
       RecyclerView rvAskNum = rootView.findViewById(id);
       if (rvAskNum == null) {
         missingId = "rvAskNum";
         break missingId;
       }
 
-      id = R.ViewIds.rv_judg_num;
+      id = R.id.rv_judg_num;
       RecyclerView rvJudgNum = rootView.findViewById(id);
       if (rvJudgNum == null) {
         missingId = "rvJudgNum";
         break missingId;
       }
 
-      id = R.ViewIds.rv_multi_num;
+      id = R.id.rv_multi_num;
       RecyclerView rvMultiNum = rootView.findViewById(id);
       if (rvMultiNum == null) {
         missingId = "rvMultiNum";
         break missingId;
       }
 
-      id = R.ViewIds.single_lin;
+      id = R.id.single_lin;
       LinearLayout singleLin = rootView.findViewById(id);
       if (singleLin == null) {
         missingId = "singleLin";
         break missingId;
       }
 
-      id = R.ViewIds.topic_card;
+      id = R.id.topic_card;
       TextView topicCard = rootView.findViewById(id);
       if (topicCard == null) {
         missingId = "topicCard";
         break missingId;
       }
 
-      id = R.ViewIds.true_lin;
+      id = R.id.true_lin;
       LinearLayout trueLin = rootView.findViewById(id);
       if (trueLin == null) {
         missingId = "trueLin";
         break missingId;
       }
 
-      id = R.ViewIds.true_num;
+      id = R.id.true_num;
       TextView trueNum = rootView.findViewById(id);
       if (trueNum == null) {
         missingId = "trueNum";
         break missingId;
       }
 
-      id = R.ViewIds.tv_once_more;
+      id = R.id.tv_once_more;
       TextView tvOnceMore = rootView.findViewById(id);
       if (tvOnceMore == null) {
         missingId = "tvOnceMore";
         break missingId;
       }
 
-      id = R.ViewIds.tv_see_answer;
+      id = R.id.tv_see_answer;
       TextView tvSeeAnswer = rootView.findViewById(id);
       if (tvSeeAnswer == null) {
         missingId = "tvSeeAnswer";

@@ -78,35 +78,35 @@ public final class EduActivityGiveAwayBinding implements ViewBinding {
     String missingId;
     // Stops at the first absent id, so the thrown message names only that one.
     missingId: {
-      id = R.ViewIds.btn_back;
+      id = R.id.btn_back;
       ImageView btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         missingId = "btnBack";
         break missingId;
       }
 
-      id = R.ViewIds.lin;
+      id = R.id.lin;
       RelativeLayout lin = rootView.findViewById(id);
       if (lin == null) {
         missingId = "lin";
         break missingId;
       }
 
-      id = R.ViewIds.rv_receive;
+      id = R.id.rv_receive;
       RecyclerView rvReceive = rootView.findViewById(id);
       if (rvReceive == null) {
         missingId = "rvReceive";
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         missingId = "title";
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         missingId = "toolbar";

@@ -73,28 +73,28 @@ public final class EduActivityGuidePageBinding implements ViewBinding {
     // Lookups run in field order and the first missing one ends the block. For example, tv2 is
     // never looked up when tv1 is absent.
     missingId: {
-      id = R.ViewIds.btn_test;
+      id = R.id.btn_test;
       TextView btnTest = rootView.findViewById(id);
       if (btnTest == null) {
         missingId = "btnTest";
         break missingId;
       }
 
-      id = R.ViewIds.cb_test;
+      id = R.id.cb_test;
       ConvenientBanner cbTest = rootView.findViewById(id);
       if (cbTest == null) {
         missingId = "cbTest";
         break missingId;
       }
 
-      id = R.ViewIds.tv1;
+      id = R.id.tv1;
       TextView tv1 = rootView.findViewById(id);
       if (tv1 == null) {
         missingId = "tv1";
         break missingId;
       }
 
-      id = R.ViewIds.tv2;
+      id = R.id.tv2;
       TextView tv2 = rootView.findViewById(id);
       if (tv2 == null) {
         missingId = "tv2";

@@ -149,42 +149,42 @@ public final class EduActivityJobBinding implements ViewBinding {
     // Each failed lookup records the field name and breaks out to the throw, so one missing id
     // stops all later lookups.
     missingId: {
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       Button btnSubmit = rootView.findViewById(id);
       if (btnSubmit == null) {
         missingId = "btnSubmit";
         break missingId;
       }
 
-      id = R.ViewIds.et_my_job;
+      id = R.id.et_my_job;
       EditText etMyJob = rootView.findViewById(id);
       if (etMyJob == null) {
         missingId = "etMyJob";
         break missingId;
       }
 
-      id = R.ViewIds.iv_accessory_delete;
+      id = R.id.iv_accessory_delete;
       ImageView ivAccessoryDelete = rootView.findViewById(id);
       if (ivAccessoryDelete == null) {
         missingId = "ivAccessoryDelete";
         break missingId;
       }
 
-      id = R.ViewIds.iv_accessory_type;
+      id = R.id.iv_accessory_type;
       ImageView ivAccessoryType = rootView.findViewById(id);
       if (ivAccessoryType == null) {
         missingId = "ivAccessoryType";
         break missingId;
       }
 
-      id = R.ViewIds.ll_my_accessory;
+      id = R.id.ll_my_accessory;
       LinearLayout llMyAccessory = rootView.findViewById(id);
       if (llMyAccessory == null) {
         missingId = "llMyAccessory";
         break missingId;
       }
 
-      id = R.ViewIds.ll_progress;
+      id = R.id.ll_progress;
       LinearLayout llProgress = rootView.findViewById(id);
       if (llProgress == null) {
         missingId = "llProgress";
@@ -193,77 +193,77 @@ public final class EduActivityJobBinding implements ViewBinding {
 
       // The id progress must name a ProgressBar. A view of another type with this id throws
       // ClassCastException at the assignment, before the null check is reached.
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       ProgressBar progress = rootView.findViewById(id);
       if (progress == null) {
         missingId = "progress";
         break missingId;
       }
 
-      id = R.ViewIds.sv_job;
+      id = R.id.sv_job;
       ScrollView svJob = rootView.findViewById(id);
       if (svJob == null) {
         missingId = "svJob";
         break missingId;
       }
 
-      id = R.ViewIds.tv_accessory_name;
+      id = R.id.tv_accessory_name;
       TextView tvAccessoryName = rootView.findViewById(id);
       if (tvAccessoryName == null) {
         missingId = "tvAccessoryName";
         break missingId;
       }
 
-      id = R.ViewIds.tv_job_accessory;
+      id = R.id.tv_job_accessory;
       TextView tvJobAccessory = rootView.findViewById(id);
       if (tvJobAccessory == null) {
         missingId = "tvJobAccessory";
         break missingId;
       }
 
-      id = R.ViewIds.tv_job_accessory_title;
+      id = R.id.tv_job_accessory_title;
       TextView tvJobAccessoryTitle = rootView.findViewById(id);
       if (tvJobAccessoryTitle == null) {
         missingId = "tvJobAccessoryTitle";
         break missingId;
       }
 
-      id = R.ViewIds.tv_job_accessory_upload;
+      id = R.id.tv_job_accessory_upload;
       TextView tvJobAccessoryUpload = rootView.findViewById(id);
       if (tvJobAccessoryUpload == null) {
         missingId = "tvJobAccessoryUpload";
         break missingId;
       }
 
-      id = R.ViewIds.tv_job_explain;
+      id = R.id.tv_job_explain;
       TextView tvJobExplain = rootView.findViewById(id);
       if (tvJobExplain == null) {
         missingId = "tvJobExplain";
         break missingId;
       }
 
-      id = R.ViewIds.tv_job_title;
+      id = R.id.tv_job_title;
       TextView tvJobTitle = rootView.findViewById(id);
       if (tvJobTitle == null) {
         missingId = "tvJobTitle";
         break missingId;
       }
 
-      id = R.ViewIds.tv_my_accessory;
+      id = R.id.tv_my_accessory;
       TextView tvMyAccessory = rootView.findViewById(id);
       if (tvMyAccessory == null) {
         missingId = "tvMyAccessory";
         break missingId;
       }
 
-      id = R.ViewIds.tv_my_job;
+      id = R.id.tv_my_job;
       TextView tvMyJob = rootView.findViewById(id);
       if (tvMyJob == null) {
         missingId = "tvMyJob";
         break missingId;
       }
 
-      id = R.ViewIds.tv_progress;
+      id = R.id.tv_progress;
       TextView tvProgress = rootView.findViewById(id);
       if (tvProgress == null) {
         missingId = "tvProgress";
@@ -271,14 +271,14 @@ public final class EduActivityJobBinding implements ViewBinding {
       }
 
       // The two separators are bound as plain View, so any view class may carry these ids.
-      id = R.ViewIds.v_actionbar_separate;
+      id = R.id.v_actionbar_separate;
       View vActionbarSeparate = rootView.findViewById(id);
       if (vActionbarSeparate == null) {
         missingId = "vActionbarSeparate";
         break missingId;
       }
 
-      id = R.ViewIds.v_content_separate;
+      id = R.id.v_content_separate;
       View vContentSeparate = rootView.findViewById(id);
       if (vContentSeparate == null) {
         missingId = "vContentSeparate";

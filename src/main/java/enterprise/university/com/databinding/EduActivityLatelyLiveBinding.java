@@ -64,14 +64,14 @@ public final class EduActivityLatelyLiveBinding implements ViewBinding {
     String missingId;
     // The first missing id ends the lookups and is the one named in the exception.
     missingId: {
-      id = R.ViewIds.rv_lately_live;
+      id = R.id.rv_lately_live;
       RecyclerView rvLatelyLive = rootView.findViewById(id);
       if (rvLatelyLive == null) {
         missingId = "rvLatelyLive";
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         missingId = "smartRefresh";

@@ -22,7 +22,6 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Holds one final, non-null reference for each id in edu_activity_lesson_details. Instances come
@@ -346,7 +345,7 @@ public final class EduActivityLessonDetailsBinding implements ViewBinding {
     // and the message names only the first missing view in this fixed order. The block otherwise
     // ends in a return, so reaching the throw means missingId was set.
     missingId: {
-      id = ViewIds.CoordinatorLayout;
+      id = R.id.CoordinatorLayout;
       // findViewById checks rootView itself and then its descendants. If an id appears more than
       // once, the first match found is bound and the rest are ignored. A view of another class
       // under the same id fails with ClassCastException at this assignment, not with the
@@ -359,371 +358,371 @@ public final class EduActivityLessonDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = rootView.findViewById(id);
       if (appbar == null) {
         missingId = "appbar";
         break missingId;
       }
 
-      id = ViewIds.btn_buy_course;
+      id = R.id.btn_buy_course;
       TextView btnBuyCourse = rootView.findViewById(id);
       if (btnBuyCourse == null) {
         missingId = "btnBuyCourse";
         break missingId;
       }
 
-      id = ViewIds.buy_course;
+      id = R.id.buy_course;
       RelativeLayout buyCourse = rootView.findViewById(id);
       if (buyCourse == null) {
         missingId = "buyCourse";
         break missingId;
       }
 
-      id = ViewIds.cl_bottom;
+      id = R.id.cl_bottom;
       ConstraintLayout clBottom = rootView.findViewById(id);
       if (clBottom == null) {
         missingId = "clBottom";
         break missingId;
       }
 
-      id = ViewIds.cl_bottom_buy;
+      id = R.id.cl_bottom_buy;
       ConstraintLayout clBottomBuy = rootView.findViewById(id);
       if (clBottomBuy == null) {
         missingId = "clBottomBuy";
         break missingId;
       }
 
-      id = ViewIds.cl_last_study;
+      id = R.id.cl_last_study;
       ConstraintLayout clLastStudy = rootView.findViewById(id);
       if (clLastStudy == null) {
         missingId = "clLastStudy";
         break missingId;
       }
 
-      id = ViewIds.cl_share_get_course;
+      id = R.id.cl_share_get_course;
       ConstraintLayout clShareGetCourse = rootView.findViewById(id);
       if (clShareGetCourse == null) {
         missingId = "clShareGetCourse";
         break missingId;
       }
 
-      id = ViewIds.collapsing_toolbar;
+      id = R.id.collapsing_toolbar;
       CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(id);
       if (collapsingToolbar == null) {
         missingId = "collapsingToolbar";
         break missingId;
       }
 
-      id = ViewIds.course_price;
+      id = R.id.course_price;
       TextView coursePrice = rootView.findViewById(id);
       if (coursePrice == null) {
         missingId = "coursePrice";
         break missingId;
       }
 
-      id = ViewIds.down;
+      id = R.id.down;
       TextView down = rootView.findViewById(id);
       if (down == null) {
         missingId = "down";
         break missingId;
       }
 
-      id = ViewIds.iv_audio;
+      id = R.id.iv_audio;
       ImageView ivAudio = rootView.findViewById(id);
       if (ivAudio == null) {
         missingId = "ivAudio";
         break missingId;
       }
 
-      id = ViewIds.iv_image;
+      id = R.id.iv_image;
       ImageView ivImage = rootView.findViewById(id);
       if (ivImage == null) {
         missingId = "ivImage";
         break missingId;
       }
 
-      id = ViewIds.last_study;
+      id = R.id.last_study;
       TextView lastStudy = rootView.findViewById(id);
       if (lastStudy == null) {
         missingId = "lastStudy";
         break missingId;
       }
 
-      id = ViewIds.play;
+      id = R.id.play;
       ImageView play = rootView.findViewById(id);
       if (play == null) {
         missingId = "play";
         break missingId;
       }
 
-      id = ViewIds.price_lin;
+      id = R.id.price_lin;
       LinearLayout priceLin = rootView.findViewById(id);
       if (priceLin == null) {
         missingId = "priceLin";
         break missingId;
       }
 
-      id = ViewIds.record_lin;
+      id = R.id.record_lin;
       LinearLayout recordLin = rootView.findViewById(id);
       if (recordLin == null) {
         missingId = "recordLin";
         break missingId;
       }
 
-      id = ViewIds.relayouttoup;
+      id = R.id.relayouttoup;
       RelativeLayout relayouttoup = rootView.findViewById(id);
       if (relayouttoup == null) {
         missingId = "relayouttoup";
         break missingId;
       }
 
-      id = ViewIds.space_tab_3;
+      id = R.id.space_tab_3;
       Space spaceTab3 = rootView.findViewById(id);
       if (spaceTab3 == null) {
         missingId = "spaceTab3";
         break missingId;
       }
 
-      id = ViewIds.space_tab_4;
+      id = R.id.space_tab_4;
       Space spaceTab4 = rootView.findViewById(id);
       if (spaceTab4 == null) {
         missingId = "spaceTab4";
         break missingId;
       }
 
-      id = ViewIds.study_record;
+      id = R.id.study_record;
       TextView studyRecord = rootView.findViewById(id);
       if (studyRecord == null) {
         missingId = "studyRecord";
         break missingId;
       }
 
-      id = ViewIds.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         missingId = "tabLayout";
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         missingId = "toolbar";
         break missingId;
       }
 
-      id = ViewIds.toolbars;
+      id = R.id.toolbars;
       Toolbar toolbars = rootView.findViewById(id);
       if (toolbars == null) {
         missingId = "toolbars";
         break missingId;
       }
 
-      id = ViewIds.tv_course_price_original;
+      id = R.id.tv_course_price_original;
       TextView tvCoursePriceOriginal = rootView.findViewById(id);
       if (tvCoursePriceOriginal == null) {
         missingId = "tvCoursePriceOriginal";
         break missingId;
       }
 
-      id = ViewIds.tv_course_price_unit;
+      id = R.id.tv_course_price_unit;
       TextView tvCoursePriceUnit = rootView.findViewById(id);
       if (tvCoursePriceUnit == null) {
         missingId = "tvCoursePriceUnit";
         break missingId;
       }
 
-      id = ViewIds.tv_course_try;
+      id = R.id.tv_course_try;
       TextView tvCourseTry = rootView.findViewById(id);
       if (tvCourseTry == null) {
         missingId = "tvCourseTry";
         break missingId;
       }
 
-      id = ViewIds.tv_enterprise_buy;
+      id = R.id.tv_enterprise_buy;
       TextView tvEnterpriseBuy = rootView.findViewById(id);
       if (tvEnterpriseBuy == null) {
         missingId = "tvEnterpriseBuy";
         break missingId;
       }
 
-      id = ViewIds.tv_free;
+      id = R.id.tv_free;
       TextView tvFree = rootView.findViewById(id);
       if (tvFree == null) {
         missingId = "tvFree";
         break missingId;
       }
 
-      id = ViewIds.tv_personal_buy;
+      id = R.id.tv_personal_buy;
       TextView tvPersonalBuy = rootView.findViewById(id);
       if (tvPersonalBuy == null) {
         missingId = "tvPersonalBuy";
         break missingId;
       }
 
-      id = ViewIds.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = rootView.findViewById(id);
       if (tvPrice == null) {
         missingId = "tvPrice";
         break missingId;
       }
 
-      id = ViewIds.tv_price_unit;
+      id = R.id.tv_price_unit;
       TextView tvPriceUnit = rootView.findViewById(id);
       if (tvPriceUnit == null) {
         missingId = "tvPriceUnit";
         break missingId;
       }
 
-      id = ViewIds.tv_share_get_course;
+      id = R.id.tv_share_get_course;
       TextView tvShareGetCourse = rootView.findViewById(id);
       if (tvShareGetCourse == null) {
         missingId = "tvShareGetCourse";
         break missingId;
       }
 
-      id = ViewIds.tv_tab_number_3;
+      id = R.id.tv_tab_number_3;
       TextView tvTabNumber3 = rootView.findViewById(id);
       if (tvTabNumber3 == null) {
         missingId = "tvTabNumber3";
         break missingId;
       }
 
-      id = ViewIds.tv_tab_number_4;
+      id = R.id.tv_tab_number_4;
       TextView tvTabNumber4 = rootView.findViewById(id);
       if (tvTabNumber4 == null) {
         missingId = "tvTabNumber4";
         break missingId;
       }
 
-      id = ViewIds.tv_tab_title_1;
+      id = R.id.tv_tab_title_1;
       TextView tvTabTitle1 = rootView.findViewById(id);
       if (tvTabTitle1 == null) {
         missingId = "tvTabTitle1";
         break missingId;
       }
 
-      id = ViewIds.tv_tab_title_1_back;
+      id = R.id.tv_tab_title_1_back;
       View tvTabTitle1Back = rootView.findViewById(id);
       if (tvTabTitle1Back == null) {
         missingId = "tvTabTitle1Back";
         break missingId;
       }
 
-      id = ViewIds.tv_tab_title_1_front;
+      id = R.id.tv_tab_title_1_front;
       View tvTabTitle1Front = rootView.findViewById(id);
       if (tvTabTitle1Front == null) {
         missingId = "tvTabTitle1Front";
         break missingId;
       }
 
-      id = ViewIds.tv_tab_title_2;
+      id = R.id.tv_tab_title_2;
       TextView tvTabTitle2 = rootView.findViewById(id);
       if (tvTabTitle2 == null) {
         missingId = "tvTabTitle2";
         break missingId;
       }
 
-      id = ViewIds.tv_tab_title_2_back;
+      id = R.id.tv_tab_title_2_back;
       View tvTabTitle2Back = rootView.findViewById(id);
       if (tvTabTitle2Back == null) {
         missingId = "tvTabTitle2Back";
         break missingId;
       }
 
-      id = ViewIds.tv_tab_title_2_front;
+      id = R.id.tv_tab_title_2_front;
       View tvTabTitle2Front = rootView.findViewById(id);
       if (tvTabTitle2Front == null) {
         missingId = "tvTabTitle2Front";
         break missingId;
       }
 
-      id = ViewIds.tv_tab_title_3;
+      id = R.id.tv_tab_title_3;
       TextView tvTabTitle3 = rootView.findViewById(id);
       if (tvTabTitle3 == null) {
         missingId = "tvTabTitle3";
         break missingId;
       }
 
-      id = ViewIds.tv_tab_title_3_back;
+      id = R.id.tv_tab_title_3_back;
       View tvTabTitle3Back = rootView.findViewById(id);
       if (tvTabTitle3Back == null) {
         missingId = "tvTabTitle3Back";
         break missingId;
       }
 
-      id = ViewIds.tv_tab_title_3_front;
+      id = R.id.tv_tab_title_3_front;
       View tvTabTitle3Front = rootView.findViewById(id);
       if (tvTabTitle3Front == null) {
         missingId = "tvTabTitle3Front";
         break missingId;
       }
 
-      id = ViewIds.tv_tab_title_4;
+      id = R.id.tv_tab_title_4;
       TextView tvTabTitle4 = rootView.findViewById(id);
       if (tvTabTitle4 == null) {
         missingId = "tvTabTitle4";
         break missingId;
       }
 
-      id = ViewIds.tv_tab_title_4_back;
+      id = R.id.tv_tab_title_4_back;
       View tvTabTitle4Back = rootView.findViewById(id);
       if (tvTabTitle4Back == null) {
         missingId = "tvTabTitle4Back";
         break missingId;
       }
 
-      id = ViewIds.tv_tab_title_4_front;
+      id = R.id.tv_tab_title_4_front;
       View tvTabTitle4Front = rootView.findViewById(id);
       if (tvTabTitle4Front == null) {
         missingId = "tvTabTitle4Front";
         break missingId;
       }
 
-      id = ViewIds.tv_try;
+      id = R.id.tv_try;
       TextView tvTry = rootView.findViewById(id);
       if (tvTry == null) {
         missingId = "tvTry";
         break missingId;
       }
 
-      id = ViewIds.v_image_cover;
+      id = R.id.v_image_cover;
       View vImageCover = rootView.findViewById(id);
       if (vImageCover == null) {
         missingId = "vImageCover";
         break missingId;
       }
 
-      id = ViewIds.v_separate;
+      id = R.id.v_separate;
       View vSeparate = rootView.findViewById(id);
       if (vSeparate == null) {
         missingId = "vSeparate";
         break missingId;
       }
 
-      id = ViewIds.view;
+      id = R.id.view;
       View view = rootView.findViewById(id);
       if (view == null) {
         missingId = "view";
         break missingId;
       }
 
-      id = ViewIds.view_heng;
+      id = R.id.view_heng;
       View viewHeng = rootView.findViewById(id);
       if (viewHeng == null) {
         missingId = "viewHeng";
         break missingId;
       }
 
-      id = ViewIds.viewPager;
+      id = R.id.viewPager;
       ViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         missingId = "viewPager";
         break missingId;
       }
 
-      id = ViewIds.zixun_kefu;
+      id = R.id.zixun_kefu;
       LinearLayout zixunKefu = rootView.findViewById(id);
       if (zixunKefu == null) {
         missingId = "zixunKefu";

@@ -428,433 +428,433 @@ public final class EduActivityLessonPlayBinding implements ViewBinding {
       missingId = "CoordinatorLayout";
       // From this declaration to the end of the block, the bare name CoordinatorLayout in an
       // expression denotes this local, not the class.
-      CoordinatorLayout CoordinatorLayout = rootView.findViewById(R.ViewIds.CoordinatorLayout);
+      CoordinatorLayout CoordinatorLayout = rootView.findViewById(R.id.CoordinatorLayout);
       if (CoordinatorLayout == null) {
         break missingId;
       }
 
       missingId = "allTime";
-      TextView allTime = rootView.findViewById(R.ViewIds.all_time);
+      TextView allTime = rootView.findViewById(R.id.all_time);
       if (allTime == null) {
         break missingId;
       }
 
       missingId = "allTime1";
-      TextView allTime1 = rootView.findViewById(R.ViewIds.all_time1);
+      TextView allTime1 = rootView.findViewById(R.id.all_time1);
       if (allTime1 == null) {
         break missingId;
       }
 
       missingId = "appbar";
-      AppBarLayout appbar = rootView.findViewById(R.ViewIds.appbar);
+      AppBarLayout appbar = rootView.findViewById(R.id.appbar);
       if (appbar == null) {
         break missingId;
       }
 
       missingId = "backCircle";
-      ImageView backCircle = rootView.findViewById(R.ViewIds.back_circle);
+      ImageView backCircle = rootView.findViewById(R.id.back_circle);
       if (backCircle == null) {
         break missingId;
       }
 
       missingId = "barrageView";
-      BarrageView barrageView = rootView.findViewById(R.ViewIds.barrageView);
+      BarrageView barrageView = rootView.findViewById(R.id.barrageView);
       if (barrageView == null) {
         break missingId;
       }
 
       missingId = "bigImg";
-      ImageView bigImg = rootView.findViewById(R.ViewIds.big_img);
+      ImageView bigImg = rootView.findViewById(R.id.big_img);
       if (bigImg == null) {
         break missingId;
       }
 
       missingId = "btnBack";
-      ImageView btnBack = rootView.findViewById(R.ViewIds.btn_back);
+      ImageView btnBack = rootView.findViewById(R.id.btn_back);
       if (btnBack == null) {
         break missingId;
       }
 
       missingId = "btnBack2";
-      ImageView btnBack2 = rootView.findViewById(R.ViewIds.btn_back2);
+      ImageView btnBack2 = rootView.findViewById(R.id.btn_back2);
       if (btnBack2 == null) {
         break missingId;
       }
 
       missingId = "btnBig";
-      ImageView btnBig = rootView.findViewById(R.ViewIds.btn_big);
+      ImageView btnBig = rootView.findViewById(R.id.btn_big);
       if (btnBig == null) {
         break missingId;
       }
 
       missingId = "btnBig2";
-      ImageView btnBig2 = rootView.findViewById(R.ViewIds.btn_big2);
+      ImageView btnBig2 = rootView.findViewById(R.id.btn_big2);
       if (btnBig2 == null) {
         break missingId;
       }
 
       missingId = "btnDownload";
-      LinearLayout btnDownload = rootView.findViewById(R.ViewIds.btn_download);
+      LinearLayout btnDownload = rootView.findViewById(R.id.btn_download);
       if (btnDownload == null) {
         break missingId;
       }
 
       missingId = "btnPlay2";
-      ImageView btnPlay2 = rootView.findViewById(R.ViewIds.btn_play2);
+      ImageView btnPlay2 = rootView.findViewById(R.id.btn_play2);
       if (btnPlay2 == null) {
         break missingId;
       }
 
       missingId = "btnQuality";
-      TextView btnQuality = rootView.findViewById(R.ViewIds.btn_quality);
+      TextView btnQuality = rootView.findViewById(R.id.btn_quality);
       if (btnQuality == null) {
         break missingId;
       }
 
       missingId = "btnSpeed";
-      TextView btnSpeed = rootView.findViewById(R.ViewIds.btn_speed);
+      TextView btnSpeed = rootView.findViewById(R.id.btn_speed);
       if (btnSpeed == null) {
         break missingId;
       }
 
       missingId = "btnTopic";
-      LinearLayout btnTopic = rootView.findViewById(R.ViewIds.btn_topic);
+      LinearLayout btnTopic = rootView.findViewById(R.id.btn_topic);
       if (btnTopic == null) {
         break missingId;
       }
 
       missingId = "btnZiliao";
-      LinearLayout btnZiliao = rootView.findViewById(R.ViewIds.btn_ziliao);
+      LinearLayout btnZiliao = rootView.findViewById(R.id.btn_ziliao);
       if (btnZiliao == null) {
         break missingId;
       }
 
       missingId = "clCourseware";
-      ConstraintLayout clCourseware = rootView.findViewById(R.ViewIds.cl_courseware);
+      ConstraintLayout clCourseware = rootView.findViewById(R.id.cl_courseware);
       if (clCourseware == null) {
         break missingId;
       }
 
       missingId = "collapsingToolbar";
-      CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(R.ViewIds.collapsing_toolbar);
+      CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(R.id.collapsing_toolbar);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       missingId = "courseTitle";
-      TextView courseTitle = rootView.findViewById(R.ViewIds.course_title);
+      TextView courseTitle = rootView.findViewById(R.id.course_title);
       if (courseTitle == null) {
         break missingId;
       }
 
       missingId = "currentTime";
-      TextView currentTime = rootView.findViewById(R.ViewIds.current_time);
+      TextView currentTime = rootView.findViewById(R.id.current_time);
       if (currentTime == null) {
         break missingId;
       }
 
       missingId = "currentTime1";
-      TextView currentTime1 = rootView.findViewById(R.ViewIds.current_time1);
+      TextView currentTime1 = rootView.findViewById(R.id.current_time1);
       if (currentTime1 == null) {
         break missingId;
       }
 
       missingId = "downloadImg";
-      ImageView downloadImg = rootView.findViewById(R.ViewIds.download_img);
+      ImageView downloadImg = rootView.findViewById(R.id.download_img);
       if (downloadImg == null) {
         break missingId;
       }
 
       missingId = "downloadTv";
-      TextView downloadTv = rootView.findViewById(R.ViewIds.download_tv);
+      TextView downloadTv = rootView.findViewById(R.id.download_tv);
       if (downloadTv == null) {
         break missingId;
       }
 
       missingId = "hadTry";
-      TextView hadTry = rootView.findViewById(R.ViewIds.had_try);
+      TextView hadTry = rootView.findViewById(R.id.had_try);
       if (hadTry == null) {
         break missingId;
       }
 
       missingId = "haveTry";
-      TextView haveTry = rootView.findViewById(R.ViewIds.have_try);
+      TextView haveTry = rootView.findViewById(R.id.have_try);
       if (haveTry == null) {
         break missingId;
       }
 
       missingId = "imgBack";
-      ImageView imgBack = rootView.findViewById(R.ViewIds.img_back);
+      ImageView imgBack = rootView.findViewById(R.id.img_back);
       if (imgBack == null) {
         break missingId;
       }
 
       missingId = "imgBig";
-      ImageView imgBig = rootView.findViewById(R.ViewIds.img_big);
+      ImageView imgBig = rootView.findViewById(R.id.img_big);
       if (imgBig == null) {
         break missingId;
       }
 
       missingId = "lessonContent";
-      TextView lessonContent = rootView.findViewById(R.ViewIds.lesson_content);
+      TextView lessonContent = rootView.findViewById(R.id.lesson_content);
       if (lessonContent == null) {
         break missingId;
       }
 
       missingId = "lessonImg";
-      ImageView lessonImg = rootView.findViewById(R.ViewIds.lesson_img);
+      ImageView lessonImg = rootView.findViewById(R.id.lesson_img);
       if (lessonImg == null) {
         break missingId;
       }
 
       missingId = "lessonImg2";
-      ImageView lessonImg2 = rootView.findViewById(R.ViewIds.lesson_img2);
+      ImageView lessonImg2 = rootView.findViewById(R.id.lesson_img2);
       if (lessonImg2 == null) {
         break missingId;
       }
 
       missingId = "lessonTitle";
-      TextView lessonTitle = rootView.findViewById(R.ViewIds.lesson_title);
+      TextView lessonTitle = rootView.findViewById(R.id.lesson_title);
       if (lessonTitle == null) {
         break missingId;
       }
 
       missingId = "lin5";
-      View lin5 = rootView.findViewById(R.ViewIds.lin5);
+      View lin5 = rootView.findViewById(R.id.lin5);
       if (lin5 == null) {
         break missingId;
       }
 
       missingId = "llParallax";
-      LinearLayout llParallax = rootView.findViewById(R.ViewIds.ll_parallax);
+      LinearLayout llParallax = rootView.findViewById(R.id.ll_parallax);
       if (llParallax == null) {
         break missingId;
       }
 
       missingId = "loadingProgress";
-      ProgressBar loadingProgress = rootView.findViewById(R.ViewIds.loading_progress);
+      ProgressBar loadingProgress = rootView.findViewById(R.id.loading_progress);
       if (loadingProgress == null) {
         break missingId;
       }
 
       missingId = "otherState";
-      RelativeLayout otherState = rootView.findViewById(R.ViewIds.other_state);
+      RelativeLayout otherState = rootView.findViewById(R.id.other_state);
       if (otherState == null) {
         break missingId;
       }
 
       missingId = "playBtn";
-      ImageView playBtn = rootView.findViewById(R.ViewIds.play_btn);
+      ImageView playBtn = rootView.findViewById(R.id.play_btn);
       if (playBtn == null) {
         break missingId;
       }
 
       missingId = "playImg";
-      ImageView playImg = rootView.findViewById(R.ViewIds.play_img);
+      ImageView playImg = rootView.findViewById(R.id.play_img);
       if (playImg == null) {
         break missingId;
       }
 
       missingId = "playImg2";
-      ImageView playImg2 = rootView.findViewById(R.ViewIds.play_img2);
+      ImageView playImg2 = rootView.findViewById(R.id.play_img2);
       if (playImg2 == null) {
         break missingId;
       }
 
       missingId = "playProgress";
-      SeekBar playProgress = rootView.findViewById(R.ViewIds.play_progress);
+      SeekBar playProgress = rootView.findViewById(R.id.play_progress);
       if (playProgress == null) {
         break missingId;
       }
 
       missingId = "playProgress2";
-      SeekBar playProgress2 = rootView.findViewById(R.ViewIds.play_progress2);
+      SeekBar playProgress2 = rootView.findViewById(R.id.play_progress2);
       if (playProgress2 == null) {
         break missingId;
       }
 
       missingId = "playView";
-      RelativeLayout playView = rootView.findViewById(R.ViewIds.play_view);
+      RelativeLayout playView = rootView.findViewById(R.id.play_view);
       if (playView == null) {
         break missingId;
       }
 
       missingId = "playViewBottom1";
-      RelativeLayout playViewBottom1 = rootView.findViewById(R.ViewIds.play_view_bottom1);
+      RelativeLayout playViewBottom1 = rootView.findViewById(R.id.play_view_bottom1);
       if (playViewBottom1 == null) {
         break missingId;
       }
 
       missingId = "playViewBottom2";
-      RelativeLayout playViewBottom2 = rootView.findViewById(R.ViewIds.play_view_bottom2);
+      RelativeLayout playViewBottom2 = rootView.findViewById(R.id.play_view_bottom2);
       if (playViewBottom2 == null) {
         break missingId;
       }
 
       missingId = "playViewTop1";
-      RelativeLayout playViewTop1 = rootView.findViewById(R.ViewIds.play_view_top1);
+      RelativeLayout playViewTop1 = rootView.findViewById(R.id.play_view_top1);
       if (playViewTop1 == null) {
         break missingId;
       }
 
       missingId = "playViewTop2";
-      RelativeLayout playViewTop2 = rootView.findViewById(R.ViewIds.play_view_top2);
+      RelativeLayout playViewTop2 = rootView.findViewById(R.id.play_view_top2);
       if (playViewTop2 == null) {
         break missingId;
       }
 
       missingId = "please";
-      TextView please = rootView.findViewById(R.ViewIds.please);
+      TextView please = rootView.findViewById(R.id.please);
       if (please == null) {
         break missingId;
       }
 
       missingId = "quality";
-      TextView quality = rootView.findViewById(R.ViewIds.quality);
+      TextView quality = rootView.findViewById(R.id.quality);
       if (quality == null) {
         break missingId;
       }
 
       missingId = "rlRoot";
-      RelativeLayout rlRoot = rootView.findViewById(R.ViewIds.rl_root);
+      RelativeLayout rlRoot = rootView.findViewById(R.id.rl_root);
       if (rlRoot == null) {
         break missingId;
       }
 
       missingId = "rvCatalog";
-      RecyclerView rvCatalog = rootView.findViewById(R.ViewIds.rv_catalog);
+      RecyclerView rvCatalog = rootView.findViewById(R.id.rv_catalog);
       if (rvCatalog == null) {
         break missingId;
       }
 
       missingId = "speed";
-      TextView speed = rootView.findViewById(R.ViewIds.speed);
+      TextView speed = rootView.findViewById(R.id.speed);
       if (speed == null) {
         break missingId;
       }
 
       missingId = "surfaceView";
-      MySurfaceView surfaceView = rootView.findViewById(R.ViewIds.surfaceView);
+      MySurfaceView surfaceView = rootView.findViewById(R.id.surfaceView);
       if (surfaceView == null) {
         break missingId;
       }
 
       missingId = "tabLayout";
-      TabLayout tabLayout = rootView.findViewById(R.ViewIds.tabLayout);
+      TabLayout tabLayout = rootView.findViewById(R.id.tabLayout);
       if (tabLayout == null) {
         break missingId;
       }
 
       missingId = "toolbar";
-      Toolbar toolbar = rootView.findViewById(R.ViewIds.toolbar);
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
       missingId = "topicImg";
-      ImageView topicImg = rootView.findViewById(R.ViewIds.topic_img);
+      ImageView topicImg = rootView.findViewById(R.id.topic_img);
       if (topicImg == null) {
         break missingId;
       }
 
       missingId = "topicTv";
-      TextView topicTv = rootView.findViewById(R.ViewIds.topic_tv);
+      TextView topicTv = rootView.findViewById(R.id.topic_tv);
       if (topicTv == null) {
         break missingId;
       }
 
       missingId = "tryBtn";
-      TextView tryBtn = rootView.findViewById(R.ViewIds.try_btn);
+      TextView tryBtn = rootView.findViewById(R.id.try_btn);
       if (tryBtn == null) {
         break missingId;
       }
 
       missingId = "tryLin";
-      LinearLayout tryLin = rootView.findViewById(R.ViewIds.try_lin);
+      LinearLayout tryLin = rootView.findViewById(R.id.try_lin);
       if (tryLin == null) {
         break missingId;
       }
 
       missingId = "tvTabNumber3";
-      TextView tvTabNumber3 = rootView.findViewById(R.ViewIds.tv_tab_number_3);
+      TextView tvTabNumber3 = rootView.findViewById(R.id.tv_tab_number_3);
       if (tvTabNumber3 == null) {
         break missingId;
       }
 
       missingId = "tvTabTitle1";
-      TextView tvTabTitle1 = rootView.findViewById(R.ViewIds.tv_tab_title_1);
+      TextView tvTabTitle1 = rootView.findViewById(R.id.tv_tab_title_1);
       if (tvTabTitle1 == null) {
         break missingId;
       }
 
       missingId = "tvTabTitle1Back";
-      View tvTabTitle1Back = rootView.findViewById(R.ViewIds.tv_tab_title_1_back);
+      View tvTabTitle1Back = rootView.findViewById(R.id.tv_tab_title_1_back);
       if (tvTabTitle1Back == null) {
         break missingId;
       }
 
       missingId = "tvTabTitle1Front";
-      View tvTabTitle1Front = rootView.findViewById(R.ViewIds.tv_tab_title_1_front);
+      View tvTabTitle1Front = rootView.findViewById(R.id.tv_tab_title_1_front);
       if (tvTabTitle1Front == null) {
         break missingId;
       }
 
       missingId = "tvTabTitle2";
-      TextView tvTabTitle2 = rootView.findViewById(R.ViewIds.tv_tab_title_2);
+      TextView tvTabTitle2 = rootView.findViewById(R.id.tv_tab_title_2);
       if (tvTabTitle2 == null) {
         break missingId;
       }
 
       missingId = "tvTabTitle2Back";
-      View tvTabTitle2Back = rootView.findViewById(R.ViewIds.tv_tab_title_2_back);
+      View tvTabTitle2Back = rootView.findViewById(R.id.tv_tab_title_2_back);
       if (tvTabTitle2Back == null) {
         break missingId;
       }
 
       missingId = "tvTabTitle2Front";
-      View tvTabTitle2Front = rootView.findViewById(R.ViewIds.tv_tab_title_2_front);
+      View tvTabTitle2Front = rootView.findViewById(R.id.tv_tab_title_2_front);
       if (tvTabTitle2Front == null) {
         break missingId;
       }
 
       missingId = "tvTabTitle3";
-      TextView tvTabTitle3 = rootView.findViewById(R.ViewIds.tv_tab_title_3);
+      TextView tvTabTitle3 = rootView.findViewById(R.id.tv_tab_title_3);
       if (tvTabTitle3 == null) {
         break missingId;
       }
 
       missingId = "tvTabTitle3Back";
-      View tvTabTitle3Back = rootView.findViewById(R.ViewIds.tv_tab_title_3_back);
+      View tvTabTitle3Back = rootView.findViewById(R.id.tv_tab_title_3_back);
       if (tvTabTitle3Back == null) {
         break missingId;
       }
 
       missingId = "tvTabTitle3Front";
-      View tvTabTitle3Front = rootView.findViewById(R.ViewIds.tv_tab_title_3_front);
+      View tvTabTitle3Front = rootView.findViewById(R.id.tv_tab_title_3_front);
       if (tvTabTitle3Front == null) {
         break missingId;
       }
 
       missingId = "vSeparate";
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }
 
       missingId = "viewPager";
-      ViewPager viewPager = rootView.findViewById(R.ViewIds.viewPager);
+      ViewPager viewPager = rootView.findViewById(R.id.viewPager);
       if (viewPager == null) {
         break missingId;
       }
 
       missingId = "ziliaoImg";
-      ImageView ziliaoImg = rootView.findViewById(R.ViewIds.ziliao_img);
+      ImageView ziliaoImg = rootView.findViewById(R.id.ziliao_img);
       if (ziliaoImg == null) {
         break missingId;
       }
 
       missingId = "ziliaoTv";
-      TextView ziliaoTv = rootView.findViewById(R.ViewIds.ziliao_tv);
+      TextView ziliaoTv = rootView.findViewById(R.id.ziliao_tv);
       if (ziliaoTv == null) {
         break missingId;
       }

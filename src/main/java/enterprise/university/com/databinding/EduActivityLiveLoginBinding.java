@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import cloud.quavador.com.dwlive.view.LoginLineLayout;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Typed references to every view with an ID in edu_activity_live_login, rooted at a LinearLayout.
@@ -124,73 +123,73 @@ public final class EduActivityLiveLoginBinding implements ViewBinding {
         // is reported per call.
         missingId: {
             missingId = "btnLoginLive";
-            Button btnLoginLive = rootView.findViewById(ViewIds.btn_login_live);
+            Button btnLoginLive = rootView.findViewById(R.id.btn_login_live);
             if (btnLoginLive == null) {
                 break missingId;
             }
 
             missingId = "fl";
-            FrameLayout fl = rootView.findViewById(ViewIds.fl);
+            FrameLayout fl = rootView.findViewById(R.id.fl);
             if (fl == null) {
                 break missingId;
             }
 
             missingId = "ivBack";
-            ImageView ivBack = rootView.findViewById(ViewIds.iv_back);
+            ImageView ivBack = rootView.findViewById(R.id.iv_back);
             if (ivBack == null) {
                 break missingId;
             }
 
             missingId = "ivScan";
-            ImageView ivScan = rootView.findViewById(ViewIds.iv_scan);
+            ImageView ivScan = rootView.findViewById(R.id.iv_scan);
             if (ivScan == null) {
                 break missingId;
             }
 
             missingId = "llLoginLiveRoot";
-            LinearLayout llLoginLiveRoot = rootView.findViewById(ViewIds.ll_login_live_root);
+            LinearLayout llLoginLiveRoot = rootView.findViewById(R.id.ll_login_live_root);
             if (llLoginLiveRoot == null) {
                 break missingId;
             }
 
             missingId = "lllLoginLiveName";
-            LoginLineLayout lllLoginLiveName = rootView.findViewById(ViewIds.lll_login_live_name);
+            LoginLineLayout lllLoginLiveName = rootView.findViewById(R.id.lll_login_live_name);
             if (lllLoginLiveName == null) {
                 break missingId;
             }
 
             missingId = "lllLoginLivePassword";
-            LoginLineLayout lllLoginLivePassword = rootView.findViewById(ViewIds.lll_login_live_password);
+            LoginLineLayout lllLoginLivePassword = rootView.findViewById(R.id.lll_login_live_password);
             if (lllLoginLivePassword == null) {
                 break missingId;
             }
 
             missingId = "lllLoginLiveRoomid";
-            LoginLineLayout lllLoginLiveRoomid = rootView.findViewById(ViewIds.lll_login_live_roomid);
+            LoginLineLayout lllLoginLiveRoomid = rootView.findViewById(R.id.lll_login_live_roomid);
             if (lllLoginLiveRoomid == null) {
                 break missingId;
             }
 
             missingId = "lllLoginLiveUid";
-            LoginLineLayout lllLoginLiveUid = rootView.findViewById(ViewIds.lll_login_live_uid);
+            LoginLineLayout lllLoginLiveUid = rootView.findViewById(R.id.lll_login_live_uid);
             if (lllLoginLiveUid == null) {
                 break missingId;
             }
 
             missingId = "rlNaTitle";
-            RelativeLayout rlNaTitle = rootView.findViewById(ViewIds.rl_na_title);
+            RelativeLayout rlNaTitle = rootView.findViewById(R.id.rl_na_title);
             if (rlNaTitle == null) {
                 break missingId;
             }
 
             missingId = "toolbar";
-            RelativeLayout toolbar = rootView.findViewById(ViewIds.toolbar);
+            RelativeLayout toolbar = rootView.findViewById(R.id.toolbar);
             if (toolbar == null) {
                 break missingId;
             }
 
             missingId = "tvNavTitle";
-            TextView tvNavTitle = rootView.findViewById(ViewIds.tv_nav_title);
+            TextView tvNavTitle = rootView.findViewById(R.id.tv_nav_title);
             if (tvNavTitle == null) {
                 break missingId;
             }

@@ -26,7 +26,6 @@ import cloud.quavador.com.livemodule.view.like.HintLikeView;
 import com.bokecc.invitationcard.ui.InvitationCardMainLayout;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Typed references to all 43 views with an ID in edu_activity_live_play, rooted at a FrameLayout.
@@ -296,19 +295,19 @@ public final class EduActivityLivePlayBinding implements ViewBinding {
             // traversal order is bound. Its generic result is cast on assignment, so a layout
             // element of a different class throws ClassCastException here instead of the
             // missing-view error.
-            Button btnInteractInvitationEnter = rootView.findViewById(ViewIds.btn_interact_invitation_enter);
+            Button btnInteractInvitationEnter = rootView.findViewById(R.id.btn_interact_invitation_enter);
             if (btnInteractInvitationEnter == null) {
                 break missingId;
             }
 
             missingId = "btnInteractMore";
-            Button btnInteractMore = rootView.findViewById(ViewIds.btn_interact_more);
+            Button btnInteractMore = rootView.findViewById(R.id.btn_interact_more);
             if (btnInteractMore == null) {
                 break missingId;
             }
 
             missingId = "divider";
-            View divider = rootView.findViewById(ViewIds.divider);
+            View divider = rootView.findViewById(R.id.divider);
             if (divider == null) {
                 break missingId;
             }
@@ -316,43 +315,43 @@ public final class EduActivityLivePlayBinding implements ViewBinding {
             missingId = "gifView";
             // Here the resource name equals the field name, so a name in the exception message
             // cannot always be turned into snake case to find the ID. isLiveTv below is the same.
-            GiftView gifView = rootView.findViewById(ViewIds.gifView);
+            GiftView gifView = rootView.findViewById(R.id.gifView);
             if (gifView == null) {
                 break missingId;
             }
 
             missingId = "gitListView";
-            GiftListView gitListView = rootView.findViewById(ViewIds.git_list_view);
+            GiftListView gitListView = rootView.findViewById(R.id.git_list_view);
             if (gitListView == null) {
                 break missingId;
             }
 
             missingId = "hintLikeView";
-            HintLikeView hintLikeView = rootView.findViewById(ViewIds.hint_like_view);
+            HintLikeView hintLikeView = rootView.findViewById(R.id.hint_like_view);
             if (hintLikeView == null) {
                 break missingId;
             }
 
             missingId = "invitationCard";
-            InvitationCardMainLayout invitationCard = rootView.findViewById(ViewIds.invitation_card);
+            InvitationCardMainLayout invitationCard = rootView.findViewById(R.id.invitation_card);
             if (invitationCard == null) {
                 break missingId;
             }
 
             missingId = "isLiveTv";
-            TextView isLiveTv = rootView.findViewById(ViewIds.isLiveTv);
+            TextView isLiveTv = rootView.findViewById(R.id.isLiveTv);
             if (isLiveTv == null) {
                 break missingId;
             }
 
             missingId = "ivAction";
-            ImageView ivAction = rootView.findViewById(ViewIds.iv_action);
+            ImageView ivAction = rootView.findViewById(R.id.iv_action);
             if (ivAction == null) {
                 break missingId;
             }
 
             missingId = "ivSignal";
-            ImageView ivSignal = rootView.findViewById(ViewIds.iv_signal);
+            ImageView ivSignal = rootView.findViewById(R.id.iv_signal);
             if (ivSignal == null) {
                 break missingId;
             }
@@ -360,19 +359,19 @@ public final class EduActivityLivePlayBinding implements ViewBinding {
             missingId = "liveMultiRtcControlLayout";
             // The lookup succeeds only if the element for this ID is a MultiRTCControlLayout or a
             // subclass of it. This applies equally to every library view type bound here.
-            MultiRTCControlLayout liveMultiRtcControlLayout = rootView.findViewById(ViewIds.live_multi_rtc_control_layout);
+            MultiRTCControlLayout liveMultiRtcControlLayout = rootView.findViewById(R.id.live_multi_rtc_control_layout);
             if (liveMultiRtcControlLayout == null) {
                 break missingId;
             }
 
             missingId = "liveMultiRtcVideoLayout";
-            MultiRTCVideoLayout liveMultiRtcVideoLayout = rootView.findViewById(ViewIds.live_multi_rtc_video_layout);
+            MultiRTCVideoLayout liveMultiRtcVideoLayout = rootView.findViewById(R.id.live_multi_rtc_video_layout);
             if (liveMultiRtcVideoLayout == null) {
                 break missingId;
             }
 
             missingId = "liveRoomLayout";
-            LiveRoomLayout liveRoomLayout = rootView.findViewById(ViewIds.live_room_layout);
+            LiveRoomLayout liveRoomLayout = rootView.findViewById(R.id.live_room_layout);
             if (liveRoomLayout == null) {
                 break missingId;
             }
@@ -380,181 +379,181 @@ public final class EduActivityLivePlayBinding implements ViewBinding {
             missingId = "liveRoomLayout2";
             // This is a separate ID and class from liveRoomLayout above. Both must be present in
             // the layout for bind to return.
-            LiveRoomLayout2 liveRoomLayout2 = rootView.findViewById(ViewIds.live_room_layout2);
+            LiveRoomLayout2 liveRoomLayout2 = rootView.findViewById(R.id.live_room_layout2);
             if (liveRoomLayout2 == null) {
                 break missingId;
             }
 
             missingId = "liveStatus";
-            View liveStatus = rootView.findViewById(ViewIds.live_status);
+            View liveStatus = rootView.findViewById(R.id.live_status);
             if (liveStatus == null) {
                 break missingId;
             }
 
             missingId = "livingImg";
-            ImageView livingImg = rootView.findViewById(ViewIds.living_img);
+            ImageView livingImg = rootView.findViewById(R.id.living_img);
             if (livingImg == null) {
                 break missingId;
             }
 
             missingId = "llCenter";
-            LinearLayout llCenter = rootView.findViewById(ViewIds.ll_center);
+            LinearLayout llCenter = rootView.findViewById(R.id.ll_center);
             if (llCenter == null) {
                 break missingId;
             }
 
             missingId = "llInteractGiftEnter";
-            LinearLayout llInteractGiftEnter = rootView.findViewById(ViewIds.ll_interact_gift_enter);
+            LinearLayout llInteractGiftEnter = rootView.findViewById(R.id.ll_interact_gift_enter);
             if (llInteractGiftEnter == null) {
                 break missingId;
             }
 
             missingId = "llInteractMenuCon";
-            LinearLayout llInteractMenuCon = rootView.findViewById(ViewIds.ll_interact_menu_con);
+            LinearLayout llInteractMenuCon = rootView.findViewById(R.id.ll_interact_menu_con);
             if (llInteractMenuCon == null) {
                 break missingId;
             }
 
             missingId = "llInteractQuestionnaireEnter";
-            LinearLayout llInteractQuestionnaireEnter = rootView.findViewById(ViewIds.ll_interact_questionnaire_enter);
+            LinearLayout llInteractQuestionnaireEnter = rootView.findViewById(R.id.ll_interact_questionnaire_enter);
             if (llInteractQuestionnaireEnter == null) {
                 break missingId;
             }
 
             missingId = "llInteractRedEnter";
-            LinearLayout llInteractRedEnter = rootView.findViewById(ViewIds.ll_interact_red_enter);
+            LinearLayout llInteractRedEnter = rootView.findViewById(R.id.ll_interact_red_enter);
             if (llInteractRedEnter == null) {
                 break missingId;
             }
 
             missingId = "llInteractVoteEnter";
-            LinearLayout llInteractVoteEnter = rootView.findViewById(ViewIds.ll_interact_vote_enter);
+            LinearLayout llInteractVoteEnter = rootView.findViewById(R.id.ll_interact_vote_enter);
             if (llInteractVoteEnter == null) {
                 break missingId;
             }
 
             missingId = "llMikeSignal";
-            LinearLayout llMikeSignal = rootView.findViewById(ViewIds.ll_mike_signal);
+            LinearLayout llMikeSignal = rootView.findViewById(R.id.ll_mike_signal);
             if (llMikeSignal == null) {
                 break missingId;
             }
 
             missingId = "llPcLiveMsgLayout";
-            RelativeLayout llPcLiveMsgLayout = rootView.findViewById(ViewIds.ll_pc_live_msg_layout);
+            RelativeLayout llPcLiveMsgLayout = rootView.findViewById(R.id.ll_pc_live_msg_layout);
             if (llPcLiveMsgLayout == null) {
                 break missingId;
             }
 
             missingId = "llVideoRightPanel";
-            LinearLayout llVideoRightPanel = rootView.findViewById(ViewIds.ll_video_right_panel);
+            LinearLayout llVideoRightPanel = rootView.findViewById(R.id.ll_video_right_panel);
             if (llVideoRightPanel == null) {
                 break missingId;
             }
 
             missingId = "moreFunctionLayout";
-            MoreFunctionLayout moreFunctionLayout = rootView.findViewById(ViewIds.more_function_layout);
+            MoreFunctionLayout moreFunctionLayout = rootView.findViewById(R.id.more_function_layout);
             if (moreFunctionLayout == null) {
                 break missingId;
             }
 
             missingId = "redPacketRoot";
-            FrameLayout redPacketRoot = rootView.findViewById(ViewIds.red_packet_root);
+            FrameLayout redPacketRoot = rootView.findViewById(R.id.red_packet_root);
             if (redPacketRoot == null) {
                 break missingId;
             }
 
             missingId = "rlInteractMenuCon";
-            RelativeLayout rlInteractMenuCon = rootView.findViewById(ViewIds.rl_interact_menu_con);
+            RelativeLayout rlInteractMenuCon = rootView.findViewById(R.id.rl_interact_menu_con);
             if (rlInteractMenuCon == null) {
                 break missingId;
             }
 
             missingId = "rlLiveMultiRtcVideoLayoutCon";
-            RelativeLayout rlLiveMultiRtcVideoLayoutCon = rootView.findViewById(ViewIds.rl_live_multi_rtc_video_layout_con);
+            RelativeLayout rlLiveMultiRtcVideoLayoutCon = rootView.findViewById(R.id.rl_live_multi_rtc_video_layout_con);
             if (rlLiveMultiRtcVideoLayoutCon == null) {
                 break missingId;
             }
 
             missingId = "rlPcLiveTopLayout";
-            RelativeLayout rlPcLiveTopLayout = rootView.findViewById(ViewIds.rl_pc_live_top_layout);
+            RelativeLayout rlPcLiveTopLayout = rootView.findViewById(R.id.rl_pc_live_top_layout);
             if (rlPcLiveTopLayout == null) {
                 break missingId;
             }
 
             missingId = "rlVideoContainer";
-            RelativeLayout rlVideoContainer = rootView.findViewById(ViewIds.rl_video_container);
+            RelativeLayout rlVideoContainer = rootView.findViewById(R.id.rl_video_container);
             if (rlVideoContainer == null) {
                 break missingId;
             }
 
             missingId = "rlVideoRightPanelControlCon";
-            RelativeLayout rlVideoRightPanelControlCon = rootView.findViewById(ViewIds.rl_video_right_panel_control_con);
+            RelativeLayout rlVideoRightPanelControlCon = rootView.findViewById(R.id.rl_video_right_panel_control_con);
             if (rlVideoRightPanelControlCon == null) {
                 break missingId;
             }
 
             missingId = "rlVideoRightPanelRtcvideoCon";
-            RelativeLayout rlVideoRightPanelRtcvideoCon = rootView.findViewById(ViewIds.rl_video_right_panel_rtcvideo_con);
+            RelativeLayout rlVideoRightPanelRtcvideoCon = rootView.findViewById(R.id.rl_video_right_panel_rtcvideo_con);
             if (rlVideoRightPanelRtcvideoCon == null) {
                 break missingId;
             }
 
             missingId = "studyNum";
-            TextView studyNum = rootView.findViewById(ViewIds.study_num);
+            TextView studyNum = rootView.findViewById(R.id.study_num);
             if (studyNum == null) {
                 break missingId;
             }
 
             missingId = "topicImg";
-            ImageView topicImg = rootView.findViewById(ViewIds.topic_img);
+            ImageView topicImg = rootView.findViewById(R.id.topic_img);
             if (topicImg == null) {
                 break missingId;
             }
 
             missingId = "topicMore";
-            LinearLayout topicMore = rootView.findViewById(ViewIds.topic_more);
+            LinearLayout topicMore = rootView.findViewById(R.id.topic_more);
             if (topicMore == null) {
                 break missingId;
             }
 
             missingId = "topicTv";
-            TextView topicTv = rootView.findViewById(ViewIds.topic_tv);
+            TextView topicTv = rootView.findViewById(R.id.topic_tv);
             if (topicTv == null) {
                 break missingId;
             }
 
             missingId = "tvSignal";
-            TextView tvSignal = rootView.findViewById(ViewIds.tv_signal);
+            TextView tvSignal = rootView.findViewById(R.id.tv_signal);
             if (tvSignal == null) {
                 break missingId;
             }
 
             missingId = "tvSignalAction";
-            TextView tvSignalAction = rootView.findViewById(ViewIds.tv_signal_action);
+            TextView tvSignalAction = rootView.findViewById(R.id.tv_signal_action);
             if (tvSignalAction == null) {
                 break missingId;
             }
 
             missingId = "vSeparate";
-            View vSeparate = rootView.findViewById(ViewIds.v_separate);
+            View vSeparate = rootView.findViewById(R.id.v_separate);
             if (vSeparate == null) {
                 break missingId;
             }
 
             missingId = "ziliaoImg";
-            ImageView ziliaoImg = rootView.findViewById(ViewIds.ziliao_img);
+            ImageView ziliaoImg = rootView.findViewById(R.id.ziliao_img);
             if (ziliaoImg == null) {
                 break missingId;
             }
 
             missingId = "ziliaoMore";
-            LinearLayout ziliaoMore = rootView.findViewById(ViewIds.ziliao_more);
+            LinearLayout ziliaoMore = rootView.findViewById(R.id.ziliao_more);
             if (ziliaoMore == null) {
                 break missingId;
             }
 
             missingId = "ziliaoTv";
-            TextView ziliaoTv = rootView.findViewById(ViewIds.ziliao_tv);
+            TextView ziliaoTv = rootView.findViewById(R.id.ziliao_tv);
             if (ziliaoTv == null) {
                 break missingId;
             }

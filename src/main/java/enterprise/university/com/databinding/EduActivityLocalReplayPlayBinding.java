@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import cloud.quavador.com.livemodule.localplay.room.LocalReplayRoomLayout;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Typed handles to the views of the edu_activity_local_replay_play layout. Each field is set once
@@ -81,25 +80,25 @@ public final class EduActivityLocalReplayPlayBinding implements ViewBinding {
         String missingView;
         missingId: {
             missingView = "llPcReplayMsgLayout";
-            LinearLayout llPcReplayMsgLayout = rootView.findViewById(ViewIds.ll_pc_replay_msg_layout);
+            LinearLayout llPcReplayMsgLayout = rootView.findViewById(R.id.ll_pc_replay_msg_layout);
             if (llPcReplayMsgLayout == null) {
                 break missingId;
             }
 
             missingView = "replayRoomLayout";
-            LocalReplayRoomLayout replayRoomLayout = rootView.findViewById(ViewIds.replay_room_layout);
+            LocalReplayRoomLayout replayRoomLayout = rootView.findViewById(R.id.replay_room_layout);
             if (replayRoomLayout == null) {
                 break missingId;
             }
 
             missingView = "rlPcLiveTopLayout";
-            RelativeLayout rlPcLiveTopLayout = rootView.findViewById(ViewIds.rl_pc_live_top_layout);
+            RelativeLayout rlPcLiveTopLayout = rootView.findViewById(R.id.rl_pc_live_top_layout);
             if (rlPcLiveTopLayout == null) {
                 break missingId;
             }
 
             missingView = "rlVideoContainer";
-            RelativeLayout rlVideoContainer = rootView.findViewById(ViewIds.rl_video_container);
+            RelativeLayout rlVideoContainer = rootView.findViewById(R.id.rl_video_container);
             if (rlVideoContainer == null) {
                 break missingId;
             }

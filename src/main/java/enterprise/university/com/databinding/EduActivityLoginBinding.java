@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.tabs.TabLayout;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Typed handles to the views of the edu_activity_login layout, rooted at a RelativeLayout. All 23
@@ -180,139 +179,139 @@ public final class EduActivityLoginBinding implements ViewBinding {
         String missingView;
         missingId: {
             missingView = "addEightSix";
-            TextView addEightSix = rootView.findViewById(ViewIds.add_eight_six);
+            TextView addEightSix = rootView.findViewById(R.id.add_eight_six);
             if (addEightSix == null) {
                 break missingId;
             }
 
             missingView = "agree";
-            LinearLayout agree = rootView.findViewById(ViewIds.agree);
+            LinearLayout agree = rootView.findViewById(R.id.agree);
             if (agree == null) {
                 break missingId;
             }
 
             missingView = "agreeImg";
-            ImageView agreeImg = rootView.findViewById(ViewIds.agree_img);
+            ImageView agreeImg = rootView.findViewById(R.id.agree_img);
             if (agreeImg == null) {
                 break missingId;
             }
 
             missingView = "agreeTv";
-            TextView agreeTv = rootView.findViewById(ViewIds.agree_tv);
+            TextView agreeTv = rootView.findViewById(R.id.agree_tv);
             if (agreeTv == null) {
                 break missingId;
             }
 
             missingView = "btnLogin";
-            Button btnLogin = rootView.findViewById(ViewIds.btn_login);
+            Button btnLogin = rootView.findViewById(R.id.btn_login);
             if (btnLogin == null) {
                 break missingId;
             }
 
             missingView = "btnPsw";
-            View btnPsw = rootView.findViewById(ViewIds.btn_psw);
+            View btnPsw = rootView.findViewById(R.id.btn_psw);
             if (btnPsw == null) {
                 break missingId;
             }
 
             missingView = "btnWechat";
-            ImageView btnWechat = rootView.findViewById(ViewIds.btn_wechat);
+            ImageView btnWechat = rootView.findViewById(R.id.btn_wechat);
             if (btnWechat == null) {
                 break missingId;
             }
 
             missingView = "cbPsw";
-            CheckBox cbPsw = rootView.findViewById(ViewIds.cb_psw);
+            CheckBox cbPsw = rootView.findViewById(R.id.cb_psw);
             if (cbPsw == null) {
                 break missingId;
             }
 
             missingView = "closeLogin";
-            ImageView closeLogin = rootView.findViewById(ViewIds.close_login);
+            ImageView closeLogin = rootView.findViewById(R.id.close_login);
             if (closeLogin == null) {
                 break missingId;
             }
 
             missingView = "codeOrPsw";
-            EditText codeOrPsw = rootView.findViewById(ViewIds.code_or_psw);
+            EditText codeOrPsw = rootView.findViewById(R.id.code_or_psw);
             if (codeOrPsw == null) {
                 break missingId;
             }
 
             missingView = "getCode";
-            TextView getCode = rootView.findViewById(ViewIds.get_code);
+            TextView getCode = rootView.findViewById(R.id.get_code);
             if (getCode == null) {
                 break missingId;
             }
 
             missingView = "lin1";
-            RelativeLayout lin1 = rootView.findViewById(ViewIds.lin1);
+            RelativeLayout lin1 = rootView.findViewById(R.id.lin1);
             if (lin1 == null) {
                 break missingId;
             }
 
             missingView = "lin2";
-            RelativeLayout lin2 = rootView.findViewById(ViewIds.lin2);
+            RelativeLayout lin2 = rootView.findViewById(R.id.lin2);
             if (lin2 == null) {
                 break missingId;
             }
 
             missingView = "logo";
-            ImageView logo = rootView.findViewById(ViewIds.logo);
+            ImageView logo = rootView.findViewById(R.id.logo);
             if (logo == null) {
                 break missingId;
             }
 
             missingView = "noPhone";
-            LinearLayout noPhone = rootView.findViewById(ViewIds.no_phone);
+            LinearLayout noPhone = rootView.findViewById(R.id.no_phone);
             if (noPhone == null) {
                 break missingId;
             }
 
             missingView = "phoneNumber";
-            EditText phoneNumber = rootView.findViewById(ViewIds.phone_number);
+            EditText phoneNumber = rootView.findViewById(R.id.phone_number);
             if (phoneNumber == null) {
                 break missingId;
             }
 
             missingView = "pswImg";
-            ImageView pswImg = rootView.findViewById(ViewIds.psw_img);
+            ImageView pswImg = rootView.findViewById(R.id.psw_img);
             if (pswImg == null) {
                 break missingId;
             }
 
             missingView = "rememberPsw";
-            LinearLayout rememberPsw = rootView.findViewById(ViewIds.remember_psw);
+            LinearLayout rememberPsw = rootView.findViewById(R.id.remember_psw);
             if (rememberPsw == null) {
                 break missingId;
             }
 
             missingView = "rlContent";
-            RelativeLayout rlContent = rootView.findViewById(ViewIds.rl_content);
+            RelativeLayout rlContent = rootView.findViewById(R.id.rl_content);
             if (rlContent == null) {
                 break missingId;
             }
 
             missingView = "rlLogin";
-            RelativeLayout rlLogin = rootView.findViewById(ViewIds.rl_login);
+            RelativeLayout rlLogin = rootView.findViewById(R.id.rl_login);
             if (rlLogin == null) {
                 break missingId;
             }
 
             missingView = "sendCodeBtn";
-            View sendCodeBtn = rootView.findViewById(ViewIds.send_code_btn);
+            View sendCodeBtn = rootView.findViewById(R.id.send_code_btn);
             if (sendCodeBtn == null) {
                 break missingId;
             }
 
             missingView = "tabLayout";
-            TabLayout tabLayout = rootView.findViewById(ViewIds.tabLayout);
+            TabLayout tabLayout = rootView.findViewById(R.id.tabLayout);
             if (tabLayout == null) {
                 break missingId;
             }
 
             missingView = "view";
-            TextView view = rootView.findViewById(ViewIds.view);
+            TextView view = rootView.findViewById(R.id.view);
             if (view == null) {
                 break missingId;
             }

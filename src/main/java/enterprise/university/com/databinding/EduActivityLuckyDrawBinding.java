@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import cloud.quavador.com.widget.turnplate.ChouJiangView;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Typed handles to the views of the edu_activity_lucky_draw layout, rooted at a ConstraintLayout.
@@ -114,55 +113,55 @@ public final class EduActivityLuckyDrawBinding implements ViewBinding {
         String missingView;
         missingId: {
             missingView = "chouJiangView";
-            ChouJiangView chouJiangView = rootView.findViewById(ViewIds.chouJiangView);
+            ChouJiangView chouJiangView = rootView.findViewById(R.id.chouJiangView);
             if (chouJiangView == null) {
                 break missingId;
             }
 
             missingView = "clTurnPlateBg";
-            ConstraintLayout clTurnPlateBg = rootView.findViewById(ViewIds.cl_turn_plate_bg);
+            ConstraintLayout clTurnPlateBg = rootView.findViewById(R.id.cl_turn_plate_bg);
             if (clTurnPlateBg == null) {
                 break missingId;
             }
 
             missingView = "guidelineLuckyDrawCount";
-            Guideline guidelineLuckyDrawCount = rootView.findViewById(ViewIds.guideline_lucky_draw_count);
+            Guideline guidelineLuckyDrawCount = rootView.findViewById(R.id.guideline_lucky_draw_count);
             if (guidelineLuckyDrawCount == null) {
                 break missingId;
             }
 
             missingView = "guidelineTurnPlate";
-            Guideline guidelineTurnPlate = rootView.findViewById(ViewIds.guideline_turn_plate);
+            Guideline guidelineTurnPlate = rootView.findViewById(R.id.guideline_turn_plate);
             if (guidelineTurnPlate == null) {
                 break missingId;
             }
 
             missingView = "ivLuckyDrawAction";
-            ImageView ivLuckyDrawAction = rootView.findViewById(ViewIds.iv_lucky_draw_action);
+            ImageView ivLuckyDrawAction = rootView.findViewById(R.id.iv_lucky_draw_action);
             if (ivLuckyDrawAction == null) {
                 break missingId;
             }
 
             missingView = "llGift";
-            LinearLayoutCompat llGift = rootView.findViewById(ViewIds.ll_gift);
+            LinearLayoutCompat llGift = rootView.findViewById(R.id.ll_gift);
             if (llGift == null) {
                 break missingId;
             }
 
             missingView = "llWechat";
-            LinearLayoutCompat llWechat = rootView.findViewById(ViewIds.ll_wechat);
+            LinearLayoutCompat llWechat = rootView.findViewById(R.id.ll_wechat);
             if (llWechat == null) {
                 break missingId;
             }
 
             missingView = "spaceLuckyDrawAction";
-            Space spaceLuckyDrawAction = rootView.findViewById(ViewIds.space_lucky_draw_action);
+            Space spaceLuckyDrawAction = rootView.findViewById(R.id.space_lucky_draw_action);
             if (spaceLuckyDrawAction == null) {
                 break missingId;
             }
 
             missingView = "tvLuckyDrawCount";
-            TextView tvLuckyDrawCount = rootView.findViewById(ViewIds.tv_lucky_draw_count);
+            TextView tvLuckyDrawCount = rootView.findViewById(R.id.tv_lucky_draw_count);
             if (tvLuckyDrawCount == null) {
                 break missingId;
             }

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Typed handles to the views of the edu_activity_main layout, rooted at a RelativeLayout.
@@ -113,61 +112,61 @@ public final class EduActivityMainBinding implements ViewBinding {
         String missingView;
         missingId: {
             missingView = "bottomLine";
-            RelativeLayout bottomLine = rootView.findViewById(ViewIds.bottom_line);
+            RelativeLayout bottomLine = rootView.findViewById(R.id.bottom_line);
             if (bottomLine == null) {
                 break missingId;
             }
 
             missingView = "clCourseLevelOverlay";
-            View clCourseLevelOverlay = rootView.findViewById(ViewIds.cl_course_level_overlay);
+            View clCourseLevelOverlay = rootView.findViewById(R.id.cl_course_level_overlay);
             if (clCourseLevelOverlay == null) {
                 break missingId;
             }
 
             missingView = "hadOrder";
-            View hadOrder = rootView.findViewById(ViewIds.had_order);
+            View hadOrder = rootView.findViewById(R.id.had_order);
             if (hadOrder == null) {
                 break missingId;
             }
 
             missingView = "homeTab";
-            RadioButton homeTab = rootView.findViewById(ViewIds.home_tab);
+            RadioButton homeTab = rootView.findViewById(R.id.home_tab);
             if (homeTab == null) {
                 break missingId;
             }
 
             missingView = "lessonsTab";
-            RadioButton lessonsTab = rootView.findViewById(ViewIds.lessons_tab);
+            RadioButton lessonsTab = rootView.findViewById(R.id.lessons_tab);
             if (lessonsTab == null) {
                 break missingId;
             }
 
             missingView = "mineTab";
-            RadioButton mineTab = rootView.findViewById(ViewIds.mine_tab);
+            RadioButton mineTab = rootView.findViewById(R.id.mine_tab);
             if (mineTab == null) {
                 break missingId;
             }
 
             missingView = "rbMenu";
-            RadioGroup rbMenu = rootView.findViewById(ViewIds.rb_menu);
+            RadioGroup rbMenu = rootView.findViewById(R.id.rb_menu);
             if (rbMenu == null) {
                 break missingId;
             }
 
             missingView = "studyTab";
-            RadioButton studyTab = rootView.findViewById(ViewIds.study_tab);
+            RadioButton studyTab = rootView.findViewById(R.id.study_tab);
             if (studyTab == null) {
                 break missingId;
             }
 
             missingView = "view";
-            TextView view = rootView.findViewById(ViewIds.view);
+            TextView view = rootView.findViewById(R.id.view);
             if (view == null) {
                 break missingId;
             }
 
             missingView = "viewPager";
-            ViewPager viewPager = rootView.findViewById(ViewIds.viewPager);
+            ViewPager viewPager = rootView.findViewById(R.id.viewPager);
             if (viewPager == null) {
                 break missingId;
             }

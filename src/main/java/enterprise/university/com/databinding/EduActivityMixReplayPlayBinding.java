@@ -16,7 +16,6 @@ import cloud.quavador.com.livemodule.replaymix.room.ReplayMixRoomLayout;
 import cloud.quavador.com.livemodule.replaymix.video.ReplayMixVideoView;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Typed handles to the views of the edu_activity_mix_replay_play layout, rooted at a LinearLayout.
@@ -108,55 +107,55 @@ public final class EduActivityMixReplayPlayBinding implements ViewBinding {
         String missingView;
         missingId: {
             missingView = "llPcReplayMsgLayout";
-            FrameLayout llPcReplayMsgLayout = rootView.findViewById(ViewIds.ll_pc_replay_msg_layout);
+            FrameLayout llPcReplayMsgLayout = rootView.findViewById(R.id.ll_pc_replay_msg_layout);
             if (llPcReplayMsgLayout == null) {
                 break missingId;
             }
 
             missingView = "replayOne";
-            Button replayOne = rootView.findViewById(ViewIds.replay_one);
+            Button replayOne = rootView.findViewById(R.id.replay_one);
             if (replayOne == null) {
                 break missingId;
             }
 
             missingView = "replayRoomLayout";
-            ReplayMixRoomLayout replayRoomLayout = rootView.findViewById(ViewIds.replay_room_layout);
+            ReplayMixRoomLayout replayRoomLayout = rootView.findViewById(R.id.replay_room_layout);
             if (replayRoomLayout == null) {
                 break missingId;
             }
 
             missingView = "replayThree";
-            Button replayThree = rootView.findViewById(ViewIds.replay_three);
+            Button replayThree = rootView.findViewById(R.id.replay_three);
             if (replayThree == null) {
                 break missingId;
             }
 
             missingView = "replayTwo";
-            Button replayTwo = rootView.findViewById(ViewIds.replay_two);
+            Button replayTwo = rootView.findViewById(R.id.replay_two);
             if (replayTwo == null) {
                 break missingId;
             }
 
             missingView = "replayVideoView";
-            ReplayMixVideoView replayVideoView = rootView.findViewById(ViewIds.replay_video_view);
+            ReplayMixVideoView replayVideoView = rootView.findViewById(R.id.replay_video_view);
             if (replayVideoView == null) {
                 break missingId;
             }
 
             missingView = "rlPcLiveTopLayout";
-            RelativeLayout rlPcLiveTopLayout = rootView.findViewById(ViewIds.rl_pc_live_top_layout);
+            RelativeLayout rlPcLiveTopLayout = rootView.findViewById(R.id.rl_pc_live_top_layout);
             if (rlPcLiveTopLayout == null) {
                 break missingId;
             }
 
             missingView = "rlVideoContainer";
-            RelativeLayout rlVideoContainer = rootView.findViewById(ViewIds.rl_video_container);
+            RelativeLayout rlVideoContainer = rootView.findViewById(R.id.rl_video_container);
             if (rlVideoContainer == null) {
                 break missingId;
             }
 
             missingView = "swithLayer";
-            LinearLayout swithLayer = rootView.findViewById(ViewIds.swith_layer);
+            LinearLayout swithLayer = rootView.findViewById(R.id.swith_layer);
             if (swithLayer == null) {
                 break missingId;
             }

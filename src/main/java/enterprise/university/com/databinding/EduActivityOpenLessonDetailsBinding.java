@@ -243,7 +243,7 @@ public final class EduActivityOpenLessonDetailsBinding implements ViewBinding {
 		// Each failed lookup breaks out of this block with the field name. The only normal exit is
 		// the return inside, so reaching the throw always means a view was missing.
 		missingId: {
-			id = R.ViewIds.CoordinatorLayout;
+			id = R.id.CoordinatorLayout;
 			// findViewById also matches rootView itself and returns the first match in the
 			// hierarchy, so a duplicate ID binds whichever view comes first.
 			CoordinatorLayout CoordinatorLayout = rootView.findViewById(id);
@@ -254,238 +254,238 @@ public final class EduActivityOpenLessonDetailsBinding implements ViewBinding {
 				break missingId;
 			}
 
-			id = R.ViewIds.appbar;
+			id = R.id.appbar;
 			AppBarLayout appbar = rootView.findViewById(id);
 			if (appbar == null) {
 				missingId = "appbar";
 				break missingId;
 			}
 
-			id = R.ViewIds.btn_buy_course;
+			id = R.id.btn_buy_course;
 			TextView btnBuyCourse = rootView.findViewById(id);
 			if (btnBuyCourse == null) {
 				missingId = "btnBuyCourse";
 				break missingId;
 			}
 
-			id = R.ViewIds.buy_course;
+			id = R.id.buy_course;
 			RelativeLayout buyCourse = rootView.findViewById(id);
 			if (buyCourse == null) {
 				missingId = "buyCourse";
 				break missingId;
 			}
 
-			id = R.ViewIds.cl_share_get_course;
+			id = R.id.cl_share_get_course;
 			ConstraintLayout clShareGetCourse = rootView.findViewById(id);
 			if (clShareGetCourse == null) {
 				missingId = "clShareGetCourse";
 				break missingId;
 			}
 
-			id = R.ViewIds.collapsing_toolbar;
+			id = R.id.collapsing_toolbar;
 			CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(id);
 			if (collapsingToolbar == null) {
 				missingId = "collapsingToolbar";
 				break missingId;
 			}
 
-			id = R.ViewIds.course_price;
+			id = R.id.course_price;
 			TextView coursePrice = rootView.findViewById(id);
 			if (coursePrice == null) {
 				missingId = "coursePrice";
 				break missingId;
 			}
 
-			id = R.ViewIds.down;
+			id = R.id.down;
 			TextView down = rootView.findViewById(id);
 			if (down == null) {
 				missingId = "down";
 				break missingId;
 			}
 
-			id = R.ViewIds.iv_image;
+			id = R.id.iv_image;
 			ImageView ivImage = rootView.findViewById(id);
 			if (ivImage == null) {
 				missingId = "ivImage";
 				break missingId;
 			}
 
-			id = R.ViewIds.price_lin;
+			id = R.id.price_lin;
 			LinearLayout priceLin = rootView.findViewById(id);
 			if (priceLin == null) {
 				missingId = "priceLin";
 				break missingId;
 			}
 
-			id = R.ViewIds.record_lin;
+			id = R.id.record_lin;
 			LinearLayout recordLin = rootView.findViewById(id);
 			if (recordLin == null) {
 				missingId = "recordLin";
 				break missingId;
 			}
 
-			id = R.ViewIds.relayouttoup;
+			id = R.id.relayouttoup;
 			RelativeLayout relayouttoup = rootView.findViewById(id);
 			if (relayouttoup == null) {
 				missingId = "relayouttoup";
 				break missingId;
 			}
 
-			id = R.ViewIds.study_record;
+			id = R.id.study_record;
 			TextView studyRecord = rootView.findViewById(id);
 			if (studyRecord == null) {
 				missingId = "studyRecord";
 				break missingId;
 			}
 
-			id = R.ViewIds.tabLayout;
+			id = R.id.tabLayout;
 			TabLayout tabLayout = rootView.findViewById(id);
 			if (tabLayout == null) {
 				missingId = "tabLayout";
 				break missingId;
 			}
 
-			id = R.ViewIds.toolbar;
+			id = R.id.toolbar;
 			Toolbar toolbar = rootView.findViewById(id);
 			if (toolbar == null) {
 				missingId = "toolbar";
 				break missingId;
 			}
 
-			id = R.ViewIds.toolbars;
+			id = R.id.toolbars;
 			Toolbar toolbars = rootView.findViewById(id);
 			if (toolbars == null) {
 				missingId = "toolbars";
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_course_price_original;
+			id = R.id.tv_course_price_original;
 			TextView tvCoursePriceOriginal = rootView.findViewById(id);
 			if (tvCoursePriceOriginal == null) {
 				missingId = "tvCoursePriceOriginal";
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_course_price_unit;
+			id = R.id.tv_course_price_unit;
 			TextView tvCoursePriceUnit = rootView.findViewById(id);
 			if (tvCoursePriceUnit == null) {
 				missingId = "tvCoursePriceUnit";
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_lesson_offline_buy;
+			id = R.id.tv_lesson_offline_buy;
 			TextView tvLessonOfflineBuy = rootView.findViewById(id);
 			if (tvLessonOfflineBuy == null) {
 				missingId = "tvLessonOfflineBuy";
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_share_get_course;
+			id = R.id.tv_share_get_course;
 			TextView tvShareGetCourse = rootView.findViewById(id);
 			if (tvShareGetCourse == null) {
 				missingId = "tvShareGetCourse";
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_tab_number_3;
+			id = R.id.tv_tab_number_3;
 			TextView tvTabNumber3 = rootView.findViewById(id);
 			if (tvTabNumber3 == null) {
 				missingId = "tvTabNumber3";
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_tab_title_1;
+			id = R.id.tv_tab_title_1;
 			TextView tvTabTitle1 = rootView.findViewById(id);
 			if (tvTabTitle1 == null) {
 				missingId = "tvTabTitle1";
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_tab_title_1_back;
+			id = R.id.tv_tab_title_1_back;
 			View tvTabTitle1Back = rootView.findViewById(id);
 			if (tvTabTitle1Back == null) {
 				missingId = "tvTabTitle1Back";
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_tab_title_1_front;
+			id = R.id.tv_tab_title_1_front;
 			View tvTabTitle1Front = rootView.findViewById(id);
 			if (tvTabTitle1Front == null) {
 				missingId = "tvTabTitle1Front";
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_tab_title_2;
+			id = R.id.tv_tab_title_2;
 			TextView tvTabTitle2 = rootView.findViewById(id);
 			if (tvTabTitle2 == null) {
 				missingId = "tvTabTitle2";
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_tab_title_2_back;
+			id = R.id.tv_tab_title_2_back;
 			View tvTabTitle2Back = rootView.findViewById(id);
 			if (tvTabTitle2Back == null) {
 				missingId = "tvTabTitle2Back";
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_tab_title_2_front;
+			id = R.id.tv_tab_title_2_front;
 			View tvTabTitle2Front = rootView.findViewById(id);
 			if (tvTabTitle2Front == null) {
 				missingId = "tvTabTitle2Front";
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_tab_title_3;
+			id = R.id.tv_tab_title_3;
 			TextView tvTabTitle3 = rootView.findViewById(id);
 			if (tvTabTitle3 == null) {
 				missingId = "tvTabTitle3";
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_tab_title_3_back;
+			id = R.id.tv_tab_title_3_back;
 			View tvTabTitle3Back = rootView.findViewById(id);
 			if (tvTabTitle3Back == null) {
 				missingId = "tvTabTitle3Back";
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_tab_title_3_front;
+			id = R.id.tv_tab_title_3_front;
 			View tvTabTitle3Front = rootView.findViewById(id);
 			if (tvTabTitle3Front == null) {
 				missingId = "tvTabTitle3Front";
 				break missingId;
 			}
 
-			id = R.ViewIds.v_separate;
+			id = R.id.v_separate;
 			View vSeparate = rootView.findViewById(id);
 			if (vSeparate == null) {
 				missingId = "vSeparate";
 				break missingId;
 			}
 
-			id = R.ViewIds.view;
+			id = R.id.view;
 			View view = rootView.findViewById(id);
 			if (view == null) {
 				missingId = "view";
 				break missingId;
 			}
 
-			id = R.ViewIds.view_heng;
+			id = R.id.view_heng;
 			View viewHeng = rootView.findViewById(id);
 			if (viewHeng == null) {
 				missingId = "viewHeng";
 				break missingId;
 			}
 
-			id = R.ViewIds.viewPager;
+			id = R.id.viewPager;
 			ViewPager viewPager = rootView.findViewById(id);
 			if (viewPager == null) {
 				missingId = "viewPager";
 				break missingId;
 			}
 
-			id = R.ViewIds.zixun_kefu;
+			id = R.id.zixun_kefu;
 			LinearLayout zixunKefu = rootView.findViewById(id);
 			if (zixunKefu == null) {
 				missingId = "zixunKefu";

@@ -74,28 +74,28 @@ public final class EduActivityOpinionBinding implements ViewBinding {
 		// Lookups run in field order and break out with the first missing field name. The message
 		// gives the camelCase field name, e.g. "editComment" for edit_comment.
 		missingId: {
-			id = R.ViewIds.add_img;
+			id = R.id.add_img;
 			ImageView addImg = rootView.findViewById(id);
 			if (addImg == null) {
 				missingId = "addImg";
 				break missingId;
 			}
 
-			id = R.ViewIds.btn_submit;
+			id = R.id.btn_submit;
 			Button btnSubmit = rootView.findViewById(id);
 			if (btnSubmit == null) {
 				missingId = "btnSubmit";
 				break missingId;
 			}
 
-			id = R.ViewIds.edit_comment;
+			id = R.id.edit_comment;
 			EditText editComment = rootView.findViewById(id);
 			if (editComment == null) {
 				missingId = "editComment";
 				break missingId;
 			}
 
-			id = R.ViewIds.text_num;
+			id = R.id.text_num;
 			TextView textNum = rootView.findViewById(id);
 			if (textNum == null) {
 				missingId = "textNum";

@@ -70,21 +70,21 @@ public final class EduActivityOrderBinding implements ViewBinding {
 		missingId: {
 			// Lookups stop at the first absent view, so only that one's field name reaches the
 			// exception message.
-			id = R.ViewIds.rv_order;
+			id = R.id.rv_order;
 			RecyclerView rvOrder = rootView.findViewById(id);
 			if (rvOrder == null) {
 				missingId = "rvOrder";
 				break missingId;
 			}
 
-			id = R.ViewIds.scrollView;
+			id = R.id.scrollView;
 			NestedScrollView scrollView = rootView.findViewById(id);
 			if (scrollView == null) {
 				missingId = "scrollView";
 				break missingId;
 			}
 
-			id = R.ViewIds.smart_refresh;
+			id = R.id.smart_refresh;
 			SmartRefreshLayout smartRefresh = rootView.findViewById(id);
 			if (smartRefresh == null) {
 				missingId = "smartRefresh";

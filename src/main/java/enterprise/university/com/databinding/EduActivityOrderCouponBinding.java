@@ -83,14 +83,14 @@ public final class EduActivityOrderCouponBinding implements ViewBinding {
 		int id;
 		String missingId;
 		missingId: {
-			id = R.ViewIds.cl_action;
+			id = R.id.cl_action;
 			ConstraintLayout clAction = rootView.findViewById(id);
 			if (clAction == null) {
 				missingId = "clAction";
 				break missingId;
 			}
 
-			id = R.ViewIds.iv_close;
+			id = R.id.iv_close;
 			ImageView ivClose = rootView.findViewById(id);
 			if (ivClose == null) {
 				missingId = "ivClose";
@@ -100,28 +100,28 @@ public final class EduActivityOrderCouponBinding implements ViewBinding {
 			// This layout uses the resource ID tab_layout, not tabLayout as in
 			// edu_activity_open_lesson_details. The field name matches there, but the two IDs are
 			// distinct.
-			id = R.ViewIds.tab_layout;
+			id = R.id.tab_layout;
 			TabLayout tabLayout = rootView.findViewById(id);
 			if (tabLayout == null) {
 				missingId = "tabLayout";
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_get;
+			id = R.id.tv_get;
 			TextView tvGet = rootView.findViewById(id);
 			if (tvGet == null) {
 				missingId = "tvGet";
 				break missingId;
 			}
 
-			id = R.ViewIds.tv_title;
+			id = R.id.tv_title;
 			TextView tvTitle = rootView.findViewById(id);
 			if (tvTitle == null) {
 				missingId = "tvTitle";
 				break missingId;
 			}
 
-			id = R.ViewIds.viewPager;
+			id = R.id.viewPager;
 			ViewPager viewPager = rootView.findViewById(id);
 			if (viewPager == null) {
 				missingId = "viewPager";

@@ -171,35 +171,35 @@ public final class EduActivityPersonalBinding implements ViewBinding {
     // The labeled block gives every failure a single exit. Each break records only the field name,
     // and the one throw after the block builds the message.
     missingId: {
-      id = R.ViewIds.change_phone;
+      id = R.id.change_phone;
       RelativeLayout changePhone = rootView.findViewById(id);
       if (changePhone == null) {
         missingId = "changePhone";
         break missingId;
       }
 
-      id = R.ViewIds.change_psw_rl;
+      id = R.id.change_psw_rl;
       RelativeLayout changePswRl = rootView.findViewById(id);
       if (changePswRl == null) {
         missingId = "changePswRl";
         break missingId;
       }
 
-      id = R.ViewIds.head_rl;
+      id = R.id.head_rl;
       RelativeLayout headRl = rootView.findViewById(id);
       if (headRl == null) {
         missingId = "headRl";
         break missingId;
       }
 
-      id = R.ViewIds.iv_company_more;
+      id = R.id.iv_company_more;
       ImageView ivCompanyMore = rootView.findViewById(id);
       if (ivCompanyMore == null) {
         missingId = "ivCompanyMore";
         break missingId;
       }
 
-      id = R.ViewIds.iv_head;
+      id = R.id.iv_head;
       // The typed assignment checks the found view's class. A view with this id that is not a
       // RoundedImageView throws ClassCastException here instead of yielding null.
       RoundedImageView ivHead = rootView.findViewById(id);
@@ -208,112 +208,112 @@ public final class EduActivityPersonalBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_more;
+      id = R.id.iv_more;
       ImageView ivMore = rootView.findViewById(id);
       if (ivMore == null) {
         missingId = "ivMore";
         break missingId;
       }
 
-      id = R.ViewIds.iv_more1;
+      id = R.id.iv_more1;
       ImageView ivMore1 = rootView.findViewById(id);
       if (ivMore1 == null) {
         missingId = "ivMore1";
         break missingId;
       }
 
-      id = R.ViewIds.iv_more2;
+      id = R.id.iv_more2;
       ImageView ivMore2 = rootView.findViewById(id);
       if (ivMore2 == null) {
         missingId = "ivMore2";
         break missingId;
       }
 
-      id = R.ViewIds.iv_name_more;
+      id = R.id.iv_name_more;
       ImageView ivNameMore = rootView.findViewById(id);
       if (ivNameMore == null) {
         missingId = "ivNameMore";
         break missingId;
       }
 
-      id = R.ViewIds.iv_post_more;
+      id = R.id.iv_post_more;
       ImageView ivPostMore = rootView.findViewById(id);
       if (ivPostMore == null) {
         missingId = "ivPostMore";
         break missingId;
       }
 
-      id = R.ViewIds.rl_company;
+      id = R.id.rl_company;
       RelativeLayout rlCompany = rootView.findViewById(id);
       if (rlCompany == null) {
         missingId = "rlCompany";
         break missingId;
       }
 
-      id = R.ViewIds.rl_name;
+      id = R.id.rl_name;
       RelativeLayout rlName = rootView.findViewById(id);
       if (rlName == null) {
         missingId = "rlName";
         break missingId;
       }
 
-      id = R.ViewIds.rl_post;
+      id = R.id.rl_post;
       RelativeLayout rlPost = rootView.findViewById(id);
       if (rlPost == null) {
         missingId = "rlPost";
         break missingId;
       }
 
-      id = R.ViewIds.tv_company;
+      id = R.id.tv_company;
       TextView tvCompany = rootView.findViewById(id);
       if (tvCompany == null) {
         missingId = "tvCompany";
         break missingId;
       }
 
-      id = R.ViewIds.tv_company_title;
+      id = R.id.tv_company_title;
       TextView tvCompanyTitle = rootView.findViewById(id);
       if (tvCompanyTitle == null) {
         missingId = "tvCompanyTitle";
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         missingId = "tvName";
         break missingId;
       }
 
-      id = R.ViewIds.tv_name_content;
+      id = R.id.tv_name_content;
       TextView tvNameContent = rootView.findViewById(id);
       if (tvNameContent == null) {
         missingId = "tvNameContent";
         break missingId;
       }
 
-      id = R.ViewIds.tv_phone;
+      id = R.id.tv_phone;
       TextView tvPhone = rootView.findViewById(id);
       if (tvPhone == null) {
         missingId = "tvPhone";
         break missingId;
       }
 
-      id = R.ViewIds.tv_post;
+      id = R.id.tv_post;
       TextView tvPost = rootView.findViewById(id);
       if (tvPost == null) {
         missingId = "tvPost";
         break missingId;
       }
 
-      id = R.ViewIds.tv_post_title;
+      id = R.id.tv_post_title;
       TextView tvPostTitle = rootView.findViewById(id);
       if (tvPostTitle == null) {
         missingId = "tvPostTitle";
         break missingId;
       }
 
-      id = R.ViewIds.user_name_rl;
+      id = R.id.user_name_rl;
       RelativeLayout userNameRl = rootView.findViewById(id);
       if (userNameRl == null) {
         missingId = "userNameRl";

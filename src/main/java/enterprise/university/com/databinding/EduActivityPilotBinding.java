@@ -84,42 +84,42 @@ public final class EduActivityPilotBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.about_version_code;
+      id = R.id.about_version_code;
       TextView aboutVersionCode = rootView.findViewById(id);
       if (aboutVersionCode == null) {
         missingId = "aboutVersionCode";
         break missingId;
       }
 
-      id = R.ViewIds.activity_pilot;
+      id = R.id.activity_pilot;
       RelativeLayout activityPilot = rootView.findViewById(id);
       if (activityPilot == null) {
         missingId = "activityPilot";
         break missingId;
       }
 
-      id = R.ViewIds.btn_start_live;
+      id = R.id.btn_start_live;
       Button btnStartLive = rootView.findViewById(id);
       if (btnStartLive == null) {
         missingId = "btnStartLive";
         break missingId;
       }
 
-      id = R.ViewIds.btn_start_local_replay;
+      id = R.id.btn_start_local_replay;
       Button btnStartLocalReplay = rootView.findViewById(id);
       if (btnStartLocalReplay == null) {
         missingId = "btnStartLocalReplay";
         break missingId;
       }
 
-      id = R.ViewIds.btn_start_mix;
+      id = R.id.btn_start_mix;
       Button btnStartMix = rootView.findViewById(id);
       if (btnStartMix == null) {
         missingId = "btnStartMix";
         break missingId;
       }
 
-      id = R.ViewIds.btn_start_replay;
+      id = R.id.btn_start_replay;
       Button btnStartReplay = rootView.findViewById(id);
       if (btnStartReplay == null) {
         missingId = "btnStartReplay";

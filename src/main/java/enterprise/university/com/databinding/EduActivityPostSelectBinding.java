@@ -95,28 +95,28 @@ public final class EduActivityPostSelectBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = rootView.findViewById(id);
       if (ivClose == null) {
         missingId = "ivClose";
         break missingId;
       }
 
-      id = R.ViewIds.nested_scroll_view;
+      id = R.id.nested_scroll_view;
       NestedScrollView nestedScrollView = rootView.findViewById(id);
       if (nestedScrollView == null) {
         missingId = "nestedScrollView";
         break missingId;
       }
 
-      id = R.ViewIds.rv_post;
+      id = R.id.rv_post;
       RecyclerView rvPost = rootView.findViewById(id);
       if (rvPost == null) {
         missingId = "rvPost";
         break missingId;
       }
 
-      id = R.ViewIds.tool_bar;
+      id = R.id.tool_bar;
       // Toolbar here is the androidx.appcompat class. A platform android.widget.Toolbar with this
       // id fails the typed assignment with ClassCastException.
       Toolbar toolBar = rootView.findViewById(id);
@@ -125,28 +125,28 @@ public final class EduActivityPostSelectBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_explain;
+      id = R.id.tv_explain;
       TextView tvExplain = rootView.findViewById(id);
       if (tvExplain == null) {
         missingId = "tvExplain";
         break missingId;
       }
 
-      id = R.ViewIds.tv_ok;
+      id = R.id.tv_ok;
       TextView tvOk = rootView.findViewById(id);
       if (tvOk == null) {
         missingId = "tvOk";
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         missingId = "tvTitle";
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_action;
+      id = R.id.tv_title_action;
       TextView tvTitleAction = rootView.findViewById(id);
       if (tvTitleAction == null) {
         missingId = "tvTitleAction";

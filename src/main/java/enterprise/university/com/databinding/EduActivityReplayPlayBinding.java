@@ -137,112 +137,112 @@ public final class EduActivityReplayPlayBinding implements ViewBinding {
     // that one even if later views are also missing. findViewById searches the whole subtree, so
     // each view may sit at any depth.
     missingId: {
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       missingId = "divider";
       View divider = rootView.findViewById(id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_live;
+      id = R.id.img_live;
       missingId = "imgLive";
       ImageView imgLive = rootView.findViewById(id);
       if (imgLive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isLiveTv;
+      id = R.id.isLiveTv;
       missingId = "isLiveTv";
       TextView isLiveTv = rootView.findViewById(id);
       if (isLiveTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_status;
+      id = R.id.live_status;
       missingId = "liveStatus";
       View liveStatus = rootView.findViewById(id);
       if (liveStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_center;
+      id = R.id.ll_center;
       missingId = "llCenter";
       LinearLayout llCenter = rootView.findViewById(id);
       if (llCenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_pc_replay_msg_layout;
+      id = R.id.ll_pc_replay_msg_layout;
       missingId = "llPcReplayMsgLayout";
       LinearLayout llPcReplayMsgLayout = rootView.findViewById(id);
       if (llPcReplayMsgLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.replay_room_layout;
+      id = R.id.replay_room_layout;
       missingId = "replayRoomLayout";
       ReplayRoomLayout replayRoomLayout = rootView.findViewById(id);
       if (replayRoomLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_pc_live_top_layout;
+      id = R.id.rl_pc_live_top_layout;
       missingId = "rlPcLiveTopLayout";
       RelativeLayout rlPcLiveTopLayout = rootView.findViewById(id);
       if (rlPcLiveTopLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_video_container;
+      id = R.id.rl_video_container;
       missingId = "rlVideoContainer";
       RelativeLayout rlVideoContainer = rootView.findViewById(id);
       if (rlVideoContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.study_num;
+      id = R.id.study_num;
       missingId = "studyNum";
       TextView studyNum = rootView.findViewById(id);
       if (studyNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topic_img;
+      id = R.id.topic_img;
       missingId = "topicImg";
       ImageView topicImg = rootView.findViewById(id);
       if (topicImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topic_more;
+      id = R.id.topic_more;
       missingId = "topicMore";
       LinearLayout topicMore = rootView.findViewById(id);
       if (topicMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topic_tv;
+      id = R.id.topic_tv;
       missingId = "topicTv";
       TextView topicTv = rootView.findViewById(id);
       if (topicTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ziliao_img;
+      id = R.id.ziliao_img;
       missingId = "ziliaoImg";
       ImageView ziliaoImg = rootView.findViewById(id);
       if (ziliaoImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ziliao_more;
+      id = R.id.ziliao_more;
       missingId = "ziliaoMore";
       LinearLayout ziliaoMore = rootView.findViewById(id);
       if (ziliaoMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ziliao_tv;
+      id = R.id.ziliao_tv;
       missingId = "ziliaoTv";
       TextView ziliaoTv = rootView.findViewById(id);
       if (ziliaoTv == null) {

@@ -85,35 +85,35 @@ public final class EduActivityScanBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.cl_action;
+      id = R.id.cl_action;
       missingId = "clAction";
       ConstraintLayout clAction = rootView.findViewById(id);
       if (clAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_album;
+      id = R.id.img_album;
       missingId = "imgAlbum";
       ImageView imgAlbum = rootView.findViewById(id);
       if (imgAlbum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_back;
+      id = R.id.img_back;
       missingId = "imgBack";
       ImageView imgBack = rootView.findViewById(id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_light;
+      id = R.id.img_light;
       missingId = "imgLight";
       ImageView imgLight = rootView.findViewById(id);
       if (imgLight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       missingId = "toolbar";
       // The result is cast to the declared type. If this layout's toolbar is not an androidx
       // Toolbar, this line throws ClassCastException rather than the missing-view error. The same
@@ -123,7 +123,7 @@ public final class EduActivityScanBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.zxingView;
+      id = R.id.zxingView;
       missingId = "zxingView";
       ZXingView zxingView = rootView.findViewById(id);
       if (zxingView == null) {

@@ -64,14 +64,14 @@ public final class EduActivityScanFailedBinding implements ViewBinding {
     // imgScanFailed is checked first, so when both views are absent only "imgScanFailed" is
     // reported.
     missingId: {
-      id = R.ViewIds.img_scan_failed;
+      id = R.id.img_scan_failed;
       missingId = "imgScanFailed";
       ImageView imgScanFailed = rootView.findViewById(id);
       if (imgScanFailed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_separate;
+      id = R.id.view_separate;
       missingId = "viewSeparate";
       View viewSeparate = rootView.findViewById(id);
       if (viewSeparate == null) {

@@ -70,7 +70,7 @@ public final class EduActivityScanTitleBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       missingId = "ivBack";
       ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
@@ -79,21 +79,21 @@ public final class EduActivityScanTitleBinding implements ViewBinding {
 
       // This id is shared with EduActivityScanBinding but typed RelativeLayout here. findViewById
       // also matches the root itself, so a root carrying this id would be returned as toolbar.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       missingId = "toolbar";
       RelativeLayout toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_nav_title;
+      id = R.id.tv_nav_title;
       missingId = "tvNavTitle";
       TextView tvNavTitle = rootView.findViewById(id);
       if (tvNavTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_photo;
+      id = R.id.tv_photo;
       missingId = "tvPhoto";
       TextView tvPhoto = rootView.findViewById(id);
       if (tvPhoto == null) {

@@ -108,35 +108,35 @@ public final class EduActivitySearchBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. Only that view is named even
     // when several are absent.
     missingId: {
-      id = R.ViewIds.clear_btn;
+      id = R.id.clear_btn;
       missingId = "clearBtn";
       TextView clearBtn = rootView.findViewById(id);
       if (clearBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clear_tv;
+      id = R.id.clear_tv;
       missingId = "clearTv";
       TextView clearTv = rootView.findViewById(id);
       if (clearTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_search_history;
+      id = R.id.rv_search_history;
       missingId = "rvSearchHistory";
       MaxRecyclerView rvSearchHistory = rootView.findViewById(id);
       if (rvSearchHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_search_hot;
+      id = R.id.rv_search_hot;
       missingId = "rvSearchHot";
       MaxRecyclerView rvSearchHot = rootView.findViewById(id);
       if (rvSearchHot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       missingId = "scrollView";
       NestedScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
@@ -145,35 +145,35 @@ public final class EduActivitySearchBinding implements ViewBinding {
 
       // scrollView1 has its own id and is a separate lookup, so it must exist alongside
       // scrollView.
-      id = R.ViewIds.scrollView1;
+      id = R.id.scrollView1;
       missingId = "scrollView1";
       NestedScrollView scrollView1 = rootView.findViewById(id);
       if (scrollView1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchEnd;
+      id = R.id.searchEnd;
       missingId = "searchEnd";
       MaxRecyclerView searchEnd = rootView.findViewById(id);
       if (searchEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_history_rl;
+      id = R.id.search_history_rl;
       missingId = "searchHistoryRl";
       RelativeLayout searchHistoryRl = rootView.findViewById(id);
       if (searchHistoryRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_history_text;
+      id = R.id.search_history_text;
       missingId = "searchHistoryText";
       RelativeLayout searchHistoryText = rootView.findViewById(id);
       if (searchHistoryText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_linear;
+      id = R.id.view_linear;
       missingId = "viewLinear";
       View viewLinear = rootView.findViewById(id);
       if (viewLinear == null) {

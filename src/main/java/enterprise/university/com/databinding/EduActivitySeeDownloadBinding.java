@@ -111,77 +111,77 @@ public final class EduActivitySeeDownloadBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, whose field name becomes the
     // exception message.
     missingId: {
-      id = R.ViewIds.btn_back;
+      id = R.id.btn_back;
       missingId = "btnBack";
       ImageView btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_manager;
+      id = R.id.btn_manager;
       missingId = "btnManager";
       TextView btnManager = rootView.findViewById(id);
       if (btnManager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_select;
+      id = R.id.btn_select;
       missingId = "btnSelect";
       ImageView btnSelect = rootView.findViewById(id);
       if (btnSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.have_down_img;
+      id = R.id.have_down_img;
       missingId = "haveDownImg";
       ImageView haveDownImg = rootView.findViewById(id);
       if (haveDownImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.is_selector;
+      id = R.id.is_selector;
       missingId = "isSelector";
       ImageView isSelector = rootView.findViewById(id);
       if (isSelector == null) {
         break missingId;
       }
 
-      id = R.ViewIds.manage;
+      id = R.id.manage;
       missingId = "manage";
       TextView manage = rootView.findViewById(id);
       if (manage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_toolbar;
+      id = R.id.mine_toolbar;
       missingId = "mineToolbar";
       RelativeLayout mineToolbar = rootView.findViewById(id);
       if (mineToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_down_num;
+      id = R.id.no_down_num;
       missingId = "noDownNum";
       TextView noDownNum = rootView.findViewById(id);
       if (noDownNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_down;
+      id = R.id.rl_down;
       missingId = "rlDown";
       RelativeLayout rlDown = rootView.findViewById(id);
       if (rlDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_download;
+      id = R.id.rv_download;
       missingId = "rvDownload";
       RecyclerView rvDownload = rootView.findViewById(id);
       if (rvDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       missingId = "title";
       TextView title = rootView.findViewById(id);
       if (title == null) {

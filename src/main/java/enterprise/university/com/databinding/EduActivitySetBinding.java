@@ -124,79 +124,79 @@ public final class EduActivitySetBinding implements ViewBinding {
       missingView = "bindWechat";
       // findViewById searches rootView and its descendants. A view of another class under this ID
       // fails with ClassCastException at the assignment, before the null check.
-      RelativeLayout bindWechat = rootView.findViewById(R.ViewIds.bind_wechat);
+      RelativeLayout bindWechat = rootView.findViewById(R.id.bind_wechat);
       if (bindWechat == null) {
         break missingId;
       }
 
       missingView = "btnAbout";
-      RelativeLayout btnAbout = rootView.findViewById(R.ViewIds.btn_about);
+      RelativeLayout btnAbout = rootView.findViewById(R.id.btn_about);
       if (btnAbout == null) {
         break missingId;
       }
 
       missingView = "btnSug";
-      RelativeLayout btnSug = rootView.findViewById(R.ViewIds.btn_sug);
+      RelativeLayout btnSug = rootView.findViewById(R.id.btn_sug);
       if (btnSug == null) {
         break missingId;
       }
 
       missingView = "clearCache";
-      RelativeLayout clearCache = rootView.findViewById(R.ViewIds.clear_cache);
+      RelativeLayout clearCache = rootView.findViewById(R.id.clear_cache);
       if (clearCache == null) {
         break missingId;
       }
 
       missingView = "loginOut";
-      Button loginOut = rootView.findViewById(R.ViewIds.login_out);
+      Button loginOut = rootView.findViewById(R.id.login_out);
       if (loginOut == null) {
         break missingId;
       }
 
       missingView = "moreImg";
-      ImageView moreImg = rootView.findViewById(R.ViewIds.more_img);
+      ImageView moreImg = rootView.findViewById(R.id.more_img);
       if (moreImg == null) {
         break missingId;
       }
 
       missingView = "redSee";
-      View redSee = rootView.findViewById(R.ViewIds.red_see);
+      View redSee = rootView.findViewById(R.id.red_see);
       if (redSee == null) {
         break missingId;
       }
 
       missingView = "rlAccountSafety";
-      RelativeLayout rlAccountSafety = rootView.findViewById(R.ViewIds.rl_account_safety);
+      RelativeLayout rlAccountSafety = rootView.findViewById(R.id.rl_account_safety);
       if (rlAccountSafety == null) {
         break missingId;
       }
 
       missingView = "rlUpdate";
-      RelativeLayout rlUpdate = rootView.findViewById(R.ViewIds.rl_update);
+      RelativeLayout rlUpdate = rootView.findViewById(R.id.rl_update);
       if (rlUpdate == null) {
         break missingId;
       }
 
       missingView = "setQuality";
-      RelativeLayout setQuality = rootView.findViewById(R.ViewIds.set_quality);
+      RelativeLayout setQuality = rootView.findViewById(R.id.set_quality);
       if (setQuality == null) {
         break missingId;
       }
 
       missingView = "tvCache";
-      TextView tvCache = rootView.findViewById(R.ViewIds.tv_cache);
+      TextView tvCache = rootView.findViewById(R.id.tv_cache);
       if (tvCache == null) {
         break missingId;
       }
 
       missingView = "tvUpdateTitle";
-      TextView tvUpdateTitle = rootView.findViewById(R.ViewIds.tv_update_title);
+      TextView tvUpdateTitle = rootView.findViewById(R.id.tv_update_title);
       if (tvUpdateTitle == null) {
         break missingId;
       }
 
       missingView = "version";
-      TextView version = rootView.findViewById(R.ViewIds.version);
+      TextView version = rootView.findViewById(R.id.version);
       if (version == null) {
         break missingId;
       }

@@ -113,73 +113,73 @@ public final class EduActivityShareBinding implements ViewBinding {
       missingView = "btnBack";
       // The generic findViewById casts on assignment. A view of the wrong class under this ID
       // throws ClassCastException here instead of being reported as missing.
-      ImageView btnBack = rootView.findViewById(R.ViewIds.btn_back);
+      ImageView btnBack = rootView.findViewById(R.id.btn_back);
       if (btnBack == null) {
         break missingId;
       }
 
       missingView = "btnLin";
-      LinearLayout btnLin = rootView.findViewById(R.ViewIds.btn_lin);
+      LinearLayout btnLin = rootView.findViewById(R.id.btn_lin);
       if (btnLin == null) {
         break missingId;
       }
 
       missingView = "img";
-      ImageView img = rootView.findViewById(R.ViewIds.img);
+      ImageView img = rootView.findViewById(R.id.img);
       if (img == null) {
         break missingId;
       }
 
       missingView = "lessonImg";
-      ImageView lessonImg = rootView.findViewById(R.ViewIds.lesson_img);
+      ImageView lessonImg = rootView.findViewById(R.id.lesson_img);
       if (lessonImg == null) {
         break missingId;
       }
 
       missingView = "lessonTitle";
-      TextView lessonTitle = rootView.findViewById(R.ViewIds.lesson_title);
+      TextView lessonTitle = rootView.findViewById(R.id.lesson_title);
       if (lessonTitle == null) {
         break missingId;
       }
 
       missingView = "lin";
-      LinearLayout lin = rootView.findViewById(R.ViewIds.lin);
+      LinearLayout lin = rootView.findViewById(R.id.lin);
       if (lin == null) {
         break missingId;
       }
 
       missingView = "shareImg";
-      RelativeLayout shareImg = rootView.findViewById(R.ViewIds.share_img);
+      RelativeLayout shareImg = rootView.findViewById(R.id.share_img);
       if (shareImg == null) {
         break missingId;
       }
 
       missingView = "shareWechat";
-      LinearLayout shareWechat = rootView.findViewById(R.ViewIds.share_wechat);
+      LinearLayout shareWechat = rootView.findViewById(R.id.share_wechat);
       if (shareWechat == null) {
         break missingId;
       }
 
       missingView = "shareWechatCircle";
-      LinearLayout shareWechatCircle = rootView.findViewById(R.ViewIds.share_wechat_circle);
+      LinearLayout shareWechatCircle = rootView.findViewById(R.id.share_wechat_circle);
       if (shareWechatCircle == null) {
         break missingId;
       }
 
       missingView = "tab";
-      RelativeLayout tab = rootView.findViewById(R.ViewIds.tab);
+      RelativeLayout tab = rootView.findViewById(R.id.tab);
       if (tab == null) {
         break missingId;
       }
 
       missingView = "tv";
-      TextView tv = rootView.findViewById(R.ViewIds.tv);
+      TextView tv = rootView.findViewById(R.id.tv);
       if (tv == null) {
         break missingId;
       }
 
       missingView = "tvLin";
-      LinearLayout tvLin = rootView.findViewById(R.ViewIds.tv_lin);
+      LinearLayout tvLin = rootView.findViewById(R.id.tv_lin);
       if (tvLin == null) {
         break missingId;
       }

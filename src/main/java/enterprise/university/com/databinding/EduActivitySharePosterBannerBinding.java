@@ -117,73 +117,73 @@ public final class EduActivitySharePosterBannerBinding implements ViewBinding {
       missingView = "banner";
       // A view with this ID that is not a Banner throws ClassCastException on assignment rather
       // than taking the missing-view path.
-      Banner banner = rootView.findViewById(R.ViewIds.banner);
+      Banner banner = rootView.findViewById(R.id.banner);
       if (banner == null) {
         break missingId;
       }
 
       missingView = "btnLin";
-      LinearLayout btnLin = rootView.findViewById(R.ViewIds.btn_lin);
+      LinearLayout btnLin = rootView.findViewById(R.id.btn_lin);
       if (btnLin == null) {
         break missingId;
       }
 
       missingView = "clBanner";
-      ConstraintLayout clBanner = rootView.findViewById(R.ViewIds.cl_banner);
+      ConstraintLayout clBanner = rootView.findViewById(R.id.cl_banner);
       if (clBanner == null) {
         break missingId;
       }
 
       missingView = "ivBg";
-      ImageView ivBg = rootView.findViewById(R.ViewIds.iv_bg);
+      ImageView ivBg = rootView.findViewById(R.id.iv_bg);
       if (ivBg == null) {
         break missingId;
       }
 
       missingView = "shareCopyUrl";
-      LinearLayout shareCopyUrl = rootView.findViewById(R.ViewIds.share_copy_url);
+      LinearLayout shareCopyUrl = rootView.findViewById(R.id.share_copy_url);
       if (shareCopyUrl == null) {
         break missingId;
       }
 
       missingView = "shareSavePoster";
-      LinearLayout shareSavePoster = rootView.findViewById(R.ViewIds.share_save_poster);
+      LinearLayout shareSavePoster = rootView.findViewById(R.id.share_save_poster);
       if (shareSavePoster == null) {
         break missingId;
       }
 
       missingView = "shareWechat";
-      LinearLayout shareWechat = rootView.findViewById(R.ViewIds.share_wechat);
+      LinearLayout shareWechat = rootView.findViewById(R.id.share_wechat);
       if (shareWechat == null) {
         break missingId;
       }
 
       missingView = "shareWechatCircle";
-      LinearLayout shareWechatCircle = rootView.findViewById(R.ViewIds.share_wechat_circle);
+      LinearLayout shareWechatCircle = rootView.findViewById(R.id.share_wechat_circle);
       if (shareWechatCircle == null) {
         break missingId;
       }
 
       missingView = "tvCancel";
-      TextView tvCancel = rootView.findViewById(R.ViewIds.tv_cancel);
+      TextView tvCancel = rootView.findViewById(R.id.tv_cancel);
       if (tvCancel == null) {
         break missingId;
       }
 
       missingView = "tvGiveCourseExplain";
-      TextView tvGiveCourseExplain = rootView.findViewById(R.ViewIds.tv_give_course_explain);
+      TextView tvGiveCourseExplain = rootView.findViewById(R.id.tv_give_course_explain);
       if (tvGiveCourseExplain == null) {
         break missingId;
       }
 
       missingView = "tvSaleEarn";
-      TextView tvSaleEarn = rootView.findViewById(R.ViewIds.tv_sale_earn);
+      TextView tvSaleEarn = rootView.findViewById(R.id.tv_sale_earn);
       if (tvSaleEarn == null) {
         break missingId;
       }
 
       missingView = "vSeparate";
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }

@@ -231,7 +231,7 @@ public final class EduActivitySharePosterOldBinding implements ViewBinding {
     // Falling out of this block, whether by break or by reaching its end, leads only to the throw
     // below. The return inside is the single success path.
     missingId: {
-      id = R.ViewIds.btn_back;
+      id = R.id.btn_back;
       missingId = "btnBack";
       // Each lookup searches rootView and its descendants. If an ID occurs more than once, only
       // the first match found is bound.
@@ -240,28 +240,28 @@ public final class EduActivitySharePosterOldBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btn_lin;
+      id = R.id.btn_lin;
       missingId = "btnLin";
       LinearLayout btnLin = rootView.findViewById(id);
       if (btnLin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_discounts;
+      id = R.id.cl_discounts;
       missingId = "clDiscounts";
       ConstraintLayout clDiscounts = rootView.findViewById(id);
       if (clDiscounts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_poster;
+      id = R.id.cl_poster;
       missingId = "clPoster";
       ConstraintLayout clPoster = rootView.findViewById(id);
       if (clPoster == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_head;
+      id = R.id.iv_head;
       missingId = "ivHead";
       // The result of findViewById is cast to the declared type of the local on assignment. A view
       // with this ID but of another class throws ClassCastException here, not the
@@ -271,189 +271,189 @@ public final class EduActivitySharePosterOldBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_poster_cover;
+      id = R.id.iv_poster_cover;
       missingId = "ivPosterCover";
       ImageView ivPosterCover = rootView.findViewById(id);
       if (ivPosterCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_poster_logo;
+      id = R.id.iv_poster_logo;
       missingId = "ivPosterLogo";
       ImageView ivPosterLogo = rootView.findViewById(id);
       if (ivPosterLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_qr_code;
+      id = R.id.iv_qr_code;
       missingId = "ivQrCode";
       ImageView ivQrCode = rootView.findViewById(id);
       if (ivQrCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_type_logo;
+      id = R.id.iv_type_logo;
       missingId = "ivTypeLogo";
       ImageView ivTypeLogo = rootView.findViewById(id);
       if (ivTypeLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_poster;
+      id = R.id.ll_poster;
       missingId = "llPoster";
       LinearLayout llPoster = rootView.findViewById(id);
       if (llPoster == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_type;
+      id = R.id.ll_type;
       missingId = "llType";
       LinearLayout llType = rootView.findViewById(id);
       if (llType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_copy_url;
+      id = R.id.share_copy_url;
       missingId = "shareCopyUrl";
       LinearLayout shareCopyUrl = rootView.findViewById(id);
       if (shareCopyUrl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_save_poster;
+      id = R.id.share_save_poster;
       missingId = "shareSavePoster";
       LinearLayout shareSavePoster = rootView.findViewById(id);
       if (shareSavePoster == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_wechat;
+      id = R.id.share_wechat;
       missingId = "shareWechat";
       LinearLayout shareWechat = rootView.findViewById(id);
       if (shareWechat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_wechat_circle;
+      id = R.id.share_wechat_circle;
       missingId = "shareWechatCircle";
       LinearLayout shareWechatCircle = rootView.findViewById(id);
       if (shareWechatCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab;
+      id = R.id.tab;
       missingId = "tab";
       RelativeLayout tab = rootView.findViewById(id);
       if (tab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_course_tip;
+      id = R.id.tv_course_tip;
       missingId = "tvCourseTip";
       TextView tvCourseTip = rootView.findViewById(id);
       if (tvCourseTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_discounts;
+      id = R.id.tv_discounts;
       missingId = "tvDiscounts";
       TextView tvDiscounts = rootView.findViewById(id);
       if (tvDiscounts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price_original;
+      id = R.id.tv_price_original;
       missingId = "tvPriceOriginal";
       TextView tvPriceOriginal = rootView.findViewById(id);
       if (tvPriceOriginal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_qr_code_explain;
+      id = R.id.tv_qr_code_explain;
       missingId = "tvQrCodeExplain";
       TextView tvQrCodeExplain = rootView.findViewById(id);
       if (tvQrCodeExplain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sale_earn;
+      id = R.id.tv_sale_earn;
       missingId = "tvSaleEarn";
       TextView tvSaleEarn = rootView.findViewById(id);
       if (tvSaleEarn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sharer_introduce;
+      id = R.id.tv_sharer_introduce;
       missingId = "tvSharerIntroduce";
       TextView tvSharerIntroduce = rootView.findViewById(id);
       if (tvSharerIntroduce == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sharer_name;
+      id = R.id.tv_sharer_name;
       missingId = "tvSharerName";
       TextView tvSharerName = rootView.findViewById(id);
       if (tvSharerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_teacher;
+      id = R.id.tv_teacher;
       missingId = "tvTeacher";
       TextView tvTeacher = rootView.findViewById(id);
       if (tvTeacher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_teacher_copy;
+      id = R.id.tv_teacher_copy;
       missingId = "tvTeacherCopy";
       TextView tvTeacherCopy = rootView.findViewById(id);
       if (tvTeacherCopy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       missingId = "tvTime";
       TextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time_copy;
+      id = R.id.tv_time_copy;
       missingId = "tvTimeCopy";
       TextView tvTimeCopy = rootView.findViewById(id);
       if (tvTimeCopy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tip;
+      id = R.id.tv_tip;
       missingId = "tvTip";
       TextView tvTip = rootView.findViewById(id);
       if (tvTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       missingId = "tvTitle";
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type_name;
+      id = R.id.tv_type_name;
       missingId = "tvTypeName";
       TextView tvTypeName = rootView.findViewById(id);
       if (tvTypeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_discounts_bg;
+      id = R.id.v_discounts_bg;
       missingId = "vDiscountsBg";
       View vDiscountsBg = rootView.findViewById(id);
       if (vDiscountsBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_type_circle;
+      id = R.id.v_type_circle;
       missingId = "vTypeCircle";
       View vTypeCircle = rootView.findViewById(id);
       if (vTypeCircle == null) {

@@ -207,21 +207,21 @@ public final class EduActivityShareVipPosterBinding implements ViewBinding {
     // Leaving this block by break skips the return and reaches the throw. Completing the lookups
     // returns from inside it.
     missingId: {
-      id = R.ViewIds.btn_back;
+      id = R.id.btn_back;
       missingId = "btnBack";
       ImageView btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_lin;
+      id = R.id.btn_lin;
       missingId = "btnLin";
       LinearLayout btnLin = rootView.findViewById(id);
       if (btnLin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_poster;
+      id = R.id.cl_poster;
       missingId = "clPoster";
       ConstraintLayout clPoster = rootView.findViewById(id);
       if (clPoster == null) {
@@ -230,70 +230,70 @@ public final class EduActivityShareVipPosterBinding implements ViewBinding {
 
       // Guidelines are required like every other view here. Removing any of guideline1 to
       // guideline8 from the layout makes bind throw, even though a guideline draws nothing.
-      id = R.ViewIds.guideline1;
+      id = R.id.guideline1;
       missingId = "guideline1";
       Guideline guideline1 = rootView.findViewById(id);
       if (guideline1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline2;
+      id = R.id.guideline2;
       missingId = "guideline2";
       Guideline guideline2 = rootView.findViewById(id);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline3;
+      id = R.id.guideline3;
       missingId = "guideline3";
       Guideline guideline3 = rootView.findViewById(id);
       if (guideline3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline4;
+      id = R.id.guideline4;
       missingId = "guideline4";
       Guideline guideline4 = rootView.findViewById(id);
       if (guideline4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline5;
+      id = R.id.guideline5;
       missingId = "guideline5";
       Guideline guideline5 = rootView.findViewById(id);
       if (guideline5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline6;
+      id = R.id.guideline6;
       missingId = "guideline6";
       Guideline guideline6 = rootView.findViewById(id);
       if (guideline6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline7;
+      id = R.id.guideline7;
       missingId = "guideline7";
       Guideline guideline7 = rootView.findViewById(id);
       if (guideline7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline8;
+      id = R.id.guideline8;
       missingId = "guideline8";
       Guideline guideline8 = rootView.findViewById(id);
       if (guideline8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_vip_code;
+      id = R.id.iv_vip_code;
       missingId = "ivVipCode";
       ImageView ivVipCode = rootView.findViewById(id);
       if (ivVipCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_vip_explain_id;
+      id = R.id.iv_vip_explain_id;
       missingId = "ivVipExplainId";
       // These four views are bound as TextView. The layout must declare a TextView, or a subclass,
       // under these IDs, or the assignment throws ClassCastException.
@@ -302,105 +302,105 @@ public final class EduActivityShareVipPosterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_vip_explain_kefu;
+      id = R.id.iv_vip_explain_kefu;
       missingId = "ivVipExplainKefu";
       TextView ivVipExplainKefu = rootView.findViewById(id);
       if (ivVipExplainKefu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_vip_explain_time;
+      id = R.id.iv_vip_explain_time;
       missingId = "ivVipExplainTime";
       TextView ivVipExplainTime = rootView.findViewById(id);
       if (ivVipExplainTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_vip_explain_ziliao;
+      id = R.id.iv_vip_explain_ziliao;
       missingId = "ivVipExplainZiliao";
       TextView ivVipExplainZiliao = rootView.findViewById(id);
       if (ivVipExplainZiliao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_poster;
+      id = R.id.ll_poster;
       missingId = "llPoster";
       LinearLayout llPoster = rootView.findViewById(id);
       if (llPoster == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_copy_url;
+      id = R.id.share_copy_url;
       missingId = "shareCopyUrl";
       LinearLayout shareCopyUrl = rootView.findViewById(id);
       if (shareCopyUrl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_save_poster;
+      id = R.id.share_save_poster;
       missingId = "shareSavePoster";
       LinearLayout shareSavePoster = rootView.findViewById(id);
       if (shareSavePoster == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_wechat;
+      id = R.id.share_wechat;
       missingId = "shareWechat";
       LinearLayout shareWechat = rootView.findViewById(id);
       if (shareWechat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_wechat_circle;
+      id = R.id.share_wechat_circle;
       missingId = "shareWechatCircle";
       LinearLayout shareWechatCircle = rootView.findViewById(id);
       if (shareWechatCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab;
+      id = R.id.tab;
       missingId = "tab";
       RelativeLayout tab = rootView.findViewById(id);
       if (tab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sale_earn;
+      id = R.id.tv_sale_earn;
       missingId = "tvSaleEarn";
       TextView tvSaleEarn = rootView.findViewById(id);
       if (tvSaleEarn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vip_code_explain;
+      id = R.id.tv_vip_code_explain;
       missingId = "tvVipCodeExplain";
       TextView tvVipCodeExplain = rootView.findViewById(id);
       if (tvVipCodeExplain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vip_price;
+      id = R.id.tv_vip_price;
       missingId = "tvVipPrice";
       TextView tvVipPrice = rootView.findViewById(id);
       if (tvVipPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vip_price_back;
+      id = R.id.tv_vip_price_back;
       missingId = "tvVipPriceBack";
       TextView tvVipPriceBack = rootView.findViewById(id);
       if (tvVipPriceBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vip_price_front;
+      id = R.id.tv_vip_price_front;
       missingId = "tvVipPriceFront";
       TextView tvVipPriceFront = rootView.findViewById(id);
       if (tvVipPriceFront == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vip_time;
+      id = R.id.tv_vip_time;
       missingId = "tvVipTime";
       TextView tvVipTime = rootView.findViewById(id);
       if (tvVipTime == null) {

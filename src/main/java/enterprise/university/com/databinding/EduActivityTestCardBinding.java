@@ -181,140 +181,140 @@ public final class EduActivityTestCardBinding implements ViewBinding {
       // The name is set before each lookup, so after a break missingId names the view that was not
       // found.
       missingId = "allNum";
-      TextView allNum = rootView.findViewById(R.ViewIds.all_num);
+      TextView allNum = rootView.findViewById(R.id.all_num);
       if (allNum == null) {
         break missingView;
       }
 
       missingId = "askLin";
-      LinearLayout askLin = rootView.findViewById(R.ViewIds.ask_lin);
+      LinearLayout askLin = rootView.findViewById(R.id.ask_lin);
       if (askLin == null) {
         break missingView;
       }
 
       missingId = "askLin2";
-      LinearLayout askLin2 = rootView.findViewById(R.ViewIds.ask_lin2);
+      LinearLayout askLin2 = rootView.findViewById(R.id.ask_lin2);
       if (askLin2 == null) {
         break missingView;
       }
 
       missingId = "btnBack";
-      ImageView btnBack = rootView.findViewById(R.ViewIds.btn_back);
+      ImageView btnBack = rootView.findViewById(R.id.btn_back);
       if (btnBack == null) {
         break missingView;
       }
 
       missingId = "btnLin";
-      LinearLayout btnLin = rootView.findViewById(R.ViewIds.btn_lin);
+      LinearLayout btnLin = rootView.findViewById(R.id.btn_lin);
       if (btnLin == null) {
         break missingView;
       }
 
       missingId = "circularProgressView";
-      CircularProgressView circularProgressView = rootView.findViewById(R.ViewIds.circularProgressView);
+      CircularProgressView circularProgressView = rootView.findViewById(R.id.circularProgressView);
       if (circularProgressView == null) {
         break missingView;
       }
 
       missingId = "jidgLin";
-      LinearLayout jidgLin = rootView.findViewById(R.ViewIds.jidg_lin);
+      LinearLayout jidgLin = rootView.findViewById(R.id.jidg_lin);
       if (jidgLin == null) {
         break missingView;
       }
 
       missingId = "lin";
       // Declared as plain View, so this ID may sit on any kind of view without a cast failure.
-      View lin = rootView.findViewById(R.ViewIds.lin);
+      View lin = rootView.findViewById(R.id.lin);
       if (lin == null) {
         break missingView;
       }
 
       missingId = "line1";
-      View line1 = rootView.findViewById(R.ViewIds.line1);
+      View line1 = rootView.findViewById(R.id.line1);
       if (line1 == null) {
         break missingView;
       }
 
       missingId = "multiLin";
-      LinearLayout multiLin = rootView.findViewById(R.ViewIds.multi_lin);
+      LinearLayout multiLin = rootView.findViewById(R.id.multi_lin);
       if (multiLin == null) {
         break missingView;
       }
 
       missingId = "myNum";
-      TextView myNum = rootView.findViewById(R.ViewIds.my_num);
+      TextView myNum = rootView.findViewById(R.id.my_num);
       if (myNum == null) {
         break missingView;
       }
 
       missingId = "nestScrollView";
-      NestedScrollView nestScrollView = rootView.findViewById(R.ViewIds.nestScrollView);
+      NestedScrollView nestScrollView = rootView.findViewById(R.id.nestScrollView);
       if (nestScrollView == null) {
         break missingView;
       }
 
       missingId = "rvAnswerNum";
-      RecyclerView rvAnswerNum = rootView.findViewById(R.ViewIds.rv_answer_num);
+      RecyclerView rvAnswerNum = rootView.findViewById(R.id.rv_answer_num);
       if (rvAnswerNum == null) {
         break missingView;
       }
 
       missingId = "rvAskNum";
-      RecyclerView rvAskNum = rootView.findViewById(R.ViewIds.rv_ask_num);
+      RecyclerView rvAskNum = rootView.findViewById(R.id.rv_ask_num);
       if (rvAskNum == null) {
         break missingView;
       }
 
       missingId = "rvJudgNum";
-      RecyclerView rvJudgNum = rootView.findViewById(R.ViewIds.rv_judg_num);
+      RecyclerView rvJudgNum = rootView.findViewById(R.id.rv_judg_num);
       if (rvJudgNum == null) {
         break missingView;
       }
 
       missingId = "rvMultiNum";
-      RecyclerView rvMultiNum = rootView.findViewById(R.ViewIds.rv_multi_num);
+      RecyclerView rvMultiNum = rootView.findViewById(R.id.rv_multi_num);
       if (rvMultiNum == null) {
         break missingView;
       }
 
       missingId = "seeAnswer";
-      TextView seeAnswer = rootView.findViewById(R.ViewIds.see_answer);
+      TextView seeAnswer = rootView.findViewById(R.id.see_answer);
       if (seeAnswer == null) {
         break missingView;
       }
 
       missingId = "singleLin";
-      LinearLayout singleLin = rootView.findViewById(R.ViewIds.single_lin);
+      LinearLayout singleLin = rootView.findViewById(R.id.single_lin);
       if (singleLin == null) {
         break missingView;
       }
 
       missingId = "title";
-      TextView title = rootView.findViewById(R.ViewIds.title);
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingView;
       }
 
       missingId = "toolbar";
-      RelativeLayout toolbar = rootView.findViewById(R.ViewIds.toolbar);
+      RelativeLayout toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingView;
       }
 
       missingId = "topicCard";
-      TextView topicCard = rootView.findViewById(R.ViewIds.topic_card);
+      TextView topicCard = rootView.findViewById(R.id.topic_card);
       if (topicCard == null) {
         break missingView;
       }
 
       missingId = "trueLin";
-      LinearLayout trueLin = rootView.findViewById(R.ViewIds.true_lin);
+      LinearLayout trueLin = rootView.findViewById(R.id.true_lin);
       if (trueLin == null) {
         break missingView;
       }
 
       missingId = "tvPassExplain";
-      TextView tvPassExplain = rootView.findViewById(R.ViewIds.tv_pass_explain);
+      TextView tvPassExplain = rootView.findViewById(R.id.tv_pass_explain);
       if (tvPassExplain == null) {
         break missingView;
       }

@@ -136,19 +136,19 @@ public final class EduActivityTestMiddleBinding implements ViewBinding {
     missingView: {
       // Set before every lookup, so a break leaves the name of the missing view here.
       missingId = "btnSubmit";
-      Button btnSubmit = rootView.findViewById(R.ViewIds.btn_submit);
+      Button btnSubmit = rootView.findViewById(R.id.btn_submit);
       if (btnSubmit == null) {
         break missingView;
       }
 
       missingId = "ivNotStarted";
-      ImageView ivNotStarted = rootView.findViewById(R.ViewIds.iv_not_started);
+      ImageView ivNotStarted = rootView.findViewById(R.id.iv_not_started);
       if (ivNotStarted == null) {
         break missingView;
       }
 
       missingId = "llCountDown";
-      LinearLayout llCountDown = rootView.findViewById(R.ViewIds.ll_count_down);
+      LinearLayout llCountDown = rootView.findViewById(R.id.ll_count_down);
       if (llCountDown == null) {
         break missingView;
       }
@@ -156,80 +156,80 @@ public final class EduActivityTestMiddleBinding implements ViewBinding {
       missingId = "tvCountDownHour";
       // Hour, minute and second are three separate TextViews, each required on its own. The layout
       // must provide all three.
-      TextView tvCountDownHour = rootView.findViewById(R.ViewIds.tv_count_down_hour);
+      TextView tvCountDownHour = rootView.findViewById(R.id.tv_count_down_hour);
       if (tvCountDownHour == null) {
         break missingView;
       }
 
       missingId = "tvCountDownMinute";
-      TextView tvCountDownMinute = rootView.findViewById(R.ViewIds.tv_count_down_minute);
+      TextView tvCountDownMinute = rootView.findViewById(R.id.tv_count_down_minute);
       if (tvCountDownMinute == null) {
         break missingView;
       }
 
       missingId = "tvCountDownSecond";
-      TextView tvCountDownSecond = rootView.findViewById(R.ViewIds.tv_count_down_second);
+      TextView tvCountDownSecond = rootView.findViewById(R.id.tv_count_down_second);
       if (tvCountDownSecond == null) {
         break missingView;
       }
 
       missingId = "tvOnceMore";
-      TextView tvOnceMore = rootView.findViewById(R.ViewIds.tv_once_more);
+      TextView tvOnceMore = rootView.findViewById(R.id.tv_once_more);
       if (tvOnceMore == null) {
         break missingView;
       }
 
       missingId = "tvPassingScore";
-      TextView tvPassingScore = rootView.findViewById(R.ViewIds.tv_passing_score);
+      TextView tvPassingScore = rootView.findViewById(R.id.tv_passing_score);
       if (tvPassingScore == null) {
         break missingView;
       }
 
       missingId = "tvScore";
-      TextView tvScore = rootView.findViewById(R.ViewIds.tv_score);
+      TextView tvScore = rootView.findViewById(R.id.tv_score);
       if (tvScore == null) {
         break missingView;
       }
 
       missingId = "tvScoreTitle";
-      TextView tvScoreTitle = rootView.findViewById(R.ViewIds.tv_score_title);
+      TextView tvScoreTitle = rootView.findViewById(R.id.tv_score_title);
       if (tvScoreTitle == null) {
         break missingView;
       }
 
       missingId = "tvTestStart";
-      TextView tvTestStart = rootView.findViewById(R.ViewIds.tv_test_start);
+      TextView tvTestStart = rootView.findViewById(R.id.tv_test_start);
       if (tvTestStart == null) {
         break missingView;
       }
 
       missingId = "tvTime";
-      TextView tvTime = rootView.findViewById(R.ViewIds.tv_time);
+      TextView tvTime = rootView.findViewById(R.id.tv_time);
       if (tvTime == null) {
         break missingView;
       }
 
       missingId = "tvTitleNum";
-      TextView tvTitleNum = rootView.findViewById(R.ViewIds.tv_title_num);
+      TextView tvTitleNum = rootView.findViewById(R.id.tv_title_num);
       if (tvTitleNum == null) {
         break missingView;
       }
 
       missingId = "tvTotalScore";
-      TextView tvTotalScore = rootView.findViewById(R.ViewIds.tv_total_score);
+      TextView tvTotalScore = rootView.findViewById(R.id.tv_total_score);
       if (tvTotalScore == null) {
         break missingView;
       }
 
       missingId = "vActionbarSeparate";
       // Declared as plain View, so any view class may carry this ID.
-      View vActionbarSeparate = rootView.findViewById(R.ViewIds.v_actionbar_separate);
+      View vActionbarSeparate = rootView.findViewById(R.id.v_actionbar_separate);
       if (vActionbarSeparate == null) {
         break missingView;
       }
 
       missingId = "vSeparate";
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingView;
       }

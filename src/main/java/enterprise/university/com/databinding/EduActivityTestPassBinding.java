@@ -108,61 +108,61 @@ public final class EduActivityTestPassBinding implements ViewBinding {
     missingView: {
       // Updated before each lookup, so a break reports the view that failed.
       missingId = "ivNotStarted";
-      ImageView ivNotStarted = rootView.findViewById(R.ViewIds.iv_not_started);
+      ImageView ivNotStarted = rootView.findViewById(R.id.iv_not_started);
       if (ivNotStarted == null) {
         break missingView;
       }
 
       missingId = "tvOnceMore";
-      TextView tvOnceMore = rootView.findViewById(R.ViewIds.tv_once_more);
+      TextView tvOnceMore = rootView.findViewById(R.id.tv_once_more);
       if (tvOnceMore == null) {
         break missingView;
       }
 
       missingId = "tvPassingScore";
-      TextView tvPassingScore = rootView.findViewById(R.ViewIds.tv_passing_score);
+      TextView tvPassingScore = rootView.findViewById(R.id.tv_passing_score);
       if (tvPassingScore == null) {
         break missingView;
       }
 
       missingId = "tvScore";
-      TextView tvScore = rootView.findViewById(R.ViewIds.tv_score);
+      TextView tvScore = rootView.findViewById(R.id.tv_score);
       if (tvScore == null) {
         break missingView;
       }
 
       missingId = "tvScoreTitle";
-      TextView tvScoreTitle = rootView.findViewById(R.ViewIds.tv_score_title);
+      TextView tvScoreTitle = rootView.findViewById(R.id.tv_score_title);
       if (tvScoreTitle == null) {
         break missingView;
       }
 
       missingId = "tvTestStart";
-      TextView tvTestStart = rootView.findViewById(R.ViewIds.tv_test_start);
+      TextView tvTestStart = rootView.findViewById(R.id.tv_test_start);
       if (tvTestStart == null) {
         break missingView;
       }
 
       missingId = "tvTime";
-      TextView tvTime = rootView.findViewById(R.ViewIds.tv_time);
+      TextView tvTime = rootView.findViewById(R.id.tv_time);
       if (tvTime == null) {
         break missingView;
       }
 
       missingId = "tvTotalScore";
-      TextView tvTotalScore = rootView.findViewById(R.ViewIds.tv_total_score);
+      TextView tvTotalScore = rootView.findViewById(R.id.tv_total_score);
       if (tvTotalScore == null) {
         break missingView;
       }
 
       missingId = "vActionbarSeparate";
-      View vActionbarSeparate = rootView.findViewById(R.ViewIds.v_actionbar_separate);
+      View vActionbarSeparate = rootView.findViewById(R.id.v_actionbar_separate);
       if (vActionbarSeparate == null) {
         break missingView;
       }
 
       missingId = "vSeparate";
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingView;
       }

@@ -285,73 +285,73 @@ public final class EduActivityVipDetailBinding implements ViewBinding {
       // findViewById searches rootView and all of its descendants. A view found under this id but
       // of another class fails the cast with ClassCastException, not with the NullPointerException
       // below.
-      ConstraintLayout clVipCard = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_vip_card);
+      ConstraintLayout clVipCard = (ConstraintLayout) rootView.findViewById(R.id.cl_vip_card);
       if (clVipCard == null) {
         break missingId;
       }
 
       missingView = "flVipTopBg";
-      FrameLayout flVipTopBg = (FrameLayout) rootView.findViewById(R.ViewIds.fl_vip_top_bg);
+      FrameLayout flVipTopBg = (FrameLayout) rootView.findViewById(R.id.fl_vip_top_bg);
       if (flVipTopBg == null) {
         break missingId;
       }
 
       missingView = "imgBackOriginal";
-      ImageView imgBackOriginal = (ImageView) rootView.findViewById(R.ViewIds.img_back_original);
+      ImageView imgBackOriginal = (ImageView) rootView.findViewById(R.id.img_back_original);
       if (imgBackOriginal == null) {
         break missingId;
       }
 
       missingView = "ivVipExplainId";
-      ImageView ivVipExplainId = (ImageView) rootView.findViewById(R.ViewIds.iv_vip_explain_id);
+      ImageView ivVipExplainId = (ImageView) rootView.findViewById(R.id.iv_vip_explain_id);
       if (ivVipExplainId == null) {
         break missingId;
       }
 
       missingView = "ivVipExplainKefu";
-      ImageView ivVipExplainKefu = (ImageView) rootView.findViewById(R.ViewIds.iv_vip_explain_kefu);
+      ImageView ivVipExplainKefu = (ImageView) rootView.findViewById(R.id.iv_vip_explain_kefu);
       if (ivVipExplainKefu == null) {
         break missingId;
       }
 
       missingView = "ivVipExplainTime";
-      ImageView ivVipExplainTime = (ImageView) rootView.findViewById(R.ViewIds.iv_vip_explain_time);
+      ImageView ivVipExplainTime = (ImageView) rootView.findViewById(R.id.iv_vip_explain_time);
       if (ivVipExplainTime == null) {
         break missingId;
       }
 
       missingView = "ivVipExplainZiliao";
-      ImageView ivVipExplainZiliao = (ImageView) rootView.findViewById(R.ViewIds.iv_vip_explain_ziliao);
+      ImageView ivVipExplainZiliao = (ImageView) rootView.findViewById(R.id.iv_vip_explain_ziliao);
       if (ivVipExplainZiliao == null) {
         break missingId;
       }
 
       missingView = "ivVipFaq1";
-      ImageView ivVipFaq1 = (ImageView) rootView.findViewById(R.ViewIds.iv_vip_faq_1);
+      ImageView ivVipFaq1 = (ImageView) rootView.findViewById(R.id.iv_vip_faq_1);
       if (ivVipFaq1 == null) {
         break missingId;
       }
 
       missingView = "ivVipFaq2";
-      ImageView ivVipFaq2 = (ImageView) rootView.findViewById(R.ViewIds.iv_vip_faq_2);
+      ImageView ivVipFaq2 = (ImageView) rootView.findViewById(R.id.iv_vip_faq_2);
       if (ivVipFaq2 == null) {
         break missingId;
       }
 
       missingView = "ivVipFaq3";
-      ImageView ivVipFaq3 = (ImageView) rootView.findViewById(R.ViewIds.iv_vip_faq_3);
+      ImageView ivVipFaq3 = (ImageView) rootView.findViewById(R.id.iv_vip_faq_3);
       if (ivVipFaq3 == null) {
         break missingId;
       }
 
       missingView = "ivVipSale";
-      ImageView ivVipSale = (ImageView) rootView.findViewById(R.ViewIds.iv_vip_sale);
+      ImageView ivVipSale = (ImageView) rootView.findViewById(R.id.iv_vip_sale);
       if (ivVipSale == null) {
         break missingId;
       }
 
       missingView = "ivVipShare";
-      ImageView ivVipShare = (ImageView) rootView.findViewById(R.ViewIds.iv_vip_share);
+      ImageView ivVipShare = (ImageView) rootView.findViewById(R.id.iv_vip_share);
       if (ivVipShare == null) {
         break missingId;
       }
@@ -359,175 +359,175 @@ public final class EduActivityVipDetailBinding implements ViewBinding {
       missingView = "svVip";
       // The layout must declare this id as MyScrollView or a subclass of it. A plain ScrollView
       // here passes the lookup and then fails the cast.
-      MyScrollView svVip = (MyScrollView) rootView.findViewById(R.ViewIds.sv_vip);
+      MyScrollView svVip = (MyScrollView) rootView.findViewById(R.id.sv_vip);
       if (svVip == null) {
         break missingId;
       }
 
       missingView = "toolBarOriginal";
-      Toolbar toolBarOriginal = (Toolbar) rootView.findViewById(R.ViewIds.tool_bar_original);
+      Toolbar toolBarOriginal = (Toolbar) rootView.findViewById(R.id.tool_bar_original);
       if (toolBarOriginal == null) {
         break missingId;
       }
 
       missingView = "toolBarOriginalPlaceholder";
-      Toolbar toolBarOriginalPlaceholder = (Toolbar) rootView.findViewById(R.ViewIds.tool_bar_original_placeholder);
+      Toolbar toolBarOriginalPlaceholder = (Toolbar) rootView.findViewById(R.id.tool_bar_original_placeholder);
       if (toolBarOriginalPlaceholder == null) {
         break missingId;
       }
 
       missingView = "tvTitleOriginal";
-      TextView tvTitleOriginal = (TextView) rootView.findViewById(R.ViewIds.tv_title_original);
+      TextView tvTitleOriginal = (TextView) rootView.findViewById(R.id.tv_title_original);
       if (tvTitleOriginal == null) {
         break missingId;
       }
 
       missingView = "tvVipExplainIdContent";
-      TextView tvVipExplainIdContent = (TextView) rootView.findViewById(R.ViewIds.tv_vip_explain_id_content);
+      TextView tvVipExplainIdContent = (TextView) rootView.findViewById(R.id.tv_vip_explain_id_content);
       if (tvVipExplainIdContent == null) {
         break missingId;
       }
 
       missingView = "tvVipExplainIdTitle";
-      TextView tvVipExplainIdTitle = (TextView) rootView.findViewById(R.ViewIds.tv_vip_explain_id_title);
+      TextView tvVipExplainIdTitle = (TextView) rootView.findViewById(R.id.tv_vip_explain_id_title);
       if (tvVipExplainIdTitle == null) {
         break missingId;
       }
 
       missingView = "tvVipExplainKefuContent";
-      TextView tvVipExplainKefuContent = (TextView) rootView.findViewById(R.ViewIds.tv_vip_explain_kefu_content);
+      TextView tvVipExplainKefuContent = (TextView) rootView.findViewById(R.id.tv_vip_explain_kefu_content);
       if (tvVipExplainKefuContent == null) {
         break missingId;
       }
 
       missingView = "tvVipExplainKefuTitle";
-      TextView tvVipExplainKefuTitle = (TextView) rootView.findViewById(R.ViewIds.tv_vip_explain_kefu_title);
+      TextView tvVipExplainKefuTitle = (TextView) rootView.findViewById(R.id.tv_vip_explain_kefu_title);
       if (tvVipExplainKefuTitle == null) {
         break missingId;
       }
 
       missingView = "tvVipExplainTimeContent";
-      TextView tvVipExplainTimeContent = (TextView) rootView.findViewById(R.ViewIds.tv_vip_explain_time_content);
+      TextView tvVipExplainTimeContent = (TextView) rootView.findViewById(R.id.tv_vip_explain_time_content);
       if (tvVipExplainTimeContent == null) {
         break missingId;
       }
 
       missingView = "tvVipExplainTimeTitle";
-      TextView tvVipExplainTimeTitle = (TextView) rootView.findViewById(R.ViewIds.tv_vip_explain_time_title);
+      TextView tvVipExplainTimeTitle = (TextView) rootView.findViewById(R.id.tv_vip_explain_time_title);
       if (tvVipExplainTimeTitle == null) {
         break missingId;
       }
 
       missingView = "tvVipExplainZiliaoContent";
-      TextView tvVipExplainZiliaoContent = (TextView) rootView.findViewById(R.ViewIds.tv_vip_explain_ziliao_content);
+      TextView tvVipExplainZiliaoContent = (TextView) rootView.findViewById(R.id.tv_vip_explain_ziliao_content);
       if (tvVipExplainZiliaoContent == null) {
         break missingId;
       }
 
       missingView = "tvVipExplainZiliaoTitle";
-      TextView tvVipExplainZiliaoTitle = (TextView) rootView.findViewById(R.ViewIds.tv_vip_explain_ziliao_title);
+      TextView tvVipExplainZiliaoTitle = (TextView) rootView.findViewById(R.id.tv_vip_explain_ziliao_title);
       if (tvVipExplainZiliaoTitle == null) {
         break missingId;
       }
 
       missingView = "tvVipFaq1Content";
-      TextView tvVipFaq1Content = (TextView) rootView.findViewById(R.ViewIds.tv_vip_faq_1_content);
+      TextView tvVipFaq1Content = (TextView) rootView.findViewById(R.id.tv_vip_faq_1_content);
       if (tvVipFaq1Content == null) {
         break missingId;
       }
 
       missingView = "tvVipFaq1Title";
-      TextView tvVipFaq1Title = (TextView) rootView.findViewById(R.ViewIds.tv_vip_faq_1_title);
+      TextView tvVipFaq1Title = (TextView) rootView.findViewById(R.id.tv_vip_faq_1_title);
       if (tvVipFaq1Title == null) {
         break missingId;
       }
 
       missingView = "tvVipFaq2Content";
-      TextView tvVipFaq2Content = (TextView) rootView.findViewById(R.ViewIds.tv_vip_faq_2_content);
+      TextView tvVipFaq2Content = (TextView) rootView.findViewById(R.id.tv_vip_faq_2_content);
       if (tvVipFaq2Content == null) {
         break missingId;
       }
 
       missingView = "tvVipFaq2Title";
-      TextView tvVipFaq2Title = (TextView) rootView.findViewById(R.ViewIds.tv_vip_faq_2_title);
+      TextView tvVipFaq2Title = (TextView) rootView.findViewById(R.id.tv_vip_faq_2_title);
       if (tvVipFaq2Title == null) {
         break missingId;
       }
 
       missingView = "tvVipFaq3Content";
-      TextView tvVipFaq3Content = (TextView) rootView.findViewById(R.ViewIds.tv_vip_faq_3_content);
+      TextView tvVipFaq3Content = (TextView) rootView.findViewById(R.id.tv_vip_faq_3_content);
       if (tvVipFaq3Content == null) {
         break missingId;
       }
 
       missingView = "tvVipFaq3Title";
-      TextView tvVipFaq3Title = (TextView) rootView.findViewById(R.ViewIds.tv_vip_faq_3_title);
+      TextView tvVipFaq3Title = (TextView) rootView.findViewById(R.id.tv_vip_faq_3_title);
       if (tvVipFaq3Title == null) {
         break missingId;
       }
 
       missingView = "tvVipFaqTitle";
-      TextView tvVipFaqTitle = (TextView) rootView.findViewById(R.ViewIds.tv_vip_faq_title);
+      TextView tvVipFaqTitle = (TextView) rootView.findViewById(R.id.tv_vip_faq_title);
       if (tvVipFaqTitle == null) {
         break missingId;
       }
 
       missingView = "tvVipOpen";
-      TextView tvVipOpen = (TextView) rootView.findViewById(R.ViewIds.tv_vip_open);
+      TextView tvVipOpen = (TextView) rootView.findViewById(R.id.tv_vip_open);
       if (tvVipOpen == null) {
         break missingId;
       }
 
       missingView = "tvVipPrice";
-      TextView tvVipPrice = (TextView) rootView.findViewById(R.ViewIds.tv_vip_price);
+      TextView tvVipPrice = (TextView) rootView.findViewById(R.id.tv_vip_price);
       if (tvVipPrice == null) {
         break missingId;
       }
 
       missingView = "tvVipPriceBack";
-      TextView tvVipPriceBack = (TextView) rootView.findViewById(R.ViewIds.tv_vip_price_back);
+      TextView tvVipPriceBack = (TextView) rootView.findViewById(R.id.tv_vip_price_back);
       if (tvVipPriceBack == null) {
         break missingId;
       }
 
       missingView = "tvVipPriceFront";
-      TextView tvVipPriceFront = (TextView) rootView.findViewById(R.ViewIds.tv_vip_price_front);
+      TextView tvVipPriceFront = (TextView) rootView.findViewById(R.id.tv_vip_price_front);
       if (tvVipPriceFront == null) {
         break missingId;
       }
 
       missingView = "tvVipRenew";
-      TextView tvVipRenew = (TextView) rootView.findViewById(R.ViewIds.tv_vip_renew);
+      TextView tvVipRenew = (TextView) rootView.findViewById(R.id.tv_vip_renew);
       if (tvVipRenew == null) {
         break missingId;
       }
 
       missingView = "tvVipRenewNow";
-      TextView tvVipRenewNow = (TextView) rootView.findViewById(R.ViewIds.tv_vip_renew_now);
+      TextView tvVipRenewNow = (TextView) rootView.findViewById(R.id.tv_vip_renew_now);
       if (tvVipRenewNow == null) {
         break missingId;
       }
 
       missingView = "tvVipRightsTitle";
-      TextView tvVipRightsTitle = (TextView) rootView.findViewById(R.ViewIds.tv_vip_rights_title);
+      TextView tvVipRightsTitle = (TextView) rootView.findViewById(R.id.tv_vip_rights_title);
       if (tvVipRightsTitle == null) {
         break missingId;
       }
 
       missingView = "tvVipTitle";
-      TextView tvVipTitle = (TextView) rootView.findViewById(R.ViewIds.tv_vip_title);
+      TextView tvVipTitle = (TextView) rootView.findViewById(R.id.tv_vip_title);
       if (tvVipTitle == null) {
         break missingId;
       }
 
       missingView = "tvVipTitleLogo";
-      TextView tvVipTitleLogo = (TextView) rootView.findViewById(R.ViewIds.tv_vip_title_logo);
+      TextView tvVipTitleLogo = (TextView) rootView.findViewById(R.id.tv_vip_title_logo);
       if (tvVipTitleLogo == null) {
         break missingId;
       }
 
       missingView = "tvVipValidity";
-      TextView tvVipValidity = (TextView) rootView.findViewById(R.ViewIds.tv_vip_validity);
+      TextView tvVipValidity = (TextView) rootView.findViewById(R.id.tv_vip_validity);
       if (tvVipValidity == null) {
         break missingId;
       }
@@ -535,25 +535,25 @@ public final class EduActivityVipDetailBinding implements ViewBinding {
       missingView = "vVipFaq";
       // Plain View lookups take no cast, so the layout may use any view class for this id and the
       // three that follow.
-      View vVipFaq = rootView.findViewById(R.ViewIds.v_vip_faq);
+      View vVipFaq = rootView.findViewById(R.id.v_vip_faq);
       if (vVipFaq == null) {
         break missingId;
       }
 
       missingView = "vVipLogo1";
-      View vVipLogo1 = rootView.findViewById(R.ViewIds.v_vip_logo_1);
+      View vVipLogo1 = rootView.findViewById(R.id.v_vip_logo_1);
       if (vVipLogo1 == null) {
         break missingId;
       }
 
       missingView = "vVipLogo2";
-      View vVipLogo2 = rootView.findViewById(R.ViewIds.v_vip_logo_2);
+      View vVipLogo2 = rootView.findViewById(R.id.v_vip_logo_2);
       if (vVipLogo2 == null) {
         break missingId;
       }
 
       missingView = "vVipRightsMark";
-      View vVipRightsMark = rootView.findViewById(R.ViewIds.v_vip_rights_mark);
+      View vVipRightsMark = rootView.findViewById(R.id.v_vip_rights_mark);
       if (vVipRightsMark == null) {
         break missingId;
       }

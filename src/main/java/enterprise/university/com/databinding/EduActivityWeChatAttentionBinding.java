@@ -90,49 +90,49 @@ public final class EduActivityWeChatAttentionBinding implements ViewBinding {
     // lookups run after it.
     missingId: {
       missingView = "btnOk";
-      Button btnOk = (Button) rootView.findViewById(R.ViewIds.btn_ok);
+      Button btnOk = (Button) rootView.findViewById(R.id.btn_ok);
       if (btnOk == null) {
         break missingId;
       }
 
       missingView = "clContent";
-      ConstraintLayout clContent = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_content);
+      ConstraintLayout clContent = (ConstraintLayout) rootView.findViewById(R.id.cl_content);
       if (clContent == null) {
         break missingId;
       }
 
       missingView = "flBg";
-      FrameLayout flBg = (FrameLayout) rootView.findViewById(R.ViewIds.fl_bg);
+      FrameLayout flBg = (FrameLayout) rootView.findViewById(R.id.fl_bg);
       if (flBg == null) {
         break missingId;
       }
 
       missingView = "ivBuySuccess";
-      ImageView ivBuySuccess = (ImageView) rootView.findViewById(R.ViewIds.iv_buy_success);
+      ImageView ivBuySuccess = (ImageView) rootView.findViewById(R.id.iv_buy_success);
       if (ivBuySuccess == null) {
         break missingId;
       }
 
       missingView = "ivQrCode";
-      ImageView ivQrCode = (ImageView) rootView.findViewById(R.ViewIds.iv_qr_code);
+      ImageView ivQrCode = (ImageView) rootView.findViewById(R.id.iv_qr_code);
       if (ivQrCode == null) {
         break missingId;
       }
 
       missingView = "tvAttentionTitle";
-      TextView tvAttentionTitle = (TextView) rootView.findViewById(R.ViewIds.tv_attention_title);
+      TextView tvAttentionTitle = (TextView) rootView.findViewById(R.id.tv_attention_title);
       if (tvAttentionTitle == null) {
         break missingId;
       }
 
       missingView = "tvBuySuccess";
-      TextView tvBuySuccess = (TextView) rootView.findViewById(R.ViewIds.tv_buy_success);
+      TextView tvBuySuccess = (TextView) rootView.findViewById(R.id.tv_buy_success);
       if (tvBuySuccess == null) {
         break missingId;
       }
 
       missingView = "tvScanTitle";
-      TextView tvScanTitle = (TextView) rootView.findViewById(R.ViewIds.tv_scan_title);
+      TextView tvScanTitle = (TextView) rootView.findViewById(R.id.tv_scan_title);
       if (tvScanTitle == null) {
         break missingId;
       }

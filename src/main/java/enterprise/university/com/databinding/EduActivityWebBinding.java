@@ -63,13 +63,13 @@ public final class EduActivityWebBinding implements ViewBinding {
     String missingView;
     missingId: {
       missingView = "btnBack";
-      ImageView btnBack = (ImageView) rootView.findViewById(R.ViewIds.btn_back);
+      ImageView btnBack = (ImageView) rootView.findViewById(R.id.btn_back);
       if (btnBack == null) {
         break missingId;
       }
 
       missingView = "titleWeb";
-      TextView titleWeb = (TextView) rootView.findViewById(R.ViewIds.title_web);
+      TextView titleWeb = (TextView) rootView.findViewById(R.id.title_web);
       if (titleWeb == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class EduActivityWebBinding implements ViewBinding {
       missingView = "webView";
       // The lookup uses the id webView as declared in the layout. The view found must be a WebView
       // or a subclass of it.
-      WebView webView = (WebView) rootView.findViewById(R.ViewIds.webView);
+      WebView webView = (WebView) rootView.findViewById(R.id.webView);
       if (webView == null) {
         break missingId;
       }

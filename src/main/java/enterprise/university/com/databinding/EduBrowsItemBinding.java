@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Holds the views of R.layout.edu_brows_item. After bind returns, every public field is non-null,
@@ -71,19 +70,19 @@ public final class EduBrowsItemBinding implements ViewBinding {
     // views are found.
     missingId: {
       missingId = "lessonContent";
-      TextView lessonContent = rootView.findViewById(ViewIds.lesson_content);
+      TextView lessonContent = rootView.findViewById(R.id.lesson_content);
       if (lessonContent == null) {
         break missingId;
       }
 
       missingId = "lessonImg";
-      ImageView lessonImg = rootView.findViewById(ViewIds.lesson_img);
+      ImageView lessonImg = rootView.findViewById(R.id.lesson_img);
       if (lessonImg == null) {
         break missingId;
       }
 
       missingId = "newCourse";
-      TextView newCourse = rootView.findViewById(ViewIds.new_course);
+      TextView newCourse = rootView.findViewById(R.id.new_course);
       if (newCourse == null) {
         break missingId;
       }

@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Binding for R.layout.edu_call_us. callPhone and cancel are RelativeLayouts, not buttons.
@@ -69,19 +68,19 @@ public final class EduCallUsBinding implements ViewBinding {
     // Lookups run in field order. If several views are missing, the message names only the first.
     missingId: {
       missingId = "callImg";
-      ImageView callImg = rootView.findViewById(ViewIds.call_img);
+      ImageView callImg = rootView.findViewById(R.id.call_img);
       if (callImg == null) {
         break missingId;
       }
 
       missingId = "callPhone";
-      RelativeLayout callPhone = rootView.findViewById(ViewIds.call_phone);
+      RelativeLayout callPhone = rootView.findViewById(R.id.call_phone);
       if (callPhone == null) {
         break missingId;
       }
 
       missingId = "cancel";
-      RelativeLayout cancel = rootView.findViewById(ViewIds.cancel);
+      RelativeLayout cancel = rootView.findViewById(R.id.cancel);
       if (cancel == null) {
         break missingId;
       }

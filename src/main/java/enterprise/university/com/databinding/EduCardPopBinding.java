@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Binding for R.layout.edu_card_pop, with twelve required views. bind fails on the first one it
@@ -117,37 +116,37 @@ public final class EduCardPopBinding implements ViewBinding {
     // which is the view that failed.
     missingId: {
       missingId = "btnOk";
-      Button btnOk = rootView.findViewById(ViewIds.btn_ok);
+      Button btnOk = rootView.findViewById(R.id.btn_ok);
       if (btnOk == null) {
         break missingId;
       }
 
       missingId = "closePop";
-      ImageView closePop = rootView.findViewById(ViewIds.close_pop);
+      ImageView closePop = rootView.findViewById(R.id.close_pop);
       if (closePop == null) {
         break missingId;
       }
 
       missingId = "rvCardAsk";
-      RecyclerView rvCardAsk = rootView.findViewById(ViewIds.rv_card_ask);
+      RecyclerView rvCardAsk = rootView.findViewById(R.id.rv_card_ask);
       if (rvCardAsk == null) {
         break missingId;
       }
 
       missingId = "rvCardJudge";
-      RecyclerView rvCardJudge = rootView.findViewById(ViewIds.rv_card_judge);
+      RecyclerView rvCardJudge = rootView.findViewById(R.id.rv_card_judge);
       if (rvCardJudge == null) {
         break missingId;
       }
 
       missingId = "rvCardMulti";
-      RecyclerView rvCardMulti = rootView.findViewById(ViewIds.rv_card_multi);
+      RecyclerView rvCardMulti = rootView.findViewById(R.id.rv_card_multi);
       if (rvCardMulti == null) {
         break missingId;
       }
 
       missingId = "rvCardSingle";
-      RecyclerView rvCardSingle = rootView.findViewById(ViewIds.rv_card_single);
+      RecyclerView rvCardSingle = rootView.findViewById(R.id.rv_card_single);
       if (rvCardSingle == null) {
         break missingId;
       }
@@ -155,37 +154,37 @@ public final class EduCardPopBinding implements ViewBinding {
       // findViewById also tests rootView's own id. If the root carried this id, toolbar would be
       // the root itself.
       missingId = "toolbar";
-      RelativeLayout toolbar = rootView.findViewById(ViewIds.toolbar);
+      RelativeLayout toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
       missingId = "tvAsk";
-      TextView tvAsk = rootView.findViewById(ViewIds.tv_ask);
+      TextView tvAsk = rootView.findViewById(R.id.tv_ask);
       if (tvAsk == null) {
         break missingId;
       }
 
       missingId = "tvJudge";
-      TextView tvJudge = rootView.findViewById(ViewIds.tv_judge);
+      TextView tvJudge = rootView.findViewById(R.id.tv_judge);
       if (tvJudge == null) {
         break missingId;
       }
 
       missingId = "tvMulti";
-      TextView tvMulti = rootView.findViewById(ViewIds.tv_multi);
+      TextView tvMulti = rootView.findViewById(R.id.tv_multi);
       if (tvMulti == null) {
         break missingId;
       }
 
       missingId = "tvSingle";
-      TextView tvSingle = rootView.findViewById(ViewIds.tv_single);
+      TextView tvSingle = rootView.findViewById(R.id.tv_single);
       if (tvSingle == null) {
         break missingId;
       }
 
       missingId = "view";
-      View view = rootView.findViewById(ViewIds.view);
+      View view = rootView.findViewById(R.id.view);
       if (view == null) {
         break missingId;
       }

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Binding for R.layout.edu_catalog_item. The root and catalogLin are both RelativeLayouts, held in
@@ -64,13 +63,13 @@ public final class EduCatalogItemBinding implements ViewBinding {
     // Two required lookups. A null from either ends the block and throws with that field's name.
     missingId: {
       missingId = "catalogLin";
-      RelativeLayout catalogLin = rootView.findViewById(ViewIds.catalog_lin);
+      RelativeLayout catalogLin = rootView.findViewById(R.id.catalog_lin);
       if (catalogLin == null) {
         break missingId;
       }
 
       missingId = "catalogTitle";
-      Button catalogTitle = rootView.findViewById(ViewIds.catalog_title);
+      Button catalogTitle = rootView.findViewById(R.id.catalog_title);
       if (catalogTitle == null) {
         break missingId;
       }

@@ -13,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Binding for R.layout.edu_cc_dialogfragment_dot_msg. All four children must exist, or bind
@@ -80,25 +79,25 @@ public final class EduCcDialogfragmentDotMsgBinding implements ViewBinding {
     // first one absent.
     missingId: {
       missingId = "arrowIndicator";
-      ImageView arrowIndicator = rootView.findViewById(ViewIds.arrow_indicator);
+      ImageView arrowIndicator = rootView.findViewById(R.id.arrow_indicator);
       if (arrowIndicator == null) {
         break missingId;
       }
 
       missingId = "dotLayout";
-      RelativeLayout dotLayout = rootView.findViewById(ViewIds.dot_layout);
+      RelativeLayout dotLayout = rootView.findViewById(R.id.dot_layout);
       if (dotLayout == null) {
         break missingId;
       }
 
       missingId = "dotViewMsgRoot";
-      LinearLayout dotViewMsgRoot = rootView.findViewById(ViewIds.dot_view_msg_root);
+      LinearLayout dotViewMsgRoot = rootView.findViewById(R.id.dot_view_msg_root);
       if (dotViewMsgRoot == null) {
         break missingId;
       }
 
       missingId = "tvDotMsg";
-      TextView tvDotMsg = rootView.findViewById(ViewIds.tv_dot_msg);
+      TextView tvDotMsg = rootView.findViewById(R.id.tv_dot_msg);
       if (tvDotMsg == null) {
         break missingId;
       }

@@ -14,7 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Binding for R.layout.edu_change_phone, with nine required views checked in declaration order.
@@ -105,55 +104,55 @@ public final class EduChangePhoneBinding implements ViewBinding {
     // earlier, with ClassCastException at the assignment.
     missingId: {
       missingId = "addEightSix";
-      TextView addEightSix = rootView.findViewById(ViewIds.add_eight_six);
+      TextView addEightSix = rootView.findViewById(R.id.add_eight_six);
       if (addEightSix == null) {
         break missingId;
       }
 
       missingId = "btnFinish";
-      Button btnFinish = rootView.findViewById(ViewIds.btn_finish);
+      Button btnFinish = rootView.findViewById(R.id.btn_finish);
       if (btnFinish == null) {
         break missingId;
       }
 
       missingId = "codeOrPsw";
-      EditText codeOrPsw = rootView.findViewById(ViewIds.code_or_psw);
+      EditText codeOrPsw = rootView.findViewById(R.id.code_or_psw);
       if (codeOrPsw == null) {
         break missingId;
       }
 
       missingId = "getCode";
-      TextView getCode = rootView.findViewById(ViewIds.get_code);
+      TextView getCode = rootView.findViewById(R.id.get_code);
       if (getCode == null) {
         break missingId;
       }
 
       missingId = "lin1";
-      RelativeLayout lin1 = rootView.findViewById(ViewIds.lin1);
+      RelativeLayout lin1 = rootView.findViewById(R.id.lin1);
       if (lin1 == null) {
         break missingId;
       }
 
       missingId = "lin2";
-      RelativeLayout lin2 = rootView.findViewById(ViewIds.lin2);
+      RelativeLayout lin2 = rootView.findViewById(R.id.lin2);
       if (lin2 == null) {
         break missingId;
       }
 
       missingId = "phoneNumber";
-      EditText phoneNumber = rootView.findViewById(ViewIds.phone_number);
+      EditText phoneNumber = rootView.findViewById(R.id.phone_number);
       if (phoneNumber == null) {
         break missingId;
       }
 
       missingId = "sendCodeBtn";
-      View sendCodeBtn = rootView.findViewById(ViewIds.send_code_btn);
+      View sendCodeBtn = rootView.findViewById(R.id.send_code_btn);
       if (sendCodeBtn == null) {
         break missingId;
       }
 
       missingId = "view";
-      TextView view = rootView.findViewById(ViewIds.view);
+      TextView view = rootView.findViewById(R.id.view);
       if (view == null) {
         break missingId;
       }

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Binding for R.layout.edu_changeing_view, with one required child, ivChangeLoading.
@@ -59,7 +58,7 @@ public final class EduChangeingViewBinding implements ViewBinding {
     // With one lookup, the exception can only name ivChangeLoading.
     missingId: {
       missingId = "ivChangeLoading";
-      ImageView ivChangeLoading = rootView.findViewById(ViewIds.iv_change_loading);
+      ImageView ivChangeLoading = rootView.findViewById(R.id.iv_change_loading);
       if (ivChangeLoading == null) {
         break missingId;
       }

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Binding for R.layout.edu_changer_player_pop, with rvSpeed as its only required child.
@@ -58,7 +57,7 @@ public final class EduChangerPlayerPopBinding implements ViewBinding {
     // A null rvSpeed breaks out of the block, and bind throws NullPointerException naming it.
     missingId: {
       missingId = "rvSpeed";
-      RecyclerView rvSpeed = rootView.findViewById(ViewIds.rv_speed);
+      RecyclerView rvSpeed = rootView.findViewById(R.id.rv_speed);
       if (rvSpeed == null) {
         break missingId;
       }

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Binding for R.layout.edu_changer_quality_pop, with rvQuality as its only required child.
@@ -59,7 +58,7 @@ public final class EduChangerQualityPopBinding implements ViewBinding {
     // If rvQuality is absent, the block is left early and the exception names rvQuality.
     missingId: {
       missingId = "rvQuality";
-      RecyclerView rvQuality = rootView.findViewById(ViewIds.rv_quality);
+      RecyclerView rvQuality = rootView.findViewById(R.id.rv_quality);
       if (rvQuality == null) {
         break missingId;
       }

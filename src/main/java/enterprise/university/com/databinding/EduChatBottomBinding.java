@@ -127,7 +127,7 @@ public final class EduChatBottomBinding implements ViewBinding {
     // block returns only when all fourteen lookups succeed, and it stops at the first missing
     // view, so later ids go unchecked.
     missingId: {
-      id = R.ViewIds.cb_psw_pop;
+      id = R.id.cb_psw_pop;
       // findViewById searches rootView and its descendants. Assigning the result to a CheckBox
       // throws ClassCastException if the view with this id has another type.
       CheckBox cbPswPop = rootView.findViewById(id);
@@ -136,91 +136,91 @@ public final class EduChatBottomBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.et_ask;
+      id = R.id.et_ask;
       EditText etAsk = rootView.findViewById(id);
       if (etAsk == null) {
         missingView = "etAsk";
         break missingId;
       }
 
-      id = R.ViewIds.id_push_emoji_grid;
+      id = R.id.id_push_emoji_grid;
       GridView idPushEmojiGrid = rootView.findViewById(id);
       if (idPushEmojiGrid == null) {
         missingView = "idPushEmojiGrid";
         break missingId;
       }
 
-      id = R.ViewIds.iv_emoji_delete;
+      id = R.id.iv_emoji_delete;
       ImageView ivEmojiDelete = rootView.findViewById(id);
       if (ivEmojiDelete == null) {
         missingView = "ivEmojiDelete";
         break missingId;
       }
 
-      id = R.ViewIds.iv_emoji_keyboard;
+      id = R.id.iv_emoji_keyboard;
       ImageView ivEmojiKeyboard = rootView.findViewById(id);
       if (ivEmojiKeyboard == null) {
         missingView = "ivEmojiKeyboard";
         break missingId;
       }
 
-      id = R.ViewIds.lin4;
+      id = R.id.lin4;
       RelativeLayout lin4 = rootView.findViewById(id);
       if (lin4 == null) {
         missingView = "lin4";
         break missingId;
       }
 
-      id = R.ViewIds.lin5;
+      id = R.id.lin5;
       LinearLayout lin5 = rootView.findViewById(id);
       if (lin5 == null) {
         missingView = "lin5";
         break missingId;
       }
 
-      id = R.ViewIds.send_tv;
+      id = R.id.send_tv;
       TextView sendTv = rootView.findViewById(id);
       if (sendTv == null) {
         missingView = "sendTv";
         break missingId;
       }
 
-      id = R.ViewIds.tv_emoji_1;
+      id = R.id.tv_emoji_1;
       EditText tvEmoji1 = rootView.findViewById(id);
       if (tvEmoji1 == null) {
         missingView = "tvEmoji1";
         break missingId;
       }
 
-      id = R.ViewIds.tv_emoji_2;
+      id = R.id.tv_emoji_2;
       EditText tvEmoji2 = rootView.findViewById(id);
       if (tvEmoji2 == null) {
         missingView = "tvEmoji2";
         break missingId;
       }
 
-      id = R.ViewIds.tv_emoji_3;
+      id = R.id.tv_emoji_3;
       EditText tvEmoji3 = rootView.findViewById(id);
       if (tvEmoji3 == null) {
         missingView = "tvEmoji3";
         break missingId;
       }
 
-      id = R.ViewIds.tv_emoji_4;
+      id = R.id.tv_emoji_4;
       EditText tvEmoji4 = rootView.findViewById(id);
       if (tvEmoji4 == null) {
         missingView = "tvEmoji4";
         break missingId;
       }
 
-      id = R.ViewIds.tv_emoji_5;
+      id = R.id.tv_emoji_5;
       EditText tvEmoji5 = rootView.findViewById(id);
       if (tvEmoji5 == null) {
         missingView = "tvEmoji5";
         break missingId;
       }
 
-      id = R.ViewIds.v_emoji_separate;
+      id = R.id.v_emoji_separate;
       View vEmojiSeparate = rootView.findViewById(id);
       if (vEmojiSeparate == null) {
         missingView = "vEmojiSeparate";

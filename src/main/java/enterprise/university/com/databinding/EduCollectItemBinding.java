@@ -95,7 +95,7 @@ public final class EduCollectItemBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. The error names only that
     // one, even if several views are absent.
     missingId: {
-      id = R.ViewIds.btn_select;
+      id = R.id.btn_select;
       // Assigning the result to ImageView throws ClassCastException if the view under this id has
       // another type; the same holds for every typed lookup below.
       ImageView btnSelect = rootView.findViewById(id);
@@ -104,56 +104,56 @@ public final class EduCollectItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.collect_img;
+      id = R.id.collect_img;
       ImageView collectImg = rootView.findViewById(id);
       if (collectImg == null) {
         missingView = "collectImg";
         break missingId;
       }
 
-      id = R.ViewIds.collect_person;
+      id = R.id.collect_person;
       TextView collectPerson = rootView.findViewById(id);
       if (collectPerson == null) {
         missingView = "collectPerson";
         break missingId;
       }
 
-      id = R.ViewIds.collect_time;
+      id = R.id.collect_time;
       TextView collectTime = rootView.findViewById(id);
       if (collectTime == null) {
         missingView = "collectTime";
         break missingId;
       }
 
-      id = R.ViewIds.collect_title;
+      id = R.id.collect_title;
       TextView collectTitle = rootView.findViewById(id);
       if (collectTitle == null) {
         missingView = "collectTitle";
         break missingId;
       }
 
-      id = R.ViewIds.new_course;
+      id = R.id.new_course;
       TextView newCourse = rootView.findViewById(id);
       if (newCourse == null) {
         missingView = "newCourse";
         break missingId;
       }
 
-      id = R.ViewIds.select;
+      id = R.id.select;
       ImageView select = rootView.findViewById(id);
       if (select == null) {
         missingView = "select";
         break missingId;
       }
 
-      id = R.ViewIds.tv_lesson_type;
+      id = R.id.tv_lesson_type;
       TextView tvLessonType = rootView.findViewById(id);
       if (tvLessonType == null) {
         missingView = "tvLessonType";
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_new;
+      id = R.id.tv_title_new;
       TextView tvTitleNew = rootView.findViewById(id);
       if (tvTitleNew == null) {
         missingView = "tvTitleNew";

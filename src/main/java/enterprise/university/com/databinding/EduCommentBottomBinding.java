@@ -78,28 +78,28 @@ public final class EduCommentBottomBinding implements ViewBinding {
     int id;
     String missingView;
     missingId: {
-      id = R.ViewIds.btn_comment;
+      id = R.id.btn_comment;
       RelativeLayout btnComment = rootView.findViewById(id);
       if (btnComment == null) {
         missingView = "btnComment";
         break missingId;
       }
 
-      id = R.ViewIds.comment_main;
+      id = R.id.comment_main;
       LinearLayout commentMain = rootView.findViewById(id);
       if (commentMain == null) {
         missingView = "commentMain";
         break missingId;
       }
 
-      id = R.ViewIds.ed_icon;
+      id = R.id.ed_icon;
       ImageView edIcon = rootView.findViewById(id);
       if (edIcon == null) {
         missingView = "edIcon";
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       // This field is declared as plain View, so any view type under this id is accepted; only its
       // absence fails.
       View view = rootView.findViewById(id);
@@ -108,7 +108,7 @@ public final class EduCommentBottomBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.welcome_tv;
+      id = R.id.welcome_tv;
       TextView welcomeTv = rootView.findViewById(id);
       if (welcomeTv == null) {
         missingView = "welcomeTv";

@@ -97,28 +97,28 @@ public final class EduCommentPopBinding implements ViewBinding {
     // The first missing view wins: its field name is recorded and the block is left, so later
     // lookups are skipped.
     missingId: {
-      id = R.ViewIds.cancel;
+      id = R.id.cancel;
       TextView cancel = rootView.findViewById(id);
       if (cancel == null) {
         missingView = "cancel";
         break missingId;
       }
 
-      id = R.ViewIds.edit_comment;
+      id = R.id.edit_comment;
       EditText editComment = rootView.findViewById(id);
       if (editComment == null) {
         missingView = "editComment";
         break missingId;
       }
 
-      id = R.ViewIds.main_tool;
+      id = R.id.main_tool;
       RelativeLayout mainTool = rootView.findViewById(id);
       if (mainTool == null) {
         missingView = "mainTool";
         break missingId;
       }
 
-      id = R.ViewIds.ratingBar;
+      id = R.id.ratingBar;
       // The view under this id must be that same RatingBar class or a subclass. Any other type,
       // including the platform RatingBar, throws ClassCastException on assignment.
       RatingBar ratingBar = rootView.findViewById(id);
@@ -127,28 +127,28 @@ public final class EduCommentPopBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.star_lin;
+      id = R.id.star_lin;
       LinearLayout starLin = rootView.findViewById(id);
       if (starLin == null) {
         missingView = "starLin";
         break missingId;
       }
 
-      id = R.ViewIds.submit;
+      id = R.id.submit;
       TextView submit = rootView.findViewById(id);
       if (submit == null) {
         missingView = "submit";
         break missingId;
       }
 
-      id = R.ViewIds.text_num;
+      id = R.id.text_num;
       TextView textNum = rootView.findViewById(id);
       if (textNum == null) {
         missingView = "textNum";
         break missingId;
       }
 
-      id = R.ViewIds.tv_comment;
+      id = R.id.tv_comment;
       TextView tvComment = rootView.findViewById(id);
       if (tvComment == null) {
         missingView = "tvComment";

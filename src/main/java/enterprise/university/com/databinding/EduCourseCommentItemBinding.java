@@ -162,14 +162,14 @@ public final class EduCourseCommentItemBinding implements ViewBinding {
     // Lookups run in the order below and stop at the first missing id. Later ids are not checked,
     // so fixing one missing view can surface the next.
     missingId: {
-      id = R.ViewIds.iv_vip_valid;
+      id = R.id.iv_vip_valid;
       ImageView ivVipValid = rootView.findViewById(id);
       if (ivVipValid == null) {
         missingView = "ivVipValid";
         break missingId;
       }
 
-      id = R.ViewIds.lin;
+      id = R.id.lin;
       // lin and vLin are declared as plain View, so only their presence is checked, not their
       // type.
       View lin = rootView.findViewById(id);
@@ -178,14 +178,14 @@ public final class EduCourseCommentItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ll_comment;
+      id = R.id.ll_comment;
       LinearLayout llComment = rootView.findViewById(id);
       if (llComment == null) {
         missingView = "llComment";
         break missingId;
       }
 
-      id = R.ViewIds.rv_comment;
+      id = R.id.rv_comment;
       // Assigning the result to RecyclerView throws ClassCastException if this id names another
       // kind of view.
       RecyclerView rvComment = rootView.findViewById(id);
@@ -194,126 +194,126 @@ public final class EduCourseCommentItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.star1;
+      id = R.id.star1;
       ImageView star1 = rootView.findViewById(id);
       if (star1 == null) {
         missingView = "star1";
         break missingId;
       }
 
-      id = R.ViewIds.star1_teacher;
+      id = R.id.star1_teacher;
       ImageView star1Teacher = rootView.findViewById(id);
       if (star1Teacher == null) {
         missingView = "star1Teacher";
         break missingId;
       }
 
-      id = R.ViewIds.star2;
+      id = R.id.star2;
       ImageView star2 = rootView.findViewById(id);
       if (star2 == null) {
         missingView = "star2";
         break missingId;
       }
 
-      id = R.ViewIds.star2_teacher;
+      id = R.id.star2_teacher;
       ImageView star2Teacher = rootView.findViewById(id);
       if (star2Teacher == null) {
         missingView = "star2Teacher";
         break missingId;
       }
 
-      id = R.ViewIds.star3;
+      id = R.id.star3;
       ImageView star3 = rootView.findViewById(id);
       if (star3 == null) {
         missingView = "star3";
         break missingId;
       }
 
-      id = R.ViewIds.star3_teacher;
+      id = R.id.star3_teacher;
       ImageView star3Teacher = rootView.findViewById(id);
       if (star3Teacher == null) {
         missingView = "star3Teacher";
         break missingId;
       }
 
-      id = R.ViewIds.star4;
+      id = R.id.star4;
       ImageView star4 = rootView.findViewById(id);
       if (star4 == null) {
         missingView = "star4";
         break missingId;
       }
 
-      id = R.ViewIds.star4_teacher;
+      id = R.id.star4_teacher;
       ImageView star4Teacher = rootView.findViewById(id);
       if (star4Teacher == null) {
         missingView = "star4Teacher";
         break missingId;
       }
 
-      id = R.ViewIds.star5;
+      id = R.id.star5;
       ImageView star5 = rootView.findViewById(id);
       if (star5 == null) {
         missingView = "star5";
         break missingId;
       }
 
-      id = R.ViewIds.star5_teacher;
+      id = R.id.star5_teacher;
       ImageView star5Teacher = rootView.findViewById(id);
       if (star5Teacher == null) {
         missingView = "star5Teacher";
         break missingId;
       }
 
-      id = R.ViewIds.stars;
+      id = R.id.stars;
       LinearLayout stars = rootView.findViewById(id);
       if (stars == null) {
         missingView = "stars";
         break missingId;
       }
 
-      id = R.ViewIds.stars_teacher;
+      id = R.id.stars_teacher;
       LinearLayout starsTeacher = rootView.findViewById(id);
       if (starsTeacher == null) {
         missingView = "starsTeacher";
         break missingId;
       }
 
-      id = R.ViewIds.time;
+      id = R.id.time;
       TextView time = rootView.findViewById(id);
       if (time == null) {
         missingView = "time";
         break missingId;
       }
 
-      id = R.ViewIds.tv_comment;
+      id = R.id.tv_comment;
       TextView tvComment = rootView.findViewById(id);
       if (tvComment == null) {
         missingView = "tvComment";
         break missingId;
       }
 
-      id = R.ViewIds.tv_comment_teacher;
+      id = R.id.tv_comment_teacher;
       TextView tvCommentTeacher = rootView.findViewById(id);
       if (tvCommentTeacher == null) {
         missingView = "tvCommentTeacher";
         break missingId;
       }
 
-      id = R.ViewIds.user_head;
+      id = R.id.user_head;
       ImageView userHead = rootView.findViewById(id);
       if (userHead == null) {
         missingView = "userHead";
         break missingId;
       }
 
-      id = R.ViewIds.user_name;
+      id = R.id.user_name;
       TextView userName = rootView.findViewById(id);
       if (userName == null) {
         missingView = "userName";
         break missingId;
       }
 
-      id = R.ViewIds.v_lin;
+      id = R.id.v_lin;
       View vLin = rootView.findViewById(id);
       if (vLin == null) {
         missingView = "vLin";

@@ -139,112 +139,112 @@ public final class EduCourseCommentPopBinding implements ViewBinding {
     // view is named. The message gives the field name, e.g. "editComment", not the resource name
     // "edit_comment".
     missingId: {
-      id = R.ViewIds.cancel;
+      id = R.id.cancel;
       missingId = "cancel";
       TextView cancel = rootView.findViewById(id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_comment;
+      id = R.id.edit_comment;
       missingId = "editComment";
       EditText editComment = rootView.findViewById(id);
       if (editComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_comment_teacher;
+      id = R.id.et_comment_teacher;
       missingId = "etCommentTeacher";
       EditText etCommentTeacher = rootView.findViewById(id);
       if (etCommentTeacher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_comment;
+      id = R.id.ll_comment;
       missingId = "llComment";
       LinearLayout llComment = rootView.findViewById(id);
       if (llComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_comment_teacher;
+      id = R.id.ll_comment_teacher;
       missingId = "llCommentTeacher";
       LinearLayout llCommentTeacher = rootView.findViewById(id);
       if (llCommentTeacher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_star_teacher;
+      id = R.id.ll_star_teacher;
       missingId = "llStarTeacher";
       LinearLayout llStarTeacher = rootView.findViewById(id);
       if (llStarTeacher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.main_tool;
+      id = R.id.main_tool;
       missingId = "mainTool";
       RelativeLayout mainTool = rootView.findViewById(id);
       if (mainTool == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingBar;
+      id = R.id.ratingBar;
       missingId = "ratingBar";
       RatingBar ratingBar = rootView.findViewById(id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rating_bar_teacher;
+      id = R.id.rating_bar_teacher;
       missingId = "ratingBarTeacher";
       RatingBar ratingBarTeacher = rootView.findViewById(id);
       if (ratingBarTeacher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.star_lin;
+      id = R.id.star_lin;
       missingId = "starLin";
       LinearLayout starLin = rootView.findViewById(id);
       if (starLin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submit;
+      id = R.id.submit;
       missingId = "submit";
       TextView submit = rootView.findViewById(id);
       if (submit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_num;
+      id = R.id.text_num;
       missingId = "textNum";
       TextView textNum = rootView.findViewById(id);
       if (textNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_num_teacher;
+      id = R.id.text_num_teacher;
       missingId = "textNumTeacher";
       TextView textNumTeacher = rootView.findViewById(id);
       if (textNumTeacher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_comment;
+      id = R.id.tv_comment;
       missingId = "tvComment";
       TextView tvComment = rootView.findViewById(id);
       if (tvComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_star_level_course;
+      id = R.id.tv_star_level_course;
       missingId = "tvStarLevelCourse";
       TextView tvStarLevelCourse = rootView.findViewById(id);
       if (tvStarLevelCourse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_star_level_teacher;
+      id = R.id.tv_star_level_teacher;
       missingId = "tvStarLevelTeacher";
       TextView tvStarLevelTeacher = rootView.findViewById(id);
       if (tvStarLevelTeacher == null) {

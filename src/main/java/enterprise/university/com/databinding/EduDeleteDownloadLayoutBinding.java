@@ -76,28 +76,28 @@ public final class EduDeleteDownloadLayoutBinding implements ViewBinding {
     // Lookup order decides which name is reported when several views are missing: idCancel is
     // checked first, idPopupWindowOutsideView last.
     missingId: {
-      id = R.ViewIds.id_cancel;
+      id = R.id.id_cancel;
       missingId = "idCancel";
       TextView idCancel = rootView.findViewById(id);
       if (idCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_delete_item;
+      id = R.id.id_delete_item;
       missingId = "idDeleteItem";
       TextView idDeleteItem = rootView.findViewById(id);
       if (idDeleteItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_popup_window_anim_view;
+      id = R.id.id_popup_window_anim_view;
       missingId = "idPopupWindowAnimView";
       LinearLayout idPopupWindowAnimView = rootView.findViewById(id);
       if (idPopupWindowAnimView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_popup_window_outside_view;
+      id = R.id.id_popup_window_outside_view;
       missingId = "idPopupWindowOutsideView";
       RelativeLayout idPopupWindowOutsideView = rootView.findViewById(id);
       if (idPopupWindowOutsideView == null) {

@@ -100,28 +100,28 @@ public final class EduDetailsTitle2Binding implements ViewBinding {
     // The first null lookup breaks out to the throw, so a layout missing several IDs reports only
     // the earliest one in this order.
     missingId: {
-      id = R.ViewIds.back_white;
+      id = R.id.back_white;
       missingId = "backWhite";
       ImageView backWhite = rootView.findViewById(id);
       if (backWhite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_back;
+      id = R.id.btn_back;
       missingId = "btnBack";
       ImageView btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_rl;
+      id = R.id.button_rl;
       missingId = "buttonRl";
       LinearLayout buttonRl = rootView.findViewById(id);
       if (buttonRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.collect;
+      id = R.id.collect;
       missingId = "collect";
       ImageView collect = rootView.findViewById(id);
       if (collect == null) {
@@ -130,35 +130,35 @@ public final class EduDetailsTitle2Binding implements ViewBinding {
 
       // This resource ID is camelCase courseName, unlike the snake_case IDs around it. Renaming it
       // in the layout requires the same name here.
-      id = R.ViewIds.courseName;
+      id = R.id.courseName;
       missingId = "courseName";
       TextView courseName = rootView.findViewById(id);
       if (courseName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.download;
+      id = R.id.download;
       missingId = "download";
       ImageView download = rootView.findViewById(id);
       if (download == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_sale;
+      id = R.id.img_sale;
       missingId = "imgSale";
       ImageView imgSale = rootView.findViewById(id);
       if (imgSale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_img;
+      id = R.id.share_img;
       missingId = "shareImg";
       ImageView shareImg = rootView.findViewById(id);
       if (shareImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.white_title;
+      id = R.id.white_title;
       missingId = "whiteTitle";
       RelativeLayout whiteTitle = rootView.findViewById(id);
       if (whiteTitle == null) {

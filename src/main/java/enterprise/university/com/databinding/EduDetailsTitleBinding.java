@@ -94,49 +94,49 @@ public final class EduDetailsTitleBinding implements ViewBinding {
     // The exception names the camelCase field, e.g. "imgSale" for img_sale, and only the first
     // missing one in this order.
     missingId: {
-      id = R.ViewIds.back_white;
+      id = R.id.back_white;
       missingId = "backWhite";
       ImageView backWhite = rootView.findViewById(id);
       if (backWhite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_back;
+      id = R.id.btn_back;
       missingId = "btnBack";
       ImageView btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.collect;
+      id = R.id.collect;
       missingId = "collect";
       ImageView collect = rootView.findViewById(id);
       if (collect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.courseName;
+      id = R.id.courseName;
       missingId = "courseName";
       TextView courseName = rootView.findViewById(id);
       if (courseName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.download;
+      id = R.id.download;
       missingId = "download";
       ImageView download = rootView.findViewById(id);
       if (download == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_sale;
+      id = R.id.img_sale;
       missingId = "imgSale";
       ImageView imgSale = rootView.findViewById(id);
       if (imgSale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_img;
+      id = R.id.share_img;
       missingId = "shareImg";
       ImageView shareImg = rootView.findViewById(id);
       if (shareImg == null) {
@@ -145,7 +145,7 @@ public final class EduDetailsTitleBinding implements ViewBinding {
 
       // findViewById also matches the view it is called on, so if the layout root carries this ID,
       // whiteTitle is the root itself.
-      id = R.ViewIds.white_title;
+      id = R.id.white_title;
       missingId = "whiteTitle";
       ConstraintLayout whiteTitle = rootView.findViewById(id);
       if (whiteTitle == null) {

@@ -106,70 +106,70 @@ public final class EduDetailsTitleCircle2Binding implements ViewBinding {
     // Each block overwrites id and missingId before its lookup, so at the throw they describe the
     // first view not found. Later views are never looked up.
     missingId: {
-      id = R.ViewIds.btn_back;
+      id = R.id.btn_back;
       missingId = "btnBack";
       ImageView btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_back_circle;
+      id = R.id.btn_back_circle;
       missingId = "btnBackCircle";
       ImageView btnBackCircle = rootView.findViewById(id);
       if (btnBackCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_collect;
+      id = R.id.btn_collect;
       missingId = "btnCollect";
       ImageView btnCollect = rootView.findViewById(id);
       if (btnCollect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_collect_circle;
+      id = R.id.btn_collect_circle;
       missingId = "btnCollectCircle";
       ImageView btnCollectCircle = rootView.findViewById(id);
       if (btnCollectCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_download;
+      id = R.id.btn_download;
       missingId = "btnDownload";
       ImageView btnDownload = rootView.findViewById(id);
       if (btnDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_download_circle;
+      id = R.id.btn_download_circle;
       missingId = "btnDownloadCircle";
       ImageView btnDownloadCircle = rootView.findViewById(id);
       if (btnDownloadCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_sale_circle;
+      id = R.id.btn_sale_circle;
       missingId = "btnSaleCircle";
       ImageView btnSaleCircle = rootView.findViewById(id);
       if (btnSaleCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_share;
+      id = R.id.btn_share;
       missingId = "btnShare";
       ImageView btnShare = rootView.findViewById(id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_share_circle;
+      id = R.id.btn_share_circle;
       missingId = "btnShareCircle";
       ImageView btnShareCircle = rootView.findViewById(id);
       if (btnShareCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_sale_circle;
+      id = R.id.img_sale_circle;
       missingId = "imgSaleCircle";
       ImageView imgSaleCircle = rootView.findViewById(id);
       if (imgSaleCircle == null) {
@@ -178,7 +178,7 @@ public final class EduDetailsTitleCircle2Binding implements ViewBinding {
 
       // findViewById checks the root itself as well as its descendants, so a root carrying this ID
       // satisfies this lookup.
-      id = R.ViewIds.title;
+      id = R.id.title;
       missingId = "title";
       RelativeLayout title = rootView.findViewById(id);
       if (title == null) {

@@ -109,67 +109,67 @@ public final class EduDetailsTitleCircleBinding implements ViewBinding {
         // that first one.
         missingId: {
             missingId = "btnCollect";
-            ImageView btnCollect = rootView.findViewById(R.ViewIds.btn_collect);
+            ImageView btnCollect = rootView.findViewById(R.id.btn_collect);
             if (btnCollect == null) {
                 break missingId;
             }
 
             missingId = "btnCollectCircle";
-            ImageView btnCollectCircle = rootView.findViewById(R.ViewIds.btn_collect_circle);
+            ImageView btnCollectCircle = rootView.findViewById(R.id.btn_collect_circle);
             if (btnCollectCircle == null) {
                 break missingId;
             }
 
             missingId = "btnDownload";
-            ImageView btnDownload = rootView.findViewById(R.ViewIds.btn_download);
+            ImageView btnDownload = rootView.findViewById(R.id.btn_download);
             if (btnDownload == null) {
                 break missingId;
             }
 
             missingId = "btnSaleCircle";
-            ImageView btnSaleCircle = rootView.findViewById(R.ViewIds.btn_sale_circle);
+            ImageView btnSaleCircle = rootView.findViewById(R.id.btn_sale_circle);
             if (btnSaleCircle == null) {
                 break missingId;
             }
 
             missingId = "btnShare";
-            ImageView btnShare = rootView.findViewById(R.ViewIds.btn_share);
+            ImageView btnShare = rootView.findViewById(R.id.btn_share);
             if (btnShare == null) {
                 break missingId;
             }
 
             missingId = "btnShareCircle";
-            ImageView btnShareCircle = rootView.findViewById(R.ViewIds.btn_share_circle);
+            ImageView btnShareCircle = rootView.findViewById(R.id.btn_share_circle);
             if (btnShareCircle == null) {
                 break missingId;
             }
 
             missingId = "imgBack";
-            ImageView imgBack = rootView.findViewById(R.ViewIds.img_back);
+            ImageView imgBack = rootView.findViewById(R.id.img_back);
             if (imgBack == null) {
                 break missingId;
             }
 
             missingId = "imgBackCircle";
-            ImageView imgBackCircle = rootView.findViewById(R.ViewIds.img_back_circle);
+            ImageView imgBackCircle = rootView.findViewById(R.id.img_back_circle);
             if (imgBackCircle == null) {
                 break missingId;
             }
 
             missingId = "imgDownloadCircle";
-            ImageView imgDownloadCircle = rootView.findViewById(R.ViewIds.img_download_circle);
+            ImageView imgDownloadCircle = rootView.findViewById(R.id.img_download_circle);
             if (imgDownloadCircle == null) {
                 break missingId;
             }
 
             missingId = "imgSaleCircle";
-            ImageView imgSaleCircle = rootView.findViewById(R.ViewIds.img_sale_circle);
+            ImageView imgSaleCircle = rootView.findViewById(R.id.img_sale_circle);
             if (imgSaleCircle == null) {
                 break missingId;
             }
 
             missingId = "title";
-            ConstraintLayout title = rootView.findViewById(R.ViewIds.title);
+            ConstraintLayout title = rootView.findViewById(R.id.title);
             if (title == null) {
                 break missingId;
             }

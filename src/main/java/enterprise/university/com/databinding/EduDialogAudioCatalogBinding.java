@@ -89,43 +89,43 @@ public final class EduDialogAudioCatalogBinding implements ViewBinding {
         // field's name, for example "llDialogCycle".
         missingId: {
             missingId = "ivDialogCycle";
-            ImageView ivDialogCycle = rootView.findViewById(R.ViewIds.iv_dialog_cycle);
+            ImageView ivDialogCycle = rootView.findViewById(R.id.iv_dialog_cycle);
             if (ivDialogCycle == null) {
                 break missingId;
             }
 
             missingId = "llDialogCycle";
-            LinearLayout llDialogCycle = rootView.findViewById(R.ViewIds.ll_dialog_cycle);
+            LinearLayout llDialogCycle = rootView.findViewById(R.id.ll_dialog_cycle);
             if (llDialogCycle == null) {
                 break missingId;
             }
 
             missingId = "recyclerView";
-            RecyclerView recyclerView = rootView.findViewById(R.ViewIds.recycler_view);
+            RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
             if (recyclerView == null) {
                 break missingId;
             }
 
             missingId = "tvClose";
-            TextView tvClose = rootView.findViewById(R.ViewIds.tv_close);
+            TextView tvClose = rootView.findViewById(R.id.tv_close);
             if (tvClose == null) {
                 break missingId;
             }
 
             missingId = "tvDialogCycle";
-            TextView tvDialogCycle = rootView.findViewById(R.ViewIds.tv_dialog_cycle);
+            TextView tvDialogCycle = rootView.findViewById(R.id.tv_dialog_cycle);
             if (tvDialogCycle == null) {
                 break missingId;
             }
 
             missingId = "vSeparate";
-            View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+            View vSeparate = rootView.findViewById(R.id.v_separate);
             if (vSeparate == null) {
                 break missingId;
             }
 
             missingId = "vSeparateClose";
-            View vSeparateClose = rootView.findViewById(R.ViewIds.v_separate_close);
+            View vSeparateClose = rootView.findViewById(R.id.v_separate_close);
             if (vSeparateClose == null) {
                 break missingId;
             }

@@ -64,13 +64,13 @@ public final class EduDialogAudioTimingBinding implements ViewBinding {
         // up.
         missingId: {
             missingId = "recyclerView";
-            RecyclerView recyclerView = rootView.findViewById(R.ViewIds.recycler_view);
+            RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
             if (recyclerView == null) {
                 break missingId;
             }
 
             missingId = "tvClose";
-            TextView tvClose = rootView.findViewById(R.ViewIds.tv_close);
+            TextView tvClose = rootView.findViewById(R.id.tv_close);
             if (tvClose == null) {
                 break missingId;
             }

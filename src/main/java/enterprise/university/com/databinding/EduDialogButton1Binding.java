@@ -68,19 +68,19 @@ public final class EduDialogButton1Binding implements ViewBinding {
         // example "tvConfirm".
         missingId: {
             missingId = "lin";
-            LinearLayout lin = rootView.findViewById(R.ViewIds.lin);
+            LinearLayout lin = rootView.findViewById(R.id.lin);
             if (lin == null) {
                 break missingId;
             }
 
             missingId = "tvConfirm";
-            TextView tvConfirm = rootView.findViewById(R.ViewIds.tv_confirm);
+            TextView tvConfirm = rootView.findViewById(R.id.tv_confirm);
             if (tvConfirm == null) {
                 break missingId;
             }
 
             missingId = "tvContent";
-            TextView tvContent = rootView.findViewById(R.ViewIds.tv_content);
+            TextView tvContent = rootView.findViewById(R.id.tv_content);
             if (tvContent == null) {
                 break missingId;
             }

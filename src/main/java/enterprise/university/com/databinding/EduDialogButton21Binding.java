@@ -79,31 +79,31 @@ public final class EduDialogButton21Binding implements ViewBinding {
         // first missing one is reported.
         missingId: {
             missingId = "lin";
-            LinearLayout lin = rootView.findViewById(R.ViewIds.lin);
+            LinearLayout lin = rootView.findViewById(R.id.lin);
             if (lin == null) {
                 break missingId;
             }
 
             missingId = "tvCancel";
-            TextView tvCancel = rootView.findViewById(R.ViewIds.tv_cancel);
+            TextView tvCancel = rootView.findViewById(R.id.tv_cancel);
             if (tvCancel == null) {
                 break missingId;
             }
 
             missingId = "tvConfirm";
-            TextView tvConfirm = rootView.findViewById(R.ViewIds.tv_confirm);
+            TextView tvConfirm = rootView.findViewById(R.id.tv_confirm);
             if (tvConfirm == null) {
                 break missingId;
             }
 
             missingId = "tvContent";
-            TextView tvContent = rootView.findViewById(R.ViewIds.tv_content);
+            TextView tvContent = rootView.findViewById(R.id.tv_content);
             if (tvContent == null) {
                 break missingId;
             }
 
             missingId = "vSeparate";
-            View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+            View vSeparate = rootView.findViewById(R.id.v_separate);
             if (vSeparate == null) {
                 break missingId;
             }

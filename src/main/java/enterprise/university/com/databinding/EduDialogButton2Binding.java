@@ -72,25 +72,25 @@ public final class EduDialogButton2Binding implements ViewBinding {
         // run.
         missingId: {
             missingId = "lin";
-            LinearLayout lin = rootView.findViewById(R.ViewIds.lin);
+            LinearLayout lin = rootView.findViewById(R.id.lin);
             if (lin == null) {
                 break missingId;
             }
 
             missingId = "tvCancel";
-            TextView tvCancel = rootView.findViewById(R.ViewIds.tv_cancel);
+            TextView tvCancel = rootView.findViewById(R.id.tv_cancel);
             if (tvCancel == null) {
                 break missingId;
             }
 
             missingId = "tvConfirm";
-            TextView tvConfirm = rootView.findViewById(R.ViewIds.tv_confirm);
+            TextView tvConfirm = rootView.findViewById(R.id.tv_confirm);
             if (tvConfirm == null) {
                 break missingId;
             }
 
             missingId = "tvContent";
-            TextView tvContent = rootView.findViewById(R.ViewIds.tv_content);
+            TextView tvContent = rootView.findViewById(R.id.tv_content);
             if (tvContent == null) {
                 break missingId;
             }

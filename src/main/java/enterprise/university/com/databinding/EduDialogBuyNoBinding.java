@@ -60,13 +60,13 @@ public final class EduDialogBuyNoBinding implements ViewBinding {
         // If tv_explain is missing, the message names "tvExplain" and tv_ok is not searched.
         missingId: {
             missingId = "tvExplain";
-            TextView tvExplain = rootView.findViewById(R.ViewIds.tv_explain);
+            TextView tvExplain = rootView.findViewById(R.id.tv_explain);
             if (tvExplain == null) {
                 break missingId;
             }
 
             missingId = "tvOk";
-            TextView tvOk = rootView.findViewById(R.ViewIds.tv_ok);
+            TextView tvOk = rootView.findViewById(R.id.tv_ok);
             if (tvOk == null) {
                 break missingId;
             }

@@ -86,43 +86,43 @@ public final class EduDialogBuyYesBinding implements ViewBinding {
         // absent, the message ends in "tvArea" and tv_cancel onward are skipped.
         missingId: {
             missingId = "lin";
-            LinearLayout lin = rootView.findViewById(R.ViewIds.lin);
+            LinearLayout lin = rootView.findViewById(R.id.lin);
             if (lin == null) {
                 break missingId;
             }
 
             missingId = "tvArea";
-            TextView tvArea = rootView.findViewById(R.ViewIds.tv_area);
+            TextView tvArea = rootView.findViewById(R.id.tv_area);
             if (tvArea == null) {
                 break missingId;
             }
 
             missingId = "tvCancel";
-            TextView tvCancel = rootView.findViewById(R.ViewIds.tv_cancel);
+            TextView tvCancel = rootView.findViewById(R.id.tv_cancel);
             if (tvCancel == null) {
                 break missingId;
             }
 
             missingId = "tvExplain";
-            TextView tvExplain = rootView.findViewById(R.ViewIds.tv_explain);
+            TextView tvExplain = rootView.findViewById(R.id.tv_explain);
             if (tvExplain == null) {
                 break missingId;
             }
 
             missingId = "tvOk";
-            TextView tvOk = rootView.findViewById(R.ViewIds.tv_ok);
+            TextView tvOk = rootView.findViewById(R.id.tv_ok);
             if (tvOk == null) {
                 break missingId;
             }
 
             missingId = "tvQuestion";
-            TextView tvQuestion = rootView.findViewById(R.ViewIds.tv_question);
+            TextView tvQuestion = rootView.findViewById(R.id.tv_question);
             if (tvQuestion == null) {
                 break missingId;
             }
 
             missingId = "tvTime";
-            TextView tvTime = rootView.findViewById(R.ViewIds.tv_time);
+            TextView tvTime = rootView.findViewById(R.id.tv_time);
             if (tvTime == null) {
                 break missingId;
             }

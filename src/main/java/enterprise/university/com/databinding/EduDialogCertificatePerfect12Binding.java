@@ -108,55 +108,55 @@ public final class EduDialogCertificatePerfect12Binding implements ViewBinding {
     // breaking out skips the return and reaches the throw.
     missingId: {
       missingId = "etCompany";
-      EditText etCompany = rootView.findViewById(R.ViewIds.et_company);
+      EditText etCompany = rootView.findViewById(R.id.et_company);
       if (etCompany == null) {
         break missingId;
       }
 
       missingId = "etName";
-      EditText etName = rootView.findViewById(R.ViewIds.et_name);
+      EditText etName = rootView.findViewById(R.id.et_name);
       if (etName == null) {
         break missingId;
       }
 
       missingId = "etPost";
-      EditText etPost = rootView.findViewById(R.ViewIds.et_post);
+      EditText etPost = rootView.findViewById(R.id.et_post);
       if (etPost == null) {
         break missingId;
       }
 
       missingId = "flCertificateBack";
-      FrameLayout flCertificateBack = rootView.findViewById(R.ViewIds.fl_certificate_back);
+      FrameLayout flCertificateBack = rootView.findViewById(R.id.fl_certificate_back);
       if (flCertificateBack == null) {
         break missingId;
       }
 
       missingId = "flCertificateFront";
-      FrameLayout flCertificateFront = rootView.findViewById(R.ViewIds.fl_certificate_front);
+      FrameLayout flCertificateFront = rootView.findViewById(R.id.fl_certificate_front);
       if (flCertificateFront == null) {
         break missingId;
       }
 
       missingId = "ivCertificate";
-      ImageView ivCertificate = rootView.findViewById(R.ViewIds.iv_certificate);
+      ImageView ivCertificate = rootView.findViewById(R.id.iv_certificate);
       if (ivCertificate == null) {
         break missingId;
       }
 
       missingId = "tvCancel";
-      TextView tvCancel = rootView.findViewById(R.ViewIds.tv_cancel);
+      TextView tvCancel = rootView.findViewById(R.id.tv_cancel);
       if (tvCancel == null) {
         break missingId;
       }
 
       missingId = "tvOk";
-      TextView tvOk = rootView.findViewById(R.ViewIds.tv_ok);
+      TextView tvOk = rootView.findViewById(R.id.tv_ok);
       if (tvOk == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      TextView tvTitle = rootView.findViewById(R.ViewIds.tv_title);
+      TextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

@@ -109,61 +109,61 @@ public final class EduDialogCompanyPost2Binding implements ViewBinding {
     // the rest are never checked.
     missingId: {
       missingId = "btnSave";
-      Button btnSave = rootView.findViewById(R.ViewIds.btn_save);
+      Button btnSave = rootView.findViewById(R.id.btn_save);
       if (btnSave == null) {
         break missingId;
       }
 
       missingId = "etCompany";
-      EditText etCompany = rootView.findViewById(R.ViewIds.et_company);
+      EditText etCompany = rootView.findViewById(R.id.et_company);
       if (etCompany == null) {
         break missingId;
       }
 
       missingId = "etName";
-      EditText etName = rootView.findViewById(R.ViewIds.et_name);
+      EditText etName = rootView.findViewById(R.id.et_name);
       if (etName == null) {
         break missingId;
       }
 
       missingId = "etPost";
-      EditText etPost = rootView.findViewById(R.ViewIds.et_post);
+      EditText etPost = rootView.findViewById(R.id.et_post);
       if (etPost == null) {
         break missingId;
       }
 
       missingId = "ivClose";
-      ImageView ivClose = rootView.findViewById(R.ViewIds.iv_close);
+      ImageView ivClose = rootView.findViewById(R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
       missingId = "tvCompany";
-      TextView tvCompany = rootView.findViewById(R.ViewIds.tv_company);
+      TextView tvCompany = rootView.findViewById(R.id.tv_company);
       if (tvCompany == null) {
         break missingId;
       }
 
       missingId = "tvName";
-      TextView tvName = rootView.findViewById(R.ViewIds.tv_name);
+      TextView tvName = rootView.findViewById(R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       missingId = "tvPost";
-      TextView tvPost = rootView.findViewById(R.ViewIds.tv_post);
+      TextView tvPost = rootView.findViewById(R.id.tv_post);
       if (tvPost == null) {
         break missingId;
       }
 
       missingId = "tvStudyDirect";
-      TextView tvStudyDirect = rootView.findViewById(R.ViewIds.tv_study_direct);
+      TextView tvStudyDirect = rootView.findViewById(R.id.tv_study_direct);
       if (tvStudyDirect == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      TextView tvTitle = rootView.findViewById(R.ViewIds.tv_title);
+      TextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

@@ -87,31 +87,31 @@ public final class EduDialogCourseCertificateBinding implements ViewBinding {
     // throw.
     missingId: {
       missingId = "close";
-      ImageView close = rootView.findViewById(R.ViewIds.close);
+      ImageView close = rootView.findViewById(R.id.close);
       if (close == null) {
         break missingId;
       }
 
       missingId = "flCertificateBack";
-      FrameLayout flCertificateBack = rootView.findViewById(R.ViewIds.fl_certificate_back);
+      FrameLayout flCertificateBack = rootView.findViewById(R.id.fl_certificate_back);
       if (flCertificateBack == null) {
         break missingId;
       }
 
       missingId = "flCertificateFront";
-      FrameLayout flCertificateFront = rootView.findViewById(R.ViewIds.fl_certificate_front);
+      FrameLayout flCertificateFront = rootView.findViewById(R.id.fl_certificate_front);
       if (flCertificateFront == null) {
         break missingId;
       }
 
       missingId = "ivCertificate";
-      ImageView ivCertificate = rootView.findViewById(R.ViewIds.iv_certificate);
+      ImageView ivCertificate = rootView.findViewById(R.id.iv_certificate);
       if (ivCertificate == null) {
         break missingId;
       }
 
       missingId = "tvCertificateExplain";
-      TextView tvCertificateExplain = rootView.findViewById(R.ViewIds.tv_certificate_explain);
+      TextView tvCertificateExplain = rootView.findViewById(R.id.tv_certificate_explain);
       if (tvCertificateExplain == null) {
         break missingId;
       }

@@ -117,77 +117,77 @@ public final class EduDialogDiscountCouponGetBinding implements ViewBinding {
     // Lookups run in field order. The first one that returns null breaks out with that field's
     // name, and later views are not searched.
     missingId: {
-      id = R.ViewIds.cl_content;
+      id = R.id.cl_content;
       ConstraintLayout clContent = rootView.findViewById(id);
       if (clContent == null) {
         missingId = "clContent";
         break missingId;
       }
 
-      id = R.ViewIds.fl_certificate_back;
+      id = R.id.fl_certificate_back;
       FrameLayout flCertificateBack = rootView.findViewById(id);
       if (flCertificateBack == null) {
         missingId = "flCertificateBack";
         break missingId;
       }
 
-      id = R.ViewIds.fl_certificate_fore;
+      id = R.id.fl_certificate_fore;
       FrameLayout flCertificateFore = rootView.findViewById(id);
       if (flCertificateFore == null) {
         missingId = "flCertificateFore";
         break missingId;
       }
 
-      id = R.ViewIds.guideline;
+      id = R.id.guideline;
       Guideline guideline = rootView.findViewById(id);
       if (guideline == null) {
         missingId = "guideline";
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = rootView.findViewById(id);
       if (ivClose == null) {
         missingId = "ivClose";
         break missingId;
       }
 
-      id = R.ViewIds.tv_get;
+      id = R.id.tv_get;
       TextView tvGet = rootView.findViewById(id);
       if (tvGet == null) {
         missingId = "tvGet";
         break missingId;
       }
 
-      id = R.ViewIds.tv_in_date;
+      id = R.id.tv_in_date;
       TextView tvInDate = rootView.findViewById(id);
       if (tvInDate == null) {
         missingId = "tvInDate";
         break missingId;
       }
 
-      id = R.ViewIds.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = rootView.findViewById(id);
       if (tvPrice == null) {
         missingId = "tvPrice";
         break missingId;
       }
 
-      id = R.ViewIds.tv_price_unit;
+      id = R.id.tv_price_unit;
       TextView tvPriceUnit = rootView.findViewById(id);
       if (tvPriceUnit == null) {
         missingId = "tvPriceUnit";
         break missingId;
       }
 
-      id = R.ViewIds.tv_scope;
+      id = R.id.tv_scope;
       TextView tvScope = rootView.findViewById(id);
       if (tvScope == null) {
         missingId = "tvScope";
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         missingId = "tvTitle";

@@ -87,35 +87,35 @@ public final class EduDialogDiscountCouponSelectBinding implements ViewBinding {
     // Views are checked in declaration order. The first missing one ends the search and its field
     // name is reported.
     missingId: {
-      id = R.ViewIds.cl_action;
+      id = R.id.cl_action;
       ConstraintLayout clAction = rootView.findViewById(id);
       if (clAction == null) {
         missingId = "clAction";
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = rootView.findViewById(id);
       if (ivClose == null) {
         missingId = "ivClose";
         break missingId;
       }
 
-      id = R.ViewIds.tab_layout;
+      id = R.id.tab_layout;
       TabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         missingId = "tabLayout";
         break missingId;
       }
 
-      id = R.ViewIds.tv_get;
+      id = R.id.tv_get;
       TextView tvGet = rootView.findViewById(id);
       if (tvGet == null) {
         missingId = "tvGet";
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         missingId = "tvTitle";
@@ -124,7 +124,7 @@ public final class EduDialogDiscountCouponSelectBinding implements ViewBinding {
 
       // This id is camelCase in R, unlike the snake_case ids above, so renaming it in the layout
       // must be mirrored here.
-      id = R.ViewIds.viewPager;
+      id = R.id.viewPager;
       ViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         missingId = "viewPager";

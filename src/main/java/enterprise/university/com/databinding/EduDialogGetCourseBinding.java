@@ -116,77 +116,77 @@ public final class EduDialogGetCourseBinding implements ViewBinding {
     missingId: {
       // Guidelines are checked before the text views, so a layout missing both kinds reports the
       // first missing guideline.
-      id = R.ViewIds.gl_get_course_know_bottom;
+      id = R.id.gl_get_course_know_bottom;
       Guideline glGetCourseKnowBottom = rootView.findViewById(id);
       if (glGetCourseKnowBottom == null) {
         missingId = "glGetCourseKnowBottom";
         break missingId;
       }
 
-      id = R.ViewIds.gl_get_course_know_top;
+      id = R.id.gl_get_course_know_top;
       Guideline glGetCourseKnowTop = rootView.findViewById(id);
       if (glGetCourseKnowTop == null) {
         missingId = "glGetCourseKnowTop";
         break missingId;
       }
 
-      id = R.ViewIds.gl_get_course_remind_bottom;
+      id = R.id.gl_get_course_remind_bottom;
       Guideline glGetCourseRemindBottom = rootView.findViewById(id);
       if (glGetCourseRemindBottom == null) {
         missingId = "glGetCourseRemindBottom";
         break missingId;
       }
 
-      id = R.ViewIds.gl_get_course_remind_top;
+      id = R.id.gl_get_course_remind_top;
       Guideline glGetCourseRemindTop = rootView.findViewById(id);
       if (glGetCourseRemindTop == null) {
         missingId = "glGetCourseRemindTop";
         break missingId;
       }
 
-      id = R.ViewIds.gl_get_course_success_end;
+      id = R.id.gl_get_course_success_end;
       Guideline glGetCourseSuccessEnd = rootView.findViewById(id);
       if (glGetCourseSuccessEnd == null) {
         missingId = "glGetCourseSuccessEnd";
         break missingId;
       }
 
-      id = R.ViewIds.gl_get_course_success_start;
+      id = R.id.gl_get_course_success_start;
       Guideline glGetCourseSuccessStart = rootView.findViewById(id);
       if (glGetCourseSuccessStart == null) {
         missingId = "glGetCourseSuccessStart";
         break missingId;
       }
 
-      id = R.ViewIds.gl_get_course_success_top;
+      id = R.id.gl_get_course_success_top;
       Guideline glGetCourseSuccessTop = rootView.findViewById(id);
       if (glGetCourseSuccessTop == null) {
         missingId = "glGetCourseSuccessTop";
         break missingId;
       }
 
-      id = R.ViewIds.tv_get_course_know;
+      id = R.id.tv_get_course_know;
       TextView tvGetCourseKnow = rootView.findViewById(id);
       if (tvGetCourseKnow == null) {
         missingId = "tvGetCourseKnow";
         break missingId;
       }
 
-      id = R.ViewIds.tv_get_course_remind;
+      id = R.id.tv_get_course_remind;
       TextView tvGetCourseRemind = rootView.findViewById(id);
       if (tvGetCourseRemind == null) {
         missingId = "tvGetCourseRemind";
         break missingId;
       }
 
-      id = R.ViewIds.tv_get_course_success_content;
+      id = R.id.tv_get_course_success_content;
       TextView tvGetCourseSuccessContent = rootView.findViewById(id);
       if (tvGetCourseSuccessContent == null) {
         missingId = "tvGetCourseSuccessContent";
         break missingId;
       }
 
-      id = R.ViewIds.tv_get_course_success_title;
+      id = R.id.tv_get_course_success_title;
       TextView tvGetCourseSuccessTitle = rootView.findViewById(id);
       if (tvGetCourseSuccessTitle == null) {
         missingId = "tvGetCourseSuccessTitle";

@@ -103,49 +103,49 @@ public final class EduDialogGiveLessonReceiveBinding implements ViewBinding {
     // Views are looked up in field order. The first null stops the search and reports that field's
     // name.
     missingId: {
-      id = R.ViewIds.fl_certificate_back;
+      id = R.id.fl_certificate_back;
       FrameLayout flCertificateBack = rootView.findViewById(id);
       if (flCertificateBack == null) {
         missingId = "flCertificateBack";
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = rootView.findViewById(id);
       if (ivClose == null) {
         missingId = "ivClose";
         break missingId;
       }
 
-      id = R.ViewIds.tv_course_validity;
+      id = R.id.tv_course_validity;
       TextView tvCourseValidity = rootView.findViewById(id);
       if (tvCourseValidity == null) {
         missingId = "tvCourseValidity";
         break missingId;
       }
 
-      id = R.ViewIds.tv_left_number;
+      id = R.id.tv_left_number;
       TextView tvLeftNumber = rootView.findViewById(id);
       if (tvLeftNumber == null) {
         missingId = "tvLeftNumber";
         break missingId;
       }
 
-      id = R.ViewIds.tv_number;
+      id = R.id.tv_number;
       TextView tvNumber = rootView.findViewById(id);
       if (tvNumber == null) {
         missingId = "tvNumber";
         break missingId;
       }
 
-      id = R.ViewIds.tv_receive;
+      id = R.id.tv_receive;
       TextView tvReceive = rootView.findViewById(id);
       if (tvReceive == null) {
         missingId = "tvReceive";
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         missingId = "tvTitle";
@@ -153,14 +153,14 @@ public final class EduDialogGiveLessonReceiveBinding implements ViewBinding {
       }
 
       // Only a null result fails here, because the field type View accepts any widget.
-      id = R.ViewIds.v_number_left;
+      id = R.id.v_number_left;
       View vNumberLeft = rootView.findViewById(id);
       if (vNumberLeft == null) {
         missingId = "vNumberLeft";
         break missingId;
       }
 
-      id = R.ViewIds.v_number_right;
+      id = R.id.v_number_right;
       View vNumberRight = rootView.findViewById(id);
       if (vNumberRight == null) {
         missingId = "vNumberRight";

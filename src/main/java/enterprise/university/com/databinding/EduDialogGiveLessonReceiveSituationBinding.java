@@ -75,28 +75,28 @@ public final class EduDialogGiveLessonReceiveSituationBinding implements ViewBin
     int id;
     String missingName;
     missingId: {
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       missingName = "ivClose";
       ImageView ivClose = (ImageView) rootView.findViewById(id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       missingName = "recyclerView";
       RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_left_number;
+      id = R.id.tv_left_number;
       missingName = "tvLeftNumber";
       TextView tvLeftNumber = (TextView) rootView.findViewById(id);
       if (tvLeftNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       missingName = "tvTitle";
       TextView tvTitle = (TextView) rootView.findViewById(id);
       if (tvTitle == null) {

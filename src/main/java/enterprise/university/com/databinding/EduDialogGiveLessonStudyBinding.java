@@ -77,7 +77,7 @@ public final class EduDialogGiveLessonStudyBinding implements ViewBinding {
     int id;
     String missingName;
     missingId: {
-      id = R.ViewIds.fl_certificate_back;
+      id = R.id.fl_certificate_back;
       missingName = "flCertificateBack";
       // Each cast throws ClassCastException if the view with this id has another type. The null
       // check covers only a view that is absent.
@@ -86,28 +86,28 @@ public final class EduDialogGiveLessonStudyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       missingName = "ivClose";
       ImageView ivClose = (ImageView) rootView.findViewById(id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_course_validity;
+      id = R.id.tv_course_validity;
       missingName = "tvCourseValidity";
       TextView tvCourseValidity = (TextView) rootView.findViewById(id);
       if (tvCourseValidity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_study;
+      id = R.id.tv_study;
       missingName = "tvStudy";
       TextView tvStudy = (TextView) rootView.findViewById(id);
       if (tvStudy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       missingName = "tvTitle";
       TextView tvTitle = (TextView) rootView.findViewById(id);
       if (tvTitle == null) {

@@ -62,14 +62,14 @@ public final class EduDialogJobWechatBinding implements ViewBinding {
     int id;
     String missingName;
     missingId: {
-      id = R.ViewIds.tv_explain;
+      id = R.id.tv_explain;
       missingName = "tvExplain";
       TextView tvExplain = (TextView) rootView.findViewById(id);
       if (tvExplain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ok;
+      id = R.id.tv_ok;
       missingName = "tvOk";
       TextView tvOk = (TextView) rootView.findViewById(id);
       if (tvOk == null) {

@@ -57,7 +57,7 @@ public final class EduDialogLoadingBinding implements ViewBinding {
     int id;
     String missingName;
     missingId: {
-      id = R.ViewIds.loading_progress;
+      id = R.id.loading_progress;
       missingName = "loadingProgress";
       ProgressBar loadingProgress = (ProgressBar) rootView.findViewById(id);
       if (loadingProgress == null) {

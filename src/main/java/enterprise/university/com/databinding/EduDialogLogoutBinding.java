@@ -67,21 +67,21 @@ public final class EduDialogLogoutBinding implements ViewBinding {
     int id;
     String missingName;
     missingId: {
-      id = R.ViewIds.call_us;
+      id = R.id.call_us;
       missingName = "callUs";
       LinearLayout callUs = (LinearLayout) rootView.findViewById(id);
       if (callUs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       missingName = "ivClose";
       ImageView ivClose = (ImageView) rootView.findViewById(id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv;
+      id = R.id.tv;
       missingName = "tv";
       // Lookups run in field order, so when several views are missing only the first is reported.
       TextView tv = (TextView) rootView.findViewById(id);

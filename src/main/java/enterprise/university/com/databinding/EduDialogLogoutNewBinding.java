@@ -70,7 +70,7 @@ public final class EduDialogLogoutNewBinding implements ViewBinding {
     int id;
     String missingName;
     missingId: {
-      id = R.ViewIds.lin;
+      id = R.id.lin;
       missingName = "lin";
       // findViewById also matches rootView itself, so an id placed on the root would bind the root
       // here.
@@ -79,21 +79,21 @@ public final class EduDialogLogoutNewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       missingName = "tvCancel";
       TextView tvCancel = (TextView) rootView.findViewById(id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_explain;
+      id = R.id.tv_explain;
       missingName = "tvExplain";
       TextView tvExplain = (TextView) rootView.findViewById(id);
       if (tvExplain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ok;
+      id = R.id.tv_ok;
       missingName = "tvOk";
       TextView tvOk = (TextView) rootView.findViewById(id);
       if (tvOk == null) {

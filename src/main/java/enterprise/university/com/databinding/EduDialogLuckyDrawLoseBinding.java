@@ -77,7 +77,7 @@ public final class EduDialogLuckyDrawLoseBinding implements ViewBinding {
     int id;
     String missingName;
     missingId: {
-      id = R.ViewIds.cl_content;
+      id = R.id.cl_content;
       missingName = "clContent";
       // clContent is found by id, so it is a separate view from the root unless the root itself
       // carries cl_content.
@@ -86,7 +86,7 @@ public final class EduDialogLuckyDrawLoseBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_awards;
+      id = R.id.iv_awards;
       missingName = "ivAwards";
       ImageView ivAwards = (ImageView) rootView.findViewById(id);
       if (ivAwards == null) {
@@ -95,21 +95,21 @@ public final class EduDialogLuckyDrawLoseBinding implements ViewBinding {
 
       // Each lookup searches only this rootView's subtree, so the same id in other dialog layouts
       // does not interfere.
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       missingName = "ivClose";
       ImageView ivClose = (ImageView) rootView.findViewById(id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_title;
+      id = R.id.ll_title;
       missingName = "llTitle";
       LinearLayout llTitle = (LinearLayout) rootView.findViewById(id);
       if (llTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       missingName = "tvTitle";
       TextView tvTitle = (TextView) rootView.findViewById(id);
       if (tvTitle == null) {

@@ -72,7 +72,7 @@ public final class EduDialogLuckyDrawWechatBinding implements ViewBinding {
     int id;
     String missingName;
     missingId: {
-      id = R.ViewIds.cl_content;
+      id = R.id.cl_content;
       missingName = "clContent";
       // A view with this id but another type throws ClassCastException here instead of being
       // reported as missing.
@@ -81,21 +81,21 @@ public final class EduDialogLuckyDrawWechatBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_awards;
+      id = R.id.iv_awards;
       missingName = "ivAwards";
       ImageView ivAwards = (ImageView) rootView.findViewById(id);
       if (ivAwards == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       missingName = "ivClose";
       ImageView ivClose = (ImageView) rootView.findViewById(id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       missingName = "tvTitle";
       TextView tvTitle = (TextView) rootView.findViewById(id);
       if (tvTitle == null) {

@@ -86,7 +86,7 @@ public final class EduDialogLuckyDrawWinBinding implements ViewBinding {
     int id;
     String missingName;
     missingId: {
-      id = R.ViewIds.cl_content;
+      id = R.id.cl_content;
       missingName = "clContent";
       // A view found under this id that is not a ConstraintLayout throws ClassCastException
       // instead of being reported missing.
@@ -95,21 +95,21 @@ public final class EduDialogLuckyDrawWinBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_awards;
+      id = R.id.iv_awards;
       missingName = "ivAwards";
       ImageView ivAwards = (ImageView) rootView.findViewById(id);
       if (ivAwards == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       missingName = "ivClose";
       ImageView ivClose = (ImageView) rootView.findViewById(id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_title;
+      id = R.id.ll_title;
       missingName = "llTitle";
       LinearLayout llTitle = (LinearLayout) rootView.findViewById(id);
       if (llTitle == null) {
@@ -118,21 +118,21 @@ public final class EduDialogLuckyDrawWinBinding implements ViewBinding {
 
       // Lookups stop at the first absence, so with both tv_awards and tv_get missing only
       // "tvAwards" is reported.
-      id = R.ViewIds.tv_awards;
+      id = R.id.tv_awards;
       missingName = "tvAwards";
       TextView tvAwards = (TextView) rootView.findViewById(id);
       if (tvAwards == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_get;
+      id = R.id.tv_get;
       missingName = "tvGet";
       TextView tvGet = (TextView) rootView.findViewById(id);
       if (tvGet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       missingName = "tvTitle";
       TextView tvTitle = (TextView) rootView.findViewById(id);
       if (tvTitle == null) {

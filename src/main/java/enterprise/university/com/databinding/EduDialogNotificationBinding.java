@@ -70,7 +70,7 @@ public final class EduDialogNotificationBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.lin;
+      id = R.id.lin;
       missingId = "lin";
       // findViewById also checks rootView itself, not only its descendants.
       LinearLayout lin = rootView.findViewById(id);
@@ -78,21 +78,21 @@ public final class EduDialogNotificationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       missingId = "tvCancel";
       TextView tvCancel = rootView.findViewById(id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_explain;
+      id = R.id.tv_explain;
       missingId = "tvExplain";
       TextView tvExplain = rootView.findViewById(id);
       if (tvExplain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ok;
+      id = R.id.tv_ok;
       missingId = "tvOk";
       TextView tvOk = rootView.findViewById(id);
       if (tvOk == null) {

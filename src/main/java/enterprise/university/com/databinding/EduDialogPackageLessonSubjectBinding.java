@@ -108,28 +108,28 @@ public final class EduDialogPackageLessonSubjectBinding implements ViewBinding {
     missingId: {
       // Each lookup is cast to the declared field type at the assignment. A view with this id but
       // an unrelated class throws ClassCastException instead of reaching the missing-view path.
-      id = R.ViewIds.rb_subject_all;
+      id = R.id.rb_subject_all;
       missingId = "rbSubjectAll";
       RadioButton rbSubjectAll = rootView.findViewById(id);
       if (rbSubjectAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_subject_single;
+      id = R.id.rb_subject_single;
       missingId = "rbSubjectSingle";
       RadioButton rbSubjectSingle = rootView.findViewById(id);
       if (rbSubjectSingle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rg_subject;
+      id = R.id.rg_subject;
       missingId = "rgSubject";
       RadioGroup rgSubject = rootView.findViewById(id);
       if (rgSubject == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_subject;
+      id = R.id.rv_subject;
       missingId = "rvSubject";
       // The layout must declare MaxRecyclerView, or a subclass of it, under rv_subject, or the
       // assignment fails.
@@ -138,49 +138,49 @@ public final class EduDialogPackageLessonSubjectBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy;
+      id = R.id.tv_buy;
       missingId = "tvBuy";
       TextView tvBuy = rootView.findViewById(id);
       if (tvBuy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_course_price;
+      id = R.id.tv_course_price;
       missingId = "tvCoursePrice";
       TextView tvCoursePrice = rootView.findViewById(id);
       if (tvCoursePrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_course_price_low;
+      id = R.id.tv_course_price_low;
       missingId = "tvCoursePriceLow";
       TextView tvCoursePriceLow = rootView.findViewById(id);
       if (tvCoursePriceLow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_course_price_unit;
+      id = R.id.tv_course_price_unit;
       missingId = "tvCoursePriceUnit";
       TextView tvCoursePriceUnit = rootView.findViewById(id);
       if (tvCoursePriceUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       missingId = "tvName";
       TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_teacher;
+      id = R.id.tv_teacher;
       missingId = "tvTeacher";
       TextView tvTeacher = rootView.findViewById(id);
       if (tvTeacher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       missingId = "vSeparate";
       // Typed as plain View, so any view class is accepted under v_separate.
       View vSeparate = rootView.findViewById(id);

@@ -57,7 +57,7 @@ public final class EduDialogQuestionnaireRedPackageNoLeftBinding implements View
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.img_close;
+      id = R.id.img_close;
       missingId = "imgClose";
       ImageView imgClose = rootView.findViewById(id);
       if (imgClose == null) {

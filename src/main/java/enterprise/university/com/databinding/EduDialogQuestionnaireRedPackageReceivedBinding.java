@@ -98,35 +98,35 @@ public final class EduDialogQuestionnaireRedPackageReceivedBinding implements Vi
     missingId: {
       // findViewById searches the whole subtree, so the guidelines may sit inside a nested
       // container rather than directly under the LinearLayout root.
-      id = R.ViewIds.gl_get_course_know_bottom;
+      id = R.id.gl_get_course_know_bottom;
       missingId = "glGetCourseKnowBottom";
       Guideline glGetCourseKnowBottom = rootView.findViewById(id);
       if (glGetCourseKnowBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gl_get_course_know_top;
+      id = R.id.gl_get_course_know_top;
       missingId = "glGetCourseKnowTop";
       Guideline glGetCourseKnowTop = rootView.findViewById(id);
       if (glGetCourseKnowTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gl_get_course_success_end;
+      id = R.id.gl_get_course_success_end;
       missingId = "glGetCourseSuccessEnd";
       Guideline glGetCourseSuccessEnd = rootView.findViewById(id);
       if (glGetCourseSuccessEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gl_get_course_success_start;
+      id = R.id.gl_get_course_success_start;
       missingId = "glGetCourseSuccessStart";
       Guideline glGetCourseSuccessStart = rootView.findViewById(id);
       if (glGetCourseSuccessStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gl_get_course_success_top;
+      id = R.id.gl_get_course_success_top;
       missingId = "glGetCourseSuccessTop";
       Guideline glGetCourseSuccessTop = rootView.findViewById(id);
       if (glGetCourseSuccessTop == null) {
@@ -135,28 +135,28 @@ public final class EduDialogQuestionnaireRedPackageReceivedBinding implements Vi
 
       // img_close is also used by other bindings. The lookup is limited to this rootView, so the
       // shared id cannot pick up a view from another dialog.
-      id = R.ViewIds.img_close;
+      id = R.id.img_close;
       missingId = "imgClose";
       ImageView imgClose = rootView.findViewById(id);
       if (imgClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_money;
+      id = R.id.tv_money;
       missingId = "tvMoney";
       TextView tvMoney = rootView.findViewById(id);
       if (tvMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_money_unit;
+      id = R.id.tv_money_unit;
       missingId = "tvMoneyUnit";
       TextView tvMoneyUnit = rootView.findViewById(id);
       if (tvMoneyUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_to_see;
+      id = R.id.tv_to_see;
       missingId = "tvToSee";
       TextView tvToSee = rootView.findViewById(id);
       if (tvToSee == null) {

@@ -85,35 +85,35 @@ public final class EduDialogQuestionnaireRedPackageUnreceivedBinding implements 
     missingId: {
       // The four guidelines are checked before the visible views. A layout missing both a
       // guideline and imgClose reports the guideline.
-      id = R.ViewIds.gl_receive_red_package_bottom;
+      id = R.id.gl_receive_red_package_bottom;
       missingId = "glReceiveRedPackageBottom";
       Guideline glReceiveRedPackageBottom = rootView.findViewById(id);
       if (glReceiveRedPackageBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gl_receive_red_package_end;
+      id = R.id.gl_receive_red_package_end;
       missingId = "glReceiveRedPackageEnd";
       Guideline glReceiveRedPackageEnd = rootView.findViewById(id);
       if (glReceiveRedPackageEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gl_receive_red_package_start;
+      id = R.id.gl_receive_red_package_start;
       missingId = "glReceiveRedPackageStart";
       Guideline glReceiveRedPackageStart = rootView.findViewById(id);
       if (glReceiveRedPackageStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gl_receive_red_package_top;
+      id = R.id.gl_receive_red_package_top;
       missingId = "glReceiveRedPackageTop";
       Guideline glReceiveRedPackageTop = rootView.findViewById(id);
       if (glReceiveRedPackageTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_close;
+      id = R.id.img_close;
       missingId = "imgClose";
       // Scoped to this rootView, so the img_close id shared with other layouts resolves only
       // within this dialog.
@@ -122,7 +122,7 @@ public final class EduDialogQuestionnaireRedPackageUnreceivedBinding implements 
         break missingId;
       }
 
-      id = R.ViewIds.tv_receive_red_package;
+      id = R.id.tv_receive_red_package;
       missingId = "tvReceiveRedPackage";
       TextView tvReceiveRedPackage = rootView.findViewById(id);
       if (tvReceiveRedPackage == null) {

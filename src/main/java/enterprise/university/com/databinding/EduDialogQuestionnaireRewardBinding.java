@@ -113,7 +113,7 @@ public final class EduDialogQuestionnaireRewardBinding implements ViewBinding {
     // The label and the String share the name missingId. Java keeps labels and variables apart, so
     // break leaves the block with missingId naming the view that was not found.
     missingId: {
-      id = R.ViewIds.gl_get_course_know_bottom;
+      id = R.id.gl_get_course_know_bottom;
       missingId = "glGetCourseKnowBottom";
       // findViewById searches the root and its descendants. A view with this id but of another
       // class fails here with ClassCastException, not with the missing-view error.
@@ -122,70 +122,70 @@ public final class EduDialogQuestionnaireRewardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.gl_get_course_know_top;
+      id = R.id.gl_get_course_know_top;
       missingId = "glGetCourseKnowTop";
       Guideline glGetCourseKnowTop = rootView.findViewById(id);
       if (glGetCourseKnowTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gl_get_course_remind_bottom;
+      id = R.id.gl_get_course_remind_bottom;
       missingId = "glGetCourseRemindBottom";
       Guideline glGetCourseRemindBottom = rootView.findViewById(id);
       if (glGetCourseRemindBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gl_get_course_remind_top;
+      id = R.id.gl_get_course_remind_top;
       missingId = "glGetCourseRemindTop";
       Guideline glGetCourseRemindTop = rootView.findViewById(id);
       if (glGetCourseRemindTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gl_get_course_success_end;
+      id = R.id.gl_get_course_success_end;
       missingId = "glGetCourseSuccessEnd";
       Guideline glGetCourseSuccessEnd = rootView.findViewById(id);
       if (glGetCourseSuccessEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gl_get_course_success_start;
+      id = R.id.gl_get_course_success_start;
       missingId = "glGetCourseSuccessStart";
       Guideline glGetCourseSuccessStart = rootView.findViewById(id);
       if (glGetCourseSuccessStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gl_get_course_success_top;
+      id = R.id.gl_get_course_success_top;
       missingId = "glGetCourseSuccessTop";
       Guideline glGetCourseSuccessTop = rootView.findViewById(id);
       if (glGetCourseSuccessTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_close;
+      id = R.id.img_close;
       missingId = "imgClose";
       ImageView imgClose = rootView.findViewById(id);
       if (imgClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_get_reward_success_title;
+      id = R.id.tv_get_reward_success_title;
       missingId = "tvGetRewardSuccessTitle";
       TextView tvGetRewardSuccessTitle = rootView.findViewById(id);
       if (tvGetRewardSuccessTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_reward_content;
+      id = R.id.tv_reward_content;
       missingId = "tvRewardContent";
       TextView tvRewardContent = rootView.findViewById(id);
       if (tvRewardContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_to_see;
+      id = R.id.tv_to_see;
       missingId = "tvToSee";
       TextView tvToSee = rootView.findViewById(id);
       if (tvToSee == null) {

@@ -71,14 +71,14 @@ public final class EduDialogQuestionnaireSubmitBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.agree;
+      id = R.id.agree;
       missingId = "agree";
       TextView agree = rootView.findViewById(id);
       if (agree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_pop;
+      id = R.id.content_pop;
       missingId = "contentPop";
       TextView contentPop = rootView.findViewById(id);
       if (contentPop == null) {
@@ -87,14 +87,14 @@ public final class EduDialogQuestionnaireSubmitBinding implements ViewBinding {
 
       // Looked up as a LinearLayout. EduDialogSettingBinding uses the same lin id, but each
       // binding searches only its own root.
-      id = R.ViewIds.lin;
+      id = R.id.lin;
       missingId = "lin";
       LinearLayout lin = rootView.findViewById(id);
       if (lin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_agree;
+      id = R.id.not_agree;
       missingId = "notAgree";
       TextView notAgree = rootView.findViewById(id);
       if (notAgree == null) {

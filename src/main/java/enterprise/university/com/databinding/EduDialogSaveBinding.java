@@ -61,14 +61,14 @@ public final class EduDialogSaveBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       missingId = "tvCancel";
       TextView tvCancel = rootView.findViewById(id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_save;
+      id = R.id.tv_save;
       missingId = "tvSave";
       TextView tvSave = rootView.findViewById(id);
       if (tvSave == null) {

@@ -76,35 +76,35 @@ public final class EduDialogSettingBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several views are missing the error names lin first,
       // then tvCancel, and so on.
-      id = R.ViewIds.lin;
+      id = R.id.lin;
       missingId = "lin";
       LinearLayout lin = rootView.findViewById(id);
       if (lin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       missingId = "tvCancel";
       TextView tvCancel = rootView.findViewById(id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       missingId = "tvContent";
       TextView tvContent = rootView.findViewById(id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ok;
+      id = R.id.tv_ok;
       missingId = "tvOk";
       TextView tvOk = rootView.findViewById(id);
       if (tvOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       missingId = "tvTitle";
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {

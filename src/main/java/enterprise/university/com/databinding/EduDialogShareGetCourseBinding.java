@@ -87,7 +87,7 @@ public final class EduDialogShareGetCourseBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.gl_get_course_know_bottom;
+      id = R.id.gl_get_course_know_bottom;
       missingId = "glGetCourseKnowBottom";
       // The generic findViewById casts on assignment. A view with this id that is not a Guideline
       // throws ClassCastException instead of being reported missing.
@@ -96,14 +96,14 @@ public final class EduDialogShareGetCourseBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.gl_get_course_know_top;
+      id = R.id.gl_get_course_know_top;
       missingId = "glGetCourseKnowTop";
       Guideline glGetCourseKnowTop = rootView.findViewById(id);
       if (glGetCourseKnowTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_cover;
+      id = R.id.iv_cover;
       missingId = "ivCover";
       // ivCover is required. A layout variant without it makes bind throw with "ivCover" in the
       // message.
@@ -112,28 +112,28 @@ public final class EduDialogShareGetCourseBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_course_name;
+      id = R.id.tv_course_name;
       missingId = "tvCourseName";
       TextView tvCourseName = rootView.findViewById(id);
       if (tvCourseName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_get_course;
+      id = R.id.tv_get_course;
       missingId = "tvGetCourse";
       TextView tvGetCourse = rootView.findViewById(id);
       if (tvGetCourse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_share_course_success_award;
+      id = R.id.tv_share_course_success_award;
       missingId = "tvShareCourseSuccessAward";
       TextView tvShareCourseSuccessAward = rootView.findViewById(id);
       if (tvShareCourseSuccessAward == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_share_course_success_title;
+      id = R.id.tv_share_course_success_title;
       missingId = "tvShareCourseSuccessTitle";
       TextView tvShareCourseSuccessTitle = rootView.findViewById(id);
       if (tvShareCourseSuccessTitle == null) {

@@ -55,7 +55,7 @@ public final class EduDialogZoomImageBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.iv_picture;
+      id = R.id.iv_picture;
       missingId = "ivPicture";
       // findViewById checks the view itself before any children. If the root carries iv_picture,
       // ivPicture and rootView are the same object.

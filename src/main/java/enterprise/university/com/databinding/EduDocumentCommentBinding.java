@@ -85,28 +85,28 @@ public final class EduDocumentCommentBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.close_pop;
+      id = R.id.close_pop;
       missingId = "closePop";
       ImageView closePop = rootView.findViewById(id);
       if (closePop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comment_count_pop;
+      id = R.id.comment_count_pop;
       missingId = "commentCountPop";
       TextView commentCountPop = rootView.findViewById(id);
       if (commentCountPop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_comment;
+      id = R.id.rv_comment;
       missingId = "rvComment";
       RecyclerView rvComment = rootView.findViewById(id);
       if (rvComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh;
+      id = R.id.smart_refresh;
       missingId = "smartRefresh";
       // The view with id smart_refresh must be a SmartRefreshLayout or a subclass, or the
       // assignment throws ClassCastException.
@@ -115,7 +115,7 @@ public final class EduDocumentCommentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       missingId = "toolbar";
       // toolbar must be a RelativeLayout. Any other class under this id fails the cast instead of
       // being reported missing.
@@ -124,7 +124,7 @@ public final class EduDocumentCommentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       missingId = "view";
       View view = rootView.findViewById(id);
       if (view == null) {

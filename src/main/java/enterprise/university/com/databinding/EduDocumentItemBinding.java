@@ -59,7 +59,7 @@ public final class EduDocumentItemBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.introduction_img;
+      id = R.id.introduction_img;
       missingId = "introductionImg";
       ImageView introductionImg = rootView.findViewById(id);
       if (introductionImg == null) {

@@ -83,37 +83,37 @@ public final class EduDownloadCompleteItemBinding implements ViewBinding {
     // carrying the first absent ID, and the lookup order decides which one is reported.
     missingId: {
       missingId = "btnSelector";
-      ImageView btnSelector = (ImageView) rootView.findViewById(R.ViewIds.btn_selector);
+      ImageView btnSelector = (ImageView) rootView.findViewById(R.id.btn_selector);
       if (btnSelector == null) {
         break missingId;
       }
 
       missingId = "isSelector";
-      ImageView isSelector = (ImageView) rootView.findViewById(R.ViewIds.is_selector);
+      ImageView isSelector = (ImageView) rootView.findViewById(R.id.is_selector);
       if (isSelector == null) {
         break missingId;
       }
 
       missingId = "lessonContent";
-      TextView lessonContent = (TextView) rootView.findViewById(R.ViewIds.lesson_content);
+      TextView lessonContent = (TextView) rootView.findViewById(R.id.lesson_content);
       if (lessonContent == null) {
         break missingId;
       }
 
       missingId = "lessonImg";
-      ImageView lessonImg = (ImageView) rootView.findViewById(R.ViewIds.lesson_img);
+      ImageView lessonImg = (ImageView) rootView.findViewById(R.id.lesson_img);
       if (lessonImg == null) {
         break missingId;
       }
 
       missingId = "lessonNum";
-      TextView lessonNum = (TextView) rootView.findViewById(R.ViewIds.lesson_num);
+      TextView lessonNum = (TextView) rootView.findViewById(R.id.lesson_num);
       if (lessonNum == null) {
         break missingId;
       }
 
       missingId = "lessonSpace";
-      TextView lessonSpace = (TextView) rootView.findViewById(R.ViewIds.lesson_space);
+      TextView lessonSpace = (TextView) rootView.findViewById(R.id.lesson_space);
       if (lessonSpace == null) {
         break missingId;
       }

@@ -73,25 +73,25 @@ public final class EduDownloadDetailsItemBinding implements ViewBinding {
     // order.
     missingId: {
       missingId = "btnSelect";
-      ImageView btnSelect = (ImageView) rootView.findViewById(R.ViewIds.btn_select);
+      ImageView btnSelect = (ImageView) rootView.findViewById(R.id.btn_select);
       if (btnSelect == null) {
         break missingId;
       }
 
       missingId = "select";
-      ImageView select = (ImageView) rootView.findViewById(R.ViewIds.select);
+      ImageView select = (ImageView) rootView.findViewById(R.id.select);
       if (select == null) {
         break missingId;
       }
 
       missingId = "space";
-      TextView space = (TextView) rootView.findViewById(R.ViewIds.space);
+      TextView space = (TextView) rootView.findViewById(R.id.space);
       if (space == null) {
         break missingId;
       }
 
       missingId = "title";
-      TextView title = (TextView) rootView.findViewById(R.ViewIds.title);
+      TextView title = (TextView) rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

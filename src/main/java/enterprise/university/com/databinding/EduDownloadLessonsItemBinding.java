@@ -86,31 +86,31 @@ public final class EduDownloadLessonsItemBinding implements ViewBinding {
     // that view. IDs are checked in field order.
     missingId: {
       missingId = "downloadImg";
-      ImageView downloadImg = (ImageView) rootView.findViewById(R.ViewIds.download_img);
+      ImageView downloadImg = (ImageView) rootView.findViewById(R.id.download_img);
       if (downloadImg == null) {
         break missingId;
       }
 
       missingId = "img";
-      ImageView img = (ImageView) rootView.findViewById(R.ViewIds.img);
+      ImageView img = (ImageView) rootView.findViewById(R.id.img);
       if (img == null) {
         break missingId;
       }
 
       missingId = "lessonName";
-      TextView lessonName = (TextView) rootView.findViewById(R.ViewIds.lesson_name);
+      TextView lessonName = (TextView) rootView.findViewById(R.id.lesson_name);
       if (lessonName == null) {
         break missingId;
       }
 
       missingId = "lessonTime";
-      TextView lessonTime = (TextView) rootView.findViewById(R.ViewIds.lesson_time);
+      TextView lessonTime = (TextView) rootView.findViewById(R.id.lesson_time);
       if (lessonTime == null) {
         break missingId;
       }
 
       missingId = "main";
-      LinearLayout main = (LinearLayout) rootView.findViewById(R.ViewIds.main);
+      LinearLayout main = (LinearLayout) rootView.findViewById(R.id.main);
       if (main == null) {
         break missingId;
       }
@@ -118,7 +118,7 @@ public final class EduDownloadLessonsItemBinding implements ViewBinding {
       missingId = "progress";
       // If a view with this ID has a different type, the cast throws ClassCastException instead of
       // reporting a missing ID.
-      CircularProgressView progress = (CircularProgressView) rootView.findViewById(R.ViewIds.progress);
+      CircularProgressView progress = (CircularProgressView) rootView.findViewById(R.id.progress);
       if (progress == null) {
         break missingId;
       }

@@ -80,7 +80,7 @@ public final class EduDownloadSingleLineBinding implements ViewBinding {
     // in the order listed.
     missingId: {
       missingId = "idDownloadIcon";
-      ImageView idDownloadIcon = (ImageView) rootView.findViewById(R.ViewIds.id_download_icon);
+      ImageView idDownloadIcon = (ImageView) rootView.findViewById(R.id.id_download_icon);
       if (idDownloadIcon == null) {
         break missingId;
       }
@@ -89,26 +89,26 @@ public final class EduDownloadSingleLineBinding implements ViewBinding {
       // The reported name must match the field name exactly so that a failure points at the right
       // view.
       TextView idDownloadProgressNumberic =
-          (TextView) rootView.findViewById(R.ViewIds.id_download_progress_numberic);
+          (TextView) rootView.findViewById(R.id.id_download_progress_numberic);
       if (idDownloadProgressNumberic == null) {
         break missingId;
       }
 
       missingId = "idDownloadProgressbar";
       ProgressBar idDownloadProgressbar =
-          (ProgressBar) rootView.findViewById(R.ViewIds.id_download_progressbar);
+          (ProgressBar) rootView.findViewById(R.id.id_download_progressbar);
       if (idDownloadProgressbar == null) {
         break missingId;
       }
 
       missingId = "idDownloadSpeed";
-      TextView idDownloadSpeed = (TextView) rootView.findViewById(R.ViewIds.id_download_speed);
+      TextView idDownloadSpeed = (TextView) rootView.findViewById(R.id.id_download_speed);
       if (idDownloadSpeed == null) {
         break missingId;
       }
 
       missingId = "idFileName";
-      TextView idFileName = (TextView) rootView.findViewById(R.ViewIds.id_file_name);
+      TextView idFileName = (TextView) rootView.findViewById(R.id.id_file_name);
       if (idFileName == null) {
         break missingId;
       }

@@ -62,7 +62,7 @@ public final class EduDownloadingItemBinding implements ViewBinding {
     // Any failed lookup breaks out to the throw, which names the first missing view.
     missingId: {
       missingId = "downloadLesson";
-      TextView downloadLesson = (TextView) rootView.findViewById(R.ViewIds.download_lesson);
+      TextView downloadLesson = (TextView) rootView.findViewById(R.id.download_lesson);
       if (downloadLesson == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class EduDownloadingItemBinding implements ViewBinding {
       missingId = "rvHaveDownload";
       // findViewById searches the root and its descendants and returns the first match for this
       // ID.
-      RecyclerView rvHaveDownload = (RecyclerView) rootView.findViewById(R.ViewIds.rv_have_download);
+      RecyclerView rvHaveDownload = (RecyclerView) rootView.findViewById(R.id.rv_have_download);
       if (rvHaveDownload == null) {
         break missingId;
       }

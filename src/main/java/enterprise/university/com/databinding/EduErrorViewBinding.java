@@ -62,13 +62,13 @@ public final class EduErrorViewBinding implements ViewBinding {
     // first when both are absent.
     missingId: {
       missingId = "idMsgTips";
-      TextView idMsgTips = (TextView) rootView.findViewById(R.ViewIds.id_msg_tips);
+      TextView idMsgTips = (TextView) rootView.findViewById(R.id.id_msg_tips);
       if (idMsgTips == null) {
         break missingId;
       }
 
       missingId = "idTry";
-      TextView idTry = (TextView) rootView.findViewById(R.ViewIds.id_try);
+      TextView idTry = (TextView) rootView.findViewById(R.id.id_try);
       if (idTry == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class EduExerciseCardItemBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "tvAnswerNum";
-      TextView tvAnswerNum = (TextView) rootView.findViewById(R.ViewIds.tv_answer_num);
+      TextView tvAnswerNum = (TextView) rootView.findViewById(R.id.tv_answer_num);
       if (tvAnswerNum == null) {
         break missingId;
       }

@@ -103,13 +103,13 @@ public final class EduExeternalQuestionnaireLayoutBinding implements ViewBinding
     // name. Reordering the lookups changes which name is reported when several views are missing.
     missingId: {
       missingId = "btnGo";
-      Button btnGo = (Button) rootView.findViewById(R.ViewIds.btn_go);
+      Button btnGo = (Button) rootView.findViewById(R.id.btn_go);
       if (btnGo == null) {
         break missingId;
       }
 
       missingId = "close";
-      ImageView close = (ImageView) rootView.findViewById(R.ViewIds.close);
+      ImageView close = (ImageView) rootView.findViewById(R.id.close);
       if (close == null) {
         break missingId;
       }
@@ -118,46 +118,46 @@ public final class EduExeternalQuestionnaireLayoutBinding implements ViewBinding
       // If a view with this ID is not a RelativeLayout, the cast throws ClassCastException rather
       // than the missing-ID error.
       RelativeLayout idPopupWindowAnimView =
-          (RelativeLayout) rootView.findViewById(R.ViewIds.id_popup_window_anim_view);
+          (RelativeLayout) rootView.findViewById(R.id.id_popup_window_anim_view);
       if (idPopupWindowAnimView == null) {
         break missingId;
       }
 
       missingId = "idPopupWindowOutsideView";
       RelativeLayout idPopupWindowOutsideView =
-          (RelativeLayout) rootView.findViewById(R.ViewIds.id_popup_window_outside_view);
+          (RelativeLayout) rootView.findViewById(R.id.id_popup_window_outside_view);
       if (idPopupWindowOutsideView == null) {
         break missingId;
       }
 
       missingId = "idPopupWindowView";
       LinearLayout idPopupWindowView =
-          (LinearLayout) rootView.findViewById(R.ViewIds.id_popup_window_view);
+          (LinearLayout) rootView.findViewById(R.id.id_popup_window_view);
       if (idPopupWindowView == null) {
         break missingId;
       }
 
       missingId = "qsLine";
       // There is no cast here, so any view type with this ID is accepted as qsLine.
-      View qsLine = rootView.findViewById(R.ViewIds.qs_line);
+      View qsLine = rootView.findViewById(R.id.qs_line);
       if (qsLine == null) {
         break missingId;
       }
 
       missingId = "qsSelectLayout";
-      LinearLayout qsSelectLayout = (LinearLayout) rootView.findViewById(R.ViewIds.qs_select_layout);
+      LinearLayout qsSelectLayout = (LinearLayout) rootView.findViewById(R.id.qs_select_layout);
       if (qsSelectLayout == null) {
         break missingId;
       }
 
       missingId = "qsSelectNav";
-      ImageView qsSelectNav = (ImageView) rootView.findViewById(R.ViewIds.qs_select_nav);
+      ImageView qsSelectNav = (ImageView) rootView.findViewById(R.id.qs_select_nav);
       if (qsSelectNav == null) {
         break missingId;
       }
 
       missingId = "rlVote";
-      RelativeLayout rlVote = (RelativeLayout) rootView.findViewById(R.ViewIds.rl_vote);
+      RelativeLayout rlVote = (RelativeLayout) rootView.findViewById(R.id.rl_vote);
       if (rlVote == null) {
         break missingId;
       }
@@ -165,7 +165,7 @@ public final class EduExeternalQuestionnaireLayoutBinding implements ViewBinding
       missingId = "title";
       // The search covers only rootView and its descendants, so a title view elsewhere in the
       // window is never picked up.
-      TextView title = (TextView) rootView.findViewById(R.ViewIds.title);
+      TextView title = (TextView) rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

@@ -165,7 +165,7 @@ public final class EduFragmentCourseCatalogBinding implements ViewBinding {
     // Set before every break, so the throw below always has a name to report.
     String missingName;
     missingId: {
-      id = R.ViewIds.had_try;
+      id = R.id.had_try;
       missingName = "hadTry";
       // findViewById returns a generic type, so a view with this id but a different class fails
       // with ClassCastException on assignment, not with the missing-view error.
@@ -174,154 +174,154 @@ public final class EduFragmentCourseCatalogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.have_try;
+      id = R.id.have_try;
       missingName = "haveTry";
       TextView haveTry = rootView.findViewById(id);
       if (haveTry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_download;
+      id = R.id.img_download;
       missingName = "imgDownload";
       ImageView imgDownload = rootView.findViewById(id);
       if (imgDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_questionnaire;
+      id = R.id.img_questionnaire;
       missingName = "imgQuestionnaire";
       ImageView imgQuestionnaire = rootView.findViewById(id);
       if (imgQuestionnaire == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_ziliao;
+      id = R.id.iv_ziliao;
       missingName = "ivZiliao";
       ImageView ivZiliao = rootView.findViewById(id);
       if (ivZiliao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin;
+      id = R.id.lin;
       missingName = "lin";
       TextView lin = rootView.findViewById(id);
       if (lin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_download;
+      id = R.id.ll_download;
       missingName = "llDownload";
       LinearLayout llDownload = rootView.findViewById(id);
       if (llDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_questionnaire;
+      id = R.id.ll_questionnaire;
       missingName = "llQuestionnaire";
       LinearLayout llQuestionnaire = rootView.findViewById(id);
       if (llQuestionnaire == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_ziliao;
+      id = R.id.ll_ziliao;
       missingName = "llZiliao";
       LinearLayout llZiliao = rootView.findViewById(id);
       if (llZiliao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.more;
+      id = R.id.more;
       missingName = "more";
       RelativeLayout more = rootView.findViewById(id);
       if (more == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_course_list;
+      id = R.id.rv_course_list;
       missingName = "rvCourseList";
       SuperExpandableListView rvCourseList = rootView.findViewById(id);
       if (rvCourseList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       missingName = "scrollView";
       NestedScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topic_img;
+      id = R.id.topic_img;
       missingName = "topicImg";
       ImageView topicImg = rootView.findViewById(id);
       if (topicImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topic_more;
+      id = R.id.topic_more;
       missingName = "topicMore";
       LinearLayout topicMore = rootView.findViewById(id);
       if (topicMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topic_tv;
+      id = R.id.topic_tv;
       missingName = "topicTv";
       TextView topicTv = rootView.findViewById(id);
       if (topicTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.try_lin;
+      id = R.id.try_lin;
       missingName = "tryLin";
       LinearLayout tryLin = rootView.findViewById(id);
       if (tryLin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_download;
+      id = R.id.tv_download;
       missingName = "tvDownload";
       TextView tvDownload = rootView.findViewById(id);
       if (tvDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_questionnaire;
+      id = R.id.tv_questionnaire;
       missingName = "tvQuestionnaire";
       TextView tvQuestionnaire = rootView.findViewById(id);
       if (tvQuestionnaire == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_try;
+      id = R.id.tv_try;
       missingName = "tvTry";
       TextView tvTry = rootView.findViewById(id);
       if (tvTry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ziliao;
+      id = R.id.tv_ziliao;
       missingName = "tvZiliao";
       TextView tvZiliao = rootView.findViewById(id);
       if (tvZiliao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ziliao_img;
+      id = R.id.ziliao_img;
       missingName = "ziliaoImg";
       ImageView ziliaoImg = rootView.findViewById(id);
       if (ziliaoImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ziliao_more;
+      id = R.id.ziliao_more;
       missingName = "ziliaoMore";
       LinearLayout ziliaoMore = rootView.findViewById(id);
       if (ziliaoMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ziliao_tv;
+      id = R.id.ziliao_tv;
       missingName = "ziliaoTv";
       TextView ziliaoTv = rootView.findViewById(id);
       if (ziliaoTv == null) {

@@ -64,14 +64,14 @@ public final class EduFragmentCourseCommentBinding implements ViewBinding {
     int id;
     String missingName;
     missingId: {
-      id = R.ViewIds.rv_comment;
+      id = R.id.rv_comment;
       missingName = "rvComment";
       RecyclerView rvComment = rootView.findViewById(id);
       if (rvComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh;
+      id = R.id.smart_refresh;
       missingName = "smartRefresh";
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {

@@ -56,7 +56,7 @@ public final class EduFragmentCourseDetailsBinding implements ViewBinding {
     int id;
     String missingName;
     missingId: {
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       missingName = "scrollView";
       NestedScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {

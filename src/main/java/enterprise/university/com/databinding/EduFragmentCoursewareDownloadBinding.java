@@ -82,42 +82,42 @@ public final class EduFragmentCoursewareDownloadBinding implements ViewBinding {
     int id;
     String missingName;
     missingId: {
-      id = R.ViewIds.btn_select;
+      id = R.id.btn_select;
       missingName = "btnSelect";
       ImageView btnSelect = rootView.findViewById(id);
       if (btnSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.have_down_img;
+      id = R.id.have_down_img;
       missingName = "haveDownImg";
       ImageView haveDownImg = rootView.findViewById(id);
       if (haveDownImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.is_selector;
+      id = R.id.is_selector;
       missingName = "isSelector";
       ImageView isSelector = rootView.findViewById(id);
       if (isSelector == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_down_num;
+      id = R.id.no_down_num;
       missingName = "noDownNum";
       TextView noDownNum = rootView.findViewById(id);
       if (noDownNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_down;
+      id = R.id.rl_down;
       missingName = "rlDown";
       RelativeLayout rlDown = rootView.findViewById(id);
       if (rlDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_download;
+      id = R.id.rv_download;
       missingName = "rvDownload";
       RecyclerView rvDownload = rootView.findViewById(id);
       if (rvDownload == null) {

@@ -69,14 +69,14 @@ public final class EduFragmentCoursewarePictureBinding implements ViewBinding {
     int id;
     String missingName;
     missingId: {
-      id = R.ViewIds.cl_courseware_buy;
+      id = R.id.cl_courseware_buy;
       missingName = "clCoursewareBuy";
       ConstraintLayout clCoursewareBuy = rootView.findViewById(id);
       if (clCoursewareBuy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline;
+      id = R.id.guideline;
       missingName = "guideline";
       // A Guideline is also a View, so it is looked up and checked like the others. Removing it
       // from the layout makes bind throw.
@@ -85,7 +85,7 @@ public final class EduFragmentCoursewarePictureBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       missingName = "recyclerView";
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {

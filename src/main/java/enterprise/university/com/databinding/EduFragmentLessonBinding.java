@@ -76,25 +76,25 @@ public final class EduFragmentLessonBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "llSearch";
-      LinearLayout llSearch = rootView.findViewById(R.ViewIds.ll_search);
+      LinearLayout llSearch = rootView.findViewById(R.id.ll_search);
       if (llSearch == null) {
         break missingId;
       }
 
       missingId = "statusBarView";
-      View statusBarView = rootView.findViewById(R.ViewIds.status_bar_view);
+      View statusBarView = rootView.findViewById(R.id.status_bar_view);
       if (statusBarView == null) {
         break missingId;
       }
 
       missingId = "tlCourse";
-      SlidingTabLayout tlCourse = rootView.findViewById(R.ViewIds.tl_course);
+      SlidingTabLayout tlCourse = rootView.findViewById(R.id.tl_course);
       if (tlCourse == null) {
         break missingId;
       }
 
       missingId = "vpCourse";
-      ViewPager vpCourse = rootView.findViewById(R.ViewIds.vp_course);
+      ViewPager vpCourse = rootView.findViewById(R.id.vp_course);
       if (vpCourse == null) {
         break missingId;
       }

@@ -214,67 +214,67 @@ public final class EduFragmentLessonCenterBackBinding implements ViewBinding {
     // path that yields a binding.
     missingId: {
       missingId = "clCourseLevel";
-      ConstraintLayout clCourseLevel = rootView.findViewById(R.ViewIds.cl_course_level);
+      ConstraintLayout clCourseLevel = rootView.findViewById(R.id.cl_course_level);
       if (clCourseLevel == null) {
         break missingId;
       }
 
       missingId = "clCourseLevelTop";
-      ConstraintLayout clCourseLevelTop = rootView.findViewById(R.ViewIds.cl_course_level_top);
+      ConstraintLayout clCourseLevelTop = rootView.findViewById(R.id.cl_course_level_top);
       if (clCourseLevelTop == null) {
         break missingId;
       }
 
       missingId = "ivExpand";
-      ImageView ivExpand = rootView.findViewById(R.ViewIds.iv_expand);
+      ImageView ivExpand = rootView.findViewById(R.id.iv_expand);
       if (ivExpand == null) {
         break missingId;
       }
 
       missingId = "ivExpandScroll";
-      ImageView ivExpandScroll = rootView.findViewById(R.ViewIds.iv_expand_scroll);
+      ImageView ivExpandScroll = rootView.findViewById(R.id.iv_expand_scroll);
       if (ivExpandScroll == null) {
         break missingId;
       }
 
       missingId = "lessonListRl";
-      RelativeLayout lessonListRl = rootView.findViewById(R.ViewIds.lesson_list_rl);
+      RelativeLayout lessonListRl = rootView.findViewById(R.id.lesson_list_rl);
       if (lessonListRl == null) {
         break missingId;
       }
 
       missingId = "lessonTypeTv";
-      TextView lessonTypeTv = rootView.findViewById(R.ViewIds.lesson_type_tv);
+      TextView lessonTypeTv = rootView.findViewById(R.id.lesson_type_tv);
       if (lessonTypeTv == null) {
         break missingId;
       }
 
       missingId = "llCourseLevel";
-      LinearLayout llCourseLevel = rootView.findViewById(R.ViewIds.ll_course_level);
+      LinearLayout llCourseLevel = rootView.findViewById(R.id.ll_course_level);
       if (llCourseLevel == null) {
         break missingId;
       }
 
       missingId = "pullDown";
-      ImageView pullDown = rootView.findViewById(R.ViewIds.pull_down);
+      ImageView pullDown = rootView.findViewById(R.id.pull_down);
       if (pullDown == null) {
         break missingId;
       }
 
       missingId = "pullImg";
-      ImageView pullImg = rootView.findViewById(R.ViewIds.pull_img);
+      ImageView pullImg = rootView.findViewById(R.id.pull_img);
       if (pullImg == null) {
         break missingId;
       }
 
       missingId = "rvLesson";
-      RecyclerView rvLesson = rootView.findViewById(R.ViewIds.rv_lesson);
+      RecyclerView rvLesson = rootView.findViewById(R.id.rv_lesson);
       if (rvLesson == null) {
         break missingId;
       }
 
       missingId = "smartRefresh";
-      SmartRefreshLayout smartRefresh = rootView.findViewById(R.ViewIds.smart_refresh);
+      SmartRefreshLayout smartRefresh = rootView.findViewById(R.id.smart_refresh);
       if (smartRefresh == null) {
         break missingId;
       }
@@ -284,7 +284,7 @@ public final class EduFragmentLessonCenterBackBinding implements ViewBinding {
       // lookup here.
       missingId = "svCourseLevelScroll";
       HorizontalScrollView svCourseLevelScroll =
-          rootView.findViewById(R.ViewIds.sv_course_level_scroll);
+          rootView.findViewById(R.id.sv_course_level_scroll);
       if (svCourseLevelScroll == null) {
         break missingId;
       }
@@ -292,116 +292,116 @@ public final class EduFragmentLessonCenterBackBinding implements ViewBinding {
       // Level labels are checked in plain-then-Scroll pairs. For example, a layout with only the
       // plain row passes tvLevel4 and then fails on "tvLevel4Scroll".
       missingId = "tvLevel4";
-      TextView tvLevel4 = rootView.findViewById(R.ViewIds.tv_level_4);
+      TextView tvLevel4 = rootView.findViewById(R.id.tv_level_4);
       if (tvLevel4 == null) {
         break missingId;
       }
 
       missingId = "tvLevel4Scroll";
-      TextView tvLevel4Scroll = rootView.findViewById(R.ViewIds.tv_level_4_scroll);
+      TextView tvLevel4Scroll = rootView.findViewById(R.id.tv_level_4_scroll);
       if (tvLevel4Scroll == null) {
         break missingId;
       }
 
       missingId = "tvLevel5";
-      TextView tvLevel5 = rootView.findViewById(R.ViewIds.tv_level_5);
+      TextView tvLevel5 = rootView.findViewById(R.id.tv_level_5);
       if (tvLevel5 == null) {
         break missingId;
       }
 
       missingId = "tvLevel5Scroll";
-      TextView tvLevel5Scroll = rootView.findViewById(R.ViewIds.tv_level_5_scroll);
+      TextView tvLevel5Scroll = rootView.findViewById(R.id.tv_level_5_scroll);
       if (tvLevel5Scroll == null) {
         break missingId;
       }
 
       missingId = "tvLevelAdvance";
-      TextView tvLevelAdvance = rootView.findViewById(R.ViewIds.tv_level_advance);
+      TextView tvLevelAdvance = rootView.findViewById(R.id.tv_level_advance);
       if (tvLevelAdvance == null) {
         break missingId;
       }
 
       missingId = "tvLevelAdvanceScroll";
-      TextView tvLevelAdvanceScroll = rootView.findViewById(R.ViewIds.tv_level_advance_scroll);
+      TextView tvLevelAdvanceScroll = rootView.findViewById(R.id.tv_level_advance_scroll);
       if (tvLevelAdvanceScroll == null) {
         break missingId;
       }
 
       missingId = "tvLevelAll";
-      TextView tvLevelAll = rootView.findViewById(R.ViewIds.tv_level_all);
+      TextView tvLevelAll = rootView.findViewById(R.id.tv_level_all);
       if (tvLevelAll == null) {
         break missingId;
       }
 
       missingId = "tvLevelAllScroll";
-      TextView tvLevelAllScroll = rootView.findViewById(R.ViewIds.tv_level_all_scroll);
+      TextView tvLevelAllScroll = rootView.findViewById(R.id.tv_level_all_scroll);
       if (tvLevelAllScroll == null) {
         break missingId;
       }
 
       missingId = "tvLevelBasic";
-      TextView tvLevelBasic = rootView.findViewById(R.ViewIds.tv_level_basic);
+      TextView tvLevelBasic = rootView.findViewById(R.id.tv_level_basic);
       if (tvLevelBasic == null) {
         break missingId;
       }
 
       missingId = "tvLevelBasicScroll";
-      TextView tvLevelBasicScroll = rootView.findViewById(R.ViewIds.tv_level_basic_scroll);
+      TextView tvLevelBasicScroll = rootView.findViewById(R.id.tv_level_basic_scroll);
       if (tvLevelBasicScroll == null) {
         break missingId;
       }
 
       missingId = "tvLevelCommon";
-      TextView tvLevelCommon = rootView.findViewById(R.ViewIds.tv_level_common);
+      TextView tvLevelCommon = rootView.findViewById(R.id.tv_level_common);
       if (tvLevelCommon == null) {
         break missingId;
       }
 
       missingId = "tvLevelCommonScroll";
-      TextView tvLevelCommonScroll = rootView.findViewById(R.ViewIds.tv_level_common_scroll);
+      TextView tvLevelCommonScroll = rootView.findViewById(R.id.tv_level_common_scroll);
       if (tvLevelCommonScroll == null) {
         break missingId;
       }
 
       missingId = "tvLevelGood";
-      TextView tvLevelGood = rootView.findViewById(R.ViewIds.tv_level_good);
+      TextView tvLevelGood = rootView.findViewById(R.id.tv_level_good);
       if (tvLevelGood == null) {
         break missingId;
       }
 
       missingId = "tvLevelGoodScroll";
-      TextView tvLevelGoodScroll = rootView.findViewById(R.ViewIds.tv_level_good_scroll);
+      TextView tvLevelGoodScroll = rootView.findViewById(R.id.tv_level_good_scroll);
       if (tvLevelGoodScroll == null) {
         break missingId;
       }
 
       missingId = "tvLevelNew";
-      TextView tvLevelNew = rootView.findViewById(R.ViewIds.tv_level_new);
+      TextView tvLevelNew = rootView.findViewById(R.id.tv_level_new);
       if (tvLevelNew == null) {
         break missingId;
       }
 
       missingId = "tvLevelNewScroll";
-      TextView tvLevelNewScroll = rootView.findViewById(R.ViewIds.tv_level_new_scroll);
+      TextView tvLevelNewScroll = rootView.findViewById(R.id.tv_level_new_scroll);
       if (tvLevelNewScroll == null) {
         break missingId;
       }
 
       missingId = "tvLevelTitle";
-      TextView tvLevelTitle = rootView.findViewById(R.ViewIds.tv_level_title);
+      TextView tvLevelTitle = rootView.findViewById(R.id.tv_level_title);
       if (tvLevelTitle == null) {
         break missingId;
       }
 
       missingId = "vOverlay";
-      View vOverlay = rootView.findViewById(R.ViewIds.v_overlay);
+      View vOverlay = rootView.findViewById(R.id.v_overlay);
       if (vOverlay == null) {
         break missingId;
       }
 
       // This is the last lookup. Getting past it means all 31 children were found.
       missingId = "viewLinear";
-      View viewLinear = rootView.findViewById(R.ViewIds.view_linear);
+      View viewLinear = rootView.findViewById(R.id.view_linear);
       if (viewLinear == null) {
         break missingId;
       }

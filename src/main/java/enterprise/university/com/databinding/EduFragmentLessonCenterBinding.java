@@ -143,25 +143,25 @@ public final class EduFragmentLessonCenterBinding implements ViewBinding {
     // lookups reaches the constructor.
     missingId: {
       missingId = "clFilter";
-      ConstraintLayout clFilter = rootView.findViewById(R.ViewIds.cl_filter);
+      ConstraintLayout clFilter = rootView.findViewById(R.id.cl_filter);
       if (clFilter == null) {
         break missingId;
       }
 
       missingId = "ivProgress";
-      ImageView ivProgress = rootView.findViewById(R.ViewIds.iv_progress);
+      ImageView ivProgress = rootView.findViewById(R.id.iv_progress);
       if (ivProgress == null) {
         break missingId;
       }
 
       missingId = "ivSort";
-      ImageView ivSort = rootView.findViewById(R.ViewIds.iv_sort);
+      ImageView ivSort = rootView.findViewById(R.id.iv_sort);
       if (ivSort == null) {
         break missingId;
       }
 
       missingId = "ivType";
-      ImageView ivType = rootView.findViewById(R.ViewIds.iv_type);
+      ImageView ivType = rootView.findViewById(R.id.iv_type);
       if (ivType == null) {
         break missingId;
       }
@@ -169,73 +169,73 @@ public final class EduFragmentLessonCenterBinding implements ViewBinding {
       missingId = "nestScrollView";
       // Unlike the other ids, this id is camelCase. The name in the error comes from the string
       // literal above, not from the id.
-      NestedScrollViewForFloatView nestScrollView = rootView.findViewById(R.ViewIds.nestScrollView);
+      NestedScrollViewForFloatView nestScrollView = rootView.findViewById(R.id.nestScrollView);
       if (nestScrollView == null) {
         break missingId;
       }
 
       missingId = "rlProgress";
-      RelativeLayout rlProgress = rootView.findViewById(R.ViewIds.rl_progress);
+      RelativeLayout rlProgress = rootView.findViewById(R.id.rl_progress);
       if (rlProgress == null) {
         break missingId;
       }
 
       missingId = "rlSort";
-      RelativeLayout rlSort = rootView.findViewById(R.ViewIds.rl_sort);
+      RelativeLayout rlSort = rootView.findViewById(R.id.rl_sort);
       if (rlSort == null) {
         break missingId;
       }
 
       missingId = "rlType";
-      RelativeLayout rlType = rootView.findViewById(R.ViewIds.rl_type);
+      RelativeLayout rlType = rootView.findViewById(R.id.rl_type);
       if (rlType == null) {
         break missingId;
       }
 
       missingId = "rvHad";
-      RecyclerView rvHad = rootView.findViewById(R.ViewIds.rv_had);
+      RecyclerView rvHad = rootView.findViewById(R.id.rv_had);
       if (rvHad == null) {
         break missingId;
       }
 
       missingId = "rvProgress";
-      RecyclerView rvProgress = rootView.findViewById(R.ViewIds.rv_progress);
+      RecyclerView rvProgress = rootView.findViewById(R.id.rv_progress);
       if (rvProgress == null) {
         break missingId;
       }
 
       missingId = "rvSort";
-      RecyclerView rvSort = rootView.findViewById(R.ViewIds.rv_sort);
+      RecyclerView rvSort = rootView.findViewById(R.id.rv_sort);
       if (rvSort == null) {
         break missingId;
       }
 
       missingId = "smartRefresh";
-      SmartRefreshLayout smartRefresh = rootView.findViewById(R.ViewIds.smart_refresh);
+      SmartRefreshLayout smartRefresh = rootView.findViewById(R.id.smart_refresh);
       if (smartRefresh == null) {
         break missingId;
       }
 
       missingId = "tvProgress";
-      TextView tvProgress = rootView.findViewById(R.ViewIds.tv_progress);
+      TextView tvProgress = rootView.findViewById(R.id.tv_progress);
       if (tvProgress == null) {
         break missingId;
       }
 
       missingId = "tvSort";
-      TextView tvSort = rootView.findViewById(R.ViewIds.tv_sort);
+      TextView tvSort = rootView.findViewById(R.id.tv_sort);
       if (tvSort == null) {
         break missingId;
       }
 
       missingId = "tvType";
-      TextView tvType = rootView.findViewById(R.ViewIds.tv_type);
+      TextView tvType = rootView.findViewById(R.id.tv_type);
       if (tvType == null) {
         break missingId;
       }
 
       missingId = "vOverlay";
-      View vOverlay = rootView.findViewById(R.ViewIds.v_overlay);
+      View vOverlay = rootView.findViewById(R.id.v_overlay);
       if (vOverlay == null) {
         break missingId;
       }

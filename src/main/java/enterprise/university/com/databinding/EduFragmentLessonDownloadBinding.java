@@ -87,37 +87,37 @@ public final class EduFragmentLessonDownloadBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "btnSelect";
-      ImageView btnSelect = rootView.findViewById(R.ViewIds.btn_select);
+      ImageView btnSelect = rootView.findViewById(R.id.btn_select);
       if (btnSelect == null) {
         break missingId;
       }
 
       missingId = "haveDownImg";
-      ImageView haveDownImg = rootView.findViewById(R.ViewIds.have_down_img);
+      ImageView haveDownImg = rootView.findViewById(R.id.have_down_img);
       if (haveDownImg == null) {
         break missingId;
       }
 
       missingId = "isSelector";
-      ImageView isSelector = rootView.findViewById(R.ViewIds.is_selector);
+      ImageView isSelector = rootView.findViewById(R.id.is_selector);
       if (isSelector == null) {
         break missingId;
       }
 
       missingId = "noDownNum";
-      TextView noDownNum = rootView.findViewById(R.ViewIds.no_down_num);
+      TextView noDownNum = rootView.findViewById(R.id.no_down_num);
       if (noDownNum == null) {
         break missingId;
       }
 
       missingId = "rlDown";
-      RelativeLayout rlDown = rootView.findViewById(R.ViewIds.rl_down);
+      RelativeLayout rlDown = rootView.findViewById(R.id.rl_down);
       if (rlDown == null) {
         break missingId;
       }
 
       missingId = "rvDownload";
-      RecyclerView rvDownload = rootView.findViewById(R.ViewIds.rv_download);
+      RecyclerView rvDownload = rootView.findViewById(R.id.rv_download);
       if (rvDownload == null) {
         break missingId;
       }

@@ -102,73 +102,73 @@ public final class EduFragmentMainBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "btnMoreCourse";
-      ImageView btnMoreCourse = rootView.findViewById(R.ViewIds.btn_more_course);
+      ImageView btnMoreCourse = rootView.findViewById(R.id.btn_more_course);
       if (btnMoreCourse == null) {
         break missingId;
       }
 
       missingId = "delete";
-      ImageView delete = rootView.findViewById(R.ViewIds.delete);
+      ImageView delete = rootView.findViewById(R.id.delete);
       if (delete == null) {
         break missingId;
       }
 
       missingId = "deleteImg";
-      ImageView deleteImg = rootView.findViewById(R.ViewIds.delete_img);
+      ImageView deleteImg = rootView.findViewById(R.id.delete_img);
       if (deleteImg == null) {
         break missingId;
       }
 
       missingId = "ivMoreCourseCover";
-      ImageView ivMoreCourseCover = rootView.findViewById(R.ViewIds.iv_more_course_cover);
+      ImageView ivMoreCourseCover = rootView.findViewById(R.id.iv_more_course_cover);
       if (ivMoreCourseCover == null) {
         break missingId;
       }
 
       missingId = "ivSearch";
-      ImageView ivSearch = rootView.findViewById(R.ViewIds.iv_search);
+      ImageView ivSearch = rootView.findViewById(R.id.iv_search);
       if (ivSearch == null) {
         break missingId;
       }
 
       missingId = "moreCourse";
-      ImageView moreCourse = rootView.findViewById(R.ViewIds.more_course);
+      ImageView moreCourse = rootView.findViewById(R.id.more_course);
       if (moreCourse == null) {
         break missingId;
       }
 
       missingId = "rlCatalog";
-      RelativeLayout rlCatalog = rootView.findViewById(R.ViewIds.rl_catalog);
+      RelativeLayout rlCatalog = rootView.findViewById(R.id.rl_catalog);
       if (rlCatalog == null) {
         break missingId;
       }
 
       missingId = "rlSearch";
-      RelativeLayout rlSearch = rootView.findViewById(R.ViewIds.rl_search);
+      RelativeLayout rlSearch = rootView.findViewById(R.id.rl_search);
       if (rlSearch == null) {
         break missingId;
       }
 
       missingId = "statusBarView";
-      View statusBarView = rootView.findViewById(R.ViewIds.status_bar_view);
+      View statusBarView = rootView.findViewById(R.id.status_bar_view);
       if (statusBarView == null) {
         break missingId;
       }
 
       missingId = "tabLayout";
-      SlidingTabLayout tabLayout = rootView.findViewById(R.ViewIds.tabLayout);
+      SlidingTabLayout tabLayout = rootView.findViewById(R.id.tabLayout);
       if (tabLayout == null) {
         break missingId;
       }
 
       missingId = "tvSearch";
-      TextView tvSearch = rootView.findViewById(R.ViewIds.tv_search);
+      TextView tvSearch = rootView.findViewById(R.id.tv_search);
       if (tvSearch == null) {
         break missingId;
       }
 
       missingId = "viewPager";
-      ViewPager viewPager = rootView.findViewById(R.ViewIds.viewPager);
+      ViewPager viewPager = rootView.findViewById(R.id.viewPager);
       if (viewPager == null) {
         break missingId;
       }

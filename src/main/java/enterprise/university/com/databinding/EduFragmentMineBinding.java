@@ -174,19 +174,19 @@ public final class EduFragmentMineBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "imgOrder";
-      ImageView imgOrder = rootView.findViewById(R.ViewIds.img_order);
+      ImageView imgOrder = rootView.findViewById(R.id.img_order);
       if (imgOrder == null) {
         break missingId;
       }
 
       missingId = "ivBrows";
-      ImageView ivBrows = rootView.findViewById(R.ViewIds.iv_brows);
+      ImageView ivBrows = rootView.findViewById(R.id.iv_brows);
       if (ivBrows == null) {
         break missingId;
       }
 
       missingId = "ivCc";
-      ImageView ivCc = rootView.findViewById(R.ViewIds.iv_cc);
+      ImageView ivCc = rootView.findViewById(R.id.iv_cc);
       if (ivCc == null) {
         break missingId;
       }
@@ -194,79 +194,79 @@ public final class EduFragmentMineBinding implements ViewBinding {
       missingId = "ivHead";
       // The result is cast implicitly to RoundedImageView. If the view with iv_head is another
       // class, this throws ClassCastException instead of reaching the missing-view message.
-      RoundedImageView ivHead = rootView.findViewById(R.ViewIds.iv_head);
+      RoundedImageView ivHead = rootView.findViewById(R.id.iv_head);
       if (ivHead == null) {
         break missingId;
       }
 
       missingId = "ivSetting";
-      ImageView ivSetting = rootView.findViewById(R.ViewIds.iv_setting);
+      ImageView ivSetting = rootView.findViewById(R.id.iv_setting);
       if (ivSetting == null) {
         break missingId;
       }
 
       missingId = "ivVip";
-      ImageView ivVip = rootView.findViewById(R.ViewIds.iv_vip);
+      ImageView ivVip = rootView.findViewById(R.id.iv_vip);
       if (ivVip == null) {
         break missingId;
       }
 
       missingId = "ivVipOverdue";
-      ImageView ivVipOverdue = rootView.findViewById(R.ViewIds.iv_vip_overdue);
+      ImageView ivVipOverdue = rootView.findViewById(R.id.iv_vip_overdue);
       if (ivVipOverdue == null) {
         break missingId;
       }
 
       missingId = "llCoupon";
-      LinearLayout llCoupon = rootView.findViewById(R.ViewIds.ll_coupon);
+      LinearLayout llCoupon = rootView.findViewById(R.id.ll_coupon);
       if (llCoupon == null) {
         break missingId;
       }
 
       missingId = "llEarning";
-      LinearLayout llEarning = rootView.findViewById(R.ViewIds.ll_earning);
+      LinearLayout llEarning = rootView.findViewById(R.id.ll_earning);
       if (llEarning == null) {
         break missingId;
       }
 
       missingId = "llMineTop";
-      LinearLayout llMineTop = rootView.findViewById(R.ViewIds.ll_mine_top);
+      LinearLayout llMineTop = rootView.findViewById(R.id.ll_mine_top);
       if (llMineTop == null) {
         break missingId;
       }
 
       missingId = "llSwitchCompany";
-      LinearLayout llSwitchCompany = rootView.findViewById(R.ViewIds.ll_switch_company);
+      LinearLayout llSwitchCompany = rootView.findViewById(R.id.ll_switch_company);
       if (llSwitchCompany == null) {
         break missingId;
       }
 
       missingId = "llVipValidity";
-      LinearLayout llVipValidity = rootView.findViewById(R.ViewIds.ll_vip_validity);
+      LinearLayout llVipValidity = rootView.findViewById(R.id.ll_vip_validity);
       if (llVipValidity == null) {
         break missingId;
       }
 
       missingId = "llWechat";
-      LinearLayout llWechat = rootView.findViewById(R.ViewIds.ll_wechat);
+      LinearLayout llWechat = rootView.findViewById(R.id.ll_wechat);
       if (llWechat == null) {
         break missingId;
       }
 
       missingId = "myCollectRl";
-      LinearLayout myCollectRl = rootView.findViewById(R.ViewIds.my_collect_rl);
+      LinearLayout myCollectRl = rootView.findViewById(R.id.my_collect_rl);
       if (myCollectRl == null) {
         break missingId;
       }
 
       missingId = "myDownloadRl";
-      LinearLayout myDownloadRl = rootView.findViewById(R.ViewIds.my_download_rl);
+      LinearLayout myDownloadRl = rootView.findViewById(R.id.my_download_rl);
       if (myDownloadRl == null) {
         break missingId;
       }
 
       missingId = "myLessonRl";
-      LinearLayout myLessonRl = rootView.findViewById(R.ViewIds.my_lesson_rl);
+      LinearLayout myLessonRl = rootView.findViewById(R.id.my_lesson_rl);
       if (myLessonRl == null) {
         break missingId;
       }
@@ -274,7 +274,7 @@ public final class EduFragmentMineBinding implements ViewBinding {
       missingId = "myOrderRl";
       // Typed ConstraintLayout, while the other fields ending in Rl are LinearLayout or
       // RelativeLayout. A change of this view's class in the layout must be matched here.
-      ConstraintLayout myOrderRl = rootView.findViewById(R.ViewIds.my_order_rl);
+      ConstraintLayout myOrderRl = rootView.findViewById(R.id.my_order_rl);
       if (myOrderRl == null) {
         break missingId;
       }
@@ -282,97 +282,97 @@ public final class EduFragmentMineBinding implements ViewBinding {
       missingId = "noPay";
       // Typed plain View, as are redSee, studyBrowsLin and statusBarView. Any widget with this id
       // passes, and callers get only View methods.
-      View noPay = rootView.findViewById(R.ViewIds.no_pay);
+      View noPay = rootView.findViewById(R.id.no_pay);
       if (noPay == null) {
         break missingId;
       }
 
       missingId = "redSee";
-      View redSee = rootView.findViewById(R.ViewIds.red_see);
+      View redSee = rootView.findViewById(R.id.red_see);
       if (redSee == null) {
         break missingId;
       }
 
       missingId = "rlCc";
-      RelativeLayout rlCc = rootView.findViewById(R.ViewIds.rl_cc);
+      RelativeLayout rlCc = rootView.findViewById(R.id.rl_cc);
       if (rlCc == null) {
         break missingId;
       }
 
       missingId = "rvStudyBrows";
-      RecyclerView rvStudyBrows = rootView.findViewById(R.ViewIds.rv_study_brows);
+      RecyclerView rvStudyBrows = rootView.findViewById(R.id.rv_study_brows);
       if (rvStudyBrows == null) {
         break missingId;
       }
 
       missingId = "space";
-      Space space = rootView.findViewById(R.ViewIds.space);
+      Space space = rootView.findViewById(R.id.space);
       if (space == null) {
         break missingId;
       }
 
       missingId = "statusBarView";
-      View statusBarView = rootView.findViewById(R.ViewIds.status_bar_view);
+      View statusBarView = rootView.findViewById(R.id.status_bar_view);
       if (statusBarView == null) {
         break missingId;
       }
 
       missingId = "studyBrowsLin";
-      View studyBrowsLin = rootView.findViewById(R.ViewIds.study_brows_lin);
+      View studyBrowsLin = rootView.findViewById(R.id.study_brows_lin);
       if (studyBrowsLin == null) {
         break missingId;
       }
 
       missingId = "studyBrowsLin1";
-      RelativeLayout studyBrowsLin1 = rootView.findViewById(R.ViewIds.study_brows_lin1);
+      RelativeLayout studyBrowsLin1 = rootView.findViewById(R.id.study_brows_lin1);
       if (studyBrowsLin1 == null) {
         break missingId;
       }
 
       missingId = "studyTime";
-      TextView studyTime = rootView.findViewById(R.ViewIds.study_time);
+      TextView studyTime = rootView.findViewById(R.id.study_time);
       if (studyTime == null) {
         break missingId;
       }
 
       missingId = "studyTimeRl";
-      RelativeLayout studyTimeRl = rootView.findViewById(R.ViewIds.study_time_rl);
+      RelativeLayout studyTimeRl = rootView.findViewById(R.id.study_time_rl);
       if (studyTimeRl == null) {
         break missingId;
       }
 
       missingId = "timeCount";
-      TextView timeCount = rootView.findViewById(R.ViewIds.time_count);
+      TextView timeCount = rootView.findViewById(R.id.time_count);
       if (timeCount == null) {
         break missingId;
       }
 
       missingId = "tvCcTitle";
-      TextView tvCcTitle = rootView.findViewById(R.ViewIds.tv_cc_title);
+      TextView tvCcTitle = rootView.findViewById(R.id.tv_cc_title);
       if (tvCcTitle == null) {
         break missingId;
       }
 
       missingId = "tvName";
-      TextView tvName = rootView.findViewById(R.ViewIds.tv_name);
+      TextView tvName = rootView.findViewById(R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       missingId = "tvVipRenew";
-      TextView tvVipRenew = rootView.findViewById(R.ViewIds.tv_vip_renew);
+      TextView tvVipRenew = rootView.findViewById(R.id.tv_vip_renew);
       if (tvVipRenew == null) {
         break missingId;
       }
 
       missingId = "tvVipValidity";
-      TextView tvVipValidity = rootView.findViewById(R.ViewIds.tv_vip_validity);
+      TextView tvVipValidity = rootView.findViewById(R.id.tv_vip_validity);
       if (tvVipValidity == null) {
         break missingId;
       }
 
       missingId = "userDetailsRl";
-      RelativeLayout userDetailsRl = rootView.findViewById(R.ViewIds.user_details_rl);
+      RelativeLayout userDetailsRl = rootView.findViewById(R.id.user_details_rl);
       if (userDetailsRl == null) {
         break missingId;
       }

@@ -67,25 +67,25 @@ public final class EduFragmentNewHomeBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "recyclerView";
-      RecyclerView recyclerView = rootView.findViewById(R.ViewIds.recycler_view);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "smartRefresh";
-      SmartRefreshLayout smartRefresh = rootView.findViewById(R.ViewIds.smart_refresh);
+      SmartRefreshLayout smartRefresh = rootView.findViewById(R.id.smart_refresh);
       if (smartRefresh == null) {
         break missingId;
       }
 
       missingId = "tvHot";
-      TextView tvHot = rootView.findViewById(R.ViewIds.tv_hot);
+      TextView tvHot = rootView.findViewById(R.id.tv_hot);
       if (tvHot == null) {
         break missingId;
       }
 
       missingId = "tvNew";
-      TextView tvNew = rootView.findViewById(R.ViewIds.tv_new);
+      TextView tvNew = rootView.findViewById(R.id.tv_new);
       if (tvNew == null) {
         break missingId;
       }

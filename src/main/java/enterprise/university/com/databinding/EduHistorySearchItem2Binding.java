@@ -60,7 +60,7 @@ public final class EduHistorySearchItem2Binding implements ViewBinding {
     // On a missing view this block is left early and the throw below names the field. The root
     // must be a LinearLayout or the cast throws ClassCastException.
     missingId: {
-      id = R.ViewIds.tv_history;
+      id = R.id.tv_history;
       TextView tvHistory = rootView.findViewById(id);
       if (tvHistory == null) {
         missingId = "tvHistory";

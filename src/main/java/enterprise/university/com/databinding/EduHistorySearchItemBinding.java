@@ -60,7 +60,7 @@ public final class EduHistorySearchItemBinding implements ViewBinding {
     // A missing tv_history throws NullPointerException naming tvHistory. A root that is not a
     // LinearLayout throws ClassCastException at the cast below.
     missingId: {
-      id = R.ViewIds.tv_history;
+      id = R.id.tv_history;
       TextView tvHistory = rootView.findViewById(id);
       if (tvHistory == null) {
         missingId = "tvHistory";

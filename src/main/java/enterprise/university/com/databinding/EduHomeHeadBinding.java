@@ -87,7 +87,7 @@ public final class EduHomeHeadBinding implements ViewBinding {
     // Views are looked up in field order, and the first one not found ends the search. Only that
     // view's name appears in the NullPointerException, and later views are not checked.
     missingId: {
-      id = R.ViewIds.btn_search;
+      id = R.id.btn_search;
       LinearLayout btnSearch = rootView.findViewById(id);
       if (btnSearch == null) {
         missingId = "btnSearch";
@@ -96,28 +96,28 @@ public final class EduHomeHeadBinding implements ViewBinding {
 
       // findViewById also matches rootView itself, so homeHead may be the root when the layout
       // gives the root this ID.
-      id = R.ViewIds.home_head;
+      id = R.id.home_head;
       RelativeLayout homeHead = rootView.findViewById(id);
       if (homeHead == null) {
         missingId = "homeHead";
         break missingId;
       }
 
-      id = R.ViewIds.home_icon;
+      id = R.id.home_icon;
       ImageView homeIcon = rootView.findViewById(id);
       if (homeIcon == null) {
         missingId = "homeIcon";
         break missingId;
       }
 
-      id = R.ViewIds.lesson_list_rl;
+      id = R.id.lesson_list_rl;
       RelativeLayout lessonListRl = rootView.findViewById(id);
       if (lessonListRl == null) {
         missingId = "lessonListRl";
         break missingId;
       }
 
-      id = R.ViewIds.lesson_type_tv;
+      id = R.id.lesson_type_tv;
       // The found view must be the declared type, for example a TextView here, or the assignment
       // throws ClassCastException.
       TextView lessonTypeTv = rootView.findViewById(id);
@@ -126,14 +126,14 @@ public final class EduHomeHeadBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.pull_down;
+      id = R.id.pull_down;
       ImageView pullDown = rootView.findViewById(id);
       if (pullDown == null) {
         missingId = "pullDown";
         break missingId;
       }
 
-      id = R.ViewIds.pull_img;
+      id = R.id.pull_img;
       ImageView pullImg = rootView.findViewById(id);
       if (pullImg == null) {
         missingId = "pullImg";

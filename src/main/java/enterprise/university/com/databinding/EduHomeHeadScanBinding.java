@@ -75,7 +75,7 @@ public final class EduHomeHeadScanBinding implements ViewBinding {
     String missingId;
     // The first ID not found breaks out of this block, and the throw names only that field.
     missingId: {
-      id = R.ViewIds.home_head;
+      id = R.id.home_head;
       // home_head must be a ConstraintLayout in this layout. findViewById also checks rootView
       // itself.
       ConstraintLayout homeHead = rootView.findViewById(id);
@@ -84,28 +84,28 @@ public final class EduHomeHeadScanBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.home_icon;
+      id = R.id.home_icon;
       ImageView homeIcon = rootView.findViewById(id);
       if (homeIcon == null) {
         missingId = "homeIcon";
         break missingId;
       }
 
-      id = R.ViewIds.img_scan;
+      id = R.id.img_scan;
       ImageView imgScan = rootView.findViewById(id);
       if (imgScan == null) {
         missingId = "imgScan";
         break missingId;
       }
 
-      id = R.ViewIds.img_search;
+      id = R.id.img_search;
       ImageView imgSearch = rootView.findViewById(id);
       if (imgSearch == null) {
         missingId = "imgSearch";
         break missingId;
       }
 
-      id = R.ViewIds.iv_ai_qa;
+      id = R.id.iv_ai_qa;
       ImageView ivAiQa = rootView.findViewById(id);
       if (ivAiQa == null) {
         missingId = "ivAiQa";

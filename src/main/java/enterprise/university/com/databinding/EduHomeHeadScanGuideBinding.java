@@ -87,7 +87,7 @@ public final class EduHomeHeadScanGuideBinding implements ViewBinding {
     // IDs are checked in field order. The first missing one leaves this block, and the
     // NullPointerException names that field alone.
     missingId: {
-      id = R.ViewIds.home_head_scan_guide;
+      id = R.id.home_head_scan_guide;
       // findViewById also matches rootView, so this may return the root when the root carries this
       // ID.
       ConstraintLayout homeHeadScanGuide = rootView.findViewById(id);
@@ -96,35 +96,35 @@ public final class EduHomeHeadScanGuideBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.home_icon;
+      id = R.id.home_icon;
       ImageView homeIcon = rootView.findViewById(id);
       if (homeIcon == null) {
         missingId = "homeIcon";
         break missingId;
       }
 
-      id = R.ViewIds.img_scan_guide_explain;
+      id = R.id.img_scan_guide_explain;
       ImageView imgScanGuideExplain = rootView.findViewById(id);
       if (imgScanGuideExplain == null) {
         missingId = "imgScanGuideExplain";
         break missingId;
       }
 
-      id = R.ViewIds.img_scan_guide_flow;
+      id = R.id.img_scan_guide_flow;
       ImageView imgScanGuideFlow = rootView.findViewById(id);
       if (imgScanGuideFlow == null) {
         missingId = "imgScanGuideFlow";
         break missingId;
       }
 
-      id = R.ViewIds.img_scan_guide_got_it;
+      id = R.id.img_scan_guide_got_it;
       ImageView imgScanGuideGotIt = rootView.findViewById(id);
       if (imgScanGuideGotIt == null) {
         missingId = "imgScanGuideGotIt";
         break missingId;
       }
 
-      id = R.ViewIds.img_scan_guide_open;
+      id = R.id.img_scan_guide_open;
       ImageView imgScanGuideOpen = rootView.findViewById(id);
       if (imgScanGuideOpen == null) {
         missingId = "imgScanGuideOpen";
@@ -133,7 +133,7 @@ public final class EduHomeHeadScanGuideBinding implements ViewBinding {
 
       // img_search and home_icon are also looked up by EduHomeHeadScanBinding. Both layouts must
       // declare them as ImageView, or the assignment throws ClassCastException.
-      id = R.ViewIds.img_search;
+      id = R.id.img_search;
       ImageView imgSearch = rootView.findViewById(id);
       if (imgSearch == null) {
         missingId = "imgSearch";

@@ -64,14 +64,14 @@ public final class EduHomeLessonItemBinding implements ViewBinding {
     // home_lesson_img is checked first, so when both views are missing only homeLessonImg is
     // named.
     missingId: {
-      id = R.ViewIds.home_lesson_img;
+      id = R.id.home_lesson_img;
       ImageView homeLessonImg = rootView.findViewById(id);
       if (homeLessonImg == null) {
         missingId = "homeLessonImg";
         break missingId;
       }
 
-      id = R.ViewIds.home_lesson_title;
+      id = R.id.home_lesson_title;
       TextView homeLessonTitle = rootView.findViewById(id);
       if (homeLessonTitle == null) {
         missingId = "homeLessonTitle";

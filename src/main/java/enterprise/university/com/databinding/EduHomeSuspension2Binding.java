@@ -110,7 +110,7 @@ public final class EduHomeSuspension2Binding implements ViewBinding {
     // Lookups run in field order and stop at the first missing ID. Only that field is named, so
     // fixing one missing view can reveal the next.
     missingId: {
-      id = R.ViewIds.aliPlayView;
+      id = R.id.aliPlayView;
       // The view at aliPlayView must be an AliyunVodPlayerView in this layout, or the assignment
       // throws ClassCastException. The same ID is read as a SurfaceView by
       // EduHomeSuspensionBinding.
@@ -120,7 +120,7 @@ public final class EduHomeSuspension2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btn_play;
+      id = R.id.btn_play;
       RelativeLayout btnPlay = rootView.findViewById(id);
       if (btnPlay == null) {
         missingId = "btnPlay";
@@ -128,28 +128,28 @@ public final class EduHomeSuspension2Binding implements ViewBinding {
       }
 
       // close and close_btn are separate IDs, and both must be present.
-      id = R.ViewIds.close;
+      id = R.id.close;
       ImageView close = rootView.findViewById(id);
       if (close == null) {
         missingId = "close";
         break missingId;
       }
 
-      id = R.ViewIds.close_btn;
+      id = R.id.close_btn;
       ImageView closeBtn = rootView.findViewById(id);
       if (closeBtn == null) {
         missingId = "closeBtn";
         break missingId;
       }
 
-      id = R.ViewIds.courseImg;
+      id = R.id.courseImg;
       ImageView courseImg = rootView.findViewById(id);
       if (courseImg == null) {
         missingId = "courseImg";
         break missingId;
       }
 
-      id = R.ViewIds.float_progress;
+      id = R.id.float_progress;
       CircularProgressView floatProgress = rootView.findViewById(id);
       if (floatProgress == null) {
         missingId = "floatProgress";
@@ -158,35 +158,35 @@ public final class EduHomeSuspension2Binding implements ViewBinding {
 
       // findViewById also matches rootView, so homeSuspension may be the root if the root carries
       // this ID.
-      id = R.ViewIds.home_suspension;
+      id = R.id.home_suspension;
       RelativeLayout homeSuspension = rootView.findViewById(id);
       if (homeSuspension == null) {
         missingId = "homeSuspension";
         break missingId;
       }
 
-      id = R.ViewIds.mian;
+      id = R.id.mian;
       RelativeLayout mian = rootView.findViewById(id);
       if (mian == null) {
         missingId = "mian";
         break missingId;
       }
 
-      id = R.ViewIds.play;
+      id = R.id.play;
       ImageView play = rootView.findViewById(id);
       if (play == null) {
         missingId = "play";
         break missingId;
       }
 
-      id = R.ViewIds.suspension_content;
+      id = R.id.suspension_content;
       TextView suspensionContent = rootView.findViewById(id);
       if (suspensionContent == null) {
         missingId = "suspensionContent";
         break missingId;
       }
 
-      id = R.ViewIds.suspension_title;
+      id = R.id.suspension_title;
       TextView suspensionTitle = rootView.findViewById(id);
       if (suspensionTitle == null) {
         missingId = "suspensionTitle";

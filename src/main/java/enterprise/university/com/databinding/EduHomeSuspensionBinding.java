@@ -109,7 +109,7 @@ public final class EduHomeSuspensionBinding implements ViewBinding {
     // The first ID not found ends the search, and the NullPointerException names only that field.
     // IDs later in the order are not checked.
     missingId: {
-      id = R.ViewIds.aliPlayView;
+      id = R.id.aliPlayView;
       // The view at aliPlayView must be a SurfaceView or a subclass, or the assignment throws
       // ClassCastException.
       SurfaceView aliPlayView = rootView.findViewById(id);
@@ -118,35 +118,35 @@ public final class EduHomeSuspensionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btn_play;
+      id = R.id.btn_play;
       RelativeLayout btnPlay = rootView.findViewById(id);
       if (btnPlay == null) {
         missingId = "btnPlay";
         break missingId;
       }
 
-      id = R.ViewIds.close;
+      id = R.id.close;
       ImageView close = rootView.findViewById(id);
       if (close == null) {
         missingId = "close";
         break missingId;
       }
 
-      id = R.ViewIds.close_btn;
+      id = R.id.close_btn;
       ImageView closeBtn = rootView.findViewById(id);
       if (closeBtn == null) {
         missingId = "closeBtn";
         break missingId;
       }
 
-      id = R.ViewIds.courseImg;
+      id = R.id.courseImg;
       ImageView courseImg = rootView.findViewById(id);
       if (courseImg == null) {
         missingId = "courseImg";
         break missingId;
       }
 
-      id = R.ViewIds.float_progress;
+      id = R.id.float_progress;
       CircularProgressView floatProgress = rootView.findViewById(id);
       if (floatProgress == null) {
         missingId = "floatProgress";
@@ -155,7 +155,7 @@ public final class EduHomeSuspensionBinding implements ViewBinding {
 
       // findViewById also checks rootView itself, so homeSuspension may be the root when the root
       // has this ID.
-      id = R.ViewIds.home_suspension;
+      id = R.id.home_suspension;
       RelativeLayout homeSuspension = rootView.findViewById(id);
       if (homeSuspension == null) {
         missingId = "homeSuspension";
@@ -163,28 +163,28 @@ public final class EduHomeSuspensionBinding implements ViewBinding {
       }
 
       // mian is a separate ID from home_suspension, and both must be RelativeLayouts.
-      id = R.ViewIds.mian;
+      id = R.id.mian;
       RelativeLayout mian = rootView.findViewById(id);
       if (mian == null) {
         missingId = "mian";
         break missingId;
       }
 
-      id = R.ViewIds.play;
+      id = R.id.play;
       ImageView play = rootView.findViewById(id);
       if (play == null) {
         missingId = "play";
         break missingId;
       }
 
-      id = R.ViewIds.suspension_content;
+      id = R.id.suspension_content;
       TextView suspensionContent = rootView.findViewById(id);
       if (suspensionContent == null) {
         missingId = "suspensionContent";
         break missingId;
       }
 
-      id = R.ViewIds.suspension_title;
+      id = R.id.suspension_title;
       TextView suspensionTitle = rootView.findViewById(id);
       if (suspensionTitle == null) {
         missingId = "suspensionTitle";

@@ -130,91 +130,91 @@ public final class EduItemDiscountsCouponOrderUseableBinding implements ViewBind
       missingId = "clContent";
       // findViewById searches rootView and its descendants. If an id appears twice in this tree,
       // the first match found is bound.
-      ConstraintLayout clContent = rootView.findViewById(R.ViewIds.cl_content);
+      ConstraintLayout clContent = rootView.findViewById(R.id.cl_content);
       if (clContent == null) {
         break missingView;
       }
 
       missingId = "ivArrow";
-      ImageView ivArrow = rootView.findViewById(R.ViewIds.iv_arrow);
+      ImageView ivArrow = rootView.findViewById(R.id.iv_arrow);
       if (ivArrow == null) {
         break missingView;
       }
 
       missingId = "ivPriceBg";
-      ImageView ivPriceBg = rootView.findViewById(R.ViewIds.iv_price_bg);
+      ImageView ivPriceBg = rootView.findViewById(R.id.iv_price_bg);
       if (ivPriceBg == null) {
         break missingView;
       }
 
       missingId = "ivSelect";
-      ImageView ivSelect = rootView.findViewById(R.ViewIds.iv_select);
+      ImageView ivSelect = rootView.findViewById(R.id.iv_select);
       if (ivSelect == null) {
         break missingView;
       }
 
       missingId = "llExplain";
-      LinearLayout llExplain = rootView.findViewById(R.ViewIds.ll_explain);
+      LinearLayout llExplain = rootView.findViewById(R.id.ll_explain);
       if (llExplain == null) {
         break missingView;
       }
 
       missingId = "llScope";
-      LinearLayout llScope = rootView.findViewById(R.ViewIds.ll_scope);
+      LinearLayout llScope = rootView.findViewById(R.id.ll_scope);
       if (llScope == null) {
         break missingView;
       }
 
       missingId = "slContent";
-      ShadowLayout slContent = rootView.findViewById(R.ViewIds.sl_content);
+      ShadowLayout slContent = rootView.findViewById(R.id.sl_content);
       if (slContent == null) {
         break missingView;
       }
 
       missingId = "space";
-      Space space = rootView.findViewById(R.ViewIds.space);
+      Space space = rootView.findViewById(R.id.space);
       if (space == null) {
         break missingView;
       }
 
       missingId = "tvExplainScope";
-      TextView tvExplainScope = rootView.findViewById(R.ViewIds.tv_explain_scope);
+      TextView tvExplainScope = rootView.findViewById(R.id.tv_explain_scope);
       if (tvExplainScope == null) {
         break missingView;
       }
 
       missingId = "tvExplainUse";
-      TextView tvExplainUse = rootView.findViewById(R.ViewIds.tv_explain_use);
+      TextView tvExplainUse = rootView.findViewById(R.id.tv_explain_use);
       if (tvExplainUse == null) {
         break missingView;
       }
 
       missingId = "tvInDate";
-      TextView tvInDate = rootView.findViewById(R.ViewIds.tv_in_date);
+      TextView tvInDate = rootView.findViewById(R.id.tv_in_date);
       if (tvInDate == null) {
         break missingView;
       }
 
       missingId = "tvPrice";
-      TextView tvPrice = rootView.findViewById(R.ViewIds.tv_price);
+      TextView tvPrice = rootView.findViewById(R.id.tv_price);
       if (tvPrice == null) {
         break missingView;
       }
 
       missingId = "tvPriceUnit";
-      TextView tvPriceUnit = rootView.findViewById(R.ViewIds.tv_price_unit);
+      TextView tvPriceUnit = rootView.findViewById(R.id.tv_price_unit);
       if (tvPriceUnit == null) {
         break missingView;
       }
 
       missingId = "tvScope";
-      TextView tvScope = rootView.findViewById(R.ViewIds.tv_scope);
+      TextView tvScope = rootView.findViewById(R.id.tv_scope);
       if (tvScope == null) {
         break missingView;
       }
 
       missingId = "tvTitle";
-      TextView tvTitle = rootView.findViewById(R.ViewIds.tv_title);
+      TextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingView;
       }

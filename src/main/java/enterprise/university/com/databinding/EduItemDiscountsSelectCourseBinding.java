@@ -98,55 +98,55 @@ public final class EduItemDiscountsSelectCourseBinding implements ViewBinding {
     // holds the field name of the first view not found, checked in field order.
     missingView: {
       missingId = "coursePrice";
-      TextView coursePrice = rootView.findViewById(R.ViewIds.course_price);
+      TextView coursePrice = rootView.findViewById(R.id.course_price);
       if (coursePrice == null) {
         break missingView;
       }
 
       missingId = "courseView";
-      RelativeLayout courseView = rootView.findViewById(R.ViewIds.course_view);
+      RelativeLayout courseView = rootView.findViewById(R.id.course_view);
       if (courseView == null) {
         break missingView;
       }
 
       missingId = "lessonImg";
-      ImageView lessonImg = rootView.findViewById(R.ViewIds.lesson_img);
+      ImageView lessonImg = rootView.findViewById(R.id.lesson_img);
       if (lessonImg == null) {
         break missingView;
       }
 
       missingId = "lessonTitle";
-      TextView lessonTitle = rootView.findViewById(R.ViewIds.lesson_title);
+      TextView lessonTitle = rootView.findViewById(R.id.lesson_title);
       if (lessonTitle == null) {
         break missingView;
       }
 
       missingId = "llLessonTitle";
-      RelativeLayout llLessonTitle = rootView.findViewById(R.ViewIds.ll_lesson_title);
+      RelativeLayout llLessonTitle = rootView.findViewById(R.id.ll_lesson_title);
       if (llLessonTitle == null) {
         break missingView;
       }
 
       missingId = "llPrice";
-      LinearLayout llPrice = rootView.findViewById(R.ViewIds.ll_price);
+      LinearLayout llPrice = rootView.findViewById(R.id.ll_price);
       if (llPrice == null) {
         break missingView;
       }
 
       missingId = "newCourse";
-      TextView newCourse = rootView.findViewById(R.ViewIds.new_course);
+      TextView newCourse = rootView.findViewById(R.id.new_course);
       if (newCourse == null) {
         break missingView;
       }
 
       missingId = "studyNum";
-      TextView studyNum = rootView.findViewById(R.ViewIds.study_num);
+      TextView studyNum = rootView.findViewById(R.id.study_num);
       if (studyNum == null) {
         break missingView;
       }
 
       missingId = "studyNumLin";
-      LinearLayout studyNumLin = rootView.findViewById(R.ViewIds.study_num_lin);
+      LinearLayout studyNumLin = rootView.findViewById(R.id.study_num_lin);
       if (studyNumLin == null) {
         break missingView;
       }

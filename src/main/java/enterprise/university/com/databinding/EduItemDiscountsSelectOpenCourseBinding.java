@@ -98,55 +98,55 @@ public final class EduItemDiscountsSelectOpenCourseBinding implements ViewBindin
     // it. Views after it are never looked up.
     missingView: {
       missingId = "coursePrice";
-      TextView coursePrice = rootView.findViewById(R.ViewIds.course_price);
+      TextView coursePrice = rootView.findViewById(R.id.course_price);
       if (coursePrice == null) {
         break missingView;
       }
 
       missingId = "courseView";
-      RelativeLayout courseView = rootView.findViewById(R.ViewIds.course_view);
+      RelativeLayout courseView = rootView.findViewById(R.id.course_view);
       if (courseView == null) {
         break missingView;
       }
 
       missingId = "lessonImg";
-      ImageView lessonImg = rootView.findViewById(R.ViewIds.lesson_img);
+      ImageView lessonImg = rootView.findViewById(R.id.lesson_img);
       if (lessonImg == null) {
         break missingView;
       }
 
       missingId = "lessonTitle";
-      TextView lessonTitle = rootView.findViewById(R.ViewIds.lesson_title);
+      TextView lessonTitle = rootView.findViewById(R.id.lesson_title);
       if (lessonTitle == null) {
         break missingView;
       }
 
       missingId = "llPrice";
-      LinearLayout llPrice = rootView.findViewById(R.ViewIds.ll_price);
+      LinearLayout llPrice = rootView.findViewById(R.id.ll_price);
       if (llPrice == null) {
         break missingView;
       }
 
       missingId = "startTime";
-      TextView startTime = rootView.findViewById(R.ViewIds.start_time);
+      TextView startTime = rootView.findViewById(R.id.start_time);
       if (startTime == null) {
         break missingView;
       }
 
       missingId = "statusImg";
-      ImageView statusImg = rootView.findViewById(R.ViewIds.status_img);
+      ImageView statusImg = rootView.findViewById(R.id.status_img);
       if (statusImg == null) {
         break missingView;
       }
 
       missingId = "studyNumLin";
-      LinearLayout studyNumLin = rootView.findViewById(R.ViewIds.study_num_lin);
+      LinearLayout studyNumLin = rootView.findViewById(R.id.study_num_lin);
       if (studyNumLin == null) {
         break missingView;
       }
 
       missingId = "tvLessonType";
-      TextView tvLessonType = rootView.findViewById(R.ViewIds.tv_lesson_type);
+      TextView tvLessonType = rootView.findViewById(R.id.tv_lesson_type);
       if (tvLessonType == null) {
         break missingView;
       }

@@ -52,7 +52,7 @@ public final class EduItemEmojiBinding implements ViewBinding {
   @NonNull
   public static EduItemEmojiBinding bind(@NonNull View rootView) {
     // With a single view to find, the lookup throws directly instead of using a labelled block.
-    ImageView idItemEmoji = rootView.findViewById(R.ViewIds.id_item_emoji);
+    ImageView idItemEmoji = rootView.findViewById(R.id.id_item_emoji);
     if (idItemEmoji == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("idItemEmoji"));
     }

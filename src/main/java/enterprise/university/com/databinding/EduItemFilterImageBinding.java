@@ -73,25 +73,25 @@ public final class EduItemFilterImageBinding implements ViewBinding {
     // names only fiv.
     missingView: {
       missingId = "deleteImg";
-      ImageView deleteImg = rootView.findViewById(R.ViewIds.delete_img);
+      ImageView deleteImg = rootView.findViewById(R.id.delete_img);
       if (deleteImg == null) {
         break missingView;
       }
 
       missingId = "fiv";
-      ImageView fiv = rootView.findViewById(R.ViewIds.fiv);
+      ImageView fiv = rootView.findViewById(R.id.fiv);
       if (fiv == null) {
         break missingView;
       }
 
       missingId = "lin";
-      LinearLayout lin = rootView.findViewById(R.ViewIds.lin);
+      LinearLayout lin = rootView.findViewById(R.id.lin);
       if (lin == null) {
         break missingView;
       }
 
       missingId = "picImg";
-      ImageView picImg = rootView.findViewById(R.ViewIds.pic_img);
+      ImageView picImg = rootView.findViewById(R.id.pic_img);
       if (picImg == null) {
         break missingView;
       }

@@ -73,25 +73,25 @@ public final class EduItemGiftListBinding implements ViewBinding {
     // "Missing required view with ID: gifName".
     missingView: {
       missingId = "content";
-      LinearLayout content = rootView.findViewById(R.ViewIds.content);
+      LinearLayout content = rootView.findViewById(R.id.content);
       if (content == null) {
         break missingView;
       }
 
       missingId = "gifName";
-      TextView gifName = rootView.findViewById(R.ViewIds.gif_name);
+      TextView gifName = rootView.findViewById(R.id.gif_name);
       if (gifName == null) {
         break missingView;
       }
 
       missingId = "giftPrice";
-      TextView giftPrice = rootView.findViewById(R.ViewIds.gift_price);
+      TextView giftPrice = rootView.findViewById(R.id.gift_price);
       if (giftPrice == null) {
         break missingView;
       }
 
       missingId = "ivGift";
-      ImageView ivGift = rootView.findViewById(R.ViewIds.iv_gift);
+      ImageView ivGift = rootView.findViewById(R.id.iv_gift);
       if (ivGift == null) {
         break missingView;
       }

@@ -70,19 +70,19 @@ public final class EduItemGiveCourseReceiveSituationBinding implements ViewBindi
     // looked up.
     missingView: {
       missingId = "ivAvatar";
-      ImageView ivAvatar = rootView.findViewById(R.ViewIds.iv_avatar);
+      ImageView ivAvatar = rootView.findViewById(R.id.iv_avatar);
       if (ivAvatar == null) {
         break missingView;
       }
 
       missingId = "tvName";
-      TextView tvName = rootView.findViewById(R.ViewIds.tv_name);
+      TextView tvName = rootView.findViewById(R.id.tv_name);
       if (tvName == null) {
         break missingView;
       }
 
       missingId = "tvTime";
-      TextView tvTime = rootView.findViewById(R.ViewIds.tv_time);
+      TextView tvTime = rootView.findViewById(R.id.tv_time);
       if (tvTime == null) {
         break missingView;
       }

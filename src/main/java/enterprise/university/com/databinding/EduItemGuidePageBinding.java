@@ -52,7 +52,7 @@ public final class EduItemGuidePageBinding implements ViewBinding {
   @NonNull
   public static EduItemGuidePageBinding bind(@NonNull View rootView) {
     // With only one view to find, the lookup throws directly, naming the field ivGuidePage.
-    ImageView ivGuidePage = rootView.findViewById(R.ViewIds.iv_guide_page);
+    ImageView ivGuidePage = rootView.findViewById(R.id.iv_guide_page);
     if (ivGuidePage == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("ivGuidePage"));
     }

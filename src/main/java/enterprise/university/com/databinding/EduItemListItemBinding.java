@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Binds the edu_item_list_item layout, whose root is itself a single TextView.
@@ -56,7 +55,7 @@ public final class EduItemListItemBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = ViewIds.item_text;
+      id = R.id.item_text;
       missingId = "itemText";
       // findViewById also checks the root view itself, so itemText can be the same object as
       // rootView.

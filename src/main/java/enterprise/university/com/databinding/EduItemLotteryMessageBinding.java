@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Binds edu_item_lottery_message: a LinearLayout root holding a key label and an editable value
@@ -65,14 +64,14 @@ public final class EduItemLotteryMessageBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. Only that field's name
     // reaches the exception message, so any later absent views go unreported.
     missingId: {
-      id = ViewIds.et_lottery_message_value;
+      id = R.id.et_lottery_message_value;
       missingId = "etLotteryMessageValue";
       EditText etLotteryMessageValue = rootView.findViewById(id);
       if (etLotteryMessageValue == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_lottery_message_key;
+      id = R.id.tv_lottery_message_key;
       missingId = "tvLotteryMessageKey";
       TextView tvLotteryMessageKey = rootView.findViewById(id);
       if (tvLotteryMessageKey == null) {

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import cloud.quavador.com.livemodule.view.HeadView;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Binds edu_item_lottery_user: a portrait HeadView and a username label inside a LinearLayout
@@ -64,7 +63,7 @@ public final class EduItemLotteryUserBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = ViewIds.hv_user_portrait;
+      id = R.id.hv_user_portrait;
       missingId = "hvUserPortrait";
       // A view under hv_user_portrait that is not a HeadView throws ClassCastException here
       // instead of being reported as missing.
@@ -73,7 +72,7 @@ public final class EduItemLotteryUserBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.tv_username;
+      id = R.id.tv_username;
       missingId = "tvUsername";
       TextView tvUsername = rootView.findViewById(id);
       if (tvUsername == null) {

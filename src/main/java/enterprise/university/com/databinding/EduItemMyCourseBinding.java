@@ -14,7 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Binds edu_item_my_course. All sixteen child views are required, and binding fails if any one is
@@ -131,7 +130,7 @@ public final class EduItemMyCourseBinding implements ViewBinding {
     // Lookups follow field order and stop at the first missing view. Views after it are never
     // checked, so a layout missing several views reports only the earliest one.
     missingId: {
-      id = ViewIds.bottom;
+      id = R.id.bottom;
       missingId = "bottom";
       // findViewById searches the whole subtree, not just direct children, so these views may sit
       // at any depth. A view of the wrong type under a matching id throws ClassCastException
@@ -141,7 +140,7 @@ public final class EduItemMyCourseBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.iv_validity;
+      id = R.id.iv_validity;
       missingId = "ivValidity";
       ImageView ivValidity = rootView.findViewById(id);
       if (ivValidity == null) {
@@ -151,98 +150,98 @@ public final class EduItemMyCourseBinding implements ViewBinding {
       // learning_img, new_course and several later ids also appear in
       // EduItemMyCourseHorizontalBinding. Each lookup is scoped to this rootView, so the two
       // layouts do not interfere.
-      id = ViewIds.learning_img;
+      id = R.id.learning_img;
       missingId = "learningImg";
       ImageView learningImg = rootView.findViewById(id);
       if (learningImg == null) {
         break missingId;
       }
 
-      id = ViewIds.new_course;
+      id = R.id.new_course;
       missingId = "newCourse";
       TextView newCourse = rootView.findViewById(id);
       if (newCourse == null) {
         break missingId;
       }
 
-      id = ViewIds.number_img;
+      id = R.id.number_img;
       missingId = "numberImg";
       TextView numberImg = rootView.findViewById(id);
       if (numberImg == null) {
         break missingId;
       }
 
-      id = ViewIds.play_progress;
+      id = R.id.play_progress;
       missingId = "playProgress";
       ProgressBar playProgress = rootView.findViewById(id);
       if (playProgress == null) {
         break missingId;
       }
 
-      id = ViewIds.progress_lin;
+      id = R.id.progress_lin;
       missingId = "progressLin";
       LinearLayout progressLin = rootView.findViewById(id);
       if (progressLin == null) {
         break missingId;
       }
 
-      id = ViewIds.progress_tv;
+      id = R.id.progress_tv;
       missingId = "progressTv";
       TextView progressTv = rootView.findViewById(id);
       if (progressTv == null) {
         break missingId;
       }
 
-      id = ViewIds.start_time;
+      id = R.id.start_time;
       missingId = "startTime";
       TextView startTime = rootView.findViewById(id);
       if (startTime == null) {
         break missingId;
       }
 
-      id = ViewIds.status_img;
+      id = R.id.status_img;
       missingId = "statusImg";
       ImageView statusImg = rootView.findViewById(id);
       if (statusImg == null) {
         break missingId;
       }
 
-      id = ViewIds.study_num_lin;
+      id = R.id.study_num_lin;
       missingId = "studyNumLin";
       LinearLayout studyNumLin = rootView.findViewById(id);
       if (studyNumLin == null) {
         break missingId;
       }
 
-      id = ViewIds.study_num_lin_cover;
+      id = R.id.study_num_lin_cover;
       missingId = "studyNumLinCover";
       LinearLayout studyNumLinCover = rootView.findViewById(id);
       if (studyNumLinCover == null) {
         break missingId;
       }
 
-      id = ViewIds.title;
+      id = R.id.title;
       missingId = "title";
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_lesson_type;
+      id = R.id.tv_lesson_type;
       missingId = "tvLessonType";
       TextView tvLessonType = rootView.findViewById(id);
       if (tvLessonType == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_number;
+      id = R.id.tv_number;
       missingId = "tvNumber";
       TextView tvNumber = rootView.findViewById(id);
       if (tvNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title_new;
+      id = R.id.tv_title_new;
       missingId = "tvTitleNew";
       TextView tvTitleNew = rootView.findViewById(id);
       if (tvTitleNew == null) {

@@ -15,7 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Binds edu_item_my_course_horizontal. All sixteen child views are required, including the barrier
@@ -136,21 +135,21 @@ public final class EduItemMyCourseHorizontalBinding implements ViewBinding {
     missingId: {
       // A Barrier is a ConstraintLayout helper but still a View with an id. It is found and
       // required like every other child, so removing it from the layout breaks binding.
-      id = ViewIds.barrier_title;
+      id = R.id.barrier_title;
       missingId = "barrierTitle";
       Barrier barrierTitle = rootView.findViewById(id);
       if (barrierTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.cl_root;
+      id = R.id.cl_root;
       missingId = "clRoot";
       ConstraintLayout clRoot = rootView.findViewById(id);
       if (clRoot == null) {
         break missingId;
       }
 
-      id = ViewIds.learning_img;
+      id = R.id.learning_img;
       missingId = "learningImg";
       // A view of the wrong type under a matching id throws ClassCastException here instead of
       // taking the missing-view path.
@@ -159,91 +158,91 @@ public final class EduItemMyCourseHorizontalBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.new_course;
+      id = R.id.new_course;
       missingId = "newCourse";
       TextView newCourse = rootView.findViewById(id);
       if (newCourse == null) {
         break missingId;
       }
 
-      id = ViewIds.play_progress;
+      id = R.id.play_progress;
       missingId = "playProgress";
       ProgressBar playProgress = rootView.findViewById(id);
       if (playProgress == null) {
         break missingId;
       }
 
-      id = ViewIds.progress_lin;
+      id = R.id.progress_lin;
       missingId = "progressLin";
       LinearLayout progressLin = rootView.findViewById(id);
       if (progressLin == null) {
         break missingId;
       }
 
-      id = ViewIds.progress_tv;
+      id = R.id.progress_tv;
       missingId = "progressTv";
       TextView progressTv = rootView.findViewById(id);
       if (progressTv == null) {
         break missingId;
       }
 
-      id = ViewIds.start_time;
+      id = R.id.start_time;
       missingId = "startTime";
       TextView startTime = rootView.findViewById(id);
       if (startTime == null) {
         break missingId;
       }
 
-      id = ViewIds.status_img;
+      id = R.id.status_img;
       missingId = "statusImg";
       ImageView statusImg = rootView.findViewById(id);
       if (statusImg == null) {
         break missingId;
       }
 
-      id = ViewIds.study_num_lin;
+      id = R.id.study_num_lin;
       missingId = "studyNumLin";
       LinearLayout studyNumLin = rootView.findViewById(id);
       if (studyNumLin == null) {
         break missingId;
       }
 
-      id = ViewIds.study_num_lin_cover;
+      id = R.id.study_num_lin_cover;
       missingId = "studyNumLinCover";
       LinearLayout studyNumLinCover = rootView.findViewById(id);
       if (studyNumLinCover == null) {
         break missingId;
       }
 
-      id = ViewIds.title;
+      id = R.id.title;
       missingId = "title";
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_boutique;
+      id = R.id.tv_boutique;
       missingId = "tvBoutique";
       TextView tvBoutique = rootView.findViewById(id);
       if (tvBoutique == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_lesson_type;
+      id = R.id.tv_lesson_type;
       missingId = "tvLessonType";
       TextView tvLessonType = rootView.findViewById(id);
       if (tvLessonType == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_recommend;
+      id = R.id.tv_recommend;
       missingId = "tvRecommend";
       TextView tvRecommend = rootView.findViewById(id);
       if (tvRecommend == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title_new;
+      id = R.id.tv_title_new;
       missingId = "tvTitleNew";
       TextView tvTitleNew = rootView.findViewById(id);
       if (tvTitleNew == null) {

@@ -57,7 +57,7 @@ public final class EduItemPostOptionBinding implements ViewBinding {
     String missingId;
     // Any break leaves this block and reaches the throw, with missingId naming the absent view.
     missingId: {
-      id = R.ViewIds.tv_option;
+      id = R.id.tv_option;
       missingId = "tvOption";
       TextView tvOption = rootView.findViewById(id);
       if (tvOption == null) {

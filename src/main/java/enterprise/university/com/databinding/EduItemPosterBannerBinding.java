@@ -57,7 +57,7 @@ public final class EduItemPosterBannerBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.iv_banner;
+      id = R.id.iv_banner;
       missingId = "ivBanner";
       ImageView ivBanner = rootView.findViewById(id);
       if (ivBanner == null) {

@@ -70,7 +70,7 @@ public final class EduItemProfessionBinding implements ViewBinding {
     // Lookups run in this order and missingId is set before each one. The exception names the
     // first absent view, and later views are not checked.
     missingId: {
-      id = R.ViewIds.iv_avatar;
+      id = R.id.iv_avatar;
       missingId = "ivAvatar";
       // If the view with this id is not a CircleImageView, the assignment throws
       // ClassCastException rather than returning null.
@@ -79,14 +79,14 @@ public final class EduItemProfessionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_introduction;
+      id = R.id.tv_introduction;
       missingId = "tvIntroduction";
       TextView tvIntroduction = rootView.findViewById(id);
       if (tvIntroduction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       missingId = "tvTitle";
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {

@@ -59,7 +59,7 @@ public final class EduItemProfessionLevel3Binding implements ViewBinding {
     // A missing tvOption breaks out to the throw, so no binding is ever returned with a null
     // field.
     missingId: {
-      id = R.ViewIds.tv_option;
+      id = R.id.tv_option;
       missingId = "tvOption";
       TextView tvOption = rootView.findViewById(id);
       if (tvOption == null) {

@@ -63,14 +63,14 @@ public final class EduItemQuestionnaireBasicAddressBinding implements ViewBindin
     // Content is looked up before title, so if both are absent only tvQuestionnaireContent is
     // named in the exception.
     missingId: {
-      id = R.ViewIds.tv_questionnaire_content;
+      id = R.id.tv_questionnaire_content;
       missingId = "tvQuestionnaireContent";
       TextView tvQuestionnaireContent = rootView.findViewById(id);
       if (tvQuestionnaireContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_questionnaire_title;
+      id = R.id.tv_questionnaire_title;
       missingId = "tvQuestionnaireTitle";
       TextView tvQuestionnaireTitle = rootView.findViewById(id);
       if (tvQuestionnaireTitle == null) {

@@ -64,7 +64,7 @@ public final class EduItemQuestionnaireBasicBinding implements ViewBinding {
     // Content is checked before title, so the exception names the first missing view in that
     // order.
     missingId: {
-      id = R.ViewIds.tv_questionnaire_content;
+      id = R.id.tv_questionnaire_content;
       missingId = "tvQuestionnaireContent";
       // A view under this id that is not an EditText causes ClassCastException here instead of a
       // null result.
@@ -73,7 +73,7 @@ public final class EduItemQuestionnaireBasicBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_questionnaire_title;
+      id = R.id.tv_questionnaire_title;
       missingId = "tvQuestionnaireTitle";
       TextView tvQuestionnaireTitle = rootView.findViewById(id);
       if (tvQuestionnaireTitle == null) {

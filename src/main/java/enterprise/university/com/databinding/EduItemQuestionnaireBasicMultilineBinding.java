@@ -71,7 +71,7 @@ public final class EduItemQuestionnaireBasicMultilineBinding implements ViewBind
     // Lookups run picture, content, title. missingId is set before each lookup, so the exception
     // names the first one absent.
     missingId: {
-      id = R.ViewIds.iv_questionnaire_picture;
+      id = R.id.iv_questionnaire_picture;
       missingId = "ivQuestionnairePicture";
       // This lookup is not optional: a layout variant without the picture fails the whole bind.
       ImageView ivQuestionnairePicture = rootView.findViewById(id);
@@ -79,14 +79,14 @@ public final class EduItemQuestionnaireBasicMultilineBinding implements ViewBind
         break missingId;
       }
 
-      id = R.ViewIds.tv_questionnaire_content;
+      id = R.id.tv_questionnaire_content;
       missingId = "tvQuestionnaireContent";
       EditText tvQuestionnaireContent = rootView.findViewById(id);
       if (tvQuestionnaireContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_questionnaire_title;
+      id = R.id.tv_questionnaire_title;
       missingId = "tvQuestionnaireTitle";
       TextView tvQuestionnaireTitle = rootView.findViewById(id);
       if (tvQuestionnaireTitle == null) {

@@ -70,19 +70,19 @@ public final class EduItemQuestionnaireSelectBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "ivQuestionnairePicture";
-      ImageView ivQuestionnairePicture = rootView.findViewById(R.ViewIds.iv_questionnaire_picture);
+      ImageView ivQuestionnairePicture = rootView.findViewById(R.id.iv_questionnaire_picture);
       if (ivQuestionnairePicture == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = rootView.findViewById(R.ViewIds.recycler_view);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "tvQuestionnaireTitle";
-      TextView tvQuestionnaireTitle = rootView.findViewById(R.ViewIds.tv_questionnaire_title);
+      TextView tvQuestionnaireTitle = rootView.findViewById(R.id.tv_questionnaire_title);
       if (tvQuestionnaireTitle == null) {
         break missingId;
       }

@@ -80,26 +80,26 @@ public final class EduItemQuestionnaireSingleItemBinding implements ViewBinding 
     missingId:
     {
       missingId = "ivQuestionnairePicture";
-      ImageView ivQuestionnairePicture = rootView.findViewById(R.ViewIds.iv_questionnaire_picture);
+      ImageView ivQuestionnairePicture = rootView.findViewById(R.id.iv_questionnaire_picture);
       if (ivQuestionnairePicture == null) {
         break missingId;
       }
 
       missingId = "llQuestionnaireItem";
-      LinearLayout llQuestionnaireItem = rootView.findViewById(R.ViewIds.ll_questionnaire_item);
+      LinearLayout llQuestionnaireItem = rootView.findViewById(R.id.ll_questionnaire_item);
       if (llQuestionnaireItem == null) {
         break missingId;
       }
 
       missingId = "rbQuestionnaireItem";
-      RadioButton rbQuestionnaireItem = rootView.findViewById(R.ViewIds.rb_questionnaire_item);
+      RadioButton rbQuestionnaireItem = rootView.findViewById(R.id.rb_questionnaire_item);
       if (rbQuestionnaireItem == null) {
         break missingId;
       }
 
       missingId = "rbQuestionnaireItemTitle";
       RadioButton rbQuestionnaireItemTitle =
-          rootView.findViewById(R.ViewIds.rb_questionnaire_item_title);
+          rootView.findViewById(R.id.rb_questionnaire_item_title);
       if (rbQuestionnaireItemTitle == null) {
         break missingId;
       }

@@ -72,20 +72,20 @@ public final class EduItemStageBinding implements ViewBinding {
     missingId: {
       missingId = "ivConsultClassifyItemSelected";
       ImageView ivConsultClassifyItemSelected =
-          rootView.findViewById(R.ViewIds.iv_consult_classify_item_selected);
+          rootView.findViewById(R.id.iv_consult_classify_item_selected);
       if (ivConsultClassifyItemSelected == null) {
         break missingId;
       }
 
       missingId = "tvConsultClassifyItemTitle";
       TextView tvConsultClassifyItemTitle =
-          rootView.findViewById(R.ViewIds.tv_consult_classify_item_title);
+          rootView.findViewById(R.id.tv_consult_classify_item_title);
       if (tvConsultClassifyItemTitle == null) {
         break missingId;
       }
 
       missingId = "vConsultSeparate";
-      View vConsultSeparate = rootView.findViewById(R.ViewIds.v_consult_separate);
+      View vConsultSeparate = rootView.findViewById(R.id.v_consult_separate);
       if (vConsultSeparate == null) {
         break missingId;
       }

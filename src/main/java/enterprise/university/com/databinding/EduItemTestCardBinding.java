@@ -53,7 +53,7 @@ public final class EduItemTestCardBinding implements ViewBinding {
   @NonNull
   public static EduItemTestCardBinding bind(@NonNull View rootView) {
     // With a single view, the missing name is passed straight to the exception.
-    TextView tvAnswerNum = rootView.findViewById(R.ViewIds.tv_answer_num);
+    TextView tvAnswerNum = rootView.findViewById(R.id.tv_answer_num);
     if (tvAnswerNum == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("tvAnswerNum"));
     }

@@ -69,19 +69,19 @@ public final class EduItemTimeOffBinding implements ViewBinding {
     // Records the field name before each lookup so the exception reports the first view not found.
     missingId: {
       missingId = "ivSelected";
-      ImageView ivSelected = rootView.findViewById(R.ViewIds.iv_selected);
+      ImageView ivSelected = rootView.findViewById(R.id.iv_selected);
       if (ivSelected == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      TextView tvTitle = rootView.findViewById(R.ViewIds.tv_title);
+      TextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       missingId = "vSeparate";
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }

@@ -75,25 +75,25 @@ public final class EduItemXlyJobBinding implements ViewBinding {
     // missing view.
     missingId: {
       missingId = "lessonName";
-      TextView lessonName = rootView.findViewById(R.ViewIds.lesson_name);
+      TextView lessonName = rootView.findViewById(R.id.lesson_name);
       if (lessonName == null) {
         break missingId;
       }
 
       missingId = "mainTool";
-      RelativeLayout mainTool = rootView.findViewById(R.ViewIds.main_tool);
+      RelativeLayout mainTool = rootView.findViewById(R.id.main_tool);
       if (mainTool == null) {
         break missingId;
       }
 
       missingId = "tvAction";
-      TextView tvAction = rootView.findViewById(R.ViewIds.tv_action);
+      TextView tvAction = rootView.findViewById(R.id.tv_action);
       if (tvAction == null) {
         break missingId;
       }
 
       missingId = "videoIcon";
-      ImageView videoIcon = rootView.findViewById(R.ViewIds.video_icon);
+      ImageView videoIcon = rootView.findViewById(R.id.video_icon);
       if (videoIcon == null) {
         break missingId;
       }

@@ -71,19 +71,19 @@ public final class EduJudgExerciseBinding implements ViewBinding {
     // field order.
     missingId: {
       missingId = "exercisePicRv";
-      RecyclerView exercisePicRv = rootView.findViewById(R.ViewIds.exercise_pic_rv);
+      RecyclerView exercisePicRv = rootView.findViewById(R.id.exercise_pic_rv);
       if (exercisePicRv == null) {
         break missingId;
       }
 
       missingId = "judgTitle";
-      TextView judgTitle = rootView.findViewById(R.ViewIds.judg_title);
+      TextView judgTitle = rootView.findViewById(R.id.judg_title);
       if (judgTitle == null) {
         break missingId;
       }
 
       missingId = "rvExerciseAnswer";
-      RecyclerView rvExerciseAnswer = rootView.findViewById(R.ViewIds.rv_exercise_answer);
+      RecyclerView rvExerciseAnswer = rootView.findViewById(R.id.rv_exercise_answer);
       if (rvExerciseAnswer == null) {
         break missingId;
       }

@@ -75,25 +75,25 @@ public final class EduJudgExerciseItemBinding implements ViewBinding {
     // missingId names the view being sought, so a break reports the first one missing.
     missingId: {
       missingId = "answer";
-      RelativeLayout answer = rootView.findViewById(R.ViewIds.answer);
+      RelativeLayout answer = rootView.findViewById(R.id.answer);
       if (answer == null) {
         break missingId;
       }
 
       missingId = "cbAnswer";
-      TextView cbAnswer = rootView.findViewById(R.ViewIds.cb_answer);
+      TextView cbAnswer = rootView.findViewById(R.id.cb_answer);
       if (cbAnswer == null) {
         break missingId;
       }
 
       missingId = "rvPic";
-      RecyclerView rvPic = rootView.findViewById(R.ViewIds.rv_pic);
+      RecyclerView rvPic = rootView.findViewById(R.id.rv_pic);
       if (rvPic == null) {
         break missingId;
       }
 
       missingId = "tvAnswer";
-      TextView tvAnswer = rootView.findViewById(R.ViewIds.tv_answer);
+      TextView tvAnswer = rootView.findViewById(R.id.tv_answer);
       if (tvAnswer == null) {
         break missingId;
       }

@@ -87,49 +87,49 @@ public final class EduJudgTopicAnswerBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.jiexi_content;
+      id = R.id.jiexi_content;
       missingId = "jiexiContent";
       TextView jiexiContent = rootView.findViewById(id);
       if (jiexiContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jiexi_tv;
+      id = R.id.jiexi_tv;
       missingId = "jiexiTv";
       TextView jiexiTv = rootView.findViewById(id);
       if (jiexiTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.judg_title;
+      id = R.id.judg_title;
       missingId = "judgTitle";
       TextView judgTitle = rootView.findViewById(id);
       if (judgTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myAnswer;
+      id = R.id.myAnswer;
       missingId = "myAnswer";
       TextView myAnswer = rootView.findViewById(id);
       if (myAnswer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_answer;
+      id = R.id.rv_answer;
       missingId = "rvAnswer";
       RecyclerView rvAnswer = rootView.findViewById(id);
       if (rvAnswer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topic_pic_rv;
+      id = R.id.topic_pic_rv;
       missingId = "topicPicRv";
       RecyclerView topicPicRv = rootView.findViewById(id);
       if (topicPicRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.trueAnswer;
+      id = R.id.trueAnswer;
       missingId = "trueAnswer";
       TextView trueAnswer = rootView.findViewById(id);
       if (trueAnswer == null) {

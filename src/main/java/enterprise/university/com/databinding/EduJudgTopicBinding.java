@@ -69,21 +69,21 @@ public final class EduJudgTopicBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. The exception names only that
     // view, even if later ones are missing too.
     missingId: {
-      id = R.ViewIds.judg_title;
+      id = R.id.judg_title;
       missingId = "judgTitle";
       TextView judgTitle = rootView.findViewById(id);
       if (judgTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_answer;
+      id = R.id.rv_answer;
       missingId = "rvAnswer";
       RecyclerView rvAnswer = rootView.findViewById(id);
       if (rvAnswer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topic_pic_rv;
+      id = R.id.topic_pic_rv;
       missingId = "topicPicRv";
       RecyclerView topicPicRv = rootView.findViewById(id);
       if (topicPicRv == null) {

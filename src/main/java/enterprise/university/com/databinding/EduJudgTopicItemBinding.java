@@ -70,7 +70,7 @@ public final class EduJudgTopicItemBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.answer;
+      id = R.id.answer;
       missingId = "answer";
       // The generic lookup result is cast to the declared type on assignment. If the layout uses a
       // different class here, this throws ClassCastException rather than reporting a missing ID.
@@ -79,21 +79,21 @@ public final class EduJudgTopicItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cb_answer;
+      id = R.id.cb_answer;
       missingId = "cbAnswer";
       TextView cbAnswer = rootView.findViewById(id);
       if (cbAnswer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_pic;
+      id = R.id.rv_pic;
       missingId = "rvPic";
       RecyclerView rvPic = rootView.findViewById(id);
       if (rvPic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_answer;
+      id = R.id.tv_answer;
       missingId = "tvAnswer";
       TextView tvAnswer = rootView.findViewById(id);
       if (tvAnswer == null) {

@@ -117,14 +117,14 @@ public final class EduLatelyLiveItem2Binding implements ViewBinding {
     // Thirteen lookups run in declaration order. The first null leaves the block with missingId
     // still holding that field's name.
     missingId: {
-      id = R.ViewIds.hours;
+      id = R.id.hours;
       missingId = "hours";
       TextView hours = rootView.findViewById(id);
       if (hours == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lesson_img;
+      id = R.id.lesson_img;
       missingId = "lessonImg";
       ImageView lessonImg = rootView.findViewById(id);
       if (lessonImg == null) {
@@ -133,77 +133,77 @@ public final class EduLatelyLiveItem2Binding implements ViewBinding {
 
       // lin, lin2, liveStatus and time are all LinearLayouts. If any of them becomes another
       // container type in the layout, binding fails at its assignment with ClassCastException.
-      id = R.ViewIds.lin;
+      id = R.id.lin;
       missingId = "lin";
       LinearLayout lin = rootView.findViewById(id);
       if (lin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin2;
+      id = R.id.lin2;
       missingId = "lin2";
       LinearLayout lin2 = rootView.findViewById(id);
       if (lin2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_status;
+      id = R.id.live_status;
       missingId = "liveStatus";
       LinearLayout liveStatus = rootView.findViewById(id);
       if (liveStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_time;
+      id = R.id.live_time;
       missingId = "liveTime";
       TextView liveTime = rootView.findViewById(id);
       if (liveTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_title;
+      id = R.id.live_title;
       missingId = "liveTitle";
       TextView liveTitle = rootView.findViewById(id);
       if (liveTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.living_img;
+      id = R.id.living_img;
       missingId = "livingImg";
       ImageView livingImg = rootView.findViewById(id);
       if (livingImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.minute;
+      id = R.id.minute;
       missingId = "minute";
       TextView minute = rootView.findViewById(id);
       if (minute == null) {
         break missingId;
       }
 
-      id = R.ViewIds.second;
+      id = R.id.second;
       missingId = "second";
       TextView second = rootView.findViewById(id);
       if (second == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status;
+      id = R.id.status;
       missingId = "status";
       TextView status = rootView.findViewById(id);
       if (status == null) {
         break missingId;
       }
 
-      id = R.ViewIds.study_num;
+      id = R.id.study_num;
       missingId = "studyNum";
       TextView studyNum = rootView.findViewById(id);
       if (studyNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time;
+      id = R.id.time;
       missingId = "time";
       LinearLayout time = rootView.findViewById(id);
       if (time == null) {

@@ -139,84 +139,84 @@ public final class EduLatelyLiveItemBinding implements ViewBinding {
     missingId: {
       // Eighteen views are required. Removing any of them from the layout, including the unit
       // labels, makes every bind of this layout throw.
-      id = R.ViewIds.btn_select;
+      id = R.id.btn_select;
       missingId = "btnSelect";
       ImageView btnSelect = rootView.findViewById(id);
       if (btnSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hours;
+      id = R.id.hours;
       missingId = "hours";
       TextView hours = rootView.findViewById(id);
       if (hours == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hours_unit;
+      id = R.id.hours_unit;
       missingId = "hoursUnit";
       TextView hoursUnit = rootView.findViewById(id);
       if (hoursUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lesson_img;
+      id = R.id.lesson_img;
       missingId = "lessonImg";
       ImageView lessonImg = rootView.findViewById(id);
       if (lessonImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin;
+      id = R.id.lin;
       missingId = "lin";
       LinearLayout lin = rootView.findViewById(id);
       if (lin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin2;
+      id = R.id.lin2;
       missingId = "lin2";
       LinearLayout lin2 = rootView.findViewById(id);
       if (lin2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_status;
+      id = R.id.live_status;
       missingId = "liveStatus";
       LinearLayout liveStatus = rootView.findViewById(id);
       if (liveStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_time;
+      id = R.id.live_time;
       missingId = "liveTime";
       TextView liveTime = rootView.findViewById(id);
       if (liveTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_title;
+      id = R.id.live_title;
       missingId = "liveTitle";
       TextView liveTitle = rootView.findViewById(id);
       if (liveTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.living_img;
+      id = R.id.living_img;
       missingId = "livingImg";
       ImageView livingImg = rootView.findViewById(id);
       if (livingImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.minute;
+      id = R.id.minute;
       missingId = "minute";
       TextView minute = rootView.findViewById(id);
       if (minute == null) {
         break missingId;
       }
 
-      id = R.ViewIds.second;
+      id = R.id.second;
       missingId = "second";
       TextView second = rootView.findViewById(id);
       if (second == null) {
@@ -224,42 +224,42 @@ public final class EduLatelyLiveItemBinding implements ViewBinding {
       }
 
       // select and btnSelect have separate IDs, and both must be present.
-      id = R.ViewIds.select;
+      id = R.id.select;
       missingId = "select";
       ImageView select = rootView.findViewById(id);
       if (select == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status;
+      id = R.id.status;
       missingId = "status";
       TextView status = rootView.findViewById(id);
       if (status == null) {
         break missingId;
       }
 
-      id = R.ViewIds.study_num;
+      id = R.id.study_num;
       missingId = "studyNum";
       TextView studyNum = rootView.findViewById(id);
       if (studyNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time;
+      id = R.id.time;
       missingId = "time";
       LinearLayout time = rootView.findViewById(id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_minute_unit;
+      id = R.id.tv_minute_unit;
       missingId = "tvMinuteUnit";
       TextView tvMinuteUnit = rootView.findViewById(id);
       if (tvMinuteUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_second_unit;
+      id = R.id.tv_second_unit;
       missingId = "tvSecondUnit";
       TextView tvSecondUnit = rootView.findViewById(id);
       if (tvSecondUnit == null) {

@@ -98,56 +98,56 @@ public final class EduLayoutGiftAnimBottomCenterViewBinding implements ViewBindi
     // Lookups stop at the first missing view. Views checked later are never looked up, so the
     // message names only one.
     missingId: {
-      id = R.ViewIds.gift_anim_detail;
+      id = R.id.gift_anim_detail;
       missingId = "giftAnimDetail";
       TextView giftAnimDetail = rootView.findViewById(id);
       if (giftAnimDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_anim_head;
+      id = R.id.gift_anim_head;
       missingId = "giftAnimHead";
       ImageView giftAnimHead = rootView.findViewById(id);
       if (giftAnimHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_anim_img;
+      id = R.id.gift_anim_img;
       missingId = "giftAnimImg";
       ImageView giftAnimImg = rootView.findViewById(id);
       if (giftAnimImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_anim_info_container;
+      id = R.id.gift_anim_info_container;
       missingId = "giftAnimInfoContainer";
       LinearLayout giftAnimInfoContainer = rootView.findViewById(id);
       if (giftAnimInfoContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_anim_nikename;
+      id = R.id.gift_anim_nikename;
       missingId = "giftAnimNikename";
       TextView giftAnimNikename = rootView.findViewById(id);
       if (giftAnimNikename == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_anim_num;
+      id = R.id.gift_anim_num;
       missingId = "giftAnimNum";
       TextView giftAnimNum = rootView.findViewById(id);
       if (giftAnimNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_icon_bg;
+      id = R.id.gift_icon_bg;
       missingId = "giftIconBg";
       View giftIconBg = rootView.findViewById(id);
       if (giftIconBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_big_gift;
+      id = R.id.iv_big_gift;
       missingId = "ivBigGift";
       ImageView ivBigGift = rootView.findViewById(id);
       if (ivBigGift == null) {

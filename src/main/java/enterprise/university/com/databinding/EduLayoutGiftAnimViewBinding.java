@@ -89,44 +89,44 @@ public final class EduLayoutGiftAnimViewBinding implements ViewBinding {
     missingId: {
       // findViewById searches rootView and its descendants. The cast throws ClassCastException if
       // the view with this id is not a TextView.
-      TextView giftAnimDetail = (TextView) rootView.findViewById(R.ViewIds.gift_anim_detail);
+      TextView giftAnimDetail = (TextView) rootView.findViewById(R.id.gift_anim_detail);
       if (giftAnimDetail == null) {
         missingId = "giftAnimDetail";
         break missingId;
       }
 
-      ImageView giftAnimHead = (ImageView) rootView.findViewById(R.ViewIds.gift_anim_head);
+      ImageView giftAnimHead = (ImageView) rootView.findViewById(R.id.gift_anim_head);
       if (giftAnimHead == null) {
         missingId = "giftAnimHead";
         break missingId;
       }
 
-      ImageView giftAnimImg = (ImageView) rootView.findViewById(R.ViewIds.gift_anim_img);
+      ImageView giftAnimImg = (ImageView) rootView.findViewById(R.id.gift_anim_img);
       if (giftAnimImg == null) {
         missingId = "giftAnimImg";
         break missingId;
       }
 
       LinearLayout giftAnimInfoContainer =
-          (LinearLayout) rootView.findViewById(R.ViewIds.gift_anim_info_container);
+          (LinearLayout) rootView.findViewById(R.id.gift_anim_info_container);
       if (giftAnimInfoContainer == null) {
         missingId = "giftAnimInfoContainer";
         break missingId;
       }
 
-      TextView giftAnimNikename = (TextView) rootView.findViewById(R.ViewIds.gift_anim_nikename);
+      TextView giftAnimNikename = (TextView) rootView.findViewById(R.id.gift_anim_nikename);
       if (giftAnimNikename == null) {
         missingId = "giftAnimNikename";
         break missingId;
       }
 
-      TextView giftAnimNum = (TextView) rootView.findViewById(R.ViewIds.gift_anim_num);
+      TextView giftAnimNum = (TextView) rootView.findViewById(R.id.gift_anim_num);
       if (giftAnimNum == null) {
         missingId = "giftAnimNum";
         break missingId;
       }
 
-      View giftIconBg = rootView.findViewById(R.ViewIds.gift_icon_bg);
+      View giftIconBg = rootView.findViewById(R.id.gift_icon_bg);
       if (giftIconBg == null) {
         missingId = "giftIconBg";
         break missingId;

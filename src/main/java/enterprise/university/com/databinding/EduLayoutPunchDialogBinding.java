@@ -85,21 +85,21 @@ public final class EduLayoutPunchDialogBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its field name.
     String missingId;
     missingId: {
-      TextView idCountDownTime = (TextView) rootView.findViewById(R.ViewIds.id_count_down_time);
+      TextView idCountDownTime = (TextView) rootView.findViewById(R.id.id_count_down_time);
       if (idCountDownTime == null) {
         missingId = "idCountDownTime";
         break missingId;
       }
 
       RelativeLayout idPopupWindowAnimView =
-          (RelativeLayout) rootView.findViewById(R.ViewIds.id_popup_window_anim_view);
+          (RelativeLayout) rootView.findViewById(R.id.id_popup_window_anim_view);
       if (idPopupWindowAnimView == null) {
         missingId = "idPopupWindowAnimView";
         break missingId;
       }
 
       RelativeLayout idPopupWindowOutsideView =
-          (RelativeLayout) rootView.findViewById(R.ViewIds.id_popup_window_outside_view);
+          (RelativeLayout) rootView.findViewById(R.id.id_popup_window_outside_view);
       if (idPopupWindowOutsideView == null) {
         missingId = "idPopupWindowOutsideView";
         break missingId;
@@ -107,25 +107,25 @@ public final class EduLayoutPunchDialogBinding implements ViewBinding {
 
       // The view with this id must be a Button or a subclass. A plain TextView with the same id
       // fails the cast.
-      Button idSubmitBtn = (Button) rootView.findViewById(R.ViewIds.id_submit_btn);
+      Button idSubmitBtn = (Button) rootView.findViewById(R.id.id_submit_btn);
       if (idSubmitBtn == null) {
         missingId = "idSubmitBtn";
         break missingId;
       }
 
-      TextView idTextMsg = (TextView) rootView.findViewById(R.ViewIds.id_text_msg);
+      TextView idTextMsg = (TextView) rootView.findViewById(R.id.id_text_msg);
       if (idTextMsg == null) {
         missingId = "idTextMsg";
         break missingId;
       }
 
-      TextView punchError = (TextView) rootView.findViewById(R.ViewIds.punch_error);
+      TextView punchError = (TextView) rootView.findViewById(R.id.punch_error);
       if (punchError == null) {
         missingId = "punchError";
         break missingId;
       }
 
-      TextView tvPunchTip = (TextView) rootView.findViewById(R.ViewIds.tv_punch_tip);
+      TextView tvPunchTip = (TextView) rootView.findViewById(R.id.tv_punch_tip);
       if (tvPunchTip == null) {
         missingId = "tvPunchTip";
         break missingId;

@@ -75,26 +75,26 @@ public final class EduLayoutPunchResultDialogBinding implements ViewBinding {
     missingId: {
       // Both popup wrapper views must be RelativeLayouts in the layout, or the casts fail.
       RelativeLayout idPopupWindowAnimView =
-          (RelativeLayout) rootView.findViewById(R.ViewIds.id_popup_window_anim_view);
+          (RelativeLayout) rootView.findViewById(R.id.id_popup_window_anim_view);
       if (idPopupWindowAnimView == null) {
         missingId = "idPopupWindowAnimView";
         break missingId;
       }
 
       RelativeLayout idPopupWindowOutsideView =
-          (RelativeLayout) rootView.findViewById(R.ViewIds.id_popup_window_outside_view);
+          (RelativeLayout) rootView.findViewById(R.id.id_popup_window_outside_view);
       if (idPopupWindowOutsideView == null) {
         missingId = "idPopupWindowOutsideView";
         break missingId;
       }
 
-      ImageView ivPunchResult = (ImageView) rootView.findViewById(R.ViewIds.iv_punch_result);
+      ImageView ivPunchResult = (ImageView) rootView.findViewById(R.id.iv_punch_result);
       if (ivPunchResult == null) {
         missingId = "ivPunchResult";
         break missingId;
       }
 
-      TextView tvPunchResult = (TextView) rootView.findViewById(R.ViewIds.tv_punch_result);
+      TextView tvPunchResult = (TextView) rootView.findViewById(R.id.tv_punch_result);
       if (tvPunchResult == null) {
         missingId = "tvPunchResult";
         break missingId;

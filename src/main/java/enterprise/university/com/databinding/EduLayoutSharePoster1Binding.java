@@ -141,20 +141,20 @@ public final class EduLayoutSharePoster1Binding implements ViewBinding {
     missingId: {
       // findViewById also matches rootView itself, so clPoster1 is the root if the root carries
       // this id.
-      ConstraintLayout clPoster1 = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_poster_1);
+      ConstraintLayout clPoster1 = (ConstraintLayout) rootView.findViewById(R.id.cl_poster_1);
       if (clPoster1 == null) {
         missingId = "clPoster1";
         break missingId;
       }
 
       // Guidelines draw nothing but are still views found by id, so both must stay in the layout.
-      Guideline gl1 = (Guideline) rootView.findViewById(R.ViewIds.gl_1);
+      Guideline gl1 = (Guideline) rootView.findViewById(R.id.gl_1);
       if (gl1 == null) {
         missingId = "gl1";
         break missingId;
       }
 
-      Guideline gl2 = (Guideline) rootView.findViewById(R.ViewIds.gl_2);
+      Guideline gl2 = (Guideline) rootView.findViewById(R.id.gl_2);
       if (gl2 == null) {
         missingId = "gl2";
         break missingId;
@@ -162,7 +162,7 @@ public final class EduLayoutSharePoster1Binding implements ViewBinding {
 
       // The layout must declare ImageViewCriCle here, or a subclass of it. A plain ImageView with
       // this id fails the cast.
-      ImageViewCriCle ivHead1 = (ImageViewCriCle) rootView.findViewById(R.ViewIds.iv_head_1);
+      ImageViewCriCle ivHead1 = (ImageViewCriCle) rootView.findViewById(R.id.iv_head_1);
       if (ivHead1 == null) {
         missingId = "ivHead1";
         break missingId;
@@ -170,31 +170,31 @@ public final class EduLayoutSharePoster1Binding implements ViewBinding {
 
       // The cover must be a RoundedImageView or a subclass, for the same reason.
       RoundedImageView ivPosterCover1 =
-          (RoundedImageView) rootView.findViewById(R.ViewIds.iv_poster_cover_1);
+          (RoundedImageView) rootView.findViewById(R.id.iv_poster_cover_1);
       if (ivPosterCover1 == null) {
         missingId = "ivPosterCover1";
         break missingId;
       }
 
-      ImageView ivPosterLogo1 = (ImageView) rootView.findViewById(R.ViewIds.iv_poster_logo_1);
+      ImageView ivPosterLogo1 = (ImageView) rootView.findViewById(R.id.iv_poster_logo_1);
       if (ivPosterLogo1 == null) {
         missingId = "ivPosterLogo1";
         break missingId;
       }
 
-      ImageView ivQrCode1 = (ImageView) rootView.findViewById(R.ViewIds.iv_qr_code_1);
+      ImageView ivQrCode1 = (ImageView) rootView.findViewById(R.id.iv_qr_code_1);
       if (ivQrCode1 == null) {
         missingId = "ivQrCode1";
         break missingId;
       }
 
-      ImageView ivType1 = (ImageView) rootView.findViewById(R.ViewIds.iv_type_1);
+      ImageView ivType1 = (ImageView) rootView.findViewById(R.id.iv_type_1);
       if (ivType1 == null) {
         missingId = "ivType1";
         break missingId;
       }
 
-      TextView tvDiscounts1 = (TextView) rootView.findViewById(R.ViewIds.tv_discounts_1);
+      TextView tvDiscounts1 = (TextView) rootView.findViewById(R.id.tv_discounts_1);
       if (tvDiscounts1 == null) {
         missingId = "tvDiscounts1";
         break missingId;
@@ -202,56 +202,56 @@ public final class EduLayoutSharePoster1Binding implements ViewBinding {
 
       // The plain, back and front discount texts are three separate required views, each with its
       // own id.
-      TextView tvDiscounts1Back = (TextView) rootView.findViewById(R.ViewIds.tv_discounts_1_back);
+      TextView tvDiscounts1Back = (TextView) rootView.findViewById(R.id.tv_discounts_1_back);
       if (tvDiscounts1Back == null) {
         missingId = "tvDiscounts1Back";
         break missingId;
       }
 
-      TextView tvDiscounts1Front = (TextView) rootView.findViewById(R.ViewIds.tv_discounts_1_front);
+      TextView tvDiscounts1Front = (TextView) rootView.findViewById(R.id.tv_discounts_1_front);
       if (tvDiscounts1Front == null) {
         missingId = "tvDiscounts1Front";
         break missingId;
       }
 
-      TextView tvQrCodeExplain1 = (TextView) rootView.findViewById(R.ViewIds.tv_qr_code_explain_1);
+      TextView tvQrCodeExplain1 = (TextView) rootView.findViewById(R.id.tv_qr_code_explain_1);
       if (tvQrCodeExplain1 == null) {
         missingId = "tvQrCodeExplain1";
         break missingId;
       }
 
       TextView tvSharerIntroduce1 =
-          (TextView) rootView.findViewById(R.ViewIds.tv_sharer_introduce_1);
+          (TextView) rootView.findViewById(R.id.tv_sharer_introduce_1);
       if (tvSharerIntroduce1 == null) {
         missingId = "tvSharerIntroduce1";
         break missingId;
       }
 
-      TextView tvSharerName1 = (TextView) rootView.findViewById(R.ViewIds.tv_sharer_name_1);
+      TextView tvSharerName1 = (TextView) rootView.findViewById(R.id.tv_sharer_name_1);
       if (tvSharerName1 == null) {
         missingId = "tvSharerName1";
         break missingId;
       }
 
-      TextView tvTeacher1 = (TextView) rootView.findViewById(R.ViewIds.tv_teacher_1);
+      TextView tvTeacher1 = (TextView) rootView.findViewById(R.id.tv_teacher_1);
       if (tvTeacher1 == null) {
         missingId = "tvTeacher1";
         break missingId;
       }
 
-      TextView tvTime1 = (TextView) rootView.findViewById(R.ViewIds.tv_time_1);
+      TextView tvTime1 = (TextView) rootView.findViewById(R.id.tv_time_1);
       if (tvTime1 == null) {
         missingId = "tvTime1";
         break missingId;
       }
 
-      TextView tvTitle1 = (TextView) rootView.findViewById(R.ViewIds.tv_title_1);
+      TextView tvTitle1 = (TextView) rootView.findViewById(R.id.tv_title_1);
       if (tvTitle1 == null) {
         missingId = "tvTitle1";
         break missingId;
       }
 
-      TextView tvType1 = (TextView) rootView.findViewById(R.ViewIds.tv_type_1);
+      TextView tvType1 = (TextView) rootView.findViewById(R.id.tv_type_1);
       if (tvType1 == null) {
         missingId = "tvType1";
         break missingId;

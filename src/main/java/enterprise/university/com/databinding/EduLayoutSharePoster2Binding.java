@@ -120,7 +120,7 @@ public final class EduLayoutSharePoster2Binding implements ViewBinding {
     String missingId;
     missingId: {
       // rootView itself is also matched, so clPoster2 may be the root when the root has this id.
-      ConstraintLayout clPoster2 = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_poster_2);
+      ConstraintLayout clPoster2 = (ConstraintLayout) rootView.findViewById(R.id.cl_poster_2);
       if (clPoster2 == null) {
         missingId = "clPoster2";
         break missingId;
@@ -128,80 +128,80 @@ public final class EduLayoutSharePoster2Binding implements ViewBinding {
 
       // The cover must be a RoundedImageView or a subclass, or the cast throws ClassCastException.
       RoundedImageView ivPosterCover2 =
-          (RoundedImageView) rootView.findViewById(R.ViewIds.iv_poster_cover_2);
+          (RoundedImageView) rootView.findViewById(R.id.iv_poster_cover_2);
       if (ivPosterCover2 == null) {
         missingId = "ivPosterCover2";
         break missingId;
       }
 
-      ImageView ivPosterLogo2 = (ImageView) rootView.findViewById(R.ViewIds.iv_poster_logo_2);
+      ImageView ivPosterLogo2 = (ImageView) rootView.findViewById(R.id.iv_poster_logo_2);
       if (ivPosterLogo2 == null) {
         missingId = "ivPosterLogo2";
         break missingId;
       }
 
-      ImageView ivQrCode2 = (ImageView) rootView.findViewById(R.ViewIds.iv_qr_code_2);
+      ImageView ivQrCode2 = (ImageView) rootView.findViewById(R.id.iv_qr_code_2);
       if (ivQrCode2 == null) {
         missingId = "ivQrCode2";
         break missingId;
       }
 
-      ImageView ivType2 = (ImageView) rootView.findViewById(R.ViewIds.iv_type_2);
+      ImageView ivType2 = (ImageView) rootView.findViewById(R.id.iv_type_2);
       if (ivType2 == null) {
         missingId = "ivType2";
         break missingId;
       }
 
-      TextView tvDiscounts2 = (TextView) rootView.findViewById(R.ViewIds.tv_discounts_2);
+      TextView tvDiscounts2 = (TextView) rootView.findViewById(R.id.tv_discounts_2);
       if (tvDiscounts2 == null) {
         missingId = "tvDiscounts2";
         break missingId;
       }
 
       // The back and front discount texts are separate required views, distinct from tvDiscounts2.
-      TextView tvDiscounts2Back = (TextView) rootView.findViewById(R.ViewIds.tv_discounts_2_back);
+      TextView tvDiscounts2Back = (TextView) rootView.findViewById(R.id.tv_discounts_2_back);
       if (tvDiscounts2Back == null) {
         missingId = "tvDiscounts2Back";
         break missingId;
       }
 
-      TextView tvDiscounts2Front = (TextView) rootView.findViewById(R.ViewIds.tv_discounts_2_front);
+      TextView tvDiscounts2Front = (TextView) rootView.findViewById(R.id.tv_discounts_2_front);
       if (tvDiscounts2Front == null) {
         missingId = "tvDiscounts2Front";
         break missingId;
       }
 
-      TextView tvQrCodeExplain2 = (TextView) rootView.findViewById(R.ViewIds.tv_qr_code_explain_2);
+      TextView tvQrCodeExplain2 = (TextView) rootView.findViewById(R.id.tv_qr_code_explain_2);
       if (tvQrCodeExplain2 == null) {
         missingId = "tvQrCodeExplain2";
         break missingId;
       }
 
-      TextView tvSharerName2 = (TextView) rootView.findViewById(R.ViewIds.tv_sharer_name_2);
+      TextView tvSharerName2 = (TextView) rootView.findViewById(R.id.tv_sharer_name_2);
       if (tvSharerName2 == null) {
         missingId = "tvSharerName2";
         break missingId;
       }
 
-      TextView tvTeacher2 = (TextView) rootView.findViewById(R.ViewIds.tv_teacher_2);
+      TextView tvTeacher2 = (TextView) rootView.findViewById(R.id.tv_teacher_2);
       if (tvTeacher2 == null) {
         missingId = "tvTeacher2";
         break missingId;
       }
 
-      TextView tvTime2 = (TextView) rootView.findViewById(R.ViewIds.tv_time_2);
+      TextView tvTime2 = (TextView) rootView.findViewById(R.id.tv_time_2);
       if (tvTime2 == null) {
         missingId = "tvTime2";
         break missingId;
       }
 
-      TextView tvTitle2 = (TextView) rootView.findViewById(R.ViewIds.tv_title_2);
+      TextView tvTitle2 = (TextView) rootView.findViewById(R.id.tv_title_2);
       if (tvTitle2 == null) {
         missingId = "tvTitle2";
         break missingId;
       }
 
-      TextView tvType2 = (TextView) rootView.findViewById(R.ViewIds.tv_type_2);
+      TextView tvType2 = (TextView) rootView.findViewById(R.id.tv_type_2);
       if (tvType2 == null) {
         missingId = "tvType2";
         break missingId;

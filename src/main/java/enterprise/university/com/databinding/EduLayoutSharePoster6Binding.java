@@ -156,103 +156,103 @@ public final class EduLayoutSharePoster6Binding implements ViewBinding {
     missingId: {
       // Assigned before the lookup so that a failure here reports this name.
       id = "clPoster6";
-      ConstraintLayout clPoster6 = rootView.findViewById(R.ViewIds.cl_poster_6);
+      ConstraintLayout clPoster6 = rootView.findViewById(R.id.cl_poster_6);
       if (clPoster6 == null) {
         break missingId;
       }
 
       id = "gl1";
-      Guideline gl1 = rootView.findViewById(R.ViewIds.gl_1);
+      Guideline gl1 = rootView.findViewById(R.id.gl_1);
       if (gl1 == null) {
         break missingId;
       }
 
       id = "ivHead6";
-      ImageViewCriCle ivHead6 = rootView.findViewById(R.ViewIds.iv_head_6);
+      ImageViewCriCle ivHead6 = rootView.findViewById(R.id.iv_head_6);
       if (ivHead6 == null) {
         break missingId;
       }
 
       id = "ivPosterLogo6";
-      ImageView ivPosterLogo6 = rootView.findViewById(R.ViewIds.iv_poster_logo_6);
+      ImageView ivPosterLogo6 = rootView.findViewById(R.id.iv_poster_logo_6);
       if (ivPosterLogo6 == null) {
         break missingId;
       }
 
       id = "ivQrCode6";
-      ImageView ivQrCode6 = rootView.findViewById(R.ViewIds.iv_qr_code_6);
+      ImageView ivQrCode6 = rootView.findViewById(R.id.iv_qr_code_6);
       if (ivQrCode6 == null) {
         break missingId;
       }
 
       id = "ivTitleCover6";
-      ImageView ivTitleCover6 = rootView.findViewById(R.ViewIds.iv_title_cover_6);
+      ImageView ivTitleCover6 = rootView.findViewById(R.id.iv_title_cover_6);
       if (ivTitleCover6 == null) {
         break missingId;
       }
 
       id = "ivType6";
-      ImageView ivType6 = rootView.findViewById(R.ViewIds.iv_type_6);
+      ImageView ivType6 = rootView.findViewById(R.id.iv_type_6);
       if (ivType6 == null) {
         break missingId;
       }
 
       id = "tvDiscounts6";
-      TextView tvDiscounts6 = rootView.findViewById(R.ViewIds.tv_discounts_6);
+      TextView tvDiscounts6 = rootView.findViewById(R.id.tv_discounts_6);
       if (tvDiscounts6 == null) {
         break missingId;
       }
 
       id = "tvDiscounts6Back";
-      TextView tvDiscounts6Back = rootView.findViewById(R.ViewIds.tv_discounts_6_back);
+      TextView tvDiscounts6Back = rootView.findViewById(R.id.tv_discounts_6_back);
       if (tvDiscounts6Back == null) {
         break missingId;
       }
 
       id = "tvDiscounts6Front";
-      TextView tvDiscounts6Front = rootView.findViewById(R.ViewIds.tv_discounts_6_front);
+      TextView tvDiscounts6Front = rootView.findViewById(R.id.tv_discounts_6_front);
       if (tvDiscounts6Front == null) {
         break missingId;
       }
 
       id = "tvQrCodeExplain6";
-      TextView tvQrCodeExplain6 = rootView.findViewById(R.ViewIds.tv_qr_code_explain_6);
+      TextView tvQrCodeExplain6 = rootView.findViewById(R.id.tv_qr_code_explain_6);
       if (tvQrCodeExplain6 == null) {
         break missingId;
       }
 
       id = "tvSharerIntroduce6";
-      TextView tvSharerIntroduce6 = rootView.findViewById(R.ViewIds.tv_sharer_introduce_6);
+      TextView tvSharerIntroduce6 = rootView.findViewById(R.id.tv_sharer_introduce_6);
       if (tvSharerIntroduce6 == null) {
         break missingId;
       }
 
       id = "tvSharerName6";
-      TextView tvSharerName6 = rootView.findViewById(R.ViewIds.tv_sharer_name_6);
+      TextView tvSharerName6 = rootView.findViewById(R.id.tv_sharer_name_6);
       if (tvSharerName6 == null) {
         break missingId;
       }
 
       id = "tvTeacher6";
-      TextView tvTeacher6 = rootView.findViewById(R.ViewIds.tv_teacher_6);
+      TextView tvTeacher6 = rootView.findViewById(R.id.tv_teacher_6);
       if (tvTeacher6 == null) {
         break missingId;
       }
 
       id = "tvTime6";
-      TextView tvTime6 = rootView.findViewById(R.ViewIds.tv_time_6);
+      TextView tvTime6 = rootView.findViewById(R.id.tv_time_6);
       if (tvTime6 == null) {
         break missingId;
       }
 
       id = "tvTitle6";
-      TextView tvTitle6 = rootView.findViewById(R.ViewIds.tv_title_6);
+      TextView tvTitle6 = rootView.findViewById(R.id.tv_title_6);
       if (tvTitle6 == null) {
         break missingId;
       }
 
       id = "tvType6";
-      TextView tvType6 = rootView.findViewById(R.ViewIds.tv_type_6);
+      TextView tvType6 = rootView.findViewById(R.id.tv_type_6);
       if (tvType6 == null) {
         break missingId;
       }

@@ -83,31 +83,31 @@ public final class EduLayoutVipBinding implements ViewBinding {
     // Each break skips the return. The throw then reports the name last assigned to id.
     missingId: {
       id = "clVip";
-      ConstraintLayout clVip = rootView.findViewById(R.ViewIds.cl_vip);
+      ConstraintLayout clVip = rootView.findViewById(R.id.cl_vip);
       if (clVip == null) {
         break missingId;
       }
 
       id = "ivVipLogo";
-      ImageView ivVipLogo = rootView.findViewById(R.ViewIds.iv_vip_logo);
+      ImageView ivVipLogo = rootView.findViewById(R.id.iv_vip_logo);
       if (ivVipLogo == null) {
         break missingId;
       }
 
       id = "tvVipExplain";
-      TextView tvVipExplain = rootView.findViewById(R.ViewIds.tv_vip_explain);
+      TextView tvVipExplain = rootView.findViewById(R.id.tv_vip_explain);
       if (tvVipExplain == null) {
         break missingId;
       }
 
       id = "tvVipOpen";
-      TextView tvVipOpen = rootView.findViewById(R.ViewIds.tv_vip_open);
+      TextView tvVipOpen = rootView.findViewById(R.id.tv_vip_open);
       if (tvVipOpen == null) {
         break missingId;
       }
 
       id = "tvVipPrice";
-      TextView tvVipPrice = rootView.findViewById(R.ViewIds.tv_vip_price);
+      TextView tvVipPrice = rootView.findViewById(R.id.tv_vip_price);
       if (tvVipPrice == null) {
         break missingId;
       }

@@ -79,25 +79,25 @@ public final class EduLessonDownloadItemBinding implements ViewBinding {
     // exception.
     missingId: {
       id = "downBtn";
-      ImageView downBtn = rootView.findViewById(R.ViewIds.down_btn);
+      ImageView downBtn = rootView.findViewById(R.id.down_btn);
       if (downBtn == null) {
         break missingId;
       }
 
       id = "downIcon";
-      ImageView downIcon = rootView.findViewById(R.ViewIds.down_icon);
+      ImageView downIcon = rootView.findViewById(R.id.down_icon);
       if (downIcon == null) {
         break missingId;
       }
 
       id = "lessonTitle";
-      TextView lessonTitle = rootView.findViewById(R.ViewIds.lesson_title);
+      TextView lessonTitle = rootView.findViewById(R.id.lesson_title);
       if (lessonTitle == null) {
         break missingId;
       }
 
       id = "titleRl";
-      RelativeLayout titleRl = rootView.findViewById(R.ViewIds.title_rl);
+      RelativeLayout titleRl = rootView.findViewById(R.id.title_rl);
       if (titleRl == null) {
         break missingId;
       }

@@ -131,91 +131,91 @@ public final class EduLessonList2ItemBinding implements ViewBinding {
     missingId: {
       // id is reassigned before every lookup so the thrown message matches the view that failed.
       id = "coursePrice";
-      TextView coursePrice = rootView.findViewById(R.ViewIds.course_price);
+      TextView coursePrice = rootView.findViewById(R.id.course_price);
       if (coursePrice == null) {
         break missingId;
       }
 
       id = "courseView";
-      RelativeLayout courseView = rootView.findViewById(R.ViewIds.course_view);
+      RelativeLayout courseView = rootView.findViewById(R.id.course_view);
       if (courseView == null) {
         break missingId;
       }
 
       id = "lessonImg";
-      ImageView lessonImg = rootView.findViewById(R.ViewIds.lesson_img);
+      ImageView lessonImg = rootView.findViewById(R.id.lesson_img);
       if (lessonImg == null) {
         break missingId;
       }
 
       id = "lessonTitle";
-      TextView lessonTitle = rootView.findViewById(R.ViewIds.lesson_title);
+      TextView lessonTitle = rootView.findViewById(R.id.lesson_title);
       if (lessonTitle == null) {
         break missingId;
       }
 
       id = "llCoursePrice";
-      LinearLayout llCoursePrice = rootView.findViewById(R.ViewIds.ll_course_price);
+      LinearLayout llCoursePrice = rootView.findViewById(R.id.ll_course_price);
       if (llCoursePrice == null) {
         break missingId;
       }
 
       id = "llPrice";
-      LinearLayout llPrice = rootView.findViewById(R.ViewIds.ll_price);
+      LinearLayout llPrice = rootView.findViewById(R.id.ll_price);
       if (llPrice == null) {
         break missingId;
       }
 
       id = "newCourse";
-      TextView newCourse = rootView.findViewById(R.ViewIds.new_course);
+      TextView newCourse = rootView.findViewById(R.id.new_course);
       if (newCourse == null) {
         break missingId;
       }
 
       id = "studyNum";
-      TextView studyNum = rootView.findViewById(R.ViewIds.study_num);
+      TextView studyNum = rootView.findViewById(R.id.study_num);
       if (studyNum == null) {
         break missingId;
       }
 
       id = "studyNumLin";
-      LinearLayout studyNumLin = rootView.findViewById(R.ViewIds.study_num_lin);
+      LinearLayout studyNumLin = rootView.findViewById(R.id.study_num_lin);
       if (studyNumLin == null) {
         break missingId;
       }
 
       id = "tvBoutique";
-      TextView tvBoutique = rootView.findViewById(R.ViewIds.tv_boutique);
+      TextView tvBoutique = rootView.findViewById(R.id.tv_boutique);
       if (tvBoutique == null) {
         break missingId;
       }
 
       id = "tvCoursePriceCurrent";
-      TextView tvCoursePriceCurrent = rootView.findViewById(R.ViewIds.tv_course_price_current);
+      TextView tvCoursePriceCurrent = rootView.findViewById(R.id.tv_course_price_current);
       if (tvCoursePriceCurrent == null) {
         break missingId;
       }
 
       id = "tvCoursePriceOriginal";
-      TextView tvCoursePriceOriginal = rootView.findViewById(R.ViewIds.tv_course_price_original);
+      TextView tvCoursePriceOriginal = rootView.findViewById(R.id.tv_course_price_original);
       if (tvCoursePriceOriginal == null) {
         break missingId;
       }
 
       id = "tvFree";
-      TextView tvFree = rootView.findViewById(R.ViewIds.tv_free);
+      TextView tvFree = rootView.findViewById(R.id.tv_free);
       if (tvFree == null) {
         break missingId;
       }
 
       id = "tvNumber";
-      TextView tvNumber = rootView.findViewById(R.ViewIds.tv_number);
+      TextView tvNumber = rootView.findViewById(R.id.tv_number);
       if (tvNumber == null) {
         break missingId;
       }
 
       id = "tvVipFree";
-      TextView tvVipFree = rootView.findViewById(R.ViewIds.tv_vip_free);
+      TextView tvVipFree = rootView.findViewById(R.id.tv_vip_free);
       if (tvVipFree == null) {
         break missingId;
       }

@@ -135,7 +135,7 @@ public final class EduLessonListItemBinding implements ViewBinding {
     // The label and the string local share a name without conflict, since labels have their own
     // namespace. Each break exits with missingId naming the field.
     missingId: {
-      id = R.ViewIds.course_price;
+      id = R.id.course_price;
       // The assignment to a typed local checks the found view's class, so a view with this id but
       // another type throws ClassCastException.
       TextView coursePrice = rootView.findViewById(id);
@@ -144,98 +144,98 @@ public final class EduLessonListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.course_view;
+      id = R.id.course_view;
       RelativeLayout courseView = rootView.findViewById(id);
       if (courseView == null) {
         missingId = "courseView";
         break missingId;
       }
 
-      id = R.ViewIds.lesson_img;
+      id = R.id.lesson_img;
       ImageView lessonImg = rootView.findViewById(id);
       if (lessonImg == null) {
         missingId = "lessonImg";
         break missingId;
       }
 
-      id = R.ViewIds.lesson_title;
+      id = R.id.lesson_title;
       TextView lessonTitle = rootView.findViewById(id);
       if (lessonTitle == null) {
         missingId = "lessonTitle";
         break missingId;
       }
 
-      id = R.ViewIds.ll_course_price;
+      id = R.id.ll_course_price;
       LinearLayout llCoursePrice = rootView.findViewById(id);
       if (llCoursePrice == null) {
         missingId = "llCoursePrice";
         break missingId;
       }
 
-      id = R.ViewIds.ll_price;
+      id = R.id.ll_price;
       LinearLayout llPrice = rootView.findViewById(id);
       if (llPrice == null) {
         missingId = "llPrice";
         break missingId;
       }
 
-      id = R.ViewIds.new_course;
+      id = R.id.new_course;
       TextView newCourse = rootView.findViewById(id);
       if (newCourse == null) {
         missingId = "newCourse";
         break missingId;
       }
 
-      id = R.ViewIds.study_num;
+      id = R.id.study_num;
       TextView studyNum = rootView.findViewById(id);
       if (studyNum == null) {
         missingId = "studyNum";
         break missingId;
       }
 
-      id = R.ViewIds.study_num_lin;
+      id = R.id.study_num_lin;
       LinearLayout studyNumLin = rootView.findViewById(id);
       if (studyNumLin == null) {
         missingId = "studyNumLin";
         break missingId;
       }
 
-      id = R.ViewIds.tv_boutique;
+      id = R.id.tv_boutique;
       TextView tvBoutique = rootView.findViewById(id);
       if (tvBoutique == null) {
         missingId = "tvBoutique";
         break missingId;
       }
 
-      id = R.ViewIds.tv_course_price_current;
+      id = R.id.tv_course_price_current;
       TextView tvCoursePriceCurrent = rootView.findViewById(id);
       if (tvCoursePriceCurrent == null) {
         missingId = "tvCoursePriceCurrent";
         break missingId;
       }
 
-      id = R.ViewIds.tv_course_price_original;
+      id = R.id.tv_course_price_original;
       TextView tvCoursePriceOriginal = rootView.findViewById(id);
       if (tvCoursePriceOriginal == null) {
         missingId = "tvCoursePriceOriginal";
         break missingId;
       }
 
-      id = R.ViewIds.tv_free;
+      id = R.id.tv_free;
       TextView tvFree = rootView.findViewById(id);
       if (tvFree == null) {
         missingId = "tvFree";
         break missingId;
       }
 
-      id = R.ViewIds.tv_number;
+      id = R.id.tv_number;
       TextView tvNumber = rootView.findViewById(id);
       if (tvNumber == null) {
         missingId = "tvNumber";
         break missingId;
       }
 
-      id = R.ViewIds.tv_vip_free;
+      id = R.id.tv_vip_free;
       TextView tvVipFree = rootView.findViewById(id);
       if (tvVipFree == null) {
         missingId = "tvVipFree";

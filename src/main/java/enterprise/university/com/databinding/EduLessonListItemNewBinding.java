@@ -151,7 +151,7 @@ public final class EduLessonListItemNewBinding implements ViewBinding {
     // The label and the string local share a name without clashing, because labels live in a
     // separate namespace. A break exits here with missingId set.
     missingId: {
-      id = R.ViewIds.class_img;
+      id = R.id.class_img;
       // findViewById also matches rootView itself. The typed local makes a view of another class
       // under this id throw ClassCastException.
       ImageView classImg = rootView.findViewById(id);
@@ -160,119 +160,119 @@ public final class EduLessonListItemNewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.course_price;
+      id = R.id.course_price;
       TextView coursePrice = rootView.findViewById(id);
       if (coursePrice == null) {
         missingId = "coursePrice";
         break missingId;
       }
 
-      id = R.ViewIds.course_view;
+      id = R.id.course_view;
       RelativeLayout courseView = rootView.findViewById(id);
       if (courseView == null) {
         missingId = "courseView";
         break missingId;
       }
 
-      id = R.ViewIds.lesson_img;
+      id = R.id.lesson_img;
       ImageView lessonImg = rootView.findViewById(id);
       if (lessonImg == null) {
         missingId = "lessonImg";
         break missingId;
       }
 
-      id = R.ViewIds.lesson_title;
+      id = R.id.lesson_title;
       TextView lessonTitle = rootView.findViewById(id);
       if (lessonTitle == null) {
         missingId = "lessonTitle";
         break missingId;
       }
 
-      id = R.ViewIds.ll_course_price;
+      id = R.id.ll_course_price;
       LinearLayout llCoursePrice = rootView.findViewById(id);
       if (llCoursePrice == null) {
         missingId = "llCoursePrice";
         break missingId;
       }
 
-      id = R.ViewIds.ll_price;
+      id = R.id.ll_price;
       LinearLayout llPrice = rootView.findViewById(id);
       if (llPrice == null) {
         missingId = "llPrice";
         break missingId;
       }
 
-      id = R.ViewIds.new_course;
+      id = R.id.new_course;
       TextView newCourse = rootView.findViewById(id);
       if (newCourse == null) {
         missingId = "newCourse";
         break missingId;
       }
 
-      id = R.ViewIds.number_img;
+      id = R.id.number_img;
       ImageView numberImg = rootView.findViewById(id);
       if (numberImg == null) {
         missingId = "numberImg";
         break missingId;
       }
 
-      id = R.ViewIds.study_num;
+      id = R.id.study_num;
       TextView studyNum = rootView.findViewById(id);
       if (studyNum == null) {
         missingId = "studyNum";
         break missingId;
       }
 
-      id = R.ViewIds.study_num_lin;
+      id = R.id.study_num_lin;
       LinearLayout studyNumLin = rootView.findViewById(id);
       if (studyNumLin == null) {
         missingId = "studyNumLin";
         break missingId;
       }
 
-      id = R.ViewIds.tv_boutique;
+      id = R.id.tv_boutique;
       TextView tvBoutique = rootView.findViewById(id);
       if (tvBoutique == null) {
         missingId = "tvBoutique";
         break missingId;
       }
 
-      id = R.ViewIds.tv_class_time;
+      id = R.id.tv_class_time;
       TextView tvClassTime = rootView.findViewById(id);
       if (tvClassTime == null) {
         missingId = "tvClassTime";
         break missingId;
       }
 
-      id = R.ViewIds.tv_course_price_current;
+      id = R.id.tv_course_price_current;
       TextView tvCoursePriceCurrent = rootView.findViewById(id);
       if (tvCoursePriceCurrent == null) {
         missingId = "tvCoursePriceCurrent";
         break missingId;
       }
 
-      id = R.ViewIds.tv_course_price_original;
+      id = R.id.tv_course_price_original;
       TextView tvCoursePriceOriginal = rootView.findViewById(id);
       if (tvCoursePriceOriginal == null) {
         missingId = "tvCoursePriceOriginal";
         break missingId;
       }
 
-      id = R.ViewIds.tv_dot;
+      id = R.id.tv_dot;
       TextView tvDot = rootView.findViewById(id);
       if (tvDot == null) {
         missingId = "tvDot";
         break missingId;
       }
 
-      id = R.ViewIds.tv_level_title;
+      id = R.id.tv_level_title;
       TextView tvLevelTitle = rootView.findViewById(id);
       if (tvLevelTitle == null) {
         missingId = "tvLevelTitle";
         break missingId;
       }
 
-      id = R.ViewIds.tv_number;
+      id = R.id.tv_number;
       TextView tvNumber = rootView.findViewById(id);
       if (tvNumber == null) {
         missingId = "tvNumber";

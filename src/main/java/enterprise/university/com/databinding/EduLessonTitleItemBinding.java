@@ -78,14 +78,14 @@ public final class EduLessonTitleItemBinding implements ViewBinding {
     // The label shares its name with the string local, which is legal because labels have their
     // own namespace.
     missingId: {
-      id = R.ViewIds.down_btn;
+      id = R.id.down_btn;
       ImageView downBtn = rootView.findViewById(id);
       if (downBtn == null) {
         missingId = "downBtn";
         break missingId;
       }
 
-      id = R.ViewIds.down_icon;
+      id = R.id.down_icon;
       ImageView downIcon = rootView.findViewById(id);
       if (downIcon == null) {
         missingId = "downIcon";
@@ -94,14 +94,14 @@ public final class EduLessonTitleItemBinding implements ViewBinding {
 
       // The lesson_title id is expected here to be a RelativeLayout, while the lesson list items
       // bind it as a TextView. The typed local throws ClassCastException on a mismatch.
-      id = R.ViewIds.lesson_title;
+      id = R.id.lesson_title;
       RelativeLayout lessonTitle = rootView.findViewById(id);
       if (lessonTitle == null) {
         missingId = "lessonTitle";
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         missingId = "title";

@@ -98,42 +98,42 @@ public final class EduLessonsItemBinding implements ViewBinding {
     // The label and the string local share a name, which is legal because labels have their own
     // namespace. Each break exits with missingId set.
     missingId: {
-      id = R.ViewIds.had_learn;
+      id = R.id.had_learn;
       TextView hadLearn = rootView.findViewById(id);
       if (hadLearn == null) {
         missingId = "hadLearn";
         break missingId;
       }
 
-      id = R.ViewIds.lesson_name;
+      id = R.id.lesson_name;
       TextView lessonName = rootView.findViewById(id);
       if (lessonName == null) {
         missingId = "lessonName";
         break missingId;
       }
 
-      id = R.ViewIds.lesson_time;
+      id = R.id.lesson_time;
       TextView lessonTime = rootView.findViewById(id);
       if (lessonTime == null) {
         missingId = "lessonTime";
         break missingId;
       }
 
-      id = R.ViewIds.main_tool;
+      id = R.id.main_tool;
       RelativeLayout mainTool = rootView.findViewById(id);
       if (mainTool == null) {
         missingId = "mainTool";
         break missingId;
       }
 
-      id = R.ViewIds.try_tv;
+      id = R.id.try_tv;
       TextView tryTv = rootView.findViewById(id);
       if (tryTv == null) {
         missingId = "tryTv";
         break missingId;
       }
 
-      id = R.ViewIds.video_icon;
+      id = R.id.video_icon;
       ImageView videoIcon = rootView.findViewById(id);
       if (videoIcon == null) {
         missingId = "videoIcon";
@@ -142,7 +142,7 @@ public final class EduLessonsItemBinding implements ViewBinding {
 
       // The id named view must be a TextView. The typed local throws ClassCastException for any
       // other class.
-      id = R.ViewIds.view;
+      id = R.id.view;
       TextView view = rootView.findViewById(id);
       if (view == null) {
         missingId = "view";

@@ -142,98 +142,98 @@ public final class EduLivePortraitPrivateChatBinding implements ViewBinding {
     missingId: {
       // findViewById searches rootView itself and all its descendants, so a child nested at any
       // depth is found.
-      id = R.ViewIds.id_private_chat_back;
+      id = R.id.id_private_chat_back;
       ImageView idPrivateChatBack = rootView.findViewById(id);
       if (idPrivateChatBack == null) {
         missingId = "idPrivateChatBack";
         break missingId;
       }
 
-      id = R.ViewIds.id_private_chat_close;
+      id = R.id.id_private_chat_close;
       ImageView idPrivateChatClose = rootView.findViewById(id);
       if (idPrivateChatClose == null) {
         missingId = "idPrivateChatClose";
         break missingId;
       }
 
-      id = R.ViewIds.id_private_chat_list;
+      id = R.id.id_private_chat_list;
       RecyclerView idPrivateChatList = rootView.findViewById(id);
       if (idPrivateChatList == null) {
         missingId = "idPrivateChatList";
         break missingId;
       }
 
-      id = R.ViewIds.id_private_chat_msg_layout;
+      id = R.id.id_private_chat_msg_layout;
       LinearLayout idPrivateChatMsgLayout = rootView.findViewById(id);
       if (idPrivateChatMsgLayout == null) {
         missingId = "idPrivateChatMsgLayout";
         break missingId;
       }
 
-      id = R.ViewIds.id_private_chat_title;
+      id = R.id.id_private_chat_title;
       TextView idPrivateChatTitle = rootView.findViewById(id);
       if (idPrivateChatTitle == null) {
         missingId = "idPrivateChatTitle";
         break missingId;
       }
 
-      id = R.ViewIds.id_private_chat_top_layout;
+      id = R.id.id_private_chat_top_layout;
       RelativeLayout idPrivateChatTopLayout = rootView.findViewById(id);
       if (idPrivateChatTopLayout == null) {
         missingId = "idPrivateChatTopLayout";
         break missingId;
       }
 
-      id = R.ViewIds.id_private_chat_user_close;
+      id = R.id.id_private_chat_user_close;
       ImageView idPrivateChatUserClose = rootView.findViewById(id);
       if (idPrivateChatUserClose == null) {
         missingId = "idPrivateChatUserClose";
         break missingId;
       }
 
-      id = R.ViewIds.id_private_chat_user_layout;
+      id = R.id.id_private_chat_user_layout;
       LinearLayout idPrivateChatUserLayout = rootView.findViewById(id);
       if (idPrivateChatUserLayout == null) {
         missingId = "idPrivateChatUserLayout";
         break missingId;
       }
 
-      id = R.ViewIds.id_private_chat_user_list;
+      id = R.id.id_private_chat_user_list;
       RecyclerView idPrivateChatUserList = rootView.findViewById(id);
       if (idPrivateChatUserList == null) {
         missingId = "idPrivateChatUserList";
         break missingId;
       }
 
-      id = R.ViewIds.id_push_chat_emoji;
+      id = R.id.id_push_chat_emoji;
       ImageView idPushChatEmoji = rootView.findViewById(id);
       if (idPushChatEmoji == null) {
         missingId = "idPushChatEmoji";
         break missingId;
       }
 
-      id = R.ViewIds.id_push_chat_input;
+      id = R.id.id_push_chat_input;
       EditText idPushChatInput = rootView.findViewById(id);
       if (idPushChatInput == null) {
         missingId = "idPushChatInput";
         break missingId;
       }
 
-      id = R.ViewIds.id_push_chat_layout;
+      id = R.id.id_push_chat_layout;
       RelativeLayout idPushChatLayout = rootView.findViewById(id);
       if (idPushChatLayout == null) {
         missingId = "idPushChatLayout";
         break missingId;
       }
 
-      id = R.ViewIds.id_push_chat_send;
+      id = R.id.id_push_chat_send;
       Button idPushChatSend = rootView.findViewById(id);
       if (idPushChatSend == null) {
         missingId = "idPushChatSend";
         break missingId;
       }
 
-      id = R.ViewIds.id_push_emoji_grid;
+      id = R.id.id_push_emoji_grid;
       GridView idPushEmojiGrid = rootView.findViewById(id);
       if (idPushEmojiGrid == null) {
         missingId = "idPushEmojiGrid";

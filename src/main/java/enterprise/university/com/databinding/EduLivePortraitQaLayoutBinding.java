@@ -83,35 +83,35 @@ public final class EduLivePortraitQaLayoutBinding implements ViewBinding {
     String missingId;
     // The first absent view ends the lookups, and later ones are not checked.
     missingId: {
-      id = R.ViewIds.id_qa_input;
+      id = R.id.id_qa_input;
       EditText idQaInput = rootView.findViewById(id);
       if (idQaInput == null) {
         missingId = "idQaInput";
         break missingId;
       }
 
-      id = R.ViewIds.id_qa_send;
+      id = R.id.id_qa_send;
       Button idQaSend = rootView.findViewById(id);
       if (idQaSend == null) {
         missingId = "idQaSend";
         break missingId;
       }
 
-      id = R.ViewIds.rl_qa_input_layout;
+      id = R.id.rl_qa_input_layout;
       RelativeLayout rlQaInputLayout = rootView.findViewById(id);
       if (rlQaInputLayout == null) {
         missingId = "rlQaInputLayout";
         break missingId;
       }
 
-      id = R.ViewIds.rv_qa_container;
+      id = R.id.rv_qa_container;
       RecyclerView rvQaContainer = rootView.findViewById(id);
       if (rvQaContainer == null) {
         missingId = "rvQaContainer";
         break missingId;
       }
 
-      id = R.ViewIds.self_qa_invisible;
+      id = R.id.self_qa_invisible;
       ImageView selfQaInvisible = rootView.findViewById(id);
       if (selfQaInvisible == null) {
         missingId = "selfQaInvisible";

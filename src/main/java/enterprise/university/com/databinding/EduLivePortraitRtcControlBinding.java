@@ -105,63 +105,63 @@ public final class EduLivePortraitRtcControlBinding implements ViewBinding {
     // Order matters for the report. If both audioRtcChoose and videoRtcChoose are absent, only
     // "audioRtcChoose" is named.
     missingId: {
-      id = R.ViewIds.audio_rtc_choose;
+      id = R.id.audio_rtc_choose;
       LinearLayout audioRtcChoose = rootView.findViewById(id);
       if (audioRtcChoose == null) {
         missingId = "audioRtcChoose";
         break missingId;
       }
 
-      id = R.ViewIds.cancel_rtc_apply;
+      id = R.id.cancel_rtc_apply;
       TextView cancelRtcApply = rootView.findViewById(id);
       if (cancelRtcApply == null) {
         missingId = "cancelRtcApply";
         break missingId;
       }
 
-      id = R.ViewIds.hung_up_rtc;
+      id = R.id.hung_up_rtc;
       TextView hungUpRtc = rootView.findViewById(id);
       if (hungUpRtc == null) {
         missingId = "hungUpRtc";
         break missingId;
       }
 
-      id = R.ViewIds.rtc_applying;
+      id = R.id.rtc_applying;
       LinearLayout rtcApplying = rootView.findViewById(id);
       if (rtcApplying == null) {
         missingId = "rtcApplying";
         break missingId;
       }
 
-      id = R.ViewIds.rtc_applying_desc;
+      id = R.id.rtc_applying_desc;
       TextView rtcApplyingDesc = rootView.findViewById(id);
       if (rtcApplyingDesc == null) {
         missingId = "rtcApplyingDesc";
         break missingId;
       }
 
-      id = R.ViewIds.rtc_choose_layout;
+      id = R.id.rtc_choose_layout;
       LinearLayout rtcChooseLayout = rootView.findViewById(id);
       if (rtcChooseLayout == null) {
         missingId = "rtcChooseLayout";
         break missingId;
       }
 
-      id = R.ViewIds.rtc_ing;
+      id = R.id.rtc_ing;
       LinearLayout rtcIng = rootView.findViewById(id);
       if (rtcIng == null) {
         missingId = "rtcIng";
         break missingId;
       }
 
-      id = R.ViewIds.rtc_ing_time;
+      id = R.id.rtc_ing_time;
       TextView rtcIngTime = rootView.findViewById(id);
       if (rtcIngTime == null) {
         missingId = "rtcIngTime";
         break missingId;
       }
 
-      id = R.ViewIds.video_rtc_choose;
+      id = R.id.video_rtc_choose;
       LinearLayout videoRtcChoose = rootView.findViewById(id);
       if (videoRtcChoose == null) {
         missingId = "videoRtcChoose";

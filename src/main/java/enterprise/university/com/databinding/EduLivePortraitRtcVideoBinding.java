@@ -59,7 +59,7 @@ public final class EduLivePortraitRtcVideoBinding implements ViewBinding {
     String missingId;
     missingId: {
       // The only required child: if it is absent, the exception names "svrRemoteRender".
-      id = R.ViewIds.svr_remote_render;
+      id = R.id.svr_remote_render;
       CCRTCRender svrRemoteRender = rootView.findViewById(id);
       if (svrRemoteRender == null) {
         missingId = "svrRemoteRender";

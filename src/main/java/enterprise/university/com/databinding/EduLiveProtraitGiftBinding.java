@@ -70,21 +70,21 @@ public final class EduLiveProtraitGiftBinding implements ViewBinding {
     // Checks run ivGift, then tvGiftCount, then tvGiftName. The first absent one is the only one
     // named in the exception.
     missingId: {
-      id = R.ViewIds.iv_gift;
+      id = R.id.iv_gift;
       ImageView ivGift = rootView.findViewById(id);
       if (ivGift == null) {
         missingId = "ivGift";
         break missingId;
       }
 
-      id = R.ViewIds.tv_gift_count;
+      id = R.id.tv_gift_count;
       TextView tvGiftCount = rootView.findViewById(id);
       if (tvGiftCount == null) {
         missingId = "tvGiftCount";
         break missingId;
       }
 
-      id = R.ViewIds.tv_gift_name;
+      id = R.id.tv_gift_name;
       TextView tvGiftName = rootView.findViewById(id);
       if (tvGiftName == null) {
         missingId = "tvGiftName";

@@ -79,28 +79,28 @@ public final class EduLiveProtraitSystemBroadcastBinding implements ViewBinding 
     missingId: {
       // The match is by id only. Assigning the result to a HeadView casts it, so a view of another
       // type under this id throws a ClassCastException.
-      id = R.ViewIds.id_private_head;
+      id = R.id.id_private_head;
       HeadView idPrivateHead = rootView.findViewById(id);
       if (idPrivateHead == null) {
         missingId = "idPrivateHead";
         break missingId;
       }
 
-      id = R.ViewIds.pc_chat_single_msg;
+      id = R.id.pc_chat_single_msg;
       TextView pcChatSingleMsg = rootView.findViewById(id);
       if (pcChatSingleMsg == null) {
         missingId = "pcChatSingleMsg";
         break missingId;
       }
 
-      id = R.ViewIds.pc_chat_single_name;
+      id = R.id.pc_chat_single_name;
       TextView pcChatSingleName = rootView.findViewById(id);
       if (pcChatSingleName == null) {
         missingId = "pcChatSingleName";
         break missingId;
       }
 
-      id = R.ViewIds.pc_chat_system_broadcast;
+      id = R.id.pc_chat_system_broadcast;
       TextView pcChatSystemBroadcast = rootView.findViewById(id);
       if (pcChatSystemBroadcast == null) {
         missingId = "pcChatSystemBroadcast";

@@ -284,7 +284,7 @@ public final class EduLiveRoomLayout2Binding implements ViewBinding {
     // without an exception is the return at its end. Lookups run in field order and stop at the
     // first miss, so when several views are absent only the first one's name is reported.
     missingId: {
-      id = R.ViewIds.btn_collect_circle;
+      id = R.id.btn_collect_circle;
       missingId = "btnCollectCircle";
       // The name is set before each lookup so that a break carries the right field name.
       // findViewById checks the root itself and then its descendants. If the id exists but the
@@ -295,287 +295,287 @@ public final class EduLiveRoomLayout2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btn_sale_circle;
+      id = R.id.btn_sale_circle;
       missingId = "btnSaleCircle";
       ImageView btnSaleCircle = rootView.findViewById(id);
       if (btnSaleCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_share_circle;
+      id = R.id.btn_share_circle;
       missingId = "btnShareCircle";
       ImageView btnShareCircle = rootView.findViewById(id);
       if (btnShareCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hours;
+      id = R.id.hours;
       missingId = "hours";
       TextView hours = rootView.findViewById(id);
       if (hours == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hours_unit;
+      id = R.id.hours_unit;
       missingId = "hoursUnit";
       TextView hoursUnit = rootView.findViewById(id);
       if (hoursUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chat_bottom;
+      id = R.id.id_chat_bottom;
       missingId = "idChatBottom";
       RelativeLayout idChatBottom = rootView.findViewById(id);
       if (idChatBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_count_down_time;
+      id = R.id.id_count_down_time;
       missingId = "idCountDownTime";
       TextView idCountDownTime = rootView.findViewById(id);
       if (idCountDownTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_error_layout;
+      id = R.id.id_error_layout;
       missingId = "idErrorLayout";
       LinearLayout idErrorLayout = rootView.findViewById(id);
       if (idErrorLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_msg_tips;
+      id = R.id.id_msg_tips;
       missingId = "idMsgTips";
       TextView idMsgTips = rootView.findViewById(id);
       if (idMsgTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_push_chat_emoji;
+      id = R.id.id_push_chat_emoji;
       missingId = "idPushChatEmoji";
       ImageView idPushChatEmoji = rootView.findViewById(id);
       if (idPushChatEmoji == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_push_chat_input;
+      id = R.id.id_push_chat_input;
       missingId = "idPushChatInput";
       EditText idPushChatInput = rootView.findViewById(id);
       if (idPushChatInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_push_chat_send;
+      id = R.id.id_push_chat_send;
       missingId = "idPushChatSend";
       Button idPushChatSend = rootView.findViewById(id);
       if (idPushChatSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_push_emoji_grid;
+      id = R.id.id_push_emoji_grid;
       missingId = "idPushEmojiGrid";
       GridView idPushEmojiGrid = rootView.findViewById(id);
       if (idPushEmojiGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_try;
+      id = R.id.id_try;
       missingId = "idTry";
       TextView idTry = rootView.findViewById(id);
       if (idTry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_live;
+      id = R.id.img_live;
       missingId = "imgLive";
       ImageView imgLive = rootView.findViewById(id);
       if (imgLive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_barrage_control;
+      id = R.id.iv_barrage_control;
       missingId = "ivBarrageControl";
       ImageView ivBarrageControl = rootView.findViewById(id);
       if (ivBarrageControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_no_stream;
+      id = R.id.iv_no_stream;
       missingId = "ivNoStream";
       ImageView ivNoStream = rootView.findViewById(id);
       if (ivNoStream == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_portrait_live_close;
+      id = R.id.iv_portrait_live_close;
       missingId = "ivPortraitLiveClose";
       ImageView ivPortraitLiveClose = rootView.findViewById(id);
       if (ivPortraitLiveClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_portrait_live_full;
+      id = R.id.iv_portrait_live_full;
       missingId = "ivPortraitLiveFull";
       ImageView ivPortraitLiveFull = rootView.findViewById(id);
       if (ivPortraitLiveFull == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_barrage;
+      id = R.id.live_barrage;
       missingId = "liveBarrage";
       BarrageLayout liveBarrage = rootView.findViewById(id);
       if (liveBarrage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_end;
+      id = R.id.live_end;
       missingId = "liveEnd";
       TextView liveEnd = rootView.findViewById(id);
       if (liveEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_barrage_control;
+      id = R.id.ll_barrage_control;
       missingId = "llBarrageControl";
       LinearLayout llBarrageControl = rootView.findViewById(id);
       if (llBarrageControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_top_setting;
+      id = R.id.ll_top_setting;
       missingId = "llTopSetting";
       LinearLayout llTopSetting = rootView.findViewById(id);
       if (llTopSetting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.marquee_view;
+      id = R.id.marquee_view;
       missingId = "marqueeView";
       MarqueeView marqueeView = rootView.findViewById(id);
       if (marqueeView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.minutes;
+      id = R.id.minutes;
       missingId = "minutes";
       TextView minutes = rootView.findViewById(id);
       if (minutes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_live;
+      id = R.id.no_live;
       missingId = "noLive";
       RelativeLayout noLive = rootView.findViewById(id);
       if (noLive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_stream_root;
+      id = R.id.no_stream_root;
       missingId = "noStreamRoot";
       RelativeLayout noStreamRoot = rootView.findViewById(id);
       if (noStreamRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.portrait_live_bottom;
+      id = R.id.portrait_live_bottom;
       missingId = "portraitLiveBottom";
       RelativeLayout portraitLiveBottom = rootView.findViewById(id);
       if (portraitLiveBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.right_root;
+      id = R.id.right_root;
       missingId = "rightRoot";
       LiveRightView rightRoot = rootView.findViewById(id);
       if (rightRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_live_status;
+      id = R.id.rl_live_status;
       missingId = "rlLiveStatus";
       RelativeLayout rlLiveStatus = rootView.findViewById(id);
       if (rlLiveStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_pc_portrait_layout;
+      id = R.id.rl_pc_portrait_layout;
       missingId = "rlPcPortraitLayout";
       RelativeLayout rlPcPortraitLayout = rootView.findViewById(id);
       if (rlPcPortraitLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_portrait_live_bottom_layout;
+      id = R.id.rl_portrait_live_bottom_layout;
       missingId = "rlPortraitLiveBottomLayout";
       RelativeLayout rlPortraitLiveBottomLayout = rootView.findViewById(id);
       if (rlPortraitLiveBottomLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_portrait_live_top_layout;
+      id = R.id.rl_portrait_live_top_layout;
       missingId = "rlPortraitLiveTopLayout";
       RelativeLayout rlPortraitLiveTopLayout = rootView.findViewById(id);
       if (rlPortraitLiveTopLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seconds;
+      id = R.id.seconds;
       missingId = "seconds";
       TextView seconds = rootView.findViewById(id);
       if (seconds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv;
+      id = R.id.tv;
       missingId = "tv";
       TextView tv = rootView.findViewById(id);
       if (tv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_chat_label;
+      id = R.id.tv_chat_label;
       missingId = "tvChatLabel";
       TextView tvChatLabel = rootView.findViewById(id);
       if (tvChatLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_no_stream;
+      id = R.id.tv_no_stream;
       missingId = "tvNoStream";
       TextView tvNoStream = rootView.findViewById(id);
       if (tvNoStream == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_portrait_live_title;
+      id = R.id.tv_portrait_live_title;
       missingId = "tvPortraitLiveTitle";
       MarqueeTextView tvPortraitLiveTitle = rootView.findViewById(id);
       if (tvPortraitLiveTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_portrait_live_user_count_top;
+      id = R.id.tv_portrait_live_user_count_top;
       missingId = "tvPortraitLiveUserCountTop";
       TextView tvPortraitLiveUserCountTop = rootView.findViewById(id);
       if (tvPortraitLiveUserCountTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_quality_switch;
+      id = R.id.tv_quality_switch;
       missingId = "tvQualitySwitch";
       TextView tvQualitySwitch = rootView.findViewById(id);
       if (tvQualitySwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_doc_more;
+      id = R.id.video_doc_more;
       missingId = "videoDocMore";
       ImageView videoDocMore = rootView.findViewById(id);
       if (videoDocMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_doc_switch;
+      id = R.id.video_doc_switch;
       missingId = "videoDocSwitch";
       ImageView videoDocSwitch = rootView.findViewById(id);
       if (videoDocSwitch == null) {

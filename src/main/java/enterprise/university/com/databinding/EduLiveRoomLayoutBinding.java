@@ -335,7 +335,7 @@ public final class EduLiveRoomLayoutBinding implements ViewBinding {
             // the first view found in the tree is taken. BarrageView here and BarrageLayout for
             // live_barrage are different classes from different packages, and each cast must match
             // the class named in the layout.
-            BarrageView barrageView = (BarrageView) rootView.findViewById(R.ViewIds.barrageView);
+            BarrageView barrageView = (BarrageView) rootView.findViewById(R.id.barrageView);
             if (barrageView == null) {
                 break missingId;
             }
@@ -343,298 +343,298 @@ public final class EduLiveRoomLayoutBinding implements ViewBinding {
             // The reported name is the field name, not the resource name. A missing
             // btn_collect_circle is reported as "Missing required view with ID: btnCollectCircle".
             missingId = "btnCollectCircle";
-            ImageView btnCollectCircle = (ImageView) rootView.findViewById(R.ViewIds.btn_collect_circle);
+            ImageView btnCollectCircle = (ImageView) rootView.findViewById(R.id.btn_collect_circle);
             if (btnCollectCircle == null) {
                 break missingId;
             }
 
             missingId = "btnSaleCircle";
-            ImageView btnSaleCircle = (ImageView) rootView.findViewById(R.ViewIds.btn_sale_circle);
+            ImageView btnSaleCircle = (ImageView) rootView.findViewById(R.id.btn_sale_circle);
             if (btnSaleCircle == null) {
                 break missingId;
             }
 
             missingId = "btnShareCircle";
-            ImageView btnShareCircle = (ImageView) rootView.findViewById(R.ViewIds.btn_share_circle);
+            ImageView btnShareCircle = (ImageView) rootView.findViewById(R.id.btn_share_circle);
             if (btnShareCircle == null) {
                 break missingId;
             }
 
             missingId = "hours";
-            TextView hours = (TextView) rootView.findViewById(R.ViewIds.hours);
+            TextView hours = (TextView) rootView.findViewById(R.id.hours);
             if (hours == null) {
                 break missingId;
             }
 
             missingId = "hoursUnit";
-            TextView hoursUnit = (TextView) rootView.findViewById(R.ViewIds.hours_unit);
+            TextView hoursUnit = (TextView) rootView.findViewById(R.id.hours_unit);
             if (hoursUnit == null) {
                 break missingId;
             }
 
             missingId = "idChatBottom";
-            RelativeLayout idChatBottom = (RelativeLayout) rootView.findViewById(R.ViewIds.id_chat_bottom);
+            RelativeLayout idChatBottom = (RelativeLayout) rootView.findViewById(R.id.id_chat_bottom);
             if (idChatBottom == null) {
                 break missingId;
             }
 
             missingId = "idCountDownTime";
-            TextView idCountDownTime = (TextView) rootView.findViewById(R.ViewIds.id_count_down_time);
+            TextView idCountDownTime = (TextView) rootView.findViewById(R.id.id_count_down_time);
             if (idCountDownTime == null) {
                 break missingId;
             }
 
             missingId = "idErrorLayout";
-            LinearLayout idErrorLayout = (LinearLayout) rootView.findViewById(R.ViewIds.id_error_layout);
+            LinearLayout idErrorLayout = (LinearLayout) rootView.findViewById(R.id.id_error_layout);
             if (idErrorLayout == null) {
                 break missingId;
             }
 
             missingId = "idMsgTips";
-            TextView idMsgTips = (TextView) rootView.findViewById(R.ViewIds.id_msg_tips);
+            TextView idMsgTips = (TextView) rootView.findViewById(R.id.id_msg_tips);
             if (idMsgTips == null) {
                 break missingId;
             }
 
             missingId = "idPushChatEmoji";
-            ImageView idPushChatEmoji = (ImageView) rootView.findViewById(R.ViewIds.id_push_chat_emoji);
+            ImageView idPushChatEmoji = (ImageView) rootView.findViewById(R.id.id_push_chat_emoji);
             if (idPushChatEmoji == null) {
                 break missingId;
             }
 
             missingId = "idPushChatInput";
-            EditText idPushChatInput = (EditText) rootView.findViewById(R.ViewIds.id_push_chat_input);
+            EditText idPushChatInput = (EditText) rootView.findViewById(R.id.id_push_chat_input);
             if (idPushChatInput == null) {
                 break missingId;
             }
 
             missingId = "idPushChatSend";
-            Button idPushChatSend = (Button) rootView.findViewById(R.ViewIds.id_push_chat_send);
+            Button idPushChatSend = (Button) rootView.findViewById(R.id.id_push_chat_send);
             if (idPushChatSend == null) {
                 break missingId;
             }
 
             missingId = "idPushEmojiGrid";
-            GridView idPushEmojiGrid = (GridView) rootView.findViewById(R.ViewIds.id_push_emoji_grid);
+            GridView idPushEmojiGrid = (GridView) rootView.findViewById(R.id.id_push_emoji_grid);
             if (idPushEmojiGrid == null) {
                 break missingId;
             }
 
             missingId = "idTry";
-            TextView idTry = (TextView) rootView.findViewById(R.ViewIds.id_try);
+            TextView idTry = (TextView) rootView.findViewById(R.id.id_try);
             if (idTry == null) {
                 break missingId;
             }
 
             missingId = "imgLive";
-            ImageView imgLive = (ImageView) rootView.findViewById(R.ViewIds.img_live);
+            ImageView imgLive = (ImageView) rootView.findViewById(R.id.img_live);
             if (imgLive == null) {
                 break missingId;
             }
 
             missingId = "ivBarrageControl";
-            ImageView ivBarrageControl = (ImageView) rootView.findViewById(R.ViewIds.iv_barrage_control);
+            ImageView ivBarrageControl = (ImageView) rootView.findViewById(R.id.iv_barrage_control);
             if (ivBarrageControl == null) {
                 break missingId;
             }
 
             missingId = "ivBarrageSetting";
-            ImageView ivBarrageSetting = (ImageView) rootView.findViewById(R.ViewIds.iv_barrage_setting);
+            ImageView ivBarrageSetting = (ImageView) rootView.findViewById(R.id.iv_barrage_setting);
             if (ivBarrageSetting == null) {
                 break missingId;
             }
 
             missingId = "ivNoStream";
-            ImageView ivNoStream = (ImageView) rootView.findViewById(R.ViewIds.iv_no_stream);
+            ImageView ivNoStream = (ImageView) rootView.findViewById(R.id.iv_no_stream);
             if (ivNoStream == null) {
                 break missingId;
             }
 
             missingId = "ivPortraitLiveClose";
-            ImageView ivPortraitLiveClose = (ImageView) rootView.findViewById(R.ViewIds.iv_portrait_live_close);
+            ImageView ivPortraitLiveClose = (ImageView) rootView.findViewById(R.id.iv_portrait_live_close);
             if (ivPortraitLiveClose == null) {
                 break missingId;
             }
 
             missingId = "ivPortraitLiveFull";
-            ImageView ivPortraitLiveFull = (ImageView) rootView.findViewById(R.ViewIds.iv_portrait_live_full);
+            ImageView ivPortraitLiveFull = (ImageView) rootView.findViewById(R.id.iv_portrait_live_full);
             if (ivPortraitLiveFull == null) {
                 break missingId;
             }
 
             missingId = "liveBarrage";
-            BarrageLayout liveBarrage = (BarrageLayout) rootView.findViewById(R.ViewIds.live_barrage);
+            BarrageLayout liveBarrage = (BarrageLayout) rootView.findViewById(R.id.live_barrage);
             if (liveBarrage == null) {
                 break missingId;
             }
 
             missingId = "liveEnd";
-            TextView liveEnd = (TextView) rootView.findViewById(R.ViewIds.live_end);
+            TextView liveEnd = (TextView) rootView.findViewById(R.id.live_end);
             if (liveEnd == null) {
                 break missingId;
             }
 
             missingId = "llBarrageControl";
-            LinearLayout llBarrageControl = (LinearLayout) rootView.findViewById(R.ViewIds.ll_barrage_control);
+            LinearLayout llBarrageControl = (LinearLayout) rootView.findViewById(R.id.ll_barrage_control);
             if (llBarrageControl == null) {
                 break missingId;
             }
 
             missingId = "llCountDown";
-            LinearLayout llCountDown = (LinearLayout) rootView.findViewById(R.ViewIds.ll_count_down);
+            LinearLayout llCountDown = (LinearLayout) rootView.findViewById(R.id.ll_count_down);
             if (llCountDown == null) {
                 break missingId;
             }
 
             missingId = "llTime";
-            LinearLayout llTime = (LinearLayout) rootView.findViewById(R.ViewIds.ll_time);
+            LinearLayout llTime = (LinearLayout) rootView.findViewById(R.id.ll_time);
             if (llTime == null) {
                 break missingId;
             }
 
             missingId = "llTopSetting";
-            LinearLayout llTopSetting = (LinearLayout) rootView.findViewById(R.ViewIds.ll_top_setting);
+            LinearLayout llTopSetting = (LinearLayout) rootView.findViewById(R.id.ll_top_setting);
             if (llTopSetting == null) {
                 break missingId;
             }
 
             missingId = "marqueeView";
-            MarqueeView marqueeView = (MarqueeView) rootView.findViewById(R.ViewIds.marquee_view);
+            MarqueeView marqueeView = (MarqueeView) rootView.findViewById(R.id.marquee_view);
             if (marqueeView == null) {
                 break missingId;
             }
 
             missingId = "minutes";
-            TextView minutes = (TextView) rootView.findViewById(R.ViewIds.minutes);
+            TextView minutes = (TextView) rootView.findViewById(R.id.minutes);
             if (minutes == null) {
                 break missingId;
             }
 
             missingId = "noLive";
-            RelativeLayout noLive = (RelativeLayout) rootView.findViewById(R.ViewIds.no_live);
+            RelativeLayout noLive = (RelativeLayout) rootView.findViewById(R.id.no_live);
             if (noLive == null) {
                 break missingId;
             }
 
             missingId = "noStreamRoot";
-            RelativeLayout noStreamRoot = (RelativeLayout) rootView.findViewById(R.ViewIds.no_stream_root);
+            RelativeLayout noStreamRoot = (RelativeLayout) rootView.findViewById(R.id.no_stream_root);
             if (noStreamRoot == null) {
                 break missingId;
             }
 
             missingId = "portraitLiveBottom";
-            RelativeLayout portraitLiveBottom = (RelativeLayout) rootView.findViewById(R.ViewIds.portrait_live_bottom);
+            RelativeLayout portraitLiveBottom = (RelativeLayout) rootView.findViewById(R.id.portrait_live_bottom);
             if (portraitLiveBottom == null) {
                 break missingId;
             }
 
             missingId = "rightRoot";
-            LiveRightView rightRoot = (LiveRightView) rootView.findViewById(R.ViewIds.right_root);
+            LiveRightView rightRoot = (LiveRightView) rootView.findViewById(R.id.right_root);
             if (rightRoot == null) {
                 break missingId;
             }
 
             missingId = "rlLiveStatus";
-            RelativeLayout rlLiveStatus = (RelativeLayout) rootView.findViewById(R.ViewIds.rl_live_status);
+            RelativeLayout rlLiveStatus = (RelativeLayout) rootView.findViewById(R.id.rl_live_status);
             if (rlLiveStatus == null) {
                 break missingId;
             }
 
             missingId = "rlPcPortraitLayout";
-            RelativeLayout rlPcPortraitLayout = (RelativeLayout) rootView.findViewById(R.ViewIds.rl_pc_portrait_layout);
+            RelativeLayout rlPcPortraitLayout = (RelativeLayout) rootView.findViewById(R.id.rl_pc_portrait_layout);
             if (rlPcPortraitLayout == null) {
                 break missingId;
             }
 
             missingId = "rlPortraitLiveBottomLayout";
             RelativeLayout rlPortraitLiveBottomLayout =
-                    (RelativeLayout) rootView.findViewById(R.ViewIds.rl_portrait_live_bottom_layout);
+                    (RelativeLayout) rootView.findViewById(R.id.rl_portrait_live_bottom_layout);
             if (rlPortraitLiveBottomLayout == null) {
                 break missingId;
             }
 
             missingId = "rlPortraitLiveTopLayout";
             RelativeLayout rlPortraitLiveTopLayout =
-                    (RelativeLayout) rootView.findViewById(R.ViewIds.rl_portrait_live_top_layout);
+                    (RelativeLayout) rootView.findViewById(R.id.rl_portrait_live_top_layout);
             if (rlPortraitLiveTopLayout == null) {
                 break missingId;
             }
 
             missingId = "seconds";
-            TextView seconds = (TextView) rootView.findViewById(R.ViewIds.seconds);
+            TextView seconds = (TextView) rootView.findViewById(R.id.seconds);
             if (seconds == null) {
                 break missingId;
             }
 
             missingId = "tv";
-            TextView tv = (TextView) rootView.findViewById(R.ViewIds.tv);
+            TextView tv = (TextView) rootView.findViewById(R.id.tv);
             if (tv == null) {
                 break missingId;
             }
 
             missingId = "tvChatLabel";
-            TextView tvChatLabel = (TextView) rootView.findViewById(R.ViewIds.tv_chat_label);
+            TextView tvChatLabel = (TextView) rootView.findViewById(R.id.tv_chat_label);
             if (tvChatLabel == null) {
                 break missingId;
             }
 
             missingId = "tvLandVote";
-            TextView tvLandVote = (TextView) rootView.findViewById(R.ViewIds.tv_land_vote);
+            TextView tvLandVote = (TextView) rootView.findViewById(R.id.tv_land_vote);
             if (tvLandVote == null) {
                 break missingId;
             }
 
             missingId = "tvMinuteUnit";
-            TextView tvMinuteUnit = (TextView) rootView.findViewById(R.ViewIds.tv_minute_unit);
+            TextView tvMinuteUnit = (TextView) rootView.findViewById(R.id.tv_minute_unit);
             if (tvMinuteUnit == null) {
                 break missingId;
             }
 
             missingId = "tvNoStream";
-            TextView tvNoStream = (TextView) rootView.findViewById(R.ViewIds.tv_no_stream);
+            TextView tvNoStream = (TextView) rootView.findViewById(R.id.tv_no_stream);
             if (tvNoStream == null) {
                 break missingId;
             }
 
             missingId = "tvPortraitLiveTitle";
-            MarqueeTextView tvPortraitLiveTitle = (MarqueeTextView) rootView.findViewById(R.ViewIds.tv_portrait_live_title);
+            MarqueeTextView tvPortraitLiveTitle = (MarqueeTextView) rootView.findViewById(R.id.tv_portrait_live_title);
             if (tvPortraitLiveTitle == null) {
                 break missingId;
             }
 
             missingId = "tvPortraitLiveUserCountTop";
             TextView tvPortraitLiveUserCountTop =
-                    (TextView) rootView.findViewById(R.ViewIds.tv_portrait_live_user_count_top);
+                    (TextView) rootView.findViewById(R.id.tv_portrait_live_user_count_top);
             if (tvPortraitLiveUserCountTop == null) {
                 break missingId;
             }
 
             missingId = "tvQualitySwitch";
-            TextView tvQualitySwitch = (TextView) rootView.findViewById(R.ViewIds.tv_quality_switch);
+            TextView tvQualitySwitch = (TextView) rootView.findViewById(R.id.tv_quality_switch);
             if (tvQualitySwitch == null) {
                 break missingId;
             }
 
             missingId = "tvSecondUnit";
-            TextView tvSecondUnit = (TextView) rootView.findViewById(R.ViewIds.tv_second_unit);
+            TextView tvSecondUnit = (TextView) rootView.findViewById(R.id.tv_second_unit);
             if (tvSecondUnit == null) {
                 break missingId;
             }
 
             missingId = "tvTime";
-            TextView tvTime = (TextView) rootView.findViewById(R.ViewIds.tv_time);
+            TextView tvTime = (TextView) rootView.findViewById(R.id.tv_time);
             if (tvTime == null) {
                 break missingId;
             }
 
             missingId = "videoDocMore";
-            ImageView videoDocMore = (ImageView) rootView.findViewById(R.ViewIds.video_doc_more);
+            ImageView videoDocMore = (ImageView) rootView.findViewById(R.id.video_doc_more);
             if (videoDocMore == null) {
                 break missingId;
             }
 
             missingId = "videoDocSwitch";
-            ImageView videoDocSwitch = (ImageView) rootView.findViewById(R.ViewIds.video_doc_switch);
+            ImageView videoDocSwitch = (ImageView) rootView.findViewById(R.id.video_doc_switch);
             if (videoDocSwitch == null) {
                 break missingId;
             }

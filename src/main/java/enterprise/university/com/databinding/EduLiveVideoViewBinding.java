@@ -84,25 +84,25 @@ public final class EduLiveVideoViewBinding implements ViewBinding {
         String missingId;
         missingId: {
             missingId = "audioRoot";
-            LinearLayout audioRoot = (LinearLayout) rootView.findViewById(R.ViewIds.audio_root);
+            LinearLayout audioRoot = (LinearLayout) rootView.findViewById(R.id.audio_root);
             if (audioRoot == null) {
                 break missingId;
             }
 
             missingId = "ivAudioUndulate";
-            ImageView ivAudioUndulate = (ImageView) rootView.findViewById(R.ViewIds.iv_audio_undulate);
+            ImageView ivAudioUndulate = (ImageView) rootView.findViewById(R.id.iv_audio_undulate);
             if (ivAudioUndulate == null) {
                 break missingId;
             }
 
             missingId = "liveVideoContainer";
-            FrameLayout liveVideoContainer = (FrameLayout) rootView.findViewById(R.ViewIds.live_video_container);
+            FrameLayout liveVideoContainer = (FrameLayout) rootView.findViewById(R.id.live_video_container);
             if (liveVideoContainer == null) {
                 break missingId;
             }
 
             missingId = "videoProgressBar";
-            VideoLoadingView videoProgressBar = (VideoLoadingView) rootView.findViewById(R.ViewIds.video_progressBar);
+            VideoLoadingView videoProgressBar = (VideoLoadingView) rootView.findViewById(R.id.video_progressBar);
             if (videoProgressBar == null) {
                 break missingId;
             }

@@ -65,13 +65,13 @@ public final class EduLivemodulePlayerDotViewLayoutBinding implements ViewBindin
         String missingId;
         missingId: {
             missingId = "dotViewRoot";
-            RelativeLayout dotViewRoot = (RelativeLayout) rootView.findViewById(R.ViewIds.dot_view_root);
+            RelativeLayout dotViewRoot = (RelativeLayout) rootView.findViewById(R.id.dot_view_root);
             if (dotViewRoot == null) {
                 break missingId;
             }
 
             missingId = "viewDot";
-            ImageView viewDot = (ImageView) rootView.findViewById(R.ViewIds.view_dot);
+            ImageView viewDot = (ImageView) rootView.findViewById(R.id.view_dot);
             if (viewDot == null) {
                 break missingId;
             }

@@ -73,25 +73,25 @@ public final class EduMultiExerciseItemBinding implements ViewBinding {
     // Each missing view breaks out of the block with its field name.
     String missingId;
     missingId: {
-      RelativeLayout answer = (RelativeLayout) rootView.findViewById(R.ViewIds.answer);
+      RelativeLayout answer = (RelativeLayout) rootView.findViewById(R.id.answer);
       if (answer == null) {
         missingId = "answer";
         break missingId;
       }
 
-      TextView cbAnswer = (TextView) rootView.findViewById(R.ViewIds.cb_answer);
+      TextView cbAnswer = (TextView) rootView.findViewById(R.id.cb_answer);
       if (cbAnswer == null) {
         missingId = "cbAnswer";
         break missingId;
       }
 
-      RecyclerView rvPic = (RecyclerView) rootView.findViewById(R.ViewIds.rv_pic);
+      RecyclerView rvPic = (RecyclerView) rootView.findViewById(R.id.rv_pic);
       if (rvPic == null) {
         missingId = "rvPic";
         break missingId;
       }
 
-      TextView tvAnswer = (TextView) rootView.findViewById(R.ViewIds.tv_answer);
+      TextView tvAnswer = (TextView) rootView.findViewById(R.id.tv_answer);
       if (tvAnswer == null) {
         missingId = "tvAnswer";
         break missingId;

@@ -87,19 +87,19 @@ public final class EduMultiTopicAnswerBinding implements ViewBinding {
     // Lookups run in field order, so only the first missing view is reported, by its field name
     // rather than its XML id.
     missingId: {
-      TextView jiexiContent = (TextView) rootView.findViewById(R.ViewIds.jiexi_content);
+      TextView jiexiContent = (TextView) rootView.findViewById(R.id.jiexi_content);
       if (jiexiContent == null) {
         missingId = "jiexiContent";
         break missingId;
       }
 
-      TextView jiexiTv = (TextView) rootView.findViewById(R.ViewIds.jiexi_tv);
+      TextView jiexiTv = (TextView) rootView.findViewById(R.id.jiexi_tv);
       if (jiexiTv == null) {
         missingId = "jiexiTv";
         break missingId;
       }
 
-      TextView multiTitle = (TextView) rootView.findViewById(R.ViewIds.multi_title);
+      TextView multiTitle = (TextView) rootView.findViewById(R.id.multi_title);
       if (multiTitle == null) {
         missingId = "multiTitle";
         break missingId;
@@ -107,25 +107,25 @@ public final class EduMultiTopicAnswerBinding implements ViewBinding {
 
       // This ID is camelCase in the layout, so the field name and the ID match here, unlike
       // jiexi_content.
-      TextView myAnswer = (TextView) rootView.findViewById(R.ViewIds.myAnswer);
+      TextView myAnswer = (TextView) rootView.findViewById(R.id.myAnswer);
       if (myAnswer == null) {
         missingId = "myAnswer";
         break missingId;
       }
 
-      RecyclerView rvAnswer = (RecyclerView) rootView.findViewById(R.ViewIds.rv_answer);
+      RecyclerView rvAnswer = (RecyclerView) rootView.findViewById(R.id.rv_answer);
       if (rvAnswer == null) {
         missingId = "rvAnswer";
         break missingId;
       }
 
-      RecyclerView topicPicRv = (RecyclerView) rootView.findViewById(R.ViewIds.topic_pic_rv);
+      RecyclerView topicPicRv = (RecyclerView) rootView.findViewById(R.id.topic_pic_rv);
       if (topicPicRv == null) {
         missingId = "topicPicRv";
         break missingId;
       }
 
-      TextView trueAnswer = (TextView) rootView.findViewById(R.ViewIds.trueAnswer);
+      TextView trueAnswer = (TextView) rootView.findViewById(R.id.trueAnswer);
       if (trueAnswer == null) {
         missingId = "trueAnswer";
         break missingId;

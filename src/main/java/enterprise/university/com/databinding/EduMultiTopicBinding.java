@@ -67,19 +67,19 @@ public final class EduMultiTopicBinding implements ViewBinding {
     String missingId;
     // Reaching the throw below means a lookup failed, and the message names that field.
     missingId: {
-      TextView multiTitle = (TextView) rootView.findViewById(R.ViewIds.multi_title);
+      TextView multiTitle = (TextView) rootView.findViewById(R.id.multi_title);
       if (multiTitle == null) {
         missingId = "multiTitle";
         break missingId;
       }
 
-      RecyclerView rvAnswer = (RecyclerView) rootView.findViewById(R.ViewIds.rv_answer);
+      RecyclerView rvAnswer = (RecyclerView) rootView.findViewById(R.id.rv_answer);
       if (rvAnswer == null) {
         missingId = "rvAnswer";
         break missingId;
       }
 
-      RecyclerView topicPicRv = (RecyclerView) rootView.findViewById(R.ViewIds.topic_pic_rv);
+      RecyclerView topicPicRv = (RecyclerView) rootView.findViewById(R.id.topic_pic_rv);
       if (topicPicRv == null) {
         missingId = "topicPicRv";
         break missingId;

@@ -141,7 +141,7 @@ public final class EduMyOrderItemBinding implements ViewBinding {
     // Lookups run top to bottom and stop at the first missing view. A layout lacking several views
     // reports only the earliest field, e.g. "cancelOrder".
     missingId: {
-      TextView cancelOrder = (TextView) rootView.findViewById(R.ViewIds.cancel_order);
+      TextView cancelOrder = (TextView) rootView.findViewById(R.id.cancel_order);
       if (cancelOrder == null) {
         missingId = "cancelOrder";
         break missingId;
@@ -149,38 +149,38 @@ public final class EduMyOrderItemBinding implements ViewBinding {
 
       // Each cast throws ClassCastException if the view with that ID has another type, e.g.
       // course_lin changed from a RelativeLayout.
-      RelativeLayout courseLin = (RelativeLayout) rootView.findViewById(R.ViewIds.course_lin);
+      RelativeLayout courseLin = (RelativeLayout) rootView.findViewById(R.id.course_lin);
       if (courseLin == null) {
         missingId = "courseLin";
         break missingId;
       }
 
-      TextView deleteOrder = (TextView) rootView.findViewById(R.ViewIds.delete_order);
+      TextView deleteOrder = (TextView) rootView.findViewById(R.id.delete_order);
       if (deleteOrder == null) {
         missingId = "deleteOrder";
         break missingId;
       }
 
-      TextView hadNum = (TextView) rootView.findViewById(R.ViewIds.had_num);
+      TextView hadNum = (TextView) rootView.findViewById(R.id.had_num);
       if (hadNum == null) {
         missingId = "hadNum";
         break missingId;
       }
 
-      ImageView lessonImg = (ImageView) rootView.findViewById(R.ViewIds.lesson_img);
+      ImageView lessonImg = (ImageView) rootView.findViewById(R.id.lesson_img);
       if (lessonImg == null) {
         missingId = "lessonImg";
         break missingId;
       }
 
-      TextView lessonTitle = (TextView) rootView.findViewById(R.ViewIds.lesson_title);
+      TextView lessonTitle = (TextView) rootView.findViewById(R.id.lesson_title);
       if (lessonTitle == null) {
         missingId = "lessonTitle";
         break missingId;
       }
 
       // lin and num have no underscore, so their field names are the same as their XML IDs.
-      LinearLayout lin = (LinearLayout) rootView.findViewById(R.ViewIds.lin);
+      LinearLayout lin = (LinearLayout) rootView.findViewById(R.id.lin);
       if (lin == null) {
         missingId = "lin";
         break missingId;
@@ -188,67 +188,67 @@ public final class EduMyOrderItemBinding implements ViewBinding {
 
       // findViewById also checks the root itself and returns the first match in the hierarchy, so
       // a duplicate num ID elsewhere in the layout could bind the wrong view.
-      TextView num = (TextView) rootView.findViewById(R.ViewIds.num);
+      TextView num = (TextView) rootView.findViewById(R.id.num);
       if (num == null) {
         missingId = "num";
         break missingId;
       }
 
-      LinearLayout numLin = (LinearLayout) rootView.findViewById(R.ViewIds.num_lin);
+      LinearLayout numLin = (LinearLayout) rootView.findViewById(R.id.num_lin);
       if (numLin == null) {
         missingId = "numLin";
         break missingId;
       }
 
-      TextView orderPrice = (TextView) rootView.findViewById(R.ViewIds.order_price);
+      TextView orderPrice = (TextView) rootView.findViewById(R.id.order_price);
       if (orderPrice == null) {
         missingId = "orderPrice";
         break missingId;
       }
 
-      TextView orderStatus = (TextView) rootView.findViewById(R.ViewIds.order_status);
+      TextView orderStatus = (TextView) rootView.findViewById(R.id.order_status);
       if (orderStatus == null) {
         missingId = "orderStatus";
         break missingId;
       }
 
-      TextView payOrder = (TextView) rootView.findViewById(R.ViewIds.pay_order);
+      TextView payOrder = (TextView) rootView.findViewById(R.id.pay_order);
       if (payOrder == null) {
         missingId = "payOrder";
         break missingId;
       }
 
-      TextView receiveRecord = (TextView) rootView.findViewById(R.ViewIds.receive_record);
+      TextView receiveRecord = (TextView) rootView.findViewById(R.id.receive_record);
       if (receiveRecord == null) {
         missingId = "receiveRecord";
         break missingId;
       }
 
-      TextView registerOrder = (TextView) rootView.findViewById(R.ViewIds.register_order);
+      TextView registerOrder = (TextView) rootView.findViewById(R.id.register_order);
       if (registerOrder == null) {
         missingId = "registerOrder";
         break missingId;
       }
 
-      TextView seeOrder = (TextView) rootView.findViewById(R.ViewIds.see_order);
+      TextView seeOrder = (TextView) rootView.findViewById(R.id.see_order);
       if (seeOrder == null) {
         missingId = "seeOrder";
         break missingId;
       }
 
-      TextView shareOrder = (TextView) rootView.findViewById(R.ViewIds.share_order);
+      TextView shareOrder = (TextView) rootView.findViewById(R.id.share_order);
       if (shareOrder == null) {
         missingId = "shareOrder";
         break missingId;
       }
 
-      TextView tvLessonType = (TextView) rootView.findViewById(R.ViewIds.tv_lesson_type);
+      TextView tvLessonType = (TextView) rootView.findViewById(R.id.tv_lesson_type);
       if (tvLessonType == null) {
         missingId = "tvLessonType";
         break missingId;
       }
 
-      TextView tvOrderTime = (TextView) rootView.findViewById(R.ViewIds.tv_order_time);
+      TextView tvOrderTime = (TextView) rootView.findViewById(R.id.tv_order_time);
       if (tvOrderTime == null) {
         missingId = "tvOrderTime";
         break missingId;

@@ -123,31 +123,31 @@ public final class EduMyOrderNewItemBinding implements ViewBinding {
     // Only the first missing view, in field order, is named in the exception, by its field name
     // rather than its XML id.
     missingId: {
-      TextView cancelOrder = (TextView) rootView.findViewById(R.ViewIds.cancel_order);
+      TextView cancelOrder = (TextView) rootView.findViewById(R.id.cancel_order);
       if (cancelOrder == null) {
         missingId = "cancelOrder";
         break missingId;
       }
 
-      TextView coursePrice = (TextView) rootView.findViewById(R.ViewIds.course_price);
+      TextView coursePrice = (TextView) rootView.findViewById(R.id.course_price);
       if (coursePrice == null) {
         missingId = "coursePrice";
         break missingId;
       }
 
-      TextView deleteOrder = (TextView) rootView.findViewById(R.ViewIds.delete_order);
+      TextView deleteOrder = (TextView) rootView.findViewById(R.id.delete_order);
       if (deleteOrder == null) {
         missingId = "deleteOrder";
         break missingId;
       }
 
-      TextView orderStatus = (TextView) rootView.findViewById(R.ViewIds.order_status);
+      TextView orderStatus = (TextView) rootView.findViewById(R.id.order_status);
       if (orderStatus == null) {
         missingId = "orderStatus";
         break missingId;
       }
 
-      TextView payOrder = (TextView) rootView.findViewById(R.ViewIds.pay_order);
+      TextView payOrder = (TextView) rootView.findViewById(R.id.pay_order);
       if (payOrder == null) {
         missingId = "payOrder";
         break missingId;
@@ -155,38 +155,38 @@ public final class EduMyOrderNewItemBinding implements ViewBinding {
 
       // priceLin must be a LinearLayout. Changing the layout to another container fails here at
       // bind time rather than on first use.
-      LinearLayout priceLin = (LinearLayout) rootView.findViewById(R.ViewIds.price_lin);
+      LinearLayout priceLin = (LinearLayout) rootView.findViewById(R.id.price_lin);
       if (priceLin == null) {
         missingId = "priceLin";
         break missingId;
       }
 
-      TextView receiveRecord = (TextView) rootView.findViewById(R.ViewIds.receive_record);
+      TextView receiveRecord = (TextView) rootView.findViewById(R.id.receive_record);
       if (receiveRecord == null) {
         missingId = "receiveRecord";
         break missingId;
       }
 
       // A view with ID recycler_view that is not a RecyclerView throws ClassCastException here.
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.ViewIds.recycler_view);
+      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         missingId = "recyclerView";
         break missingId;
       }
 
-      TextView registerOrder = (TextView) rootView.findViewById(R.ViewIds.register_order);
+      TextView registerOrder = (TextView) rootView.findViewById(R.id.register_order);
       if (registerOrder == null) {
         missingId = "registerOrder";
         break missingId;
       }
 
-      TextView seeOrder = (TextView) rootView.findViewById(R.ViewIds.see_order);
+      TextView seeOrder = (TextView) rootView.findViewById(R.id.see_order);
       if (seeOrder == null) {
         missingId = "seeOrder";
         break missingId;
       }
 
-      TextView shareOrder = (TextView) rootView.findViewById(R.ViewIds.share_order);
+      TextView shareOrder = (TextView) rootView.findViewById(R.id.share_order);
       if (shareOrder == null) {
         missingId = "shareOrder";
         break missingId;
@@ -194,19 +194,19 @@ public final class EduMyOrderNewItemBinding implements ViewBinding {
 
       // Field names follow the IDs with underscores removed, e.g. tv_course_price_unit becomes
       // tvCoursePriceUnit. The exception message uses that form.
-      TextView tvCoursePriceUnit = (TextView) rootView.findViewById(R.ViewIds.tv_course_price_unit);
+      TextView tvCoursePriceUnit = (TextView) rootView.findViewById(R.id.tv_course_price_unit);
       if (tvCoursePriceUnit == null) {
         missingId = "tvCoursePriceUnit";
         break missingId;
       }
 
-      TextView tvLessonTitle = (TextView) rootView.findViewById(R.ViewIds.tv_lesson_title);
+      TextView tvLessonTitle = (TextView) rootView.findViewById(R.id.tv_lesson_title);
       if (tvLessonTitle == null) {
         missingId = "tvLessonTitle";
         break missingId;
       }
 
-      TextView tvOrderTime = (TextView) rootView.findViewById(R.ViewIds.tv_order_time);
+      TextView tvOrderTime = (TextView) rootView.findViewById(R.id.tv_order_time);
       if (tvOrderTime == null) {
         missingId = "tvOrderTime";
         break missingId;

@@ -122,56 +122,56 @@ public final class EduMyOrderSeriesItemBinding implements ViewBinding {
     // Views are looked up in field order, so the exception reports only the first missing one even
     // if several are absent.
     missingId: {
-      id = R.ViewIds.cancel_order;
+      id = R.id.cancel_order;
       TextView cancelOrder = rootView.findViewById(id);
       if (cancelOrder == null) {
         missingId = "cancelOrder";
         break missingId;
       }
 
-      id = R.ViewIds.course_price;
+      id = R.id.course_price;
       TextView coursePrice = rootView.findViewById(id);
       if (coursePrice == null) {
         missingId = "coursePrice";
         break missingId;
       }
 
-      id = R.ViewIds.delete_order;
+      id = R.id.delete_order;
       TextView deleteOrder = rootView.findViewById(id);
       if (deleteOrder == null) {
         missingId = "deleteOrder";
         break missingId;
       }
 
-      id = R.ViewIds.order_status;
+      id = R.id.order_status;
       TextView orderStatus = rootView.findViewById(id);
       if (orderStatus == null) {
         missingId = "orderStatus";
         break missingId;
       }
 
-      id = R.ViewIds.pay_order;
+      id = R.id.pay_order;
       TextView payOrder = rootView.findViewById(id);
       if (payOrder == null) {
         missingId = "payOrder";
         break missingId;
       }
 
-      id = R.ViewIds.price_lin;
+      id = R.id.price_lin;
       LinearLayout priceLin = rootView.findViewById(id);
       if (priceLin == null) {
         missingId = "priceLin";
         break missingId;
       }
 
-      id = R.ViewIds.receive_record;
+      id = R.id.receive_record;
       TextView receiveRecord = rootView.findViewById(id);
       if (receiveRecord == null) {
         missingId = "receiveRecord";
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       // The view with this id must be an androidx RecyclerView; any other class fails this
       // assignment with ClassCastException.
       RecyclerView recyclerView = rootView.findViewById(id);
@@ -180,42 +180,42 @@ public final class EduMyOrderSeriesItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.register_order;
+      id = R.id.register_order;
       TextView registerOrder = rootView.findViewById(id);
       if (registerOrder == null) {
         missingId = "registerOrder";
         break missingId;
       }
 
-      id = R.ViewIds.see_order;
+      id = R.id.see_order;
       TextView seeOrder = rootView.findViewById(id);
       if (seeOrder == null) {
         missingId = "seeOrder";
         break missingId;
       }
 
-      id = R.ViewIds.share_order;
+      id = R.id.share_order;
       TextView shareOrder = rootView.findViewById(id);
       if (shareOrder == null) {
         missingId = "shareOrder";
         break missingId;
       }
 
-      id = R.ViewIds.tv_course_price_unit;
+      id = R.id.tv_course_price_unit;
       TextView tvCoursePriceUnit = rootView.findViewById(id);
       if (tvCoursePriceUnit == null) {
         missingId = "tvCoursePriceUnit";
         break missingId;
       }
 
-      id = R.ViewIds.tv_lesson_title;
+      id = R.id.tv_lesson_title;
       TextView tvLessonTitle = rootView.findViewById(id);
       if (tvLessonTitle == null) {
         missingId = "tvLessonTitle";
         break missingId;
       }
 
-      id = R.ViewIds.tv_order_time;
+      id = R.id.tv_order_time;
       TextView tvOrderTime = rootView.findViewById(id);
       if (tvOrderTime == null) {
         missingId = "tvOrderTime";

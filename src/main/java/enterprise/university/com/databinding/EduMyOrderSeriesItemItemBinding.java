@@ -87,42 +87,42 @@ public final class EduMyOrderSeriesItemItemBinding implements ViewBinding {
     // Any null lookup leaves the block early and jumps to the throw; falling through to the return
     // requires all six views.
     missingId: {
-      id = R.ViewIds.course_lin;
+      id = R.id.course_lin;
       RelativeLayout courseLin = rootView.findViewById(id);
       if (courseLin == null) {
         missingId = "courseLin";
         break missingId;
       }
 
-      id = R.ViewIds.lesson_img;
+      id = R.id.lesson_img;
       ImageView lessonImg = rootView.findViewById(id);
       if (lessonImg == null) {
         missingId = "lessonImg";
         break missingId;
       }
 
-      id = R.ViewIds.lesson_title;
+      id = R.id.lesson_title;
       TextView lessonTitle = rootView.findViewById(id);
       if (lessonTitle == null) {
         missingId = "lessonTitle";
         break missingId;
       }
 
-      id = R.ViewIds.lin;
+      id = R.id.lin;
       LinearLayout lin = rootView.findViewById(id);
       if (lin == null) {
         missingId = "lin";
         break missingId;
       }
 
-      id = R.ViewIds.order_price;
+      id = R.id.order_price;
       TextView orderPrice = rootView.findViewById(id);
       if (orderPrice == null) {
         missingId = "orderPrice";
         break missingId;
       }
 
-      id = R.ViewIds.tv_subject_title;
+      id = R.id.tv_subject_title;
       TextView tvSubjectTitle = rootView.findViewById(id);
       if (tvSubjectTitle == null) {
         missingId = "tvSubjectTitle";

@@ -68,21 +68,21 @@ public final class EduNetPopBinding implements ViewBinding {
     // The lookup order agree, lin, notAgree decides which name the exception reports when several
     // are missing.
     missingId: {
-      id = R.ViewIds.agree;
+      id = R.id.agree;
       TextView agree = rootView.findViewById(id);
       if (agree == null) {
         missingId = "agree";
         break missingId;
       }
 
-      id = R.ViewIds.lin;
+      id = R.id.lin;
       LinearLayout lin = rootView.findViewById(id);
       if (lin == null) {
         missingId = "lin";
         break missingId;
       }
 
-      id = R.ViewIds.not_agree;
+      id = R.id.not_agree;
       TextView notAgree = rootView.findViewById(id);
       if (notAgree == null) {
         missingId = "notAgree";

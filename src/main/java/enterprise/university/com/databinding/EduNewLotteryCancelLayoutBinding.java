@@ -69,21 +69,21 @@ public final class EduNewLotteryCancelLayoutBinding implements ViewBinding {
     // A missing view skips the constructor and ends in the throw below; the first absent field, in
     // the order btConfirm, idPopupWindowAnimView, idPopupWindowOutsideView, is named.
     missingId: {
-      id = R.ViewIds.bt_confirm;
+      id = R.id.bt_confirm;
       Button btConfirm = rootView.findViewById(id);
       if (btConfirm == null) {
         missingId = "btConfirm";
         break missingId;
       }
 
-      id = R.ViewIds.id_popup_window_anim_view;
+      id = R.id.id_popup_window_anim_view;
       LinearLayout idPopupWindowAnimView = rootView.findViewById(id);
       if (idPopupWindowAnimView == null) {
         missingId = "idPopupWindowAnimView";
         break missingId;
       }
 
-      id = R.ViewIds.id_popup_window_outside_view;
+      id = R.id.id_popup_window_outside_view;
       LinearLayout idPopupWindowOutsideView = rootView.findViewById(id);
       if (idPopupWindowOutsideView == null) {
         missingId = "idPopupWindowOutsideView";

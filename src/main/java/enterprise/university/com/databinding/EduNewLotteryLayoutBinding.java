@@ -76,28 +76,28 @@ public final class EduNewLotteryLayoutBinding implements ViewBinding {
     // Checked in declaration order; if ivLotteryClose and ivLotteryLoading are both absent, the
     // message names ivLotteryClose.
     missingId: {
-      id = R.ViewIds.id_popup_window_anim_view;
+      id = R.id.id_popup_window_anim_view;
       LinearLayout idPopupWindowAnimView = rootView.findViewById(id);
       if (idPopupWindowAnimView == null) {
         missingId = "idPopupWindowAnimView";
         break missingId;
       }
 
-      id = R.ViewIds.id_popup_window_outside_view;
+      id = R.id.id_popup_window_outside_view;
       LinearLayout idPopupWindowOutsideView = rootView.findViewById(id);
       if (idPopupWindowOutsideView == null) {
         missingId = "idPopupWindowOutsideView";
         break missingId;
       }
 
-      id = R.ViewIds.iv_lottery_close;
+      id = R.id.iv_lottery_close;
       ImageView ivLotteryClose = rootView.findViewById(id);
       if (ivLotteryClose == null) {
         missingId = "ivLotteryClose";
         break missingId;
       }
 
-      id = R.ViewIds.iv_lottery_loading;
+      id = R.id.iv_lottery_loading;
       ImageView ivLotteryLoading = rootView.findViewById(id);
       if (ivLotteryLoading == null) {
         missingId = "ivLotteryLoading";

@@ -76,28 +76,28 @@ public final class EduNewLotteryRemindLayoutBinding implements ViewBinding {
     // The first null lookup breaks to the throw, so at most one missing field is reported per
     // call.
     missingId: {
-      id = R.ViewIds.bt_cancel;
+      id = R.id.bt_cancel;
       Button btCancel = rootView.findViewById(id);
       if (btCancel == null) {
         missingId = "btCancel";
         break missingId;
       }
 
-      id = R.ViewIds.bt_confirm;
+      id = R.id.bt_confirm;
       Button btConfirm = rootView.findViewById(id);
       if (btConfirm == null) {
         missingId = "btConfirm";
         break missingId;
       }
 
-      id = R.ViewIds.id_popup_window_anim_view;
+      id = R.id.id_popup_window_anim_view;
       LinearLayout idPopupWindowAnimView = rootView.findViewById(id);
       if (idPopupWindowAnimView == null) {
         missingId = "idPopupWindowAnimView";
         break missingId;
       }
 
-      id = R.ViewIds.id_popup_window_outside_view;
+      id = R.id.id_popup_window_outside_view;
       LinearLayout idPopupWindowOutsideView = rootView.findViewById(id);
       if (idPopupWindowOutsideView == null) {
         missingId = "idPopupWindowOutsideView";

@@ -63,14 +63,14 @@ public final class EduNoIntroduceBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.no_introduction;
+      id = R.id.no_introduction;
       missingId = "noIntroduction";
       LinearLayout noIntroduction = rootView.findViewById(id);
       if (noIntroduction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nothing_content;
+      id = R.id.nothing_content;
       missingId = "nothingContent";
       TextView nothingContent = rootView.findViewById(id);
       if (nothingContent == null) {

@@ -62,14 +62,14 @@ public final class EduNoNetworkBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.connect_net;
+      id = R.id.connect_net;
       missingId = "connectNet";
       TextView connectNet = rootView.findViewById(id);
       if (connectNet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_net;
+      id = R.id.no_net;
       missingId = "noNet";
       LinearLayout noNet = rootView.findViewById(id);
       if (noNet == null) {

@@ -61,14 +61,14 @@ public final class EduNoOpenCourseBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.ll_empty;
+      id = R.id.ll_empty;
       missingId = "llEmpty";
       LinearLayout llEmpty = rootView.findViewById(id);
       if (llEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.to_select_course;
+      id = R.id.to_select_course;
       missingId = "toSelectCourse";
       LinearLayout toSelectCourse = rootView.findViewById(id);
       if (toSelectCourse == null) {

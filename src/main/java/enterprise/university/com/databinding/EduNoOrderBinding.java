@@ -62,14 +62,14 @@ public final class EduNoOrderBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.go_to_buy;
+      id = R.id.go_to_buy;
       missingId = "goToBuy";
       LinearLayout goToBuy = rootView.findViewById(id);
       if (goToBuy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_order;
+      id = R.id.no_order;
       missingId = "noOrder";
       LinearLayout noOrder = rootView.findViewById(id);
       if (noOrder == null) {

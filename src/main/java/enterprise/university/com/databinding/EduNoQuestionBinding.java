@@ -67,21 +67,21 @@ public final class EduNoQuestionBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.no_hudong;
+      id = R.id.no_hudong;
       missingId = "noHudong";
       LinearLayout noHudong = rootView.findViewById(id);
       if (noHudong == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_img;
+      id = R.id.no_img;
       missingId = "noImg";
       ImageView noImg = rootView.findViewById(id);
       if (noImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_tv;
+      id = R.id.no_tv;
       missingId = "noTv";
       TextView noTv = rootView.findViewById(id);
       if (noTv == null) {

@@ -56,7 +56,7 @@ public final class EduNoSearchBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.no_search;
+      id = R.id.no_search;
       missingId = "noSearch";
       LinearLayout noSearch = rootView.findViewById(id);
       if (noSearch == null) {

@@ -73,28 +73,28 @@ public final class EduOpenCourseChapterItemBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.down_btn;
+      id = R.id.down_btn;
       missingId = "downBtn";
       ImageView downBtn = rootView.findViewById(id);
       if (downBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.down_icon;
+      id = R.id.down_icon;
       missingId = "downIcon";
       ImageView downIcon = rootView.findViewById(id);
       if (downIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lesson_title;
+      id = R.id.lesson_title;
       missingId = "lessonTitle";
       TextView lessonTitle = rootView.findViewById(id);
       if (lessonTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_rl;
+      id = R.id.title_rl;
       missingId = "titleRl";
       // findViewById also checks the root, so titleRl may resolve to the root if the root carries
       // title_rl.

@@ -79,35 +79,35 @@ public final class EduOpenCourseSectionItemBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.img;
+      id = R.id.img;
       missingId = "img";
       ImageView img = rootView.findViewById(id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lesson_name;
+      id = R.id.lesson_name;
       missingId = "lessonName";
       TextView lessonName = rootView.findViewById(id);
       if (lessonName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ziliao;
+      id = R.id.ziliao;
       missingId = "ziliao";
       LinearLayout ziliao = rootView.findViewById(id);
       if (ziliao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ziliao_img;
+      id = R.id.ziliao_img;
       missingId = "ziliaoImg";
       ImageView ziliaoImg = rootView.findViewById(id);
       if (ziliaoImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ziliao_title;
+      id = R.id.ziliao_title;
       missingId = "ziliaoTitle";
       TextView ziliaoTitle = rootView.findViewById(id);
       if (ziliaoTitle == null) {

@@ -113,7 +113,7 @@ public final class EduOpenListItemBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.course_price;
+      id = R.id.course_price;
       missingId = "coursePrice";
       // Lookups follow field order. With several IDs missing, only the earliest, starting with
       // coursePrice, is named in the exception.
@@ -122,7 +122,7 @@ public final class EduOpenListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.course_view;
+      id = R.id.course_view;
       missingId = "courseView";
       // courseView is also a RelativeLayout. findViewById checks the root first, so it resolves to
       // the root only if the root itself carries course_view.
@@ -131,70 +131,70 @@ public final class EduOpenListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.lesson_img;
+      id = R.id.lesson_img;
       missingId = "lessonImg";
       ImageView lessonImg = rootView.findViewById(id);
       if (lessonImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lesson_title;
+      id = R.id.lesson_title;
       missingId = "lessonTitle";
       TextView lessonTitle = rootView.findViewById(id);
       if (lessonTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_course_price;
+      id = R.id.ll_course_price;
       missingId = "llCoursePrice";
       LinearLayout llCoursePrice = rootView.findViewById(id);
       if (llCoursePrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_price;
+      id = R.id.ll_price;
       missingId = "llPrice";
       LinearLayout llPrice = rootView.findViewById(id);
       if (llPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.start_time;
+      id = R.id.start_time;
       missingId = "startTime";
       TextView startTime = rootView.findViewById(id);
       if (startTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status_img;
+      id = R.id.status_img;
       missingId = "statusImg";
       ImageView statusImg = rootView.findViewById(id);
       if (statusImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.study_num_lin;
+      id = R.id.study_num_lin;
       missingId = "studyNumLin";
       LinearLayout studyNumLin = rootView.findViewById(id);
       if (studyNumLin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_course_price_current;
+      id = R.id.tv_course_price_current;
       missingId = "tvCoursePriceCurrent";
       TextView tvCoursePriceCurrent = rootView.findViewById(id);
       if (tvCoursePriceCurrent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_course_price_original;
+      id = R.id.tv_course_price_original;
       missingId = "tvCoursePriceOriginal";
       TextView tvCoursePriceOriginal = rootView.findViewById(id);
       if (tvCoursePriceOriginal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lesson_type;
+      id = R.id.tv_lesson_type;
       missingId = "tvLessonType";
       TextView tvLessonType = rootView.findViewById(id);
       if (tvLessonType == null) {

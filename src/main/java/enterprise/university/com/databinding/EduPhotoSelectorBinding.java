@@ -67,21 +67,21 @@ public final class EduPhotoSelectorBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.cancel;
+      id = R.id.cancel;
       missingId = "cancel";
       TextView cancel = rootView.findViewById(id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.select_photo;
+      id = R.id.select_photo;
       missingId = "selectPhoto";
       TextView selectPhoto = rootView.findViewById(id);
       if (selectPhoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.take_photo;
+      id = R.id.take_photo;
       missingId = "takePhoto";
       TextView takePhoto = rootView.findViewById(id);
       if (takePhoto == null) {

@@ -66,21 +66,21 @@ public final class EduPlayCatalogItemBinding implements ViewBinding {
     int id;
     String missingView;
     missingId: {
-      id = R.ViewIds.play_bg;
+      id = R.id.play_bg;
       missingView = "playBg";
       RelativeLayout playBg = (RelativeLayout) rootView.findViewById(id);
       if (playBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.section_title;
+      id = R.id.section_title;
       missingView = "sectionTitle";
       TextView sectionTitle = (TextView) rootView.findViewById(id);
       if (sectionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.try_bg;
+      id = R.id.try_bg;
       missingView = "tryBg";
       TextView tryBg = (TextView) rootView.findViewById(id);
       if (tryBg == null) {

@@ -61,14 +61,14 @@ public final class EduPlayCompleteViewBinding implements ViewBinding {
     int id;
     String missingView;
     missingId: {
-      id = R.ViewIds.id_msg_tips;
+      id = R.id.id_msg_tips;
       missingView = "idMsgTips";
       TextView idMsgTips = (TextView) rootView.findViewById(id);
       if (idMsgTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_try;
+      id = R.id.id_try;
       missingView = "idTry";
       TextView idTry = (TextView) rootView.findViewById(id);
       if (idTry == null) {

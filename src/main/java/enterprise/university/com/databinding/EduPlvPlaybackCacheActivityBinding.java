@@ -74,14 +74,14 @@ public final class EduPlvPlaybackCacheActivityBinding implements ViewBinding {
     int id;
     String missingView;
     missingId: {
-      id = R.ViewIds.plv_playback_cache_back_iv;
+      id = R.id.plv_playback_cache_back_iv;
       missingView = "plvPlaybackCacheBackIv";
       ImageView plvPlaybackCacheBackIv = (ImageView) rootView.findViewById(id);
       if (plvPlaybackCacheBackIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plv_playback_cache_separate_view;
+      id = R.id.plv_playback_cache_separate_view;
       missingView = "plvPlaybackCacheSeparateView";
       // Kept as a plain View, so any view type carrying this ID passes. Only presence is checked,
       // not type.
@@ -90,7 +90,7 @@ public final class EduPlvPlaybackCacheActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.plv_playback_cache_tab;
+      id = R.id.plv_playback_cache_tab;
       missingView = "plvPlaybackCacheTab";
       // A view with this ID that is not a PLVMagicIndicator makes this cast throw
       // ClassCastException rather than the missing-view error.
@@ -99,7 +99,7 @@ public final class EduPlvPlaybackCacheActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.plv_playback_cache_vp;
+      id = R.id.plv_playback_cache_vp;
       missingView = "plvPlaybackCacheVp";
       ViewPager plvPlaybackCacheVp = (ViewPager) rootView.findViewById(id);
       if (plvPlaybackCacheVp == null) {

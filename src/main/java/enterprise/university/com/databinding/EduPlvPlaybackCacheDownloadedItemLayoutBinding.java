@@ -73,7 +73,7 @@ public final class EduPlvPlaybackCacheDownloadedItemLayoutBinding implements Vie
     // findViewById also matches rootView itself, so the root could satisfy a lookup if it carried
     // one of these IDs.
     missingId: {
-      id = R.ViewIds.plv_playback_cache_downloaded_delete_iv;
+      id = R.id.plv_playback_cache_downloaded_delete_iv;
       missingView = "plvPlaybackCacheDownloadedDeleteIv";
       // The delete view must be a PLVRoundImageView. Any other type with this ID throws
       // ClassCastException instead of the missing-view error.
@@ -82,14 +82,14 @@ public final class EduPlvPlaybackCacheDownloadedItemLayoutBinding implements Vie
         break missingId;
       }
 
-      id = R.ViewIds.plv_playback_cache_downloaded_size_tv;
+      id = R.id.plv_playback_cache_downloaded_size_tv;
       missingView = "plvPlaybackCacheDownloadedSizeTv";
       TextView plvPlaybackCacheDownloadedSizeTv = (TextView) rootView.findViewById(id);
       if (plvPlaybackCacheDownloadedSizeTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plv_playback_cache_downloaded_video_title_tv;
+      id = R.id.plv_playback_cache_downloaded_video_title_tv;
       missingView = "plvPlaybackCacheDownloadedVideoTitleTv";
       TextView plvPlaybackCacheDownloadedVideoTitleTv = (TextView) rootView.findViewById(id);
       if (plvPlaybackCacheDownloadedVideoTitleTv == null) {

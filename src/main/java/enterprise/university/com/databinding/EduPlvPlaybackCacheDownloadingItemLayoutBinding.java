@@ -89,7 +89,7 @@ public final class EduPlvPlaybackCacheDownloadingItemLayoutBinding implements Vi
     // Checks run in field order and stop at the first failure, so if several views are absent only
     // the earliest is reported.
     missingId: {
-      id = R.ViewIds.plv_playback_cache_downloading_delete_iv;
+      id = R.id.plv_playback_cache_downloading_delete_iv;
       missingView = "plvPlaybackCacheDownloadingDeleteIv";
       // Both the delete view and the start-or-pause view are PLVRoundImageView. A plain ImageView
       // under either ID fails the cast with ClassCastException.
@@ -98,7 +98,7 @@ public final class EduPlvPlaybackCacheDownloadingItemLayoutBinding implements Vi
         break missingId;
       }
 
-      id = R.ViewIds.plv_playback_cache_downloading_progress_bar;
+      id = R.id.plv_playback_cache_downloading_progress_bar;
       missingView = "plvPlaybackCacheDownloadingProgressBar";
       // Must be a ProgressBar or a subclass. Any other type with this ID throws
       // ClassCastException.
@@ -107,28 +107,28 @@ public final class EduPlvPlaybackCacheDownloadingItemLayoutBinding implements Vi
         break missingId;
       }
 
-      id = R.ViewIds.plv_playback_cache_downloading_size_tv;
+      id = R.id.plv_playback_cache_downloading_size_tv;
       missingView = "plvPlaybackCacheDownloadingSizeTv";
       TextView plvPlaybackCacheDownloadingSizeTv = (TextView) rootView.findViewById(id);
       if (plvPlaybackCacheDownloadingSizeTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plv_playback_cache_downloading_start_or_pause_iv;
+      id = R.id.plv_playback_cache_downloading_start_or_pause_iv;
       missingView = "plvPlaybackCacheDownloadingStartOrPauseIv";
       PLVRoundImageView plvPlaybackCacheDownloadingStartOrPauseIv = (PLVRoundImageView) rootView.findViewById(id);
       if (plvPlaybackCacheDownloadingStartOrPauseIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plv_playback_cache_downloading_status_tv;
+      id = R.id.plv_playback_cache_downloading_status_tv;
       missingView = "plvPlaybackCacheDownloadingStatusTv";
       TextView plvPlaybackCacheDownloadingStatusTv = (TextView) rootView.findViewById(id);
       if (plvPlaybackCacheDownloadingStatusTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plv_playback_cache_downloading_video_title_tv;
+      id = R.id.plv_playback_cache_downloading_video_title_tv;
       missingView = "plvPlaybackCacheDownloadingVideoTitleTv";
       TextView plvPlaybackCacheDownloadingVideoTitleTv = (TextView) rootView.findViewById(id);
       if (plvPlaybackCacheDownloadingVideoTitleTv == null) {

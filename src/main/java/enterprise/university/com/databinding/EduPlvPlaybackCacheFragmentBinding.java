@@ -54,7 +54,7 @@ public final class EduPlvPlaybackCacheFragmentBinding implements ViewBinding {
   public static EduPlvPlaybackCacheFragmentBinding bind(@NonNull View rootView) {
     // With only one required view there is no labelled block. A miss throws directly, naming the
     // field.
-    int id = R.ViewIds.plv_playback_cache_rv;
+    int id = R.id.plv_playback_cache_rv;
     RecyclerView plvPlaybackCacheRv = (RecyclerView) rootView.findViewById(id);
     if (plvPlaybackCacheRv == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("plvPlaybackCacheRv"));

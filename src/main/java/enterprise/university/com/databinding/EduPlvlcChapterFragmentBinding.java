@@ -55,7 +55,7 @@ public final class EduPlvlcChapterFragmentBinding implements ViewBinding {
 
   @NonNull
   public static EduPlvlcChapterFragmentBinding bind(@NonNull View rootView) {
-    int id = R.ViewIds.plv_chapter_view;
+    int id = R.id.plv_chapter_view;
     // A view with this ID of another type throws ClassCastException here, not the missing-view
     // error.
     PLVChapterView plvChapterView = (PLVChapterView) rootView.findViewById(id);

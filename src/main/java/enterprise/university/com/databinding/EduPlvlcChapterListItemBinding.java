@@ -74,14 +74,14 @@ public final class EduPlvlcChapterListItemBinding implements ViewBinding {
     missingId: {
       // findViewById also matches rootView itself, so if the root carries chapter_item,
       // chapterItem and rootView are the same object.
-      id = R.ViewIds.chapter_item;
+      id = R.id.chapter_item;
       missingView = "chapterItem";
       ConstraintLayout chapterItem = (ConstraintLayout) rootView.findViewById(id);
       if (chapterItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_chapter_item_status_im;
+      id = R.id.plvlc_chapter_item_status_im;
       missingView = "plvlcChapterItemStatusIm";
       // Must be an ImageView or a subclass. Another type with this ID throws ClassCastException.
       ImageView plvlcChapterItemStatusIm = (ImageView) rootView.findViewById(id);
@@ -89,14 +89,14 @@ public final class EduPlvlcChapterListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_chapter_item_time_tv;
+      id = R.id.plvlc_chapter_item_time_tv;
       missingView = "plvlcChapterItemTimeTv";
       TextView plvlcChapterItemTimeTv = (TextView) rootView.findViewById(id);
       if (plvlcChapterItemTimeTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_chapter_item_title_tv;
+      id = R.id.plvlc_chapter_item_title_tv;
       missingView = "plvlcChapterItemTitleTv";
       TextView plvlcChapterItemTitleTv = (TextView) rootView.findViewById(id);
       if (plvlcChapterItemTitleTv == null) {

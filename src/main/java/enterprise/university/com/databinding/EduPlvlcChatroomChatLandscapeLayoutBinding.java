@@ -59,14 +59,14 @@ public final class EduPlvlcChatroomChatLandscapeLayoutBinding implements ViewBin
     int id;
     String missingView;
     missingId: {
-      id = R.ViewIds.swipe_load_view;
+      id = R.id.swipe_load_view;
       missingView = "swipeLoadView";
       PLVSimpleSwipeRefreshLayout swipeLoadView = (PLVSimpleSwipeRefreshLayout) rootView.findViewById(id);
       if (swipeLoadView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unread_msg_tv;
+      id = R.id.unread_msg_tv;
       missingView = "unreadMsgTv";
       TextView unreadMsgTv = (TextView) rootView.findViewById(id);
       if (unreadMsgTv == null) {

@@ -77,25 +77,25 @@ public final class EduPlvlcChatroomChatMoreItemBinding implements ViewBinding {
       missingId = "plvlcChatMoreItem";
       // findViewById also matches rootView itself, so this field may be the root when their ids
       // agree.
-      RelativeLayout plvlcChatMoreItem = rootView.findViewById(R.ViewIds.plvlc_chat_more_item);
+      RelativeLayout plvlcChatMoreItem = rootView.findViewById(R.id.plvlc_chat_more_item);
       if (plvlcChatMoreItem == null) {
         break missingId;
       }
 
       missingId = "plvlcChatMoreItemIcon";
-      ImageView plvlcChatMoreItemIcon = rootView.findViewById(R.ViewIds.plvlc_chat_more_item_icon);
+      ImageView plvlcChatMoreItemIcon = rootView.findViewById(R.id.plvlc_chat_more_item_icon);
       if (plvlcChatMoreItemIcon == null) {
         break missingId;
       }
 
       missingId = "plvlcChatMoreItemName";
-      TextView plvlcChatMoreItemName = rootView.findViewById(R.ViewIds.plvlc_chat_more_item_name);
+      TextView plvlcChatMoreItemName = rootView.findViewById(R.id.plvlc_chat_more_item_name);
       if (plvlcChatMoreItemName == null) {
         break missingId;
       }
 
       missingId = "plvlcChatMoreItemNew";
-      ImageView plvlcChatMoreItemNew = rootView.findViewById(R.ViewIds.plvlc_chat_more_item_new);
+      ImageView plvlcChatMoreItemNew = rootView.findViewById(R.id.plvlc_chat_more_item_new);
       if (plvlcChatMoreItemNew == null) {
         break missingId;
       }

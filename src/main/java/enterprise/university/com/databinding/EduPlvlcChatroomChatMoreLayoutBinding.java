@@ -57,7 +57,7 @@ public final class EduPlvlcChatroomChatMoreLayoutBinding implements ViewBinding 
     String missingId;
     missingId: {
       missingId = "plvlcChatMoreRv";
-      RecyclerView plvlcChatMoreRv = rootView.findViewById(R.ViewIds.plvlc_chat_more_rv);
+      RecyclerView plvlcChatMoreRv = rootView.findViewById(R.id.plvlc_chat_more_rv);
       if (plvlcChatMoreRv == null) {
         break missingId;
       }

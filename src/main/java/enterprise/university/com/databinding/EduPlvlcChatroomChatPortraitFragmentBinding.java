@@ -180,43 +180,43 @@ public final class EduPlvlcChatroomChatPortraitFragmentBinding implements ViewBi
     // the first missing view, and nothing after it is looked up.
     missingId: {
       missingId = "bottomInputLy";
-      LinearLayout bottomInputLy = rootView.findViewById(R.ViewIds.bottom_input_ly);
+      LinearLayout bottomInputLy = rootView.findViewById(R.id.bottom_input_ly);
       if (bottomInputLy == null) {
         break missingId;
       }
 
       missingId = "bottomParentLy";
-      FrameLayout bottomParentLy = rootView.findViewById(R.ViewIds.bottom_parent_ly);
+      FrameLayout bottomParentLy = rootView.findViewById(R.id.bottom_parent_ly);
       if (bottomParentLy == null) {
         break missingId;
       }
 
       missingId = "bulletinLy";
-      FrameLayout bulletinLy = rootView.findViewById(R.ViewIds.bulletin_ly);
+      FrameLayout bulletinLy = rootView.findViewById(R.id.bulletin_ly);
       if (bulletinLy == null) {
         break missingId;
       }
 
       missingId = "bulletinTv";
-      PLVLCBulletinTextView bulletinTv = rootView.findViewById(R.ViewIds.bulletin_tv);
+      PLVLCBulletinTextView bulletinTv = rootView.findViewById(R.id.bulletin_tv);
       if (bulletinTv == null) {
         break missingId;
       }
 
       missingId = "cardEnterCdTv";
-      TextView cardEnterCdTv = rootView.findViewById(R.ViewIds.card_enter_cd_tv);
+      TextView cardEnterCdTv = rootView.findViewById(R.id.card_enter_cd_tv);
       if (cardEnterCdTv == null) {
         break missingId;
       }
 
       missingId = "cardEnterTipsView";
-      PLVTriangleIndicateTextView cardEnterTipsView = rootView.findViewById(R.ViewIds.card_enter_tips_view);
+      PLVTriangleIndicateTextView cardEnterTipsView = rootView.findViewById(R.id.card_enter_tips_view);
       if (cardEnterTipsView == null) {
         break missingId;
       }
 
       missingId = "cardEnterView";
-      ImageView cardEnterView = rootView.findViewById(R.ViewIds.card_enter_view);
+      ImageView cardEnterView = rootView.findViewById(R.id.card_enter_view);
       if (cardEnterView == null) {
         break missingId;
       }
@@ -224,7 +224,7 @@ public final class EduPlvlcChatroomChatPortraitFragmentBinding implements ViewBi
       missingId = "emojiLy";
       // This finds only the root of the included layout. The views inside it are checked by the
       // nested bind on the next line.
-      View emojiLy = rootView.findViewById(R.ViewIds.emoji_ly);
+      View emojiLy = rootView.findViewById(R.id.emoji_ly);
       if (emojiLy == null) {
         break missingId;
       }
@@ -234,31 +234,31 @@ public final class EduPlvlcChatroomChatPortraitFragmentBinding implements ViewBi
       EduPlvlcChatroomEmojiLayoutBinding binding_emojiLy = EduPlvlcChatroomEmojiLayoutBinding.bind(emojiLy);
 
       missingId = "greetingFl";
-      RelativeLayout greetingFl = rootView.findViewById(R.ViewIds.greeting_fl);
+      RelativeLayout greetingFl = rootView.findViewById(R.id.greeting_fl);
       if (greetingFl == null) {
         break missingId;
       }
 
       missingId = "greetingStartLeft";
-      ImageView greetingStartLeft = rootView.findViewById(R.ViewIds.greeting_start_left);
+      ImageView greetingStartLeft = rootView.findViewById(R.id.greeting_start_left);
       if (greetingStartLeft == null) {
         break missingId;
       }
 
       missingId = "greetingStartRight";
-      ImageView greetingStartRight = rootView.findViewById(R.ViewIds.greeting_start_right);
+      ImageView greetingStartRight = rootView.findViewById(R.id.greeting_start_right);
       if (greetingStartRight == null) {
         break missingId;
       }
 
       missingId = "greetingTv";
-      PLVLCGreetingTextView greetingTv = rootView.findViewById(R.ViewIds.greeting_tv);
+      PLVLCGreetingTextView greetingTv = rootView.findViewById(R.id.greeting_tv);
       if (greetingTv == null) {
         break missingId;
       }
 
       missingId = "inputLy";
-      View inputLy = rootView.findViewById(R.ViewIds.input_ly);
+      View inputLy = rootView.findViewById(R.id.input_ly);
       if (inputLy == null) {
         break missingId;
       }
@@ -267,61 +267,61 @@ public final class EduPlvlcChatroomChatPortraitFragmentBinding implements ViewBi
       EduPlvlcChatroomInputLayoutBinding binding_inputLy = EduPlvlcChatroomInputLayoutBinding.bind(inputLy);
 
       missingId = "likesCountTv";
-      TextView likesCountTv = rootView.findViewById(R.ViewIds.likes_count_tv);
+      TextView likesCountTv = rootView.findViewById(R.id.likes_count_tv);
       if (likesCountTv == null) {
         break missingId;
       }
 
       missingId = "likesLy";
-      LinearLayout likesLy = rootView.findViewById(R.ViewIds.likes_ly);
+      LinearLayout likesLy = rootView.findViewById(R.id.likes_ly);
       if (likesLy == null) {
         break missingId;
       }
 
       missingId = "likesView";
-      PLVLCLikeIconView likesView = rootView.findViewById(R.ViewIds.likes_view);
+      PLVLCLikeIconView likesView = rootView.findViewById(R.id.likes_view);
       if (likesView == null) {
         break missingId;
       }
 
       missingId = "plvlcChatMoreLayout";
-      PLVLCChatMoreLayout plvlcChatMoreLayout = rootView.findViewById(R.ViewIds.plvlc_chat_more_layout);
+      PLVLCChatMoreLayout plvlcChatMoreLayout = rootView.findViewById(R.id.plvlc_chat_more_layout);
       if (plvlcChatMoreLayout == null) {
         break missingId;
       }
 
       missingId = "plvlcChatPlaybackTipsTv";
-      TextView plvlcChatPlaybackTipsTv = rootView.findViewById(R.ViewIds.plvlc_chat_playback_tips_tv);
+      TextView plvlcChatPlaybackTipsTv = rootView.findViewById(R.id.plvlc_chat_playback_tips_tv);
       if (plvlcChatPlaybackTipsTv == null) {
         break missingId;
       }
 
       missingId = "plvlcChatReplyLayout";
-      PLVLCChatReplyMessageLayout plvlcChatReplyLayout = rootView.findViewById(R.ViewIds.plvlc_chat_reply_layout);
+      PLVLCChatReplyMessageLayout plvlcChatReplyLayout = rootView.findViewById(R.id.plvlc_chat_reply_layout);
       if (plvlcChatReplyLayout == null) {
         break missingId;
       }
 
       missingId = "plvlcPointRewardEffect";
-      PLVPointRewardEffectWidget plvlcPointRewardEffect = rootView.findViewById(R.ViewIds.plvlc_point_reward_effect);
+      PLVPointRewardEffectWidget plvlcPointRewardEffect = rootView.findViewById(R.id.plvlc_point_reward_effect);
       if (plvlcPointRewardEffect == null) {
         break missingId;
       }
 
       missingId = "plvlcRewardSvg";
-      SVGAImageView plvlcRewardSvg = rootView.findViewById(R.ViewIds.plvlc_reward_svg);
+      SVGAImageView plvlcRewardSvg = rootView.findViewById(R.id.plvlc_reward_svg);
       if (plvlcRewardSvg == null) {
         break missingId;
       }
 
       missingId = "swipeLoadView";
-      PLVSimpleSwipeRefreshLayout swipeLoadView = rootView.findViewById(R.ViewIds.swipe_load_view);
+      PLVSimpleSwipeRefreshLayout swipeLoadView = rootView.findViewById(R.id.swipe_load_view);
       if (swipeLoadView == null) {
         break missingId;
       }
 
       missingId = "unreadMsgTv";
-      PLVPressedBgTextView unreadMsgTv = rootView.findViewById(R.ViewIds.unread_msg_tv);
+      PLVPressedBgTextView unreadMsgTv = rootView.findViewById(R.id.unread_msg_tv);
       if (unreadMsgTv == null) {
         break missingId;
       }

@@ -70,19 +70,19 @@ public final class EduPlvlcChatroomChatReplyLayoutBinding implements ViewBinding
     // the rest are skipped.
     missingId: {
       missingId = "plvlcChatReplyCloseIv";
-      ImageView plvlcChatReplyCloseIv = rootView.findViewById(R.ViewIds.plvlc_chat_reply_close_iv);
+      ImageView plvlcChatReplyCloseIv = rootView.findViewById(R.id.plvlc_chat_reply_close_iv);
       if (plvlcChatReplyCloseIv == null) {
         break missingId;
       }
 
       missingId = "plvlcChatReplyContentTv";
-      TextView plvlcChatReplyContentTv = rootView.findViewById(R.ViewIds.plvlc_chat_reply_content_tv);
+      TextView plvlcChatReplyContentTv = rootView.findViewById(R.id.plvlc_chat_reply_content_tv);
       if (plvlcChatReplyContentTv == null) {
         break missingId;
       }
 
       missingId = "plvlcChatReplyNameTv";
-      TextView plvlcChatReplyNameTv = rootView.findViewById(R.ViewIds.plvlc_chat_reply_name_tv);
+      TextView plvlcChatReplyNameTv = rootView.findViewById(R.id.plvlc_chat_reply_name_tv);
       if (plvlcChatReplyNameTv == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class EduPlvlcChatroomEmojiItemBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "emojiIv";
-      ImageView emojiIv = rootView.findViewById(R.ViewIds.emoji_iv);
+      ImageView emojiIv = rootView.findViewById(R.id.emoji_iv);
       if (emojiIv == null) {
         break missingId;
       }

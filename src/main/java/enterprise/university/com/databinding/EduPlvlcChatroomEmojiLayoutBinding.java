@@ -94,49 +94,49 @@ public final class EduPlvlcChatroomEmojiLayoutBinding implements ViewBinding {
     // Any failed lookup breaks out of this block to the throw below, so the first missing view in
     // this order is the one named.
     missingId: {
-      id = R.ViewIds.delete_msg_iv;
+      id = R.id.delete_msg_iv;
       missingId = "deleteMsgIv";
       ImageView deleteMsgIv = rootView.findViewById(id);
       if (deleteMsgIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emoji_personal_rv;
+      id = R.id.emoji_personal_rv;
       missingId = "emojiPersonalRv";
       RecyclerView emojiPersonalRv = rootView.findViewById(id);
       if (emojiPersonalRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emoji_rv;
+      id = R.id.emoji_rv;
       missingId = "emojiRv";
       RecyclerView emojiRv = rootView.findViewById(id);
       if (emojiRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_emoji_tab_emoji_iv;
+      id = R.id.plvlc_emoji_tab_emoji_iv;
       missingId = "plvlcEmojiTabEmojiIv";
       ImageView plvlcEmojiTabEmojiIv = rootView.findViewById(id);
       if (plvlcEmojiTabEmojiIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_emoji_tab_ll;
+      id = R.id.plvlc_emoji_tab_ll;
       missingId = "plvlcEmojiTabLl";
       LinearLayout plvlcEmojiTabLl = rootView.findViewById(id);
       if (plvlcEmojiTabLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_emoji_tab_personal_iv;
+      id = R.id.plvlc_emoji_tab_personal_iv;
       missingId = "plvlcEmojiTabPersonalIv";
       ImageView plvlcEmojiTabPersonalIv = rootView.findViewById(id);
       if (plvlcEmojiTabPersonalIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.send_msg_tv;
+      id = R.id.send_msg_tv;
       missingId = "sendMsgTv";
       TextView sendMsgTv = rootView.findViewById(id);
       if (sendMsgTv == null) {

@@ -65,14 +65,14 @@ public final class EduPlvlcChatroomEmojiPersonalItemBinding implements ViewBindi
     // Lookup order decides which name is reported. If both views are missing, the error names
     // emotionIv.
     missingId: {
-      id = R.ViewIds.emotion_iv;
+      id = R.id.emotion_iv;
       missingId = "emotionIv";
       ImageView emotionIv = rootView.findViewById(id);
       if (emotionIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emotion_name_tv;
+      id = R.id.emotion_name_tv;
       missingId = "emotionNameTv";
       TextView emotionNameTv = rootView.findViewById(id);
       if (emotionNameTv == null) {

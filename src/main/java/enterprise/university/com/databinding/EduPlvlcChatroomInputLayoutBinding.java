@@ -82,7 +82,7 @@ public final class EduPlvlcChatroomInputLayoutBinding implements ViewBinding {
     // The first view missing in this order ends the block, and the throw below reports its field
     // name. Any later missing views go unmentioned.
     missingId: {
-      id = R.ViewIds.input_et;
+      id = R.id.input_et;
       missingId = "inputEt";
       // The result is cast to the declared type. An input_et that is not a GifEditText throws
       // ClassCastException instead of yielding null.
@@ -91,28 +91,28 @@ public final class EduPlvlcChatroomInputLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_iv_show_point_reward;
+      id = R.id.plvlc_iv_show_point_reward;
       missingId = "plvlcIvShowPointReward";
       ImageView plvlcIvShowPointReward = rootView.findViewById(id);
       if (plvlcIvShowPointReward == null) {
         break missingId;
       }
 
-      id = R.ViewIds.right_ly;
+      id = R.id.right_ly;
       missingId = "rightLy";
       LinearLayout rightLy = rootView.findViewById(id);
       if (rightLy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toggle_emoji_iv;
+      id = R.id.toggle_emoji_iv;
       missingId = "toggleEmojiIv";
       ImageView toggleEmojiIv = rootView.findViewById(id);
       if (toggleEmojiIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toggle_more_iv;
+      id = R.id.toggle_more_iv;
       missingId = "toggleMoreIv";
       ImageView toggleMoreIv = rootView.findViewById(id);
       if (toggleMoreIv == null) {

@@ -136,7 +136,7 @@ public final class EduPlvlcChatroomMessageLandscapeItemBinding implements ViewBi
     // Fifteen lookups run in field order. The first null breaks out and the throw names only that
     // view, so a layout missing several views reports them one at a time.
     missingId: {
-      id = R.ViewIds.chat_landscape_item;
+      id = R.id.chat_landscape_item;
       missingId = "chatLandscapeItem";
       // findViewById also matches the view it is called on. If the root carries this id,
       // chatLandscapeItem is the root itself.
@@ -145,7 +145,7 @@ public final class EduPlvlcChatroomMessageLandscapeItemBinding implements ViewBi
         break missingId;
       }
 
-      id = R.ViewIds.chat_msg_tv;
+      id = R.id.chat_msg_tv;
       missingId = "chatMsgTv";
       // Both chat_msg_tv and quote_chat_msg_tv are cast to GifSpanTextView. A plain TextView under
       // either id throws ClassCastException rather than taking the missing-view path.
@@ -154,14 +154,14 @@ public final class EduPlvlcChatroomMessageLandscapeItemBinding implements ViewBi
         break missingId;
       }
 
-      id = R.ViewIds.chat_nick_tv;
+      id = R.id.chat_nick_tv;
       missingId = "chatNickTv";
       TextView chatNickTv = rootView.findViewById(id);
       if (chatNickTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_loading_view;
+      id = R.id.img_loading_view;
       missingId = "imgLoadingView";
       // The loading view and the image views use the live-common widget types. Changing their
       // classes in the layout changes what these casts accept.
@@ -170,49 +170,49 @@ public final class EduPlvlcChatroomMessageLandscapeItemBinding implements ViewBi
         break missingId;
       }
 
-      id = R.ViewIds.img_message_iv;
+      id = R.id.img_message_iv;
       missingId = "imgMessageIv";
       PLVRoundImageView imgMessageIv = rootView.findViewById(id);
       if (imgMessageIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_chat_msg_file_share_land_iv;
+      id = R.id.plvlc_chat_msg_file_share_land_iv;
       missingId = "plvlcChatMsgFileShareLandIv";
       ImageView plvlcChatMsgFileShareLandIv = rootView.findViewById(id);
       if (plvlcChatMsgFileShareLandIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_chat_msg_land_ll;
+      id = R.id.plvlc_chat_msg_land_ll;
       missingId = "plvlcChatMsgLandLl";
       LinearLayout plvlcChatMsgLandLl = rootView.findViewById(id);
       if (plvlcChatMsgLandLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_chat_msg_over_length_control_ll;
+      id = R.id.plvlc_chat_msg_over_length_control_ll;
       missingId = "plvlcChatMsgOverLengthControlLl";
       LinearLayout plvlcChatMsgOverLengthControlLl = rootView.findViewById(id);
       if (plvlcChatMsgOverLengthControlLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_chat_msg_over_length_copy_btn;
+      id = R.id.plvlc_chat_msg_over_length_copy_btn;
       missingId = "plvlcChatMsgOverLengthCopyBtn";
       TextView plvlcChatMsgOverLengthCopyBtn = rootView.findViewById(id);
       if (plvlcChatMsgOverLengthCopyBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_chat_msg_over_length_more_btn;
+      id = R.id.plvlc_chat_msg_over_length_more_btn;
       missingId = "plvlcChatMsgOverLengthMoreBtn";
       TextView plvlcChatMsgOverLengthMoreBtn = rootView.findViewById(id);
       if (plvlcChatMsgOverLengthMoreBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_chat_msg_over_length_split_line;
+      id = R.id.plvlc_chat_msg_over_length_split_line;
       missingId = "plvlcChatMsgOverLengthSplitLine";
       // Typed as plain View, so any view class carrying this id satisfies the lookup. Only its
       // absence fails.
@@ -221,28 +221,28 @@ public final class EduPlvlcChatroomMessageLandscapeItemBinding implements ViewBi
         break missingId;
       }
 
-      id = R.ViewIds.quote_chat_msg_tv;
+      id = R.id.quote_chat_msg_tv;
       missingId = "quoteChatMsgTv";
       GifSpanTextView quoteChatMsgTv = rootView.findViewById(id);
       if (quoteChatMsgTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quote_chat_nick_tv;
+      id = R.id.quote_chat_nick_tv;
       missingId = "quoteChatNickTv";
       TextView quoteChatNickTv = rootView.findViewById(id);
       if (quoteChatNickTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quote_img_message_iv;
+      id = R.id.quote_img_message_iv;
       missingId = "quoteImgMessageIv";
       PLVRoundImageView quoteImgMessageIv = rootView.findViewById(id);
       if (quoteImgMessageIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quote_split_view;
+      id = R.id.quote_split_view;
       missingId = "quoteSplitView";
       // Also a plain View, so only the id matters, not the widget class.
       View quoteSplitView = rootView.findViewById(id);

@@ -131,56 +131,56 @@ public final class EduPlvlcChatroomOverLengthMessagePortLayoutBinding implements
         // Every null check assigns missingId before breaking out, so the throw after the block
         // always has a field name. A full pass returns from inside the block.
         missingId: {
-            id = R.ViewIds.plvlc_chatroom_over_length_message_avatar_iv;
+            id = R.id.plvlc_chatroom_over_length_message_avatar_iv;
             CircleImageView plvlcChatroomOverLengthMessageAvatarIv = rootView.findViewById(id);
             if (plvlcChatroomOverLengthMessageAvatarIv == null) {
                 missingId = "plvlcChatroomOverLengthMessageAvatarIv";
                 break missingId;
             }
 
-            id = R.ViewIds.plvlc_chatroom_over_length_message_close_btn;
+            id = R.id.plvlc_chatroom_over_length_message_close_btn;
             ImageView plvlcChatroomOverLengthMessageCloseBtn = rootView.findViewById(id);
             if (plvlcChatroomOverLengthMessageCloseBtn == null) {
                 missingId = "plvlcChatroomOverLengthMessageCloseBtn";
                 break missingId;
             }
 
-            id = R.ViewIds.plvlc_chatroom_over_length_message_content_sv;
+            id = R.id.plvlc_chatroom_over_length_message_content_sv;
             ScrollView plvlcChatroomOverLengthMessageContentSv = rootView.findViewById(id);
             if (plvlcChatroomOverLengthMessageContentSv == null) {
                 missingId = "plvlcChatroomOverLengthMessageContentSv";
                 break missingId;
             }
 
-            id = R.ViewIds.plvlc_chatroom_over_length_message_copy_btn;
+            id = R.id.plvlc_chatroom_over_length_message_copy_btn;
             TextView plvlcChatroomOverLengthMessageCopyBtn = rootView.findViewById(id);
             if (plvlcChatroomOverLengthMessageCopyBtn == null) {
                 missingId = "plvlcChatroomOverLengthMessageCopyBtn";
                 break missingId;
             }
 
-            id = R.ViewIds.plvlc_chatroom_over_length_message_name_tv;
+            id = R.id.plvlc_chatroom_over_length_message_name_tv;
             TextView plvlcChatroomOverLengthMessageNameTv = rootView.findViewById(id);
             if (plvlcChatroomOverLengthMessageNameTv == null) {
                 missingId = "plvlcChatroomOverLengthMessageNameTv";
                 break missingId;
             }
 
-            id = R.ViewIds.plvlc_chatroom_over_length_message_text_tv;
+            id = R.id.plvlc_chatroom_over_length_message_text_tv;
             TextView plvlcChatroomOverLengthMessageTextTv = rootView.findViewById(id);
             if (plvlcChatroomOverLengthMessageTextTv == null) {
                 missingId = "plvlcChatroomOverLengthMessageTextTv";
                 break missingId;
             }
 
-            id = R.ViewIds.plvlc_chatroom_over_length_message_title;
+            id = R.id.plvlc_chatroom_over_length_message_title;
             TextView plvlcChatroomOverLengthMessageTitle = rootView.findViewById(id);
             if (plvlcChatroomOverLengthMessageTitle == null) {
                 missingId = "plvlcChatroomOverLengthMessageTitle";
                 break missingId;
             }
 
-            id = R.ViewIds.plvlc_chatroom_over_length_message_title_split_line;
+            id = R.id.plvlc_chatroom_over_length_message_title_split_line;
             View plvlcChatroomOverLengthMessageTitleSplitLine = rootView.findViewById(id);
             if (plvlcChatroomOverLengthMessageTitleSplitLine == null) {
                 missingId = "plvlcChatroomOverLengthMessageTitleSplitLine";

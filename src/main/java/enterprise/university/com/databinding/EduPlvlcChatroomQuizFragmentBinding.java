@@ -85,28 +85,28 @@ public final class EduPlvlcChatroomQuizFragmentBinding implements ViewBinding {
         int id;
         String missingId;
         missingId: {
-            id = R.ViewIds.bottom_input_ly;
+            id = R.id.bottom_input_ly;
             LinearLayout bottomInputLy = rootView.findViewById(id);
             if (bottomInputLy == null) {
                 missingId = "bottomInputLy";
                 break missingId;
             }
 
-            id = R.ViewIds.bottom_parent_ly;
+            id = R.id.bottom_parent_ly;
             FrameLayout bottomParentLy = rootView.findViewById(id);
             if (bottomParentLy == null) {
                 missingId = "bottomParentLy";
                 break missingId;
             }
 
-            id = R.ViewIds.chat_msg_rv;
+            id = R.id.chat_msg_rv;
             PLVMessageRecyclerView chatMsgRv = rootView.findViewById(id);
             if (chatMsgRv == null) {
                 missingId = "chatMsgRv";
                 break missingId;
             }
 
-            id = R.ViewIds.emoji_ly;
+            id = R.id.emoji_ly;
             // The included layout's id is found as a plain View and handed to the nested bind.
             // That bind checks its own children and may throw its own NullPointerException, naming
             // its own field, from inside this method.
@@ -119,7 +119,7 @@ public final class EduPlvlcChatroomQuizFragmentBinding implements ViewBinding {
             // when input_ly is also absent.
             EduPlvlcChatroomEmojiLayoutBinding binding_emojiLy = EduPlvlcChatroomEmojiLayoutBinding.bind(emojiLy);
 
-            id = R.ViewIds.input_ly;
+            id = R.id.input_ly;
             View inputLy = rootView.findViewById(id);
             if (inputLy == null) {
                 missingId = "inputLy";

@@ -59,7 +59,7 @@ public final class EduPlvlcChatroomRewardItemBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "plvlcTvRewardMessagePortrait";
-      TextView plvlcTvRewardMessagePortrait = rootView.findViewById(R.ViewIds.plvlc_tv_reward_message_portrait);
+      TextView plvlcTvRewardMessagePortrait = rootView.findViewById(R.id.plvlc_tv_reward_message_portrait);
       if (plvlcTvRewardMessagePortrait == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class EduPlvlcChatroomRewardLandscapeItemBinding implements ViewBin
     String missingId;
     missingId: {
       missingId = "plvlcTvRewardMessageLand";
-      TextView plvlcTvRewardMessageLand = rootView.findViewById(R.ViewIds.plvlc_tv_reward_message_land);
+      TextView plvlcTvRewardMessageLand = rootView.findViewById(R.id.plvlc_tv_reward_message_land);
       if (plvlcTvRewardMessageLand == null) {
         break missingId;
       }

@@ -114,7 +114,7 @@ public final class EduPlvlcCloudclassActivityBinding implements ViewBinding {
     // absent view, even if later ones are missing too.
     missingId: {
       missingId = "plvlcChatroomInputLayoutContainer";
-      FrameLayout plvlcChatroomInputLayoutContainer = rootView.findViewById(R.ViewIds.plvlc_chatroom_input_layout_container);
+      FrameLayout plvlcChatroomInputLayoutContainer = rootView.findViewById(R.id.plvlc_chatroom_input_layout_container);
       if (plvlcChatroomInputLayoutContainer == null) {
         break missingId;
       }
@@ -122,55 +122,55 @@ public final class EduPlvlcCloudclassActivityBinding implements ViewBinding {
       missingId = "plvlcLinkmicViewstub";
       // bind has to run before this or any other stub below is inflated: an inflated stub is gone
       // from the tree, findViewById returns null, and bind throws.
-      ViewStub plvlcLinkmicViewstub = rootView.findViewById(R.ViewIds.plvlc_linkmic_viewstub);
+      ViewStub plvlcLinkmicViewstub = rootView.findViewById(R.id.plvlc_linkmic_viewstub);
       if (plvlcLinkmicViewstub == null) {
         break missingId;
       }
 
       missingId = "plvlcLivePageMenuLayout";
-      PLVLCLivePageMenuLayout plvlcLivePageMenuLayout = rootView.findViewById(R.ViewIds.plvlc_live_page_menu_layout);
+      PLVLCLivePageMenuLayout plvlcLivePageMenuLayout = rootView.findViewById(R.id.plvlc_live_page_menu_layout);
       if (plvlcLivePageMenuLayout == null) {
         break missingId;
       }
 
       missingId = "plvlcPopoverLayout";
-      ViewStub plvlcPopoverLayout = rootView.findViewById(R.ViewIds.plvlc_popover_layout);
+      ViewStub plvlcPopoverLayout = rootView.findViewById(R.id.plvlc_popover_layout);
       if (plvlcPopoverLayout == null) {
         break missingId;
       }
 
       missingId = "plvlcPopupContainer";
-      FrameLayout plvlcPopupContainer = rootView.findViewById(R.ViewIds.plvlc_popup_container);
+      FrameLayout plvlcPopupContainer = rootView.findViewById(R.id.plvlc_popup_container);
       if (plvlcPopupContainer == null) {
         break missingId;
       }
 
       missingId = "plvlcPptFloatingPptLayout";
-      PLVLCFloatingPPTLayout plvlcPptFloatingPptLayout = rootView.findViewById(R.ViewIds.plvlc_ppt_floating_ppt_layout);
+      PLVLCFloatingPPTLayout plvlcPptFloatingPptLayout = rootView.findViewById(R.id.plvlc_ppt_floating_ppt_layout);
       if (plvlcPptFloatingPptLayout == null) {
         break missingId;
       }
 
       missingId = "plvlcPptLandscapeChannelController";
-      ViewStub plvlcPptLandscapeChannelController = rootView.findViewById(R.ViewIds.plvlc_ppt_landscape_channel_controller);
+      ViewStub plvlcPptLandscapeChannelController = rootView.findViewById(R.id.plvlc_ppt_landscape_channel_controller);
       if (plvlcPptLandscapeChannelController == null) {
         break missingId;
       }
 
       missingId = "plvlcPptLinkmicController";
-      ViewStub plvlcPptLinkmicController = rootView.findViewById(R.ViewIds.plvlc_ppt_linkmic_controller);
+      ViewStub plvlcPptLinkmicController = rootView.findViewById(R.id.plvlc_ppt_linkmic_controller);
       if (plvlcPptLinkmicController == null) {
         break missingId;
       }
 
       missingId = "plvlcVideoViewstub";
-      ViewStub plvlcVideoViewstub = rootView.findViewById(R.ViewIds.plvlc_video_viewstub);
+      ViewStub plvlcVideoViewstub = rootView.findViewById(R.id.plvlc_video_viewstub);
       if (plvlcVideoViewstub == null) {
         break missingId;
       }
 
       missingId = "polyvMarqueeView";
-      PLVMarqueeView polyvMarqueeView = rootView.findViewById(R.ViewIds.polyv_marquee_view);
+      PLVMarqueeView polyvMarqueeView = rootView.findViewById(R.id.polyv_marquee_view);
       if (polyvMarqueeView == null) {
         break missingId;
       }

@@ -148,91 +148,91 @@ public final class EduPlvlcLinkmicControllerLayoutBinding implements ViewBinding
     // named in the exception, so a layout missing several views reports them one at a time.
     missingId: {
       missingId = "plvlcLinkmicControlBarBtnCameraFrontBack";
-      PLVNoConsumeTouchEventButton plvlcLinkmicControlBarBtnCameraFrontBack = rootView.findViewById(R.ViewIds.plvlc_linkmic_controlBar_btn_camera_front_back);
+      PLVNoConsumeTouchEventButton plvlcLinkmicControlBarBtnCameraFrontBack = rootView.findViewById(R.id.plvlc_linkmic_controlBar_btn_camera_front_back);
       if (plvlcLinkmicControlBarBtnCameraFrontBack == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkmicControlBarBtnCameraFrontBackLandscape";
-      Button plvlcLinkmicControlBarBtnCameraFrontBackLandscape = rootView.findViewById(R.ViewIds.plvlc_linkmic_controlBar_btn_camera_front_back_landscape);
+      Button plvlcLinkmicControlBarBtnCameraFrontBackLandscape = rootView.findViewById(R.id.plvlc_linkmic_controlBar_btn_camera_front_back_landscape);
       if (plvlcLinkmicControlBarBtnCameraFrontBackLandscape == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkmicControlBarBtnCameraOpen";
-      PLVNoConsumeTouchEventButton plvlcLinkmicControlBarBtnCameraOpen = rootView.findViewById(R.ViewIds.plvlc_linkmic_controlBar_btn_camera_open);
+      PLVNoConsumeTouchEventButton plvlcLinkmicControlBarBtnCameraOpen = rootView.findViewById(R.id.plvlc_linkmic_controlBar_btn_camera_open);
       if (plvlcLinkmicControlBarBtnCameraOpen == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkmicControlBarBtnCameraOpenLandscape";
-      Button plvlcLinkmicControlBarBtnCameraOpenLandscape = rootView.findViewById(R.ViewIds.plvlc_linkmic_controlBar_btn_camera_open_landscape);
+      Button plvlcLinkmicControlBarBtnCameraOpenLandscape = rootView.findViewById(R.id.plvlc_linkmic_controlBar_btn_camera_open_landscape);
       if (plvlcLinkmicControlBarBtnCameraOpenLandscape == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkmicControlBarBtnCollapse";
-      PLVNoConsumeTouchEventButton plvlcLinkmicControlBarBtnCollapse = rootView.findViewById(R.ViewIds.plvlc_linkmic_controlBar_btn_collapse);
+      PLVNoConsumeTouchEventButton plvlcLinkmicControlBarBtnCollapse = rootView.findViewById(R.id.plvlc_linkmic_controlBar_btn_collapse);
       if (plvlcLinkmicControlBarBtnCollapse == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkmicControlBarBtnMicrophoneOpen";
-      PLVNoConsumeTouchEventButton plvlcLinkmicControlBarBtnMicrophoneOpen = rootView.findViewById(R.ViewIds.plvlc_linkmic_controlBar_btn_microphone_open);
+      PLVNoConsumeTouchEventButton plvlcLinkmicControlBarBtnMicrophoneOpen = rootView.findViewById(R.id.plvlc_linkmic_controlBar_btn_microphone_open);
       if (plvlcLinkmicControlBarBtnMicrophoneOpen == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkmicControlBarBtnMicrophoneOpenLandscape";
-      Button plvlcLinkmicControlBarBtnMicrophoneOpenLandscape = rootView.findViewById(R.ViewIds.plvlc_linkmic_controlBar_btn_microphone_open_landscape);
+      Button plvlcLinkmicControlBarBtnMicrophoneOpenLandscape = rootView.findViewById(R.id.plvlc_linkmic_controlBar_btn_microphone_open_landscape);
       if (plvlcLinkmicControlBarBtnMicrophoneOpenLandscape == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkmicControlBarBtnRingAction";
-      PLVLCLinkMicRingButton plvlcLinkmicControlBarBtnRingAction = rootView.findViewById(R.ViewIds.plvlc_linkmic_controlBar_btn_ring_action);
+      PLVLCLinkMicRingButton plvlcLinkmicControlBarBtnRingAction = rootView.findViewById(R.id.plvlc_linkmic_controlBar_btn_ring_action);
       if (plvlcLinkmicControlBarBtnRingAction == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkmicControlBarBtnSettingLandscape";
-      Button plvlcLinkmicControlBarBtnSettingLandscape = rootView.findViewById(R.ViewIds.plvlc_linkmic_controlBar_btn_setting_landscape);
+      Button plvlcLinkmicControlBarBtnSettingLandscape = rootView.findViewById(R.id.plvlc_linkmic_controlBar_btn_setting_landscape);
       if (plvlcLinkmicControlBarBtnSettingLandscape == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkmicControlBarLl4BtnParent";
-      LinearLayout plvlcLinkmicControlBarLl4BtnParent = rootView.findViewById(R.ViewIds.plvlc_linkmic_controlBar_ll_4_btn_parent);
+      LinearLayout plvlcLinkmicControlBarLl4BtnParent = rootView.findViewById(R.id.plvlc_linkmic_controlBar_ll_4_btn_parent);
       if (plvlcLinkmicControlBarLl4BtnParent == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkmicControlBarLlFunctionBtnParent";
-      LinearLayout plvlcLinkmicControlBarLlFunctionBtnParent = rootView.findViewById(R.ViewIds.plvlc_linkmic_controlBar_ll_function_btn_parent);
+      LinearLayout plvlcLinkmicControlBarLlFunctionBtnParent = rootView.findViewById(R.id.plvlc_linkmic_controlBar_ll_function_btn_parent);
       if (plvlcLinkmicControlBarLlFunctionBtnParent == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkmicControlBarLlLandscapeRoot";
-      LinearLayout plvlcLinkmicControlBarLlLandscapeRoot = rootView.findViewById(R.ViewIds.plvlc_linkmic_controlBar_ll_landscape_root);
+      LinearLayout plvlcLinkmicControlBarLlLandscapeRoot = rootView.findViewById(R.id.plvlc_linkmic_controlBar_ll_landscape_root);
       if (plvlcLinkmicControlBarLlLandscapeRoot == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkmicControlBarTvRequestTip";
-      TextView plvlcLinkmicControlBarTvRequestTip = rootView.findViewById(R.ViewIds.plvlc_linkmic_controlBar_tv_request_tip);
+      TextView plvlcLinkmicControlBarTvRequestTip = rootView.findViewById(R.id.plvlc_linkmic_controlBar_tv_request_tip);
       if (plvlcLinkmicControlBarTvRequestTip == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkmicControlBarTvRequestTipLandscape";
-      TextView plvlcLinkmicControlBarTvRequestTipLandscape = rootView.findViewById(R.ViewIds.plvlc_linkmic_controlBar_tv_request_tip_landscape);
+      TextView plvlcLinkmicControlBarTvRequestTipLandscape = rootView.findViewById(R.id.plvlc_linkmic_controlBar_tv_request_tip_landscape);
       if (plvlcLinkmicControlBarTvRequestTipLandscape == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkmicControllerFloatingViewPortraitRoot";
-      PLVTouchFloatingView plvlcLinkmicControllerFloatingViewPortraitRoot = rootView.findViewById(R.ViewIds.plvlc_linkmic_controller_floating_view_portrait_root);
+      PLVTouchFloatingView plvlcLinkmicControllerFloatingViewPortraitRoot = rootView.findViewById(R.id.plvlc_linkmic_controller_floating_view_portrait_root);
       if (plvlcLinkmicControllerFloatingViewPortraitRoot == null) {
         break missingId;
       }

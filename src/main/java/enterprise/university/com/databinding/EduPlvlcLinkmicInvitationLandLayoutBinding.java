@@ -157,91 +157,91 @@ public final class EduPlvlcLinkmicInvitationLandLayoutBinding implements ViewBin
     // failed. Reaching the end returns and skips the throw.
     missingId: {
       missingId = "plvlcLinkmicInvitationAcceptTv";
-      PLVRoundRectGradientTextView plvlcLinkmicInvitationAcceptTv = rootView.findViewById(R.ViewIds.plvlc_linkmic_invitation_accept_tv);
+      PLVRoundRectGradientTextView plvlcLinkmicInvitationAcceptTv = rootView.findViewById(R.id.plvlc_linkmic_invitation_accept_tv);
       if (plvlcLinkmicInvitationAcceptTv == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkmicInvitationCameraClosedHintLayout";
-      ConstraintLayout plvlcLinkmicInvitationCameraClosedHintLayout = rootView.findViewById(R.ViewIds.plvlc_linkmic_invitation_camera_closed_hint_layout);
+      ConstraintLayout plvlcLinkmicInvitationCameraClosedHintLayout = rootView.findViewById(R.id.plvlc_linkmic_invitation_camera_closed_hint_layout);
       if (plvlcLinkmicInvitationCameraClosedHintLayout == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkmicInvitationCameraIv";
-      ImageView plvlcLinkmicInvitationCameraIv = rootView.findViewById(R.ViewIds.plvlc_linkmic_invitation_camera_iv);
+      ImageView plvlcLinkmicInvitationCameraIv = rootView.findViewById(R.id.plvlc_linkmic_invitation_camera_iv);
       if (plvlcLinkmicInvitationCameraIv == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkmicInvitationCameraLayout";
-      PLVRoundRectConstraintLayout plvlcLinkmicInvitationCameraLayout = rootView.findViewById(R.ViewIds.plvlc_linkmic_invitation_camera_layout);
+      PLVRoundRectConstraintLayout plvlcLinkmicInvitationCameraLayout = rootView.findViewById(R.id.plvlc_linkmic_invitation_camera_layout);
       if (plvlcLinkmicInvitationCameraLayout == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkmicInvitationCameraPreviewView";
-      TextureView plvlcLinkmicInvitationCameraPreviewView = rootView.findViewById(R.ViewIds.plvlc_linkmic_invitation_camera_preview_view);
+      TextureView plvlcLinkmicInvitationCameraPreviewView = rootView.findViewById(R.id.plvlc_linkmic_invitation_camera_preview_view);
       if (plvlcLinkmicInvitationCameraPreviewView == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkmicInvitationCameraSwitch";
-      Switch plvlcLinkmicInvitationCameraSwitch = rootView.findViewById(R.ViewIds.plvlc_linkmic_invitation_camera_switch);
+      Switch plvlcLinkmicInvitationCameraSwitch = rootView.findViewById(R.id.plvlc_linkmic_invitation_camera_switch);
       if (plvlcLinkmicInvitationCameraSwitch == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkmicInvitationCameraTv";
-      TextView plvlcLinkmicInvitationCameraTv = rootView.findViewById(R.ViewIds.plvlc_linkmic_invitation_camera_tv);
+      TextView plvlcLinkmicInvitationCameraTv = rootView.findViewById(R.id.plvlc_linkmic_invitation_camera_tv);
       if (plvlcLinkmicInvitationCameraTv == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkmicInvitationCancelTv";
-      TextView plvlcLinkmicInvitationCancelTv = rootView.findViewById(R.ViewIds.plvlc_linkmic_invitation_cancel_tv);
+      TextView plvlcLinkmicInvitationCancelTv = rootView.findViewById(R.id.plvlc_linkmic_invitation_cancel_tv);
       if (plvlcLinkmicInvitationCancelTv == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkmicInvitationMicrophoneIv";
-      ImageView plvlcLinkmicInvitationMicrophoneIv = rootView.findViewById(R.ViewIds.plvlc_linkmic_invitation_microphone_iv);
+      ImageView plvlcLinkmicInvitationMicrophoneIv = rootView.findViewById(R.id.plvlc_linkmic_invitation_microphone_iv);
       if (plvlcLinkmicInvitationMicrophoneIv == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkmicInvitationMicrophoneSwitch";
-      Switch plvlcLinkmicInvitationMicrophoneSwitch = rootView.findViewById(R.ViewIds.plvlc_linkmic_invitation_microphone_switch);
+      Switch plvlcLinkmicInvitationMicrophoneSwitch = rootView.findViewById(R.id.plvlc_linkmic_invitation_microphone_switch);
       if (plvlcLinkmicInvitationMicrophoneSwitch == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkmicInvitationMicrophoneTv";
-      TextView plvlcLinkmicInvitationMicrophoneTv = rootView.findViewById(R.ViewIds.plvlc_linkmic_invitation_microphone_tv);
+      TextView plvlcLinkmicInvitationMicrophoneTv = rootView.findViewById(R.id.plvlc_linkmic_invitation_microphone_tv);
       if (plvlcLinkmicInvitationMicrophoneTv == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkmicInvitationOnlyAudioHintLayout";
-      ConstraintLayout plvlcLinkmicInvitationOnlyAudioHintLayout = rootView.findViewById(R.ViewIds.plvlc_linkmic_invitation_only_audio_hint_layout);
+      ConstraintLayout plvlcLinkmicInvitationOnlyAudioHintLayout = rootView.findViewById(R.id.plvlc_linkmic_invitation_only_audio_hint_layout);
       if (plvlcLinkmicInvitationOnlyAudioHintLayout == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkmicInvitationPrivacyNotifyIv";
-      ImageView plvlcLinkmicInvitationPrivacyNotifyIv = rootView.findViewById(R.ViewIds.plvlc_linkmic_invitation_privacy_notify_iv);
+      ImageView plvlcLinkmicInvitationPrivacyNotifyIv = rootView.findViewById(R.id.plvlc_linkmic_invitation_privacy_notify_iv);
       if (plvlcLinkmicInvitationPrivacyNotifyIv == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkmicInvitationPrivacyNotifyTv";
-      TextView plvlcLinkmicInvitationPrivacyNotifyTv = rootView.findViewById(R.ViewIds.plvlc_linkmic_invitation_privacy_notify_tv);
+      TextView plvlcLinkmicInvitationPrivacyNotifyTv = rootView.findViewById(R.id.plvlc_linkmic_invitation_privacy_notify_tv);
       if (plvlcLinkmicInvitationPrivacyNotifyTv == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkmicInvitationTitleTv";
-      TextView plvlcLinkmicInvitationTitleTv = rootView.findViewById(R.ViewIds.plvlc_linkmic_invitation_title_tv);
+      TextView plvlcLinkmicInvitationTitleTv = rootView.findViewById(R.id.plvlc_linkmic_invitation_title_tv);
       if (plvlcLinkmicInvitationTitleTv == null) {
         break missingId;
       }

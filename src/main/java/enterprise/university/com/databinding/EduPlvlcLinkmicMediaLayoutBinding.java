@@ -68,31 +68,31 @@ public final class EduPlvlcLinkmicMediaLayoutBinding implements ViewBinding {
     // failed. Reaching the return skips the throw.
     missingId: {
       missingId = "plvlcLinkMicLlTryScrollTip";
-      LinearLayout plvlcLinkMicLlTryScrollTip = rootView.findViewById(R.ViewIds.plvlc_link_mic_ll_try_scroll_tip);
+      LinearLayout plvlcLinkMicLlTryScrollTip = rootView.findViewById(R.id.plvlc_link_mic_ll_try_scroll_tip);
       if (plvlcLinkMicLlTryScrollTip == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkMicRvLinkmicList";
-      RecyclerView plvlcLinkMicRvLinkmicList = rootView.findViewById(R.ViewIds.plvlc_link_mic_rv_linkmic_list);
+      RecyclerView plvlcLinkMicRvLinkmicList = rootView.findViewById(R.id.plvlc_link_mic_rv_linkmic_list);
       if (plvlcLinkMicRvLinkmicList == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkmicFlMediaLinkmicRoot";
-      FrameLayout plvlcLinkmicFlMediaLinkmicRoot = rootView.findViewById(R.ViewIds.plvlc_linkmic_fl_media_linkmic_root);
+      FrameLayout plvlcLinkmicFlMediaLinkmicRoot = rootView.findViewById(R.id.plvlc_linkmic_fl_media_linkmic_root);
       if (plvlcLinkmicFlMediaLinkmicRoot == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkmicLlSpeakingUsers";
-      LinearLayout plvlcLinkmicLlSpeakingUsers = rootView.findViewById(R.ViewIds.plvlc_linkmic_ll_speaking_users);
+      LinearLayout plvlcLinkmicLlSpeakingUsers = rootView.findViewById(R.id.plvlc_linkmic_ll_speaking_users);
       if (plvlcLinkmicLlSpeakingUsers == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkmicTvSpeakingUsersText";
-      TextView plvlcLinkmicTvSpeakingUsersText = rootView.findViewById(R.ViewIds.plvlc_linkmic_tv_speaking_users_text);
+      TextView plvlcLinkmicTvSpeakingUsersText = rootView.findViewById(R.id.plvlc_linkmic_tv_speaking_users_text);
       if (plvlcLinkmicTvSpeakingUsersText == null) {
         break missingId;
       }

@@ -111,73 +111,73 @@ public final class EduPlvlcLinkmicScrollItemBinding implements ViewBinding {
     // absent.
     missingId: {
       missingId = "plvlcLinkMicFlRenderViewContainer";
-      FrameLayout plvlcLinkMicFlRenderViewContainer = rootView.findViewById(R.ViewIds.plvlc_link_mic_fl_render_view_container);
+      FrameLayout plvlcLinkMicFlRenderViewContainer = rootView.findViewById(R.id.plvlc_link_mic_fl_render_view_container);
       if (plvlcLinkMicFlRenderViewContainer == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkMicIvCoverImage";
-      ImageView plvlcLinkMicIvCoverImage = rootView.findViewById(R.ViewIds.plvlc_link_mic_iv_cover_image);
+      ImageView plvlcLinkMicIvCoverImage = rootView.findViewById(R.id.plvlc_link_mic_iv_cover_image);
       if (plvlcLinkMicIvCoverImage == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkMicIvMicState";
-      ImageView plvlcLinkMicIvMicState = rootView.findViewById(R.ViewIds.plvlc_link_mic_iv_mic_state);
+      ImageView plvlcLinkMicIvMicState = rootView.findViewById(R.id.plvlc_link_mic_iv_mic_state);
       if (plvlcLinkMicIvMicState == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkMicLlCupLayout";
-      LinearLayout plvlcLinkMicLlCupLayout = rootView.findViewById(R.ViewIds.plvlc_link_mic_ll_cup_layout);
+      LinearLayout plvlcLinkMicLlCupLayout = rootView.findViewById(R.id.plvlc_link_mic_ll_cup_layout);
       if (plvlcLinkMicLlCupLayout == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkMicLogoView";
-      PLVPlayerLogoView plvlcLinkMicLogoView = rootView.findViewById(R.ViewIds.plvlc_link_mic_logo_view);
+      PLVPlayerLogoView plvlcLinkMicLogoView = rootView.findViewById(R.id.plvlc_link_mic_logo_view);
       if (plvlcLinkMicLogoView == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkMicNetQualityView";
-      PLVLSNetworkQualityWidget plvlcLinkMicNetQualityView = rootView.findViewById(R.ViewIds.plvlc_link_mic_net_quality_view);
+      PLVLSNetworkQualityWidget plvlcLinkMicNetQualityView = rootView.findViewById(R.id.plvlc_link_mic_net_quality_view);
       if (plvlcLinkMicNetQualityView == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkMicRenderViewPausePlaceholder";
-      ImageView plvlcLinkMicRenderViewPausePlaceholder = rootView.findViewById(R.ViewIds.plvlc_link_mic_render_view_pause_placeholder);
+      ImageView plvlcLinkMicRenderViewPausePlaceholder = rootView.findViewById(R.id.plvlc_link_mic_render_view_pause_placeholder);
       if (plvlcLinkMicRenderViewPausePlaceholder == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkMicTvCupNumView";
-      TextView plvlcLinkMicTvCupNumView = rootView.findViewById(R.ViewIds.plvlc_link_mic_tv_cup_num_view);
+      TextView plvlcLinkMicTvCupNumView = rootView.findViewById(R.id.plvlc_link_mic_tv_cup_num_view);
       if (plvlcLinkMicTvCupNumView == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkMicTvNick";
-      TextView plvlcLinkMicTvNick = rootView.findViewById(R.ViewIds.plvlc_link_mic_tv_nick);
+      TextView plvlcLinkMicTvNick = rootView.findViewById(R.id.plvlc_link_mic_tv_nick);
       if (plvlcLinkMicTvNick == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkmicItemRoundRectLayout";
-      PLVRoundRectLayout plvlcLinkmicItemRoundRectLayout = rootView.findViewById(R.ViewIds.plvlc_linkmic_item_round_rect_layout);
+      PLVRoundRectLayout plvlcLinkmicItemRoundRectLayout = rootView.findViewById(R.id.plvlc_linkmic_item_round_rect_layout);
       if (plvlcLinkmicItemRoundRectLayout == null) {
         break missingId;
       }
 
       missingId = "plvlcLinkmicSwitchAnchorItem";
-      PLVSwitchViewAnchorLayout plvlcLinkmicSwitchAnchorItem = rootView.findViewById(R.ViewIds.plvlc_linkmic_switch_anchor_item);
+      PLVSwitchViewAnchorLayout plvlcLinkmicSwitchAnchorItem = rootView.findViewById(R.id.plvlc_linkmic_switch_anchor_item);
       if (plvlcLinkmicSwitchAnchorItem == null) {
         break missingId;
       }
 
       missingId = "plvlcLiveLinkmicFloatingPlayingPlaceholderTv";
-      TextView plvlcLiveLinkmicFloatingPlayingPlaceholderTv = rootView.findViewById(R.ViewIds.plvlc_live_linkmic_floating_playing_placeholder_tv);
+      TextView plvlcLiveLinkmicFloatingPlayingPlaceholderTv = rootView.findViewById(R.id.plvlc_live_linkmic_floating_playing_placeholder_tv);
       if (plvlcLiveLinkmicFloatingPlayingPlaceholderTv == null) {
         break missingId;
       }

@@ -47,7 +47,7 @@ public final class EduPlvlcLiveControllerBitrateItemBinding implements ViewBindi
    * With a single required view, the lookup throws directly instead of recording a name first.
    */
   public static EduPlvlcLiveControllerBitrateItemBinding bind(View rootView) {
-    TextView tvBitrate = rootView.findViewById(R.ViewIds.tv_bitrate);
+    TextView tvBitrate = rootView.findViewById(R.id.tv_bitrate);
     if (tvBitrate == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("tvBitrate"));
     }

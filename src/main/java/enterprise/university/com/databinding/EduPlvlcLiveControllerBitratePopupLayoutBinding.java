@@ -54,13 +54,13 @@ public final class EduPlvlcLiveControllerBitratePopupLayoutBinding implements Vi
     // liveBitrateFloatTextTv is checked first.
     missingId: {
       missingId = "liveBitrateFloatTextTv";
-      TextView liveBitrateFloatTextTv = rootView.findViewById(R.ViewIds.live_bitrate_float_text_tv);
+      TextView liveBitrateFloatTextTv = rootView.findViewById(R.id.live_bitrate_float_text_tv);
       if (liveBitrateFloatTextTv == null) {
         break missingId;
       }
 
       missingId = "liveBitratePopupDefinitionTv";
-      TextView liveBitratePopupDefinitionTv = rootView.findViewById(R.ViewIds.live_bitrate_popup_definition_tv);
+      TextView liveBitratePopupDefinitionTv = rootView.findViewById(R.id.live_bitrate_popup_definition_tv);
       if (liveBitratePopupDefinitionTv == null) {
         break missingId;
       }

@@ -205,7 +205,7 @@ public final class EduPlvlcLiveControllerLayoutLandBinding implements ViewBindin
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.back_land_iv;
+      id = R.id.back_land_iv;
       // The assignment casts the found view to the declared type. A view with this id but a
       // different class throws ClassCastException here instead of being reported as missing.
       ImageView backLandIv = rootView.findViewById(id);
@@ -214,182 +214,182 @@ public final class EduPlvlcLiveControllerLayoutLandBinding implements ViewBindin
         break missingId;
       }
 
-      id = R.ViewIds.bottom_bar_land_ly;
+      id = R.id.bottom_bar_land_ly;
       LinearLayout bottomBarLandLy = rootView.findViewById(id);
       if (bottomBarLandLy == null) {
         missingId = "bottomBarLandLy";
         break missingId;
       }
 
-      id = R.ViewIds.btn_collect_circle_land;
+      id = R.id.btn_collect_circle_land;
       ImageView btnCollectCircleLand = rootView.findViewById(id);
       if (btnCollectCircleLand == null) {
         missingId = "btnCollectCircleLand";
         break missingId;
       }
 
-      id = R.ViewIds.btn_sale_circle_land;
+      id = R.id.btn_sale_circle_land;
       ImageView btnSaleCircleLand = rootView.findViewById(id);
       if (btnSaleCircleLand == null) {
         missingId = "btnSaleCircleLand";
         break missingId;
       }
 
-      id = R.ViewIds.btn_share_circle_land;
+      id = R.id.btn_share_circle_land;
       ImageView btnShareCircleLand = rootView.findViewById(id);
       if (btnShareCircleLand == null) {
         missingId = "btnShareCircleLand";
         break missingId;
       }
 
-      id = R.ViewIds.bulletin_land_iv;
+      id = R.id.bulletin_land_iv;
       ImageView bulletinLandIv = rootView.findViewById(id);
       if (bulletinLandIv == null) {
         missingId = "bulletinLandIv";
         break missingId;
       }
 
-      id = R.ViewIds.danmu_switch_land_iv;
+      id = R.id.danmu_switch_land_iv;
       ImageView danmuSwitchLandIv = rootView.findViewById(id);
       if (danmuSwitchLandIv == null) {
         missingId = "danmuSwitchLandIv";
         break missingId;
       }
 
-      id = R.ViewIds.gradient_bar_land_ly;
+      id = R.id.gradient_bar_land_ly;
       FrameLayout gradientBarLandLy = rootView.findViewById(id);
       if (gradientBarLandLy == null) {
         missingId = "gradientBarLandLy";
         break missingId;
       }
 
-      id = R.ViewIds.likes_land_iv;
+      id = R.id.likes_land_iv;
       PLVLCLikeIconView likesLandIv = rootView.findViewById(id);
       if (likesLandIv == null) {
         missingId = "likesLandIv";
         break missingId;
       }
 
-      id = R.ViewIds.more_land_iv;
+      id = R.id.more_land_iv;
       ImageView moreLandIv = rootView.findViewById(id);
       if (moreLandIv == null) {
         missingId = "moreLandIv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_card_enter_cd_tv;
+      id = R.id.plvlc_card_enter_cd_tv;
       TextView plvlcCardEnterCdTv = rootView.findViewById(id);
       if (plvlcCardEnterCdTv == null) {
         missingId = "plvlcCardEnterCdTv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_card_enter_tips_view;
+      id = R.id.plvlc_card_enter_tips_view;
       PLVTriangleIndicateTextView plvlcCardEnterTipsView = rootView.findViewById(id);
       if (plvlcCardEnterTipsView == null) {
         missingId = "plvlcCardEnterTipsView";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_card_enter_view;
+      id = R.id.plvlc_card_enter_view;
       PLVSimpleImageView plvlcCardEnterView = rootView.findViewById(id);
       if (plvlcCardEnterView == null) {
         missingId = "plvlcCardEnterView";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_controller_commodity_iv;
+      id = R.id.plvlc_controller_commodity_iv;
       PLVSimpleImageView plvlcControllerCommodityIv = rootView.findViewById(id);
       if (plvlcControllerCommodityIv == null) {
         missingId = "plvlcControllerCommodityIv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_iv_show_point_reward;
+      id = R.id.plvlc_iv_show_point_reward;
       PLVSimpleImageView plvlcIvShowPointReward = rootView.findViewById(id);
       if (plvlcIvShowPointReward == null) {
         missingId = "plvlcIvShowPointReward";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_live_control_floating_land_iv;
+      id = R.id.plvlc_live_control_floating_land_iv;
       ImageView plvlcLiveControlFloatingLandIv = rootView.findViewById(id);
       if (plvlcLiveControlFloatingLandIv == null) {
         missingId = "plvlcLiveControlFloatingLandIv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_live_player_controller_enter_paint_iv;
+      id = R.id.plvlc_live_player_controller_enter_paint_iv;
       ImageView plvlcLivePlayerControllerEnterPaintIv = rootView.findViewById(id);
       if (plvlcLivePlayerControllerEnterPaintIv == null) {
         missingId = "plvlcLivePlayerControllerEnterPaintIv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_refer_view_1;
+      id = R.id.plvlc_refer_view_1;
       View plvlcReferView1 = rootView.findViewById(id);
       if (plvlcReferView1 == null) {
         missingId = "plvlcReferView1";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_refer_view_2;
+      id = R.id.plvlc_refer_view_2;
       View plvlcReferView2 = rootView.findViewById(id);
       if (plvlcReferView2 == null) {
         missingId = "plvlcReferView2";
         break missingId;
       }
 
-      id = R.ViewIds.start_send_message_land_tv;
+      id = R.id.start_send_message_land_tv;
       TextView startSendMessageLandTv = rootView.findViewById(id);
       if (startSendMessageLandTv == null) {
         missingId = "startSendMessageLandTv";
         break missingId;
       }
 
-      id = R.ViewIds.video_controller_land_ly;
+      id = R.id.video_controller_land_ly;
       RelativeLayout videoControllerLandLy = rootView.findViewById(id);
       if (videoControllerLandLy == null) {
         missingId = "videoControllerLandLy";
         break missingId;
       }
 
-      id = R.ViewIds.video_name_land_tv;
+      id = R.id.video_name_land_tv;
       TextView videoNameLandTv = rootView.findViewById(id);
       if (videoNameLandTv == null) {
         missingId = "videoNameLandTv";
         break missingId;
       }
 
-      id = R.ViewIds.video_pause_land_iv;
+      id = R.id.video_pause_land_iv;
       ImageView videoPauseLandIv = rootView.findViewById(id);
       if (videoPauseLandIv == null) {
         missingId = "videoPauseLandIv";
         break missingId;
       }
 
-      id = R.ViewIds.video_ppt_switch_land_iv;
+      id = R.id.video_ppt_switch_land_iv;
       ImageView videoPptSwitchLandIv = rootView.findViewById(id);
       if (videoPptSwitchLandIv == null) {
         missingId = "videoPptSwitchLandIv";
         break missingId;
       }
 
-      id = R.ViewIds.video_ppt_turn_page_land_layout;
+      id = R.id.video_ppt_turn_page_land_layout;
       PLVLCPPTTurnPageLayout videoPptTurnPageLandLayout = rootView.findViewById(id);
       if (videoPptTurnPageLandLayout == null) {
         missingId = "videoPptTurnPageLandLayout";
         break missingId;
       }
 
-      id = R.ViewIds.video_refresh_land_iv;
+      id = R.id.video_refresh_land_iv;
       ImageView videoRefreshLandIv = rootView.findViewById(id);
       if (videoRefreshLandIv == null) {
         missingId = "videoRefreshLandIv";
         break missingId;
       }
 
-      id = R.ViewIds.video_viewer_count_land_tv;
+      id = R.id.video_viewer_count_land_tv;
       TextView videoViewerCountLandTv = rootView.findViewById(id);
       if (videoViewerCountLandTv == null) {
         missingId = "videoViewerCountLandTv";

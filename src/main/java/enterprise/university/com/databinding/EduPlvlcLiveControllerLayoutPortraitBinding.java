@@ -154,70 +154,70 @@ public final class EduPlvlcLiveControllerLayoutPortraitBinding implements ViewBi
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.back_port_iv;
+      id = R.id.back_port_iv;
       ImageView backPortIv = rootView.findViewById(id);
       if (backPortIv == null) {
         missingId = "backPortIv";
         break missingId;
       }
 
-      id = R.ViewIds.btn_collect_circle_port;
+      id = R.id.btn_collect_circle_port;
       ImageView btnCollectCirclePort = rootView.findViewById(id);
       if (btnCollectCirclePort == null) {
         missingId = "btnCollectCirclePort";
         break missingId;
       }
 
-      id = R.ViewIds.btn_sale_circle_port;
+      id = R.id.btn_sale_circle_port;
       ImageView btnSaleCirclePort = rootView.findViewById(id);
       if (btnSaleCirclePort == null) {
         missingId = "btnSaleCirclePort";
         break missingId;
       }
 
-      id = R.ViewIds.btn_share_circle_port;
+      id = R.id.btn_share_circle_port;
       ImageView btnShareCirclePort = rootView.findViewById(id);
       if (btnShareCirclePort == null) {
         missingId = "btnShareCirclePort";
         break missingId;
       }
 
-      id = R.ViewIds.gradient_bar_port_ly;
+      id = R.id.gradient_bar_port_ly;
       FrameLayout gradientBarPortLy = rootView.findViewById(id);
       if (gradientBarPortLy == null) {
         missingId = "gradientBarPortLy";
         break missingId;
       }
 
-      id = R.ViewIds.gradient_bar_top_port_view;
+      id = R.id.gradient_bar_top_port_view;
       ImageView gradientBarTopPortView = rootView.findViewById(id);
       if (gradientBarTopPortView == null) {
         missingId = "gradientBarTopPortView";
         break missingId;
       }
 
-      id = R.ViewIds.more_port_iv;
+      id = R.id.more_port_iv;
       ImageView morePortIv = rootView.findViewById(id);
       if (morePortIv == null) {
         missingId = "morePortIv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_live_control_floating_iv;
+      id = R.id.plvlc_live_control_floating_iv;
       ImageView plvlcLiveControlFloatingIv = rootView.findViewById(id);
       if (plvlcLiveControlFloatingIv == null) {
         missingId = "plvlcLiveControlFloatingIv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_live_more_control_ll;
+      id = R.id.plvlc_live_more_control_ll;
       LinearLayout plvlcLiveMoreControlLl = rootView.findViewById(id);
       if (plvlcLiveMoreControlLl == null) {
         missingId = "plvlcLiveMoreControlLl";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_live_player_controller_enter_paint_iv;
+      id = R.id.plvlc_live_player_controller_enter_paint_iv;
       // This id is also used by the landscape layout. Each lookup is scoped to rootView, so
       // binding each layout against its own root keeps the two views apart. Binding a shared
       // ancestor would return whichever match the search reaches first.
@@ -227,63 +227,63 @@ public final class EduPlvlcLiveControllerLayoutPortraitBinding implements ViewBi
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_live_player_controller_tv_reopen_floating_view;
+      id = R.id.plvlc_live_player_controller_tv_reopen_floating_view;
       TextView plvlcLivePlayerControllerTvReopenFloatingView = rootView.findViewById(id);
       if (plvlcLivePlayerControllerTvReopenFloatingView == null) {
         missingId = "plvlcLivePlayerControllerTvReopenFloatingView";
         break missingId;
       }
 
-      id = R.ViewIds.video_controller_port_ly;
+      id = R.id.video_controller_port_ly;
       RelativeLayout videoControllerPortLy = rootView.findViewById(id);
       if (videoControllerPortLy == null) {
         missingId = "videoControllerPortLy";
         break missingId;
       }
 
-      id = R.ViewIds.video_name_port_tv;
+      id = R.id.video_name_port_tv;
       TextView videoNamePortTv = rootView.findViewById(id);
       if (videoNamePortTv == null) {
         missingId = "videoNamePortTv";
         break missingId;
       }
 
-      id = R.ViewIds.video_pause_port_iv;
+      id = R.id.video_pause_port_iv;
       ImageView videoPausePortIv = rootView.findViewById(id);
       if (videoPausePortIv == null) {
         missingId = "videoPausePortIv";
         break missingId;
       }
 
-      id = R.ViewIds.video_ppt_switch_port_iv;
+      id = R.id.video_ppt_switch_port_iv;
       ImageView videoPptSwitchPortIv = rootView.findViewById(id);
       if (videoPptSwitchPortIv == null) {
         missingId = "videoPptSwitchPortIv";
         break missingId;
       }
 
-      id = R.ViewIds.video_ppt_turn_page_layout;
+      id = R.id.video_ppt_turn_page_layout;
       PLVLCPPTTurnPageLayout videoPptTurnPageLayout = rootView.findViewById(id);
       if (videoPptTurnPageLayout == null) {
         missingId = "videoPptTurnPageLayout";
         break missingId;
       }
 
-      id = R.ViewIds.video_refresh_port_iv;
+      id = R.id.video_refresh_port_iv;
       ImageView videoRefreshPortIv = rootView.findViewById(id);
       if (videoRefreshPortIv == null) {
         missingId = "videoRefreshPortIv";
         break missingId;
       }
 
-      id = R.ViewIds.video_screen_switch_port_iv;
+      id = R.id.video_screen_switch_port_iv;
       ImageView videoScreenSwitchPortIv = rootView.findViewById(id);
       if (videoScreenSwitchPortIv == null) {
         missingId = "videoScreenSwitchPortIv";
         break missingId;
       }
 
-      id = R.ViewIds.video_viewer_count_port_tv;
+      id = R.id.video_viewer_count_port_tv;
       TextView videoViewerCountPortTv = rootView.findViewById(id);
       if (videoViewerCountPortTv == null) {
         missingId = "videoViewerCountPortTv";

@@ -154,7 +154,7 @@ public final class EduPlvlcLiveControllerMoreLayoutBinding implements ViewBindin
     // message names "llMoreVertical".
     missingId: {
       missingId = "containerLy";
-      FrameLayout containerLy = (FrameLayout) rootView.findViewById(R.ViewIds.container_ly);
+      FrameLayout containerLy = (FrameLayout) rootView.findViewById(R.id.container_ly);
       if (containerLy == null) {
         break missingId;
       }
@@ -163,91 +163,91 @@ public final class EduPlvlcLiveControllerMoreLayoutBinding implements ViewBindin
       // The cast assumes the view with this ID is the orientation-sensitive layout. A different
       // view type under the same ID throws ClassCastException here instead of the missing-view
       // message.
-      PLVOrientationSensibleLinearLayout llMoreVertical = (PLVOrientationSensibleLinearLayout) rootView.findViewById(R.ViewIds.ll_more_vertical);
+      PLVOrientationSensibleLinearLayout llMoreVertical = (PLVOrientationSensibleLinearLayout) rootView.findViewById(R.id.ll_more_vertical);
       if (llMoreVertical == null) {
         break missingId;
       }
 
       missingId = "plvlcLiveControlMoreBitrateLl";
-      LinearLayout plvlcLiveControlMoreBitrateLl = (LinearLayout) rootView.findViewById(R.ViewIds.plvlc_live_control_more_bitrate_ll);
+      LinearLayout plvlcLiveControlMoreBitrateLl = (LinearLayout) rootView.findViewById(R.id.plvlc_live_control_more_bitrate_ll);
       if (plvlcLiveControlMoreBitrateLl == null) {
         break missingId;
       }
 
       missingId = "plvlcLiveControlMoreBitrateRv";
-      RecyclerView plvlcLiveControlMoreBitrateRv = (RecyclerView) rootView.findViewById(R.ViewIds.plvlc_live_control_more_bitrate_rv);
+      RecyclerView plvlcLiveControlMoreBitrateRv = (RecyclerView) rootView.findViewById(R.id.plvlc_live_control_more_bitrate_rv);
       if (plvlcLiveControlMoreBitrateRv == null) {
         break missingId;
       }
 
       missingId = "plvlcLiveControlMoreBitrateTv";
-      TextView plvlcLiveControlMoreBitrateTv = (TextView) rootView.findViewById(R.ViewIds.plvlc_live_control_more_bitrate_tv);
+      TextView plvlcLiveControlMoreBitrateTv = (TextView) rootView.findViewById(R.id.plvlc_live_control_more_bitrate_tv);
       if (plvlcLiveControlMoreBitrateTv == null) {
         break missingId;
       }
 
       missingId = "plvlcLiveControlMoreLatencyLl";
-      LinearLayout plvlcLiveControlMoreLatencyLl = (LinearLayout) rootView.findViewById(R.ViewIds.plvlc_live_control_more_latency_ll);
+      LinearLayout plvlcLiveControlMoreLatencyLl = (LinearLayout) rootView.findViewById(R.id.plvlc_live_control_more_latency_ll);
       if (plvlcLiveControlMoreLatencyLl == null) {
         break missingId;
       }
 
       missingId = "plvlcLiveControlMoreLatencyRv";
-      RecyclerView plvlcLiveControlMoreLatencyRv = (RecyclerView) rootView.findViewById(R.ViewIds.plvlc_live_control_more_latency_rv);
+      RecyclerView plvlcLiveControlMoreLatencyRv = (RecyclerView) rootView.findViewById(R.id.plvlc_live_control_more_latency_rv);
       if (plvlcLiveControlMoreLatencyRv == null) {
         break missingId;
       }
 
       missingId = "plvlcLiveControlMoreLatencyTv";
-      TextView plvlcLiveControlMoreLatencyTv = (TextView) rootView.findViewById(R.ViewIds.plvlc_live_control_more_latency_tv);
+      TextView plvlcLiveControlMoreLatencyTv = (TextView) rootView.findViewById(R.id.plvlc_live_control_more_latency_tv);
       if (plvlcLiveControlMoreLatencyTv == null) {
         break missingId;
       }
 
       missingId = "plvlcLiveControlMoreLinesLl";
-      LinearLayout plvlcLiveControlMoreLinesLl = (LinearLayout) rootView.findViewById(R.ViewIds.plvlc_live_control_more_lines_ll);
+      LinearLayout plvlcLiveControlMoreLinesLl = (LinearLayout) rootView.findViewById(R.id.plvlc_live_control_more_lines_ll);
       if (plvlcLiveControlMoreLinesLl == null) {
         break missingId;
       }
 
       missingId = "plvlcLiveControlMoreLinesRv";
-      RecyclerView plvlcLiveControlMoreLinesRv = (RecyclerView) rootView.findViewById(R.ViewIds.plvlc_live_control_more_lines_rv);
+      RecyclerView plvlcLiveControlMoreLinesRv = (RecyclerView) rootView.findViewById(R.id.plvlc_live_control_more_lines_rv);
       if (plvlcLiveControlMoreLinesRv == null) {
         break missingId;
       }
 
       missingId = "plvlcLiveControlMoreLinesTv";
-      TextView plvlcLiveControlMoreLinesTv = (TextView) rootView.findViewById(R.ViewIds.plvlc_live_control_more_lines_tv);
+      TextView plvlcLiveControlMoreLinesTv = (TextView) rootView.findViewById(R.id.plvlc_live_control_more_lines_tv);
       if (plvlcLiveControlMoreLinesTv == null) {
         break missingId;
       }
 
       missingId = "plvlcLiveControlMoreModeLl";
-      LinearLayout plvlcLiveControlMoreModeLl = (LinearLayout) rootView.findViewById(R.ViewIds.plvlc_live_control_more_mode_ll);
+      LinearLayout plvlcLiveControlMoreModeLl = (LinearLayout) rootView.findViewById(R.id.plvlc_live_control_more_mode_ll);
       if (plvlcLiveControlMoreModeLl == null) {
         break missingId;
       }
 
       missingId = "plvlcLiveControlMoreModeSwitchLl";
-      LinearLayout plvlcLiveControlMoreModeSwitchLl = (LinearLayout) rootView.findViewById(R.ViewIds.plvlc_live_control_more_mode_switch_ll);
+      LinearLayout plvlcLiveControlMoreModeSwitchLl = (LinearLayout) rootView.findViewById(R.id.plvlc_live_control_more_mode_switch_ll);
       if (plvlcLiveControlMoreModeSwitchLl == null) {
         break missingId;
       }
 
       missingId = "plvlcLiveControlMoreModeTv";
-      TextView plvlcLiveControlMoreModeTv = (TextView) rootView.findViewById(R.ViewIds.plvlc_live_control_more_mode_tv);
+      TextView plvlcLiveControlMoreModeTv = (TextView) rootView.findViewById(R.id.plvlc_live_control_more_mode_tv);
       if (plvlcLiveControlMoreModeTv == null) {
         break missingId;
       }
 
       missingId = "tvOnlyAudioSwitch";
-      TextView tvOnlyAudioSwitch = (TextView) rootView.findViewById(R.ViewIds.tv_only_audio_switch);
+      TextView tvOnlyAudioSwitch = (TextView) rootView.findViewById(R.id.tv_only_audio_switch);
       if (tvOnlyAudioSwitch == null) {
         break missingId;
       }
 
       missingId = "tvPlayVideoSwitch";
-      TextView tvPlayVideoSwitch = (TextView) rootView.findViewById(R.ViewIds.tv_play_video_switch);
+      TextView tvPlayVideoSwitch = (TextView) rootView.findViewById(R.id.tv_play_video_switch);
       if (tvPlayVideoSwitch == null) {
         break missingId;
       }

@@ -78,26 +78,26 @@ public final class EduPlvlcLivePageMenuLayoutBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "chatroomTab";
-      PLVMagicIndicator chatroomTab = (PLVMagicIndicator) rootView.findViewById(R.ViewIds.chatroom_tab);
+      PLVMagicIndicator chatroomTab = (PLVMagicIndicator) rootView.findViewById(R.id.chatroom_tab);
       if (chatroomTab == null) {
         break missingId;
       }
 
       missingId = "chatroomVp";
-      PLVSimpleViewPager chatroomVp = (PLVSimpleViewPager) rootView.findViewById(R.ViewIds.chatroom_vp);
+      PLVSimpleViewPager chatroomVp = (PLVSimpleViewPager) rootView.findViewById(R.id.chatroom_vp);
       if (chatroomVp == null) {
         break missingId;
       }
 
       missingId = "plvlcCommodityPushLayout";
-      PLVLCCommodityPushLayout plvlcCommodityPushLayout = (PLVLCCommodityPushLayout) rootView.findViewById(R.ViewIds.plvlc_commodity_push_layout);
+      PLVLCCommodityPushLayout plvlcCommodityPushLayout = (PLVLCCommodityPushLayout) rootView.findViewById(R.id.plvlc_commodity_push_layout);
       if (plvlcCommodityPushLayout == null) {
         break missingId;
       }
 
       missingId = "splitView";
       // There is no cast here, so a view of any type with this ID is accepted.
-      View splitView = rootView.findViewById(R.ViewIds.split_view);
+      View splitView = rootView.findViewById(R.id.split_view);
       if (splitView == null) {
         break missingId;
       }

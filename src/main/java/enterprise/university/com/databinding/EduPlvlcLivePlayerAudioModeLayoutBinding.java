@@ -48,7 +48,7 @@ public final class EduPlvlcLivePlayerAudioModeLayoutBinding implements ViewBindi
 
   @NonNull
   public static EduPlvlcLivePlayerAudioModeLayoutBinding bind(@NonNull View rootView) {
-    EduPLVPlaceHolderView plvlcLivePlaceholderAudioMode = (EduPLVPlaceHolderView) rootView.findViewById(R.ViewIds.plvlc_live_placeholder_audio_mode);
+    EduPLVPlaceHolderView plvlcLivePlaceholderAudioMode = (EduPLVPlaceHolderView) rootView.findViewById(R.id.plvlc_live_placeholder_audio_mode);
     if (plvlcLivePlaceholderAudioMode == null) {
       // The message uses the field name, not the resource name of the ID.
       throw new NullPointerException("Missing required view with ID: ".concat("plvlcLivePlaceholderAudioMode"));

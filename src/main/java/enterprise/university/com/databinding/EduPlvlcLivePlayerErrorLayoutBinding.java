@@ -55,7 +55,7 @@ public final class EduPlvlcLivePlayerErrorLayoutBinding implements ViewBinding {
   public static EduPlvlcLivePlayerErrorLayoutBinding bind(@NonNull View rootView) {
     // findViewById checks rootView itself before its children. If the root carries this ID, both
     // fields refer to the same view.
-    EduPLVPlaceHolderView playErrorLy = (EduPLVPlaceHolderView) rootView.findViewById(R.ViewIds.play_error_ly);
+    EduPLVPlaceHolderView playErrorLy = (EduPLVPlaceHolderView) rootView.findViewById(R.id.play_error_ly);
     if (playErrorLy == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("playErrorLy"));
     }

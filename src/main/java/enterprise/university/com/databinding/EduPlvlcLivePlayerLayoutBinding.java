@@ -165,7 +165,7 @@ public final class EduPlvlcLivePlayerLayoutBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.audio_mode_ly;
+      id = R.id.audio_mode_ly;
       // The result of findViewById is cast to the declared type. A view with this id but of
       // another class throws ClassCastException here rather than the missing-view error.
       PLVLCLiveAudioModeView audioModeLy = rootView.findViewById(id);
@@ -174,126 +174,126 @@ public final class EduPlvlcLivePlayerLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.chat_landscape_ly;
+      id = R.id.chat_landscape_ly;
       PLVLCChatLandscapeLayout chatLandscapeLy = rootView.findViewById(id);
       if (chatLandscapeLy == null) {
         missingId = "chatLandscapeLy";
         break missingId;
       }
 
-      id = R.ViewIds.controller_view;
+      id = R.id.controller_view;
       PLVLCLiveMediaController controllerView = rootView.findViewById(id);
       if (controllerView == null) {
         missingId = "controllerView";
         break missingId;
       }
 
-      id = R.ViewIds.danmu_ly;
+      id = R.id.danmu_ly;
       FrameLayout danmuLy = rootView.findViewById(id);
       if (danmuLy == null) {
         missingId = "danmuLy";
         break missingId;
       }
 
-      id = R.ViewIds.light_view;
+      id = R.id.light_view;
       PLVLCLightTipsView lightView = rootView.findViewById(id);
       if (lightView == null) {
         missingId = "lightView";
         break missingId;
       }
 
-      id = R.ViewIds.live_logo_view;
+      id = R.id.live_logo_view;
       PLVPlayerLogoView liveLogoView = rootView.findViewById(id);
       if (liveLogoView == null) {
         missingId = "liveLogoView";
         break missingId;
       }
 
-      id = R.ViewIds.live_video_view;
+      id = R.id.live_video_view;
       PolyvLiveVideoView liveVideoView = rootView.findViewById(id);
       if (liveVideoView == null) {
         missingId = "liveVideoView";
         break missingId;
       }
 
-      id = R.ViewIds.network_tips_view;
+      id = R.id.network_tips_view;
       PLVLCNetworkTipsView networkTipsView = rootView.findViewById(id);
       if (networkTipsView == null) {
         missingId = "networkTipsView";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_cover_image_view;
+      id = R.id.plvlc_cover_image_view;
       ImageView plvlcCoverImageView = rootView.findViewById(id);
       if (plvlcCoverImageView == null) {
         missingId = "plvlcCoverImageView";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_live_mark_tool_controller_layout;
+      id = R.id.plvlc_live_mark_tool_controller_layout;
       PLVLCMarkToolControllerLayout plvlcLiveMarkToolControllerLayout = rootView.findViewById(id);
       if (plvlcLiveMarkToolControllerLayout == null) {
         missingId = "plvlcLiveMarkToolControllerLayout";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_live_player_floating_playing_placeholder_tv;
+      id = R.id.plvlc_live_player_floating_playing_placeholder_tv;
       TextView plvlcLivePlayerFloatingPlayingPlaceholderTv = rootView.findViewById(id);
       if (plvlcLivePlayerFloatingPlayingPlaceholderTv == null) {
         missingId = "plvlcLivePlayerFloatingPlayingPlaceholderTv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_fl_player_switch_view_parent;
+      id = R.id.plvlc_playback_fl_player_switch_view_parent;
       FrameLayout plvlcPlaybackFlPlayerSwitchViewParent = rootView.findViewById(id);
       if (plvlcPlaybackFlPlayerSwitchViewParent == null) {
         missingId = "plvlcPlaybackFlPlayerSwitchViewParent";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_switch_anchor_player;
+      id = R.id.plvlc_playback_switch_anchor_player;
       PLVSwitchViewAnchorLayout plvlcPlaybackSwitchAnchorPlayer = rootView.findViewById(id);
       if (plvlcPlaybackSwitchAnchorPlayer == null) {
         missingId = "plvlcPlaybackSwitchAnchorPlayer";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_reward_svg;
+      id = R.id.plvlc_reward_svg;
       SVGAImageView plvlcRewardSvg = rootView.findViewById(id);
       if (plvlcRewardSvg == null) {
         missingId = "plvlcRewardSvg";
         break missingId;
       }
 
-      id = R.ViewIds.polyv_watermark_view;
+      id = R.id.polyv_watermark_view;
       PLVWatermarkView polyvWatermarkView = rootView.findViewById(id);
       if (polyvWatermarkView == null) {
         missingId = "polyvWatermarkView";
         break missingId;
       }
 
-      id = R.ViewIds.screenshot_iv;
+      id = R.id.screenshot_iv;
       ImageView screenshotIv = rootView.findViewById(id);
       if (screenshotIv == null) {
         missingId = "screenshotIv";
         break missingId;
       }
 
-      id = R.ViewIds.time_count_down_tv;
+      id = R.id.time_count_down_tv;
       TextView timeCountDownTv = rootView.findViewById(id);
       if (timeCountDownTv == null) {
         missingId = "timeCountDownTv";
         break missingId;
       }
 
-      id = R.ViewIds.video_loading_view;
+      id = R.id.video_loading_view;
       PLVLCVideoLoadingLayout videoLoadingView = rootView.findViewById(id);
       if (videoLoadingView == null) {
         missingId = "videoLoadingView";
         break missingId;
       }
 
-      id = R.ViewIds.volume_view;
+      id = R.id.volume_view;
       PLVLCVolumeTipsView volumeView = rootView.findViewById(id);
       if (volumeView == null) {
         missingId = "volumeView";

@@ -74,28 +74,28 @@ public final class EduPlvlcLivePlayerNetworkTipsLayoutBinding implements ViewBin
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.plvlc_live_player_network_change_latency_tips_layout;
+      id = R.id.plvlc_live_player_network_change_latency_tips_layout;
       PLVRoundRectLayout plvlcLivePlayerNetworkChangeLatencyTipsLayout = rootView.findViewById(id);
       if (plvlcLivePlayerNetworkChangeLatencyTipsLayout == null) {
         missingId = "plvlcLivePlayerNetworkChangeLatencyTipsLayout";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_live_player_network_change_latency_tv;
+      id = R.id.plvlc_live_player_network_change_latency_tv;
       TextView plvlcLivePlayerNetworkChangeLatencyTv = rootView.findViewById(id);
       if (plvlcLivePlayerNetworkChangeLatencyTv == null) {
         missingId = "plvlcLivePlayerNetworkChangeLatencyTv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_live_player_network_close_bad_tips_iv;
+      id = R.id.plvlc_live_player_network_close_bad_tips_iv;
       ImageView plvlcLivePlayerNetworkCloseBadTipsIv = rootView.findViewById(id);
       if (plvlcLivePlayerNetworkCloseBadTipsIv == null) {
         missingId = "plvlcLivePlayerNetworkCloseBadTipsIv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_live_player_network_not_good_tips_tv;
+      id = R.id.plvlc_live_player_network_not_good_tips_tv;
       PLVRoundRectGradientTextView plvlcLivePlayerNetworkNotGoodTipsTv = rootView.findViewById(id);
       if (plvlcLivePlayerNetworkNotGoodTipsTv == null) {
         missingId = "plvlcLivePlayerNetworkNotGoodTipsTv";

@@ -59,7 +59,7 @@ public final class EduPlvlcLivePlayerNostreamLayoutBinding implements ViewBindin
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.no_stream_ly;
+      id = R.id.no_stream_ly;
       // findViewById also checks rootView itself, so if the root carries this id, noStreamLy is
       // the root.
       EduPLVPlaceHolderView noStreamLy = rootView.findViewById(id);

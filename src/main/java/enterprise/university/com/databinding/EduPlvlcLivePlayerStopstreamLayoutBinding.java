@@ -58,7 +58,7 @@ public final class EduPlvlcLivePlayerStopstreamLayoutBinding implements ViewBind
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.stop_stream_ly;
+      id = R.id.stop_stream_ly;
       // findViewById includes rootView itself, so the root can be the view that matches this id.
       LinearLayout stopStreamLy = rootView.findViewById(id);
       if (stopStreamLy == null) {

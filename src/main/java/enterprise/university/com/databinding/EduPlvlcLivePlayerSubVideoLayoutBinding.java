@@ -72,21 +72,21 @@ public final class EduPlvlcLivePlayerSubVideoLayoutBinding implements ViewBindin
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.auxiliary_tv_count_down;
+      id = R.id.auxiliary_tv_count_down;
       TextView auxiliaryTvCountDown = rootView.findViewById(id);
       if (auxiliaryTvCountDown == null) {
         missingId = "auxiliaryTvCountDown";
         break missingId;
       }
 
-      id = R.ViewIds.polyv_auxiliary_controller_ll_tips;
+      id = R.id.polyv_auxiliary_controller_ll_tips;
       LinearLayout polyvAuxiliaryControllerLlTips = rootView.findViewById(id);
       if (polyvAuxiliaryControllerLlTips == null) {
         missingId = "polyvAuxiliaryControllerLlTips";
         break missingId;
       }
 
-      id = R.ViewIds.sub_video_view;
+      id = R.id.sub_video_view;
       // Cast to the declared type on assignment. A view with this id of another class throws
       // ClassCastException instead of the missing-view error.
       PolyvAuxiliaryVideoview subVideoView = rootView.findViewById(id);

@@ -131,84 +131,84 @@ public final class EduPlvlcPageMenuCommodityPushLayoutBinding implements ViewBin
     // only when every lookup succeeded. Lookups run in field order, so only the first missing view
     // is reported.
     missingId: {
-      id = R.ViewIds.plvlc_commodity_cover_iv;
+      id = R.id.plvlc_commodity_cover_iv;
       ImageView plvlcCommodityCoverIv = rootView.findViewById(id);
       if (plvlcCommodityCoverIv == null) {
         missingId = "plvlcCommodityCoverIv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_commodity_cover_ly;
+      id = R.id.plvlc_commodity_cover_ly;
       PLVRoundRectLayout plvlcCommodityCoverLy = rootView.findViewById(id);
       if (plvlcCommodityCoverLy == null) {
         missingId = "plvlcCommodityCoverLy";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_commodity_cover_number_tv;
+      id = R.id.plvlc_commodity_cover_number_tv;
       TextView plvlcCommodityCoverNumberTv = rootView.findViewById(id);
       if (plvlcCommodityCoverNumberTv == null) {
         missingId = "plvlcCommodityCoverNumberTv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_commodity_dialog_close_iv;
+      id = R.id.plvlc_commodity_dialog_close_iv;
       ImageView plvlcCommodityDialogCloseIv = rootView.findViewById(id);
       if (plvlcCommodityDialogCloseIv == null) {
         missingId = "plvlcCommodityDialogCloseIv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_commodity_enter_iv;
+      id = R.id.plvlc_commodity_enter_iv;
       ImageView plvlcCommodityEnterIv = rootView.findViewById(id);
       if (plvlcCommodityEnterIv == null) {
         missingId = "plvlcCommodityEnterIv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_commodity_feature_tag_ll;
+      id = R.id.plvlc_commodity_feature_tag_ll;
       LinearLayout plvlcCommodityFeatureTagLl = rootView.findViewById(id);
       if (plvlcCommodityFeatureTagLl == null) {
         missingId = "plvlcCommodityFeatureTagLl";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_commodity_name_ll;
+      id = R.id.plvlc_commodity_name_ll;
       LinearLayout plvlcCommodityNameLl = rootView.findViewById(id);
       if (plvlcCommodityNameLl == null) {
         missingId = "plvlcCommodityNameLl";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_commodity_name_number_tv;
+      id = R.id.plvlc_commodity_name_number_tv;
       PLVRoundRectGradientTextView plvlcCommodityNameNumberTv = rootView.findViewById(id);
       if (plvlcCommodityNameNumberTv == null) {
         missingId = "plvlcCommodityNameNumberTv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_commodity_name_tv;
+      id = R.id.plvlc_commodity_name_tv;
       TextView plvlcCommodityNameTv = rootView.findViewById(id);
       if (plvlcCommodityNameTv == null) {
         missingId = "plvlcCommodityNameTv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_commodity_product_desc_tv;
+      id = R.id.plvlc_commodity_product_desc_tv;
       TextView plvlcCommodityProductDescTv = rootView.findViewById(id);
       if (plvlcCommodityProductDescTv == null) {
         missingId = "plvlcCommodityProductDescTv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_commodity_real_price_tv;
+      id = R.id.plvlc_commodity_real_price_tv;
       TextView plvlcCommodityRealPriceTv = rootView.findViewById(id);
       if (plvlcCommodityRealPriceTv == null) {
         missingId = "plvlcCommodityRealPriceTv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_commodity_src_price_tv;
+      id = R.id.plvlc_commodity_src_price_tv;
       TextView plvlcCommoditySrcPriceTv = rootView.findViewById(id);
       if (plvlcCommoditySrcPriceTv == null) {
         missingId = "plvlcCommoditySrcPriceTv";

@@ -151,49 +151,49 @@ public final class EduPlvlcPageMenuDescFragmentBinding implements ViewBinding {
     missingId: {
       // This resource id is written isLiveTv, unlike the snake-case ids below, but the bound field
       // name is the same.
-      id = R.ViewIds.isLiveTv;
+      id = R.id.isLiveTv;
       TextView isLiveTv = rootView.findViewById(id);
       if (isLiveTv == null) {
         missingId = "isLiveTv";
         break missingId;
       }
 
-      id = R.ViewIds.likes_tv;
+      id = R.id.likes_tv;
       TextView likesTv = rootView.findViewById(id);
       if (likesTv == null) {
         missingId = "likesTv";
         break missingId;
       }
 
-      id = R.ViewIds.live_cover_iv;
+      id = R.id.live_cover_iv;
       ImageView liveCoverIv = rootView.findViewById(id);
       if (liveCoverIv == null) {
         missingId = "liveCoverIv";
         break missingId;
       }
 
-      id = R.ViewIds.living_img;
+      id = R.id.living_img;
       ImageView livingImg = rootView.findViewById(id);
       if (livingImg == null) {
         missingId = "livingImg";
         break missingId;
       }
 
-      id = R.ViewIds.ll_center;
+      id = R.id.ll_center;
       LinearLayout llCenter = rootView.findViewById(id);
       if (llCenter == null) {
         missingId = "llCenter";
         break missingId;
       }
 
-      id = R.ViewIds.parent_ly;
+      id = R.id.parent_ly;
       RelativeLayout parentLy = rootView.findViewById(id);
       if (parentLy == null) {
         missingId = "parentLy";
         break missingId;
       }
 
-      id = R.ViewIds.publisher_tv;
+      id = R.id.publisher_tv;
       TextView publisherTv = rootView.findViewById(id);
       if (publisherTv == null) {
         missingId = "publisherTv";
@@ -202,91 +202,91 @@ public final class EduPlvlcPageMenuDescFragmentBinding implements ViewBinding {
 
       // splitView is looked up as a plain View, so a widget of any type carrying split_view
       // satisfies it.
-      id = R.ViewIds.split_view;
+      id = R.id.split_view;
       View splitView = rootView.findViewById(id);
       if (splitView == null) {
         missingId = "splitView";
         break missingId;
       }
 
-      id = R.ViewIds.start_time_tv;
+      id = R.id.start_time_tv;
       TextView startTimeTv = rootView.findViewById(id);
       if (startTimeTv == null) {
         missingId = "startTimeTv";
         break missingId;
       }
 
-      id = R.ViewIds.status_tv;
+      id = R.id.status_tv;
       TextView statusTv = rootView.findViewById(id);
       if (statusTv == null) {
         missingId = "statusTv";
         break missingId;
       }
 
-      id = R.ViewIds.study_num;
+      id = R.id.study_num;
       TextView studyNum = rootView.findViewById(id);
       if (studyNum == null) {
         missingId = "studyNum";
         break missingId;
       }
 
-      id = R.ViewIds.title_tv;
+      id = R.id.title_tv;
       TextView titleTv = rootView.findViewById(id);
       if (titleTv == null) {
         missingId = "titleTv";
         break missingId;
       }
 
-      id = R.ViewIds.top_ly;
+      id = R.id.top_ly;
       RelativeLayout topLy = rootView.findViewById(id);
       if (topLy == null) {
         missingId = "topLy";
         break missingId;
       }
 
-      id = R.ViewIds.topic_img;
+      id = R.id.topic_img;
       ImageView topicImg = rootView.findViewById(id);
       if (topicImg == null) {
         missingId = "topicImg";
         break missingId;
       }
 
-      id = R.ViewIds.topic_more;
+      id = R.id.topic_more;
       LinearLayout topicMore = rootView.findViewById(id);
       if (topicMore == null) {
         missingId = "topicMore";
         break missingId;
       }
 
-      id = R.ViewIds.topic_tv;
+      id = R.id.topic_tv;
       TextView topicTv = rootView.findViewById(id);
       if (topicTv == null) {
         missingId = "topicTv";
         break missingId;
       }
 
-      id = R.ViewIds.viewer_count_tv;
+      id = R.id.viewer_count_tv;
       TextView viewerCountTv = rootView.findViewById(id);
       if (viewerCountTv == null) {
         missingId = "viewerCountTv";
         break missingId;
       }
 
-      id = R.ViewIds.ziliao_img;
+      id = R.id.ziliao_img;
       ImageView ziliaoImg = rootView.findViewById(id);
       if (ziliaoImg == null) {
         missingId = "ziliaoImg";
         break missingId;
       }
 
-      id = R.ViewIds.ziliao_more;
+      id = R.id.ziliao_more;
       LinearLayout ziliaoMore = rootView.findViewById(id);
       if (ziliaoMore == null) {
         missingId = "ziliaoMore";
         break missingId;
       }
 
-      id = R.ViewIds.ziliao_tv;
+      id = R.id.ziliao_tv;
       TextView ziliaoTv = rootView.findViewById(id);
       if (ziliaoTv == null) {
         missingId = "ziliaoTv";

@@ -86,42 +86,42 @@ public final class EduPlvlcPageMenuDescOfflineFragmentBinding implements ViewBin
     String missingId;
     // The six lookups run in field order, and the first missing one jumps straight to the throw.
     missingId: {
-      id = R.ViewIds.live_cover_iv;
+      id = R.id.live_cover_iv;
       ImageView liveCoverIv = rootView.findViewById(id);
       if (liveCoverIv == null) {
         missingId = "liveCoverIv";
         break missingId;
       }
 
-      id = R.ViewIds.parent_ly;
+      id = R.id.parent_ly;
       RelativeLayout parentLy = rootView.findViewById(id);
       if (parentLy == null) {
         missingId = "parentLy";
         break missingId;
       }
 
-      id = R.ViewIds.split_view;
+      id = R.id.split_view;
       View splitView = rootView.findViewById(id);
       if (splitView == null) {
         missingId = "splitView";
         break missingId;
       }
 
-      id = R.ViewIds.status_tv;
+      id = R.id.status_tv;
       TextView statusTv = rootView.findViewById(id);
       if (statusTv == null) {
         missingId = "statusTv";
         break missingId;
       }
 
-      id = R.ViewIds.title_tv;
+      id = R.id.title_tv;
       TextView titleTv = rootView.findViewById(id);
       if (titleTv == null) {
         missingId = "titleTv";
         break missingId;
       }
 
-      id = R.ViewIds.top_ly;
+      id = R.id.top_ly;
       RelativeLayout topLy = rootView.findViewById(id);
       if (topLy == null) {
         missingId = "topLy";

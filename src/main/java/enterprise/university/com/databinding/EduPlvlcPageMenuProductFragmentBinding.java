@@ -60,7 +60,7 @@ public final class EduPlvlcPageMenuProductFragmentBinding implements ViewBinding
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.plvlc_page_menu_product_layout;
+      id = R.id.plvlc_page_menu_product_layout;
       PLVLCProductLayout plvlcPageMenuProductLayout = rootView.findViewById(id);
       if (plvlcPageMenuProductLayout == null) {
         missingId = "plvlcPageMenuProductLayout";

@@ -77,21 +77,21 @@ public final class EduPlvlcPlaybackCacheDownloadProgressButtonBinding implements
     // The three lookups run in field order. The first one that returns null ends the block, and
     // the throw below reports it.
     missingId: {
-      id = R.ViewIds.plvlc_playback_cache_download_progress_background_tv;
+      id = R.id.plvlc_playback_cache_download_progress_background_tv;
       TextView plvlcPlaybackCacheDownloadProgressBackgroundTv = rootView.findViewById(id);
       if (plvlcPlaybackCacheDownloadProgressBackgroundTv == null) {
         missingId = "plvlcPlaybackCacheDownloadProgressBackgroundTv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_cache_download_progress_foreground_tv;
+      id = R.id.plvlc_playback_cache_download_progress_foreground_tv;
       TextView plvlcPlaybackCacheDownloadProgressForegroundTv = rootView.findViewById(id);
       if (plvlcPlaybackCacheDownloadProgressForegroundTv == null) {
         missingId = "plvlcPlaybackCacheDownloadProgressForegroundTv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_cache_download_status_tv;
+      id = R.id.plvlc_playback_cache_download_status_tv;
       PLVRoundRectGradientTextView plvlcPlaybackCacheDownloadStatusTv = rootView.findViewById(id);
       if (plvlcPlaybackCacheDownloadStatusTv == null) {
         missingId = "plvlcPlaybackCacheDownloadStatusTv";

@@ -101,49 +101,49 @@ public final class EduPlvlcPlaybackCachePopupLayoutBinding implements ViewBindin
     // are gone. findViewById also matches the root itself, and returns the first match when an id
     // repeats in the subtree.
     missingId: {
-      id = R.ViewIds.plvlc_playback_cache_download_status_btn;
+      id = R.id.plvlc_playback_cache_download_status_btn;
       PLVLCPlaybackCacheDownloadProgressButton plvlcPlaybackCacheDownloadStatusBtn = rootView.findViewById(id);
       if (plvlcPlaybackCacheDownloadStatusBtn == null) {
         missingId = "plvlcPlaybackCacheDownloadStatusBtn";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_cache_go_download_list_ll;
+      id = R.id.plvlc_playback_cache_go_download_list_ll;
       LinearLayout plvlcPlaybackCacheGoDownloadListLl = rootView.findViewById(id);
       if (plvlcPlaybackCacheGoDownloadListLl == null) {
         missingId = "plvlcPlaybackCacheGoDownloadListLl";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_cache_popup_close_iv;
+      id = R.id.plvlc_playback_cache_popup_close_iv;
       ImageView plvlcPlaybackCachePopupCloseIv = rootView.findViewById(id);
       if (plvlcPlaybackCachePopupCloseIv == null) {
         missingId = "plvlcPlaybackCachePopupCloseIv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_cache_popup_title_tv;
+      id = R.id.plvlc_playback_cache_popup_title_tv;
       TextView plvlcPlaybackCachePopupTitleTv = rootView.findViewById(id);
       if (plvlcPlaybackCachePopupTitleTv == null) {
         missingId = "plvlcPlaybackCachePopupTitleTv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_cache_separate_line_view;
+      id = R.id.plvlc_playback_cache_separate_line_view;
       View plvlcPlaybackCacheSeparateLineView = rootView.findViewById(id);
       if (plvlcPlaybackCacheSeparateLineView == null) {
         missingId = "plvlcPlaybackCacheSeparateLineView";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_cache_video_size_tv;
+      id = R.id.plvlc_playback_cache_video_size_tv;
       TextView plvlcPlaybackCacheVideoSizeTv = rootView.findViewById(id);
       if (plvlcPlaybackCacheVideoSizeTv == null) {
         missingId = "plvlcPlaybackCacheVideoSizeTv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_cache_video_title_tv;
+      id = R.id.plvlc_playback_cache_video_title_tv;
       TextView plvlcPlaybackCacheVideoTitleTv = rootView.findViewById(id);
       if (plvlcPlaybackCacheVideoTitleTv == null) {
         missingId = "plvlcPlaybackCacheVideoTitleTv";

@@ -200,56 +200,56 @@ public final class EduPlvlcPlaybackControllerLayoutLandBinding implements ViewBi
     // views are gone. findViewById searches the root and its whole subtree, and returns the first
     // match when an id repeats.
     missingId: {
-      id = R.ViewIds.bottom_bar_land_ly;
+      id = R.id.bottom_bar_land_ly;
       LinearLayout bottomBarLandLy = rootView.findViewById(id);
       if (bottomBarLandLy == null) {
         missingId = "bottomBarLandLy";
         break missingId;
       }
 
-      id = R.ViewIds.btn_collect_circle_land;
+      id = R.id.btn_collect_circle_land;
       ImageView btnCollectCircleLand = rootView.findViewById(id);
       if (btnCollectCircleLand == null) {
         missingId = "btnCollectCircleLand";
         break missingId;
       }
 
-      id = R.ViewIds.btn_sale_circle_land;
+      id = R.id.btn_sale_circle_land;
       ImageView btnSaleCircleLand = rootView.findViewById(id);
       if (btnSaleCircleLand == null) {
         missingId = "btnSaleCircleLand";
         break missingId;
       }
 
-      id = R.ViewIds.btn_share_circle_land;
+      id = R.id.btn_share_circle_land;
       ImageView btnShareCircleLand = rootView.findViewById(id);
       if (btnShareCircleLand == null) {
         missingId = "btnShareCircleLand";
         break missingId;
       }
 
-      id = R.ViewIds.gradient_bar_land_ly;
+      id = R.id.gradient_bar_land_ly;
       FrameLayout gradientBarLandLy = rootView.findViewById(id);
       if (gradientBarLandLy == null) {
         missingId = "gradientBarLandLy";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_card_enter_cd_land_tv;
+      id = R.id.plvlc_card_enter_cd_land_tv;
       TextView plvlcCardEnterCdLandTv = rootView.findViewById(id);
       if (plvlcCardEnterCdLandTv == null) {
         missingId = "plvlcCardEnterCdLandTv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_card_enter_land_view;
+      id = R.id.plvlc_card_enter_land_view;
       PLVSimpleImageView plvlcCardEnterLandView = rootView.findViewById(id);
       if (plvlcCardEnterLandView == null) {
         missingId = "plvlcCardEnterLandView";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_card_enter_tips_land_view;
+      id = R.id.plvlc_card_enter_tips_land_view;
       // Library widget types are matched by cast, so the layout must declare this class or a
       // subclass for this id.
       PLVTriangleIndicateTextView plvlcCardEnterTipsLandView = rootView.findViewById(id);
@@ -258,35 +258,35 @@ public final class EduPlvlcPlaybackControllerLayoutLandBinding implements ViewBi
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_controller_commodity_land_iv;
+      id = R.id.plvlc_controller_commodity_land_iv;
       PLVSimpleImageView plvlcControllerCommodityLandIv = rootView.findViewById(id);
       if (plvlcControllerCommodityLandIv == null) {
         missingId = "plvlcControllerCommodityLandIv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_controller_land_bt_more;
+      id = R.id.plvlc_playback_controller_land_bt_more;
       ImageView plvlcPlaybackControllerLandBtMore = rootView.findViewById(id);
       if (plvlcPlaybackControllerLandBtMore == null) {
         missingId = "plvlcPlaybackControllerLandBtMore";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_controller_land_iv_back;
+      id = R.id.plvlc_playback_controller_land_iv_back;
       ImageView plvlcPlaybackControllerLandIvBack = rootView.findViewById(id);
       if (plvlcPlaybackControllerLandIvBack == null) {
         missingId = "plvlcPlaybackControllerLandIvBack";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_controller_land_iv_danmu_switch;
+      id = R.id.plvlc_playback_controller_land_iv_danmu_switch;
       ImageView plvlcPlaybackControllerLandIvDanmuSwitch = rootView.findViewById(id);
       if (plvlcPlaybackControllerLandIvDanmuSwitch == null) {
         missingId = "plvlcPlaybackControllerLandIvDanmuSwitch";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_controller_land_iv_likes;
+      id = R.id.plvlc_playback_controller_land_iv_likes;
       // findViewById casts to the declared type on assignment. A view with this id but of another
       // class throws ClassCastException here, not the missing-view error.
       PLVLCLikeIconView plvlcPlaybackControllerLandIvLikes = rootView.findViewById(id);
@@ -295,21 +295,21 @@ public final class EduPlvlcPlaybackControllerLayoutLandBinding implements ViewBi
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_controller_land_iv_playpause;
+      id = R.id.plvlc_playback_controller_land_iv_playpause;
       ImageView plvlcPlaybackControllerLandIvPlaypause = rootView.findViewById(id);
       if (plvlcPlaybackControllerLandIvPlaypause == null) {
         missingId = "plvlcPlaybackControllerLandIvPlaypause";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_controller_land_iv_subview_show_land;
+      id = R.id.plvlc_playback_controller_land_iv_subview_show_land;
       ImageView plvlcPlaybackControllerLandIvSubviewShowLand = rootView.findViewById(id);
       if (plvlcPlaybackControllerLandIvSubviewShowLand == null) {
         missingId = "plvlcPlaybackControllerLandIvSubviewShowLand";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_controller_land_ly_time;
+      id = R.id.plvlc_playback_controller_land_ly_time;
       LinearLayout plvlcPlaybackControllerLandLyTime = rootView.findViewById(id);
       if (plvlcPlaybackControllerLandLyTime == null) {
         missingId = "plvlcPlaybackControllerLandLyTime";
@@ -318,42 +318,42 @@ public final class EduPlvlcPlaybackControllerLayoutLandBinding implements ViewBi
 
       // If the layout root itself carries this id, findViewById returns the root, and this field
       // is then the same object as getRoot().
-      id = R.ViewIds.plvlc_playback_controller_land_rl_root;
+      id = R.id.plvlc_playback_controller_land_rl_root;
       RelativeLayout plvlcPlaybackControllerLandRlRoot = rootView.findViewById(id);
       if (plvlcPlaybackControllerLandRlRoot == null) {
         missingId = "plvlcPlaybackControllerLandRlRoot";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_controller_land_sb_playprogress;
+      id = R.id.plvlc_playback_controller_land_sb_playprogress;
       SeekBar plvlcPlaybackControllerLandSbPlayprogress = rootView.findViewById(id);
       if (plvlcPlaybackControllerLandSbPlayprogress == null) {
         missingId = "plvlcPlaybackControllerLandSbPlayprogress";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_controller_land_tv_currenttime;
+      id = R.id.plvlc_playback_controller_land_tv_currenttime;
       TextView plvlcPlaybackControllerLandTvCurrenttime = rootView.findViewById(id);
       if (plvlcPlaybackControllerLandTvCurrenttime == null) {
         missingId = "plvlcPlaybackControllerLandTvCurrenttime";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_controller_land_tv_start_send_message;
+      id = R.id.plvlc_playback_controller_land_tv_start_send_message;
       TextView plvlcPlaybackControllerLandTvStartSendMessage = rootView.findViewById(id);
       if (plvlcPlaybackControllerLandTvStartSendMessage == null) {
         missingId = "plvlcPlaybackControllerLandTvStartSendMessage";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_controller_land_tv_totaltime;
+      id = R.id.plvlc_playback_controller_land_tv_totaltime;
       TextView plvlcPlaybackControllerLandTvTotaltime = rootView.findViewById(id);
       if (plvlcPlaybackControllerLandTvTotaltime == null) {
         missingId = "plvlcPlaybackControllerLandTvTotaltime";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_controller_land_tv_video_name;
+      id = R.id.plvlc_playback_controller_land_tv_video_name;
       TextView plvlcPlaybackControllerLandTvVideoName = rootView.findViewById(id);
       if (plvlcPlaybackControllerLandTvVideoName == null) {
         missingId = "plvlcPlaybackControllerLandTvVideoName";
@@ -362,14 +362,14 @@ public final class EduPlvlcPlaybackControllerLayoutLandBinding implements ViewBi
 
       // Plain View fields are looked up like the others, so they are just as required even though
       // they are typed only as View.
-      id = R.ViewIds.plvlc_refer_view_1;
+      id = R.id.plvlc_refer_view_1;
       View plvlcReferView1 = rootView.findViewById(id);
       if (plvlcReferView1 == null) {
         missingId = "plvlcReferView1";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_refer_view_2;
+      id = R.id.plvlc_refer_view_2;
       View plvlcReferView2 = rootView.findViewById(id);
       if (plvlcReferView2 == null) {
         missingId = "plvlcReferView2";

@@ -160,112 +160,112 @@ public final class EduPlvlcPlaybackControllerLayoutPortraitBinding implements Vi
       // id and viewName are set before each lookup so that, on a break, they still describe the
       // view that failed. This is also why viewName is always assigned before the throw is
       // reached.
-      id = R.ViewIds.btn_collect_circle_port;
+      id = R.id.btn_collect_circle_port;
       viewName = "btnCollectCirclePort";
       ImageView btnCollectCirclePort = rootView.findViewById(id);
       if (btnCollectCirclePort == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_sale_circle_port;
+      id = R.id.btn_sale_circle_port;
       viewName = "btnSaleCirclePort";
       ImageView btnSaleCirclePort = rootView.findViewById(id);
       if (btnSaleCirclePort == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_share_circle_port;
+      id = R.id.btn_share_circle_port;
       viewName = "btnShareCirclePort";
       ImageView btnShareCirclePort = rootView.findViewById(id);
       if (btnShareCirclePort == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_controller_port_btn_controller_more;
+      id = R.id.plvlc_playback_controller_port_btn_controller_more;
       viewName = "plvlcPlaybackControllerPortBtnControllerMore";
       ImageView plvlcPlaybackControllerPortBtnControllerMore = rootView.findViewById(id);
       if (plvlcPlaybackControllerPortBtnControllerMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_controller_port_iv_back;
+      id = R.id.plvlc_playback_controller_port_iv_back;
       viewName = "plvlcPlaybackControllerPortIvBack";
       ImageView plvlcPlaybackControllerPortIvBack = rootView.findViewById(id);
       if (plvlcPlaybackControllerPortIvBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_controller_port_iv_full_screen;
+      id = R.id.plvlc_playback_controller_port_iv_full_screen;
       viewName = "plvlcPlaybackControllerPortIvFullScreen";
       ImageView plvlcPlaybackControllerPortIvFullScreen = rootView.findViewById(id);
       if (plvlcPlaybackControllerPortIvFullScreen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_controller_port_iv_play_pause;
+      id = R.id.plvlc_playback_controller_port_iv_play_pause;
       viewName = "plvlcPlaybackControllerPortIvPlayPause";
       ImageView plvlcPlaybackControllerPortIvPlayPause = rootView.findViewById(id);
       if (plvlcPlaybackControllerPortIvPlayPause == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_controller_port_iv_subview_show;
+      id = R.id.plvlc_playback_controller_port_iv_subview_show;
       viewName = "plvlcPlaybackControllerPortIvSubviewShow";
       ImageView plvlcPlaybackControllerPortIvSubviewShow = rootView.findViewById(id);
       if (plvlcPlaybackControllerPortIvSubviewShow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_controller_port_iv_top_gradient;
+      id = R.id.plvlc_playback_controller_port_iv_top_gradient;
       viewName = "plvlcPlaybackControllerPortIvTopGradient";
       ImageView plvlcPlaybackControllerPortIvTopGradient = rootView.findViewById(id);
       if (plvlcPlaybackControllerPortIvTopGradient == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_controller_port_ly_time;
+      id = R.id.plvlc_playback_controller_port_ly_time;
       viewName = "plvlcPlaybackControllerPortLyTime";
       LinearLayout plvlcPlaybackControllerPortLyTime = rootView.findViewById(id);
       if (plvlcPlaybackControllerPortLyTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_controller_port_rl_root;
+      id = R.id.plvlc_playback_controller_port_rl_root;
       viewName = "plvlcPlaybackControllerPortRlRoot";
       RelativeLayout plvlcPlaybackControllerPortRlRoot = rootView.findViewById(id);
       if (plvlcPlaybackControllerPortRlRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_controller_port_sb_playprogress;
+      id = R.id.plvlc_playback_controller_port_sb_playprogress;
       viewName = "plvlcPlaybackControllerPortSbPlayprogress";
       SeekBar plvlcPlaybackControllerPortSbPlayprogress = rootView.findViewById(id);
       if (plvlcPlaybackControllerPortSbPlayprogress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_controller_port_tv_currenttime;
+      id = R.id.plvlc_playback_controller_port_tv_currenttime;
       viewName = "plvlcPlaybackControllerPortTvCurrenttime";
       TextView plvlcPlaybackControllerPortTvCurrenttime = rootView.findViewById(id);
       if (plvlcPlaybackControllerPortTvCurrenttime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_controller_port_tv_totaltime;
+      id = R.id.plvlc_playback_controller_port_tv_totaltime;
       viewName = "plvlcPlaybackControllerPortTvTotaltime";
       TextView plvlcPlaybackControllerPortTvTotaltime = rootView.findViewById(id);
       if (plvlcPlaybackControllerPortTvTotaltime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_controller_port_tv_video_name;
+      id = R.id.plvlc_playback_controller_port_tv_video_name;
       viewName = "plvlcPlaybackControllerPortTvVideoName";
       TextView plvlcPlaybackControllerPortTvVideoName = rootView.findViewById(id);
       if (plvlcPlaybackControllerPortTvVideoName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_player_controller_tv_reopen_floating_view;
+      id = R.id.plvlc_playback_player_controller_tv_reopen_floating_view;
       viewName = "plvlcPlaybackPlayerControllerTvReopenFloatingView";
       TextView plvlcPlaybackPlayerControllerTvReopenFloatingView = rootView.findViewById(id);
       if (plvlcPlaybackPlayerControllerTvReopenFloatingView == null) {

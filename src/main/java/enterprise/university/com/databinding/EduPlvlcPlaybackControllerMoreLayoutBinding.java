@@ -106,49 +106,49 @@ public final class EduPlvlcPlaybackControllerMoreLayoutBinding implements ViewBi
     // viewName is assigned before each lookup, so the throw below always names the view that was
     // not found.
     missingId: {
-      id = R.ViewIds.container_ly;
+      id = R.id.container_ly;
       viewName = "containerLy";
       FrameLayout containerLy = rootView.findViewById(id);
       if (containerLy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_speed;
+      id = R.id.fl_speed;
       viewName = "flSpeed";
       LinearLayout flSpeed = rootView.findViewById(id);
       if (flSpeed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.landscape_speed_tv;
+      id = R.id.landscape_speed_tv;
       viewName = "landscapeSpeedTv";
       TextView landscapeSpeedTv = rootView.findViewById(id);
       if (landscapeSpeedTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_more_vertical;
+      id = R.id.ll_more_vertical;
       viewName = "llMoreVertical";
       PLVOrientationSensibleLinearLayout llMoreVertical = rootView.findViewById(id);
       if (llMoreVertical == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_cache_ll;
+      id = R.id.plvlc_playback_cache_ll;
       viewName = "plvlcPlaybackCacheLl";
       LinearLayout plvlcPlaybackCacheLl = rootView.findViewById(id);
       if (plvlcPlaybackCacheLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.portrait_speed_tv;
+      id = R.id.portrait_speed_tv;
       viewName = "portraitSpeedTv";
       TextView portraitSpeedTv = rootView.findViewById(id);
       if (portraitSpeedTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_more_speed;
+      id = R.id.rv_more_speed;
       viewName = "rvMoreSpeed";
       RecyclerView rvMoreSpeed = rootView.findViewById(id);
       if (rvMoreSpeed == null) {

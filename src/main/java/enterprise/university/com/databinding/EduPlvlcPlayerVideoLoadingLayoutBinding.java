@@ -63,14 +63,14 @@ public final class EduPlvlcPlayerVideoLoadingLayoutBinding implements ViewBindin
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.loading_progress;
+      id = R.id.loading_progress;
       missingId = "loadingProgress";
       ProgressBar loadingProgress = rootView.findViewById(id);
       if (loadingProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loading_speed;
+      id = R.id.loading_speed;
       missingId = "loadingSpeed";
       TextView loadingSpeed = rootView.findViewById(id);
       if (loadingSpeed == null) {

@@ -62,7 +62,7 @@ public final class EduPlvlcPlayerVolumeTipsLayoutBinding implements ViewBinding 
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.rl_parent;
+      id = R.id.rl_parent;
       missingId = "rlParent";
       // findViewById searches rootView and all its descendants, so the ID may sit at any depth
       // under the root.
@@ -71,7 +71,7 @@ public final class EduPlvlcPlayerVolumeTipsLayoutBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.ViewIds.tv_percent;
+      id = R.id.tv_percent;
       missingId = "tvPercent";
       TextView tvPercent = rootView.findViewById(id);
       if (tvPercent == null) {

@@ -78,35 +78,35 @@ public final class EduPlvlcPptFloatingLayoutBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.plvlc_ppt_floating_view;
+      id = R.id.plvlc_ppt_floating_view;
       missingId = "plvlcPptFloatingView";
       PLVTouchFloatingView plvlcPptFloatingView = rootView.findViewById(id);
       if (plvlcPptFloatingView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_ppt_iv_close;
+      id = R.id.plvlc_ppt_iv_close;
       missingId = "plvlcPptIvClose";
       ImageView plvlcPptIvClose = rootView.findViewById(id);
       if (plvlcPptIvClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_ppt_ppt_view;
+      id = R.id.plvlc_ppt_ppt_view;
       missingId = "plvlcPptPptView";
       PLVLCPPTView plvlcPptPptView = rootView.findViewById(id);
       if (plvlcPptPptView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_ppt_switch_view_anchor;
+      id = R.id.plvlc_ppt_switch_view_anchor;
       missingId = "plvlcPptSwitchViewAnchor";
       PLVSwitchViewAnchorLayout plvlcPptSwitchViewAnchor = rootView.findViewById(id);
       if (plvlcPptSwitchViewAnchor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_ppt_teacher_name;
+      id = R.id.plvlc_ppt_teacher_name;
       missingId = "plvlcPptTeacherName";
       TextView plvlcPptTeacherName = rootView.findViewById(id);
       if (plvlcPptTeacherName == null) {

@@ -73,7 +73,7 @@ public final class EduPlvlcPptInputWidgetBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.input_content;
+      id = R.id.input_content;
       missingId = "inputContent";
       // The view's real class must fit the declared type. A mismatch fails with ClassCastException
       // at this assignment, not with the missing-view error.
@@ -82,21 +82,21 @@ public final class EduPlvlcPptInputWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_ppt_input_cancel;
+      id = R.id.plvlc_ppt_input_cancel;
       missingId = "plvlcPptInputCancel";
       TextView plvlcPptInputCancel = rootView.findViewById(id);
       if (plvlcPptInputCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_ppt_input_confirm;
+      id = R.id.plvlc_ppt_input_confirm;
       missingId = "plvlcPptInputConfirm";
       TextView plvlcPptInputConfirm = rootView.findViewById(id);
       if (plvlcPptInputConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_ppt_input_layout;
+      id = R.id.plvlc_ppt_input_layout;
       missingId = "plvlcPptInputLayout";
       RelativeLayout plvlcPptInputLayout = rootView.findViewById(id);
       if (plvlcPptInputLayout == null) {

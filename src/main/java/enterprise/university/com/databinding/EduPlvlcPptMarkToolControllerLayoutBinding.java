@@ -176,7 +176,7 @@ public final class EduPlvlcPptMarkToolControllerLayoutBinding implements ViewBin
     // Each step sets missingId before its lookup, so a break always reports the view just searched
     // for. Only the first missing view is reported; fixing it may expose the next.
     missingId: {
-      id = R.ViewIds.plvlc_ppt_current_mark_tool_iv;
+      id = R.id.plvlc_ppt_current_mark_tool_iv;
       missingId = "plvlcPptCurrentMarkToolIv";
       // Every lookup starts from rootView and searches all descendants. Views inside the group
       // layouts are found from the root, not through their group.
@@ -185,28 +185,28 @@ public final class EduPlvlcPptMarkToolControllerLayoutBinding implements ViewBin
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_ppt_exit_mark_tool_iv;
+      id = R.id.plvlc_ppt_exit_mark_tool_iv;
       missingId = "plvlcPptExitMarkToolIv";
       ImageView plvlcPptExitMarkToolIv = rootView.findViewById(id);
       if (plvlcPptExitMarkToolIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_ppt_exit_mark_tool_layout;
+      id = R.id.plvlc_ppt_exit_mark_tool_layout;
       missingId = "plvlcPptExitMarkToolLayout";
       PLVRoundRectLayout plvlcPptExitMarkToolLayout = rootView.findViewById(id);
       if (plvlcPptExitMarkToolLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_ppt_mark_tool_arrow_iv;
+      id = R.id.plvlc_ppt_mark_tool_arrow_iv;
       missingId = "plvlcPptMarkToolArrowIv";
       PLVRoundImageView plvlcPptMarkToolArrowIv = rootView.findViewById(id);
       if (plvlcPptMarkToolArrowIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_ppt_mark_tool_clear_iv;
+      id = R.id.plvlc_ppt_mark_tool_clear_iv;
       missingId = "plvlcPptMarkToolClearIv";
       PLVRoundImageView plvlcPptMarkToolClearIv = rootView.findViewById(id);
       if (plvlcPptMarkToolClearIv == null) {
@@ -215,105 +215,105 @@ public final class EduPlvlcPptMarkToolControllerLayoutBinding implements ViewBin
 
       // The seven colour views, including the current-colour view, share one type. An ID pointing
       // at the wrong colour view would therefore bind without any cast error.
-      id = R.ViewIds.plvlc_ppt_mark_tool_color_black_view;
+      id = R.id.plvlc_ppt_mark_tool_color_black_view;
       missingId = "plvlcPptMarkToolColorBlackView";
       PLVRoundColorView plvlcPptMarkToolColorBlackView = rootView.findViewById(id);
       if (plvlcPptMarkToolColorBlackView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_ppt_mark_tool_color_blue_view;
+      id = R.id.plvlc_ppt_mark_tool_color_blue_view;
       missingId = "plvlcPptMarkToolColorBlueView";
       PLVRoundColorView plvlcPptMarkToolColorBlueView = rootView.findViewById(id);
       if (plvlcPptMarkToolColorBlueView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_ppt_mark_tool_color_green_view;
+      id = R.id.plvlc_ppt_mark_tool_color_green_view;
       missingId = "plvlcPptMarkToolColorGreenView";
       PLVRoundColorView plvlcPptMarkToolColorGreenView = rootView.findViewById(id);
       if (plvlcPptMarkToolColorGreenView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_ppt_mark_tool_color_group;
+      id = R.id.plvlc_ppt_mark_tool_color_group;
       missingId = "plvlcPptMarkToolColorGroup";
       LinearLayout plvlcPptMarkToolColorGroup = rootView.findViewById(id);
       if (plvlcPptMarkToolColorGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_ppt_mark_tool_color_red_view;
+      id = R.id.plvlc_ppt_mark_tool_color_red_view;
       missingId = "plvlcPptMarkToolColorRedView";
       PLVRoundColorView plvlcPptMarkToolColorRedView = rootView.findViewById(id);
       if (plvlcPptMarkToolColorRedView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_ppt_mark_tool_color_white_view;
+      id = R.id.plvlc_ppt_mark_tool_color_white_view;
       missingId = "plvlcPptMarkToolColorWhiteView";
       PLVRoundColorView plvlcPptMarkToolColorWhiteView = rootView.findViewById(id);
       if (plvlcPptMarkToolColorWhiteView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_ppt_mark_tool_color_yellow_view;
+      id = R.id.plvlc_ppt_mark_tool_color_yellow_view;
       missingId = "plvlcPptMarkToolColorYellowView";
       PLVRoundColorView plvlcPptMarkToolColorYellowView = rootView.findViewById(id);
       if (plvlcPptMarkToolColorYellowView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_ppt_mark_tool_current_color_view;
+      id = R.id.plvlc_ppt_mark_tool_current_color_view;
       missingId = "plvlcPptMarkToolCurrentColorView";
       PLVRoundColorView plvlcPptMarkToolCurrentColorView = rootView.findViewById(id);
       if (plvlcPptMarkToolCurrentColorView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_ppt_mark_tool_eraser_iv;
+      id = R.id.plvlc_ppt_mark_tool_eraser_iv;
       missingId = "plvlcPptMarkToolEraserIv";
       PLVRoundImageView plvlcPptMarkToolEraserIv = rootView.findViewById(id);
       if (plvlcPptMarkToolEraserIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_ppt_mark_tool_group;
+      id = R.id.plvlc_ppt_mark_tool_group;
       missingId = "plvlcPptMarkToolGroup";
       LinearLayout plvlcPptMarkToolGroup = rootView.findViewById(id);
       if (plvlcPptMarkToolGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_ppt_mark_tool_pen_iv;
+      id = R.id.plvlc_ppt_mark_tool_pen_iv;
       missingId = "plvlcPptMarkToolPenIv";
       PLVRoundImageView plvlcPptMarkToolPenIv = rootView.findViewById(id);
       if (plvlcPptMarkToolPenIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_ppt_mark_tool_rect_iv;
+      id = R.id.plvlc_ppt_mark_tool_rect_iv;
       missingId = "plvlcPptMarkToolRectIv";
       PLVRoundImageView plvlcPptMarkToolRectIv = rootView.findViewById(id);
       if (plvlcPptMarkToolRectIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_ppt_mark_tool_state_ll;
+      id = R.id.plvlc_ppt_mark_tool_state_ll;
       missingId = "plvlcPptMarkToolStateLl";
       LinearLayout plvlcPptMarkToolStateLl = rootView.findViewById(id);
       if (plvlcPptMarkToolStateLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_ppt_mark_tool_text_iv;
+      id = R.id.plvlc_ppt_mark_tool_text_iv;
       missingId = "plvlcPptMarkToolTextIv";
       PLVRoundImageView plvlcPptMarkToolTextIv = rootView.findViewById(id);
       if (plvlcPptMarkToolTextIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_ppt_mark_undo_iv;
+      id = R.id.plvlc_ppt_mark_undo_iv;
       missingId = "plvlcPptMarkUndoIv";
       PLVRoundImageView plvlcPptMarkUndoIv = rootView.findViewById(id);
       if (plvlcPptMarkUndoIv == null) {

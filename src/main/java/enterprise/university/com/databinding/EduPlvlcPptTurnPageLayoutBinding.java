@@ -76,31 +76,31 @@ public final class  EduPlvlcPptTurnPageLayoutBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "plvlcPptTurnPageLayout";
-      LinearLayout plvlcPptTurnPageLayout = rootView.findViewById(R.ViewIds.plvlc_ppt_turn_page_layout);
+      LinearLayout plvlcPptTurnPageLayout = rootView.findViewById(R.id.plvlc_ppt_turn_page_layout);
       if (plvlcPptTurnPageLayout == null) {
         break missingId;
       }
 
       missingId = "plvlcPptTurnPageNextIv";
-      ImageView plvlcPptTurnPageNextIv = rootView.findViewById(R.ViewIds.plvlc_ppt_turn_page_next_iv);
+      ImageView plvlcPptTurnPageNextIv = rootView.findViewById(R.id.plvlc_ppt_turn_page_next_iv);
       if (plvlcPptTurnPageNextIv == null) {
         break missingId;
       }
 
       missingId = "plvlcPptTurnPagePreviousIv";
-      ImageView plvlcPptTurnPagePreviousIv = rootView.findViewById(R.ViewIds.plvlc_ppt_turn_page_previous_iv);
+      ImageView plvlcPptTurnPagePreviousIv = rootView.findViewById(R.id.plvlc_ppt_turn_page_previous_iv);
       if (plvlcPptTurnPagePreviousIv == null) {
         break missingId;
       }
 
       missingId = "plvlcPptTurnPageProgressTv";
-      TextView plvlcPptTurnPageProgressTv = rootView.findViewById(R.ViewIds.plvlc_ppt_turn_page_progress_tv);
+      TextView plvlcPptTurnPageProgressTv = rootView.findViewById(R.id.plvlc_ppt_turn_page_progress_tv);
       if (plvlcPptTurnPageProgressTv == null) {
         break missingId;
       }
 
       missingId = "plvlcPptTurnPageTipTv";
-      PLVTriangleIndicateTextView plvlcPptTurnPageTipTv = rootView.findViewById(R.ViewIds.plvlc_ppt_turn_page_tip_tv);
+      PLVTriangleIndicateTextView plvlcPptTurnPageTipTv = rootView.findViewById(R.id.plvlc_ppt_turn_page_tip_tv);
       if (plvlcPptTurnPageTipTv == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class  EduPlvlcPptViewLayoutBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "plvlcPptPlaceholder";
-      EduPLVPlaceHolderView plvlcPptPlaceholder = rootView.findViewById(R.ViewIds.plvlc_ppt_placeholder);
+      EduPLVPlaceHolderView plvlcPptPlaceholder = rootView.findViewById(R.id.plvlc_ppt_placeholder);
       if (plvlcPptPlaceholder == null) {
         break missingId;
       }
 
       missingId = "plvlcPptWebView";
-      PolyvPPTWebView plvlcPptWebView = rootView.findViewById(R.ViewIds.plvlc_ppt_web_view);
+      PolyvPPTWebView plvlcPptWebView = rootView.findViewById(R.id.plvlc_ppt_web_view);
       if (plvlcPptWebView == null) {
         break missingId;
       }

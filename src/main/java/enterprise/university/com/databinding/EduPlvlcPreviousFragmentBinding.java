@@ -58,7 +58,7 @@ public final class  EduPlvlcPreviousFragmentBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "plvlcPreviousView";
-      PLVPreviousView plvlcPreviousView = rootView.findViewById(R.ViewIds.plvlc_previous_view);
+      PLVPreviousView plvlcPreviousView = rootView.findViewById(R.id.plvlc_previous_view);
       if (plvlcPreviousView == null) {
         break missingId;
       }

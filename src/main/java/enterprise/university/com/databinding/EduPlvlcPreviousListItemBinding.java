@@ -79,19 +79,19 @@ public final class  EduPlvlcPreviousListItemBinding implements ViewBinding {
       missingId = "plvlcPreviousItemCoverIm";
       // The resource name mixes case (cover_Im) while the field is plvlcPreviousItemCoverIm. An
       // error here reports the field name, not the resource name.
-      ImageView plvlcPreviousItemCoverIm = rootView.findViewById(R.ViewIds.plvlc_previous_item_cover_Im);
+      ImageView plvlcPreviousItemCoverIm = rootView.findViewById(R.id.plvlc_previous_item_cover_Im);
       if (plvlcPreviousItemCoverIm == null) {
         break missingId;
       }
 
       missingId = "plvlcPreviousItemDurationTv";
-      TextView plvlcPreviousItemDurationTv = rootView.findViewById(R.ViewIds.plvlc_previous_item_duration_tv);
+      TextView plvlcPreviousItemDurationTv = rootView.findViewById(R.id.plvlc_previous_item_duration_tv);
       if (plvlcPreviousItemDurationTv == null) {
         break missingId;
       }
 
       missingId = "plvlcPreviousItemMask";
-      TextView plvlcPreviousItemMask = rootView.findViewById(R.ViewIds.plvlc_previous_item_mask);
+      TextView plvlcPreviousItemMask = rootView.findViewById(R.id.plvlc_previous_item_mask);
       if (plvlcPreviousItemMask == null) {
         break missingId;
       }
@@ -99,13 +99,13 @@ public final class  EduPlvlcPreviousListItemBinding implements ViewBinding {
       missingId = "plvlcPreviousItemStartTimeTv";
       // The resource name is plvlc_previous_item_startTime_tv, but a failure reports
       // plvlcPreviousItemStartTimeTv.
-      TextView plvlcPreviousItemStartTimeTv = rootView.findViewById(R.ViewIds.plvlc_previous_item_startTime_tv);
+      TextView plvlcPreviousItemStartTimeTv = rootView.findViewById(R.id.plvlc_previous_item_startTime_tv);
       if (plvlcPreviousItemStartTimeTv == null) {
         break missingId;
       }
 
       missingId = "plvlcPreviousItemTitleTv";
-      TextView plvlcPreviousItemTitleTv = rootView.findViewById(R.ViewIds.plvlc_previous_item_title_tv);
+      TextView plvlcPreviousItemTitleTv = rootView.findViewById(R.id.plvlc_previous_item_title_tv);
       if (plvlcPreviousItemTitleTv == null) {
         break missingId;
       }

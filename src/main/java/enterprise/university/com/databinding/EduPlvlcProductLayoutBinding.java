@@ -57,7 +57,7 @@ public final class  EduPlvlcProductLayoutBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "plvlcProductWebView";
-      PLVProductWebView plvlcProductWebView = rootView.findViewById(R.ViewIds.plvlc_product_web_view);
+      PLVProductWebView plvlcProductWebView = rootView.findViewById(R.id.plvlc_product_web_view);
       if (plvlcProductWebView == null) {
         break missingId;
       }

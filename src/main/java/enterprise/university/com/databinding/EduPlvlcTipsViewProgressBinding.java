@@ -62,13 +62,13 @@ public final class  EduPlvlcTipsViewProgressBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "rlParent";
-      RelativeLayout rlParent = rootView.findViewById(R.ViewIds.rl_parent);
+      RelativeLayout rlParent = rootView.findViewById(R.id.rl_parent);
       if (rlParent == null) {
         break missingId;
       }
 
       missingId = "tvProgress";
-      TextView tvProgress = rootView.findViewById(R.ViewIds.tv_progress);
+      TextView tvProgress = rootView.findViewById(R.id.tv_progress);
       if (tvProgress == null) {
         break missingId;
       }

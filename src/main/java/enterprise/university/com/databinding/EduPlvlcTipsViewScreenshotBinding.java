@@ -84,37 +84,37 @@ public final class  EduPlvlcTipsViewScreenshotBinding implements ViewBinding {
       // Order matters only for the error message. If both bt_close and tv_tips are missing, the
       // error names btClose.
       missingId = "btClose";
-      Button btClose = rootView.findViewById(R.ViewIds.bt_close);
+      Button btClose = rootView.findViewById(R.id.bt_close);
       if (btClose == null) {
         break missingId;
       }
 
       missingId = "ivGallery";
-      ImageView ivGallery = rootView.findViewById(R.ViewIds.iv_gallery);
+      ImageView ivGallery = rootView.findViewById(R.id.iv_gallery);
       if (ivGallery == null) {
         break missingId;
       }
 
       missingId = "pbProgress";
-      ProgressBar pbProgress = rootView.findViewById(R.ViewIds.pb_progress);
+      ProgressBar pbProgress = rootView.findViewById(R.id.pb_progress);
       if (pbProgress == null) {
         break missingId;
       }
 
       missingId = "rlBot";
-      RelativeLayout rlBot = rootView.findViewById(R.ViewIds.rl_bot);
+      RelativeLayout rlBot = rootView.findViewById(R.id.rl_bot);
       if (rlBot == null) {
         break missingId;
       }
 
       missingId = "rlTop";
-      RelativeLayout rlTop = rootView.findViewById(R.ViewIds.rl_top);
+      RelativeLayout rlTop = rootView.findViewById(R.id.rl_top);
       if (rlTop == null) {
         break missingId;
       }
 
       missingId = "tvTips";
-      TextView tvTips = rootView.findViewById(R.ViewIds.tv_tips);
+      TextView tvTips = rootView.findViewById(R.id.tv_tips);
       if (tvTips == null) {
         break missingId;
       }

@@ -67,13 +67,13 @@ public final class  EduPlvlcTipsViewSpeedBinding implements ViewBinding {
       missingId = "speedTipsContainerLy";
       // The declared type is PLVOrientationSensibleLinearLayout. If the layout's view has this ID
       // but is not of that class, assigning the result throws ClassCastException.
-      PLVOrientationSensibleLinearLayout speedTipsContainerLy = rootView.findViewById(R.ViewIds.speed_tips_container_ly);
+      PLVOrientationSensibleLinearLayout speedTipsContainerLy = rootView.findViewById(R.id.speed_tips_container_ly);
       if (speedTipsContainerLy == null) {
         break missingId;
       }
 
       missingId = "speedTipsTv";
-      TextView speedTipsTv = rootView.findViewById(R.ViewIds.speed_tips_tv);
+      TextView speedTipsTv = rootView.findViewById(R.id.speed_tips_tv);
       if (speedTipsTv == null) {
         break missingId;
       }

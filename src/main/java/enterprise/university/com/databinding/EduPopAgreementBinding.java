@@ -79,20 +79,20 @@ public final class  EduPopAgreementBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "agree";
-      TextView agree = rootView.findViewById(R.ViewIds.agree);
+      TextView agree = rootView.findViewById(R.id.agree);
       if (agree == null) {
         break missingId;
       }
 
       missingId = "lin";
-      LinearLayout lin = rootView.findViewById(R.ViewIds.lin);
+      LinearLayout lin = rootView.findViewById(R.id.lin);
       if (lin == null) {
         break missingId;
       }
 
       missingId = "notAgree";
       // The resource not_agree maps to the field notAgree, and a failure reports "notAgree".
-      TextView notAgree = rootView.findViewById(R.ViewIds.not_agree);
+      TextView notAgree = rootView.findViewById(R.id.not_agree);
       if (notAgree == null) {
         break missingId;
       }
@@ -100,19 +100,19 @@ public final class  EduPopAgreementBinding implements ViewBinding {
       // The IDs tv, tv2 and tv3 are searched across the whole tree under the root. The first match
       // in that tree is bound.
       missingId = "tv";
-      TextView tv = rootView.findViewById(R.ViewIds.tv);
+      TextView tv = rootView.findViewById(R.id.tv);
       if (tv == null) {
         break missingId;
       }
 
       missingId = "tv2";
-      TextView tv2 = rootView.findViewById(R.ViewIds.tv2);
+      TextView tv2 = rootView.findViewById(R.id.tv2);
       if (tv2 == null) {
         break missingId;
       }
 
       missingId = "tv3";
-      TextView tv3 = rootView.findViewById(R.ViewIds.tv3);
+      TextView tv3 = rootView.findViewById(R.id.tv3);
       if (tv3 == null) {
         break missingId;
       }

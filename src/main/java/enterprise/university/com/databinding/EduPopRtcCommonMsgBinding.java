@@ -89,42 +89,42 @@ public final class EduPopRtcCommonMsgBinding implements ViewBinding {
     // The first lookup that returns null breaks out with missingName still naming it. Lookups run
     // in field order, so only the first absent view is reported.
     missingId: {
-      id = R.ViewIds.btn_pop_rtc_common_cancel;
+      id = R.id.btn_pop_rtc_common_cancel;
       missingName = "btnPopRtcCommonCancel";
       Button btnPopRtcCommonCancel = rootView.findViewById(id);
       if (btnPopRtcCommonCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_pop_rtc_common_ok;
+      id = R.id.btn_pop_rtc_common_ok;
       missingName = "btnPopRtcCommonOk";
       Button btnPopRtcCommonOk = rootView.findViewById(id);
       if (btnPopRtcCommonOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_popup_window_anim_view;
+      id = R.id.id_popup_window_anim_view;
       missingName = "idPopupWindowAnimView";
       RelativeLayout idPopupWindowAnimView = rootView.findViewById(id);
       if (idPopupWindowAnimView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_popup_window_outside_view;
+      id = R.id.id_popup_window_outside_view;
       missingName = "idPopupWindowOutsideView";
       RelativeLayout idPopupWindowOutsideView = rootView.findViewById(id);
       if (idPopupWindowOutsideView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_rtc_common_btn_con;
+      id = R.id.ll_rtc_common_btn_con;
       missingName = "llRtcCommonBtnCon";
       LinearLayout llRtcCommonBtnCon = rootView.findViewById(id);
       if (llRtcCommonBtnCon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pop_rtc_common_content;
+      id = R.id.tv_pop_rtc_common_content;
       missingName = "tvPopRtcCommonContent";
       TextView tvPopRtcCommonContent = rootView.findViewById(id);
       if (tvPopRtcCommonContent == null) {

@@ -81,42 +81,42 @@ public final class EduPopSaleProtocolBinding implements ViewBinding {
     // Each failed lookup jumps to the throw with missingName set. The order of the checks decides
     // which missing view gets named.
     missingId: {
-      id = R.ViewIds.agree;
+      id = R.id.agree;
       missingName = "agree";
       TextView agree = rootView.findViewById(id);
       if (agree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin;
+      id = R.id.lin;
       missingName = "lin";
       LinearLayout lin = rootView.findViewById(id);
       if (lin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_agree;
+      id = R.id.not_agree;
       missingName = "notAgree";
       TextView notAgree = rootView.findViewById(id);
       if (notAgree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv;
+      id = R.id.tv;
       missingName = "tv";
       TextView tv = rootView.findViewById(id);
       if (tv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv2;
+      id = R.id.tv2;
       missingName = "tv2";
       TextView tv2 = rootView.findViewById(id);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv3;
+      id = R.id.tv3;
       missingName = "tv3";
       TextView tv3 = rootView.findViewById(id);
       if (tv3 == null) {

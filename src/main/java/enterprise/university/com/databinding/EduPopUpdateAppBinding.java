@@ -71,28 +71,28 @@ public final class EduPopUpdateAppBinding implements ViewBinding {
     String missingName;
     // A null from any lookup breaks to the throw, naming the first view found missing.
     missingId: {
-      id = R.ViewIds.close_update;
+      id = R.id.close_update;
       missingName = "closeUpdate";
       ImageView closeUpdate = rootView.findViewById(id);
       if (closeUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv;
+      id = R.id.tv;
       missingName = "tv";
       TextView tv = rootView.findViewById(id);
       if (tv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.update_details;
+      id = R.id.update_details;
       missingName = "updateDetails";
       TextView updateDetails = rootView.findViewById(id);
       if (updateDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.update_now;
+      id = R.id.update_now;
       missingName = "updateNow";
       Button updateNow = rootView.findViewById(id);
       if (updateNow == null) {

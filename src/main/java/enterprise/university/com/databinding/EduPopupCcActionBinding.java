@@ -80,42 +80,42 @@ public final class EduPopupCcActionBinding implements ViewBinding {
     // Lookups run image views first, then layouts. A break leaves missingName on the first absent
     // one, which the exception then reports.
     missingId: {
-      id = R.ViewIds.iv_fold;
+      id = R.id.iv_fold;
       missingName = "ivFold";
       ImageView ivFold = rootView.findViewById(id);
       if (ivFold == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mike;
+      id = R.id.iv_mike;
       missingName = "ivMike";
       ImageView ivMike = rootView.findViewById(id);
       if (ivMike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_notice;
+      id = R.id.iv_notice;
       missingName = "ivNotice";
       ImageView ivNotice = rootView.findViewById(id);
       if (ivNotice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_fold;
+      id = R.id.ll_fold;
       missingName = "llFold";
       LinearLayout llFold = rootView.findViewById(id);
       if (llFold == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_mike;
+      id = R.id.ll_mike;
       missingName = "llMike";
       LinearLayout llMike = rootView.findViewById(id);
       if (llMike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_notice;
+      id = R.id.ll_notice;
       missingName = "llNotice";
       LinearLayout llNotice = rootView.findViewById(id);
       if (llNotice == null) {

@@ -65,21 +65,21 @@ public final class EduPopupWindowExitBinding implements ViewBinding {
     String missingName;
     // On the first missing view, control leaves the block with missingName naming it.
     missingId: {
-      id = R.ViewIds.cancel_exit;
+      id = R.id.cancel_exit;
       missingName = "cancelExit";
       TextView cancelExit = rootView.findViewById(id);
       if (cancelExit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirm_exit;
+      id = R.id.confirm_exit;
       missingName = "confirmExit";
       TextView confirmExit = rootView.findViewById(id);
       if (confirmExit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exit_tip;
+      id = R.id.exit_tip;
       missingName = "exitTip";
       TextView exitTip = rootView.findViewById(id);
       if (exitTip == null) {

@@ -57,7 +57,7 @@ public final class EduPopupWindowLoginBinding implements ViewBinding {
     String missingName;
     // If exitTip is absent, the throw below reports it by name.
     missingId: {
-      id = R.ViewIds.exit_tip;
+      id = R.id.exit_tip;
       missingName = "exitTip";
       TextView exitTip = rootView.findViewById(id);
       if (exitTip == null) {

@@ -64,14 +64,14 @@ public final class EduPopupWindowSettingBinding implements ViewBinding {
     int id;
     String missingName;
     missingId: {
-      id = R.ViewIds.content_root;
+      id = R.id.content_root;
       missingName = "contentRoot";
       LinearLayout contentRoot = rootView.findViewById(id);
       if (contentRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_bg;
+      id = R.id.pop_bg;
       missingName = "popBg";
       // popBg is typed as plain View, so any view carrying this id satisfies the check.
       View popBg = rootView.findViewById(id);
@@ -79,7 +79,7 @@ public final class EduPopupWindowSettingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_close;
+      id = R.id.tv_close;
       missingName = "tvClose";
       ImageView tvClose = rootView.findViewById(id);
       if (tvClose == null) {

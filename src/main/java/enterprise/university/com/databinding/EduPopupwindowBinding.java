@@ -56,7 +56,7 @@ public final class EduPopupwindowBinding implements ViewBinding {
     String missingName;
     // A missing popuplayout breaks out and is reported by name in the exception.
     missingId: {
-      id = R.ViewIds.popuplayout;
+      id = R.id.popuplayout;
       missingName = "popuplayout";
       LinearLayout popuplayout = rootView.findViewById(id);
       if (popuplayout == null) {

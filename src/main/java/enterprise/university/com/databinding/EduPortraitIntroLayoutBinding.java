@@ -63,14 +63,14 @@ public final class EduPortraitIntroLayoutBinding implements ViewBinding {
     // The web view is looked up first, so when both views are absent, introWebview is the one
     // reported.
     missingId: {
-      id = R.ViewIds.intro_webview;
+      id = R.id.intro_webview;
       missingName = "introWebview";
       WebView introWebview = rootView.findViewById(id);
       if (introWebview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_intro_title;
+      id = R.id.tv_intro_title;
       missingName = "tvIntroTitle";
       TextView tvIntroTitle = rootView.findViewById(id);
       if (tvIntroTitle == null) {

@@ -63,14 +63,14 @@ public final class EduPortraitLocalIntroLayoutBinding implements ViewBinding {
     // Uses the same ids as EduPortraitIntroLayoutBinding, but resolves them in
     // edu_portrait_local_intro_layout. The first one missing is reported.
     missingId: {
-      id = R.ViewIds.intro_webview;
+      id = R.id.intro_webview;
       missingName = "introWebview";
       WebView introWebview = rootView.findViewById(id);
       if (introWebview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_intro_title;
+      id = R.id.tv_intro_title;
       missingName = "tvIntroTitle";
       TextView tvIntroTitle = rootView.findViewById(id);
       if (tvIntroTitle == null) {

@@ -356,7 +356,7 @@ public final class EduPracticeLayoutBinding implements ViewBinding {
     // lookup returned null.
     missingId: {
       missingId = "btnQsMinimize";
-      id = R.ViewIds.btn_qs_minimize;
+      id = R.id.btn_qs_minimize;
       // The generic findViewById result is cast to the declared type on assignment. A view that
       // has this id but another class throws ClassCastException here instead of taking the
       // missing-view path.
@@ -368,385 +368,385 @@ public final class EduPracticeLayoutBinding implements ViewBinding {
       }
 
       missingId = "btnQsSubmit";
-      id = R.ViewIds.btn_qs_submit;
+      id = R.id.btn_qs_submit;
       Button btnQsSubmit = rootView.findViewById(id);
       if (btnQsSubmit == null) {
         break missingId;
       }
 
       missingId = "cbMulti0";
-      id = R.ViewIds.cb_multi_0;
+      id = R.id.cb_multi_0;
       CheckBox cbMulti0 = rootView.findViewById(id);
       if (cbMulti0 == null) {
         break missingId;
       }
 
       missingId = "cbMulti1";
-      id = R.ViewIds.cb_multi_1;
+      id = R.id.cb_multi_1;
       CheckBox cbMulti1 = rootView.findViewById(id);
       if (cbMulti1 == null) {
         break missingId;
       }
 
       missingId = "cbMulti2";
-      id = R.ViewIds.cb_multi_2;
+      id = R.id.cb_multi_2;
       CheckBox cbMulti2 = rootView.findViewById(id);
       if (cbMulti2 == null) {
         break missingId;
       }
 
       missingId = "cbMulti3";
-      id = R.ViewIds.cb_multi_3;
+      id = R.id.cb_multi_3;
       CheckBox cbMulti3 = rootView.findViewById(id);
       if (cbMulti3 == null) {
         break missingId;
       }
 
       missingId = "cbMulti4";
-      id = R.ViewIds.cb_multi_4;
+      id = R.id.cb_multi_4;
       CheckBox cbMulti4 = rootView.findViewById(id);
       if (cbMulti4 == null) {
         break missingId;
       }
 
       missingId = "cbMulti5";
-      id = R.ViewIds.cb_multi_5;
+      id = R.id.cb_multi_5;
       CheckBox cbMulti5 = rootView.findViewById(id);
       if (cbMulti5 == null) {
         break missingId;
       }
 
       missingId = "chooseTypeDesc";
-      id = R.ViewIds.choose_type_desc;
+      id = R.id.choose_type_desc;
       TextView chooseTypeDesc = rootView.findViewById(id);
       if (chooseTypeDesc == null) {
         break missingId;
       }
 
       missingId = "idPopupWindowAnimView";
-      id = R.ViewIds.id_popup_window_anim_view;
+      id = R.id.id_popup_window_anim_view;
       RelativeLayout idPopupWindowAnimView = rootView.findViewById(id);
       if (idPopupWindowAnimView == null) {
         break missingId;
       }
 
       missingId = "idPopupWindowOutsideView";
-      id = R.ViewIds.id_popup_window_outside_view;
+      id = R.id.id_popup_window_outside_view;
       RelativeLayout idPopupWindowOutsideView = rootView.findViewById(id);
       if (idPopupWindowOutsideView == null) {
         break missingId;
       }
 
       missingId = "ivQsDoubleSelectSign0";
-      id = R.ViewIds.iv_qs_double_select_sign_0;
+      id = R.id.iv_qs_double_select_sign_0;
       ImageView ivQsDoubleSelectSign0 = rootView.findViewById(id);
       if (ivQsDoubleSelectSign0 == null) {
         break missingId;
       }
 
       missingId = "ivQsDoubleSelectSign1";
-      id = R.ViewIds.iv_qs_double_select_sign_1;
+      id = R.id.iv_qs_double_select_sign_1;
       ImageView ivQsDoubleSelectSign1 = rootView.findViewById(id);
       if (ivQsDoubleSelectSign1 == null) {
         break missingId;
       }
 
       missingId = "ivQsMultiSelectSign0";
-      id = R.ViewIds.iv_qs_multi_select_sign_0;
+      id = R.id.iv_qs_multi_select_sign_0;
       ImageView ivQsMultiSelectSign0 = rootView.findViewById(id);
       if (ivQsMultiSelectSign0 == null) {
         break missingId;
       }
 
       missingId = "ivQsMultiSelectSign1";
-      id = R.ViewIds.iv_qs_multi_select_sign_1;
+      id = R.id.iv_qs_multi_select_sign_1;
       ImageView ivQsMultiSelectSign1 = rootView.findViewById(id);
       if (ivQsMultiSelectSign1 == null) {
         break missingId;
       }
 
       missingId = "ivQsMultiSelectSign2";
-      id = R.ViewIds.iv_qs_multi_select_sign_2;
+      id = R.id.iv_qs_multi_select_sign_2;
       ImageView ivQsMultiSelectSign2 = rootView.findViewById(id);
       if (ivQsMultiSelectSign2 == null) {
         break missingId;
       }
 
       missingId = "ivQsMultiSelectSign3";
-      id = R.ViewIds.iv_qs_multi_select_sign_3;
+      id = R.id.iv_qs_multi_select_sign_3;
       ImageView ivQsMultiSelectSign3 = rootView.findViewById(id);
       if (ivQsMultiSelectSign3 == null) {
         break missingId;
       }
 
       missingId = "ivQsMultiSelectSign4";
-      id = R.ViewIds.iv_qs_multi_select_sign_4;
+      id = R.id.iv_qs_multi_select_sign_4;
       ImageView ivQsMultiSelectSign4 = rootView.findViewById(id);
       if (ivQsMultiSelectSign4 == null) {
         break missingId;
       }
 
       missingId = "ivQsMultiSelectSign5";
-      id = R.ViewIds.iv_qs_multi_select_sign_5;
+      id = R.id.iv_qs_multi_select_sign_5;
       ImageView ivQsMultiSelectSign5 = rootView.findViewById(id);
       if (ivQsMultiSelectSign5 == null) {
         break missingId;
       }
 
       missingId = "ivQsSingleSelectSign0";
-      id = R.ViewIds.iv_qs_single_select_sign_0;
+      id = R.id.iv_qs_single_select_sign_0;
       ImageView ivQsSingleSelectSign0 = rootView.findViewById(id);
       if (ivQsSingleSelectSign0 == null) {
         break missingId;
       }
 
       missingId = "ivQsSingleSelectSign1";
-      id = R.ViewIds.iv_qs_single_select_sign_1;
+      id = R.id.iv_qs_single_select_sign_1;
       ImageView ivQsSingleSelectSign1 = rootView.findViewById(id);
       if (ivQsSingleSelectSign1 == null) {
         break missingId;
       }
 
       missingId = "ivQsSingleSelectSign2";
-      id = R.ViewIds.iv_qs_single_select_sign_2;
+      id = R.id.iv_qs_single_select_sign_2;
       ImageView ivQsSingleSelectSign2 = rootView.findViewById(id);
       if (ivQsSingleSelectSign2 == null) {
         break missingId;
       }
 
       missingId = "ivQsSingleSelectSign3";
-      id = R.ViewIds.iv_qs_single_select_sign_3;
+      id = R.id.iv_qs_single_select_sign_3;
       ImageView ivQsSingleSelectSign3 = rootView.findViewById(id);
       if (ivQsSingleSelectSign3 == null) {
         break missingId;
       }
 
       missingId = "ivQsSingleSelectSign4";
-      id = R.ViewIds.iv_qs_single_select_sign_4;
+      id = R.id.iv_qs_single_select_sign_4;
       ImageView ivQsSingleSelectSign4 = rootView.findViewById(id);
       if (ivQsSingleSelectSign4 == null) {
         break missingId;
       }
 
       missingId = "ivQsSingleSelectSign5";
-      id = R.ViewIds.iv_qs_single_select_sign_5;
+      id = R.id.iv_qs_single_select_sign_5;
       ImageView ivQsSingleSelectSign5 = rootView.findViewById(id);
       if (ivQsSingleSelectSign5 == null) {
         break missingId;
       }
 
       missingId = "llQsCheckboxs";
-      id = R.ViewIds.ll_qs_checkboxs;
+      id = R.id.ll_qs_checkboxs;
       LinearLayout llQsCheckboxs = rootView.findViewById(id);
       if (llQsCheckboxs == null) {
         break missingId;
       }
 
       missingId = "networkError";
-      id = R.ViewIds.network_error;
+      id = R.id.network_error;
       TextView networkError = rootView.findViewById(id);
       if (networkError == null) {
         break missingId;
       }
 
       missingId = "qsLine";
-      id = R.ViewIds.qs_line;
+      id = R.id.qs_line;
       View qsLine = rootView.findViewById(id);
       if (qsLine == null) {
         break missingId;
       }
 
       missingId = "qsSelectLayout";
-      id = R.ViewIds.qs_select_layout;
+      id = R.id.qs_select_layout;
       LinearLayout qsSelectLayout = rootView.findViewById(id);
       if (qsSelectLayout == null) {
         break missingId;
       }
 
       missingId = "rbDouble0";
-      id = R.ViewIds.rb_double_0;
+      id = R.id.rb_double_0;
       RadioButton rbDouble0 = rootView.findViewById(id);
       if (rbDouble0 == null) {
         break missingId;
       }
 
       missingId = "rbDouble1";
-      id = R.ViewIds.rb_double_1;
+      id = R.id.rb_double_1;
       RadioButton rbDouble1 = rootView.findViewById(id);
       if (rbDouble1 == null) {
         break missingId;
       }
 
       missingId = "rbMulti0";
-      id = R.ViewIds.rb_multi_0;
+      id = R.id.rb_multi_0;
       RadioButton rbMulti0 = rootView.findViewById(id);
       if (rbMulti0 == null) {
         break missingId;
       }
 
       missingId = "rbMulti1";
-      id = R.ViewIds.rb_multi_1;
+      id = R.id.rb_multi_1;
       RadioButton rbMulti1 = rootView.findViewById(id);
       if (rbMulti1 == null) {
         break missingId;
       }
 
       missingId = "rbMulti2";
-      id = R.ViewIds.rb_multi_2;
+      id = R.id.rb_multi_2;
       RadioButton rbMulti2 = rootView.findViewById(id);
       if (rbMulti2 == null) {
         break missingId;
       }
 
       missingId = "rbMulti3";
-      id = R.ViewIds.rb_multi_3;
+      id = R.id.rb_multi_3;
       RadioButton rbMulti3 = rootView.findViewById(id);
       if (rbMulti3 == null) {
         break missingId;
       }
 
       missingId = "rbMulti4";
-      id = R.ViewIds.rb_multi_4;
+      id = R.id.rb_multi_4;
       RadioButton rbMulti4 = rootView.findViewById(id);
       if (rbMulti4 == null) {
         break missingId;
       }
 
       missingId = "rbMulti5";
-      id = R.ViewIds.rb_multi_5;
+      id = R.id.rb_multi_5;
       RadioButton rbMulti5 = rootView.findViewById(id);
       if (rbMulti5 == null) {
         break missingId;
       }
 
       missingId = "rgQsDouble";
-      id = R.ViewIds.rg_qs_double;
+      id = R.id.rg_qs_double;
       RadioGroup rgQsDouble = rootView.findViewById(id);
       if (rgQsDouble == null) {
         break missingId;
       }
 
       missingId = "rgQsMulti";
-      id = R.ViewIds.rg_qs_multi;
+      id = R.id.rg_qs_multi;
       RadioGroup rgQsMulti = rootView.findViewById(id);
       if (rgQsMulti == null) {
         break missingId;
       }
 
       missingId = "rlQsDoubleSelect0";
-      id = R.ViewIds.rl_qs_double_select_0;
+      id = R.id.rl_qs_double_select_0;
       RelativeLayout rlQsDoubleSelect0 = rootView.findViewById(id);
       if (rlQsDoubleSelect0 == null) {
         break missingId;
       }
 
       missingId = "rlQsDoubleSelect1";
-      id = R.ViewIds.rl_qs_double_select_1;
+      id = R.id.rl_qs_double_select_1;
       RelativeLayout rlQsDoubleSelect1 = rootView.findViewById(id);
       if (rlQsDoubleSelect1 == null) {
         break missingId;
       }
 
       missingId = "rlQsMulitSelect0";
-      id = R.ViewIds.rl_qs_mulit_select_0;
+      id = R.id.rl_qs_mulit_select_0;
       RelativeLayout rlQsMulitSelect0 = rootView.findViewById(id);
       if (rlQsMulitSelect0 == null) {
         break missingId;
       }
 
       missingId = "rlQsMulitSelect1";
-      id = R.ViewIds.rl_qs_mulit_select_1;
+      id = R.id.rl_qs_mulit_select_1;
       RelativeLayout rlQsMulitSelect1 = rootView.findViewById(id);
       if (rlQsMulitSelect1 == null) {
         break missingId;
       }
 
       missingId = "rlQsMulitSelect2";
-      id = R.ViewIds.rl_qs_mulit_select_2;
+      id = R.id.rl_qs_mulit_select_2;
       RelativeLayout rlQsMulitSelect2 = rootView.findViewById(id);
       if (rlQsMulitSelect2 == null) {
         break missingId;
       }
 
       missingId = "rlQsMulitSelect3";
-      id = R.ViewIds.rl_qs_mulit_select_3;
+      id = R.id.rl_qs_mulit_select_3;
       RelativeLayout rlQsMulitSelect3 = rootView.findViewById(id);
       if (rlQsMulitSelect3 == null) {
         break missingId;
       }
 
       missingId = "rlQsMulitSelect4";
-      id = R.ViewIds.rl_qs_mulit_select_4;
+      id = R.id.rl_qs_mulit_select_4;
       RelativeLayout rlQsMulitSelect4 = rootView.findViewById(id);
       if (rlQsMulitSelect4 == null) {
         break missingId;
       }
 
       missingId = "rlQsMulitSelect5";
-      id = R.ViewIds.rl_qs_mulit_select_5;
+      id = R.id.rl_qs_mulit_select_5;
       RelativeLayout rlQsMulitSelect5 = rootView.findViewById(id);
       if (rlQsMulitSelect5 == null) {
         break missingId;
       }
 
       missingId = "rlQsSingleSelect0";
-      id = R.ViewIds.rl_qs_single_select_0;
+      id = R.id.rl_qs_single_select_0;
       RelativeLayout rlQsSingleSelect0 = rootView.findViewById(id);
       if (rlQsSingleSelect0 == null) {
         break missingId;
       }
 
       missingId = "rlQsSingleSelect1";
-      id = R.ViewIds.rl_qs_single_select_1;
+      id = R.id.rl_qs_single_select_1;
       RelativeLayout rlQsSingleSelect1 = rootView.findViewById(id);
       if (rlQsSingleSelect1 == null) {
         break missingId;
       }
 
       missingId = "rlQsSingleSelect2";
-      id = R.ViewIds.rl_qs_single_select_2;
+      id = R.id.rl_qs_single_select_2;
       RelativeLayout rlQsSingleSelect2 = rootView.findViewById(id);
       if (rlQsSingleSelect2 == null) {
         break missingId;
       }
 
       missingId = "rlQsSingleSelect3";
-      id = R.ViewIds.rl_qs_single_select_3;
+      id = R.id.rl_qs_single_select_3;
       RelativeLayout rlQsSingleSelect3 = rootView.findViewById(id);
       if (rlQsSingleSelect3 == null) {
         break missingId;
       }
 
       missingId = "rlQsSingleSelect4";
-      id = R.ViewIds.rl_qs_single_select_4;
+      id = R.id.rl_qs_single_select_4;
       RelativeLayout rlQsSingleSelect4 = rootView.findViewById(id);
       if (rlQsSingleSelect4 == null) {
         break missingId;
       }
 
       missingId = "rlQsSingleSelect5";
-      id = R.ViewIds.rl_qs_single_select_5;
+      id = R.id.rl_qs_single_select_5;
       RelativeLayout rlQsSingleSelect5 = rootView.findViewById(id);
       if (rlQsSingleSelect5 == null) {
         break missingId;
       }
 
       missingId = "rlVote";
-      id = R.ViewIds.rl_vote;
+      id = R.id.rl_vote;
       RelativeLayout rlVote = rootView.findViewById(id);
       if (rlVote == null) {
         break missingId;
       }
 
       missingId = "timer";
-      id = R.ViewIds.timer;
+      id = R.id.timer;
       TextView timer = rootView.findViewById(id);
       if (timer == null) {
         break missingId;
       }
 
       missingId = "title";
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

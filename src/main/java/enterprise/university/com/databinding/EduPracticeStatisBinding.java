@@ -121,7 +121,7 @@ public final class EduPracticeStatisBinding implements ViewBinding {
     // The first failed lookup breaks to the throw, so if several views are missing only the
     // earliest in this order is named.
     missingId: {
-      id = R.ViewIds.id_popup_window_anim_view;
+      id = R.id.id_popup_window_anim_view;
       missingId = "idPopupWindowAnimView";
       // A view under this id that is not a RelativeLayout throws ClassCastException, not the
       // missing-view error.
@@ -130,49 +130,49 @@ public final class EduPracticeStatisBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.id_popup_window_outside_view;
+      id = R.id.id_popup_window_outside_view;
       missingId = "idPopupWindowOutsideView";
       RelativeLayout idPopupWindowOutsideView = (RelativeLayout) rootView.findViewById(id);
       if (idPopupWindowOutsideView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.practice_answer_desc;
+      id = R.id.practice_answer_desc;
       missingId = "practiceAnswerDesc";
       TextView practiceAnswerDesc = (TextView) rootView.findViewById(id);
       if (practiceAnswerDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.practice_people_num;
+      id = R.id.practice_people_num;
       missingId = "practicePeopleNum";
       TextView practicePeopleNum = (TextView) rootView.findViewById(id);
       if (practicePeopleNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.practiceing_desc;
+      id = R.id.practiceing_desc;
       missingId = "practiceingDesc";
       TextView practiceingDesc = (TextView) rootView.findViewById(id);
       if (practiceingDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.practiceing_over_desc;
+      id = R.id.practiceing_over_desc;
       missingId = "practiceingOverDesc";
       TextView practiceingOverDesc = (TextView) rootView.findViewById(id);
       if (practiceingOverDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qs_close;
+      id = R.id.qs_close;
       missingId = "qsClose";
       ImageView qsClose = (ImageView) rootView.findViewById(id);
       if (qsClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qs_line;
+      id = R.id.qs_line;
       missingId = "qsLine";
       // There is no cast here, so any View type is accepted for this id.
       View qsLine = rootView.findViewById(id);
@@ -180,28 +180,28 @@ public final class EduPracticeStatisBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.qs_select_layout;
+      id = R.id.qs_select_layout;
       missingId = "qsSelectLayout";
       LinearLayout qsSelectLayout = (LinearLayout) rootView.findViewById(id);
       if (qsSelectLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.statis_list;
+      id = R.id.statis_list;
       missingId = "statisList";
       RecyclerView statisList = (RecyclerView) rootView.findViewById(id);
       if (statisList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timer;
+      id = R.id.timer;
       missingId = "timer";
       TextView timer = (TextView) rootView.findViewById(id);
       if (timer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       missingId = "title";
       TextView title = (TextView) rootView.findViewById(id);
       if (title == null) {

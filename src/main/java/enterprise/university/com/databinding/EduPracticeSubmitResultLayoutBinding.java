@@ -91,35 +91,35 @@ public final class EduPracticeSubmitResultLayoutBinding implements ViewBinding {
     // A failed lookup breaks straight to the throw, so only the first missing view in this order
     // is reported.
     missingId: {
-      id = R.ViewIds.id_popup_window_anim_view;
+      id = R.id.id_popup_window_anim_view;
       missingId = "idPopupWindowAnimView";
       RelativeLayout idPopupWindowAnimView = (RelativeLayout) rootView.findViewById(id);
       if (idPopupWindowAnimView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_popup_window_outside_view;
+      id = R.id.id_popup_window_outside_view;
       missingId = "idPopupWindowOutsideView";
       RelativeLayout idPopupWindowOutsideView = (RelativeLayout) rootView.findViewById(id);
       if (idPopupWindowOutsideView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.practice_result_desc;
+      id = R.id.practice_result_desc;
       missingId = "practiceResultDesc";
       TextView practiceResultDesc = (TextView) rootView.findViewById(id);
       if (practiceResultDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.practice_result_emoji;
+      id = R.id.practice_result_emoji;
       missingId = "practiceResultEmoji";
       ImageView practiceResultEmoji = (ImageView) rootView.findViewById(id);
       if (practiceResultEmoji == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qs_line;
+      id = R.id.qs_line;
       missingId = "qsLine";
       // This view is looked up without a cast, so any View subclass fits this id.
       View qsLine = rootView.findViewById(id);
@@ -127,14 +127,14 @@ public final class EduPracticeSubmitResultLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.result_layout;
+      id = R.id.result_layout;
       missingId = "resultLayout";
       LinearLayout resultLayout = (LinearLayout) rootView.findViewById(id);
       if (resultLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       missingId = "title";
       TextView title = (TextView) rootView.findViewById(id);
       if (title == null) {

@@ -73,21 +73,21 @@ public final class EduPracticeSummarySingleBinding implements ViewBinding {
     String missingId;
     // Only the first missing view in lookup order is named in the exception.
     missingId: {
-      id = R.ViewIds.qs_summary_count;
+      id = R.id.qs_summary_count;
       missingId = "qsSummaryCount";
       TextView qsSummaryCount = (TextView) rootView.findViewById(id);
       if (qsSummaryCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qs_summary_order;
+      id = R.id.qs_summary_order;
       missingId = "qsSummaryOrder";
       TextView qsSummaryOrder = (TextView) rootView.findViewById(id);
       if (qsSummaryOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.right_summary_progressBar;
+      id = R.id.right_summary_progressBar;
       missingId = "rightSummaryProgressBar";
       // A view under this id that is not a ProgressBar throws ClassCastException rather than the
       // missing-view error.
@@ -96,7 +96,7 @@ public final class EduPracticeSummarySingleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.wrong_summary_progressBar;
+      id = R.id.wrong_summary_progressBar;
       missingId = "wrongSummaryProgressBar";
       ProgressBar wrongSummaryProgressBar = (ProgressBar) rootView.findViewById(id);
       if (wrongSummaryProgressBar == null) {

@@ -71,21 +71,21 @@ public final class EduPrivateSelfBinding implements ViewBinding {
     String missingId;
     // Only the earliest missing view in this order is reported.
     missingId: {
-      id = R.ViewIds.id_private_head;
+      id = R.id.id_private_head;
       missingId = "idPrivateHead";
       HeadView idPrivateHead = (HeadView) rootView.findViewById(id);
       if (idPrivateHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_private_msg;
+      id = R.id.id_private_msg;
       missingId = "idPrivateMsg";
       TextView idPrivateMsg = (TextView) rootView.findViewById(id);
       if (idPrivateMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pc_chat_img;
+      id = R.id.pc_chat_img;
       missingId = "pcChatImg";
       ImageView pcChatImg = (ImageView) rootView.findViewById(id);
       if (pcChatImg == null) {

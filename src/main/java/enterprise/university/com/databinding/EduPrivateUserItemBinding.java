@@ -75,21 +75,21 @@ public final class EduPrivateUserItemBinding implements ViewBinding {
     String missingId;
     // The first missing view ends the lookups, and only its name appears in the exception.
     missingId: {
-      id = R.ViewIds.id_private_msg;
+      id = R.id.id_private_msg;
       missingId = "idPrivateMsg";
       TextView idPrivateMsg = (TextView) rootView.findViewById(id);
       if (idPrivateMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_private_time;
+      id = R.id.id_private_time;
       missingId = "idPrivateTime";
       TextView idPrivateTime = (TextView) rootView.findViewById(id);
       if (idPrivateTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_private_user_head;
+      id = R.id.id_private_user_head;
       missingId = "idPrivateUserHead";
       // A view under this id that is not a HeadView throws ClassCastException instead of the
       // missing-view error.
@@ -98,7 +98,7 @@ public final class EduPrivateUserItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.id_private_user_name;
+      id = R.id.id_private_user_name;
       missingId = "idPrivateUserName";
       TextView idPrivateUserName = (TextView) rootView.findViewById(id);
       if (idPrivateUserName == null) {

@@ -87,7 +87,7 @@ public final class EduPrizeLandLayoutBinding implements ViewBinding {
     // Lookups stop at the first missing view, so only that view's name is reported even if others
     // are missing.
     missingId: {
-      id = R.ViewIds.cup_img;
+      id = R.id.cup_img;
       missingId = "cupImg";
       // A view under this id that is not an ImageView throws ClassCastException rather than the
       // missing-view error.
@@ -96,35 +96,35 @@ public final class EduPrizeLandLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.id_popup_window_anim_view;
+      id = R.id.id_popup_window_anim_view;
       missingId = "idPopupWindowAnimView";
       RelativeLayout idPopupWindowAnimView = (RelativeLayout) rootView.findViewById(id);
       if (idPopupWindowAnimView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_popup_window_outside_view;
+      id = R.id.id_popup_window_outside_view;
       missingId = "idPopupWindowOutsideView";
       RelativeLayout idPopupWindowOutsideView = (RelativeLayout) rootView.findViewById(id);
       if (idPopupWindowOutsideView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.other_prize;
+      id = R.id.other_prize;
       missingId = "otherPrize";
       LinearLayout otherPrize = (LinearLayout) rootView.findViewById(id);
       if (otherPrize == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prize_viewer_name;
+      id = R.id.prize_viewer_name;
       missingId = "prizeViewerName";
       TextView prizeViewerName = (TextView) rootView.findViewById(id);
       if (prizeViewerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.self_prize;
+      id = R.id.self_prize;
       missingId = "selfPrize";
       TextView selfPrize = (TextView) rootView.findViewById(id);
       if (selfPrize == null) {

@@ -87,28 +87,28 @@ public final class EduPrizeLayoutBinding implements ViewBinding {
     // The first failed lookup breaks to the throw, so only the earliest missing view in this order
     // is named.
     missingId: {
-      id = R.ViewIds.cup_img;
+      id = R.id.cup_img;
       missingId = "cupImg";
       ImageView cupImg = (ImageView) rootView.findViewById(id);
       if (cupImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_popup_window_anim_view;
+      id = R.id.id_popup_window_anim_view;
       missingId = "idPopupWindowAnimView";
       RelativeLayout idPopupWindowAnimView = (RelativeLayout) rootView.findViewById(id);
       if (idPopupWindowAnimView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_popup_window_outside_view;
+      id = R.id.id_popup_window_outside_view;
       missingId = "idPopupWindowOutsideView";
       RelativeLayout idPopupWindowOutsideView = (RelativeLayout) rootView.findViewById(id);
       if (idPopupWindowOutsideView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.other_prize;
+      id = R.id.other_prize;
       missingId = "otherPrize";
       // A view under this id that is not a LinearLayout throws ClassCastException, not the
       // missing-view error.
@@ -117,14 +117,14 @@ public final class EduPrizeLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.prize_viewer_name;
+      id = R.id.prize_viewer_name;
       missingId = "prizeViewerName";
       TextView prizeViewerName = (TextView) rootView.findViewById(id);
       if (prizeViewerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.self_prize;
+      id = R.id.self_prize;
       missingId = "selfPrize";
       TextView selfPrize = (TextView) rootView.findViewById(id);
       if (selfPrize == null) {

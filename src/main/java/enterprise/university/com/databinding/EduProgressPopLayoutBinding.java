@@ -70,19 +70,19 @@ public final class EduProgressPopLayoutBinding implements ViewBinding {
     // this order.
     missingId: {
       missingId = "currentTimePop";
-      TextView currentTimePop = rootView.findViewById(R.ViewIds.current_time_pop);
+      TextView currentTimePop = rootView.findViewById(R.id.current_time_pop);
       if (currentTimePop == null) {
         break missingId;
       }
 
       missingId = "playTimePop";
-      TextView playTimePop = rootView.findViewById(R.ViewIds.play_time_pop);
+      TextView playTimePop = rootView.findViewById(R.id.play_time_pop);
       if (playTimePop == null) {
         break missingId;
       }
 
       missingId = "progressSeek";
-      SeekBar progressSeek = rootView.findViewById(R.ViewIds.progress_seek);
+      SeekBar progressSeek = rootView.findViewById(R.id.progress_seek);
       if (progressSeek == null) {
         break missingId;
       }

@@ -69,13 +69,13 @@ public final class EduQsSummarySingleBinding implements ViewBinding {
       // Lookups run in this order, and the first absent view ends the block. Its field name is the
       // one reported.
       missingId = "qsSummaryCount";
-      TextView qsSummaryCount = rootView.findViewById(R.ViewIds.qs_summary_count);
+      TextView qsSummaryCount = rootView.findViewById(R.id.qs_summary_count);
       if (qsSummaryCount == null) {
         break missingId;
       }
 
       missingId = "qsSummaryOrder";
-      TextView qsSummaryOrder = rootView.findViewById(R.ViewIds.qs_summary_order);
+      TextView qsSummaryOrder = rootView.findViewById(R.id.qs_summary_order);
       if (qsSummaryOrder == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class EduQsSummarySingleBinding implements ViewBinding {
       missingId = "qsSummaryProgressBar";
       // The exception reports the field name "qsSummaryProgressBar", not the resource name
       // qs_summary_progressBar.
-      ProgressBar qsSummaryProgressBar = rootView.findViewById(R.ViewIds.qs_summary_progressBar);
+      ProgressBar qsSummaryProgressBar = rootView.findViewById(R.id.qs_summary_progressBar);
       if (qsSummaryProgressBar == null) {
         break missingId;
       }

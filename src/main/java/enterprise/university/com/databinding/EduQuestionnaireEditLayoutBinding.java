@@ -58,7 +58,7 @@ public final class EduQuestionnaireEditLayoutBinding implements ViewBinding {
       // With one lookup, the only possible failure message is "Missing required view with ID:
       // subjectEdit".
       missingId = "subjectEdit";
-      EditText subjectEdit = rootView.findViewById(R.ViewIds.subject_edit);
+      EditText subjectEdit = rootView.findViewById(R.id.subject_edit);
       if (subjectEdit == null) {
         break missingId;
       }

@@ -83,7 +83,7 @@ public final class EduQuestionnaireItemBinding implements ViewBinding {
       missingId = "blankLayer";
       // blankLayer is typed as a plain View, so any element type under this ID satisfies the
       // lookup.
-      View blankLayer = rootView.findViewById(R.ViewIds.blank_layer);
+      View blankLayer = rootView.findViewById(R.id.blank_layer);
       if (blankLayer == null) {
         break missingId;
       }
@@ -91,31 +91,31 @@ public final class EduQuestionnaireItemBinding implements ViewBinding {
       missingId = "optionContainer";
       // A non-LinearLayout under option_container fails at this assignment with
       // ClassCastException, not with the missing-view message.
-      LinearLayout optionContainer = rootView.findViewById(R.ViewIds.option_container);
+      LinearLayout optionContainer = rootView.findViewById(R.id.option_container);
       if (optionContainer == null) {
         break missingId;
       }
 
       missingId = "questionnaireTitle";
-      TextView questionnaireTitle = rootView.findViewById(R.ViewIds.questionnaire_title);
+      TextView questionnaireTitle = rootView.findViewById(R.id.questionnaire_title);
       if (questionnaireTitle == null) {
         break missingId;
       }
 
       missingId = "subjectContent";
-      TextView subjectContent = rootView.findViewById(R.ViewIds.subject_content);
+      TextView subjectContent = rootView.findViewById(R.id.subject_content);
       if (subjectContent == null) {
         break missingId;
       }
 
       missingId = "subjectIndex";
-      TextView subjectIndex = rootView.findViewById(R.ViewIds.subject_index);
+      TextView subjectIndex = rootView.findViewById(R.id.subject_index);
       if (subjectIndex == null) {
         break missingId;
       }
 
       missingId = "subjectType";
-      TextView subjectType = rootView.findViewById(R.ViewIds.subject_type);
+      TextView subjectType = rootView.findViewById(R.id.subject_type);
       if (subjectType == null) {
         break missingId;
       }

@@ -110,13 +110,13 @@ public final class EduQuestionnaireLayoutBinding implements ViewBinding {
     // reported.
     missingId: {
       missingId = "btnSubmit";
-      Button btnSubmit = rootView.findViewById(R.ViewIds.btn_submit);
+      Button btnSubmit = rootView.findViewById(R.id.btn_submit);
       if (btnSubmit == null) {
         break missingId;
       }
 
       missingId = "close";
-      ImageView close = rootView.findViewById(R.ViewIds.close);
+      ImageView close = rootView.findViewById(R.id.close);
       if (close == null) {
         break missingId;
       }
@@ -125,38 +125,38 @@ public final class EduQuestionnaireLayoutBinding implements ViewBinding {
       // The three idPopupWindow views have different types: two RelativeLayouts and one
       // LinearLayout. Each must match its layout element, or the assignment throws
       // ClassCastException.
-      RelativeLayout idPopupWindowAnimView = rootView.findViewById(R.ViewIds.id_popup_window_anim_view);
+      RelativeLayout idPopupWindowAnimView = rootView.findViewById(R.id.id_popup_window_anim_view);
       if (idPopupWindowAnimView == null) {
         break missingId;
       }
 
       missingId = "idPopupWindowOutsideView";
-      RelativeLayout idPopupWindowOutsideView = rootView.findViewById(R.ViewIds.id_popup_window_outside_view);
+      RelativeLayout idPopupWindowOutsideView = rootView.findViewById(R.id.id_popup_window_outside_view);
       if (idPopupWindowOutsideView == null) {
         break missingId;
       }
 
       missingId = "idPopupWindowView";
-      LinearLayout idPopupWindowView = rootView.findViewById(R.ViewIds.id_popup_window_view);
+      LinearLayout idPopupWindowView = rootView.findViewById(R.id.id_popup_window_view);
       if (idPopupWindowView == null) {
         break missingId;
       }
 
       missingId = "qsLine";
       // qsLine is a plain View, so any element type under this ID is accepted.
-      View qsLine = rootView.findViewById(R.ViewIds.qs_line);
+      View qsLine = rootView.findViewById(R.id.qs_line);
       if (qsLine == null) {
         break missingId;
       }
 
       missingId = "qsSelectLayout";
-      LinearLayout qsSelectLayout = rootView.findViewById(R.ViewIds.qs_select_layout);
+      LinearLayout qsSelectLayout = rootView.findViewById(R.id.qs_select_layout);
       if (qsSelectLayout == null) {
         break missingId;
       }
 
       missingId = "qsSelectNav";
-      ImageView qsSelectNav = rootView.findViewById(R.ViewIds.qs_select_nav);
+      ImageView qsSelectNav = rootView.findViewById(R.id.qs_select_nav);
       if (qsSelectNav == null) {
         break missingId;
       }
@@ -164,19 +164,19 @@ public final class EduQuestionnaireLayoutBinding implements ViewBinding {
       missingId = "questionnaireList";
       // The element must be an androidx RecyclerView. Any other list type under this ID throws
       // ClassCastException rather than giving the missing-view message.
-      RecyclerView questionnaireList = rootView.findViewById(R.ViewIds.questionnaire_list);
+      RecyclerView questionnaireList = rootView.findViewById(R.id.questionnaire_list);
       if (questionnaireList == null) {
         break missingId;
       }
 
       missingId = "rlVote";
-      RelativeLayout rlVote = rootView.findViewById(R.ViewIds.rl_vote);
+      RelativeLayout rlVote = rootView.findViewById(R.id.rl_vote);
       if (rlVote == null) {
         break missingId;
       }
 
       missingId = "tip";
-      TextView tip = rootView.findViewById(R.ViewIds.tip);
+      TextView tip = rootView.findViewById(R.id.tip);
       if (tip == null) {
         break missingId;
       }

@@ -83,25 +83,25 @@ public final class EduQuestionnaireOptionLayoutBinding implements ViewBinding {
       missingId = "option";
       // findViewById also matches the view it is called on, so if the root carried this ID, option
       // would be the root itself.
-      LinearLayout option = rootView.findViewById(R.ViewIds.option);
+      LinearLayout option = rootView.findViewById(R.id.option);
       if (option == null) {
         break missingId;
       }
 
       missingId = "optionCheckbox";
-      CheckBox optionCheckbox = rootView.findViewById(R.ViewIds.option_checkbox);
+      CheckBox optionCheckbox = rootView.findViewById(R.id.option_checkbox);
       if (optionCheckbox == null) {
         break missingId;
       }
 
       missingId = "optionContent";
-      TextView optionContent = rootView.findViewById(R.ViewIds.option_content);
+      TextView optionContent = rootView.findViewById(R.id.option_content);
       if (optionContent == null) {
         break missingId;
       }
 
       missingId = "optionDesc";
-      TextView optionDesc = rootView.findViewById(R.ViewIds.option_desc);
+      TextView optionDesc = rootView.findViewById(R.id.option_desc);
       if (optionDesc == null) {
         break missingId;
       }
@@ -109,13 +109,13 @@ public final class EduQuestionnaireOptionLayoutBinding implements ViewBinding {
       missingId = "optionRadio";
       // optionRadio is typed CheckBox. A RadioButton under option_radio would throw
       // ClassCastException, since RadioButton does not extend CheckBox.
-      CheckBox optionRadio = rootView.findViewById(R.ViewIds.option_radio);
+      CheckBox optionRadio = rootView.findViewById(R.id.option_radio);
       if (optionRadio == null) {
         break missingId;
       }
 
       missingId = "trueFlag";
-      TextView trueFlag = rootView.findViewById(R.ViewIds.true_flag);
+      TextView trueFlag = rootView.findViewById(R.id.true_flag);
       if (trueFlag == null) {
         break missingId;
       }

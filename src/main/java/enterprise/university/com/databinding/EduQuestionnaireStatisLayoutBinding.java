@@ -100,55 +100,55 @@ public final class EduQuestionnaireStatisLayoutBinding implements ViewBinding {
     // not found; later views are not checked.
     missingId: {
       missingId = "close";
-      ImageView close = rootView.findViewById(R.ViewIds.close);
+      ImageView close = rootView.findViewById(R.id.close);
       if (close == null) {
         break missingId;
       }
 
       missingId = "idPopupWindowAnimView";
-      RelativeLayout idPopupWindowAnimView = rootView.findViewById(R.ViewIds.id_popup_window_anim_view);
+      RelativeLayout idPopupWindowAnimView = rootView.findViewById(R.id.id_popup_window_anim_view);
       if (idPopupWindowAnimView == null) {
         break missingId;
       }
 
       missingId = "idPopupWindowOutsideView";
-      RelativeLayout idPopupWindowOutsideView = rootView.findViewById(R.ViewIds.id_popup_window_outside_view);
+      RelativeLayout idPopupWindowOutsideView = rootView.findViewById(R.id.id_popup_window_outside_view);
       if (idPopupWindowOutsideView == null) {
         break missingId;
       }
 
       missingId = "idPopupWindowView";
-      LinearLayout idPopupWindowView = rootView.findViewById(R.ViewIds.id_popup_window_view);
+      LinearLayout idPopupWindowView = rootView.findViewById(R.id.id_popup_window_view);
       if (idPopupWindowView == null) {
         break missingId;
       }
 
       missingId = "qsLine";
-      View qsLine = rootView.findViewById(R.ViewIds.qs_line);
+      View qsLine = rootView.findViewById(R.id.qs_line);
       if (qsLine == null) {
         break missingId;
       }
 
       missingId = "qsSelectLayout";
-      LinearLayout qsSelectLayout = rootView.findViewById(R.ViewIds.qs_select_layout);
+      LinearLayout qsSelectLayout = rootView.findViewById(R.id.qs_select_layout);
       if (qsSelectLayout == null) {
         break missingId;
       }
 
       missingId = "qsSelectNav";
-      ImageView qsSelectNav = rootView.findViewById(R.ViewIds.qs_select_nav);
+      ImageView qsSelectNav = rootView.findViewById(R.id.qs_select_nav);
       if (qsSelectNav == null) {
         break missingId;
       }
 
       missingId = "questionnaireList";
-      RecyclerView questionnaireList = rootView.findViewById(R.ViewIds.questionnaire_list);
+      RecyclerView questionnaireList = rootView.findViewById(R.id.questionnaire_list);
       if (questionnaireList == null) {
         break missingId;
       }
 
       missingId = "rlVote";
-      RelativeLayout rlVote = rootView.findViewById(R.ViewIds.rl_vote);
+      RelativeLayout rlVote = rootView.findViewById(R.id.rl_vote);
       if (rlVote == null) {
         break missingId;
       }

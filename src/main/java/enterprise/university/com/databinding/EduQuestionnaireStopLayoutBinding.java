@@ -69,7 +69,7 @@ public final class EduQuestionnaireStopLayoutBinding implements ViewBinding {
     // sequence appears in the exception.
     missingId: {
       missingId = "confirmStop";
-      Button confirmStop = rootView.findViewById(R.ViewIds.confirm_stop);
+      Button confirmStop = rootView.findViewById(R.id.confirm_stop);
       if (confirmStop == null) {
         break missingId;
       }
@@ -77,13 +77,13 @@ public final class EduQuestionnaireStopLayoutBinding implements ViewBinding {
       missingId = "idPopupWindowAnimView";
       // In this layout the view with this id is bound as a LinearLayout; a view of another type
       // under the id throws ClassCastException.
-      LinearLayout idPopupWindowAnimView = rootView.findViewById(R.ViewIds.id_popup_window_anim_view);
+      LinearLayout idPopupWindowAnimView = rootView.findViewById(R.id.id_popup_window_anim_view);
       if (idPopupWindowAnimView == null) {
         break missingId;
       }
 
       missingId = "idPopupWindowOutsideView";
-      RelativeLayout idPopupWindowOutsideView = rootView.findViewById(R.ViewIds.id_popup_window_outside_view);
+      RelativeLayout idPopupWindowOutsideView = rootView.findViewById(R.id.id_popup_window_outside_view);
       if (idPopupWindowOutsideView == null) {
         break missingId;
       }

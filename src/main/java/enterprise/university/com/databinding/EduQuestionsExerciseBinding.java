@@ -76,25 +76,25 @@ public final class EduQuestionsExerciseBinding implements ViewBinding {
     // first absent view.
     missingId: {
       missingId = "editComment";
-      EditText editComment = rootView.findViewById(R.ViewIds.edit_comment);
+      EditText editComment = rootView.findViewById(R.id.edit_comment);
       if (editComment == null) {
         break missingId;
       }
 
       missingId = "exercisePicRv";
-      RecyclerView exercisePicRv = rootView.findViewById(R.ViewIds.exercise_pic_rv);
+      RecyclerView exercisePicRv = rootView.findViewById(R.id.exercise_pic_rv);
       if (exercisePicRv == null) {
         break missingId;
       }
 
       missingId = "questionTitle";
-      TextView questionTitle = rootView.findViewById(R.ViewIds.question_title);
+      TextView questionTitle = rootView.findViewById(R.id.question_title);
       if (questionTitle == null) {
         break missingId;
       }
 
       missingId = "uploadPicRv";
-      RecyclerView uploadPicRv = rootView.findViewById(R.ViewIds.upload_pic_rv);
+      RecyclerView uploadPicRv = rootView.findViewById(R.id.upload_pic_rv);
       if (uploadPicRv == null) {
         break missingId;
       }

@@ -93,13 +93,13 @@ public final class EduQuestionsTopicAnswerBinding implements ViewBinding {
     // the exception.
     missingId: {
       missingId = "jiexiContent";
-      TextView jiexiContent = rootView.findViewById(R.ViewIds.jiexi_content);
+      TextView jiexiContent = rootView.findViewById(R.id.jiexi_content);
       if (jiexiContent == null) {
         break missingId;
       }
 
       missingId = "jiexiTv";
-      TextView jiexiTv = rootView.findViewById(R.ViewIds.jiexi_tv);
+      TextView jiexiTv = rootView.findViewById(R.id.jiexi_tv);
       if (jiexiTv == null) {
         break missingId;
       }
@@ -107,37 +107,37 @@ public final class EduQuestionsTopicAnswerBinding implements ViewBinding {
       missingId = "myAnswer";
       // The resource ids myAnswer and trueAnswer keep their camel-case names; renaming them in the
       // layout must be matched here.
-      TextView myAnswer = rootView.findViewById(R.ViewIds.myAnswer);
+      TextView myAnswer = rootView.findViewById(R.id.myAnswer);
       if (myAnswer == null) {
         break missingId;
       }
 
       missingId = "myPicRv";
-      RecyclerView myPicRv = rootView.findViewById(R.ViewIds.my_pic_rv);
+      RecyclerView myPicRv = rootView.findViewById(R.id.my_pic_rv);
       if (myPicRv == null) {
         break missingId;
       }
 
       missingId = "questionTitle";
-      TextView questionTitle = rootView.findViewById(R.ViewIds.question_title);
+      TextView questionTitle = rootView.findViewById(R.id.question_title);
       if (questionTitle == null) {
         break missingId;
       }
 
       missingId = "topicPicRv";
-      RecyclerView topicPicRv = rootView.findViewById(R.ViewIds.topic_pic_rv);
+      RecyclerView topicPicRv = rootView.findViewById(R.id.topic_pic_rv);
       if (topicPicRv == null) {
         break missingId;
       }
 
       missingId = "trueAnswer";
-      TextView trueAnswer = rootView.findViewById(R.ViewIds.trueAnswer);
+      TextView trueAnswer = rootView.findViewById(R.id.trueAnswer);
       if (trueAnswer == null) {
         break missingId;
       }
 
       missingId = "truePicRv";
-      RecyclerView truePicRv = rootView.findViewById(R.ViewIds.true_pic_rv);
+      RecyclerView truePicRv = rootView.findViewById(R.id.true_pic_rv);
       if (truePicRv == null) {
         break missingId;
       }

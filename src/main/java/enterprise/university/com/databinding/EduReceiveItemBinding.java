@@ -81,38 +81,38 @@ public final class EduReceiveItemBinding implements ViewBinding {
     // The first null lookup breaks out with missingId naming it; views after it are not looked up.
     missingId: {
       missingId = "ivHead";
-      ImageView ivHead = rootView.findViewById(R.ViewIds.iv_head);
+      ImageView ivHead = rootView.findViewById(R.id.iv_head);
       if (ivHead == null) {
         break missingId;
       }
 
       missingId = "lin";
       // lin is bound as a plain View, so any view type under this id is accepted.
-      View lin = rootView.findViewById(R.ViewIds.lin);
+      View lin = rootView.findViewById(R.id.lin);
       if (lin == null) {
         break missingId;
       }
 
       missingId = "num";
-      TextView num = rootView.findViewById(R.ViewIds.num);
+      TextView num = rootView.findViewById(R.id.num);
       if (num == null) {
         break missingId;
       }
 
       missingId = "time";
-      TextView time = rootView.findViewById(R.ViewIds.time);
+      TextView time = rootView.findViewById(R.id.time);
       if (time == null) {
         break missingId;
       }
 
       missingId = "userName";
-      TextView userName = rootView.findViewById(R.ViewIds.user_name);
+      TextView userName = rootView.findViewById(R.id.user_name);
       if (userName == null) {
         break missingId;
       }
 
       missingId = "userPhone";
-      TextView userPhone = rootView.findViewById(R.ViewIds.user_phone);
+      TextView userPhone = rootView.findViewById(R.id.user_phone);
       if (userPhone == null) {
         break missingId;
       }

@@ -124,35 +124,35 @@ public final class EduRedPacketRankBinding implements ViewBinding {
     // Each failed lookup records the field name and breaks out of this block. Only a full pass
     // reaches the return.
     missingId: {
-      id = R.ViewIds.credit_num;
+      id = R.id.credit_num;
       TextView creditNum = (TextView) rootView.findViewById(id);
       if (creditNum == null) {
         missingId = "creditNum";
         break missingId;
       }
 
-      id = R.ViewIds.credit_root;
+      id = R.id.credit_root;
       RelativeLayout creditRoot = (RelativeLayout) rootView.findViewById(id);
       if (creditRoot == null) {
         missingId = "creditRoot";
         break missingId;
       }
 
-      id = R.ViewIds.credit_text;
+      id = R.id.credit_text;
       TextView creditText = (TextView) rootView.findViewById(id);
       if (creditText == null) {
         missingId = "creditText";
         break missingId;
       }
 
-      id = R.ViewIds.id_popup_window_anim_view;
+      id = R.id.id_popup_window_anim_view;
       LinearLayout idPopupWindowAnimView = (LinearLayout) rootView.findViewById(id);
       if (idPopupWindowAnimView == null) {
         missingId = "idPopupWindowAnimView";
         break missingId;
       }
 
-      id = R.ViewIds.id_popup_window_outside_view;
+      id = R.id.id_popup_window_outside_view;
       RelativeLayout idPopupWindowOutsideView = (RelativeLayout) rootView.findViewById(id);
       if (idPopupWindowOutsideView == null) {
         missingId = "idPopupWindowOutsideView";
@@ -160,54 +160,54 @@ public final class EduRedPacketRankBinding implements ViewBinding {
       }
 
       // Optional view: may be absent from this layout
-      id = R.ViewIds.iv_no_credit;
+      id = R.id.iv_no_credit;
       // There is no null check here, so a missing view leaves the field null instead of failing
       // the bind.
       ImageView ivNoCredit = (ImageView) rootView.findViewById(id);
 
-      id = R.ViewIds.iv_rank_close;
+      id = R.id.iv_rank_close;
       ImageView ivRankClose = (ImageView) rootView.findViewById(id);
       if (ivRankClose == null) {
         missingId = "ivRankClose";
         break missingId;
       }
 
-      id = R.ViewIds.no_credit_root;
+      id = R.id.no_credit_root;
       LinearLayout noCreditRoot = (LinearLayout) rootView.findViewById(id);
       if (noCreditRoot == null) {
         missingId = "noCreditRoot";
         break missingId;
       }
 
-      id = R.ViewIds.no_red_packet_bg;
+      id = R.id.no_red_packet_bg;
       ImageView noRedPacketBg = (ImageView) rootView.findViewById(id);
       if (noRedPacketBg == null) {
         missingId = "noRedPacketBg";
         break missingId;
       }
 
-      id = R.ViewIds.no_red_packet_rank_root;
+      id = R.id.no_red_packet_rank_root;
       ScrollView noRedPacketRankRoot = (ScrollView) rootView.findViewById(id);
       if (noRedPacketRankRoot == null) {
         missingId = "noRedPacketRankRoot";
         break missingId;
       }
 
-      id = R.ViewIds.no_red_packet_text;
+      id = R.id.no_red_packet_text;
       TextView noRedPacketText = (TextView) rootView.findViewById(id);
       if (noRedPacketText == null) {
         missingId = "noRedPacketText";
         break missingId;
       }
 
-      id = R.ViewIds.rank_list;
+      id = R.id.rank_list;
       RecyclerView rankList = (RecyclerView) rootView.findViewById(id);
       if (rankList == null) {
         missingId = "rankList";
         break missingId;
       }
 
-      id = R.ViewIds.title_root;
+      id = R.id.title_root;
       RelativeLayout titleRoot = (RelativeLayout) rootView.findViewById(id);
       if (titleRoot == null) {
         missingId = "titleRoot";
@@ -215,7 +215,7 @@ public final class EduRedPacketRankBinding implements ViewBinding {
       }
 
       // Optional view: may be absent from this layout
-      id = R.ViewIds.tv_no_credit;
+      id = R.id.tv_no_credit;
       TextView tvNoCredit = (TextView) rootView.findViewById(id);
 
       return new EduRedPacketRankBinding((RelativeLayout) rootView, creditNum, creditRoot,

@@ -70,28 +70,28 @@ public final class EduRedPacketRankItemBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.id_popup_window_outside_view;
+      id = R.id.id_popup_window_outside_view;
       LinearLayout idPopupWindowOutsideView = (LinearLayout) rootView.findViewById(id);
       if (idPopupWindowOutsideView == null) {
         missingId = "idPopupWindowOutsideView";
         break missingId;
       }
 
-      id = R.ViewIds.iv_rank;
+      id = R.id.iv_rank;
       ImageView ivRank = (ImageView) rootView.findViewById(id);
       if (ivRank == null) {
         missingId = "ivRank";
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank_credit;
+      id = R.id.tv_rank_credit;
       TextView tvRankCredit = (TextView) rootView.findViewById(id);
       if (tvRankCredit == null) {
         missingId = "tvRankCredit";
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank_name;
+      id = R.id.tv_rank_name;
       TextView tvRankName = (TextView) rootView.findViewById(id);
       if (tvRankName == null) {
         missingId = "tvRankName";

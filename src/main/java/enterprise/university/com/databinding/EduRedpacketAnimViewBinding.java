@@ -62,14 +62,14 @@ public final class EduRedpacketAnimViewBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.gif;
+      id = R.id.gif;
       ImageView gif = (ImageView) rootView.findViewById(id);
       if (gif == null) {
         missingId = "gif";
         break missingId;
       }
 
-      id = R.ViewIds.red_packet_start_time;
+      id = R.id.red_packet_start_time;
       TextView redPacketStartTime = (TextView) rootView.findViewById(id);
       if (redPacketStartTime == null) {
         missingId = "redPacketStartTime";

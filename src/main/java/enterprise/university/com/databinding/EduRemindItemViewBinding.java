@@ -65,21 +65,21 @@ public final class EduRemindItemViewBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.id_popup_window_outside_view;
+      id = R.id.id_popup_window_outside_view;
       LinearLayout idPopupWindowOutsideView = (LinearLayout) rootView.findViewById(id);
       if (idPopupWindowOutsideView == null) {
         missingId = "idPopupWindowOutsideView";
         break missingId;
       }
 
-      id = R.ViewIds.iv_remind_close;
+      id = R.id.iv_remind_close;
       ImageView ivRemindClose = (ImageView) rootView.findViewById(id);
       if (ivRemindClose == null) {
         missingId = "ivRemindClose";
         break missingId;
       }
 
-      id = R.ViewIds.tv_remind;
+      id = R.id.tv_remind;
       TextView tvRemind = (TextView) rootView.findViewById(id);
       if (tvRemind == null) {
         missingId = "tvRemind";

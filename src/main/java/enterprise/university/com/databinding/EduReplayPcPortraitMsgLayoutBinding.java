@@ -81,7 +81,7 @@ public final class EduReplayPcPortraitMsgLayoutBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       // Kept as a plain View with no cast, so any widget type under this ID binds.
       View divider = rootView.findViewById(id);
       if (divider == null) {
@@ -89,35 +89,35 @@ public final class EduReplayPcPortraitMsgLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.live_portrait_container_viewpager;
+      id = R.id.live_portrait_container_viewpager;
       ViewPager livePortraitContainerViewpager = (ViewPager) rootView.findViewById(id);
       if (livePortraitContainerViewpager == null) {
         missingId = "livePortraitContainerViewpager";
         break missingId;
       }
 
-      id = R.ViewIds.live_portrait_info_chat;
+      id = R.id.live_portrait_info_chat;
       RadioButton livePortraitInfoChat = (RadioButton) rootView.findViewById(id);
       if (livePortraitInfoChat == null) {
         missingId = "livePortraitInfoChat";
         break missingId;
       }
 
-      id = R.ViewIds.live_portrait_info_intro;
+      id = R.id.live_portrait_info_intro;
       RadioButton livePortraitInfoIntro = (RadioButton) rootView.findViewById(id);
       if (livePortraitInfoIntro == null) {
         missingId = "livePortraitInfoIntro";
         break missingId;
       }
 
-      id = R.ViewIds.live_portrait_info_qa;
+      id = R.id.live_portrait_info_qa;
       RadioButton livePortraitInfoQa = (RadioButton) rootView.findViewById(id);
       if (livePortraitInfoQa == null) {
         missingId = "livePortraitInfoQa";
         break missingId;
       }
 
-      id = R.ViewIds.rg_infos_tag;
+      id = R.id.rg_infos_tag;
       RadioGroup rgInfosTag = (RadioGroup) rootView.findViewById(id);
       if (rgInfosTag == null) {
         missingId = "rgInfosTag";

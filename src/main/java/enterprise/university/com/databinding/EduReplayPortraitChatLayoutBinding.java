@@ -102,42 +102,42 @@ public final class EduReplayPortraitChatLayoutBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.chat_container;
+      id = R.id.chat_container;
       RecyclerView chatContainer = (RecyclerView) rootView.findViewById(id);
       if (chatContainer == null) {
         missingId = "chatContainer";
         break missingId;
       }
 
-      id = R.ViewIds.id_push_chat_emoji;
+      id = R.id.id_push_chat_emoji;
       ImageView idPushChatEmoji = (ImageView) rootView.findViewById(id);
       if (idPushChatEmoji == null) {
         missingId = "idPushChatEmoji";
         break missingId;
       }
 
-      id = R.ViewIds.id_push_chat_input;
+      id = R.id.id_push_chat_input;
       EditText idPushChatInput = (EditText) rootView.findViewById(id);
       if (idPushChatInput == null) {
         missingId = "idPushChatInput";
         break missingId;
       }
 
-      id = R.ViewIds.id_push_chat_layout;
+      id = R.id.id_push_chat_layout;
       RelativeLayout idPushChatLayout = (RelativeLayout) rootView.findViewById(id);
       if (idPushChatLayout == null) {
         missingId = "idPushChatLayout";
         break missingId;
       }
 
-      id = R.ViewIds.id_push_chat_send;
+      id = R.id.id_push_chat_send;
       TextView idPushChatSend = (TextView) rootView.findViewById(id);
       if (idPushChatSend == null) {
         missingId = "idPushChatSend";
         break missingId;
       }
 
-      id = R.ViewIds.id_push_chat_send_old;
+      id = R.id.id_push_chat_send_old;
       // This view must be a Button or a subclass of it, while idPushChatSend above accepts any
       // TextView.
       Button idPushChatSendOld = (Button) rootView.findViewById(id);
@@ -146,21 +146,21 @@ public final class EduReplayPortraitChatLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.id_push_emoji_grid;
+      id = R.id.id_push_emoji_grid;
       GridView idPushEmojiGrid = (GridView) rootView.findViewById(id);
       if (idPushEmojiGrid == null) {
         missingId = "idPushEmojiGrid";
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = (SmartRefreshLayout) rootView.findViewById(id);
       if (smartRefresh == null) {
         missingId = "smartRefresh";
         break missingId;
       }
 
-      id = R.ViewIds.v_marge;
+      id = R.id.v_marge;
       // No cast here: any View type under v_marge satisfies this lookup, and only its absence
       // fails.
       View vMarge = rootView.findViewById(id);

@@ -293,249 +293,249 @@ public final class EduReplayRoomLayoutBinding implements ViewBinding {
       // Lookups run in field order and stop at the first miss. If several views are absent, only
       // the earliest in this order is reported.
       missingId = "barrageView";
-      BarrageView barrageView = rootView.findViewById(R.ViewIds.barrageView);
+      BarrageView barrageView = rootView.findViewById(R.id.barrageView);
       if (barrageView == null) {
         break missingId;
       }
 
       missingId = "bottomLayout";
       // The reported name is the camelCase field name, not the resource name. A missing
-      // R.ViewIds.bottom_layout yields "Missing required view with ID: bottomLayout".
-      RelativeLayout bottomLayout = rootView.findViewById(R.ViewIds.bottom_layout);
+      // R.id.bottom_layout yields "Missing required view with ID: bottomLayout".
+      RelativeLayout bottomLayout = rootView.findViewById(R.id.bottom_layout);
       if (bottomLayout == null) {
         break missingId;
       }
 
       missingId = "btnCollectCircle";
-      ImageView btnCollectCircle = rootView.findViewById(R.ViewIds.btn_collect_circle);
+      ImageView btnCollectCircle = rootView.findViewById(R.id.btn_collect_circle);
       if (btnCollectCircle == null) {
         break missingId;
       }
 
       missingId = "btnSaleCircle";
-      ImageView btnSaleCircle = rootView.findViewById(R.ViewIds.btn_sale_circle);
+      ImageView btnSaleCircle = rootView.findViewById(R.id.btn_sale_circle);
       if (btnSaleCircle == null) {
         break missingId;
       }
 
       missingId = "btnShareCircle";
-      ImageView btnShareCircle = rootView.findViewById(R.ViewIds.btn_share_circle);
+      ImageView btnShareCircle = rootView.findViewById(R.id.btn_share_circle);
       if (btnShareCircle == null) {
         break missingId;
       }
 
       missingId = "idErrorLayout";
-      LinearLayout idErrorLayout = rootView.findViewById(R.ViewIds.id_error_layout);
+      LinearLayout idErrorLayout = rootView.findViewById(R.id.id_error_layout);
       if (idErrorLayout == null) {
         break missingId;
       }
 
       missingId = "idMsgTips";
-      TextView idMsgTips = rootView.findViewById(R.ViewIds.id_msg_tips);
+      TextView idMsgTips = rootView.findViewById(R.id.id_msg_tips);
       if (idMsgTips == null) {
         break missingId;
       }
 
       missingId = "idPortVideoDocSwitch";
-      LinearLayout idPortVideoDocSwitch = rootView.findViewById(R.ViewIds.id_port_video_doc_switch);
+      LinearLayout idPortVideoDocSwitch = rootView.findViewById(R.id.id_port_video_doc_switch);
       if (idPortVideoDocSwitch == null) {
         break missingId;
       }
 
       missingId = "idTry";
-      TextView idTry = rootView.findViewById(R.ViewIds.id_try);
+      TextView idTry = rootView.findViewById(R.id.id_try);
       if (idTry == null) {
         break missingId;
       }
 
       missingId = "ivPortraitLiveClose";
-      ImageView ivPortraitLiveClose = rootView.findViewById(R.ViewIds.iv_portrait_live_close);
+      ImageView ivPortraitLiveClose = rootView.findViewById(R.id.iv_portrait_live_close);
       if (ivPortraitLiveClose == null) {
         break missingId;
       }
 
       missingId = "ivPortraitLiveFull";
-      ImageView ivPortraitLiveFull = rootView.findViewById(R.ViewIds.iv_portrait_live_full);
+      ImageView ivPortraitLiveFull = rootView.findViewById(R.id.iv_portrait_live_full);
       if (ivPortraitLiveFull == null) {
         break missingId;
       }
 
       missingId = "ivPortraitLiveFullQuit";
-      ImageView ivPortraitLiveFullQuit = rootView.findViewById(R.ViewIds.iv_portrait_live_full_quit);
+      ImageView ivPortraitLiveFullQuit = rootView.findViewById(R.id.iv_portrait_live_full_quit);
       if (ivPortraitLiveFullQuit == null) {
         break missingId;
       }
 
       missingId = "liveEnd";
-      TextView liveEnd = rootView.findViewById(R.ViewIds.live_end);
+      TextView liveEnd = rootView.findViewById(R.id.live_end);
       if (liveEnd == null) {
         break missingId;
       }
 
       missingId = "llPlayAction";
-      LinearLayout llPlayAction = rootView.findViewById(R.ViewIds.ll_play_action);
+      LinearLayout llPlayAction = rootView.findViewById(R.id.ll_play_action);
       if (llPlayAction == null) {
         break missingId;
       }
 
       missingId = "marqueeView";
-      MarqueeView marqueeView = rootView.findViewById(R.ViewIds.marquee_view);
+      MarqueeView marqueeView = rootView.findViewById(R.id.marquee_view);
       if (marqueeView == null) {
         break missingId;
       }
 
       missingId = "progressRecord";
-      TextView progressRecord = rootView.findViewById(R.ViewIds.progress_record);
+      TextView progressRecord = rootView.findViewById(R.id.progress_record);
       if (progressRecord == null) {
         break missingId;
       }
 
       missingId = "replayCurrentTime";
-      TextView replayCurrentTime = rootView.findViewById(R.ViewIds.replay_current_time);
+      TextView replayCurrentTime = rootView.findViewById(R.id.replay_current_time);
       if (replayCurrentTime == null) {
         break missingId;
       }
 
       missingId = "replayDotLayout";
-      FrameLayout replayDotLayout = rootView.findViewById(R.ViewIds.replay_dot_layout);
+      FrameLayout replayDotLayout = rootView.findViewById(R.id.replay_dot_layout);
       if (replayDotLayout == null) {
         break missingId;
       }
 
       missingId = "replayDuration";
-      TextView replayDuration = rootView.findViewById(R.ViewIds.replay_duration);
+      TextView replayDuration = rootView.findViewById(R.id.replay_duration);
       if (replayDuration == null) {
         break missingId;
       }
 
       missingId = "replayLandBottomLayout";
-      RelativeLayout replayLandBottomLayout = rootView.findViewById(R.ViewIds.replay_land_bottom_layout);
+      RelativeLayout replayLandBottomLayout = rootView.findViewById(R.id.replay_land_bottom_layout);
       if (replayLandBottomLayout == null) {
         break missingId;
       }
 
       missingId = "replayLandCurrentTime";
-      TextView replayLandCurrentTime = rootView.findViewById(R.ViewIds.replay_land_current_time);
+      TextView replayLandCurrentTime = rootView.findViewById(R.id.replay_land_current_time);
       if (replayLandCurrentTime == null) {
         break missingId;
       }
 
       missingId = "replayLandDuration";
-      TextView replayLandDuration = rootView.findViewById(R.ViewIds.replay_land_duration);
+      TextView replayLandDuration = rootView.findViewById(R.id.replay_land_duration);
       if (replayLandDuration == null) {
         break missingId;
       }
 
       missingId = "replayLandPlayIcon";
-      ImageView replayLandPlayIcon = rootView.findViewById(R.ViewIds.replay_land_play_icon);
+      ImageView replayLandPlayIcon = rootView.findViewById(R.id.replay_land_play_icon);
       if (replayLandPlayIcon == null) {
         break missingId;
       }
 
       missingId = "replayLandProgressbar";
-      RePlaySeekBar replayLandProgressbar = rootView.findViewById(R.ViewIds.replay_land_progressbar);
+      RePlaySeekBar replayLandProgressbar = rootView.findViewById(R.id.replay_land_progressbar);
       if (replayLandProgressbar == null) {
         break missingId;
       }
 
       missingId = "replayLandQuality";
-      TextView replayLandQuality = rootView.findViewById(R.ViewIds.replay_land_quality);
+      TextView replayLandQuality = rootView.findViewById(R.id.replay_land_quality);
       if (replayLandQuality == null) {
         break missingId;
       }
 
       missingId = "replayLandSpeed";
-      TextView replayLandSpeed = rootView.findViewById(R.ViewIds.replay_land_speed);
+      TextView replayLandSpeed = rootView.findViewById(R.id.replay_land_speed);
       if (replayLandSpeed == null) {
         break missingId;
       }
 
       missingId = "replayPlayIcon";
-      ImageView replayPlayIcon = rootView.findViewById(R.ViewIds.replay_play_icon);
+      ImageView replayPlayIcon = rootView.findViewById(R.id.replay_play_icon);
       if (replayPlayIcon == null) {
         break missingId;
       }
 
       missingId = "replayPortBottomLayout";
-      RelativeLayout replayPortBottomLayout = rootView.findViewById(R.ViewIds.replay_port_bottom_layout);
+      RelativeLayout replayPortBottomLayout = rootView.findViewById(R.id.replay_port_bottom_layout);
       if (replayPortBottomLayout == null) {
         break missingId;
       }
 
       missingId = "replayProgressbar";
-      RePlaySeekBar replayProgressbar = rootView.findViewById(R.ViewIds.replay_progressbar);
+      RePlaySeekBar replayProgressbar = rootView.findViewById(R.id.replay_progressbar);
       if (replayProgressbar == null) {
         break missingId;
       }
 
       missingId = "replaySpeed";
-      TextView replaySpeed = rootView.findViewById(R.ViewIds.replay_speed);
+      TextView replaySpeed = rootView.findViewById(R.id.replay_speed);
       if (replaySpeed == null) {
         break missingId;
       }
 
       missingId = "rightRoot";
-      ReplayRightView rightRoot = rootView.findViewById(R.ViewIds.right_root);
+      ReplayRightView rightRoot = rootView.findViewById(R.id.right_root);
       if (rightRoot == null) {
         break missingId;
       }
 
       missingId = "rlPcPortraitLayout";
-      RelativeLayout rlPcPortraitLayout = rootView.findViewById(R.ViewIds.rl_pc_portrait_layout);
+      RelativeLayout rlPcPortraitLayout = rootView.findViewById(R.id.rl_pc_portrait_layout);
       if (rlPcPortraitLayout == null) {
         break missingId;
       }
 
       missingId = "rlPortraitLiveTopLayout";
-      RelativeLayout rlPortraitLiveTopLayout = rootView.findViewById(R.ViewIds.rl_portrait_live_top_layout);
+      RelativeLayout rlPortraitLiveTopLayout = rootView.findViewById(R.id.rl_portrait_live_top_layout);
       if (rlPortraitLiveTopLayout == null) {
         break missingId;
       }
 
       missingId = "seekRoot";
-      RelativeLayout seekRoot = rootView.findViewById(R.ViewIds.seek_root);
+      RelativeLayout seekRoot = rootView.findViewById(R.id.seek_root);
       if (seekRoot == null) {
         break missingId;
       }
 
       missingId = "tvPortraitLiveTitle";
-      MarqueeTextView tvPortraitLiveTitle = rootView.findViewById(R.ViewIds.tv_portrait_live_title);
+      MarqueeTextView tvPortraitLiveTitle = rootView.findViewById(R.id.tv_portrait_live_title);
       if (tvPortraitLiveTitle == null) {
         break missingId;
       }
 
       missingId = "tvSeekTime";
-      TextView tvSeekTime = rootView.findViewById(R.ViewIds.tv_seek_time);
+      TextView tvSeekTime = rootView.findViewById(R.id.tv_seek_time);
       if (tvSeekTime == null) {
         break missingId;
       }
 
       missingId = "tvSumTime";
-      TextView tvSumTime = rootView.findViewById(R.ViewIds.tv_sum_time);
+      TextView tvSumTime = rootView.findViewById(R.id.tv_sum_time);
       if (tvSumTime == null) {
         break missingId;
       }
 
       missingId = "videoDocLandSwitch";
-      TextView videoDocLandSwitch = rootView.findViewById(R.ViewIds.video_doc_land_switch);
+      TextView videoDocLandSwitch = rootView.findViewById(R.id.video_doc_land_switch);
       if (videoDocLandSwitch == null) {
         break missingId;
       }
 
       missingId = "videoDocMore";
-      ImageView videoDocMore = rootView.findViewById(R.ViewIds.video_doc_more);
+      ImageView videoDocMore = rootView.findViewById(R.id.video_doc_more);
       if (videoDocMore == null) {
         break missingId;
       }
 
       missingId = "videoDocSwitch";
-      ImageView videoDocSwitch = rootView.findViewById(R.ViewIds.video_doc_switch);
+      ImageView videoDocSwitch = rootView.findViewById(R.id.video_doc_switch);
       if (videoDocSwitch == null) {
         break missingId;
       }
 
       missingId = "videoDocSwitchOld";
-      TextView videoDocSwitchOld = rootView.findViewById(R.ViewIds.video_doc_switch_old);
+      TextView videoDocSwitchOld = rootView.findViewById(R.id.video_doc_switch_old);
       if (videoDocSwitchOld == null) {
         break missingId;
       }

@@ -74,13 +74,13 @@ public final class EduReplayVideoViewBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "audioRoot";
-      LinearLayout audioRoot = rootView.findViewById(R.ViewIds.audio_root);
+      LinearLayout audioRoot = rootView.findViewById(R.id.audio_root);
       if (audioRoot == null) {
         break missingId;
       }
 
       missingId = "ivAudioUndulate";
-      ImageView ivAudioUndulate = rootView.findViewById(R.ViewIds.iv_audio_undulate);
+      ImageView ivAudioUndulate = rootView.findViewById(R.id.iv_audio_undulate);
       if (ivAudioUndulate == null) {
         break missingId;
       }
@@ -88,13 +88,13 @@ public final class EduReplayVideoViewBinding implements ViewBinding {
       missingId = "videoProgressBar";
       // The resource id is video_progressBar, but a failure reports the field name,
       // "videoProgressBar".
-      VideoLoadingView videoProgressBar = rootView.findViewById(R.ViewIds.video_progressBar);
+      VideoLoadingView videoProgressBar = rootView.findViewById(R.id.video_progressBar);
       if (videoProgressBar == null) {
         break missingId;
       }
 
       missingId = "videoRoot";
-      FrameLayout videoRoot = rootView.findViewById(R.ViewIds.video_root);
+      FrameLayout videoRoot = rootView.findViewById(R.id.video_root);
       if (videoRoot == null) {
         break missingId;
       }

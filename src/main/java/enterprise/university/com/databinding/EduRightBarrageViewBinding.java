@@ -35,7 +35,7 @@ public final class EduRightBarrageViewBinding implements ViewBinding {
   public final ImageView ivBarrageHalf;
 
   /**
-   * This root is a child LinearLayout found by R.ViewIds.root. It is distinct from rootView, which
+   * This root is a child LinearLayout found by R.id.root. It is distinct from rootView, which
    * is what getRoot() returns.
    */
   @NonNull
@@ -85,7 +85,7 @@ public final class EduRightBarrageViewBinding implements ViewBinding {
 
   /**
    * Lookups stop at the first miss, and the exception names the camelCase field. A missing
-   * R.ViewIds.barrage_full_root gives "barrageFullRoot". rootView must be a RelativeLayout, or the
+   * R.id.barrage_full_root gives "barrageFullRoot". rootView must be a RelativeLayout, or the
    * cast at the end throws a ClassCastException.
    */
   @NonNull
@@ -93,25 +93,25 @@ public final class EduRightBarrageViewBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "barrageFullRoot";
-      LinearLayout barrageFullRoot = rootView.findViewById(R.ViewIds.barrage_full_root);
+      LinearLayout barrageFullRoot = rootView.findViewById(R.id.barrage_full_root);
       if (barrageFullRoot == null) {
         break missingId;
       }
 
       missingId = "barrageHalfRoot";
-      LinearLayout barrageHalfRoot = rootView.findViewById(R.ViewIds.barrage_half_root);
+      LinearLayout barrageHalfRoot = rootView.findViewById(R.id.barrage_half_root);
       if (barrageHalfRoot == null) {
         break missingId;
       }
 
       missingId = "ivBarrageFull";
-      ImageView ivBarrageFull = rootView.findViewById(R.ViewIds.iv_barrage_full);
+      ImageView ivBarrageFull = rootView.findViewById(R.id.iv_barrage_full);
       if (ivBarrageFull == null) {
         break missingId;
       }
 
       missingId = "ivBarrageHalf";
-      ImageView ivBarrageHalf = rootView.findViewById(R.ViewIds.iv_barrage_half);
+      ImageView ivBarrageHalf = rootView.findViewById(R.id.iv_barrage_half);
       if (ivBarrageHalf == null) {
         break missingId;
       }
@@ -119,19 +119,19 @@ public final class EduRightBarrageViewBinding implements ViewBinding {
       // The search includes rootView itself, so this id must sit on a LinearLayout inside it, or
       // the lookup fails with a ClassCastException.
       missingId = "root";
-      LinearLayout root = rootView.findViewById(R.ViewIds.root);
+      LinearLayout root = rootView.findViewById(R.id.root);
       if (root == null) {
         break missingId;
       }
 
       missingId = "tvBarrageFull";
-      TextView tvBarrageFull = rootView.findViewById(R.ViewIds.tv_barrage_full);
+      TextView tvBarrageFull = rootView.findViewById(R.id.tv_barrage_full);
       if (tvBarrageFull == null) {
         break missingId;
       }
 
       missingId = "tvBarrageHalf";
-      TextView tvBarrageHalf = rootView.findViewById(R.ViewIds.tv_barrage_half);
+      TextView tvBarrageHalf = rootView.findViewById(R.id.tv_barrage_half);
       if (tvBarrageHalf == null) {
         break missingId;
       }

@@ -106,22 +106,22 @@ public final class EduRightLineViewBinding implements ViewBinding {
 		// views are absent, only the earliest one in this order is reported.
 		String missingId;
 		missingId: {
-			Switch audioSwitch = view.findViewById(R.ViewIds.audio_switch);
+			Switch audioSwitch = view.findViewById(R.id.audio_switch);
 			if (audioSwitch == null) {
 				missingId = "audioSwitch";
 				break missingId;
 			}
-			LinearLayout llLine = view.findViewById(R.ViewIds.ll_line);
+			LinearLayout llLine = view.findViewById(R.id.ll_line);
 			if (llLine == null) {
 				missingId = "llLine";
 				break missingId;
 			}
-			LinearLayout llVideoAudioRoot = view.findViewById(R.ViewIds.ll_video_audio_root);
+			LinearLayout llVideoAudioRoot = view.findViewById(R.id.ll_video_audio_root);
 			if (llVideoAudioRoot == null) {
 				missingId = "llVideoAudioRoot";
 				break missingId;
 			}
-			LinearLayout root = view.findViewById(R.ViewIds.root);
+			LinearLayout root = view.findViewById(R.id.root);
 			if (root == null) {
 				missingId = "root";
 				break missingId;

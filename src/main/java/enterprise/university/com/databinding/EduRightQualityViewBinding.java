@@ -96,12 +96,12 @@ public final class EduRightQualityViewBinding implements ViewBinding {
 		missingId: {
 			// llQuality is checked before root, so when both are missing the exception names
 			// llQuality.
-			LinearLayout llQuality = view.findViewById(R.ViewIds.ll_quality);
+			LinearLayout llQuality = view.findViewById(R.id.ll_quality);
 			if (llQuality == null) {
 				missingId = "llQuality";
 				break missingId;
 			}
-			LinearLayout root = view.findViewById(R.ViewIds.root);
+			LinearLayout root = view.findViewById(R.id.root);
 			if (root == null) {
 				missingId = "root";
 				break missingId;

@@ -95,12 +95,12 @@ public final class EduRightSpeedViewBinding implements ViewBinding {
 		missingId: {
 			// The block exits at the first absent view, and its field name becomes the exception
 			// message.
-			LinearLayout llSpeed = view.findViewById(R.ViewIds.ll_speed);
+			LinearLayout llSpeed = view.findViewById(R.id.ll_speed);
 			if (llSpeed == null) {
 				missingId = "llSpeed";
 				break missingId;
 			}
-			LinearLayout root = view.findViewById(R.ViewIds.root);
+			LinearLayout root = view.findViewById(R.id.root);
 			if (root == null) {
 				missingId = "root";
 				break missingId;

@@ -112,32 +112,32 @@ public final class EduRollcallLayoutBinding implements ViewBinding {
 		missingId: {
 			// findViewById infers its type from the assignment. A view with this ID that is not a
 			// Button fails with ClassCastException rather than returning null.
-			Button btnRollcall = view.findViewById(R.ViewIds.btn_rollcall);
+			Button btnRollcall = view.findViewById(R.id.btn_rollcall);
 			if (btnRollcall == null) {
 				missingId = "btnRollcall";
 				break missingId;
 			}
-			RelativeLayout idPopupWindowAnimView = view.findViewById(R.ViewIds.id_popup_window_anim_view);
+			RelativeLayout idPopupWindowAnimView = view.findViewById(R.id.id_popup_window_anim_view);
 			if (idPopupWindowAnimView == null) {
 				missingId = "idPopupWindowAnimView";
 				break missingId;
 			}
-			RelativeLayout idPopupWindowOutsideView = view.findViewById(R.ViewIds.id_popup_window_outside_view);
+			RelativeLayout idPopupWindowOutsideView = view.findViewById(R.id.id_popup_window_outside_view);
 			if (idPopupWindowOutsideView == null) {
 				missingId = "idPopupWindowOutsideView";
 				break missingId;
 			}
-			RelativeLayout rlVote = view.findViewById(R.ViewIds.rl_vote);
+			RelativeLayout rlVote = view.findViewById(R.id.rl_vote);
 			if (rlVote == null) {
 				missingId = "rlVote";
 				break missingId;
 			}
-			TextView rollcallEnd = view.findViewById(R.ViewIds.rollcall_end);
+			TextView rollcallEnd = view.findViewById(R.id.rollcall_end);
 			if (rollcallEnd == null) {
 				missingId = "rollcallEnd";
 				break missingId;
 			}
-			TextView rollcallReverseTime = view.findViewById(R.ViewIds.rollcall_reverse_time);
+			TextView rollcallReverseTime = view.findViewById(R.id.rollcall_reverse_time);
 			if (rollcallReverseTime == null) {
 				missingId = "rollcallReverseTime";
 				break missingId;

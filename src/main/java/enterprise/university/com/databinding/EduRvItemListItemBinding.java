@@ -92,12 +92,12 @@ public final class EduRvItemListItemBinding implements ViewBinding {
 		missingId: {
 			// itemCardItem is checked first, so when both IDs are missing the exception names
 			// itemCardItem.
-			CardView itemCardItem = view.findViewById(R.ViewIds.item_card_item);
+			CardView itemCardItem = view.findViewById(R.id.item_card_item);
 			if (itemCardItem == null) {
 				missingId = "itemCardItem";
 				break missingId;
 			}
-			TextView itemText = view.findViewById(R.ViewIds.item_text);
+			TextView itemText = view.findViewById(R.id.item_text);
 			if (itemText == null) {
 				missingId = "itemText";
 				break missingId;

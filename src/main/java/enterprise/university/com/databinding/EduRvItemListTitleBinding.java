@@ -83,7 +83,7 @@ public final class EduRvItemListTitleBinding implements ViewBinding {
 	public static EduRvItemListTitleBinding bind(@NonNull View view) {
 		// There is only one required view, so the labelled-block pattern is not used and a miss
 		// throws directly.
-		TextView rvItemTitle = view.findViewById(R.ViewIds.rv_item_title);
+		TextView rvItemTitle = view.findViewById(R.id.rv_item_title);
 		if (rvItemTitle == null) {
 			throw new NullPointerException("Missing required view with ID: ".concat("rvItemTitle"));
 		}

@@ -122,42 +122,42 @@ public final class EduSearchEndItemBinding implements ViewBinding {
 		missingId: {
 			// The result type is inferred from the assignment. An ID bound to a non-ImageView view
 			// fails with ClassCastException, not null.
-			ImageView classImg = view.findViewById(R.ViewIds.class_img);
+			ImageView classImg = view.findViewById(R.id.class_img);
 			if (classImg == null) {
 				missingId = "classImg";
 				break missingId;
 			}
-			ImageView lessonImg = view.findViewById(R.ViewIds.lesson_img);
+			ImageView lessonImg = view.findViewById(R.id.lesson_img);
 			if (lessonImg == null) {
 				missingId = "lessonImg";
 				break missingId;
 			}
-			TextView lessonName = view.findViewById(R.ViewIds.lesson_name);
+			TextView lessonName = view.findViewById(R.id.lesson_name);
 			if (lessonName == null) {
 				missingId = "lessonName";
 				break missingId;
 			}
-			TextView newCourse = view.findViewById(R.ViewIds.new_course);
+			TextView newCourse = view.findViewById(R.id.new_course);
 			if (newCourse == null) {
 				missingId = "newCourse";
 				break missingId;
 			}
-			ImageView numberImg = view.findViewById(R.ViewIds.number_img);
+			ImageView numberImg = view.findViewById(R.id.number_img);
 			if (numberImg == null) {
 				missingId = "numberImg";
 				break missingId;
 			}
-			TextView tvBoutique = view.findViewById(R.ViewIds.tv_boutique);
+			TextView tvBoutique = view.findViewById(R.id.tv_boutique);
 			if (tvBoutique == null) {
 				missingId = "tvBoutique";
 				break missingId;
 			}
-			TextView tvClassTime = view.findViewById(R.ViewIds.tv_class_time);
+			TextView tvClassTime = view.findViewById(R.id.tv_class_time);
 			if (tvClassTime == null) {
 				missingId = "tvClassTime";
 				break missingId;
 			}
-			TextView tvNumber = view.findViewById(R.ViewIds.tv_number);
+			TextView tvNumber = view.findViewById(R.id.tv_number);
 			if (tvNumber == null) {
 				missingId = "tvNumber";
 				break missingId;

@@ -125,44 +125,44 @@ public final class EduSearchHeadBinding implements ViewBinding {
 		missingId: {
 			// delete and deleteImg are separate IDs. Each must resolve to an ImageView, or the
 			// inferred cast throws ClassCastException.
-			ImageView delete = view.findViewById(R.ViewIds.delete);
+			ImageView delete = view.findViewById(R.id.delete);
 			if (delete == null) {
 				missingId = "delete";
 				break missingId;
 			}
-			ImageView deleteImg = view.findViewById(R.ViewIds.delete_img);
+			ImageView deleteImg = view.findViewById(R.id.delete_img);
 			if (deleteImg == null) {
 				missingId = "deleteImg";
 				break missingId;
 			}
 			// The view with ID edit_search must be an EditText or a subclass of it. Any other type
 			// throws ClassCastException at this assignment.
-			EditText editSearch = view.findViewById(R.ViewIds.edit_search);
+			EditText editSearch = view.findViewById(R.id.edit_search);
 			if (editSearch == null) {
 				missingId = "editSearch";
 				break missingId;
 			}
-			RelativeLayout searchHead = view.findViewById(R.ViewIds.search_head);
+			RelativeLayout searchHead = view.findViewById(R.id.search_head);
 			if (searchHead == null) {
 				missingId = "searchHead";
 				break missingId;
 			}
-			ImageView searchIcon = view.findViewById(R.ViewIds.search_icon);
+			ImageView searchIcon = view.findViewById(R.id.search_icon);
 			if (searchIcon == null) {
 				missingId = "searchIcon";
 				break missingId;
 			}
-			RelativeLayout searchRl = view.findViewById(R.ViewIds.search_rl);
+			RelativeLayout searchRl = view.findViewById(R.id.search_rl);
 			if (searchRl == null) {
 				missingId = "searchRl";
 				break missingId;
 			}
-			TextView tvSearch = view.findViewById(R.ViewIds.tv_search);
+			TextView tvSearch = view.findViewById(R.id.tv_search);
 			if (tvSearch == null) {
 				missingId = "tvSearch";
 				break missingId;
 			}
-			TextView tvSearchBtn = view.findViewById(R.ViewIds.tv_search_btn);
+			TextView tvSearchBtn = view.findViewById(R.id.tv_search_btn);
 			if (tvSearchBtn == null) {
 				missingId = "tvSearchBtn";
 				break missingId;

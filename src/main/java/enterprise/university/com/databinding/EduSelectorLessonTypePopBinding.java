@@ -106,22 +106,22 @@ public final class EduSelectorLessonTypePopBinding implements ViewBinding {
 		missingId: {
 			// The four lookups run in field order and the first miss ends the block. Its field
 			// name is the one reported.
-			ImageView imgPop = view.findViewById(R.ViewIds.img_pop);
+			ImageView imgPop = view.findViewById(R.id.img_pop);
 			if (imgPop == null) {
 				missingId = "imgPop";
 				break missingId;
 			}
-			RecyclerView rvLessonType = view.findViewById(R.ViewIds.rv_lesson_type);
+			RecyclerView rvLessonType = view.findViewById(R.id.rv_lesson_type);
 			if (rvLessonType == null) {
 				missingId = "rvLessonType";
 				break missingId;
 			}
-			RecyclerView rvTypeDetails = view.findViewById(R.ViewIds.rv_type_details);
+			RecyclerView rvTypeDetails = view.findViewById(R.id.rv_type_details);
 			if (rvTypeDetails == null) {
 				missingId = "rvTypeDetails";
 				break missingId;
 			}
-			LinearLayout selectPop = view.findViewById(R.ViewIds.select_pop);
+			LinearLayout selectPop = view.findViewById(R.id.select_pop);
 			if (selectPop == null) {
 				missingId = "selectPop";
 				break missingId;

@@ -93,12 +93,12 @@ public final class EduSettingItemBinding implements ViewBinding {
 		missingId: {
 			// The view with ID ll_setting_content must be a WarpLinearLayout or a subclass.
 			// Another type throws ClassCastException here instead of reporting it as missing.
-			WarpLinearLayout llSettingContent = view.findViewById(R.ViewIds.ll_setting_content);
+			WarpLinearLayout llSettingContent = view.findViewById(R.id.ll_setting_content);
 			if (llSettingContent == null) {
 				missingId = "llSettingContent";
 				break missingId;
 			}
-			TextView tvSettingTitle = view.findViewById(R.ViewIds.tv_setting_title);
+			TextView tvSettingTitle = view.findViewById(R.id.tv_setting_title);
 			if (tvSettingTitle == null) {
 				missingId = "tvSettingTitle";
 				break missingId;

@@ -65,7 +65,7 @@ public final class EduSettingModeChangeBinding implements ViewBinding {
         int id;
         String missingId;
         missingId: {
-            id = R.ViewIds.audio_switch;
+            id = R.id.audio_switch;
             missingId = "audioSwitch";
             Switch audioSwitch = rootView.findViewById(id);
             if (audioSwitch == null) {

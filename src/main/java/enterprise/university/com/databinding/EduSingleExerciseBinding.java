@@ -77,21 +77,21 @@ public final class EduSingleExerciseBinding implements ViewBinding {
         // Lookups run in field order. If both exercisePicRv and singleTitle are missing, only
         // exercisePicRv is named.
         missingId: {
-            id = R.ViewIds.exercise_pic_rv;
+            id = R.id.exercise_pic_rv;
             missingId = "exercisePicRv";
             RecyclerView exercisePicRv = rootView.findViewById(id);
             if (exercisePicRv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_exercise_answer;
+            id = R.id.rv_exercise_answer;
             missingId = "rvExerciseAnswer";
             RecyclerView rvExerciseAnswer = rootView.findViewById(id);
             if (rvExerciseAnswer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.single_title;
+            id = R.id.single_title;
             missingId = "singleTitle";
             TextView singleTitle = rootView.findViewById(id);
             if (singleTitle == null) {

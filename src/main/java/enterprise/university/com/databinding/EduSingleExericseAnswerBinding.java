@@ -83,28 +83,28 @@ public final class EduSingleExericseAnswerBinding implements ViewBinding {
         missingId: {
             // findViewById searches rootView and every descendant, so a view nested at any depth
             // counts as present.
-            id = R.ViewIds.answer;
+            id = R.id.answer;
             missingId = "answer";
             RelativeLayout answer = rootView.findViewById(id);
             if (answer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cb_answer;
+            id = R.id.cb_answer;
             missingId = "cbAnswer";
             TextView cbAnswer = rootView.findViewById(id);
             if (cbAnswer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_pic;
+            id = R.id.rv_pic;
             missingId = "rvPic";
             RecyclerView rvPic = rootView.findViewById(id);
             if (rvPic == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_answer;
+            id = R.id.tv_answer;
             missingId = "tvAnswer";
             TextView tvAnswer = rootView.findViewById(id);
             if (tvAnswer == null) {

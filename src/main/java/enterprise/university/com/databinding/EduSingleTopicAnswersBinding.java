@@ -95,14 +95,14 @@ public final class EduSingleTopicAnswersBinding implements ViewBinding {
         String missingId;
         missingId: {
             // findViewById searches the whole subtree under rootView, including rootView itself.
-            id = R.ViewIds.jiexi_content;
+            id = R.id.jiexi_content;
             missingId = "jiexiContent";
             TextView jiexiContent = rootView.findViewById(id);
             if (jiexiContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.jiexi_tv;
+            id = R.id.jiexi_tv;
             missingId = "jiexiTv";
             TextView jiexiTv = rootView.findViewById(id);
             if (jiexiTv == null) {
@@ -111,35 +111,35 @@ public final class EduSingleTopicAnswersBinding implements ViewBinding {
 
             // Seven lookups run in this order. If myAnswer (third) and trueAnswer (seventh) are
             // both missing, the message names only myAnswer.
-            id = R.ViewIds.myAnswer;
+            id = R.id.myAnswer;
             missingId = "myAnswer";
             TextView myAnswer = rootView.findViewById(id);
             if (myAnswer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_answer;
+            id = R.id.rv_answer;
             missingId = "rvAnswer";
             RecyclerView rvAnswer = rootView.findViewById(id);
             if (rvAnswer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.single_title;
+            id = R.id.single_title;
             missingId = "singleTitle";
             TextView singleTitle = rootView.findViewById(id);
             if (singleTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.topic_pic_rv;
+            id = R.id.topic_pic_rv;
             missingId = "topicPicRv";
             RecyclerView topicPicRv = rootView.findViewById(id);
             if (topicPicRv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.trueAnswer;
+            id = R.id.trueAnswer;
             missingId = "trueAnswer";
             TextView trueAnswer = rootView.findViewById(id);
             if (trueAnswer == null) {

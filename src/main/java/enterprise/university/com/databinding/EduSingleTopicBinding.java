@@ -76,21 +76,21 @@ public final class EduSingleTopicBinding implements ViewBinding {
         missingId: {
             // Checked in field order, so with several views missing, the message names the first,
             // starting with rvAnswer.
-            id = R.ViewIds.rv_answer;
+            id = R.id.rv_answer;
             missingId = "rvAnswer";
             RecyclerView rvAnswer = rootView.findViewById(id);
             if (rvAnswer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.single_title;
+            id = R.id.single_title;
             missingId = "singleTitle";
             TextView singleTitle = rootView.findViewById(id);
             if (singleTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.topic_pic_rv;
+            id = R.id.topic_pic_rv;
             missingId = "topicPicRv";
             RecyclerView topicPicRv = rootView.findViewById(id);
             if (topicPicRv == null) {

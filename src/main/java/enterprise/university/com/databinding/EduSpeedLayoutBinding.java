@@ -59,7 +59,7 @@ public final class EduSpeedLayoutBinding implements ViewBinding {
         int id;
         String missingId;
         missingId: {
-            id = R.ViewIds.tv_speed;
+            id = R.id.tv_speed;
             missingId = "tvSpeed";
             TextView tvSpeed = rootView.findViewById(id);
             if (tvSpeed == null) {

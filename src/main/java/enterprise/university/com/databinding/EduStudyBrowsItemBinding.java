@@ -100,28 +100,28 @@ public final class EduStudyBrowsItemBinding implements ViewBinding {
         missingId: {
             // Lookups run from courseImg to recommendCourse. With several views missing, the
             // earliest one in this order is the one named.
-            id = R.ViewIds.courseImg;
+            id = R.id.courseImg;
             missingId = "courseImg";
             ImageView courseImg = rootView.findViewById(id);
             if (courseImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.courseName;
+            id = R.id.courseName;
             missingId = "courseName";
             TextView courseName = rootView.findViewById(id);
             if (courseName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.new_course;
+            id = R.id.new_course;
             missingId = "newCourse";
             TextView newCourse = rootView.findViewById(id);
             if (newCourse == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.play_progress;
+            id = R.id.play_progress;
             missingId = "playProgress";
             ProgressBar playProgress = rootView.findViewById(id);
             if (playProgress == null) {
@@ -130,21 +130,21 @@ public final class EduStudyBrowsItemBinding implements ViewBinding {
 
             // progressLin is itself a RelativeLayout. A view with this id of another type would
             // fail the assignment with ClassCastException.
-            id = R.ViewIds.progress_lin;
+            id = R.id.progress_lin;
             missingId = "progressLin";
             RelativeLayout progressLin = rootView.findViewById(id);
             if (progressLin == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.progress_tv;
+            id = R.id.progress_tv;
             missingId = "progressTv";
             TextView progressTv = rootView.findViewById(id);
             if (progressTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recommend_course;
+            id = R.id.recommend_course;
             missingId = "recommendCourse";
             TextView recommendCourse = rootView.findViewById(id);
             if (recommendCourse == null) {

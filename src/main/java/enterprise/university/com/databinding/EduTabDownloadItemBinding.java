@@ -60,7 +60,7 @@ public final class EduTabDownloadItemBinding implements ViewBinding {
         int id;
         String missingId;
         missingId: {
-            id = R.ViewIds.tv_tab_title;
+            id = R.id.tv_tab_title;
             missingId = "tvTabTitle";
             TextView tvTabTitle = rootView.findViewById(id);
             if (tvTabTitle == null) {

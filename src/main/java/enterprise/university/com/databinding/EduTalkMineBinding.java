@@ -89,35 +89,35 @@ public final class EduTalkMineBinding implements ViewBinding {
         missingId: {
             // Checked in order askImg, content, talkTime, userHead, userName. Only the first
             // absent view is reported.
-            id = R.ViewIds.ask_img;
+            id = R.id.ask_img;
             missingId = "askImg";
             ImageView askImg = rootView.findViewById(id);
             if (askImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.content;
+            id = R.id.content;
             missingId = "content";
             TextView content = rootView.findViewById(id);
             if (content == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.talk_time;
+            id = R.id.talk_time;
             missingId = "talkTime";
             TextView talkTime = rootView.findViewById(id);
             if (talkTime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.user_head;
+            id = R.id.user_head;
             missingId = "userHead";
             ImageView userHead = rootView.findViewById(id);
             if (userHead == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.user_name;
+            id = R.id.user_name;
             missingId = "userName";
             TextView userName = rootView.findViewById(id);
             if (userName == null) {

@@ -79,31 +79,31 @@ public final class EduTalkOtherBinding implements ViewBinding {
     // not checked.
     missingId: {
       missingId = "askImg";
-      ImageView askImg = (ImageView) rootView.findViewById(R.ViewIds.ask_img);
+      ImageView askImg = (ImageView) rootView.findViewById(R.id.ask_img);
       if (askImg == null) {
         break missingId;
       }
 
       missingId = "content";
-      TextView content = (TextView) rootView.findViewById(R.ViewIds.content);
+      TextView content = (TextView) rootView.findViewById(R.id.content);
       if (content == null) {
         break missingId;
       }
 
       missingId = "talkTime";
-      TextView talkTime = (TextView) rootView.findViewById(R.ViewIds.talk_time);
+      TextView talkTime = (TextView) rootView.findViewById(R.id.talk_time);
       if (talkTime == null) {
         break missingId;
       }
 
       missingId = "userHead";
-      ImageView userHead = (ImageView) rootView.findViewById(R.ViewIds.user_head);
+      ImageView userHead = (ImageView) rootView.findViewById(R.id.user_head);
       if (userHead == null) {
         break missingId;
       }
 
       missingId = "userName";
-      TextView userName = (TextView) rootView.findViewById(R.ViewIds.user_name);
+      TextView userName = (TextView) rootView.findViewById(R.id.user_name);
       if (userName == null) {
         break missingId;
       }

@@ -89,43 +89,43 @@ public final class EduTalkZhujiaoBinding implements ViewBinding {
     // up.
     missingId: {
       missingId = "content";
-      TextView content = (TextView) rootView.findViewById(R.ViewIds.content);
+      TextView content = (TextView) rootView.findViewById(R.id.content);
       if (content == null) {
         break missingId;
       }
 
       missingId = "ivPicture";
-      ImageView ivPicture = (ImageView) rootView.findViewById(R.ViewIds.iv_picture);
+      ImageView ivPicture = (ImageView) rootView.findViewById(R.id.iv_picture);
       if (ivPicture == null) {
         break missingId;
       }
 
       missingId = "rlContent";
-      RelativeLayout rlContent = (RelativeLayout) rootView.findViewById(R.ViewIds.rl_content);
+      RelativeLayout rlContent = (RelativeLayout) rootView.findViewById(R.id.rl_content);
       if (rlContent == null) {
         break missingId;
       }
 
       missingId = "talkTime";
-      TextView talkTime = (TextView) rootView.findViewById(R.ViewIds.talk_time);
+      TextView talkTime = (TextView) rootView.findViewById(R.id.talk_time);
       if (talkTime == null) {
         break missingId;
       }
 
       missingId = "userHead";
-      ImageView userHead = (ImageView) rootView.findViewById(R.ViewIds.user_head);
+      ImageView userHead = (ImageView) rootView.findViewById(R.id.user_head);
       if (userHead == null) {
         break missingId;
       }
 
       missingId = "userName";
-      TextView userName = (TextView) rootView.findViewById(R.ViewIds.user_name);
+      TextView userName = (TextView) rootView.findViewById(R.id.user_name);
       if (userName == null) {
         break missingId;
       }
 
       missingId = "zhujiao";
-      LinearLayout zhujiao = (LinearLayout) rootView.findViewById(R.ViewIds.zhujiao);
+      LinearLayout zhujiao = (LinearLayout) rootView.findViewById(R.id.zhujiao);
       if (zhujiao == null) {
         break missingId;
       }

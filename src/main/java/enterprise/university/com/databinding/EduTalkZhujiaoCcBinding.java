@@ -106,19 +106,19 @@ public final class EduTalkZhujiaoCcBinding implements ViewBinding {
     // which view is reported when several are absent.
     missingId: {
       missingId = "askImg";
-      ImageView askImg = (ImageView) rootView.findViewById(R.ViewIds.ask_img);
+      ImageView askImg = (ImageView) rootView.findViewById(R.id.ask_img);
       if (askImg == null) {
         break missingId;
       }
 
       missingId = "chatItemLayout";
-      LinearLayout chatItemLayout = (LinearLayout) rootView.findViewById(R.ViewIds.chat_item_layout);
+      LinearLayout chatItemLayout = (LinearLayout) rootView.findViewById(R.id.chat_item_layout);
       if (chatItemLayout == null) {
         break missingId;
       }
 
       missingId = "content";
-      TextView content = (TextView) rootView.findViewById(R.ViewIds.content);
+      TextView content = (TextView) rootView.findViewById(R.id.content);
       if (content == null) {
         break missingId;
       }
@@ -126,49 +126,49 @@ public final class EduTalkZhujiaoCcBinding implements ViewBinding {
       missingId = "ivHeadviewLogo";
       // A view with this ID but another type throws ClassCastException here instead of the
       // missing-view error.
-      ImageView ivHeadviewLogo = (ImageView) rootView.findViewById(R.ViewIds.iv_headview_logo);
+      ImageView ivHeadviewLogo = (ImageView) rootView.findViewById(R.id.iv_headview_logo);
       if (ivHeadviewLogo == null) {
         break missingId;
       }
 
       missingId = "ivPicture";
-      ImageView ivPicture = (ImageView) rootView.findViewById(R.ViewIds.iv_picture);
+      ImageView ivPicture = (ImageView) rootView.findViewById(R.id.iv_picture);
       if (ivPicture == null) {
         break missingId;
       }
 
       missingId = "ivRole";
-      ImageView ivRole = (ImageView) rootView.findViewById(R.ViewIds.iv_role);
+      ImageView ivRole = (ImageView) rootView.findViewById(R.id.iv_role);
       if (ivRole == null) {
         break missingId;
       }
 
       missingId = "llContent";
-      LinearLayout llContent = (LinearLayout) rootView.findViewById(R.ViewIds.ll_content);
+      LinearLayout llContent = (LinearLayout) rootView.findViewById(R.id.ll_content);
       if (llContent == null) {
         break missingId;
       }
 
       missingId = "pcChatSystemBroadcast";
-      TextView pcChatSystemBroadcast = (TextView) rootView.findViewById(R.ViewIds.pc_chat_system_broadcast);
+      TextView pcChatSystemBroadcast = (TextView) rootView.findViewById(R.id.pc_chat_system_broadcast);
       if (pcChatSystemBroadcast == null) {
         break missingId;
       }
 
       missingId = "talkTime";
-      TextView talkTime = (TextView) rootView.findViewById(R.ViewIds.talk_time);
+      TextView talkTime = (TextView) rootView.findViewById(R.id.talk_time);
       if (talkTime == null) {
         break missingId;
       }
 
       missingId = "userHead";
-      ImageView userHead = (ImageView) rootView.findViewById(R.ViewIds.user_head);
+      ImageView userHead = (ImageView) rootView.findViewById(R.id.user_head);
       if (userHead == null) {
         break missingId;
       }
 
       missingId = "userName";
-      TextView userName = (TextView) rootView.findViewById(R.ViewIds.user_name);
+      TextView userName = (TextView) rootView.findViewById(R.id.user_name);
       if (userName == null) {
         break missingId;
       }

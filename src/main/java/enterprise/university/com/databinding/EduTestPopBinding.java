@@ -72,25 +72,25 @@ public final class EduTestPopBinding implements ViewBinding {
     // Only the first absent view, in the order agree, contentPop, lin, notAgree, is reported.
     missingId: {
       missingId = "agree";
-      TextView agree = (TextView) rootView.findViewById(R.ViewIds.agree);
+      TextView agree = (TextView) rootView.findViewById(R.id.agree);
       if (agree == null) {
         break missingId;
       }
 
       missingId = "contentPop";
-      TextView contentPop = (TextView) rootView.findViewById(R.ViewIds.content_pop);
+      TextView contentPop = (TextView) rootView.findViewById(R.id.content_pop);
       if (contentPop == null) {
         break missingId;
       }
 
       missingId = "lin";
-      LinearLayout lin = (LinearLayout) rootView.findViewById(R.ViewIds.lin);
+      LinearLayout lin = (LinearLayout) rootView.findViewById(R.id.lin);
       if (lin == null) {
         break missingId;
       }
 
       missingId = "notAgree";
-      TextView notAgree = (TextView) rootView.findViewById(R.ViewIds.not_agree);
+      TextView notAgree = (TextView) rootView.findViewById(R.id.not_agree);
       if (notAgree == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class EduTipsLoadingViewBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "tipsLoadingText";
-      TextView tipsLoadingText = (TextView) rootView.findViewById(R.ViewIds.tips_loading_text);
+      TextView tipsLoadingText = (TextView) rootView.findViewById(R.id.tips_loading_text);
       if (tipsLoadingText == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class EduTipsStatusViewBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "tipsStatusText";
-      TextView tipsStatusText = (TextView) rootView.findViewById(R.ViewIds.tips_status_text);
+      TextView tipsStatusText = (TextView) rootView.findViewById(R.id.tips_status_text);
       if (tipsStatusText == null) {
         break missingId;
       }

@@ -63,14 +63,14 @@ public final class EduTipsVideoRetryViewBinding implements ViewBinding {
     String missingId;
     // missingId is set before each lookup, so a break reports the first absent view in this order.
     missingId: {
-      id = R.ViewIds.tips_video_retry_btn;
+      id = R.id.tips_video_retry_btn;
       missingId = "tipsVideoRetryBtn";
       TextView tipsVideoRetryBtn = rootView.findViewById(id);
       if (tipsVideoRetryBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tips_video_retry_msg;
+      id = R.id.tips_video_retry_msg;
       missingId = "tipsVideoRetryMsg";
       TextView tipsVideoRetryMsg = rootView.findViewById(id);
       if (tipsVideoRetryMsg == null) {

@@ -57,14 +57,14 @@ public final class EduToolbarBackTransparentBinding implements ViewBinding {
     String missingId;
     // missingId is updated before each lookup so the exception names the first view not found.
     missingId: {
-      id = R.ViewIds.img_back;
+      id = R.id.img_back;
       missingId = "imgBack";
       AppCompatImageView imgBack = rootView.findViewById(id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tool_bar;
+      id = R.id.tool_bar;
       missingId = "toolBar";
       Toolbar toolBar = rootView.findViewById(id);
       if (toolBar == null) {

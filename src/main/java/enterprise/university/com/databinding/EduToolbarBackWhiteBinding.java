@@ -62,21 +62,21 @@ public final class EduToolbarBackWhiteBinding implements ViewBinding {
     // All three views are required. The first one missing ends the block, and its name goes into
     // the exception message.
     missingId: {
-      id = R.ViewIds.img_back;
+      id = R.id.img_back;
       missingId = "imgBack";
       AppCompatImageView imgBack = rootView.findViewById(id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tool_bar;
+      id = R.id.tool_bar;
       missingId = "toolBar";
       Toolbar toolBar = rootView.findViewById(id);
       if (toolBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       missingId = "tvTitle";
       AppCompatTextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {

@@ -63,21 +63,21 @@ public final class EduToolbarBackWhiteLeftBinding implements ViewBinding {
     // The break skips the constructor and jumps to the throw. missingId always holds the name of
     // the view that was not found.
     missingId: {
-      id = R.ViewIds.img_back;
+      id = R.id.img_back;
       missingId = "imgBack";
       AppCompatImageView imgBack = rootView.findViewById(id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tool_bar;
+      id = R.id.tool_bar;
       missingId = "toolBar";
       Toolbar toolBar = rootView.findViewById(id);
       if (toolBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       missingId = "tvTitle";
       AppCompatTextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {

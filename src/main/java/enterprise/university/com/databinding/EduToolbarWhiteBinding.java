@@ -57,14 +57,14 @@ public final class EduToolbarWhiteBinding implements ViewBinding {
     // toolBar is checked before tvTitle. If both are absent, only toolBar is named in the
     // exception.
     missingId: {
-      id = R.ViewIds.tool_bar;
+      id = R.id.tool_bar;
       missingId = "toolBar";
       Toolbar toolBar = rootView.findViewById(id);
       if (toolBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       missingId = "tvTitle";
       AppCompatTextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {

@@ -57,7 +57,7 @@ public final class EduTopicPicAnswerItemBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.topic_pic;
+      id = R.id.topic_pic;
       missingId = "topicPic";
       ImageView topicPic = rootView.findViewById(id);
       if (topicPic == null) {

@@ -55,7 +55,7 @@ public final class EduTopicPicItemBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.topic_pic;
+      id = R.id.topic_pic;
       missingId = "topicPic";
       ImageView topicPic = rootView.findViewById(id);
       if (topicPic == null) {

@@ -88,49 +88,49 @@ public final class EduVideoLoadingViewBinding implements ViewBinding {
     // the first view absent from the tree. Renaming an id in the layout without changing it here
     // will surface at this point at runtime.
     missingId: {
-      id = R.ViewIds.id_popup_window_outside_view;
+      id = R.id.id_popup_window_outside_view;
       missingId = "idPopupWindowOutsideView";
       RelativeLayout idPopupWindowOutsideView = rootView.findViewById(id);
       if (idPopupWindowOutsideView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_large_root;
+      id = R.id.rl_large_root;
       missingId = "rlLargeRoot";
       RelativeLayout rlLargeRoot = rootView.findViewById(id);
       if (rlLargeRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_small_root;
+      id = R.id.rl_small_root;
       missingId = "rlSmallRoot";
       RelativeLayout rlSmallRoot = rootView.findViewById(id);
       if (rlSmallRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_net;
+      id = R.id.tv_net;
       missingId = "tvNet";
       TextView tvNet = rootView.findViewById(id);
       if (tvNet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_net_small;
+      id = R.id.tv_net_small;
       missingId = "tvNetSmall";
       TextView tvNetSmall = rootView.findViewById(id);
       if (tvNetSmall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_video_loading_text2;
+      id = R.id.tv_video_loading_text2;
       missingId = "tvVideoLoadingText2";
       TextView tvVideoLoadingText2 = rootView.findViewById(id);
       if (tvVideoLoadingText2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_video_loadingtext;
+      id = R.id.tv_video_loadingtext;
       missingId = "tvVideoLoadingtext";
       TextView tvVideoLoadingtext = rootView.findViewById(id);
       if (tvVideoLoadingtext == null) {

@@ -85,42 +85,42 @@ public final class EduVideoStatusViewBinding implements ViewBinding {
     // Each step records the expected name before its lookup, and the first null breaks out to the
     // throw. The reported name is always the first missing view in this order.
     missingId: {
-      id = R.ViewIds.id_popup_window_outside_view;
+      id = R.id.id_popup_window_outside_view;
       missingId = "idPopupWindowOutsideView";
       RelativeLayout idPopupWindowOutsideView = rootView.findViewById(id);
       if (idPopupWindowOutsideView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_video_loadingtext_small;
+      id = R.id.ll_video_loadingtext_small;
       missingId = "llVideoLoadingtextSmall";
       LinearLayout llVideoLoadingtextSmall = rootView.findViewById(id);
       if (llVideoLoadingtextSmall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_large_root;
+      id = R.id.rl_large_root;
       missingId = "rlLargeRoot";
       RelativeLayout rlLargeRoot = rootView.findViewById(id);
       if (rlLargeRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_small_root;
+      id = R.id.rl_small_root;
       missingId = "rlSmallRoot";
       RelativeLayout rlSmallRoot = rootView.findViewById(id);
       if (rlSmallRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_video_loadingtext_large;
+      id = R.id.tv_video_loadingtext_large;
       missingId = "tvVideoLoadingtextLarge";
       TextView tvVideoLoadingtextLarge = rootView.findViewById(id);
       if (tvVideoLoadingtextLarge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_video_loadingtext_small;
+      id = R.id.tv_video_loadingtext_small;
       missingId = "tvVideoLoadingtextSmall";
       TextView tvVideoLoadingtextSmall = rootView.findViewById(id);
       if (tvVideoLoadingtextSmall == null) {

@@ -95,55 +95,55 @@ public final class EduViewGiftListBinding implements ViewBinding {
     // constructor is reached only when all nine views exist and every public field is non-null.
     missingId: {
       missingId = "bottomArea";
-      RelativeLayout bottomArea = rootView.findViewById(R.ViewIds.bottom_area);
+      RelativeLayout bottomArea = rootView.findViewById(R.id.bottom_area);
       if (bottomArea == null) {
         break missingId;
       }
 
       missingId = "btnSendGift";
-      Button btnSendGift = rootView.findViewById(R.ViewIds.btn_send_gift);
+      Button btnSendGift = rootView.findViewById(R.id.btn_send_gift);
       if (btnSendGift == null) {
         break missingId;
       }
 
       missingId = "close";
-      ImageView close = rootView.findViewById(R.ViewIds.close);
+      ImageView close = rootView.findViewById(R.id.close);
       if (close == null) {
         break missingId;
       }
 
       missingId = "etNum";
-      EditText etNum = rootView.findViewById(R.ViewIds.et_num);
+      EditText etNum = rootView.findViewById(R.id.et_num);
       if (etNum == null) {
         break missingId;
       }
 
       missingId = "lvSelectGiftNum";
-      ListView lvSelectGiftNum = rootView.findViewById(R.ViewIds.lv_select_gift_num);
+      ListView lvSelectGiftNum = rootView.findViewById(R.id.lv_select_gift_num);
       if (lvSelectGiftNum == null) {
         break missingId;
       }
 
       missingId = "numDes";
-      TextView numDes = rootView.findViewById(R.ViewIds.num_des);
+      TextView numDes = rootView.findViewById(R.id.num_des);
       if (numDes == null) {
         break missingId;
       }
 
       missingId = "rvGiftList";
-      RecyclerView rvGiftList = rootView.findViewById(R.ViewIds.rv_gift_list);
+      RecyclerView rvGiftList = rootView.findViewById(R.id.rv_gift_list);
       if (rvGiftList == null) {
         break missingId;
       }
 
       missingId = "titleArea";
-      FrameLayout titleArea = rootView.findViewById(R.ViewIds.title_area);
+      FrameLayout titleArea = rootView.findViewById(R.id.title_area);
       if (titleArea == null) {
         break missingId;
       }
 
       missingId = "tvGiftSumPrice";
-      TextView tvGiftSumPrice = rootView.findViewById(R.ViewIds.tv_gift_sum_price);
+      TextView tvGiftSumPrice = rootView.findViewById(R.id.tv_gift_sum_price);
       if (tvGiftSumPrice == null) {
         break missingId;
       }

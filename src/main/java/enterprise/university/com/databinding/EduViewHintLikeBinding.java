@@ -70,19 +70,19 @@ public final class EduViewHintLikeBinding implements ViewBinding {
     // exception; the constructor runs only when all three views exist.
     missingId: {
       missingId = "ivHintLike";
-      ImageView ivHintLike = rootView.findViewById(R.ViewIds.iv_hint_like);
+      ImageView ivHintLike = rootView.findViewById(R.id.iv_hint_like);
       if (ivHintLike == null) {
         break missingId;
       }
 
       missingId = "liveView";
-      KsgLikeView liveView = rootView.findViewById(R.ViewIds.live_view);
+      KsgLikeView liveView = rootView.findViewById(R.id.live_view);
       if (liveView == null) {
         break missingId;
       }
 
       missingId = "tvHintLikeCount";
-      TextView tvHintLikeCount = rootView.findViewById(R.ViewIds.tv_hint_like_count);
+      TextView tvHintLikeCount = rootView.findViewById(R.id.tv_hint_like_count);
       if (tvHintLikeCount == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class EduVolumePopLayoutBinding implements ViewBinding {
     // must exist before the binding is built.
     missingId: {
       missingId = "imgPop";
-      ImageView imgPop = rootView.findViewById(R.ViewIds.img_pop);
+      ImageView imgPop = rootView.findViewById(R.id.img_pop);
       if (imgPop == null) {
         break missingId;
       }
 
       missingId = "seekPop";
-      SeekBar seekPop = rootView.findViewById(R.ViewIds.seek_pop);
+      SeekBar seekPop = rootView.findViewById(R.id.seek_pop);
       if (seekPop == null) {
         break missingId;
       }

@@ -340,314 +340,314 @@ public final class EduVoteLayoutBinding implements ViewBinding {
       // findViewById checks rootView and its descendants. If an id appears more than once, the
       // first match found is bound. A view of an incompatible type under this id throws
       // ClassCastException at this assignment, not a null result.
-      Button btnQsMinimize = rootView.findViewById(R.ViewIds.btn_qs_minimize);
+      Button btnQsMinimize = rootView.findViewById(R.id.btn_qs_minimize);
       if (btnQsMinimize == null) {
         break missingId;
       }
 
       missingId = "btnQsSubmit";
-      Button btnQsSubmit = rootView.findViewById(R.ViewIds.btn_qs_submit);
+      Button btnQsSubmit = rootView.findViewById(R.id.btn_qs_submit);
       if (btnQsSubmit == null) {
         break missingId;
       }
 
       missingId = "cbMulti0";
-      CheckBox cbMulti0 = rootView.findViewById(R.ViewIds.cb_multi_0);
+      CheckBox cbMulti0 = rootView.findViewById(R.id.cb_multi_0);
       if (cbMulti0 == null) {
         break missingId;
       }
 
       missingId = "cbMulti1";
-      CheckBox cbMulti1 = rootView.findViewById(R.ViewIds.cb_multi_1);
+      CheckBox cbMulti1 = rootView.findViewById(R.id.cb_multi_1);
       if (cbMulti1 == null) {
         break missingId;
       }
 
       missingId = "cbMulti2";
-      CheckBox cbMulti2 = rootView.findViewById(R.ViewIds.cb_multi_2);
+      CheckBox cbMulti2 = rootView.findViewById(R.id.cb_multi_2);
       if (cbMulti2 == null) {
         break missingId;
       }
 
       missingId = "cbMulti3";
-      CheckBox cbMulti3 = rootView.findViewById(R.ViewIds.cb_multi_3);
+      CheckBox cbMulti3 = rootView.findViewById(R.id.cb_multi_3);
       if (cbMulti3 == null) {
         break missingId;
       }
 
       missingId = "cbMulti4";
-      CheckBox cbMulti4 = rootView.findViewById(R.ViewIds.cb_multi_4);
+      CheckBox cbMulti4 = rootView.findViewById(R.id.cb_multi_4);
       if (cbMulti4 == null) {
         break missingId;
       }
 
       missingId = "idPopupWindowAnimView";
-      RelativeLayout idPopupWindowAnimView = rootView.findViewById(R.ViewIds.id_popup_window_anim_view);
+      RelativeLayout idPopupWindowAnimView = rootView.findViewById(R.id.id_popup_window_anim_view);
       if (idPopupWindowAnimView == null) {
         break missingId;
       }
 
       missingId = "idPopupWindowOutsideView";
-      RelativeLayout idPopupWindowOutsideView = rootView.findViewById(R.ViewIds.id_popup_window_outside_view);
+      RelativeLayout idPopupWindowOutsideView = rootView.findViewById(R.id.id_popup_window_outside_view);
       if (idPopupWindowOutsideView == null) {
         break missingId;
       }
 
       missingId = "ivQsDoubleSelectSign0";
-      ImageView ivQsDoubleSelectSign0 = rootView.findViewById(R.ViewIds.iv_qs_double_select_sign_0);
+      ImageView ivQsDoubleSelectSign0 = rootView.findViewById(R.id.iv_qs_double_select_sign_0);
       if (ivQsDoubleSelectSign0 == null) {
         break missingId;
       }
 
       missingId = "ivQsDoubleSelectSign1";
-      ImageView ivQsDoubleSelectSign1 = rootView.findViewById(R.ViewIds.iv_qs_double_select_sign_1);
+      ImageView ivQsDoubleSelectSign1 = rootView.findViewById(R.id.iv_qs_double_select_sign_1);
       if (ivQsDoubleSelectSign1 == null) {
         break missingId;
       }
 
       missingId = "ivQsMultiSelectSign0";
-      ImageView ivQsMultiSelectSign0 = rootView.findViewById(R.ViewIds.iv_qs_multi_select_sign_0);
+      ImageView ivQsMultiSelectSign0 = rootView.findViewById(R.id.iv_qs_multi_select_sign_0);
       if (ivQsMultiSelectSign0 == null) {
         break missingId;
       }
 
       missingId = "ivQsMultiSelectSign1";
-      ImageView ivQsMultiSelectSign1 = rootView.findViewById(R.ViewIds.iv_qs_multi_select_sign_1);
+      ImageView ivQsMultiSelectSign1 = rootView.findViewById(R.id.iv_qs_multi_select_sign_1);
       if (ivQsMultiSelectSign1 == null) {
         break missingId;
       }
 
       missingId = "ivQsMultiSelectSign2";
-      ImageView ivQsMultiSelectSign2 = rootView.findViewById(R.ViewIds.iv_qs_multi_select_sign_2);
+      ImageView ivQsMultiSelectSign2 = rootView.findViewById(R.id.iv_qs_multi_select_sign_2);
       if (ivQsMultiSelectSign2 == null) {
         break missingId;
       }
 
       missingId = "ivQsMultiSelectSign3";
-      ImageView ivQsMultiSelectSign3 = rootView.findViewById(R.ViewIds.iv_qs_multi_select_sign_3);
+      ImageView ivQsMultiSelectSign3 = rootView.findViewById(R.id.iv_qs_multi_select_sign_3);
       if (ivQsMultiSelectSign3 == null) {
         break missingId;
       }
 
       missingId = "ivQsMultiSelectSign4";
-      ImageView ivQsMultiSelectSign4 = rootView.findViewById(R.ViewIds.iv_qs_multi_select_sign_4);
+      ImageView ivQsMultiSelectSign4 = rootView.findViewById(R.id.iv_qs_multi_select_sign_4);
       if (ivQsMultiSelectSign4 == null) {
         break missingId;
       }
 
       missingId = "ivQsSingleSelectSign0";
-      ImageView ivQsSingleSelectSign0 = rootView.findViewById(R.ViewIds.iv_qs_single_select_sign_0);
+      ImageView ivQsSingleSelectSign0 = rootView.findViewById(R.id.iv_qs_single_select_sign_0);
       if (ivQsSingleSelectSign0 == null) {
         break missingId;
       }
 
       missingId = "ivQsSingleSelectSign1";
-      ImageView ivQsSingleSelectSign1 = rootView.findViewById(R.ViewIds.iv_qs_single_select_sign_1);
+      ImageView ivQsSingleSelectSign1 = rootView.findViewById(R.id.iv_qs_single_select_sign_1);
       if (ivQsSingleSelectSign1 == null) {
         break missingId;
       }
 
       missingId = "ivQsSingleSelectSign2";
-      ImageView ivQsSingleSelectSign2 = rootView.findViewById(R.ViewIds.iv_qs_single_select_sign_2);
+      ImageView ivQsSingleSelectSign2 = rootView.findViewById(R.id.iv_qs_single_select_sign_2);
       if (ivQsSingleSelectSign2 == null) {
         break missingId;
       }
 
       missingId = "ivQsSingleSelectSign3";
-      ImageView ivQsSingleSelectSign3 = rootView.findViewById(R.ViewIds.iv_qs_single_select_sign_3);
+      ImageView ivQsSingleSelectSign3 = rootView.findViewById(R.id.iv_qs_single_select_sign_3);
       if (ivQsSingleSelectSign3 == null) {
         break missingId;
       }
 
       missingId = "ivQsSingleSelectSign4";
-      ImageView ivQsSingleSelectSign4 = rootView.findViewById(R.ViewIds.iv_qs_single_select_sign_4);
+      ImageView ivQsSingleSelectSign4 = rootView.findViewById(R.id.iv_qs_single_select_sign_4);
       if (ivQsSingleSelectSign4 == null) {
         break missingId;
       }
 
       missingId = "llQsCheckboxs";
-      LinearLayout llQsCheckboxs = rootView.findViewById(R.ViewIds.ll_qs_checkboxs);
+      LinearLayout llQsCheckboxs = rootView.findViewById(R.id.ll_qs_checkboxs);
       if (llQsCheckboxs == null) {
         break missingId;
       }
 
       missingId = "networkError";
-      TextView networkError = rootView.findViewById(R.ViewIds.network_error);
+      TextView networkError = rootView.findViewById(R.id.network_error);
       if (networkError == null) {
         break missingId;
       }
 
       missingId = "qsClose";
-      ImageView qsClose = rootView.findViewById(R.ViewIds.qs_close);
+      ImageView qsClose = rootView.findViewById(R.id.qs_close);
       if (qsClose == null) {
         break missingId;
       }
 
       missingId = "qsLine";
       // Typed as plain View, so any view class under this id binds without a cast failure.
-      View qsLine = rootView.findViewById(R.ViewIds.qs_line);
+      View qsLine = rootView.findViewById(R.id.qs_line);
       if (qsLine == null) {
         break missingId;
       }
 
       missingId = "qsSelectLayout";
-      LinearLayout qsSelectLayout = rootView.findViewById(R.ViewIds.qs_select_layout);
+      LinearLayout qsSelectLayout = rootView.findViewById(R.id.qs_select_layout);
       if (qsSelectLayout == null) {
         break missingId;
       }
 
       missingId = "qsSelectNav";
-      ImageView qsSelectNav = rootView.findViewById(R.ViewIds.qs_select_nav);
+      ImageView qsSelectNav = rootView.findViewById(R.id.qs_select_nav);
       if (qsSelectNav == null) {
         break missingId;
       }
 
       missingId = "qsSummaryLayout";
-      LinearLayout qsSummaryLayout = rootView.findViewById(R.ViewIds.qs_summary_layout);
+      LinearLayout qsSummaryLayout = rootView.findViewById(R.id.qs_summary_layout);
       if (qsSummaryLayout == null) {
         break missingId;
       }
 
       missingId = "qsSummaryList";
-      RecyclerView qsSummaryList = rootView.findViewById(R.ViewIds.qs_summary_list);
+      RecyclerView qsSummaryList = rootView.findViewById(R.id.qs_summary_list);
       if (qsSummaryList == null) {
         break missingId;
       }
 
       missingId = "qsSummaryNav";
-      ImageView qsSummaryNav = rootView.findViewById(R.ViewIds.qs_summary_nav);
+      ImageView qsSummaryNav = rootView.findViewById(R.id.qs_summary_nav);
       if (qsSummaryNav == null) {
         break missingId;
       }
 
       missingId = "qsVotePeopleNumber";
-      TextView qsVotePeopleNumber = rootView.findViewById(R.ViewIds.qs_vote_people_number);
+      TextView qsVotePeopleNumber = rootView.findViewById(R.id.qs_vote_people_number);
       if (qsVotePeopleNumber == null) {
         break missingId;
       }
 
       missingId = "rbDouble0";
-      RadioButton rbDouble0 = rootView.findViewById(R.ViewIds.rb_double_0);
+      RadioButton rbDouble0 = rootView.findViewById(R.id.rb_double_0);
       if (rbDouble0 == null) {
         break missingId;
       }
 
       missingId = "rbDouble1";
-      RadioButton rbDouble1 = rootView.findViewById(R.ViewIds.rb_double_1);
+      RadioButton rbDouble1 = rootView.findViewById(R.id.rb_double_1);
       if (rbDouble1 == null) {
         break missingId;
       }
 
       missingId = "rbMulti0";
-      RadioButton rbMulti0 = rootView.findViewById(R.ViewIds.rb_multi_0);
+      RadioButton rbMulti0 = rootView.findViewById(R.id.rb_multi_0);
       if (rbMulti0 == null) {
         break missingId;
       }
 
       missingId = "rbMulti1";
-      RadioButton rbMulti1 = rootView.findViewById(R.ViewIds.rb_multi_1);
+      RadioButton rbMulti1 = rootView.findViewById(R.id.rb_multi_1);
       if (rbMulti1 == null) {
         break missingId;
       }
 
       missingId = "rbMulti2";
-      RadioButton rbMulti2 = rootView.findViewById(R.ViewIds.rb_multi_2);
+      RadioButton rbMulti2 = rootView.findViewById(R.id.rb_multi_2);
       if (rbMulti2 == null) {
         break missingId;
       }
 
       missingId = "rbMulti3";
-      RadioButton rbMulti3 = rootView.findViewById(R.ViewIds.rb_multi_3);
+      RadioButton rbMulti3 = rootView.findViewById(R.id.rb_multi_3);
       if (rbMulti3 == null) {
         break missingId;
       }
 
       missingId = "rbMulti4";
-      RadioButton rbMulti4 = rootView.findViewById(R.ViewIds.rb_multi_4);
+      RadioButton rbMulti4 = rootView.findViewById(R.id.rb_multi_4);
       if (rbMulti4 == null) {
         break missingId;
       }
 
       missingId = "rgQsDouble";
-      RadioGroup rgQsDouble = rootView.findViewById(R.ViewIds.rg_qs_double);
+      RadioGroup rgQsDouble = rootView.findViewById(R.id.rg_qs_double);
       if (rgQsDouble == null) {
         break missingId;
       }
 
       missingId = "rgQsMulti";
-      RadioGroup rgQsMulti = rootView.findViewById(R.ViewIds.rg_qs_multi);
+      RadioGroup rgQsMulti = rootView.findViewById(R.id.rg_qs_multi);
       if (rgQsMulti == null) {
         break missingId;
       }
 
       missingId = "rlQsDoubleSelect0";
-      RelativeLayout rlQsDoubleSelect0 = rootView.findViewById(R.ViewIds.rl_qs_double_select_0);
+      RelativeLayout rlQsDoubleSelect0 = rootView.findViewById(R.id.rl_qs_double_select_0);
       if (rlQsDoubleSelect0 == null) {
         break missingId;
       }
 
       missingId = "rlQsDoubleSelect1";
-      RelativeLayout rlQsDoubleSelect1 = rootView.findViewById(R.ViewIds.rl_qs_double_select_1);
+      RelativeLayout rlQsDoubleSelect1 = rootView.findViewById(R.id.rl_qs_double_select_1);
       if (rlQsDoubleSelect1 == null) {
         break missingId;
       }
 
       missingId = "rlQsMulitSelect0";
-      RelativeLayout rlQsMulitSelect0 = rootView.findViewById(R.ViewIds.rl_qs_mulit_select_0);
+      RelativeLayout rlQsMulitSelect0 = rootView.findViewById(R.id.rl_qs_mulit_select_0);
       if (rlQsMulitSelect0 == null) {
         break missingId;
       }
 
       missingId = "rlQsMulitSelect1";
-      RelativeLayout rlQsMulitSelect1 = rootView.findViewById(R.ViewIds.rl_qs_mulit_select_1);
+      RelativeLayout rlQsMulitSelect1 = rootView.findViewById(R.id.rl_qs_mulit_select_1);
       if (rlQsMulitSelect1 == null) {
         break missingId;
       }
 
       missingId = "rlQsMulitSelect2";
-      RelativeLayout rlQsMulitSelect2 = rootView.findViewById(R.ViewIds.rl_qs_mulit_select_2);
+      RelativeLayout rlQsMulitSelect2 = rootView.findViewById(R.id.rl_qs_mulit_select_2);
       if (rlQsMulitSelect2 == null) {
         break missingId;
       }
 
       missingId = "rlQsMulitSelect3";
-      RelativeLayout rlQsMulitSelect3 = rootView.findViewById(R.ViewIds.rl_qs_mulit_select_3);
+      RelativeLayout rlQsMulitSelect3 = rootView.findViewById(R.id.rl_qs_mulit_select_3);
       if (rlQsMulitSelect3 == null) {
         break missingId;
       }
 
       missingId = "rlQsMulitSelect4";
-      RelativeLayout rlQsMulitSelect4 = rootView.findViewById(R.ViewIds.rl_qs_mulit_select_4);
+      RelativeLayout rlQsMulitSelect4 = rootView.findViewById(R.id.rl_qs_mulit_select_4);
       if (rlQsMulitSelect4 == null) {
         break missingId;
       }
 
       missingId = "rlQsSingleSelect0";
-      RelativeLayout rlQsSingleSelect0 = rootView.findViewById(R.ViewIds.rl_qs_single_select_0);
+      RelativeLayout rlQsSingleSelect0 = rootView.findViewById(R.id.rl_qs_single_select_0);
       if (rlQsSingleSelect0 == null) {
         break missingId;
       }
 
       missingId = "rlQsSingleSelect1";
-      RelativeLayout rlQsSingleSelect1 = rootView.findViewById(R.ViewIds.rl_qs_single_select_1);
+      RelativeLayout rlQsSingleSelect1 = rootView.findViewById(R.id.rl_qs_single_select_1);
       if (rlQsSingleSelect1 == null) {
         break missingId;
       }
 
       missingId = "rlQsSingleSelect2";
-      RelativeLayout rlQsSingleSelect2 = rootView.findViewById(R.ViewIds.rl_qs_single_select_2);
+      RelativeLayout rlQsSingleSelect2 = rootView.findViewById(R.id.rl_qs_single_select_2);
       if (rlQsSingleSelect2 == null) {
         break missingId;
       }
 
       missingId = "rlQsSingleSelect3";
-      RelativeLayout rlQsSingleSelect3 = rootView.findViewById(R.ViewIds.rl_qs_single_select_3);
+      RelativeLayout rlQsSingleSelect3 = rootView.findViewById(R.id.rl_qs_single_select_3);
       if (rlQsSingleSelect3 == null) {
         break missingId;
       }
 
       missingId = "rlQsSingleSelect4";
-      RelativeLayout rlQsSingleSelect4 = rootView.findViewById(R.ViewIds.rl_qs_single_select_4);
+      RelativeLayout rlQsSingleSelect4 = rootView.findViewById(R.id.rl_qs_single_select_4);
       if (rlQsSingleSelect4 == null) {
         break missingId;
       }
@@ -655,13 +655,13 @@ public final class EduVoteLayoutBinding implements ViewBinding {
       // The ids from here to the end must also be present for binding to succeed. No view in this
       // layout is optional.
       missingId = "rlVote";
-      RelativeLayout rlVote = rootView.findViewById(R.ViewIds.rl_vote);
+      RelativeLayout rlVote = rootView.findViewById(R.id.rl_vote);
       if (rlVote == null) {
         break missingId;
       }
 
       missingId = "tvUserResult";
-      TextView tvUserResult = rootView.findViewById(R.ViewIds.tv_user_result);
+      TextView tvUserResult = rootView.findViewById(R.id.tv_user_result);
       if (tvUserResult == null) {
         break missingId;
       }

@@ -65,21 +65,21 @@ public final class EmptyAudioHudongBinding implements ViewBinding {
     // views exist. Lookup order decides the name reported: if no_img and no_tv are both absent,
     // the message names "noImg".
     missingId: {
-      id = R.ViewIds.no_hudong;
+      id = R.id.no_hudong;
       ConstraintLayout noHudong = rootView.findViewById(id);
       if (noHudong == null) {
         missingId = "noHudong";
         break missingId;
       }
 
-      id = R.ViewIds.no_img;
+      id = R.id.no_img;
       ImageView noImg = rootView.findViewById(id);
       if (noImg == null) {
         missingId = "noImg";
         break missingId;
       }
 
-      id = R.ViewIds.no_tv;
+      id = R.id.no_tv;
       TextView noTv = rootView.findViewById(id);
       if (noTv == null) {
         missingId = "noTv";

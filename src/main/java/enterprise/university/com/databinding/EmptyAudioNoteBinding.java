@@ -64,21 +64,21 @@ public final class EmptyAudioNoteBinding implements ViewBinding {
     // the order iv_integral_no, no_note, tv_integral_no is the one named, e.g. "noNote" when only
     // the last two are absent.
     missingId: {
-      id = R.ViewIds.iv_integral_no;
+      id = R.id.iv_integral_no;
       ImageView ivIntegralNo = rootView.findViewById(id);
       if (ivIntegralNo == null) {
         missingId = "ivIntegralNo";
         break missingId;
       }
 
-      id = R.ViewIds.no_note;
+      id = R.id.no_note;
       ConstraintLayout noNote = rootView.findViewById(id);
       if (noNote == null) {
         missingId = "noNote";
         break missingId;
       }
 
-      id = R.ViewIds.tv_integral_no;
+      id = R.id.tv_integral_no;
       TextView tvIntegralNo = rootView.findViewById(id);
       if (tvIntegralNo == null) {
         missingId = "tvIntegralNo";

@@ -63,21 +63,21 @@ public final class EmptyLiveSpaceBinding implements ViewBinding {
     // A break leaves the block for the throw, so the return runs only after all three lookups
     // succeed. Checks run cl_empty, iv_empty, tv_empty, and only the first missing one is named.
     missingId: {
-      id = R.ViewIds.cl_empty;
+      id = R.id.cl_empty;
       ConstraintLayout clEmpty = rootView.findViewById(id);
       if (clEmpty == null) {
         missingId = "clEmpty";
         break missingId;
       }
 
-      id = R.ViewIds.iv_empty;
+      id = R.id.iv_empty;
       ImageView ivEmpty = rootView.findViewById(id);
       if (ivEmpty == null) {
         missingId = "ivEmpty";
         break missingId;
       }
 
-      id = R.ViewIds.tv_empty;
+      id = R.id.tv_empty;
       TextView tvEmpty = rootView.findViewById(id);
       if (tvEmpty == null) {
         missingId = "tvEmpty";

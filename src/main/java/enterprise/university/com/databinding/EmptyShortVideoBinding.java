@@ -64,21 +64,21 @@ public final class EmptyShortVideoBinding implements ViewBinding {
     // rl_empty, tv_empty_title picks the reported name, e.g. "rlEmpty" if rl_empty and
     // tv_empty_title are both missing.
     missingId: {
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView img = rootView.findViewById(id);
       if (img == null) {
         missingId = "img";
         break missingId;
       }
 
-      id = R.ViewIds.rl_empty;
+      id = R.id.rl_empty;
       RelativeLayout rlEmpty = rootView.findViewById(id);
       if (rlEmpty == null) {
         missingId = "rlEmpty";
         break missingId;
       }
 
-      id = R.ViewIds.tv_empty_title;
+      id = R.id.tv_empty_title;
       TextView tvEmptyTitle = rootView.findViewById(id);
       if (tvEmptyTitle == null) {
         missingId = "tvEmptyTitle";

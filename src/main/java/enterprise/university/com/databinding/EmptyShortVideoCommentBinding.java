@@ -64,21 +64,21 @@ public final class EmptyShortVideoCommentBinding implements ViewBinding {
     // tv_empty_title are all found. When several are absent, only the earliest in that order
     // appears in the message.
     missingId: {
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView img = rootView.findViewById(id);
       if (img == null) {
         missingId = "img";
         break missingId;
       }
 
-      id = R.ViewIds.no_comment;
+      id = R.id.no_comment;
       RelativeLayout noComment = rootView.findViewById(id);
       if (noComment == null) {
         missingId = "noComment";
         break missingId;
       }
 
-      id = R.ViewIds.tv_empty_title;
+      id = R.id.tv_empty_title;
       TextView tvEmptyTitle = rootView.findViewById(id);
       if (tvEmptyTitle == null) {
         missingId = "tvEmptyTitle";

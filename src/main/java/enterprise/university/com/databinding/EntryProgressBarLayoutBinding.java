@@ -55,7 +55,7 @@ public final class EntryProgressBarLayoutBinding implements ViewBinding {
     // Only one view is required; if progress_view is absent the message names "progressView".
     // Since it is typed as View, a view of any class with that id passes.
     missingId: {
-      id = R.ViewIds.progress_view;
+      id = R.id.progress_view;
       View progressView = rootView.findViewById(id);
       if (progressView == null) {
         missingId = "progressView";

@@ -59,14 +59,14 @@ public final class ErrorViewBinding implements ViewBinding {
     // A missing view breaks out to the throw. id_msg_tips is checked before id_try, so if both are
     // absent the message names "idMsgTips".
     missingId: {
-      id = R.ViewIds.id_msg_tips;
+      id = R.id.id_msg_tips;
       TextView idMsgTips = rootView.findViewById(id);
       if (idMsgTips == null) {
         missingId = "idMsgTips";
         break missingId;
       }
 
-      id = R.ViewIds.id_try;
+      id = R.id.id_try;
       TextView idTry = rootView.findViewById(id);
       if (idTry == null) {
         missingId = "idTry";

@@ -69,21 +69,21 @@ public final class EvaluateBottomLayoutBinding implements ViewBinding {
     // views present. The order btn_comment, comment_main, ed_icon, welcome_tv decides the reported
     // name, e.g. "edIcon" when ed_icon and welcome_tv are both absent.
     missingId: {
-      id = R.ViewIds.btn_comment;
+      id = R.id.btn_comment;
       RelativeLayout btnComment = rootView.findViewById(id);
       if (btnComment == null) {
         missingId = "btnComment";
         break missingId;
       }
 
-      id = R.ViewIds.comment_main;
+      id = R.id.comment_main;
       LinearLayout commentMain = rootView.findViewById(id);
       if (commentMain == null) {
         missingId = "commentMain";
         break missingId;
       }
 
-      id = R.ViewIds.ed_icon;
+      id = R.id.ed_icon;
       // A view with this id but a class other than ImageView throws ClassCastException at this
       // assignment rather than the missing-view error. The same holds for every typed lookup here.
       ImageView edIcon = rootView.findViewById(id);
@@ -92,7 +92,7 @@ public final class EvaluateBottomLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.welcome_tv;
+      id = R.id.welcome_tv;
       TextView welcomeTv = rootView.findViewById(id);
       if (welcomeTv == null) {
         missingId = "welcomeTv";

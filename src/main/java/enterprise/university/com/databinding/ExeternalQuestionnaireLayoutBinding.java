@@ -92,7 +92,7 @@ public final class ExeternalQuestionnaireLayoutBinding implements ViewBinding {
     // is reached only when every view is present. Only the first missing id is reported: if title
     // and rl_vote are both absent, the message names "rlVote".
     missingId: {
-      id = R.ViewIds.btn_go;
+      id = R.id.btn_go;
       // findViewById searches the root and its descendants and returns the first match, so a
       // repeated id binds to the earlier view in the tree. A match whose class differs from the
       // declared type throws ClassCastException here, not NullPointerException.
@@ -102,35 +102,35 @@ public final class ExeternalQuestionnaireLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.close;
+      id = R.id.close;
       ImageView close = rootView.findViewById(id);
       if (close == null) {
         missingId = "close";
         break missingId;
       }
 
-      id = R.ViewIds.id_popup_window_anim_view;
+      id = R.id.id_popup_window_anim_view;
       RelativeLayout idPopupWindowAnimView = rootView.findViewById(id);
       if (idPopupWindowAnimView == null) {
         missingId = "idPopupWindowAnimView";
         break missingId;
       }
 
-      id = R.ViewIds.id_popup_window_outside_view;
+      id = R.id.id_popup_window_outside_view;
       RelativeLayout idPopupWindowOutsideView = rootView.findViewById(id);
       if (idPopupWindowOutsideView == null) {
         missingId = "idPopupWindowOutsideView";
         break missingId;
       }
 
-      id = R.ViewIds.id_popup_window_view;
+      id = R.id.id_popup_window_view;
       LinearLayout idPopupWindowView = rootView.findViewById(id);
       if (idPopupWindowView == null) {
         missingId = "idPopupWindowView";
         break missingId;
       }
 
-      id = R.ViewIds.qs_line;
+      id = R.id.qs_line;
       // qsLine is typed as View, so any view class carrying qs_line satisfies this check.
       View qsLine = rootView.findViewById(id);
       if (qsLine == null) {
@@ -138,28 +138,28 @@ public final class ExeternalQuestionnaireLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.qs_select_layout;
+      id = R.id.qs_select_layout;
       LinearLayout qsSelectLayout = rootView.findViewById(id);
       if (qsSelectLayout == null) {
         missingId = "qsSelectLayout";
         break missingId;
       }
 
-      id = R.ViewIds.qs_select_nav;
+      id = R.id.qs_select_nav;
       ImageView qsSelectNav = rootView.findViewById(id);
       if (qsSelectNav == null) {
         missingId = "qsSelectNav";
         break missingId;
       }
 
-      id = R.ViewIds.rl_vote;
+      id = R.id.rl_vote;
       RelativeLayout rlVote = rootView.findViewById(id);
       if (rlVote == null) {
         missingId = "rlVote";
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         missingId = "title";

@@ -136,7 +136,7 @@ public final class FillInTopicAnswerBinding implements ViewBinding {
     // that one is reported, and later views go unchecked. A null rootView fails at the first
     // findViewById instead.
     missingId: {
-      id = R.ViewIds.fill_in_title;
+      id = R.id.fill_in_title;
       // findViewById searches rootView and its descendants and returns the first match, so a
       // repeated id binds to the first view found.
       TextView fillInTitle = rootView.findViewById(id);
@@ -145,77 +145,77 @@ public final class FillInTopicAnswerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.jiexi_content;
+      id = R.id.jiexi_content;
       TextView jiexiContent = rootView.findViewById(id);
       if (jiexiContent == null) {
         missingId = "jiexiContent";
         break missingId;
       }
 
-      id = R.ViewIds.jiexi_tv;
+      id = R.id.jiexi_tv;
       TextView jiexiTv = rootView.findViewById(id);
       if (jiexiTv == null) {
         missingId = "jiexiTv";
         break missingId;
       }
 
-      id = R.ViewIds.ll_feedback;
+      id = R.id.ll_feedback;
       LinearLayout llFeedback = rootView.findViewById(id);
       if (llFeedback == null) {
         missingId = "llFeedback";
         break missingId;
       }
 
-      id = R.ViewIds.ll_feedback_action;
+      id = R.id.ll_feedback_action;
       LinearLayout llFeedbackAction = rootView.findViewById(id);
       if (llFeedbackAction == null) {
         missingId = "llFeedbackAction";
         break missingId;
       }
 
-      id = R.ViewIds.ll_feedback_action_no_use;
+      id = R.id.ll_feedback_action_no_use;
       LinearLayout llFeedbackActionNoUse = rootView.findViewById(id);
       if (llFeedbackActionNoUse == null) {
         missingId = "llFeedbackActionNoUse";
         break missingId;
       }
 
-      id = R.ViewIds.ll_feedback_action_use;
+      id = R.id.ll_feedback_action_use;
       LinearLayout llFeedbackActionUse = rootView.findViewById(id);
       if (llFeedbackActionUse == null) {
         missingId = "llFeedbackActionUse";
         break missingId;
       }
 
-      id = R.ViewIds.ll_feedback_no_use;
+      id = R.id.ll_feedback_no_use;
       LinearLayout llFeedbackNoUse = rootView.findViewById(id);
       if (llFeedbackNoUse == null) {
         missingId = "llFeedbackNoUse";
         break missingId;
       }
 
-      id = R.ViewIds.ll_feedback_use;
+      id = R.id.ll_feedback_use;
       LinearLayout llFeedbackUse = rootView.findViewById(id);
       if (llFeedbackUse == null) {
         missingId = "llFeedbackUse";
         break missingId;
       }
 
-      id = R.ViewIds.ll_jiexi;
+      id = R.id.ll_jiexi;
       LinearLayout llJiexi = rootView.findViewById(id);
       if (llJiexi == null) {
         missingId = "llJiexi";
         break missingId;
       }
 
-      id = R.ViewIds.ll_source;
+      id = R.id.ll_source;
       LinearLayout llSource = rootView.findViewById(id);
       if (llSource == null) {
         missingId = "llSource";
         break missingId;
       }
 
-      id = R.ViewIds.myAnswer;
+      id = R.id.myAnswer;
       TextView myAnswer = rootView.findViewById(id);
       if (myAnswer == null) {
         missingId = "myAnswer";
@@ -224,35 +224,35 @@ public final class FillInTopicAnswerBinding implements ViewBinding {
 
       // fill_in_topic uses the same id name. Lookups are scoped to rootView, so the two layouts
       // don't clash.
-      id = R.ViewIds.topic_pic_rv;
+      id = R.id.topic_pic_rv;
       RecyclerView topicPicRv = rootView.findViewById(id);
       if (topicPicRv == null) {
         missingId = "topicPicRv";
         break missingId;
       }
 
-      id = R.ViewIds.trueAnswer;
+      id = R.id.trueAnswer;
       TextView trueAnswer = rootView.findViewById(id);
       if (trueAnswer == null) {
         missingId = "trueAnswer";
         break missingId;
       }
 
-      id = R.ViewIds.tv_accuracy;
+      id = R.id.tv_accuracy;
       TextView tvAccuracy = rootView.findViewById(id);
       if (tvAccuracy == null) {
         missingId = "tvAccuracy";
         break missingId;
       }
 
-      id = R.ViewIds.tv_source_content;
+      id = R.id.tv_source_content;
       TextView tvSourceContent = rootView.findViewById(id);
       if (tvSourceContent == null) {
         missingId = "tvSourceContent";
         break missingId;
       }
 
-      id = R.ViewIds.tv_source_title;
+      id = R.id.tv_source_title;
       TextView tvSourceTitle = rootView.findViewById(id);
       if (tvSourceTitle == null) {
         missingId = "tvSourceTitle";

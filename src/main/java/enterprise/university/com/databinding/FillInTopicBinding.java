@@ -79,14 +79,14 @@ public final class FillInTopicBinding implements ViewBinding {
     String missingId;
     // Only the first missing view is reported; the checks after it do not run.
     missingId: {
-      id = R.ViewIds.et_fill_in;
+      id = R.id.et_fill_in;
       EditText etFillIn = rootView.findViewById(id);
       if (etFillIn == null) {
         missingId = "etFillIn";
         break missingId;
       }
 
-      id = R.ViewIds.question_title;
+      id = R.id.question_title;
       // The lookup's type comes from the variable, so a view with this id that is not a
       // FillTextView throws ClassCastException rather than reaching the null check.
       FillTextView questionTitle = rootView.findViewById(id);
@@ -95,21 +95,21 @@ public final class FillInTopicBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.topic_pic_rv;
+      id = R.id.topic_pic_rv;
       RecyclerView topicPicRv = rootView.findViewById(id);
       if (topicPicRv == null) {
         missingId = "topicPicRv";
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = rootView.findViewById(id);
       if (tvContent == null) {
         missingId = "tvContent";
         break missingId;
       }
 
-      id = R.ViewIds.tv_type;
+      id = R.id.tv_type;
       TextView tvType = rootView.findViewById(id);
       if (tvType == null) {
         missingId = "tvType";

@@ -58,14 +58,14 @@ public final class ForumEmptyBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView img = rootView.findViewById(id);
       if (img == null) {
         missingId = "img";
         break missingId;
       }
 
-      id = R.ViewIds.rl_forum_empty;
+      id = R.id.rl_forum_empty;
       // findViewById also matches rootView itself, so this id may belong to the root rather than a
       // child.
       RelativeLayout rlForumEmpty = rootView.findViewById(id);

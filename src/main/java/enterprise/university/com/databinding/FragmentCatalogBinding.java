@@ -246,121 +246,121 @@ public final class FragmentCatalogBinding implements ViewBinding {
     // naming the view that was not found.
     missingId: {
       missingId = "clLearnAnalysis";
-      ConstraintLayout clLearnAnalysis = rootView.findViewById(R.ViewIds.cl_learn_analysis);
+      ConstraintLayout clLearnAnalysis = rootView.findViewById(R.id.cl_learn_analysis);
       if (clLearnAnalysis == null) {
         break missingId;
       }
 
       missingId = "clTestAfter";
-      ConstraintLayout clTestAfter = rootView.findViewById(R.ViewIds.cl_test_after);
+      ConstraintLayout clTestAfter = rootView.findViewById(R.id.cl_test_after);
       if (clTestAfter == null) {
         break missingId;
       }
 
       missingId = "clTestBefore";
-      ConstraintLayout clTestBefore = rootView.findViewById(R.ViewIds.cl_test_before);
+      ConstraintLayout clTestBefore = rootView.findViewById(R.id.cl_test_before);
       if (clTestBefore == null) {
         break missingId;
       }
 
       missingId = "hadTry";
-      TextView hadTry = rootView.findViewById(R.ViewIds.had_try);
+      TextView hadTry = rootView.findViewById(R.id.had_try);
       if (hadTry == null) {
         break missingId;
       }
 
       missingId = "haveTry";
-      TextView haveTry = rootView.findViewById(R.ViewIds.have_try);
+      TextView haveTry = rootView.findViewById(R.id.have_try);
       if (haveTry == null) {
         break missingId;
       }
 
       missingId = "ivLearnAnalysis";
-      ImageView ivLearnAnalysis = rootView.findViewById(R.ViewIds.iv_learn_analysis);
+      ImageView ivLearnAnalysis = rootView.findViewById(R.id.iv_learn_analysis);
       if (ivLearnAnalysis == null) {
         break missingId;
       }
 
       missingId = "ivLearnAnalysisArrow";
-      ImageView ivLearnAnalysisArrow = rootView.findViewById(R.ViewIds.iv_learn_analysis_arrow);
+      ImageView ivLearnAnalysisArrow = rootView.findViewById(R.id.iv_learn_analysis_arrow);
       if (ivLearnAnalysisArrow == null) {
         break missingId;
       }
 
       missingId = "ivShowTaskOnly";
-      ImageView ivShowTaskOnly = rootView.findViewById(R.ViewIds.iv_show_task_only);
+      ImageView ivShowTaskOnly = rootView.findViewById(R.id.iv_show_task_only);
       if (ivShowTaskOnly == null) {
         break missingId;
       }
 
       missingId = "ivTestAfter";
-      ImageView ivTestAfter = rootView.findViewById(R.ViewIds.iv_test_after);
+      ImageView ivTestAfter = rootView.findViewById(R.id.iv_test_after);
       if (ivTestAfter == null) {
         break missingId;
       }
 
       missingId = "ivTestAfterArrow";
-      ImageView ivTestAfterArrow = rootView.findViewById(R.ViewIds.iv_test_after_arrow);
+      ImageView ivTestAfterArrow = rootView.findViewById(R.id.iv_test_after_arrow);
       if (ivTestAfterArrow == null) {
         break missingId;
       }
 
       missingId = "ivTestAfterLock";
-      ImageView ivTestAfterLock = rootView.findViewById(R.ViewIds.iv_test_after_lock);
+      ImageView ivTestAfterLock = rootView.findViewById(R.id.iv_test_after_lock);
       if (ivTestAfterLock == null) {
         break missingId;
       }
 
       missingId = "ivTestBefore";
-      ImageView ivTestBefore = rootView.findViewById(R.ViewIds.iv_test_before);
+      ImageView ivTestBefore = rootView.findViewById(R.id.iv_test_before);
       if (ivTestBefore == null) {
         break missingId;
       }
 
       missingId = "ivTestBeforeArrow";
-      ImageView ivTestBeforeArrow = rootView.findViewById(R.ViewIds.iv_test_before_arrow);
+      ImageView ivTestBeforeArrow = rootView.findViewById(R.id.iv_test_before_arrow);
       if (ivTestBeforeArrow == null) {
         break missingId;
       }
 
       missingId = "ivZiliao";
-      ImageView ivZiliao = rootView.findViewById(R.ViewIds.iv_ziliao);
+      ImageView ivZiliao = rootView.findViewById(R.id.iv_ziliao);
       if (ivZiliao == null) {
         break missingId;
       }
 
       missingId = "lin";
-      TextView lin = rootView.findViewById(R.ViewIds.lin);
+      TextView lin = rootView.findViewById(R.id.lin);
       if (lin == null) {
         break missingId;
       }
 
       missingId = "llShowTaskOnly";
-      LinearLayout llShowTaskOnly = rootView.findViewById(R.ViewIds.ll_show_task_only);
+      LinearLayout llShowTaskOnly = rootView.findViewById(R.id.ll_show_task_only);
       if (llShowTaskOnly == null) {
         break missingId;
       }
 
       missingId = "llTryBuy";
-      LinearLayout llTryBuy = rootView.findViewById(R.ViewIds.ll_try_buy);
+      LinearLayout llTryBuy = rootView.findViewById(R.id.ll_try_buy);
       if (llTryBuy == null) {
         break missingId;
       }
 
       missingId = "llZiliao";
-      LinearLayout llZiliao = rootView.findViewById(R.ViewIds.ll_ziliao);
+      LinearLayout llZiliao = rootView.findViewById(R.id.ll_ziliao);
       if (llZiliao == null) {
         break missingId;
       }
 
       missingId = "more";
-      RelativeLayout more = rootView.findViewById(R.ViewIds.more);
+      RelativeLayout more = rootView.findViewById(R.id.more);
       if (more == null) {
         break missingId;
       }
 
       missingId = "rvLessonList";
-      RecyclerView rvLessonList = rootView.findViewById(R.ViewIds.rv_lesson_list);
+      RecyclerView rvLessonList = rootView.findViewById(R.id.rv_lesson_list);
       if (rvLessonList == null) {
         break missingId;
       }
@@ -369,97 +369,97 @@ public final class FragmentCatalogBinding implements ViewBinding {
       // The declared type must match the view class in the layout. The generic findViewById result
       // is cast on assignment, so a mismatch throws ClassCastException here rather than the
       // missing-view error.
-      NestedScrollViewForFloatView scrollView = rootView.findViewById(R.ViewIds.scrollView);
+      NestedScrollViewForFloatView scrollView = rootView.findViewById(R.id.scrollView);
       if (scrollView == null) {
         break missingId;
       }
 
       missingId = "topicImg";
-      ImageView topicImg = rootView.findViewById(R.ViewIds.topic_img);
+      ImageView topicImg = rootView.findViewById(R.id.topic_img);
       if (topicImg == null) {
         break missingId;
       }
 
       missingId = "topicMore";
-      LinearLayout topicMore = rootView.findViewById(R.ViewIds.topic_more);
+      LinearLayout topicMore = rootView.findViewById(R.id.topic_more);
       if (topicMore == null) {
         break missingId;
       }
 
       missingId = "topicTv";
-      TextView topicTv = rootView.findViewById(R.ViewIds.topic_tv);
+      TextView topicTv = rootView.findViewById(R.id.topic_tv);
       if (topicTv == null) {
         break missingId;
       }
 
       missingId = "trainRv";
-      RecyclerView trainRv = rootView.findViewById(R.ViewIds.train_rv);
+      RecyclerView trainRv = rootView.findViewById(R.id.train_rv);
       if (trainRv == null) {
         break missingId;
       }
 
       missingId = "tryLin";
-      LinearLayout tryLin = rootView.findViewById(R.ViewIds.try_lin);
+      LinearLayout tryLin = rootView.findViewById(R.id.try_lin);
       if (tryLin == null) {
         break missingId;
       }
 
       missingId = "tvCourseIntroduce";
-      TextView tvCourseIntroduce = rootView.findViewById(R.ViewIds.tv_course_introduce);
+      TextView tvCourseIntroduce = rootView.findViewById(R.id.tv_course_introduce);
       if (tvCourseIntroduce == null) {
         break missingId;
       }
 
       missingId = "tvFoldUnfold";
-      TextView tvFoldUnfold = rootView.findViewById(R.ViewIds.tv_fold_unfold);
+      TextView tvFoldUnfold = rootView.findViewById(R.id.tv_fold_unfold);
       if (tvFoldUnfold == null) {
         break missingId;
       }
 
       missingId = "tvLearnAnalysis";
-      TextView tvLearnAnalysis = rootView.findViewById(R.ViewIds.tv_learn_analysis);
+      TextView tvLearnAnalysis = rootView.findViewById(R.id.tv_learn_analysis);
       if (tvLearnAnalysis == null) {
         break missingId;
       }
 
       missingId = "tvShowTaskOnly";
-      TextView tvShowTaskOnly = rootView.findViewById(R.ViewIds.tv_show_task_only);
+      TextView tvShowTaskOnly = rootView.findViewById(R.id.tv_show_task_only);
       if (tvShowTaskOnly == null) {
         break missingId;
       }
 
       missingId = "tvTaskCount";
-      TextView tvTaskCount = rootView.findViewById(R.ViewIds.tv_task_count);
+      TextView tvTaskCount = rootView.findViewById(R.id.tv_task_count);
       if (tvTaskCount == null) {
         break missingId;
       }
 
       missingId = "tvTestAfter";
-      TextView tvTestAfter = rootView.findViewById(R.ViewIds.tv_test_after);
+      TextView tvTestAfter = rootView.findViewById(R.id.tv_test_after);
       if (tvTestAfter == null) {
         break missingId;
       }
 
       missingId = "tvTestAfterStatus";
-      TextView tvTestAfterStatus = rootView.findViewById(R.ViewIds.tv_test_after_status);
+      TextView tvTestAfterStatus = rootView.findViewById(R.id.tv_test_after_status);
       if (tvTestAfterStatus == null) {
         break missingId;
       }
 
       missingId = "tvTestBefore";
-      TextView tvTestBefore = rootView.findViewById(R.ViewIds.tv_test_before);
+      TextView tvTestBefore = rootView.findViewById(R.id.tv_test_before);
       if (tvTestBefore == null) {
         break missingId;
       }
 
       missingId = "tvTestBeforeStatus";
-      TextView tvTestBeforeStatus = rootView.findViewById(R.ViewIds.tv_test_before_status);
+      TextView tvTestBeforeStatus = rootView.findViewById(R.id.tv_test_before_status);
       if (tvTestBeforeStatus == null) {
         break missingId;
       }
 
       missingId = "tvZiliao";
-      TextView tvZiliao = rootView.findViewById(R.ViewIds.tv_ziliao);
+      TextView tvZiliao = rootView.findViewById(R.id.tv_ziliao);
       if (tvZiliao == null) {
         break missingId;
       }

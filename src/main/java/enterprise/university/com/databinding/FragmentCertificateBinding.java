@@ -68,13 +68,13 @@ public final class FragmentCertificateBinding implements ViewBinding {
       // This layout uses the IDs recyclerView and smartRefresh, not the recycler_view and
       // smart_refresh of the collect layouts. Renaming either ID in the XML means updating this
       // lookup.
-      RecyclerView recyclerView = rootView.findViewById(R.ViewIds.recyclerView);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "smartRefresh";
-      SmartRefreshLayout smartRefresh = rootView.findViewById(R.ViewIds.smartRefresh);
+      SmartRefreshLayout smartRefresh = rootView.findViewById(R.id.smartRefresh);
       if (smartRefresh == null) {
         break missingId;
       }

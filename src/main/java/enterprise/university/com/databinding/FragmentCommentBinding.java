@@ -68,13 +68,13 @@ public final class FragmentCommentBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "refreshLayout";
-      SmartRefreshLayout refreshLayout = rootView.findViewById(R.ViewIds.refresh_layout);
+      SmartRefreshLayout refreshLayout = rootView.findViewById(R.id.refresh_layout);
       if (refreshLayout == null) {
         break missingId;
       }
 
       missingId = "rvComment";
-      RecyclerViewForFloatView rvComment = rootView.findViewById(R.ViewIds.rv_comment);
+      RecyclerViewForFloatView rvComment = rootView.findViewById(R.id.rv_comment);
       if (rvComment == null) {
         break missingId;
       }

@@ -154,58 +154,58 @@ public final class FragmentCommunityCompanyOldBinding implements ViewBinding {
     // Lookups run in field order and stop at the first one not found. Reordering them changes only
     // which name is reported when several views are missing.
     missingId: {
-      id = R.ViewIds.cl_company_forum;
+      id = R.id.cl_company_forum;
       missingId = "clCompanyForum";
-      // These are the same R.ViewIds constants the other company binding uses. A view carrying one
+      // These are the same R.id constants the other company binding uses. A view carrying one
       // of these ids anywhere under rootView is matched.
       ConstraintLayout clCompanyForum = rootView.findViewById(id);
       if (clCompanyForum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_forum_1;
+      id = R.id.iv_forum_1;
       missingId = "ivForum1";
       YuanJiaoAll5ImageView ivForum1 = rootView.findViewById(id);
       if (ivForum1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_forum_2;
+      id = R.id.iv_forum_2;
       missingId = "ivForum2";
       YuanJiaoAll5ImageView ivForum2 = rootView.findViewById(id);
       if (ivForum2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_forum_3;
+      id = R.id.iv_forum_3;
       missingId = "ivForum3";
       YuanJiaoAll5ImageView ivForum3 = rootView.findViewById(id);
       if (ivForum3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_forum_4;
+      id = R.id.iv_forum_4;
       missingId = "ivForum4";
       YuanJiaoAll5ImageView ivForum4 = rootView.findViewById(id);
       if (ivForum4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_forum_more;
+      id = R.id.iv_forum_more;
       missingId = "ivForumMore";
       YuanJiaoAll5ImageView ivForumMore = rootView.findViewById(id);
       if (ivForumMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_publish;
+      id = R.id.iv_publish;
       missingId = "ivPublish";
       ImageView ivPublish = rootView.findViewById(id);
       if (ivPublish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_sort;
+      id = R.id.ll_sort;
       missingId = "llSort";
       LinearLayout llSort = rootView.findViewById(id);
       if (llSort == null) {
@@ -214,91 +214,91 @@ public final class FragmentCommunityCompanyOldBinding implements ViewBinding {
 
       // llSort and llSortSuspension are both required, as are the tvHot and tvNew suspension
       // pairs. A layout keeping only one view of a pair fails here.
-      id = R.ViewIds.ll_sort_suspension;
+      id = R.id.ll_sort_suspension;
       missingId = "llSortSuspension";
       LinearLayout llSortSuspension = rootView.findViewById(id);
       if (llSortSuspension == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       missingId = "recyclerView";
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smartRefresh;
+      id = R.id.smartRefresh;
       missingId = "smartRefresh";
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_forum_1;
+      id = R.id.tv_forum_1;
       missingId = "tvForum1";
       TextView tvForum1 = rootView.findViewById(id);
       if (tvForum1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_forum_2;
+      id = R.id.tv_forum_2;
       missingId = "tvForum2";
       TextView tvForum2 = rootView.findViewById(id);
       if (tvForum2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_forum_3;
+      id = R.id.tv_forum_3;
       missingId = "tvForum3";
       TextView tvForum3 = rootView.findViewById(id);
       if (tvForum3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_forum_4;
+      id = R.id.tv_forum_4;
       missingId = "tvForum4";
       TextView tvForum4 = rootView.findViewById(id);
       if (tvForum4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_forum_more;
+      id = R.id.tv_forum_more;
       missingId = "tvForumMore";
       TextView tvForumMore = rootView.findViewById(id);
       if (tvForumMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hot;
+      id = R.id.tv_hot;
       missingId = "tvHot";
       TextView tvHot = rootView.findViewById(id);
       if (tvHot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hot_suspension;
+      id = R.id.tv_hot_suspension;
       missingId = "tvHotSuspension";
       TextView tvHotSuspension = rootView.findViewById(id);
       if (tvHotSuspension == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_new;
+      id = R.id.tv_new;
       missingId = "tvNew";
       TextView tvNew = rootView.findViewById(id);
       if (tvNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_new_suspension;
+      id = R.id.tv_new_suspension;
       missingId = "tvNewSuspension";
       TextView tvNewSuspension = rootView.findViewById(id);
       if (tvNewSuspension == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       missingId = "vSeparate";
       View vSeparate = rootView.findViewById(id);
       if (vSeparate == null) {

@@ -167,97 +167,97 @@ public final class FragmentCommunityCourseBinding implements ViewBinding {
             // The name is set before each lookup so that it is correct when the break follows. A
             // newly added view needs the same pattern, with the name assigned first.
             missingId = "clCourseType";
-            ConstraintLayout clCourseType = rootView.findViewById(R.ViewIds.cl_course_type);
+            ConstraintLayout clCourseType = rootView.findViewById(R.id.cl_course_type);
             if (clCourseType == null) {
                 break missingId;
             }
 
             missingId = "ivMenu";
-            ImageView ivMenu = rootView.findViewById(R.ViewIds.iv_menu);
+            ImageView ivMenu = rootView.findViewById(R.id.iv_menu);
             if (ivMenu == null) {
                 break missingId;
             }
 
             missingId = "llSort";
-            LinearLayout llSort = rootView.findViewById(R.ViewIds.ll_sort);
+            LinearLayout llSort = rootView.findViewById(R.id.ll_sort);
             if (llSort == null) {
                 break missingId;
             }
 
             missingId = "recyclerView";
-            RecyclerView recyclerView = rootView.findViewById(R.ViewIds.recyclerView);
+            RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
             if (recyclerView == null) {
                 break missingId;
             }
 
             missingId = "rvInner";
-            RecyclerView rvInner = rootView.findViewById(R.ViewIds.rv_inner);
+            RecyclerView rvInner = rootView.findViewById(R.id.rv_inner);
             if (rvInner == null) {
                 break missingId;
             }
 
             missingId = "smartRefresh";
-            SmartRefreshLayout smartRefresh = rootView.findViewById(R.ViewIds.smartRefresh);
+            SmartRefreshLayout smartRefresh = rootView.findViewById(R.id.smartRefresh);
             if (smartRefresh == null) {
                 break missingId;
             }
 
             missingId = "smartRefreshInner";
-            SmartRefreshLayout smartRefreshInner = rootView.findViewById(R.ViewIds.smart_refresh_inner);
+            SmartRefreshLayout smartRefreshInner = rootView.findViewById(R.id.smart_refresh_inner);
             if (smartRefreshInner == null) {
                 break missingId;
             }
 
             missingId = "spaceComment";
-            Space spaceComment = rootView.findViewById(R.ViewIds.space_comment);
+            Space spaceComment = rootView.findViewById(R.id.space_comment);
             if (spaceComment == null) {
                 break missingId;
             }
 
             missingId = "spaceSystem";
-            Space spaceSystem = rootView.findViewById(R.ViewIds.space_system);
+            Space spaceSystem = rootView.findViewById(R.id.space_system);
             if (spaceSystem == null) {
                 break missingId;
             }
 
             missingId = "tvCourseType";
-            TextView tvCourseType = rootView.findViewById(R.ViewIds.tv_course_type);
+            TextView tvCourseType = rootView.findViewById(R.id.tv_course_type);
             if (tvCourseType == null) {
                 break missingId;
             }
 
             missingId = "tvHot";
-            TextView tvHot = rootView.findViewById(R.ViewIds.tv_hot);
+            TextView tvHot = rootView.findViewById(R.id.tv_hot);
             if (tvHot == null) {
                 break missingId;
             }
 
             missingId = "tvInner";
-            TextView tvInner = rootView.findViewById(R.ViewIds.tv_inner);
+            TextView tvInner = rootView.findViewById(R.id.tv_inner);
             if (tvInner == null) {
                 break missingId;
             }
 
             missingId = "tvNew";
-            TextView tvNew = rootView.findViewById(R.ViewIds.tv_new);
+            TextView tvNew = rootView.findViewById(R.id.tv_new);
             if (tvNew == null) {
                 break missingId;
             }
 
             missingId = "tvPlatform";
-            TextView tvPlatform = rootView.findViewById(R.ViewIds.tv_platform);
+            TextView tvPlatform = rootView.findViewById(R.id.tv_platform);
             if (tvPlatform == null) {
                 break missingId;
             }
 
             missingId = "vInnerIndicate";
-            View vInnerIndicate = rootView.findViewById(R.ViewIds.v_inner_indicate);
+            View vInnerIndicate = rootView.findViewById(R.id.v_inner_indicate);
             if (vInnerIndicate == null) {
                 break missingId;
             }
 
             missingId = "vPlatformIndicate";
-            View vPlatformIndicate = rootView.findViewById(R.ViewIds.v_platform_indicate);
+            View vPlatformIndicate = rootView.findViewById(R.id.v_platform_indicate);
             if (vPlatformIndicate == null) {
                 break missingId;
             }

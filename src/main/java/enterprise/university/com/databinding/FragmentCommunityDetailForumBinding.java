@@ -271,199 +271,199 @@ public final class FragmentCommunityDetailForumBinding implements ViewBinding {
             // Each name is assigned before its lookup, so it is already correct when the break
             // happens. Keep that order when adding views.
             missingId = "clLike";
-            ConstraintLayout clLike = rootView.findViewById(R.ViewIds.cl_like);
+            ConstraintLayout clLike = rootView.findViewById(R.id.cl_like);
             if (clLike == null) {
                 break missingId;
             }
 
             missingId = "clTop";
-            ConstraintLayout clTop = rootView.findViewById(R.ViewIds.cl_top);
+            ConstraintLayout clTop = rootView.findViewById(R.id.cl_top);
             if (clTop == null) {
                 break missingId;
             }
 
             missingId = "clWebView";
-            ConstraintLayout clWebView = rootView.findViewById(R.ViewIds.cl_web_view);
+            ConstraintLayout clWebView = rootView.findViewById(R.id.cl_web_view);
             if (clWebView == null) {
                 break missingId;
             }
 
             missingId = "clWebView1";
-            ConstraintLayout clWebView1 = rootView.findViewById(R.ViewIds.cl_webView);
+            ConstraintLayout clWebView1 = rootView.findViewById(R.id.cl_webView);
             if (clWebView1 == null) {
                 break missingId;
             }
 
             missingId = "flContent";
-            FrameLayout flContent = rootView.findViewById(R.ViewIds.fl_content);
+            FrameLayout flContent = rootView.findViewById(R.id.fl_content);
             if (flContent == null) {
                 break missingId;
             }
 
             missingId = "ivAvatar";
-            CircleImageView ivAvatar = rootView.findViewById(R.ViewIds.iv_avatar);
+            CircleImageView ivAvatar = rootView.findViewById(R.id.iv_avatar);
             if (ivAvatar == null) {
                 break missingId;
             }
 
             missingId = "ivLikePost";
-            ImageView ivLikePost = rootView.findViewById(R.ViewIds.iv_like_post);
+            ImageView ivLikePost = rootView.findViewById(R.id.iv_like_post);
             if (ivLikePost == null) {
                 break missingId;
             }
 
             missingId = "llForumJoin";
-            LinearLayout llForumJoin = rootView.findViewById(R.ViewIds.ll_forum_join);
+            LinearLayout llForumJoin = rootView.findViewById(R.id.ll_forum_join);
             if (llForumJoin == null) {
                 break missingId;
             }
 
             missingId = "nestedScrollView";
-            NestedScrollView nestedScrollView = rootView.findViewById(R.ViewIds.nested_scroll_view);
+            NestedScrollView nestedScrollView = rootView.findViewById(R.id.nested_scroll_view);
             if (nestedScrollView == null) {
                 break missingId;
             }
 
             missingId = "noCommunity";
-            LinearLayout noCommunity = rootView.findViewById(R.ViewIds.no_community);
+            LinearLayout noCommunity = rootView.findViewById(R.id.no_community);
             if (noCommunity == null) {
                 break missingId;
             }
 
             missingId = "recyclerView";
-            RecyclerView recyclerView = rootView.findViewById(R.ViewIds.recycler_view);
+            RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
             if (recyclerView == null) {
                 break missingId;
             }
 
             missingId = "refreshLayout";
-            SmartRefreshLayout refreshLayout = rootView.findViewById(R.ViewIds.refresh_layout);
+            SmartRefreshLayout refreshLayout = rootView.findViewById(R.id.refresh_layout);
             if (refreshLayout == null) {
                 break missingId;
             }
 
             missingId = "rvCourse";
-            RecyclerView rvCourse = rootView.findViewById(R.ViewIds.rv_course);
+            RecyclerView rvCourse = rootView.findViewById(R.id.rv_course);
             if (rvCourse == null) {
                 break missingId;
             }
 
             missingId = "tvContent";
-            TextView tvContent = rootView.findViewById(R.ViewIds.tv_content);
+            TextView tvContent = rootView.findViewById(R.id.tv_content);
             if (tvContent == null) {
                 break missingId;
             }
 
             missingId = "tvHot";
-            TextView tvHot = rootView.findViewById(R.ViewIds.tv_hot);
+            TextView tvHot = rootView.findViewById(R.id.tv_hot);
             if (tvHot == null) {
                 break missingId;
             }
 
             missingId = "tvInteractContent";
-            TextView tvInteractContent = rootView.findViewById(R.ViewIds.tv_interact_content);
+            TextView tvInteractContent = rootView.findViewById(R.id.tv_interact_content);
             if (tvInteractContent == null) {
                 break missingId;
             }
 
             missingId = "tvInteractCount";
-            TextView tvInteractCount = rootView.findViewById(R.ViewIds.tv_interact_count);
+            TextView tvInteractCount = rootView.findViewById(R.id.tv_interact_count);
             if (tvInteractCount == null) {
                 break missingId;
             }
 
             missingId = "tvInteractCountBefore";
-            TextView tvInteractCountBefore = rootView.findViewById(R.ViewIds.tv_interact_count_before);
+            TextView tvInteractCountBefore = rootView.findViewById(R.id.tv_interact_count_before);
             if (tvInteractCountBefore == null) {
                 break missingId;
             }
 
             missingId = "tvJoin";
-            TextView tvJoin = rootView.findViewById(R.ViewIds.tv_join);
+            TextView tvJoin = rootView.findViewById(R.id.tv_join);
             if (tvJoin == null) {
                 break missingId;
             }
 
             missingId = "tvLikeCount";
-            TextView tvLikeCount = rootView.findViewById(R.ViewIds.tv_like_count);
+            TextView tvLikeCount = rootView.findViewById(R.id.tv_like_count);
             if (tvLikeCount == null) {
                 break missingId;
             }
 
             missingId = "tvName";
-            TextView tvName = rootView.findViewById(R.ViewIds.tv_name);
+            TextView tvName = rootView.findViewById(R.id.tv_name);
             if (tvName == null) {
                 break missingId;
             }
 
             missingId = "tvPvContent";
-            TextView tvPvContent = rootView.findViewById(R.ViewIds.tv_pv_content);
+            TextView tvPvContent = rootView.findViewById(R.id.tv_pv_content);
             if (tvPvContent == null) {
                 break missingId;
             }
 
             missingId = "tvPvCount";
-            TextView tvPvCount = rootView.findViewById(R.ViewIds.tv_pv_count);
+            TextView tvPvCount = rootView.findViewById(R.id.tv_pv_count);
             if (tvPvCount == null) {
                 break missingId;
             }
 
             missingId = "tvPvDot";
-            TextView tvPvDot = rootView.findViewById(R.ViewIds.tv_pv_dot);
+            TextView tvPvDot = rootView.findViewById(R.id.tv_pv_dot);
             if (tvPvDot == null) {
                 break missingId;
             }
 
             missingId = "tvReply";
-            TextView tvReply = rootView.findViewById(R.ViewIds.tv_reply);
+            TextView tvReply = rootView.findViewById(R.id.tv_reply);
             if (tvReply == null) {
                 break missingId;
             }
 
             missingId = "tvStatus";
-            TextView tvStatus = rootView.findViewById(R.ViewIds.tv_status);
+            TextView tvStatus = rootView.findViewById(R.id.tv_status);
             if (tvStatus == null) {
                 break missingId;
             }
 
             missingId = "tvTime";
-            TextView tvTime = rootView.findViewById(R.ViewIds.tv_time);
+            TextView tvTime = rootView.findViewById(R.id.tv_time);
             if (tvTime == null) {
                 break missingId;
             }
 
             missingId = "tvTitle";
-            TextView tvTitle = rootView.findViewById(R.ViewIds.tv_title);
+            TextView tvTitle = rootView.findViewById(R.id.tv_title);
             if (tvTitle == null) {
                 break missingId;
             }
 
             missingId = "tvTop";
-            TextView tvTop = rootView.findViewById(R.ViewIds.tv_top);
+            TextView tvTop = rootView.findViewById(R.id.tv_top);
             if (tvTop == null) {
                 break missingId;
             }
 
             missingId = "tvTypeDesc";
-            TextView tvTypeDesc = rootView.findViewById(R.ViewIds.tv_type_desc);
+            TextView tvTypeDesc = rootView.findViewById(R.id.tv_type_desc);
             if (tvTypeDesc == null) {
                 break missingId;
             }
 
             missingId = "vSeparate";
-            View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+            View vSeparate = rootView.findViewById(R.id.v_separate);
             if (vSeparate == null) {
                 break missingId;
             }
 
             missingId = "vSeparateBottom";
-            View vSeparateBottom = rootView.findViewById(R.ViewIds.v_separate_bottom);
+            View vSeparateBottom = rootView.findViewById(R.id.v_separate_bottom);
             if (vSeparateBottom == null) {
                 break missingId;
             }
 
             missingId = "webView";
-            WebView webView = rootView.findViewById(R.ViewIds.webView);
+            WebView webView = rootView.findViewById(R.id.webView);
             if (webView == null) {
                 break missingId;
             }

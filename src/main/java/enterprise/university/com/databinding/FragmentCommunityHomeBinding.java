@@ -96,31 +96,31 @@ public final class FragmentCommunityHomeBinding implements ViewBinding {
         {
             // The name is set before the lookup so that a break reports it correctly.
             missingId = "llSort";
-            LinearLayout llSort = rootView.findViewById(R.ViewIds.ll_sort);
+            LinearLayout llSort = rootView.findViewById(R.id.ll_sort);
             if (llSort == null) {
                 break missingId;
             }
 
             missingId = "recyclerView";
-            RecyclerView recyclerView = rootView.findViewById(R.ViewIds.recyclerView);
+            RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
             if (recyclerView == null) {
                 break missingId;
             }
 
             missingId = "smartRefresh";
-            SmartRefreshLayout smartRefresh = rootView.findViewById(R.ViewIds.smartRefresh);
+            SmartRefreshLayout smartRefresh = rootView.findViewById(R.id.smartRefresh);
             if (smartRefresh == null) {
                 break missingId;
             }
 
             missingId = "tvHot";
-            TextView tvHot = rootView.findViewById(R.ViewIds.tv_hot);
+            TextView tvHot = rootView.findViewById(R.id.tv_hot);
             if (tvHot == null) {
                 break missingId;
             }
 
             missingId = "tvNew";
-            TextView tvNew = rootView.findViewById(R.ViewIds.tv_new);
+            TextView tvNew = rootView.findViewById(R.id.tv_new);
             if (tvNew == null) {
                 break missingId;
             }

@@ -65,13 +65,13 @@ public final class FragmentCourseNoteBinding implements ViewBinding {
     String missingId;
     missing: {
       missingId = "recyclerView";
-      RecyclerViewForFloatView recyclerView = rootView.findViewById(R.ViewIds.recycler_view);
+      RecyclerViewForFloatView recyclerView = rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missing;
       }
 
       missingId = "smartRefresh";
-      SmartRefreshLayout smartRefresh = rootView.findViewById(R.ViewIds.smart_refresh);
+      SmartRefreshLayout smartRefresh = rootView.findViewById(R.id.smart_refresh);
       if (smartRefresh == null) {
         break missing;
       }

@@ -71,19 +71,19 @@ public final class FragmentCourseShopBinding implements ViewBinding {
       missingId = "recyclerView";
       // The assignment inserts a cast. A view of another type under recycler_view fails with
       // ClassCastException rather than reaching the missing-view error.
-      RecyclerView recyclerView = rootView.findViewById(R.ViewIds.recycler_view);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missing;
       }
 
       missingId = "rvClassify";
-      RecyclerView rvClassify = rootView.findViewById(R.ViewIds.rv_classify);
+      RecyclerView rvClassify = rootView.findViewById(R.id.rv_classify);
       if (rvClassify == null) {
         break missing;
       }
 
       missingId = "smartRefresh";
-      SmartRefreshLayout smartRefresh = rootView.findViewById(R.ViewIds.smart_refresh);
+      SmartRefreshLayout smartRefresh = rootView.findViewById(R.id.smart_refresh);
       if (smartRefresh == null) {
         break missing;
       }

@@ -124,31 +124,31 @@ public final class FragmentCourseShopCatalogBinding implements ViewBinding {
     // the earliest is named, so reordering changes which name is reported.
     missing: {
       missingId = "hadTry";
-      TextView hadTry = rootView.findViewById(R.ViewIds.had_try);
+      TextView hadTry = rootView.findViewById(R.id.had_try);
       if (hadTry == null) {
         break missing;
       }
 
       missingId = "haveTry";
-      TextView haveTry = rootView.findViewById(R.ViewIds.have_try);
+      TextView haveTry = rootView.findViewById(R.id.have_try);
       if (haveTry == null) {
         break missing;
       }
 
       missingId = "ivZiliao";
-      ImageView ivZiliao = rootView.findViewById(R.ViewIds.iv_ziliao);
+      ImageView ivZiliao = rootView.findViewById(R.id.iv_ziliao);
       if (ivZiliao == null) {
         break missing;
       }
 
       missingId = "llZiliao";
-      LinearLayout llZiliao = rootView.findViewById(R.ViewIds.ll_ziliao);
+      LinearLayout llZiliao = rootView.findViewById(R.id.ll_ziliao);
       if (llZiliao == null) {
         break missing;
       }
 
       missingId = "more";
-      LinearLayout more = rootView.findViewById(R.ViewIds.more);
+      LinearLayout more = rootView.findViewById(R.id.more);
       if (more == null) {
         break missing;
       }
@@ -157,7 +157,7 @@ public final class FragmentCourseShopCatalogBinding implements ViewBinding {
       // In this layout the recycler_view id is bound to a SuperExpandableListView. A view of any
       // other type under that id throws ClassCastException on assignment instead of taking the
       // null branch.
-      SuperExpandableListView recyclerView = rootView.findViewById(R.ViewIds.recycler_view);
+      SuperExpandableListView recyclerView = rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missing;
       }
@@ -165,55 +165,55 @@ public final class FragmentCourseShopCatalogBinding implements ViewBinding {
       missingId = "scrollView";
       // This resource id is camelCase, unlike the snake_case ids around it. The field name and the
       // id name therefore match exactly here.
-      NestedScrollView scrollView = rootView.findViewById(R.ViewIds.scrollView);
+      NestedScrollView scrollView = rootView.findViewById(R.id.scrollView);
       if (scrollView == null) {
         break missing;
       }
 
       missingId = "topicImg";
-      ImageView topicImg = rootView.findViewById(R.ViewIds.topic_img);
+      ImageView topicImg = rootView.findViewById(R.id.topic_img);
       if (topicImg == null) {
         break missing;
       }
 
       missingId = "topicMore";
-      LinearLayout topicMore = rootView.findViewById(R.ViewIds.topic_more);
+      LinearLayout topicMore = rootView.findViewById(R.id.topic_more);
       if (topicMore == null) {
         break missing;
       }
 
       missingId = "topicTv";
-      TextView topicTv = rootView.findViewById(R.ViewIds.topic_tv);
+      TextView topicTv = rootView.findViewById(R.id.topic_tv);
       if (topicTv == null) {
         break missing;
       }
 
       missingId = "tryLin";
-      LinearLayout tryLin = rootView.findViewById(R.ViewIds.try_lin);
+      LinearLayout tryLin = rootView.findViewById(R.id.try_lin);
       if (tryLin == null) {
         break missing;
       }
 
       missingId = "tvZiliao";
-      TextView tvZiliao = rootView.findViewById(R.ViewIds.tv_ziliao);
+      TextView tvZiliao = rootView.findViewById(R.id.tv_ziliao);
       if (tvZiliao == null) {
         break missing;
       }
 
       missingId = "ziliaoImg";
-      ImageView ziliaoImg = rootView.findViewById(R.ViewIds.ziliao_img);
+      ImageView ziliaoImg = rootView.findViewById(R.id.ziliao_img);
       if (ziliaoImg == null) {
         break missing;
       }
 
       missingId = "ziliaoMore";
-      LinearLayout ziliaoMore = rootView.findViewById(R.ViewIds.ziliao_more);
+      LinearLayout ziliaoMore = rootView.findViewById(R.id.ziliao_more);
       if (ziliaoMore == null) {
         break missing;
       }
 
       missingId = "ziliaoTv";
-      TextView ziliaoTv = rootView.findViewById(R.ViewIds.ziliao_tv);
+      TextView ziliaoTv = rootView.findViewById(R.id.ziliao_tv);
       if (ziliaoTv == null) {
         break missing;
       }

@@ -194,91 +194,91 @@ public final class FragmentCourseShopIntroductionBinding implements ViewBinding 
     // earliest one is named in the exception.
     missing: {
       missingId = "clLearn";
-      ConstraintLayout clLearn = rootView.findViewById(R.ViewIds.cl_learn);
+      ConstraintLayout clLearn = rootView.findViewById(R.id.cl_learn);
       if (clLearn == null) {
         break missing;
       }
 
       missingId = "ivTeacher";
-      ImageView ivTeacher = rootView.findViewById(R.ViewIds.iv_teacher);
+      ImageView ivTeacher = rootView.findViewById(R.id.iv_teacher);
       if (ivTeacher == null) {
         break missing;
       }
 
       missingId = "lessonCharacteristic";
-      TextView lessonCharacteristic = rootView.findViewById(R.ViewIds.lesson_characteristic);
+      TextView lessonCharacteristic = rootView.findViewById(R.id.lesson_characteristic);
       if (lessonCharacteristic == null) {
         break missing;
       }
 
       missingId = "lessonCrowd";
-      TextView lessonCrowd = rootView.findViewById(R.ViewIds.lesson_crowd);
+      TextView lessonCrowd = rootView.findViewById(R.id.lesson_crowd);
       if (lessonCrowd == null) {
         break missing;
       }
 
       missingId = "lessonDetail";
-      TextView lessonDetail = rootView.findViewById(R.ViewIds.lesson_detail);
+      TextView lessonDetail = rootView.findViewById(R.id.lesson_detail);
       if (lessonDetail == null) {
         break missing;
       }
 
       missingId = "lessonProfit";
-      TextView lessonProfit = rootView.findViewById(R.ViewIds.lesson_profit);
+      TextView lessonProfit = rootView.findViewById(R.id.lesson_profit);
       if (lessonProfit == null) {
         break missing;
       }
 
       missingId = "lessonTitle";
-      TextView lessonTitle = rootView.findViewById(R.ViewIds.lesson_title);
+      TextView lessonTitle = rootView.findViewById(R.id.lesson_title);
       if (lessonTitle == null) {
         break missing;
       }
 
       missingId = "lin1";
-      LinearLayout lin1 = rootView.findViewById(R.ViewIds.lin1);
+      LinearLayout lin1 = rootView.findViewById(R.id.lin1);
       if (lin1 == null) {
         break missing;
       }
 
       missingId = "lin2";
-      LinearLayout lin2 = rootView.findViewById(R.ViewIds.lin2);
+      LinearLayout lin2 = rootView.findViewById(R.id.lin2);
       if (lin2 == null) {
         break missing;
       }
 
       missingId = "lin3";
-      LinearLayout lin3 = rootView.findViewById(R.ViewIds.lin3);
+      LinearLayout lin3 = rootView.findViewById(R.id.lin3);
       if (lin3 == null) {
         break missing;
       }
 
       missingId = "lin4";
-      LinearLayout lin4 = rootView.findViewById(R.ViewIds.lin4);
+      LinearLayout lin4 = rootView.findViewById(R.id.lin4);
       if (lin4 == null) {
         break missing;
       }
 
       missingId = "lin5";
-      LinearLayout lin5 = rootView.findViewById(R.ViewIds.lin5);
+      LinearLayout lin5 = rootView.findViewById(R.id.lin5);
       if (lin5 == null) {
         break missing;
       }
 
       missingId = "llLevel";
-      LinearLayout llLevel = rootView.findViewById(R.ViewIds.ll_level);
+      LinearLayout llLevel = rootView.findViewById(R.id.ll_level);
       if (llLevel == null) {
         break missing;
       }
 
       missingId = "llPolicy";
-      LinearLayout llPolicy = rootView.findViewById(R.ViewIds.ll_policy);
+      LinearLayout llPolicy = rootView.findViewById(R.id.ll_policy);
       if (llPolicy == null) {
         break missing;
       }
 
       missingId = "main1";
-      LinearLayout main1 = rootView.findViewById(R.ViewIds.main1);
+      LinearLayout main1 = rootView.findViewById(R.id.main1);
       if (main1 == null) {
         break missing;
       }
@@ -286,7 +286,7 @@ public final class FragmentCourseShopIntroductionBinding implements ViewBinding 
       missingId = "rlTeacher";
       // findViewById also checks rootView itself. If the root ever carried rl_teacher, the root
       // would be returned here and not a child.
-      RelativeLayout rlTeacher = rootView.findViewById(R.ViewIds.rl_teacher);
+      RelativeLayout rlTeacher = rootView.findViewById(R.id.rl_teacher);
       if (rlTeacher == null) {
         break missing;
       }
@@ -294,80 +294,80 @@ public final class FragmentCourseShopIntroductionBinding implements ViewBinding 
       missingId = "rvImg";
       // rv_img and rv_policy must name different RecyclerViews. If both fields share one id, they
       // end up as the same view.
-      RecyclerView rvImg = rootView.findViewById(R.ViewIds.rv_img);
+      RecyclerView rvImg = rootView.findViewById(R.id.rv_img);
       if (rvImg == null) {
         break missing;
       }
 
       missingId = "rvPolicy";
-      RecyclerView rvPolicy = rootView.findViewById(R.ViewIds.rv_policy);
+      RecyclerView rvPolicy = rootView.findViewById(R.id.rv_policy);
       if (rvPolicy == null) {
         break missing;
       }
 
       missingId = "scrollView";
-      NestedScrollView scrollView = rootView.findViewById(R.ViewIds.scrollView);
+      NestedScrollView scrollView = rootView.findViewById(R.id.scrollView);
       if (scrollView == null) {
         break missing;
       }
 
       missingId = "teacherDetail";
-      TextView teacherDetail = rootView.findViewById(R.ViewIds.teacher_detail);
+      TextView teacherDetail = rootView.findViewById(R.id.teacher_detail);
       if (teacherDetail == null) {
         break missing;
       }
 
       missingId = "tvClassHours";
-      TextView tvClassHours = rootView.findViewById(R.ViewIds.tv_class_hours);
+      TextView tvClassHours = rootView.findViewById(R.id.tv_class_hours);
       if (tvClassHours == null) {
         break missing;
       }
 
       missingId = "tvDotDuration";
-      TextView tvDotDuration = rootView.findViewById(R.ViewIds.tv_dot_duration);
+      TextView tvDotDuration = rootView.findViewById(R.id.tv_dot_duration);
       if (tvDotDuration == null) {
         break missing;
       }
 
       missingId = "tvDuration";
-      TextView tvDuration = rootView.findViewById(R.ViewIds.tv_duration);
+      TextView tvDuration = rootView.findViewById(R.id.tv_duration);
       if (tvDuration == null) {
         break missing;
       }
 
       missingId = "tvPrice";
-      TextView tvPrice = rootView.findViewById(R.ViewIds.tv_price);
+      TextView tvPrice = rootView.findViewById(R.id.tv_price);
       if (tvPrice == null) {
         break missing;
       }
 
       missingId = "tvPriceDecimal";
-      TextView tvPriceDecimal = rootView.findViewById(R.ViewIds.tv_price_decimal);
+      TextView tvPriceDecimal = rootView.findViewById(R.id.tv_price_decimal);
       if (tvPriceDecimal == null) {
         break missing;
       }
 
       missingId = "tvPriceUnit";
-      TextView tvPriceUnit = rootView.findViewById(R.ViewIds.tv_price_unit);
+      TextView tvPriceUnit = rootView.findViewById(R.id.tv_price_unit);
       if (tvPriceUnit == null) {
         break missing;
       }
 
       missingId = "tvTeacher";
-      TextView tvTeacher = rootView.findViewById(R.ViewIds.tv_teacher);
+      TextView tvTeacher = rootView.findViewById(R.id.tv_teacher);
       if (tvTeacher == null) {
         break missing;
       }
 
       missingId = "tvTeacherTitle";
-      TextView tvTeacherTitle = rootView.findViewById(R.ViewIds.tv_teacher_title);
+      TextView tvTeacherTitle = rootView.findViewById(R.id.tv_teacher_title);
       if (tvTeacherTitle == null) {
         break missing;
       }
 
       missingId = "vSeparate";
       // Typed as plain View, so any widget under v_separate passes. Only its absence fails.
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missing;
       }

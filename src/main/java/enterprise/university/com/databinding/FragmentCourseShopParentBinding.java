@@ -177,133 +177,133 @@ public final class FragmentCourseShopParentBinding implements ViewBinding {
       // Set before the lookup so the message names this field. The lookup order decides which name
       // is reported when several views are absent.
       missingId = "appBarLayout";
-      AppBarLayout appBarLayout = rootView.findViewById(R.ViewIds.app_bar_layout);
+      AppBarLayout appBarLayout = rootView.findViewById(R.id.app_bar_layout);
       if (appBarLayout == null) {
         break missingId;
       }
 
       missingId = "btnMoreCourse";
-      ImageView btnMoreCourse = rootView.findViewById(R.ViewIds.btn_more_course);
+      ImageView btnMoreCourse = rootView.findViewById(R.id.btn_more_course);
       if (btnMoreCourse == null) {
         break missingId;
       }
 
       missingId = "clConsult";
-      ConstraintLayout clConsult = rootView.findViewById(R.ViewIds.cl_consult);
+      ConstraintLayout clConsult = rootView.findViewById(R.id.cl_consult);
       if (clConsult == null) {
         break missingId;
       }
 
       missingId = "clConsultExplain";
-      ConstraintLayout clConsultExplain = rootView.findViewById(R.ViewIds.cl_consult_explain);
+      ConstraintLayout clConsultExplain = rootView.findViewById(R.id.cl_consult_explain);
       if (clConsultExplain == null) {
         break missingId;
       }
 
       missingId = "clTrain";
-      ConstraintLayout clTrain = rootView.findViewById(R.ViewIds.cl_train);
+      ConstraintLayout clTrain = rootView.findViewById(R.id.cl_train);
       if (clTrain == null) {
         break missingId;
       }
 
       missingId = "clTrainExplain";
-      ConstraintLayout clTrainExplain = rootView.findViewById(R.ViewIds.cl_train_explain);
+      ConstraintLayout clTrainExplain = rootView.findViewById(R.id.cl_train_explain);
       if (clTrainExplain == null) {
         break missingId;
       }
 
       missingId = "delete";
-      ImageView delete = rootView.findViewById(R.ViewIds.delete);
+      ImageView delete = rootView.findViewById(R.id.delete);
       if (delete == null) {
         break missingId;
       }
 
       missingId = "deleteImg";
-      ImageView deleteImg = rootView.findViewById(R.ViewIds.delete_img);
+      ImageView deleteImg = rootView.findViewById(R.id.delete_img);
       if (deleteImg == null) {
         break missingId;
       }
 
       missingId = "editSearch";
-      EditText editSearch = rootView.findViewById(R.ViewIds.edit_search);
+      EditText editSearch = rootView.findViewById(R.id.edit_search);
       if (editSearch == null) {
         break missingId;
       }
 
       missingId = "ivConsult";
-      ImageView ivConsult = rootView.findViewById(R.ViewIds.iv_consult);
+      ImageView ivConsult = rootView.findViewById(R.id.iv_consult);
       if (ivConsult == null) {
         break missingId;
       }
 
       missingId = "ivMoreCourseCover";
-      ImageView ivMoreCourseCover = rootView.findViewById(R.ViewIds.iv_more_course_cover);
+      ImageView ivMoreCourseCover = rootView.findViewById(R.id.iv_more_course_cover);
       if (ivMoreCourseCover == null) {
         break missingId;
       }
 
       missingId = "llSearch";
-      LinearLayout llSearch = rootView.findViewById(R.ViewIds.ll_search);
+      LinearLayout llSearch = rootView.findViewById(R.id.ll_search);
       if (llSearch == null) {
         break missingId;
       }
 
       missingId = "moreCourse";
-      ImageView moreCourse = rootView.findViewById(R.ViewIds.more_course);
+      ImageView moreCourse = rootView.findViewById(R.id.more_course);
       if (moreCourse == null) {
         break missingId;
       }
 
       missingId = "rlClassify";
-      RelativeLayout rlClassify = rootView.findViewById(R.ViewIds.rl_classify);
+      RelativeLayout rlClassify = rootView.findViewById(R.id.rl_classify);
       if (rlClassify == null) {
         break missingId;
       }
 
       missingId = "searchIcon";
-      ImageView searchIcon = rootView.findViewById(R.ViewIds.search_icon);
+      ImageView searchIcon = rootView.findViewById(R.id.search_icon);
       if (searchIcon == null) {
         break missingId;
       }
 
       missingId = "searchRl";
-      RelativeLayout searchRl = rootView.findViewById(R.ViewIds.search_rl);
+      RelativeLayout searchRl = rootView.findViewById(R.id.search_rl);
       if (searchRl == null) {
         break missingId;
       }
 
       missingId = "tabLayout";
-      SlidingTabLayout tabLayout = rootView.findViewById(R.ViewIds.tabLayout);
+      SlidingTabLayout tabLayout = rootView.findViewById(R.id.tabLayout);
       if (tabLayout == null) {
         break missingId;
       }
 
       missingId = "tvConsultExplain";
-      TextView tvConsultExplain = rootView.findViewById(R.ViewIds.tv_consult_explain);
+      TextView tvConsultExplain = rootView.findViewById(R.id.tv_consult_explain);
       if (tvConsultExplain == null) {
         break missingId;
       }
 
       missingId = "tvConsultTitle";
-      TextView tvConsultTitle = rootView.findViewById(R.ViewIds.tv_consult_title);
+      TextView tvConsultTitle = rootView.findViewById(R.id.tv_consult_title);
       if (tvConsultTitle == null) {
         break missingId;
       }
 
       missingId = "tvTrainExplain";
-      TextView tvTrainExplain = rootView.findViewById(R.ViewIds.tv_train_explain);
+      TextView tvTrainExplain = rootView.findViewById(R.id.tv_train_explain);
       if (tvTrainExplain == null) {
         break missingId;
       }
 
       missingId = "tvTrainTitle";
-      TextView tvTrainTitle = rootView.findViewById(R.ViewIds.tv_train_title);
+      TextView tvTrainTitle = rootView.findViewById(R.id.tv_train_title);
       if (tvTrainTitle == null) {
         break missingId;
       }
 
       missingId = "viewPager";
-      ViewPager viewPager = rootView.findViewById(R.ViewIds.viewPager);
+      ViewPager viewPager = rootView.findViewById(R.id.viewPager);
       if (viewPager == null) {
         break missingId;
       }

@@ -62,13 +62,13 @@ public final class FragmentCoursewareBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "load";
-      TextView load = rootView.findViewById(R.ViewIds.load);
+      TextView load = rootView.findViewById(R.id.load);
       if (load == null) {
         break missingId;
       }
 
       missingId = "tbsView";
-      RelativeLayout tbsView = rootView.findViewById(R.ViewIds.tbsView);
+      RelativeLayout tbsView = rootView.findViewById(R.id.tbsView);
       if (tbsView == null) {
         break missingId;
       }

@@ -94,43 +94,43 @@ public final class FragmentCoursewarePictureBinding implements ViewBinding {
     // in this order.
     missingId: {
       missingId = "clCoursewareBuy";
-      ConstraintLayout clCoursewareBuy = rootView.findViewById(R.ViewIds.cl_courseware_buy);
+      ConstraintLayout clCoursewareBuy = rootView.findViewById(R.id.cl_courseware_buy);
       if (clCoursewareBuy == null) {
         break missingId;
       }
 
       missingId = "clKejianZiliao";
-      ConstraintLayout clKejianZiliao = rootView.findViewById(R.ViewIds.cl_kejian_ziliao);
+      ConstraintLayout clKejianZiliao = rootView.findViewById(R.id.cl_kejian_ziliao);
       if (clKejianZiliao == null) {
         break missingId;
       }
 
       missingId = "guideline";
-      Guideline guideline = rootView.findViewById(R.ViewIds.guideline);
+      Guideline guideline = rootView.findViewById(R.id.guideline);
       if (guideline == null) {
         break missingId;
       }
 
       missingId = "ivKejianZiliao";
-      ImageView ivKejianZiliao = rootView.findViewById(R.ViewIds.iv_kejian_ziliao);
+      ImageView ivKejianZiliao = rootView.findViewById(R.id.iv_kejian_ziliao);
       if (ivKejianZiliao == null) {
         break missingId;
       }
 
       missingId = "ivKejianZiliaoMore";
-      ImageView ivKejianZiliaoMore = rootView.findViewById(R.ViewIds.iv_kejian_ziliao_more);
+      ImageView ivKejianZiliaoMore = rootView.findViewById(R.id.iv_kejian_ziliao_more);
       if (ivKejianZiliaoMore == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = rootView.findViewById(R.ViewIds.recycler_view);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "tvKejianZiliao";
-      TextView tvKejianZiliao = rootView.findViewById(R.ViewIds.tv_kejian_ziliao);
+      TextView tvKejianZiliao = rootView.findViewById(R.id.tv_kejian_ziliao);
       if (tvKejianZiliao == null) {
         break missingId;
       }

@@ -78,7 +78,7 @@ public final class FragmentCreditDetailBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "clTitle";
-      ConstraintLayout clTitle = rootView.findViewById(R.ViewIds.cl_title);
+      ConstraintLayout clTitle = rootView.findViewById(R.id.cl_title);
       if (clTitle == null) {
         break missingId;
       }
@@ -86,25 +86,25 @@ public final class FragmentCreditDetailBinding implements ViewBinding {
       missingId = "recyclerView";
       // The search covers only rootView's own tree, so the same ID used in other layouts does not
       // clash.
-      RecyclerView recyclerView = rootView.findViewById(R.ViewIds.recycler_view);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "smartRefresh";
-      SmartRefreshLayout smartRefresh = rootView.findViewById(R.ViewIds.smart_refresh);
+      SmartRefreshLayout smartRefresh = rootView.findViewById(R.id.smart_refresh);
       if (smartRefresh == null) {
         break missingId;
       }
 
       missingId = "tvLevelMedal";
-      TextView tvLevelMedal = rootView.findViewById(R.ViewIds.tv_level_medal);
+      TextView tvLevelMedal = rootView.findViewById(R.id.tv_level_medal);
       if (tvLevelMedal == null) {
         break missingId;
       }
 
       missingId = "tvLevelScore";
-      TextView tvLevelScore = rootView.findViewById(R.ViewIds.tv_level_score);
+      TextView tvLevelScore = rootView.findViewById(R.id.tv_level_score);
       if (tvLevelScore == null) {
         break missingId;
       }

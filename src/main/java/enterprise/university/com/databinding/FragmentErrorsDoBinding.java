@@ -252,7 +252,7 @@ public final class FragmentErrorsDoBinding implements ViewBinding {
     // Each break jumps past the return to the throw. Lookups run in field order, so when several
     // views are missing, only the first in this order is reported.
     missingId: {
-      id = R.ViewIds.barrier;
+      id = R.id.barrier;
       // findViewById is generic, so the assignment casts. A view with this id but of another type
       // throws ClassCastException instead of reaching the null check.
       Barrier barrier = rootView.findViewById(id);
@@ -261,112 +261,112 @@ public final class FragmentErrorsDoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cl_answer;
+      id = R.id.cl_answer;
       ConstraintLayout clAnswer = rootView.findViewById(id);
       if (clAnswer == null) {
         missingId = "clAnswer";
         break missingId;
       }
 
-      id = R.ViewIds.cl_answer_picture_1;
+      id = R.id.cl_answer_picture_1;
       ConstraintLayout clAnswerPicture1 = rootView.findViewById(id);
       if (clAnswerPicture1 == null) {
         missingId = "clAnswerPicture1";
         break missingId;
       }
 
-      id = R.ViewIds.cl_answer_picture_2;
+      id = R.id.cl_answer_picture_2;
       ConstraintLayout clAnswerPicture2 = rootView.findViewById(id);
       if (clAnswerPicture2 == null) {
         missingId = "clAnswerPicture2";
         break missingId;
       }
 
-      id = R.ViewIds.cl_answer_question;
+      id = R.id.cl_answer_question;
       ConstraintLayout clAnswerQuestion = rootView.findViewById(id);
       if (clAnswerQuestion == null) {
         missingId = "clAnswerQuestion";
         break missingId;
       }
 
-      id = R.ViewIds.cl_picture_1;
+      id = R.id.cl_picture_1;
       ConstraintLayout clPicture1 = rootView.findViewById(id);
       if (clPicture1 == null) {
         missingId = "clPicture1";
         break missingId;
       }
 
-      id = R.ViewIds.cl_picture_2;
+      id = R.id.cl_picture_2;
       ConstraintLayout clPicture2 = rootView.findViewById(id);
       if (clPicture2 == null) {
         missingId = "clPicture2";
         break missingId;
       }
 
-      id = R.ViewIds.cv_answer;
+      id = R.id.cv_answer;
       CardView cvAnswer = rootView.findViewById(id);
       if (cvAnswer == null) {
         missingId = "cvAnswer";
         break missingId;
       }
 
-      id = R.ViewIds.cv_test;
+      id = R.id.cv_test;
       CardView cvTest = rootView.findViewById(id);
       if (cvTest == null) {
         missingId = "cvTest";
         break missingId;
       }
 
-      id = R.ViewIds.et_answer;
+      id = R.id.et_answer;
       EditText etAnswer = rootView.findViewById(id);
       if (etAnswer == null) {
         missingId = "etAnswer";
         break missingId;
       }
 
-      id = R.ViewIds.fl_answer;
+      id = R.id.fl_answer;
       FrameLayout flAnswer = rootView.findViewById(id);
       if (flAnswer == null) {
         missingId = "flAnswer";
         break missingId;
       }
 
-      id = R.ViewIds.iv_answer_picture_1_1;
+      id = R.id.iv_answer_picture_1_1;
       RoundedImageView ivAnswerPicture11 = rootView.findViewById(id);
       if (ivAnswerPicture11 == null) {
         missingId = "ivAnswerPicture11";
         break missingId;
       }
 
-      id = R.ViewIds.iv_answer_picture_2_1;
+      id = R.id.iv_answer_picture_2_1;
       RoundedImageView ivAnswerPicture21 = rootView.findViewById(id);
       if (ivAnswerPicture21 == null) {
         missingId = "ivAnswerPicture21";
         break missingId;
       }
 
-      id = R.ViewIds.iv_answer_picture_2_2;
+      id = R.id.iv_answer_picture_2_2;
       RoundedImageView ivAnswerPicture22 = rootView.findViewById(id);
       if (ivAnswerPicture22 == null) {
         missingId = "ivAnswerPicture22";
         break missingId;
       }
 
-      id = R.ViewIds.iv_picture_1_1;
+      id = R.id.iv_picture_1_1;
       RoundedImageView ivPicture11 = rootView.findViewById(id);
       if (ivPicture11 == null) {
         missingId = "ivPicture11";
         break missingId;
       }
 
-      id = R.ViewIds.iv_picture_2_1;
+      id = R.id.iv_picture_2_1;
       RoundedImageView ivPicture21 = rootView.findViewById(id);
       if (ivPicture21 == null) {
         missingId = "ivPicture21";
         break missingId;
       }
 
-      id = R.ViewIds.iv_picture_2_2;
+      id = R.id.iv_picture_2_2;
       RoundedImageView ivPicture22 = rootView.findViewById(id);
       if (ivPicture22 == null) {
         missingId = "ivPicture22";
@@ -374,22 +374,22 @@ public final class FragmentErrorsDoBinding implements ViewBinding {
       }
 
       // Same id constant as the list in fragment_errors, so both bindings look up the same
-      // R.ViewIds value.
-      id = R.ViewIds.recycler_view;
+      // R.id value.
+      id = R.id.recycler_view;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         missingId = "recyclerView";
         break missingId;
       }
 
-      id = R.ViewIds.rv_answer_pic;
+      id = R.id.rv_answer_pic;
       RecyclerView rvAnswerPic = rootView.findViewById(id);
       if (rvAnswerPic == null) {
         missingId = "rvAnswerPic";
         break missingId;
       }
 
-      id = R.ViewIds.rv_title_pic;
+      id = R.id.rv_title_pic;
       RecyclerView rvTitlePic = rootView.findViewById(id);
       if (rvTitlePic == null) {
         missingId = "rvTitlePic";
@@ -398,21 +398,21 @@ public final class FragmentErrorsDoBinding implements ViewBinding {
 
       // This id is written in camelCase while the other ids of this layout use underscores. The
       // name here must match the XML id exactly.
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       MyScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         missingId = "scrollView";
         break missingId;
       }
 
-      id = R.ViewIds.tv_analysis_title;
+      id = R.id.tv_analysis_title;
       TextView tvAnalysisTitle = rootView.findViewById(id);
       if (tvAnalysisTitle == null) {
         missingId = "tvAnalysisTitle";
         break missingId;
       }
 
-      id = R.ViewIds.tv_fill_in;
+      id = R.id.tv_fill_in;
       // FillTextView is an app class. The view under tv_fill_in must be that class or a subclass,
       // or the implicit cast fails.
       FillTextView tvFillIn = rootView.findViewById(id);
@@ -421,98 +421,98 @@ public final class FragmentErrorsDoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_index;
+      id = R.id.tv_index;
       TextView tvIndex = rootView.findViewById(id);
       if (tvIndex == null) {
         missingId = "tvIndex";
         break missingId;
       }
 
-      id = R.ViewIds.tv_jiexi;
+      id = R.id.tv_jiexi;
       TextView tvJiexi = rootView.findViewById(id);
       if (tvJiexi == null) {
         missingId = "tvJiexi";
         break missingId;
       }
 
-      id = R.ViewIds.tv_my_answer;
+      id = R.id.tv_my_answer;
       TextView tvMyAnswer = rootView.findViewById(id);
       if (tvMyAnswer == null) {
         missingId = "tvMyAnswer";
         break missingId;
       }
 
-      id = R.ViewIds.tv_my_answer_question;
+      id = R.id.tv_my_answer_question;
       TextView tvMyAnswerQuestion = rootView.findViewById(id);
       if (tvMyAnswerQuestion == null) {
         missingId = "tvMyAnswerQuestion";
         break missingId;
       }
 
-      id = R.ViewIds.tv_my_answer_title;
+      id = R.id.tv_my_answer_title;
       TextView tvMyAnswerTitle = rootView.findViewById(id);
       if (tvMyAnswerTitle == null) {
         missingId = "tvMyAnswerTitle";
         break missingId;
       }
 
-      id = R.ViewIds.tv_my_answer_title_question;
+      id = R.id.tv_my_answer_title_question;
       TextView tvMyAnswerTitleQuestion = rootView.findViewById(id);
       if (tvMyAnswerTitleQuestion == null) {
         missingId = "tvMyAnswerTitleQuestion";
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         missingId = "tvTitle";
         break missingId;
       }
 
-      id = R.ViewIds.tv_total;
+      id = R.id.tv_total;
       TextView tvTotal = rootView.findViewById(id);
       if (tvTotal == null) {
         missingId = "tvTotal";
         break missingId;
       }
 
-      id = R.ViewIds.tv_true_answer;
+      id = R.id.tv_true_answer;
       TextView tvTrueAnswer = rootView.findViewById(id);
       if (tvTrueAnswer == null) {
         missingId = "tvTrueAnswer";
         break missingId;
       }
 
-      id = R.ViewIds.tv_true_answer_question;
+      id = R.id.tv_true_answer_question;
       TextView tvTrueAnswerQuestion = rootView.findViewById(id);
       if (tvTrueAnswerQuestion == null) {
         missingId = "tvTrueAnswerQuestion";
         break missingId;
       }
 
-      id = R.ViewIds.tv_true_answer_title;
+      id = R.id.tv_true_answer_title;
       TextView tvTrueAnswerTitle = rootView.findViewById(id);
       if (tvTrueAnswerTitle == null) {
         missingId = "tvTrueAnswerTitle";
         break missingId;
       }
 
-      id = R.ViewIds.tv_true_answer_title_question;
+      id = R.id.tv_true_answer_title_question;
       TextView tvTrueAnswerTitleQuestion = rootView.findViewById(id);
       if (tvTrueAnswerTitleQuestion == null) {
         missingId = "tvTrueAnswerTitleQuestion";
         break missingId;
       }
 
-      id = R.ViewIds.tv_type;
+      id = R.id.tv_type;
       TextView tvType = rootView.findViewById(id);
       if (tvType == null) {
         missingId = "tvType";
         break missingId;
       }
 
-      id = R.ViewIds.v_analysis_separate;
+      id = R.id.v_analysis_separate;
       // The three separators are kept as plain View, so any view type under these ids passes.
       View vAnalysisSeparate = rootView.findViewById(id);
       if (vAnalysisSeparate == null) {
@@ -520,14 +520,14 @@ public final class FragmentErrorsDoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.v_answer_analysis;
+      id = R.id.v_answer_analysis;
       View vAnswerAnalysis = rootView.findViewById(id);
       if (vAnswerAnalysis == null) {
         missingId = "vAnswerAnalysis";
         break missingId;
       }
 
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       View vSeparate = rootView.findViewById(id);
       if (vSeparate == null) {
         missingId = "vSeparate";

@@ -571,31 +571,31 @@ public final class FragmentHomeBinding implements ViewBinding {
       missingId = "bannerMicroCourse";
       // findViewById checks rootView itself and then its descendants, and returns the first view
       // whose ID matches. If the layout repeats an ID, only the first match is bound.
-      Banner bannerMicroCourse = (Banner) rootView.findViewById(R.ViewIds.banner_micro_course);
+      Banner bannerMicroCourse = (Banner) rootView.findViewById(R.id.banner_micro_course);
       if (bannerMicroCourse == null) {
         break missingId;
       }
 
       missingId = "bannerNew";
-      Banner bannerNew = (Banner) rootView.findViewById(R.ViewIds.banner_new);
+      Banner bannerNew = (Banner) rootView.findViewById(R.id.banner_new);
       if (bannerNew == null) {
         break missingId;
       }
 
       missingId = "clKingKong";
-      ConstraintLayout clKingKong = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_king_kong);
+      ConstraintLayout clKingKong = (ConstraintLayout) rootView.findViewById(R.id.cl_king_kong);
       if (clKingKong == null) {
         break missingId;
       }
 
       missingId = "clKingKongCustom";
-      ConstraintLayout clKingKongCustom = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_king_kong_custom);
+      ConstraintLayout clKingKongCustom = (ConstraintLayout) rootView.findViewById(R.id.cl_king_kong_custom);
       if (clKingKongCustom == null) {
         break missingId;
       }
 
       missingId = "clMicroCourse";
-      ConstraintLayout clMicroCourse = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_micro_course);
+      ConstraintLayout clMicroCourse = (ConstraintLayout) rootView.findViewById(R.id.cl_micro_course);
       if (clMicroCourse == null) {
         break missingId;
       }
@@ -603,103 +603,103 @@ public final class FragmentHomeBinding implements ViewBinding {
       missingId = "entryProgressBar";
       // The cast requires the entry_progress_bar view to be an EntryProgressBar or a subclass. A
       // different class throws ClassCastException here instead of the missing-view exception.
-      EntryProgressBar entryProgressBar = (EntryProgressBar) rootView.findViewById(R.ViewIds.entry_progress_bar);
+      EntryProgressBar entryProgressBar = (EntryProgressBar) rootView.findViewById(R.id.entry_progress_bar);
       if (entryProgressBar == null) {
         break missingId;
       }
 
       missingId = "horizontalScrollView";
-      HorizontalScrollView horizontalScrollView = (HorizontalScrollView) rootView.findViewById(R.ViewIds.horizontal_scroll_view);
+      HorizontalScrollView horizontalScrollView = (HorizontalScrollView) rootView.findViewById(R.id.horizontal_scroll_view);
       if (horizontalScrollView == null) {
         break missingId;
       }
 
       missingId = "imgLiveEndMore";
-      ImageView imgLiveEndMore = (ImageView) rootView.findViewById(R.ViewIds.img_live_end_more);
+      ImageView imgLiveEndMore = (ImageView) rootView.findViewById(R.id.img_live_end_more);
       if (imgLiveEndMore == null) {
         break missingId;
       }
 
       missingId = "imgLiveEndMoreSrc";
-      ImageView imgLiveEndMoreSrc = (ImageView) rootView.findViewById(R.ViewIds.img_live_end_more_src);
+      ImageView imgLiveEndMoreSrc = (ImageView) rootView.findViewById(R.id.img_live_end_more_src);
       if (imgLiveEndMoreSrc == null) {
         break missingId;
       }
 
       missingId = "ivClockInNot";
-      ImageView ivClockInNot = (ImageView) rootView.findViewById(R.ViewIds.iv_clock_in_not);
+      ImageView ivClockInNot = (ImageView) rootView.findViewById(R.id.iv_clock_in_not);
       if (ivClockInNot == null) {
         break missingId;
       }
 
       missingId = "ivClockInNotCustom";
-      ImageView ivClockInNotCustom = (ImageView) rootView.findViewById(R.ViewIds.iv_clock_in_not_custom);
+      ImageView ivClockInNotCustom = (ImageView) rootView.findViewById(R.id.iv_clock_in_not_custom);
       if (ivClockInNotCustom == null) {
         break missingId;
       }
 
       missingId = "ivKingKongAreaDailyTest";
-      ImageView ivKingKongAreaDailyTest = (ImageView) rootView.findViewById(R.ViewIds.iv_king_kong_area_daily_test);
+      ImageView ivKingKongAreaDailyTest = (ImageView) rootView.findViewById(R.id.iv_king_kong_area_daily_test);
       if (ivKingKongAreaDailyTest == null) {
         break missingId;
       }
 
       missingId = "ivKingKongAreaIndustry";
-      ImageView ivKingKongAreaIndustry = (ImageView) rootView.findViewById(R.ViewIds.iv_king_kong_area_industry);
+      ImageView ivKingKongAreaIndustry = (ImageView) rootView.findViewById(R.id.iv_king_kong_area_industry);
       if (ivKingKongAreaIndustry == null) {
         break missingId;
       }
 
       missingId = "ivKingKongAreaInnerCourse";
-      ImageView ivKingKongAreaInnerCourse = (ImageView) rootView.findViewById(R.ViewIds.iv_king_kong_area_inner_course);
+      ImageView ivKingKongAreaInnerCourse = (ImageView) rootView.findViewById(R.id.iv_king_kong_area_inner_course);
       if (ivKingKongAreaInnerCourse == null) {
         break missingId;
       }
 
       missingId = "ivKingKongAreaIntegralShop";
-      ImageView ivKingKongAreaIntegralShop = (ImageView) rootView.findViewById(R.ViewIds.iv_king_kong_area_integral_shop);
+      ImageView ivKingKongAreaIntegralShop = (ImageView) rootView.findViewById(R.id.iv_king_kong_area_integral_shop);
       if (ivKingKongAreaIntegralShop == null) {
         break missingId;
       }
 
       missingId = "ivKingKongAreaKnowledge";
-      ImageView ivKingKongAreaKnowledge = (ImageView) rootView.findViewById(R.ViewIds.iv_king_kong_area_knowledge);
+      ImageView ivKingKongAreaKnowledge = (ImageView) rootView.findViewById(R.id.iv_king_kong_area_knowledge);
       if (ivKingKongAreaKnowledge == null) {
         break missingId;
       }
 
       missingId = "ivKingKongAreaLearnReport";
-      ImageView ivKingKongAreaLearnReport = (ImageView) rootView.findViewById(R.ViewIds.iv_king_kong_area_learn_report);
+      ImageView ivKingKongAreaLearnReport = (ImageView) rootView.findViewById(R.id.iv_king_kong_area_learn_report);
       if (ivKingKongAreaLearnReport == null) {
         break missingId;
       }
 
       missingId = "ivKingKongAreaLive";
-      ImageView ivKingKongAreaLive = (ImageView) rootView.findViewById(R.ViewIds.iv_king_kong_area_live);
+      ImageView ivKingKongAreaLive = (ImageView) rootView.findViewById(R.id.iv_king_kong_area_live);
       if (ivKingKongAreaLive == null) {
         break missingId;
       }
 
       missingId = "ivKingKongAreaPk";
-      ImageView ivKingKongAreaPk = (ImageView) rootView.findViewById(R.ViewIds.iv_king_kong_area_pk);
+      ImageView ivKingKongAreaPk = (ImageView) rootView.findViewById(R.id.iv_king_kong_area_pk);
       if (ivKingKongAreaPk == null) {
         break missingId;
       }
 
       missingId = "ivKingKongAreaRanking";
-      ImageView ivKingKongAreaRanking = (ImageView) rootView.findViewById(R.ViewIds.iv_king_kong_area_ranking);
+      ImageView ivKingKongAreaRanking = (ImageView) rootView.findViewById(R.id.iv_king_kong_area_ranking);
       if (ivKingKongAreaRanking == null) {
         break missingId;
       }
 
       missingId = "ivMicroCourseCompetition";
-      ImageView ivMicroCourseCompetition = (ImageView) rootView.findViewById(R.ViewIds.iv_micro_course_competition);
+      ImageView ivMicroCourseCompetition = (ImageView) rootView.findViewById(R.id.iv_micro_course_competition);
       if (ivMicroCourseCompetition == null) {
         break missingId;
       }
 
       missingId = "llCustomOrder";
-      LinearLayout llCustomOrder = (LinearLayout) rootView.findViewById(R.ViewIds.ll_custom_order);
+      LinearLayout llCustomOrder = (LinearLayout) rootView.findViewById(R.id.ll_custom_order);
       if (llCustomOrder == null) {
         break missingId;
       }
@@ -707,163 +707,163 @@ public final class FragmentHomeBinding implements ViewBinding {
       // Slots 0 to 9 are looked up in ascending order. A gap reports the lowest missing index
       // first, e.g. with slots 3 and 7 both absent, the message names llKingKongArea3.
       missingId = "llKingKongArea0";
-      LinearLayout llKingKongArea0 = (LinearLayout) rootView.findViewById(R.ViewIds.ll_king_kong_area_0);
+      LinearLayout llKingKongArea0 = (LinearLayout) rootView.findViewById(R.id.ll_king_kong_area_0);
       if (llKingKongArea0 == null) {
         break missingId;
       }
 
       missingId = "llKingKongArea1";
-      LinearLayout llKingKongArea1 = (LinearLayout) rootView.findViewById(R.ViewIds.ll_king_kong_area_1);
+      LinearLayout llKingKongArea1 = (LinearLayout) rootView.findViewById(R.id.ll_king_kong_area_1);
       if (llKingKongArea1 == null) {
         break missingId;
       }
 
       missingId = "llKingKongArea2";
-      LinearLayout llKingKongArea2 = (LinearLayout) rootView.findViewById(R.ViewIds.ll_king_kong_area_2);
+      LinearLayout llKingKongArea2 = (LinearLayout) rootView.findViewById(R.id.ll_king_kong_area_2);
       if (llKingKongArea2 == null) {
         break missingId;
       }
 
       missingId = "llKingKongArea3";
-      LinearLayout llKingKongArea3 = (LinearLayout) rootView.findViewById(R.ViewIds.ll_king_kong_area_3);
+      LinearLayout llKingKongArea3 = (LinearLayout) rootView.findViewById(R.id.ll_king_kong_area_3);
       if (llKingKongArea3 == null) {
         break missingId;
       }
 
       missingId = "llKingKongArea4";
-      LinearLayout llKingKongArea4 = (LinearLayout) rootView.findViewById(R.ViewIds.ll_king_kong_area_4);
+      LinearLayout llKingKongArea4 = (LinearLayout) rootView.findViewById(R.id.ll_king_kong_area_4);
       if (llKingKongArea4 == null) {
         break missingId;
       }
 
       missingId = "llKingKongArea5";
-      LinearLayout llKingKongArea5 = (LinearLayout) rootView.findViewById(R.ViewIds.ll_king_kong_area_5);
+      LinearLayout llKingKongArea5 = (LinearLayout) rootView.findViewById(R.id.ll_king_kong_area_5);
       if (llKingKongArea5 == null) {
         break missingId;
       }
 
       missingId = "llKingKongArea6";
-      LinearLayout llKingKongArea6 = (LinearLayout) rootView.findViewById(R.ViewIds.ll_king_kong_area_6);
+      LinearLayout llKingKongArea6 = (LinearLayout) rootView.findViewById(R.id.ll_king_kong_area_6);
       if (llKingKongArea6 == null) {
         break missingId;
       }
 
       missingId = "llKingKongArea7";
-      LinearLayout llKingKongArea7 = (LinearLayout) rootView.findViewById(R.ViewIds.ll_king_kong_area_7);
+      LinearLayout llKingKongArea7 = (LinearLayout) rootView.findViewById(R.id.ll_king_kong_area_7);
       if (llKingKongArea7 == null) {
         break missingId;
       }
 
       missingId = "llKingKongArea8";
-      LinearLayout llKingKongArea8 = (LinearLayout) rootView.findViewById(R.ViewIds.ll_king_kong_area_8);
+      LinearLayout llKingKongArea8 = (LinearLayout) rootView.findViewById(R.id.ll_king_kong_area_8);
       if (llKingKongArea8 == null) {
         break missingId;
       }
 
       missingId = "llKingKongArea9";
-      LinearLayout llKingKongArea9 = (LinearLayout) rootView.findViewById(R.ViewIds.ll_king_kong_area_9);
+      LinearLayout llKingKongArea9 = (LinearLayout) rootView.findViewById(R.id.ll_king_kong_area_9);
       if (llKingKongArea9 == null) {
         break missingId;
       }
 
       missingId = "llKingKongAreaDailyTest";
-      LinearLayout llKingKongAreaDailyTest = (LinearLayout) rootView.findViewById(R.ViewIds.ll_king_kong_area_daily_test);
+      LinearLayout llKingKongAreaDailyTest = (LinearLayout) rootView.findViewById(R.id.ll_king_kong_area_daily_test);
       if (llKingKongAreaDailyTest == null) {
         break missingId;
       }
 
       missingId = "llKingKongAreaExamine";
-      LinearLayout llKingKongAreaExamine = (LinearLayout) rootView.findViewById(R.ViewIds.ll_king_kong_area_examine);
+      LinearLayout llKingKongAreaExamine = (LinearLayout) rootView.findViewById(R.id.ll_king_kong_area_examine);
       if (llKingKongAreaExamine == null) {
         break missingId;
       }
 
       missingId = "llKingKongAreaIndustry";
-      LinearLayout llKingKongAreaIndustry = (LinearLayout) rootView.findViewById(R.ViewIds.ll_king_kong_area_industry);
+      LinearLayout llKingKongAreaIndustry = (LinearLayout) rootView.findViewById(R.id.ll_king_kong_area_industry);
       if (llKingKongAreaIndustry == null) {
         break missingId;
       }
 
       missingId = "llKingKongAreaInnerCourse";
-      LinearLayout llKingKongAreaInnerCourse = (LinearLayout) rootView.findViewById(R.ViewIds.ll_king_kong_area_inner_course);
+      LinearLayout llKingKongAreaInnerCourse = (LinearLayout) rootView.findViewById(R.id.ll_king_kong_area_inner_course);
       if (llKingKongAreaInnerCourse == null) {
         break missingId;
       }
 
       missingId = "llKingKongAreaIntegralShop";
-      LinearLayout llKingKongAreaIntegralShop = (LinearLayout) rootView.findViewById(R.ViewIds.ll_king_kong_area_integral_shop);
+      LinearLayout llKingKongAreaIntegralShop = (LinearLayout) rootView.findViewById(R.id.ll_king_kong_area_integral_shop);
       if (llKingKongAreaIntegralShop == null) {
         break missingId;
       }
 
       missingId = "llKingKongAreaKnowledge";
-      LinearLayout llKingKongAreaKnowledge = (LinearLayout) rootView.findViewById(R.ViewIds.ll_king_kong_area_knowledge);
+      LinearLayout llKingKongAreaKnowledge = (LinearLayout) rootView.findViewById(R.id.ll_king_kong_area_knowledge);
       if (llKingKongAreaKnowledge == null) {
         break missingId;
       }
 
       missingId = "llKingKongAreaLearnEnglish";
-      LinearLayout llKingKongAreaLearnEnglish = (LinearLayout) rootView.findViewById(R.ViewIds.ll_king_kong_area_learn_english);
+      LinearLayout llKingKongAreaLearnEnglish = (LinearLayout) rootView.findViewById(R.id.ll_king_kong_area_learn_english);
       if (llKingKongAreaLearnEnglish == null) {
         break missingId;
       }
 
       missingId = "llKingKongAreaLearnInstitution";
-      LinearLayout llKingKongAreaLearnInstitution = (LinearLayout) rootView.findViewById(R.ViewIds.ll_king_kong_area_learn_institution);
+      LinearLayout llKingKongAreaLearnInstitution = (LinearLayout) rootView.findViewById(R.id.ll_king_kong_area_learn_institution);
       if (llKingKongAreaLearnInstitution == null) {
         break missingId;
       }
 
       missingId = "llKingKongAreaLearnReport";
-      LinearLayout llKingKongAreaLearnReport = (LinearLayout) rootView.findViewById(R.ViewIds.ll_king_kong_area_learn_report);
+      LinearLayout llKingKongAreaLearnReport = (LinearLayout) rootView.findViewById(R.id.ll_king_kong_area_learn_report);
       if (llKingKongAreaLearnReport == null) {
         break missingId;
       }
 
       missingId = "llKingKongAreaLearnVideo";
-      LinearLayout llKingKongAreaLearnVideo = (LinearLayout) rootView.findViewById(R.ViewIds.ll_king_kong_area_learn_video);
+      LinearLayout llKingKongAreaLearnVideo = (LinearLayout) rootView.findViewById(R.id.ll_king_kong_area_learn_video);
       if (llKingKongAreaLearnVideo == null) {
         break missingId;
       }
 
       missingId = "llKingKongAreaLive";
-      LinearLayout llKingKongAreaLive = (LinearLayout) rootView.findViewById(R.ViewIds.ll_king_kong_area_live);
+      LinearLayout llKingKongAreaLive = (LinearLayout) rootView.findViewById(R.id.ll_king_kong_area_live);
       if (llKingKongAreaLive == null) {
         break missingId;
       }
 
       missingId = "llKingKongAreaNews";
-      LinearLayout llKingKongAreaNews = (LinearLayout) rootView.findViewById(R.ViewIds.ll_king_kong_area_news);
+      LinearLayout llKingKongAreaNews = (LinearLayout) rootView.findViewById(R.id.ll_king_kong_area_news);
       if (llKingKongAreaNews == null) {
         break missingId;
       }
 
       missingId = "llKingKongAreaPk";
-      LinearLayout llKingKongAreaPk = (LinearLayout) rootView.findViewById(R.ViewIds.ll_king_kong_area_pk);
+      LinearLayout llKingKongAreaPk = (LinearLayout) rootView.findViewById(R.id.ll_king_kong_area_pk);
       if (llKingKongAreaPk == null) {
         break missingId;
       }
 
       missingId = "llKingKongAreaRanking";
-      LinearLayout llKingKongAreaRanking = (LinearLayout) rootView.findViewById(R.ViewIds.ll_king_kong_area_ranking);
+      LinearLayout llKingKongAreaRanking = (LinearLayout) rootView.findViewById(R.id.ll_king_kong_area_ranking);
       if (llKingKongAreaRanking == null) {
         break missingId;
       }
 
       missingId = "llLiveEnd";
-      LinearLayout llLiveEnd = (LinearLayout) rootView.findViewById(R.ViewIds.ll_live_end);
+      LinearLayout llLiveEnd = (LinearLayout) rootView.findViewById(R.id.ll_live_end);
       if (llLiveEnd == null) {
         break missingId;
       }
 
       missingId = "llNotice";
-      LinearLayout llNotice = (LinearLayout) rootView.findViewById(R.ViewIds.ll_notice);
+      LinearLayout llNotice = (LinearLayout) rootView.findViewById(R.id.ll_notice);
       if (llNotice == null) {
         break missingId;
       }
 
       missingId = "rvLiveEnd";
-      RecyclerView rvLiveEnd = (RecyclerView) rootView.findViewById(R.ViewIds.rv_live_end);
+      RecyclerView rvLiveEnd = (RecyclerView) rootView.findViewById(R.id.rv_live_end);
       if (rvLiveEnd == null) {
         break missingId;
       }
@@ -871,7 +871,7 @@ public final class FragmentHomeBinding implements ViewBinding {
       missingId = "scrollView";
       // This ID keeps the camelCase spelling scrollView, unlike the snake_case IDs around it.
       // Renaming it in the layout means renaming the R reference here as well.
-      NestedScrollViewForFloatView scrollView = (NestedScrollViewForFloatView) rootView.findViewById(R.ViewIds.scrollView);
+      NestedScrollViewForFloatView scrollView = (NestedScrollViewForFloatView) rootView.findViewById(R.id.scrollView);
       if (scrollView == null) {
         break missingId;
       }
@@ -879,157 +879,157 @@ public final class FragmentHomeBinding implements ViewBinding {
       missingId = "smartRefresh";
       // SmartRefreshLayout comes from the smartrefresh library, so the layout must use that class
       // for smart_refresh.
-      SmartRefreshLayout smartRefresh = (SmartRefreshLayout) rootView.findViewById(R.ViewIds.smart_refresh);
+      SmartRefreshLayout smartRefresh = (SmartRefreshLayout) rootView.findViewById(R.id.smart_refresh);
       if (smartRefresh == null) {
         break missingId;
       }
 
       missingId = "tvKingKongArea0";
-      TextView tvKingKongArea0 = (TextView) rootView.findViewById(R.ViewIds.tv_king_kong_area_0);
+      TextView tvKingKongArea0 = (TextView) rootView.findViewById(R.id.tv_king_kong_area_0);
       if (tvKingKongArea0 == null) {
         break missingId;
       }
 
       missingId = "tvKingKongArea1";
-      TextView tvKingKongArea1 = (TextView) rootView.findViewById(R.ViewIds.tv_king_kong_area_1);
+      TextView tvKingKongArea1 = (TextView) rootView.findViewById(R.id.tv_king_kong_area_1);
       if (tvKingKongArea1 == null) {
         break missingId;
       }
 
       missingId = "tvKingKongArea2";
-      TextView tvKingKongArea2 = (TextView) rootView.findViewById(R.ViewIds.tv_king_kong_area_2);
+      TextView tvKingKongArea2 = (TextView) rootView.findViewById(R.id.tv_king_kong_area_2);
       if (tvKingKongArea2 == null) {
         break missingId;
       }
 
       missingId = "tvKingKongArea3";
-      TextView tvKingKongArea3 = (TextView) rootView.findViewById(R.ViewIds.tv_king_kong_area_3);
+      TextView tvKingKongArea3 = (TextView) rootView.findViewById(R.id.tv_king_kong_area_3);
       if (tvKingKongArea3 == null) {
         break missingId;
       }
 
       missingId = "tvKingKongArea4";
-      TextView tvKingKongArea4 = (TextView) rootView.findViewById(R.ViewIds.tv_king_kong_area_4);
+      TextView tvKingKongArea4 = (TextView) rootView.findViewById(R.id.tv_king_kong_area_4);
       if (tvKingKongArea4 == null) {
         break missingId;
       }
 
       missingId = "tvKingKongArea5";
-      TextView tvKingKongArea5 = (TextView) rootView.findViewById(R.ViewIds.tv_king_kong_area_5);
+      TextView tvKingKongArea5 = (TextView) rootView.findViewById(R.id.tv_king_kong_area_5);
       if (tvKingKongArea5 == null) {
         break missingId;
       }
 
       missingId = "tvKingKongArea6";
-      TextView tvKingKongArea6 = (TextView) rootView.findViewById(R.ViewIds.tv_king_kong_area_6);
+      TextView tvKingKongArea6 = (TextView) rootView.findViewById(R.id.tv_king_kong_area_6);
       if (tvKingKongArea6 == null) {
         break missingId;
       }
 
       missingId = "tvKingKongArea7";
-      TextView tvKingKongArea7 = (TextView) rootView.findViewById(R.ViewIds.tv_king_kong_area_7);
+      TextView tvKingKongArea7 = (TextView) rootView.findViewById(R.id.tv_king_kong_area_7);
       if (tvKingKongArea7 == null) {
         break missingId;
       }
 
       missingId = "tvKingKongArea8";
-      TextView tvKingKongArea8 = (TextView) rootView.findViewById(R.ViewIds.tv_king_kong_area_8);
+      TextView tvKingKongArea8 = (TextView) rootView.findViewById(R.id.tv_king_kong_area_8);
       if (tvKingKongArea8 == null) {
         break missingId;
       }
 
       missingId = "tvKingKongArea9";
-      TextView tvKingKongArea9 = (TextView) rootView.findViewById(R.ViewIds.tv_king_kong_area_9);
+      TextView tvKingKongArea9 = (TextView) rootView.findViewById(R.id.tv_king_kong_area_9);
       if (tvKingKongArea9 == null) {
         break missingId;
       }
 
       missingId = "tvKingKongAreaDailyTest";
-      TextView tvKingKongAreaDailyTest = (TextView) rootView.findViewById(R.ViewIds.tv_king_kong_area_daily_test);
+      TextView tvKingKongAreaDailyTest = (TextView) rootView.findViewById(R.id.tv_king_kong_area_daily_test);
       if (tvKingKongAreaDailyTest == null) {
         break missingId;
       }
 
       missingId = "tvKingKongAreaIndustry";
-      TextView tvKingKongAreaIndustry = (TextView) rootView.findViewById(R.ViewIds.tv_king_kong_area_industry);
+      TextView tvKingKongAreaIndustry = (TextView) rootView.findViewById(R.id.tv_king_kong_area_industry);
       if (tvKingKongAreaIndustry == null) {
         break missingId;
       }
 
       missingId = "tvKingKongAreaInnerCourse";
-      TextView tvKingKongAreaInnerCourse = (TextView) rootView.findViewById(R.ViewIds.tv_king_kong_area_inner_course);
+      TextView tvKingKongAreaInnerCourse = (TextView) rootView.findViewById(R.id.tv_king_kong_area_inner_course);
       if (tvKingKongAreaInnerCourse == null) {
         break missingId;
       }
 
       missingId = "tvKingKongAreaIntegralShop";
-      TextView tvKingKongAreaIntegralShop = (TextView) rootView.findViewById(R.ViewIds.tv_king_kong_area_integral_shop);
+      TextView tvKingKongAreaIntegralShop = (TextView) rootView.findViewById(R.id.tv_king_kong_area_integral_shop);
       if (tvKingKongAreaIntegralShop == null) {
         break missingId;
       }
 
       missingId = "tvKingKongAreaKnowledge";
-      TextView tvKingKongAreaKnowledge = (TextView) rootView.findViewById(R.ViewIds.tv_king_kong_area_knowledge);
+      TextView tvKingKongAreaKnowledge = (TextView) rootView.findViewById(R.id.tv_king_kong_area_knowledge);
       if (tvKingKongAreaKnowledge == null) {
         break missingId;
       }
 
       missingId = "tvKingKongAreaLearnEnglish";
-      TextView tvKingKongAreaLearnEnglish = (TextView) rootView.findViewById(R.ViewIds.tv_king_kong_area_learn_english);
+      TextView tvKingKongAreaLearnEnglish = (TextView) rootView.findViewById(R.id.tv_king_kong_area_learn_english);
       if (tvKingKongAreaLearnEnglish == null) {
         break missingId;
       }
 
       missingId = "tvKingKongAreaLearnInstitution";
-      TextView tvKingKongAreaLearnInstitution = (TextView) rootView.findViewById(R.ViewIds.tv_king_kong_area_learn_institution);
+      TextView tvKingKongAreaLearnInstitution = (TextView) rootView.findViewById(R.id.tv_king_kong_area_learn_institution);
       if (tvKingKongAreaLearnInstitution == null) {
         break missingId;
       }
 
       missingId = "tvKingKongAreaLearnReport";
-      TextView tvKingKongAreaLearnReport = (TextView) rootView.findViewById(R.ViewIds.tv_king_kong_area_learn_report);
+      TextView tvKingKongAreaLearnReport = (TextView) rootView.findViewById(R.id.tv_king_kong_area_learn_report);
       if (tvKingKongAreaLearnReport == null) {
         break missingId;
       }
 
       missingId = "tvKingKongAreaLearnVideo";
-      TextView tvKingKongAreaLearnVideo = (TextView) rootView.findViewById(R.ViewIds.tv_king_kong_area_learn_video);
+      TextView tvKingKongAreaLearnVideo = (TextView) rootView.findViewById(R.id.tv_king_kong_area_learn_video);
       if (tvKingKongAreaLearnVideo == null) {
         break missingId;
       }
 
       missingId = "tvKingKongAreaLive";
-      TextView tvKingKongAreaLive = (TextView) rootView.findViewById(R.ViewIds.tv_king_kong_area_live);
+      TextView tvKingKongAreaLive = (TextView) rootView.findViewById(R.id.tv_king_kong_area_live);
       if (tvKingKongAreaLive == null) {
         break missingId;
       }
 
       missingId = "tvKingKongAreaNews";
-      TextView tvKingKongAreaNews = (TextView) rootView.findViewById(R.ViewIds.tv_king_kong_area_news);
+      TextView tvKingKongAreaNews = (TextView) rootView.findViewById(R.id.tv_king_kong_area_news);
       if (tvKingKongAreaNews == null) {
         break missingId;
       }
 
       missingId = "tvKingKongAreaPk";
-      TextView tvKingKongAreaPk = (TextView) rootView.findViewById(R.ViewIds.tv_king_kong_area_pk);
+      TextView tvKingKongAreaPk = (TextView) rootView.findViewById(R.id.tv_king_kong_area_pk);
       if (tvKingKongAreaPk == null) {
         break missingId;
       }
 
       missingId = "tvKingKongAreaRanking";
-      TextView tvKingKongAreaRanking = (TextView) rootView.findViewById(R.ViewIds.tv_king_kong_area_ranking);
+      TextView tvKingKongAreaRanking = (TextView) rootView.findViewById(R.id.tv_king_kong_area_ranking);
       if (tvKingKongAreaRanking == null) {
         break missingId;
       }
 
       missingId = "tvMicroCourseCompetition";
-      TextView tvMicroCourseCompetition = (TextView) rootView.findViewById(R.ViewIds.tv_micro_course_competition);
+      TextView tvMicroCourseCompetition = (TextView) rootView.findViewById(R.id.tv_micro_course_competition);
       if (tvMicroCourseCompetition == null) {
         break missingId;
       }
 
       missingId = "tvMicroCourseCompetitionSubtitle";
-      TextView tvMicroCourseCompetitionSubtitle = (TextView) rootView.findViewById(R.ViewIds.tv_micro_course_competition_subtitle);
+      TextView tvMicroCourseCompetitionSubtitle = (TextView) rootView.findViewById(R.id.tv_micro_course_competition_subtitle);
       if (tvMicroCourseCompetitionSubtitle == null) {
         break missingId;
       }
@@ -1037,140 +1037,140 @@ public final class FragmentHomeBinding implements ViewBinding {
       missingId = "tvNotice";
       // A plain TextView under tv_notice would pass the null check only after failing this cast
       // with ClassCastException. The layout has to name MarqueeTextView.
-      MarqueeTextView tvNotice = (MarqueeTextView) rootView.findViewById(R.ViewIds.tv_notice);
+      MarqueeTextView tvNotice = (MarqueeTextView) rootView.findViewById(R.id.tv_notice);
       if (tvNotice == null) {
         break missingId;
       }
 
       missingId = "vKingKongArea1";
       // These View-typed lookups have no cast, so any view class under these IDs is accepted.
-      View vKingKongArea1 = rootView.findViewById(R.ViewIds.v_king_kong_area_1);
+      View vKingKongArea1 = rootView.findViewById(R.id.v_king_kong_area_1);
       if (vKingKongArea1 == null) {
         break missingId;
       }
 
       missingId = "vKingKongArea2";
-      View vKingKongArea2 = rootView.findViewById(R.ViewIds.v_king_kong_area_2);
+      View vKingKongArea2 = rootView.findViewById(R.id.v_king_kong_area_2);
       if (vKingKongArea2 == null) {
         break missingId;
       }
 
       missingId = "vKingKongArea3";
-      View vKingKongArea3 = rootView.findViewById(R.ViewIds.v_king_kong_area_3);
+      View vKingKongArea3 = rootView.findViewById(R.id.v_king_kong_area_3);
       if (vKingKongArea3 == null) {
         break missingId;
       }
 
       missingId = "vKingKongArea4";
-      View vKingKongArea4 = rootView.findViewById(R.ViewIds.v_king_kong_area_4);
+      View vKingKongArea4 = rootView.findViewById(R.id.v_king_kong_area_4);
       if (vKingKongArea4 == null) {
         break missingId;
       }
 
       missingId = "vKingKongArea5";
-      View vKingKongArea5 = rootView.findViewById(R.ViewIds.v_king_kong_area_5);
+      View vKingKongArea5 = rootView.findViewById(R.id.v_king_kong_area_5);
       if (vKingKongArea5 == null) {
         break missingId;
       }
 
       missingId = "vKingKongArea6";
-      View vKingKongArea6 = rootView.findViewById(R.ViewIds.v_king_kong_area_6);
+      View vKingKongArea6 = rootView.findViewById(R.id.v_king_kong_area_6);
       if (vKingKongArea6 == null) {
         break missingId;
       }
 
       missingId = "vKingKongArea7";
-      View vKingKongArea7 = rootView.findViewById(R.ViewIds.v_king_kong_area_7);
+      View vKingKongArea7 = rootView.findViewById(R.id.v_king_kong_area_7);
       if (vKingKongArea7 == null) {
         break missingId;
       }
 
       missingId = "vKingKongArea8";
-      View vKingKongArea8 = rootView.findViewById(R.ViewIds.v_king_kong_area_8);
+      View vKingKongArea8 = rootView.findViewById(R.id.v_king_kong_area_8);
       if (vKingKongArea8 == null) {
         break missingId;
       }
 
       missingId = "vKingKongArea9";
-      View vKingKongArea9 = rootView.findViewById(R.ViewIds.v_king_kong_area_9);
+      View vKingKongArea9 = rootView.findViewById(R.id.v_king_kong_area_9);
       if (vKingKongArea9 == null) {
         break missingId;
       }
 
       missingId = "vKingKongAreaDailyTest";
-      View vKingKongAreaDailyTest = rootView.findViewById(R.ViewIds.v_king_kong_area_daily_test);
+      View vKingKongAreaDailyTest = rootView.findViewById(R.id.v_king_kong_area_daily_test);
       if (vKingKongAreaDailyTest == null) {
         break missingId;
       }
 
       missingId = "vKingKongAreaExamine";
-      View vKingKongAreaExamine = rootView.findViewById(R.ViewIds.v_king_kong_area_examine);
+      View vKingKongAreaExamine = rootView.findViewById(R.id.v_king_kong_area_examine);
       if (vKingKongAreaExamine == null) {
         break missingId;
       }
 
       missingId = "vKingKongAreaIndustry";
-      View vKingKongAreaIndustry = rootView.findViewById(R.ViewIds.v_king_kong_area_industry);
+      View vKingKongAreaIndustry = rootView.findViewById(R.id.v_king_kong_area_industry);
       if (vKingKongAreaIndustry == null) {
         break missingId;
       }
 
       missingId = "vKingKongAreaInnerCourse";
-      View vKingKongAreaInnerCourse = rootView.findViewById(R.ViewIds.v_king_kong_area_inner_course);
+      View vKingKongAreaInnerCourse = rootView.findViewById(R.id.v_king_kong_area_inner_course);
       if (vKingKongAreaInnerCourse == null) {
         break missingId;
       }
 
       missingId = "vKingKongAreaIntegralShop";
-      View vKingKongAreaIntegralShop = rootView.findViewById(R.ViewIds.v_king_kong_area_integral_shop);
+      View vKingKongAreaIntegralShop = rootView.findViewById(R.id.v_king_kong_area_integral_shop);
       if (vKingKongAreaIntegralShop == null) {
         break missingId;
       }
 
       missingId = "vKingKongAreaKnowledge";
-      View vKingKongAreaKnowledge = rootView.findViewById(R.ViewIds.v_king_kong_area_knowledge);
+      View vKingKongAreaKnowledge = rootView.findViewById(R.id.v_king_kong_area_knowledge);
       if (vKingKongAreaKnowledge == null) {
         break missingId;
       }
 
       missingId = "vKingKongAreaLearnEnglish";
-      View vKingKongAreaLearnEnglish = rootView.findViewById(R.ViewIds.v_king_kong_area_learn_english);
+      View vKingKongAreaLearnEnglish = rootView.findViewById(R.id.v_king_kong_area_learn_english);
       if (vKingKongAreaLearnEnglish == null) {
         break missingId;
       }
 
       missingId = "vKingKongAreaLearnInstitution";
-      View vKingKongAreaLearnInstitution = rootView.findViewById(R.ViewIds.v_king_kong_area_learn_institution);
+      View vKingKongAreaLearnInstitution = rootView.findViewById(R.id.v_king_kong_area_learn_institution);
       if (vKingKongAreaLearnInstitution == null) {
         break missingId;
       }
 
       missingId = "vKingKongAreaLearnReport";
-      View vKingKongAreaLearnReport = rootView.findViewById(R.ViewIds.v_king_kong_area_learn_report);
+      View vKingKongAreaLearnReport = rootView.findViewById(R.id.v_king_kong_area_learn_report);
       if (vKingKongAreaLearnReport == null) {
         break missingId;
       }
 
       missingId = "vKingKongAreaLearnVideo";
-      View vKingKongAreaLearnVideo = rootView.findViewById(R.ViewIds.v_king_kong_area_learn_video);
+      View vKingKongAreaLearnVideo = rootView.findViewById(R.id.v_king_kong_area_learn_video);
       if (vKingKongAreaLearnVideo == null) {
         break missingId;
       }
 
       missingId = "vKingKongAreaLive";
-      View vKingKongAreaLive = rootView.findViewById(R.ViewIds.v_king_kong_area_live);
+      View vKingKongAreaLive = rootView.findViewById(R.id.v_king_kong_area_live);
       if (vKingKongAreaLive == null) {
         break missingId;
       }
 
       missingId = "vKingKongAreaPk";
-      View vKingKongAreaPk = rootView.findViewById(R.ViewIds.v_king_kong_area_pk);
+      View vKingKongAreaPk = rootView.findViewById(R.id.v_king_kong_area_pk);
       if (vKingKongAreaPk == null) {
         break missingId;
       }
 
       missingId = "vKingKongAreaRanking";
-      View vKingKongAreaRanking = rootView.findViewById(R.ViewIds.v_king_kong_area_ranking);
+      View vKingKongAreaRanking = rootView.findViewById(R.id.v_king_kong_area_ranking);
       if (vKingKongAreaRanking == null) {
         break missingId;
       }

@@ -75,21 +75,21 @@ public final class FragmentIndustryBinding implements ViewBinding {
     missingId: {
       // This layout's list id is recyclerView in camelCase, a different constant from
       // recycler_view, so the two names are not interchangeable.
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         missingId = "recyclerView";
         break missingId;
       }
 
-      id = R.ViewIds.rv_classify_1;
+      id = R.id.rv_classify_1;
       RecyclerView rvClassify1 = rootView.findViewById(id);
       if (rvClassify1 == null) {
         missingId = "rvClassify1";
         break missingId;
       }
 
-      id = R.ViewIds.rv_classify_2;
+      id = R.id.rv_classify_2;
       RecyclerView rvClassify2 = rootView.findViewById(id);
       if (rvClassify2 == null) {
         missingId = "rvClassify2";
@@ -98,7 +98,7 @@ public final class FragmentIndustryBinding implements ViewBinding {
 
       // Likewise smartRefresh here, whereas fragment_integral_detail uses smart_refresh. Renaming
       // the XML id means changing this lookup.
-      id = R.ViewIds.smartRefresh;
+      id = R.id.smartRefresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         missingId = "smartRefresh";

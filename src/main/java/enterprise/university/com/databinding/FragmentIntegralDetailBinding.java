@@ -80,14 +80,14 @@ public final class FragmentIntegralDetailBinding implements ViewBinding {
     String missingId;
     // Lookups run in field order, so when several views are missing only the first is named.
     missingId: {
-      id = R.ViewIds.cl_title;
+      id = R.id.cl_title;
       ConstraintLayout clTitle = rootView.findViewById(id);
       if (clTitle == null) {
         missingId = "clTitle";
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         missingId = "recyclerView";
@@ -95,21 +95,21 @@ public final class FragmentIntegralDetailBinding implements ViewBinding {
       }
 
       // Uses smart_refresh, not the camelCase smartRefresh id of fragment_industry.
-      id = R.ViewIds.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         missingId = "smartRefresh";
         break missingId;
       }
 
-      id = R.ViewIds.tv_level_medal;
+      id = R.id.tv_level_medal;
       TextView tvLevelMedal = rootView.findViewById(id);
       if (tvLevelMedal == null) {
         missingId = "tvLevelMedal";
         break missingId;
       }
 
-      id = R.ViewIds.tv_level_score;
+      id = R.id.tv_level_score;
       TextView tvLevelScore = rootView.findViewById(id);
       if (tvLevelScore == null) {
         missingId = "tvLevelScore";

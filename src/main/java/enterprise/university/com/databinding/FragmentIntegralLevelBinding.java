@@ -89,37 +89,37 @@ public final class FragmentIntegralLevelBinding implements ViewBinding {
     // the earliest one is reported.
     missingId: {
       name = "clTitle";
-      ConstraintLayout clTitle = rootView.findViewById(R.ViewIds.cl_title);
+      ConstraintLayout clTitle = rootView.findViewById(R.id.cl_title);
       if (clTitle == null) {
         break missingId;
       }
 
       name = "recyclerView";
-      RecyclerView recyclerView = rootView.findViewById(R.ViewIds.recycler_view);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
       name = "smartRefresh";
-      SmartRefreshLayout smartRefresh = rootView.findViewById(R.ViewIds.smart_refresh);
+      SmartRefreshLayout smartRefresh = rootView.findViewById(R.id.smart_refresh);
       if (smartRefresh == null) {
         break missingId;
       }
 
       name = "tvLevelMedal";
-      TextView tvLevelMedal = rootView.findViewById(R.ViewIds.tv_level_medal);
+      TextView tvLevelMedal = rootView.findViewById(R.id.tv_level_medal);
       if (tvLevelMedal == null) {
         break missingId;
       }
 
       name = "tvLevelName";
-      TextView tvLevelName = rootView.findViewById(R.ViewIds.tv_level_name);
+      TextView tvLevelName = rootView.findViewById(R.id.tv_level_name);
       if (tvLevelName == null) {
         break missingId;
       }
 
       name = "tvLevelScore";
-      TextView tvLevelScore = rootView.findViewById(R.ViewIds.tv_level_score);
+      TextView tvLevelScore = rootView.findViewById(R.id.tv_level_score);
       if (tvLevelScore == null) {
         break missingId;
       }

@@ -75,25 +75,25 @@ public final class FragmentIntegralShopBinding implements ViewBinding {
     // rvGoods both absent, the error names rvClassify2.
     missingId: {
       name = "refreshLayout";
-      SmartRefreshLayout refreshLayout = rootView.findViewById(R.ViewIds.refresh_layout);
+      SmartRefreshLayout refreshLayout = rootView.findViewById(R.id.refresh_layout);
       if (refreshLayout == null) {
         break missingId;
       }
 
       name = "rvClassify2";
-      RecyclerView rvClassify2 = rootView.findViewById(R.ViewIds.rv_classify_2);
+      RecyclerView rvClassify2 = rootView.findViewById(R.id.rv_classify_2);
       if (rvClassify2 == null) {
         break missingId;
       }
 
       name = "rvClassify3";
-      RecyclerView rvClassify3 = rootView.findViewById(R.ViewIds.rv_classify_3);
+      RecyclerView rvClassify3 = rootView.findViewById(R.id.rv_classify_3);
       if (rvClassify3 == null) {
         break missingId;
       }
 
       name = "rvGoods";
-      RecyclerView rvGoods = rootView.findViewById(R.ViewIds.rv_goods);
+      RecyclerView rvGoods = rootView.findViewById(R.id.rv_goods);
       if (rvGoods == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class FragmentInteractBinding implements ViewBinding {
     // rvComment is checked before smartRefresh, so if both are missing only rvComment is reported.
     missingId: {
       name = "rvComment";
-      RecyclerViewForFloatView rvComment = rootView.findViewById(R.ViewIds.rv_comment);
+      RecyclerViewForFloatView rvComment = rootView.findViewById(R.id.rv_comment);
       if (rvComment == null) {
         break missingId;
       }
 
       name = "smartRefresh";
-      SmartRefreshLayout smartRefresh = rootView.findViewById(R.ViewIds.smart_refresh);
+      SmartRefreshLayout smartRefresh = rootView.findViewById(R.id.smart_refresh);
       if (smartRefresh == null) {
         break missingId;
       }

@@ -337,259 +337,259 @@ public final class FragmentIntroductionBinding implements ViewBinding {
       // findViewById checks rootView itself and then its descendants. If an id occurs more than
       // once, the first match found is used. Assigning the result to a typed local casts it, so a
       // view of another class under this id throws ClassCastException.
-      id = R.ViewIds.cl_consult;
+      id = R.id.cl_consult;
       ConstraintLayout clConsult = rootView.findViewById(id);
       if (clConsult == null) {
         missingId = "clConsult";
         break missingId;
       }
 
-      id = R.ViewIds.cl_course_introduction;
+      id = R.id.cl_course_introduction;
       ConstraintLayout clCourseIntroduction = rootView.findViewById(id);
       if (clCourseIntroduction == null) {
         missingId = "clCourseIntroduction";
         break missingId;
       }
 
-      id = R.ViewIds.cl_kejian_ziliao;
+      id = R.id.cl_kejian_ziliao;
       ConstraintLayout clKejianZiliao = rootView.findViewById(id);
       if (clKejianZiliao == null) {
         missingId = "clKejianZiliao";
         break missingId;
       }
 
-      id = R.ViewIds.cl_learn;
+      id = R.id.cl_learn;
       ConstraintLayout clLearn = rootView.findViewById(id);
       if (clLearn == null) {
         missingId = "clLearn";
         break missingId;
       }
 
-      id = R.ViewIds.cl_study_now;
+      id = R.id.cl_study_now;
       ConstraintLayout clStudyNow = rootView.findViewById(id);
       if (clStudyNow == null) {
         missingId = "clStudyNow";
         break missingId;
       }
 
-      id = R.ViewIds.cl_test_before_after;
+      id = R.id.cl_test_before_after;
       ConstraintLayout clTestBeforeAfter = rootView.findViewById(id);
       if (clTestBeforeAfter == null) {
         missingId = "clTestBeforeAfter";
         break missingId;
       }
 
-      id = R.ViewIds.cl_train;
+      id = R.id.cl_train;
       ConstraintLayout clTrain = rootView.findViewById(id);
       if (clTrain == null) {
         missingId = "clTrain";
         break missingId;
       }
 
-      id = R.ViewIds.fl_study_lately;
+      id = R.id.fl_study_lately;
       FrameLayout flStudyLately = rootView.findViewById(id);
       if (flStudyLately == null) {
         missingId = "flStudyLately";
         break missingId;
       }
 
-      id = R.ViewIds.img2;
+      id = R.id.img2;
       ImageView img2 = rootView.findViewById(id);
       if (img2 == null) {
         missingId = "img2";
         break missingId;
       }
 
-      id = R.ViewIds.iv_kejian_ziliao;
+      id = R.id.iv_kejian_ziliao;
       ImageView ivKejianZiliao = rootView.findViewById(id);
       if (ivKejianZiliao == null) {
         missingId = "ivKejianZiliao";
         break missingId;
       }
 
-      id = R.ViewIds.iv_kejian_ziliao_more;
+      id = R.id.iv_kejian_ziliao_more;
       ImageView ivKejianZiliaoMore = rootView.findViewById(id);
       if (ivKejianZiliaoMore == null) {
         missingId = "ivKejianZiliaoMore";
         break missingId;
       }
 
-      id = R.ViewIds.iv_level;
+      id = R.id.iv_level;
       ImageView ivLevel = rootView.findViewById(id);
       if (ivLevel == null) {
         missingId = "ivLevel";
         break missingId;
       }
 
-      id = R.ViewIds.iv_study_lately_people1;
+      id = R.id.iv_study_lately_people1;
       ImageView ivStudyLatelyPeople1 = rootView.findViewById(id);
       if (ivStudyLatelyPeople1 == null) {
         missingId = "ivStudyLatelyPeople1";
         break missingId;
       }
 
-      id = R.ViewIds.iv_study_lately_people2;
+      id = R.id.iv_study_lately_people2;
       ImageView ivStudyLatelyPeople2 = rootView.findViewById(id);
       if (ivStudyLatelyPeople2 == null) {
         missingId = "ivStudyLatelyPeople2";
         break missingId;
       }
 
-      id = R.ViewIds.iv_study_lately_people3;
+      id = R.id.iv_study_lately_people3;
       ImageView ivStudyLatelyPeople3 = rootView.findViewById(id);
       if (ivStudyLatelyPeople3 == null) {
         missingId = "ivStudyLatelyPeople3";
         break missingId;
       }
 
-      id = R.ViewIds.iv_study_now;
+      id = R.id.iv_study_now;
       ImageView ivStudyNow = rootView.findViewById(id);
       if (ivStudyNow == null) {
         missingId = "ivStudyNow";
         break missingId;
       }
 
-      id = R.ViewIds.iv_teacher;
+      id = R.id.iv_teacher;
       ImageView ivTeacher = rootView.findViewById(id);
       if (ivTeacher == null) {
         missingId = "ivTeacher";
         break missingId;
       }
 
-      id = R.ViewIds.iv_test_before_after;
+      id = R.id.iv_test_before_after;
       ImageView ivTestBeforeAfter = rootView.findViewById(id);
       if (ivTestBeforeAfter == null) {
         missingId = "ivTestBeforeAfter";
         break missingId;
       }
 
-      id = R.ViewIds.lesson_characteristic;
+      id = R.id.lesson_characteristic;
       TextView lessonCharacteristic = rootView.findViewById(id);
       if (lessonCharacteristic == null) {
         missingId = "lessonCharacteristic";
         break missingId;
       }
 
-      id = R.ViewIds.lesson_crowd;
+      id = R.id.lesson_crowd;
       TextView lessonCrowd = rootView.findViewById(id);
       if (lessonCrowd == null) {
         missingId = "lessonCrowd";
         break missingId;
       }
 
-      id = R.ViewIds.lesson_detail;
+      id = R.id.lesson_detail;
       TextView lessonDetail = rootView.findViewById(id);
       if (lessonDetail == null) {
         missingId = "lessonDetail";
         break missingId;
       }
 
-      id = R.ViewIds.lesson_profit;
+      id = R.id.lesson_profit;
       TextView lessonProfit = rootView.findViewById(id);
       if (lessonProfit == null) {
         missingId = "lessonProfit";
         break missingId;
       }
 
-      id = R.ViewIds.lesson_title;
+      id = R.id.lesson_title;
       TextView lessonTitle = rootView.findViewById(id);
       if (lessonTitle == null) {
         missingId = "lessonTitle";
         break missingId;
       }
 
-      id = R.ViewIds.lin1;
+      id = R.id.lin1;
       LinearLayout lin1 = rootView.findViewById(id);
       if (lin1 == null) {
         missingId = "lin1";
         break missingId;
       }
 
-      id = R.ViewIds.lin2;
+      id = R.id.lin2;
       LinearLayout lin2 = rootView.findViewById(id);
       if (lin2 == null) {
         missingId = "lin2";
         break missingId;
       }
 
-      id = R.ViewIds.lin3;
+      id = R.id.lin3;
       LinearLayout lin3 = rootView.findViewById(id);
       if (lin3 == null) {
         missingId = "lin3";
         break missingId;
       }
 
-      id = R.ViewIds.lin4;
+      id = R.id.lin4;
       LinearLayout lin4 = rootView.findViewById(id);
       if (lin4 == null) {
         missingId = "lin4";
         break missingId;
       }
 
-      id = R.ViewIds.lin5;
+      id = R.id.lin5;
       LinearLayout lin5 = rootView.findViewById(id);
       if (lin5 == null) {
         missingId = "lin5";
         break missingId;
       }
 
-      id = R.ViewIds.ll_level;
+      id = R.id.ll_level;
       LinearLayout llLevel = rootView.findViewById(id);
       if (llLevel == null) {
         missingId = "llLevel";
         break missingId;
       }
 
-      id = R.ViewIds.ll_policy;
+      id = R.id.ll_policy;
       LinearLayout llPolicy = rootView.findViewById(id);
       if (llPolicy == null) {
         missingId = "llPolicy";
         break missingId;
       }
 
-      id = R.ViewIds.ll_study_lately;
+      id = R.id.ll_study_lately;
       LinearLayout llStudyLately = rootView.findViewById(id);
       if (llStudyLately == null) {
         missingId = "llStudyLately";
         break missingId;
       }
 
-      id = R.ViewIds.main1;
+      id = R.id.main1;
       LinearLayout main1 = rootView.findViewById(id);
       if (main1 == null) {
         missingId = "main1";
         break missingId;
       }
 
-      id = R.ViewIds.rl_course_title;
+      id = R.id.rl_course_title;
       RelativeLayout rlCourseTitle = rootView.findViewById(id);
       if (rlCourseTitle == null) {
         missingId = "rlCourseTitle";
         break missingId;
       }
 
-      id = R.ViewIds.rl_teacher;
+      id = R.id.rl_teacher;
       RelativeLayout rlTeacher = rootView.findViewById(id);
       if (rlTeacher == null) {
         missingId = "rlTeacher";
         break missingId;
       }
 
-      id = R.ViewIds.rv_img;
+      id = R.id.rv_img;
       RecyclerView rvImg = rootView.findViewById(id);
       if (rvImg == null) {
         missingId = "rvImg";
         break missingId;
       }
 
-      id = R.ViewIds.rv_policy;
+      id = R.id.rv_policy;
       RecyclerView rvPolicy = rootView.findViewById(id);
       if (rvPolicy == null) {
         missingId = "rvPolicy";
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       // The view under this id must be a NestedScrollViewForFloatView or a subclass of it. A plain
       // scroll view here fails the cast on assignment.
       NestedScrollViewForFloatView scrollView = rootView.findViewById(id);
@@ -598,119 +598,119 @@ public final class FragmentIntroductionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.teacher_detail;
+      id = R.id.teacher_detail;
       TextView teacherDetail = rootView.findViewById(id);
       if (teacherDetail == null) {
         missingId = "teacherDetail";
         break missingId;
       }
 
-      id = R.ViewIds.tv_class_hours;
+      id = R.id.tv_class_hours;
       TextView tvClassHours = rootView.findViewById(id);
       if (tvClassHours == null) {
         missingId = "tvClassHours";
         break missingId;
       }
 
-      id = R.ViewIds.tv_class_num;
+      id = R.id.tv_class_num;
       TextView tvClassNum = rootView.findViewById(id);
       if (tvClassNum == null) {
         missingId = "tvClassNum";
         break missingId;
       }
 
-      id = R.ViewIds.tv_consult;
+      id = R.id.tv_consult;
       TextView tvConsult = rootView.findViewById(id);
       if (tvConsult == null) {
         missingId = "tvConsult";
         break missingId;
       }
 
-      id = R.ViewIds.tv_course_introduce;
+      id = R.id.tv_course_introduce;
       TextView tvCourseIntroduce = rootView.findViewById(id);
       if (tvCourseIntroduce == null) {
         missingId = "tvCourseIntroduce";
         break missingId;
       }
 
-      id = R.ViewIds.tv_dot;
+      id = R.id.tv_dot;
       TextView tvDot = rootView.findViewById(id);
       if (tvDot == null) {
         missingId = "tvDot";
         break missingId;
       }
 
-      id = R.ViewIds.tv_dot_duration;
+      id = R.id.tv_dot_duration;
       TextView tvDotDuration = rootView.findViewById(id);
       if (tvDotDuration == null) {
         missingId = "tvDotDuration";
         break missingId;
       }
 
-      id = R.ViewIds.tv_duration;
+      id = R.id.tv_duration;
       TextView tvDuration = rootView.findViewById(id);
       if (tvDuration == null) {
         missingId = "tvDuration";
         break missingId;
       }
 
-      id = R.ViewIds.tv_kejian_ziliao;
+      id = R.id.tv_kejian_ziliao;
       TextView tvKejianZiliao = rootView.findViewById(id);
       if (tvKejianZiliao == null) {
         missingId = "tvKejianZiliao";
         break missingId;
       }
 
-      id = R.ViewIds.tv_lesson_type;
+      id = R.id.tv_lesson_type;
       TextView tvLessonType = rootView.findViewById(id);
       if (tvLessonType == null) {
         missingId = "tvLessonType";
         break missingId;
       }
 
-      id = R.ViewIds.tv_level_title;
+      id = R.id.tv_level_title;
       TextView tvLevelTitle = rootView.findViewById(id);
       if (tvLevelTitle == null) {
         missingId = "tvLevelTitle";
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_lately;
+      id = R.id.tv_study_lately;
       TextView tvStudyLately = rootView.findViewById(id);
       if (tvStudyLately == null) {
         missingId = "tvStudyLately";
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_people_count;
+      id = R.id.tv_study_people_count;
       TextView tvStudyPeopleCount = rootView.findViewById(id);
       if (tvStudyPeopleCount == null) {
         missingId = "tvStudyPeopleCount";
         break missingId;
       }
 
-      id = R.ViewIds.tv_teacher;
+      id = R.id.tv_teacher;
       TextView tvTeacher = rootView.findViewById(id);
       if (tvTeacher == null) {
         missingId = "tvTeacher";
         break missingId;
       }
 
-      id = R.ViewIds.tv_test_before_after;
+      id = R.id.tv_test_before_after;
       TextView tvTestBeforeAfter = rootView.findViewById(id);
       if (tvTestBeforeAfter == null) {
         missingId = "tvTestBeforeAfter";
         break missingId;
       }
 
-      id = R.ViewIds.tv_train;
+      id = R.id.tv_train;
       TextView tvTrain = rootView.findViewById(id);
       if (tvTrain == null) {
         missingId = "tvTrain";
         break missingId;
       }
 
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       // No narrower type is required, so this lookup only checks that the id exists.
       View vSeparate = rootView.findViewById(id);
       if (vSeparate == null) {

@@ -63,7 +63,7 @@ public final class FragmentLearningMaterialsBinding implements ViewBinding {
     // Lookups run in order. If recyclerView is absent, refreshLayout is never checked, and the
     // message names only the first missing view.
     missingId: {
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         missingId = "recyclerView";
@@ -72,7 +72,7 @@ public final class FragmentLearningMaterialsBinding implements ViewBinding {
 
       // Assigning to SmartRefreshLayout casts the found view, so a view of another class under
       // this id throws ClassCastException.
-      id = R.ViewIds.refresh_layout;
+      id = R.id.refresh_layout;
       SmartRefreshLayout refreshLayout = rootView.findViewById(id);
       if (refreshLayout == null) {
         missingId = "refreshLayout";

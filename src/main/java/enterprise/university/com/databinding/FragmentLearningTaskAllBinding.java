@@ -124,14 +124,14 @@ public final class FragmentLearningTaskAllBinding implements ViewBinding {
     // The block always ends in a return, so the throw after it is reached only through a break
     // that has set missingId.
     missingId: {
-      id = R.ViewIds.cl_empty;
+      id = R.id.cl_empty;
       ConstraintLayout clEmpty = rootView.findViewById(id);
       if (clEmpty == null) {
         missingId = "clEmpty";
         break missingId;
       }
 
-      id = R.ViewIds.cl_task_status;
+      id = R.id.cl_task_status;
       // findViewById casts to the declared type at this assignment. A view with this id but
       // another class throws ClassCastException here rather than being reported as missing.
       LinearLayout clTaskStatus = rootView.findViewById(id);
@@ -140,70 +140,70 @@ public final class FragmentLearningTaskAllBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.horizontal_scroll_view;
+      id = R.id.horizontal_scroll_view;
       HorizontalScrollView horizontalScrollView = rootView.findViewById(id);
       if (horizontalScrollView == null) {
         missingId = "horizontalScrollView";
         break missingId;
       }
 
-      id = R.ViewIds.iv_empty;
+      id = R.id.iv_empty;
       ImageView ivEmpty = rootView.findViewById(id);
       if (ivEmpty == null) {
         missingId = "ivEmpty";
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         missingId = "recyclerView";
         break missingId;
       }
 
-      id = R.ViewIds.refresh_layout;
+      id = R.id.refresh_layout;
       SmartRefreshLayout refreshLayout = rootView.findViewById(id);
       if (refreshLayout == null) {
         missingId = "refreshLayout";
         break missingId;
       }
 
-      id = R.ViewIds.tv_empty;
+      id = R.id.tv_empty;
       TextView tvEmpty = rootView.findViewById(id);
       if (tvEmpty == null) {
         missingId = "tvEmpty";
         break missingId;
       }
 
-      id = R.ViewIds.tv_empty_tips;
+      id = R.id.tv_empty_tips;
       TextView tvEmptyTips = rootView.findViewById(id);
       if (tvEmptyTips == null) {
         missingId = "tvEmptyTips";
         break missingId;
       }
 
-      id = R.ViewIds.tv_status_all;
+      id = R.id.tv_status_all;
       TextView tvStatusAll = rootView.findViewById(id);
       if (tvStatusAll == null) {
         missingId = "tvStatusAll";
         break missingId;
       }
 
-      id = R.ViewIds.tv_status_finished;
+      id = R.id.tv_status_finished;
       TextView tvStatusFinished = rootView.findViewById(id);
       if (tvStatusFinished == null) {
         missingId = "tvStatusFinished";
         break missingId;
       }
 
-      id = R.ViewIds.tv_status_not_started;
+      id = R.id.tv_status_not_started;
       TextView tvStatusNotStarted = rootView.findViewById(id);
       if (tvStatusNotStarted == null) {
         missingId = "tvStatusNotStarted";
         break missingId;
       }
 
-      id = R.ViewIds.tv_status_under_way;
+      id = R.id.tv_status_under_way;
       TextView tvStatusUnderWay = rootView.findViewById(id);
       if (tvStatusUnderWay == null) {
         missingId = "tvStatusUnderWay";

@@ -83,14 +83,14 @@ public final class FragmentLearningTaskBinding implements ViewBinding {
     // Field name of the first required view that is absent.
     String missingId;
     missingId: {
-      id = R.ViewIds.cl_empty;
+      id = R.id.cl_empty;
       ConstraintLayout clEmpty = rootView.findViewById(id);
       if (clEmpty == null) {
         missingId = "clEmpty";
         break missingId;
       }
 
-      id = R.ViewIds.iv_empty;
+      id = R.id.iv_empty;
       ImageView ivEmpty = rootView.findViewById(id);
       if (ivEmpty == null) {
         missingId = "ivEmpty";
@@ -99,21 +99,21 @@ public final class FragmentLearningTaskBinding implements ViewBinding {
 
       // This list is found through the recyclerView id, not recycler_view as in the other fragment
       // layouts here. Renaming either side breaks the lookup.
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         missingId = "recyclerView";
         break missingId;
       }
 
-      id = R.ViewIds.tv_empty;
+      id = R.id.tv_empty;
       TextView tvEmpty = rootView.findViewById(id);
       if (tvEmpty == null) {
         missingId = "tvEmpty";
         break missingId;
       }
 
-      id = R.ViewIds.tv_learning_task_all;
+      id = R.id.tv_learning_task_all;
       TextView tvLearningTaskAll = rootView.findViewById(id);
       if (tvLearningTaskAll == null) {
         missingId = "tvLearningTaskAll";

@@ -135,35 +135,35 @@ public final class FragmentLiveSpaceBinding implements ViewBinding {
     // The throw after this block runs only when a break has recorded missingId. A full pass always
     // returns from inside the block.
     missingId: {
-      id = R.ViewIds.cl_sort_1;
+      id = R.id.cl_sort_1;
       ConstraintLayout clSort1 = rootView.findViewById(id);
       if (clSort1 == null) {
         missingId = "clSort1";
         break missingId;
       }
 
-      id = R.ViewIds.cl_sort_2;
+      id = R.id.cl_sort_2;
       ConstraintLayout clSort2 = rootView.findViewById(id);
       if (clSort2 == null) {
         missingId = "clSort2";
         break missingId;
       }
 
-      id = R.ViewIds.cl_teacher;
+      id = R.id.cl_teacher;
       ConstraintLayout clTeacher = rootView.findViewById(id);
       if (clTeacher == null) {
         missingId = "clTeacher";
         break missingId;
       }
 
-      id = R.ViewIds.iv_expand;
+      id = R.id.iv_expand;
       ImageView ivExpand = rootView.findViewById(id);
       if (ivExpand == null) {
         missingId = "ivExpand";
         break missingId;
       }
 
-      id = R.ViewIds.ll_top;
+      id = R.id.ll_top;
       LinearLayout llTop = rootView.findViewById(id);
       if (llTop == null) {
         missingId = "llTop";
@@ -172,70 +172,70 @@ public final class FragmentLiveSpaceBinding implements ViewBinding {
 
       // The main list uses recycler_view, while the sort and teacher lists each have their own rv_
       // id.
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         missingId = "recyclerView";
         break missingId;
       }
 
-      id = R.ViewIds.rv_sort_1;
+      id = R.id.rv_sort_1;
       RecyclerView rvSort1 = rootView.findViewById(id);
       if (rvSort1 == null) {
         missingId = "rvSort1";
         break missingId;
       }
 
-      id = R.ViewIds.rv_sort_2;
+      id = R.id.rv_sort_2;
       RecyclerView rvSort2 = rootView.findViewById(id);
       if (rvSort2 == null) {
         missingId = "rvSort2";
         break missingId;
       }
 
-      id = R.ViewIds.rv_teacher;
+      id = R.id.rv_teacher;
       RecyclerView rvTeacher = rootView.findViewById(id);
       if (rvTeacher == null) {
         missingId = "rvTeacher";
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         missingId = "smartRefresh";
         break missingId;
       }
 
-      id = R.ViewIds.tv_sort_1;
+      id = R.id.tv_sort_1;
       TextView tvSort1 = rootView.findViewById(id);
       if (tvSort1 == null) {
         missingId = "tvSort1";
         break missingId;
       }
 
-      id = R.ViewIds.tv_sort_2;
+      id = R.id.tv_sort_2;
       TextView tvSort2 = rootView.findViewById(id);
       if (tvSort2 == null) {
         missingId = "tvSort2";
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         missingId = "tvTitle";
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_stub;
+      id = R.id.tv_title_stub;
       TextView tvTitleStub = rootView.findViewById(id);
       if (tvTitleStub == null) {
         missingId = "tvTitleStub";
         break missingId;
       }
 
-      id = R.ViewIds.v_overlay;
+      id = R.id.v_overlay;
       // findViewById also checks rootView itself, not just its descendants, so the root could
       // satisfy any lookup whose id it carries.
       View vOverlay = rootView.findViewById(id);

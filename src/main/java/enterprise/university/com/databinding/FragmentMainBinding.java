@@ -137,70 +137,70 @@ public final class FragmentMainBinding implements ViewBinding {
     // Field name of the first required view that is absent.
     String missingId;
     missingId: {
-      id = R.ViewIds.btn_more_course;
+      id = R.id.btn_more_course;
       ImageView btnMoreCourse = rootView.findViewById(id);
       if (btnMoreCourse == null) {
         missingId = "btnMoreCourse";
         break missingId;
       }
 
-      id = R.ViewIds.cl_ai_qa_tips;
+      id = R.id.cl_ai_qa_tips;
       ConstraintLayout clAiQaTips = rootView.findViewById(id);
       if (clAiQaTips == null) {
         missingId = "clAiQaTips";
         break missingId;
       }
 
-      id = R.ViewIds.delete;
+      id = R.id.delete;
       ImageView delete = rootView.findViewById(id);
       if (delete == null) {
         missingId = "delete";
         break missingId;
       }
 
-      id = R.ViewIds.delete_img;
+      id = R.id.delete_img;
       ImageView deleteImg = rootView.findViewById(id);
       if (deleteImg == null) {
         missingId = "deleteImg";
         break missingId;
       }
 
-      id = R.ViewIds.iv_more_course_cover;
+      id = R.id.iv_more_course_cover;
       ImageView ivMoreCourseCover = rootView.findViewById(id);
       if (ivMoreCourseCover == null) {
         missingId = "ivMoreCourseCover";
         break missingId;
       }
 
-      id = R.ViewIds.iv_search;
+      id = R.id.iv_search;
       ImageView ivSearch = rootView.findViewById(id);
       if (ivSearch == null) {
         missingId = "ivSearch";
         break missingId;
       }
 
-      id = R.ViewIds.more_course;
+      id = R.id.more_course;
       ImageView moreCourse = rootView.findViewById(id);
       if (moreCourse == null) {
         missingId = "moreCourse";
         break missingId;
       }
 
-      id = R.ViewIds.rl_catalog;
+      id = R.id.rl_catalog;
       RelativeLayout rlCatalog = rootView.findViewById(id);
       if (rlCatalog == null) {
         missingId = "rlCatalog";
         break missingId;
       }
 
-      id = R.ViewIds.rl_search;
+      id = R.id.rl_search;
       RelativeLayout rlSearch = rootView.findViewById(id);
       if (rlSearch == null) {
         missingId = "rlSearch";
         break missingId;
       }
 
-      id = R.ViewIds.status_bar_view;
+      id = R.id.status_bar_view;
       View statusBarView = rootView.findViewById(id);
       if (statusBarView == null) {
         missingId = "statusBarView";
@@ -210,7 +210,7 @@ public final class FragmentMainBinding implements ViewBinding {
       // Field names follow the ids with underscores folded into camel case, as zixun_kefu gives
       // zixunKefu. Ids already without underscores, such as tabLayout, viewPager and delete, carry
       // over unchanged.
-      id = R.ViewIds.tabLayout;
+      id = R.id.tabLayout;
       // The cast to the declared type happens at this assignment, so a mismatched class throws
       // ClassCastException before the null check.
       SlidingTabLayoutShortVideo tabLayout = rootView.findViewById(id);
@@ -219,28 +219,28 @@ public final class FragmentMainBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ai_qa_tips;
+      id = R.id.tv_ai_qa_tips;
       TextView tvAiQaTips = rootView.findViewById(id);
       if (tvAiQaTips == null) {
         missingId = "tvAiQaTips";
         break missingId;
       }
 
-      id = R.ViewIds.tv_search;
+      id = R.id.tv_search;
       TextView tvSearch = rootView.findViewById(id);
       if (tvSearch == null) {
         missingId = "tvSearch";
         break missingId;
       }
 
-      id = R.ViewIds.viewPager;
+      id = R.id.viewPager;
       ViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         missingId = "viewPager";
         break missingId;
       }
 
-      id = R.ViewIds.zixun_kefu;
+      id = R.id.zixun_kefu;
       LinearLayout zixunKefu = rootView.findViewById(id);
       if (zixunKefu == null) {
         missingId = "zixunKefu";

@@ -88,35 +88,35 @@ public final class FragmentMapDetailForumBinding implements ViewBinding {
     // Field name of the first required view that is absent.
     String missingId;
     missingId: {
-      id = R.ViewIds.cl_publish;
+      id = R.id.cl_publish;
       ConstraintLayout clPublish = rootView.findViewById(id);
       if (clPublish == null) {
         missingId = "clPublish";
         break missingId;
       }
 
-      id = R.ViewIds.iv_publish;
+      id = R.id.iv_publish;
       ImageView ivPublish = rootView.findViewById(id);
       if (ivPublish == null) {
         missingId = "ivPublish";
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerViewForFloatView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         missingId = "recyclerView";
         break missingId;
       }
 
-      id = R.ViewIds.refresh_layout;
+      id = R.id.refresh_layout;
       SmartRefreshLayout refreshLayout = rootView.findViewById(id);
       if (refreshLayout == null) {
         missingId = "refreshLayout";
         break missingId;
       }
 
-      id = R.ViewIds.tv_publish;
+      id = R.id.tv_publish;
       TextView tvPublish = rootView.findViewById(id);
       if (tvPublish == null) {
         missingId = "tvPublish";

@@ -227,193 +227,193 @@ public final class FragmentMapDetailIntroduceBinding implements ViewBinding {
     // Reaching the return means all thirty-two lookups succeeded.
     missingId: {
       missingId = "clProgress";
-      ConstraintLayout clProgress = rootView.findViewById(R.ViewIds.cl_progress);
+      ConstraintLayout clProgress = rootView.findViewById(R.id.cl_progress);
       if (clProgress == null) {
         break missingId;
       }
 
       missingId = "cvAward";
-      CardView cvAward = rootView.findViewById(R.ViewIds.cv_award);
+      CardView cvAward = rootView.findViewById(R.id.cv_award);
       if (cvAward == null) {
         break missingId;
       }
 
       missingId = "cvIntroduce";
-      CardView cvIntroduce = rootView.findViewById(R.ViewIds.cv_introduce);
+      CardView cvIntroduce = rootView.findViewById(R.id.cv_introduce);
       if (cvIntroduce == null) {
         break missingId;
       }
 
       missingId = "cvReachRule";
-      CardView cvReachRule = rootView.findViewById(R.ViewIds.cv_reach_rule);
+      CardView cvReachRule = rootView.findViewById(R.id.cv_reach_rule);
       if (cvReachRule == null) {
         break missingId;
       }
 
       missingId = "ivClassHour";
-      ImageView ivClassHour = rootView.findViewById(R.ViewIds.iv_class_hour);
+      ImageView ivClassHour = rootView.findViewById(R.id.iv_class_hour);
       if (ivClassHour == null) {
         break missingId;
       }
 
       missingId = "ivMapCount";
-      ImageView ivMapCount = rootView.findViewById(R.ViewIds.iv_map_count);
+      ImageView ivMapCount = rootView.findViewById(R.id.iv_map_count);
       if (ivMapCount == null) {
         break missingId;
       }
 
       missingId = "ivProgress";
-      ImageView ivProgress = rootView.findViewById(R.ViewIds.iv_progress);
+      ImageView ivProgress = rootView.findViewById(R.id.iv_progress);
       if (ivProgress == null) {
         break missingId;
       }
 
       missingId = "ivScore";
-      ImageView ivScore = rootView.findViewById(R.ViewIds.iv_score);
+      ImageView ivScore = rootView.findViewById(R.id.iv_score);
       if (ivScore == null) {
         break missingId;
       }
 
       missingId = "ivTime";
-      ImageView ivTime = rootView.findViewById(R.ViewIds.iv_time);
+      ImageView ivTime = rootView.findViewById(R.id.iv_time);
       if (ivTime == null) {
         break missingId;
       }
 
       missingId = "ivUsername";
-      ImageView ivUsername = rootView.findViewById(R.ViewIds.iv_username);
+      ImageView ivUsername = rootView.findViewById(R.id.iv_username);
       if (ivUsername == null) {
         break missingId;
       }
 
       missingId = "progress";
-      ProgressBar progress = rootView.findViewById(R.ViewIds.progress);
+      ProgressBar progress = rootView.findViewById(R.id.progress);
       if (progress == null) {
         break missingId;
       }
 
       missingId = "tvClassHour";
-      TextView tvClassHour = rootView.findViewById(R.ViewIds.tv_class_hour);
+      TextView tvClassHour = rootView.findViewById(R.id.tv_class_hour);
       if (tvClassHour == null) {
         break missingId;
       }
 
       missingId = "tvCredit";
-      TextView tvCredit = rootView.findViewById(R.ViewIds.tv_credit);
+      TextView tvCredit = rootView.findViewById(R.id.tv_credit);
       if (tvCredit == null) {
         break missingId;
       }
 
       missingId = "tvElectiveCount";
-      TextView tvElectiveCount = rootView.findViewById(R.ViewIds.tv_elective_count);
+      TextView tvElectiveCount = rootView.findViewById(R.id.tv_elective_count);
       if (tvElectiveCount == null) {
         break missingId;
       }
 
       missingId = "tvElectiveFinished";
-      TextView tvElectiveFinished = rootView.findViewById(R.ViewIds.tv_elective_finished);
+      TextView tvElectiveFinished = rootView.findViewById(R.id.tv_elective_finished);
       if (tvElectiveFinished == null) {
         break missingId;
       }
 
       missingId = "tvElectiveProgress";
-      TextView tvElectiveProgress = rootView.findViewById(R.ViewIds.tv_elective_progress);
+      TextView tvElectiveProgress = rootView.findViewById(R.id.tv_elective_progress);
       if (tvElectiveProgress == null) {
         break missingId;
       }
 
       missingId = "tvGetWay";
-      TextView tvGetWay = rootView.findViewById(R.ViewIds.tv_get_way);
+      TextView tvGetWay = rootView.findViewById(R.id.tv_get_way);
       if (tvGetWay == null) {
         break missingId;
       }
 
       missingId = "tvIntroduceTitle";
-      TextView tvIntroduceTitle = rootView.findViewById(R.ViewIds.tv_introduce_title);
+      TextView tvIntroduceTitle = rootView.findViewById(R.id.tv_introduce_title);
       if (tvIntroduceTitle == null) {
         break missingId;
       }
 
       missingId = "tvMapCount";
-      TextView tvMapCount = rootView.findViewById(R.ViewIds.tv_map_count);
+      TextView tvMapCount = rootView.findViewById(R.id.tv_map_count);
       if (tvMapCount == null) {
         break missingId;
       }
 
       missingId = "tvProgress";
-      TextView tvProgress = rootView.findViewById(R.ViewIds.tv_progress);
+      TextView tvProgress = rootView.findViewById(R.id.tv_progress);
       if (tvProgress == null) {
         break missingId;
       }
 
       missingId = "tvProgressTitle";
-      TextView tvProgressTitle = rootView.findViewById(R.ViewIds.tv_progress_title);
+      TextView tvProgressTitle = rootView.findViewById(R.id.tv_progress_title);
       if (tvProgressTitle == null) {
         break missingId;
       }
 
       missingId = "tvReachRule";
-      TextView tvReachRule = rootView.findViewById(R.ViewIds.tv_reach_rule);
+      TextView tvReachRule = rootView.findViewById(R.id.tv_reach_rule);
       if (tvReachRule == null) {
         break missingId;
       }
 
       missingId = "tvReachRuleTitle";
-      TextView tvReachRuleTitle = rootView.findViewById(R.ViewIds.tv_reach_rule_title);
+      TextView tvReachRuleTitle = rootView.findViewById(R.id.tv_reach_rule_title);
       if (tvReachRuleTitle == null) {
         break missingId;
       }
 
       missingId = "tvRequiredCount";
-      TextView tvRequiredCount = rootView.findViewById(R.ViewIds.tv_required_count);
+      TextView tvRequiredCount = rootView.findViewById(R.id.tv_required_count);
       if (tvRequiredCount == null) {
         break missingId;
       }
 
       missingId = "tvRequiredFinished";
-      TextView tvRequiredFinished = rootView.findViewById(R.ViewIds.tv_required_finished);
+      TextView tvRequiredFinished = rootView.findViewById(R.id.tv_required_finished);
       if (tvRequiredFinished == null) {
         break missingId;
       }
 
       missingId = "tvRequiredProgress";
-      TextView tvRequiredProgress = rootView.findViewById(R.ViewIds.tv_required_progress);
+      TextView tvRequiredProgress = rootView.findViewById(R.id.tv_required_progress);
       if (tvRequiredProgress == null) {
         break missingId;
       }
 
       missingId = "tvRewardTitle";
-      TextView tvRewardTitle = rootView.findViewById(R.ViewIds.tv_reward_title);
+      TextView tvRewardTitle = rootView.findViewById(R.id.tv_reward_title);
       if (tvRewardTitle == null) {
         break missingId;
       }
 
       missingId = "tvTime";
-      TextView tvTime = rootView.findViewById(R.ViewIds.tv_time);
+      TextView tvTime = rootView.findViewById(R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }
 
       missingId = "tvUsername";
-      TextView tvUsername = rootView.findViewById(R.ViewIds.tv_username);
+      TextView tvUsername = rootView.findViewById(R.id.tv_username);
       if (tvUsername == null) {
         break missingId;
       }
 
       missingId = "vIntroduceSeparate";
-      View vIntroduceSeparate = rootView.findViewById(R.ViewIds.v_introduce_separate);
+      View vIntroduceSeparate = rootView.findViewById(R.id.v_introduce_separate);
       if (vIntroduceSeparate == null) {
         break missingId;
       }
 
       missingId = "vReachRuleSeparate";
-      View vReachRuleSeparate = rootView.findViewById(R.ViewIds.v_reach_rule_separate);
+      View vReachRuleSeparate = rootView.findViewById(R.id.v_reach_rule_separate);
       if (vReachRuleSeparate == null) {
         break missingId;
       }
 
       missingId = "vRewardSeparate";
-      View vRewardSeparate = rootView.findViewById(R.ViewIds.v_reward_separate);
+      View vRewardSeparate = rootView.findViewById(R.id.v_reward_separate);
       if (vRewardSeparate == null) {
         break missingId;
       }

@@ -62,7 +62,7 @@ public final class FragmentMicroCourseCatalogBinding implements ViewBinding {
       // The label is set before each lookup so the thrown message names the absent view, in lookup
       // order.
       missingId = "recyclerView";
-      RecyclerView recyclerView = rootView.findViewById(R.ViewIds.recycler_view);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class FragmentMicroCourseCatalogBinding implements ViewBinding {
       missingId = "scrollView";
       // This layout's id is scrollView in camel case, unlike recycler_view. Renaming it in the XML
       // means changing this reference too.
-      NestedScrollView scrollView = rootView.findViewById(R.ViewIds.scrollView);
+      NestedScrollView scrollView = rootView.findViewById(R.id.scrollView);
       if (scrollView == null) {
         break missingId;
       }

@@ -63,13 +63,13 @@ public final class FragmentMicroCourseIntroductionBinding implements ViewBinding
     String missingId;
     missingId: {
       missingId = "tvContent";
-      TextView tvContent = rootView.findViewById(R.ViewIds.tv_content);
+      TextView tvContent = rootView.findViewById(R.id.tv_content);
       if (tvContent == null) {
         break missingId;
       }
 
       missingId = "tvTeacherNoReview";
-      TextView tvTeacherNoReview = rootView.findViewById(R.ViewIds.tv_teacher_no_review);
+      TextView tvTeacherNoReview = rootView.findViewById(R.id.tv_teacher_no_review);
       if (tvTeacherNoReview == null) {
         break missingId;
       }

@@ -304,115 +304,115 @@ public final class FragmentMineOldBinding implements ViewBinding {
       // findViewById returns its generic type unchecked. A view with this ID but of another class
       // fails at this assignment with ClassCastException, not with the missing-view exception
       // below.
-      ImageView browsImg = rootView.findViewById(R.ViewIds.brows_img);
+      ImageView browsImg = rootView.findViewById(R.id.brows_img);
       if (browsImg == null) {
         break missingId;
       }
 
       missingId = "browsLin";
-      LinearLayout browsLin = rootView.findViewById(R.ViewIds.brows_lin);
+      LinearLayout browsLin = rootView.findViewById(R.id.brows_lin);
       if (browsLin == null) {
         break missingId;
       }
 
       missingId = "browsLin1";
-      RelativeLayout browsLin1 = rootView.findViewById(R.ViewIds.brows_lin1);
+      RelativeLayout browsLin1 = rootView.findViewById(R.id.brows_lin1);
       if (browsLin1 == null) {
         break missingId;
       }
 
       missingId = "btnMessage";
-      ImageView btnMessage = rootView.findViewById(R.ViewIds.btn_message);
+      ImageView btnMessage = rootView.findViewById(R.id.btn_message);
       if (btnMessage == null) {
         break missingId;
       }
 
       missingId = "censusImg";
-      ImageView censusImg = rootView.findViewById(R.ViewIds.census_img);
+      ImageView censusImg = rootView.findViewById(R.id.census_img);
       if (censusImg == null) {
         break missingId;
       }
 
       missingId = "censusLin";
-      RelativeLayout censusLin = rootView.findViewById(R.ViewIds.census_lin);
+      RelativeLayout censusLin = rootView.findViewById(R.id.census_lin);
       if (censusLin == null) {
         break missingId;
       }
 
       missingId = "clSign";
-      ConstraintLayout clSign = rootView.findViewById(R.ViewIds.cl_sign);
+      ConstraintLayout clSign = rootView.findViewById(R.id.cl_sign);
       if (clSign == null) {
         break missingId;
       }
 
       missingId = "collectImg";
-      ImageView collectImg = rootView.findViewById(R.ViewIds.collect_img);
+      ImageView collectImg = rootView.findViewById(R.id.collect_img);
       if (collectImg == null) {
         break missingId;
       }
 
       missingId = "collectLin";
-      RelativeLayout collectLin = rootView.findViewById(R.ViewIds.collect_lin);
+      RelativeLayout collectLin = rootView.findViewById(R.id.collect_lin);
       if (collectLin == null) {
         break missingId;
       }
 
       missingId = "downloadImg";
-      ImageView downloadImg = rootView.findViewById(R.ViewIds.download_img);
+      ImageView downloadImg = rootView.findViewById(R.id.download_img);
       if (downloadImg == null) {
         break missingId;
       }
 
       missingId = "downloadLin";
-      RelativeLayout downloadLin = rootView.findViewById(R.ViewIds.download_lin);
+      RelativeLayout downloadLin = rootView.findViewById(R.id.download_lin);
       if (downloadLin == null) {
         break missingId;
       }
 
       missingId = "ivCc";
-      ImageView ivCc = rootView.findViewById(R.ViewIds.iv_cc);
+      ImageView ivCc = rootView.findViewById(R.id.iv_cc);
       if (ivCc == null) {
         break missingId;
       }
 
       missingId = "ivIntegral";
-      ImageView ivIntegral = rootView.findViewById(R.ViewIds.iv_integral);
+      ImageView ivIntegral = rootView.findViewById(R.id.iv_integral);
       if (ivIntegral == null) {
         break missingId;
       }
 
       missingId = "ivLevel";
-      ImageView ivLevel = rootView.findViewById(R.ViewIds.iv_level);
+      ImageView ivLevel = rootView.findViewById(R.id.iv_level);
       if (ivLevel == null) {
         break missingId;
       }
 
       missingId = "ivNote";
-      ImageView ivNote = rootView.findViewById(R.ViewIds.iv_note);
+      ImageView ivNote = rootView.findViewById(R.id.iv_note);
       if (ivNote == null) {
         break missingId;
       }
 
       missingId = "ivService";
-      ImageView ivService = rootView.findViewById(R.ViewIds.iv_service);
+      ImageView ivService = rootView.findViewById(R.id.iv_service);
       if (ivService == null) {
         break missingId;
       }
 
       missingId = "ivSign";
-      ImageView ivSign = rootView.findViewById(R.ViewIds.iv_sign);
+      ImageView ivSign = rootView.findViewById(R.id.iv_sign);
       if (ivSign == null) {
         break missingId;
       }
 
       missingId = "learnLin";
-      RelativeLayout learnLin = rootView.findViewById(R.ViewIds.learn_lin);
+      RelativeLayout learnLin = rootView.findViewById(R.id.learn_lin);
       if (learnLin == null) {
         break missingId;
       }
 
       missingId = "learnTime";
-      TextView learnTime = rootView.findViewById(R.ViewIds.learn_time);
+      TextView learnTime = rootView.findViewById(R.id.learn_time);
       if (learnTime == null) {
         break missingId;
       }
@@ -420,75 +420,75 @@ public final class FragmentMineOldBinding implements ViewBinding {
       missingId = "lin";
       // Bound as a TextView whatever its name suggests. Changing its class in the layout means
       // changing the field type here too.
-      TextView lin = rootView.findViewById(R.ViewIds.lin);
+      TextView lin = rootView.findViewById(R.id.lin);
       if (lin == null) {
         break missingId;
       }
 
       missingId = "lin2";
       // Typed as a plain View, so any view class with this ID in the layout will bind.
-      View lin2 = rootView.findViewById(R.ViewIds.lin2);
+      View lin2 = rootView.findViewById(R.id.lin2);
       if (lin2 == null) {
         break missingId;
       }
 
       missingId = "llLevel";
-      LinearLayout llLevel = rootView.findViewById(R.ViewIds.ll_level);
+      LinearLayout llLevel = rootView.findViewById(R.id.ll_level);
       if (llLevel == null) {
         break missingId;
       }
 
       missingId = "llMineTop";
-      LinearLayout llMineTop = rootView.findViewById(R.ViewIds.ll_mine_top);
+      LinearLayout llMineTop = rootView.findViewById(R.id.ll_mine_top);
       if (llMineTop == null) {
         break missingId;
       }
 
       missingId = "llScore";
-      LinearLayout llScore = rootView.findViewById(R.ViewIds.ll_score);
+      LinearLayout llScore = rootView.findViewById(R.id.ll_score);
       if (llScore == null) {
         break missingId;
       }
 
       missingId = "message";
-      ImageView message = rootView.findViewById(R.ViewIds.message);
+      ImageView message = rootView.findViewById(R.id.message);
       if (message == null) {
         break missingId;
       }
 
       missingId = "messageRed";
-      TextView messageRed = rootView.findViewById(R.ViewIds.message_red);
+      TextView messageRed = rootView.findViewById(R.id.message_red);
       if (messageRed == null) {
         break missingId;
       }
 
       missingId = "redSee";
       // Typed as a plain View, like lin2. Only View methods are available through this field.
-      View redSee = rootView.findViewById(R.ViewIds.red_see);
+      View redSee = rootView.findViewById(R.id.red_see);
       if (redSee == null) {
         break missingId;
       }
 
       missingId = "rlCc";
-      RelativeLayout rlCc = rootView.findViewById(R.ViewIds.rl_cc);
+      RelativeLayout rlCc = rootView.findViewById(R.id.rl_cc);
       if (rlCc == null) {
         break missingId;
       }
 
       missingId = "rlIntegral";
-      RelativeLayout rlIntegral = rootView.findViewById(R.ViewIds.rl_integral);
+      RelativeLayout rlIntegral = rootView.findViewById(R.id.rl_integral);
       if (rlIntegral == null) {
         break missingId;
       }
 
       missingId = "rlNote";
-      RelativeLayout rlNote = rootView.findViewById(R.ViewIds.rl_note);
+      RelativeLayout rlNote = rootView.findViewById(R.id.rl_note);
       if (rlNote == null) {
         break missingId;
       }
 
       missingId = "rlService";
-      RelativeLayout rlService = rootView.findViewById(R.ViewIds.rl_service);
+      RelativeLayout rlService = rootView.findViewById(R.id.rl_service);
       if (rlService == null) {
         break missingId;
       }
@@ -496,97 +496,97 @@ public final class FragmentMineOldBinding implements ViewBinding {
       missingId = "rvBrows";
       // Only looked up here. This class never sets an adapter or a layout manager on it, so the
       // caller must set both before items can show.
-      RecyclerView rvBrows = rootView.findViewById(R.ViewIds.rv_brows);
+      RecyclerView rvBrows = rootView.findViewById(R.id.rv_brows);
       if (rvBrows == null) {
         break missingId;
       }
 
       missingId = "setImg";
-      ImageView setImg = rootView.findViewById(R.ViewIds.set_img);
+      ImageView setImg = rootView.findViewById(R.id.set_img);
       if (setImg == null) {
         break missingId;
       }
 
       missingId = "setLin";
-      RelativeLayout setLin = rootView.findViewById(R.ViewIds.set_lin);
+      RelativeLayout setLin = rootView.findViewById(R.id.set_lin);
       if (setLin == null) {
         break missingId;
       }
 
       missingId = "testImg";
-      ImageView testImg = rootView.findViewById(R.ViewIds.test_img);
+      ImageView testImg = rootView.findViewById(R.id.test_img);
       if (testImg == null) {
         break missingId;
       }
 
       missingId = "testLin";
-      RelativeLayout testLin = rootView.findViewById(R.ViewIds.test_lin);
+      RelativeLayout testLin = rootView.findViewById(R.id.test_lin);
       if (testLin == null) {
         break missingId;
       }
 
       missingId = "tvCcTitle";
-      TextView tvCcTitle = rootView.findViewById(R.ViewIds.tv_cc_title);
+      TextView tvCcTitle = rootView.findViewById(R.id.tv_cc_title);
       if (tvCcTitle == null) {
         break missingId;
       }
 
       missingId = "tvLevel";
-      TextView tvLevel = rootView.findViewById(R.ViewIds.tv_level);
+      TextView tvLevel = rootView.findViewById(R.id.tv_level);
       if (tvLevel == null) {
         break missingId;
       }
 
       missingId = "tvRanking";
-      TextView tvRanking = rootView.findViewById(R.ViewIds.tv_ranking);
+      TextView tvRanking = rootView.findViewById(R.id.tv_ranking);
       if (tvRanking == null) {
         break missingId;
       }
 
       missingId = "tvRankingStep1";
-      TextView tvRankingStep1 = rootView.findViewById(R.ViewIds.tv_ranking_step_1);
+      TextView tvRankingStep1 = rootView.findViewById(R.id.tv_ranking_step_1);
       if (tvRankingStep1 == null) {
         break missingId;
       }
 
       missingId = "tvRankingStep2";
-      TextView tvRankingStep2 = rootView.findViewById(R.ViewIds.tv_ranking_step_2);
+      TextView tvRankingStep2 = rootView.findViewById(R.id.tv_ranking_step_2);
       if (tvRankingStep2 == null) {
         break missingId;
       }
 
       missingId = "tvScore";
-      TextView tvScore = rootView.findViewById(R.ViewIds.tv_score);
+      TextView tvScore = rootView.findViewById(R.id.tv_score);
       if (tvScore == null) {
         break missingId;
       }
 
       missingId = "tvServiceTitle";
-      TextView tvServiceTitle = rootView.findViewById(R.ViewIds.tv_service_title);
+      TextView tvServiceTitle = rootView.findViewById(R.id.tv_service_title);
       if (tvServiceTitle == null) {
         break missingId;
       }
 
       missingId = "tvSettingTitle";
-      TextView tvSettingTitle = rootView.findViewById(R.ViewIds.tv_setting_title);
+      TextView tvSettingTitle = rootView.findViewById(R.id.tv_setting_title);
       if (tvSettingTitle == null) {
         break missingId;
       }
 
       missingId = "tvSign";
-      TextView tvSign = rootView.findViewById(R.ViewIds.tv_sign);
+      TextView tvSign = rootView.findViewById(R.id.tv_sign);
       if (tvSign == null) {
         break missingId;
       }
 
       missingId = "tvSignScore";
-      TextView tvSignScore = rootView.findViewById(R.ViewIds.tv_sign_score);
+      TextView tvSignScore = rootView.findViewById(R.id.tv_sign_score);
       if (tvSignScore == null) {
         break missingId;
       }
 
       missingId = "tvSignTitle";
-      TextView tvSignTitle = rootView.findViewById(R.ViewIds.tv_sign_title);
+      TextView tvSignTitle = rootView.findViewById(R.id.tv_sign_title);
       if (tvSignTitle == null) {
         break missingId;
       }
@@ -594,19 +594,19 @@ public final class FragmentMineOldBinding implements ViewBinding {
       missingId = "userHead";
       // The layout must declare this view as CircleImageView or a subclass of it. A plain
       // ImageView with the same ID fails the cast on this line.
-      CircleImageView userHead = rootView.findViewById(R.ViewIds.user_head);
+      CircleImageView userHead = rootView.findViewById(R.id.user_head);
       if (userHead == null) {
         break missingId;
       }
 
       missingId = "userMain";
-      RelativeLayout userMain = rootView.findViewById(R.ViewIds.user_main);
+      RelativeLayout userMain = rootView.findViewById(R.id.user_main);
       if (userMain == null) {
         break missingId;
       }
 
       missingId = "userName";
-      TextView userName = rootView.findViewById(R.ViewIds.user_name);
+      TextView userName = rootView.findViewById(R.id.user_name);
       if (userName == null) {
         break missingId;
       }

@@ -68,7 +68,7 @@ public final class FragmentNoteAllBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.fl_root;
+      id = R.id.fl_root;
       // findViewById also checks rootView itself, so flRoot is the root whenever the root carries
       // this ID.
       FrameLayout flRoot = rootView.findViewById(id);
@@ -77,14 +77,14 @@ public final class FragmentNoteAllBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         missingId = "recyclerView";
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         missingId = "smartRefresh";

@@ -145,7 +145,7 @@ public final class FragmentOpenCourseCatalogNewBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. If several views are absent, only the first in this sequence
       // is named in the exception.
-      id = R.ViewIds.had_try;
+      id = R.id.had_try;
       // findViewById returns a generic type that is cast on assignment. A view of another class
       // under an ID throws ClassCastException here rather than taking the missing-view path.
       TextView hadTry = rootView.findViewById(id);
@@ -154,56 +154,56 @@ public final class FragmentOpenCourseCatalogNewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.have_try;
+      id = R.id.have_try;
       TextView haveTry = rootView.findViewById(id);
       if (haveTry == null) {
         missingId = "haveTry";
         break missingId;
       }
 
-      id = R.ViewIds.img_questionnaire;
+      id = R.id.img_questionnaire;
       ImageView imgQuestionnaire = rootView.findViewById(id);
       if (imgQuestionnaire == null) {
         missingId = "imgQuestionnaire";
         break missingId;
       }
 
-      id = R.ViewIds.iv_ziliao;
+      id = R.id.iv_ziliao;
       ImageView ivZiliao = rootView.findViewById(id);
       if (ivZiliao == null) {
         missingId = "ivZiliao";
         break missingId;
       }
 
-      id = R.ViewIds.lin;
+      id = R.id.lin;
       TextView lin = rootView.findViewById(id);
       if (lin == null) {
         missingId = "lin";
         break missingId;
       }
 
-      id = R.ViewIds.ll_questionnaire;
+      id = R.id.ll_questionnaire;
       LinearLayout llQuestionnaire = rootView.findViewById(id);
       if (llQuestionnaire == null) {
         missingId = "llQuestionnaire";
         break missingId;
       }
 
-      id = R.ViewIds.ll_ziliao;
+      id = R.id.ll_ziliao;
       LinearLayout llZiliao = rootView.findViewById(id);
       if (llZiliao == null) {
         missingId = "llZiliao";
         break missingId;
       }
 
-      id = R.ViewIds.more;
+      id = R.id.more;
       RelativeLayout more = rootView.findViewById(id);
       if (more == null) {
         missingId = "more";
         break missingId;
       }
 
-      id = R.ViewIds.rv_catalog;
+      id = R.id.rv_catalog;
       // rvCatalog and scrollView use the project's own view classes. The layout must declare those
       // classes, or subclasses of them, under these IDs.
       SuperExpandableListView rvCatalog = rootView.findViewById(id);
@@ -214,70 +214,70 @@ public final class FragmentOpenCourseCatalogNewBinding implements ViewBinding {
 
       // This ID is camel case, unlike the snake_case IDs around it, and must match the layout
       // exactly as written.
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       NestedScrollViewForFloatView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         missingId = "scrollView";
         break missingId;
       }
 
-      id = R.ViewIds.topic_img;
+      id = R.id.topic_img;
       ImageView topicImg = rootView.findViewById(id);
       if (topicImg == null) {
         missingId = "topicImg";
         break missingId;
       }
 
-      id = R.ViewIds.topic_more;
+      id = R.id.topic_more;
       LinearLayout topicMore = rootView.findViewById(id);
       if (topicMore == null) {
         missingId = "topicMore";
         break missingId;
       }
 
-      id = R.ViewIds.topic_tv;
+      id = R.id.topic_tv;
       TextView topicTv = rootView.findViewById(id);
       if (topicTv == null) {
         missingId = "topicTv";
         break missingId;
       }
 
-      id = R.ViewIds.try_lin;
+      id = R.id.try_lin;
       LinearLayout tryLin = rootView.findViewById(id);
       if (tryLin == null) {
         missingId = "tryLin";
         break missingId;
       }
 
-      id = R.ViewIds.tv_questionnaire;
+      id = R.id.tv_questionnaire;
       TextView tvQuestionnaire = rootView.findViewById(id);
       if (tvQuestionnaire == null) {
         missingId = "tvQuestionnaire";
         break missingId;
       }
 
-      id = R.ViewIds.tv_ziliao;
+      id = R.id.tv_ziliao;
       TextView tvZiliao = rootView.findViewById(id);
       if (tvZiliao == null) {
         missingId = "tvZiliao";
         break missingId;
       }
 
-      id = R.ViewIds.ziliao_img;
+      id = R.id.ziliao_img;
       ImageView ziliaoImg = rootView.findViewById(id);
       if (ziliaoImg == null) {
         missingId = "ziliaoImg";
         break missingId;
       }
 
-      id = R.ViewIds.ziliao_more;
+      id = R.id.ziliao_more;
       LinearLayout ziliaoMore = rootView.findViewById(id);
       if (ziliaoMore == null) {
         missingId = "ziliaoMore";
         break missingId;
       }
 
-      id = R.ViewIds.ziliao_tv;
+      id = R.id.ziliao_tv;
       TextView ziliaoTv = rootView.findViewById(id);
       if (ziliaoTv == null) {
         missingId = "ziliaoTv";

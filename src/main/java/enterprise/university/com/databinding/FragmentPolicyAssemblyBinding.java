@@ -65,14 +65,14 @@ public final class FragmentPolicyAssemblyBinding implements ViewBinding {
     missingId: {
       // This layout uses the camel-case IDs recyclerView and smartRefresh, not recycler_view and
       // smart_refresh. Renames must follow this layout's own IDs.
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         missingId = "recyclerView";
         break missingId;
       }
 
-      id = R.ViewIds.smartRefresh;
+      id = R.id.smartRefresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         missingId = "smartRefresh";

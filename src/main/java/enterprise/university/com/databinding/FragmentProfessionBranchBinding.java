@@ -64,14 +64,14 @@ public final class FragmentProfessionBranchBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         missingId = "recyclerView";
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh_layout;
+      id = R.id.smart_refresh_layout;
       // A view under this ID that is not a SmartRefreshLayout throws ClassCastException at this
       // assignment instead of reaching the missing-view branch.
       SmartRefreshLayout smartRefreshLayout = rootView.findViewById(id);

@@ -64,7 +64,7 @@ public final class FragmentProfessionBuyBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.rv_new;
+      id = R.id.rv_new;
       // The list is looked up first, so if both views are absent the message names rvNew.
       RecyclerView rvNew = rootView.findViewById(id);
       if (rvNew == null) {
@@ -72,7 +72,7 @@ public final class FragmentProfessionBuyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         missingId = "smartRefresh";

@@ -65,14 +65,14 @@ public final class FragmentProfessionalBinding implements ViewBinding {
     missingId: {
       // The ID recyclerView is camel case and tv_title is snake_case. Each must match the layout
       // as written.
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         missingId = "recyclerView";
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         missingId = "tvTitle";

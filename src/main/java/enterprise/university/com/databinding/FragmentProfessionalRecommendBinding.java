@@ -78,28 +78,28 @@ public final class FragmentProfessionalRecommendBinding implements ViewBinding {
     missingId: {
       // Lookups follow field order. If several views are missing, the first absent one in this
       // sequence is the name reported.
-      id = R.ViewIds.ll_professional_course;
+      id = R.id.ll_professional_course;
       LinearLayout llProfessionalCourse = rootView.findViewById(id);
       if (llProfessionalCourse == null) {
         missingId = "llProfessionalCourse";
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         missingId = "recyclerView";
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         missingId = "tvTitle";
         break missingId;
       }
 
-      id = R.ViewIds.v_professional_right;
+      id = R.id.v_professional_right;
       View vProfessionalRight = rootView.findViewById(id);
       if (vProfessionalRight == null) {
         missingId = "vProfessionalRight";

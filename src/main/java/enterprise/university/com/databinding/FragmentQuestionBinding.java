@@ -64,7 +64,7 @@ public final class FragmentQuestionBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.rv_comment;
+      id = R.id.rv_comment;
       // Checked first, so if both views are absent the message names rvComment.
       RecyclerView rvComment = rootView.findViewById(id);
       if (rvComment == null) {
@@ -72,7 +72,7 @@ public final class FragmentQuestionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         missingId = "smartRefresh";

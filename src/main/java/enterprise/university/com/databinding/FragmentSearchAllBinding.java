@@ -267,235 +267,235 @@ public final class FragmentSearchAllBinding implements ViewBinding {
       // The string is the field name, not the resource name, so the message shows btnSubmit rather
       // than btn_submit.
       missingId = "btnSubmit";
-      Button btnSubmit = (Button) rootView.findViewById(R.ViewIds.btn_submit);
+      Button btnSubmit = (Button) rootView.findViewById(R.id.btn_submit);
       if (btnSubmit == null) {
         break missingId;
       }
 
       missingId = "clEvaluate";
-      ConstraintLayout clEvaluate = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_evaluate);
+      ConstraintLayout clEvaluate = (ConstraintLayout) rootView.findViewById(R.id.cl_evaluate);
       if (clEvaluate == null) {
         break missingId;
       }
 
       missingId = "clEvaluateContent";
-      ConstraintLayout clEvaluateContent = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_evaluate_content);
+      ConstraintLayout clEvaluateContent = (ConstraintLayout) rootView.findViewById(R.id.cl_evaluate_content);
       if (clEvaluateContent == null) {
         break missingId;
       }
 
       missingId = "etEvaluate";
-      EditText etEvaluate = (EditText) rootView.findViewById(R.ViewIds.et_evaluate);
+      EditText etEvaluate = (EditText) rootView.findViewById(R.id.et_evaluate);
       if (etEvaluate == null) {
         break missingId;
       }
 
       missingId = "imgChapterMore";
-      ImageView imgChapterMore = (ImageView) rootView.findViewById(R.ViewIds.img_chapter_more);
+      ImageView imgChapterMore = (ImageView) rootView.findViewById(R.id.img_chapter_more);
       if (imgChapterMore == null) {
         break missingId;
       }
 
       missingId = "imgChapterMoreSrc";
-      ImageView imgChapterMoreSrc = (ImageView) rootView.findViewById(R.ViewIds.img_chapter_more_src);
+      ImageView imgChapterMoreSrc = (ImageView) rootView.findViewById(R.id.img_chapter_more_src);
       if (imgChapterMoreSrc == null) {
         break missingId;
       }
 
       missingId = "imgCourseMore";
-      ImageView imgCourseMore = (ImageView) rootView.findViewById(R.ViewIds.img_course_more);
+      ImageView imgCourseMore = (ImageView) rootView.findViewById(R.id.img_course_more);
       if (imgCourseMore == null) {
         break missingId;
       }
 
       missingId = "imgCourseMoreSrc";
-      ImageView imgCourseMoreSrc = (ImageView) rootView.findViewById(R.ViewIds.img_course_more_src);
+      ImageView imgCourseMoreSrc = (ImageView) rootView.findViewById(R.id.img_course_more_src);
       if (imgCourseMoreSrc == null) {
         break missingId;
       }
 
       missingId = "imgLiveMore";
-      ImageView imgLiveMore = (ImageView) rootView.findViewById(R.ViewIds.img_live_more);
+      ImageView imgLiveMore = (ImageView) rootView.findViewById(R.id.img_live_more);
       if (imgLiveMore == null) {
         break missingId;
       }
 
       missingId = "imgLiveMoreSrc";
-      ImageView imgLiveMoreSrc = (ImageView) rootView.findViewById(R.ViewIds.img_live_more_src);
+      ImageView imgLiveMoreSrc = (ImageView) rootView.findViewById(R.id.img_live_more_src);
       if (imgLiveMoreSrc == null) {
         break missingId;
       }
 
       missingId = "imgPreferredCourseMore";
-      ImageView imgPreferredCourseMore = (ImageView) rootView.findViewById(R.ViewIds.img_preferred_course_more);
+      ImageView imgPreferredCourseMore = (ImageView) rootView.findViewById(R.id.img_preferred_course_more);
       if (imgPreferredCourseMore == null) {
         break missingId;
       }
 
       missingId = "imgPreferredCourseMoreSrc";
-      ImageView imgPreferredCourseMoreSrc = (ImageView) rootView.findViewById(R.ViewIds.img_preferred_course_more_src);
+      ImageView imgPreferredCourseMoreSrc = (ImageView) rootView.findViewById(R.id.img_preferred_course_more_src);
       if (imgPreferredCourseMoreSrc == null) {
         break missingId;
       }
 
       missingId = "llChapter";
-      LinearLayout llChapter = (LinearLayout) rootView.findViewById(R.ViewIds.ll_chapter);
+      LinearLayout llChapter = (LinearLayout) rootView.findViewById(R.id.ll_chapter);
       if (llChapter == null) {
         break missingId;
       }
 
       missingId = "llCourse";
-      LinearLayout llCourse = (LinearLayout) rootView.findViewById(R.ViewIds.ll_course);
+      LinearLayout llCourse = (LinearLayout) rootView.findViewById(R.id.ll_course);
       if (llCourse == null) {
         break missingId;
       }
 
       missingId = "llLive";
-      LinearLayout llLive = (LinearLayout) rootView.findViewById(R.ViewIds.ll_live);
+      LinearLayout llLive = (LinearLayout) rootView.findViewById(R.id.ll_live);
       if (llLive == null) {
         break missingId;
       }
 
       missingId = "llPreferredCourse";
-      LinearLayout llPreferredCourse = (LinearLayout) rootView.findViewById(R.ViewIds.ll_preferred_course);
+      LinearLayout llPreferredCourse = (LinearLayout) rootView.findViewById(R.id.ll_preferred_course);
       if (llPreferredCourse == null) {
         break missingId;
       }
 
       missingId = "llSearchFound";
-      LinearLayout llSearchFound = (LinearLayout) rootView.findViewById(R.ViewIds.ll_search_found);
+      LinearLayout llSearchFound = (LinearLayout) rootView.findViewById(R.id.ll_search_found);
       if (llSearchFound == null) {
         break missingId;
       }
 
       missingId = "nestedScrollView";
-      NestedScrollViewForFloatView nestedScrollView = (NestedScrollViewForFloatView) rootView.findViewById(R.ViewIds.nestedScrollView);
+      NestedScrollViewForFloatView nestedScrollView = (NestedScrollViewForFloatView) rootView.findViewById(R.id.nestedScrollView);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       missingId = "radioGroup";
-      RadioGroup radioGroup = (RadioGroup) rootView.findViewById(R.ViewIds.radio_group);
+      RadioGroup radioGroup = (RadioGroup) rootView.findViewById(R.id.radio_group);
       if (radioGroup == null) {
         break missingId;
       }
 
       missingId = "rbDissatisfaction";
-      RadioButton rbDissatisfaction = (RadioButton) rootView.findViewById(R.ViewIds.rb_dissatisfaction);
+      RadioButton rbDissatisfaction = (RadioButton) rootView.findViewById(R.id.rb_dissatisfaction);
       if (rbDissatisfaction == null) {
         break missingId;
       }
 
       missingId = "rbSatisfaction";
-      RadioButton rbSatisfaction = (RadioButton) rootView.findViewById(R.ViewIds.rb_satisfaction);
+      RadioButton rbSatisfaction = (RadioButton) rootView.findViewById(R.id.rb_satisfaction);
       if (rbSatisfaction == null) {
         break missingId;
       }
 
       missingId = "rbStub";
-      RadioButton rbStub = (RadioButton) rootView.findViewById(R.ViewIds.rb_stub);
+      RadioButton rbStub = (RadioButton) rootView.findViewById(R.id.rb_stub);
       if (rbStub == null) {
         break missingId;
       }
 
       missingId = "rvChapter";
-      RecyclerView rvChapter = (RecyclerView) rootView.findViewById(R.ViewIds.rv_chapter);
+      RecyclerView rvChapter = (RecyclerView) rootView.findViewById(R.id.rv_chapter);
       if (rvChapter == null) {
         break missingId;
       }
 
       missingId = "rvCourse";
-      RecyclerView rvCourse = (RecyclerView) rootView.findViewById(R.ViewIds.rv_course);
+      RecyclerView rvCourse = (RecyclerView) rootView.findViewById(R.id.rv_course);
       if (rvCourse == null) {
         break missingId;
       }
 
       missingId = "rvLive";
-      RecyclerView rvLive = (RecyclerView) rootView.findViewById(R.ViewIds.rv_live);
+      RecyclerView rvLive = (RecyclerView) rootView.findViewById(R.id.rv_live);
       if (rvLive == null) {
         break missingId;
       }
 
       missingId = "rvPreferredCourse";
-      RecyclerView rvPreferredCourse = (RecyclerView) rootView.findViewById(R.ViewIds.rv_preferred_course);
+      RecyclerView rvPreferredCourse = (RecyclerView) rootView.findViewById(R.id.rv_preferred_course);
       if (rvPreferredCourse == null) {
         break missingId;
       }
 
       missingId = "smartRefresh";
-      SmartRefreshLayout smartRefresh = (SmartRefreshLayout) rootView.findViewById(R.ViewIds.smartRefresh);
+      SmartRefreshLayout smartRefresh = (SmartRefreshLayout) rootView.findViewById(R.id.smartRefresh);
       if (smartRefresh == null) {
         break missingId;
       }
 
       missingId = "tvChapterCount";
-      TextView tvChapterCount = (TextView) rootView.findViewById(R.ViewIds.tv_chapter_count);
+      TextView tvChapterCount = (TextView) rootView.findViewById(R.id.tv_chapter_count);
       if (tvChapterCount == null) {
         break missingId;
       }
 
       missingId = "tvChapterTitle";
-      TextView tvChapterTitle = (TextView) rootView.findViewById(R.ViewIds.tv_chapter_title);
+      TextView tvChapterTitle = (TextView) rootView.findViewById(R.id.tv_chapter_title);
       if (tvChapterTitle == null) {
         break missingId;
       }
 
       missingId = "tvCourseCount";
-      TextView tvCourseCount = (TextView) rootView.findViewById(R.ViewIds.tv_course_count);
+      TextView tvCourseCount = (TextView) rootView.findViewById(R.id.tv_course_count);
       if (tvCourseCount == null) {
         break missingId;
       }
 
       missingId = "tvCourseTitle";
-      TextView tvCourseTitle = (TextView) rootView.findViewById(R.ViewIds.tv_course_title);
+      TextView tvCourseTitle = (TextView) rootView.findViewById(R.id.tv_course_title);
       if (tvCourseTitle == null) {
         break missingId;
       }
 
       missingId = "tvEvaluateTitle";
-      TextView tvEvaluateTitle = (TextView) rootView.findViewById(R.ViewIds.tv_evaluate_title);
+      TextView tvEvaluateTitle = (TextView) rootView.findViewById(R.id.tv_evaluate_title);
       if (tvEvaluateTitle == null) {
         break missingId;
       }
 
       missingId = "tvLiveCount";
-      TextView tvLiveCount = (TextView) rootView.findViewById(R.ViewIds.tv_live_count);
+      TextView tvLiveCount = (TextView) rootView.findViewById(R.id.tv_live_count);
       if (tvLiveCount == null) {
         break missingId;
       }
 
       missingId = "tvLiveTitle";
-      TextView tvLiveTitle = (TextView) rootView.findViewById(R.ViewIds.tv_live_title);
+      TextView tvLiveTitle = (TextView) rootView.findViewById(R.id.tv_live_title);
       if (tvLiveTitle == null) {
         break missingId;
       }
 
       missingId = "tvPreferredCourseCount";
-      TextView tvPreferredCourseCount = (TextView) rootView.findViewById(R.ViewIds.tv_preferred_course_count);
+      TextView tvPreferredCourseCount = (TextView) rootView.findViewById(R.id.tv_preferred_course_count);
       if (tvPreferredCourseCount == null) {
         break missingId;
       }
 
       missingId = "tvPreferredCourseTitle";
-      TextView tvPreferredCourseTitle = (TextView) rootView.findViewById(R.ViewIds.tv_preferred_course_title);
+      TextView tvPreferredCourseTitle = (TextView) rootView.findViewById(R.id.tv_preferred_course_title);
       if (tvPreferredCourseTitle == null) {
         break missingId;
       }
 
       missingId = "tvSearchContent";
-      TextView tvSearchContent = (TextView) rootView.findViewById(R.ViewIds.tv_search_content);
+      TextView tvSearchContent = (TextView) rootView.findViewById(R.id.tv_search_content);
       if (tvSearchContent == null) {
         break missingId;
       }
 
       missingId = "tvSearchResultCount";
-      TextView tvSearchResultCount = (TextView) rootView.findViewById(R.ViewIds.tv_search_result_count);
+      TextView tvSearchResultCount = (TextView) rootView.findViewById(R.id.tv_search_result_count);
       if (tvSearchResultCount == null) {
         break missingId;
       }
 
       missingId = "vEvaluateSeparate";
-      View vEvaluateSeparate = rootView.findViewById(R.ViewIds.v_evaluate_separate);
+      View vEvaluateSeparate = rootView.findViewById(R.id.v_evaluate_separate);
       if (vEvaluateSeparate == null) {
         break missingId;
       }

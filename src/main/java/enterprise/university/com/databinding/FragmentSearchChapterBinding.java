@@ -89,37 +89,37 @@ public final class FragmentSearchChapterBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "llChapter";
-      LinearLayout llChapter = (LinearLayout) rootView.findViewById(R.ViewIds.ll_chapter);
+      LinearLayout llChapter = (LinearLayout) rootView.findViewById(R.id.ll_chapter);
       if (llChapter == null) {
         break missingId;
       }
 
       missingId = "nestedScrollView";
-      NestedScrollView nestedScrollView = (NestedScrollView) rootView.findViewById(R.ViewIds.nestedScrollView);
+      NestedScrollView nestedScrollView = (NestedScrollView) rootView.findViewById(R.id.nestedScrollView);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       missingId = "rvChapter";
-      RecyclerView rvChapter = (RecyclerView) rootView.findViewById(R.ViewIds.rv_chapter);
+      RecyclerView rvChapter = (RecyclerView) rootView.findViewById(R.id.rv_chapter);
       if (rvChapter == null) {
         break missingId;
       }
 
       missingId = "smartRefresh";
-      SmartRefreshLayout smartRefresh = (SmartRefreshLayout) rootView.findViewById(R.ViewIds.smartRefresh);
+      SmartRefreshLayout smartRefresh = (SmartRefreshLayout) rootView.findViewById(R.id.smartRefresh);
       if (smartRefresh == null) {
         break missingId;
       }
 
       missingId = "tvSearchContent";
-      TextView tvSearchContent = (TextView) rootView.findViewById(R.ViewIds.tv_search_content);
+      TextView tvSearchContent = (TextView) rootView.findViewById(R.id.tv_search_content);
       if (tvSearchContent == null) {
         break missingId;
       }
 
       missingId = "tvSearchResultCount";
-      TextView tvSearchResultCount = (TextView) rootView.findViewById(R.ViewIds.tv_search_result_count);
+      TextView tvSearchResultCount = (TextView) rootView.findViewById(R.id.tv_search_result_count);
       if (tvSearchResultCount == null) {
         break missingId;
       }

@@ -89,37 +89,37 @@ public final class FragmentSearchCommonBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "llSearchFound";
-      LinearLayout llSearchFound = (LinearLayout) rootView.findViewById(R.ViewIds.ll_search_found);
+      LinearLayout llSearchFound = (LinearLayout) rootView.findViewById(R.id.ll_search_found);
       if (llSearchFound == null) {
         break missingId;
       }
 
       missingId = "nestedScrollView";
-      NestedScrollView nestedScrollView = (NestedScrollView) rootView.findViewById(R.ViewIds.nestedScrollView);
+      NestedScrollView nestedScrollView = (NestedScrollView) rootView.findViewById(R.id.nestedScrollView);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       missingId = "searchEnd";
-      RecyclerView searchEnd = (RecyclerView) rootView.findViewById(R.ViewIds.searchEnd);
+      RecyclerView searchEnd = (RecyclerView) rootView.findViewById(R.id.searchEnd);
       if (searchEnd == null) {
         break missingId;
       }
 
       missingId = "smartRefresh";
-      SmartRefreshLayout smartRefresh = (SmartRefreshLayout) rootView.findViewById(R.ViewIds.smartRefresh);
+      SmartRefreshLayout smartRefresh = (SmartRefreshLayout) rootView.findViewById(R.id.smartRefresh);
       if (smartRefresh == null) {
         break missingId;
       }
 
       missingId = "tvSearchContent";
-      TextView tvSearchContent = (TextView) rootView.findViewById(R.ViewIds.tv_search_content);
+      TextView tvSearchContent = (TextView) rootView.findViewById(R.id.tv_search_content);
       if (tvSearchContent == null) {
         break missingId;
       }
 
       missingId = "tvSearchResultCount";
-      TextView tvSearchResultCount = (TextView) rootView.findViewById(R.ViewIds.tv_search_result_count);
+      TextView tvSearchResultCount = (TextView) rootView.findViewById(R.id.tv_search_result_count);
       if (tvSearchResultCount == null) {
         break missingId;
       }

@@ -81,42 +81,42 @@ public final class FragmentStudyMapStageBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.cl_stage;
+      id = R.id.cl_stage;
       ConstraintLayout clStage = rootView.findViewById(id);
       if (clStage == null) {
         missingId = "clStage";
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         missingId = "recyclerView";
         break missingId;
       }
 
-      id = R.ViewIds.rv_stage;
+      id = R.id.rv_stage;
       RecyclerView rvStage = rootView.findViewById(id);
       if (rvStage == null) {
         missingId = "rvStage";
         break missingId;
       }
 
-      id = R.ViewIds.tv_class_hour;
+      id = R.id.tv_class_hour;
       TextView tvClassHour = rootView.findViewById(id);
       if (tvClassHour == null) {
         missingId = "tvClassHour";
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         missingId = "tvName";
         break missingId;
       }
 
-      id = R.ViewIds.v_sign;
+      id = R.id.v_sign;
       View vSign = rootView.findViewById(id);
       if (vSign == null) {
         missingId = "vSign";

@@ -57,7 +57,7 @@ public final class FragmentTaskDetailTaskBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         missingId = "recyclerView";

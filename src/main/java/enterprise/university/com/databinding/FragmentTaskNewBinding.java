@@ -66,14 +66,14 @@ public final class FragmentTaskNewBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         missingId = "tabLayout";
         break missingId;
       }
 
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       // vSeparate is typed as plain View, so a view of any class under v_separate is accepted.
       View vSeparate = rootView.findViewById(id);
       if (vSeparate == null) {
@@ -81,7 +81,7 @@ public final class FragmentTaskNewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.viewPager;
+      id = R.id.viewPager;
       ViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         missingId = "viewPager";

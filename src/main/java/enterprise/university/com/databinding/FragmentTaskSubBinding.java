@@ -130,7 +130,7 @@ public final class FragmentTaskSubBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.cl_apply;
+      id = R.id.cl_apply;
       // findViewById searches the root and its descendants, and the generic result is cast on
       // assignment, so a view of the wrong class throws ClassCastException.
       ConstraintLayout clApply = rootView.findViewById(id);
@@ -139,35 +139,35 @@ public final class FragmentTaskSubBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cl_apply_item;
+      id = R.id.cl_apply_item;
       ConstraintLayout clApplyItem = rootView.findViewById(id);
       if (clApplyItem == null) {
         missingId = "clApplyItem";
         break missingId;
       }
 
-      id = R.ViewIds.cl_title;
+      id = R.id.cl_title;
       ConstraintLayout clTitle = rootView.findViewById(id);
       if (clTitle == null) {
         missingId = "clTitle";
         break missingId;
       }
 
-      id = R.ViewIds.img_apply_more;
+      id = R.id.img_apply_more;
       ImageView imgApplyMore = rootView.findViewById(id);
       if (imgApplyMore == null) {
         missingId = "imgApplyMore";
         break missingId;
       }
 
-      id = R.ViewIds.img_apply_more_src;
+      id = R.id.img_apply_more_src;
       ImageView imgApplyMoreSrc = rootView.findViewById(id);
       if (imgApplyMoreSrc == null) {
         missingId = "imgApplyMoreSrc";
         break missingId;
       }
 
-      id = R.ViewIds.no_task;
+      id = R.id.no_task;
       LinearLayout noTask = rootView.findViewById(id);
       if (noTask == null) {
         missingId = "noTask";
@@ -176,63 +176,63 @@ public final class FragmentTaskSubBinding implements ViewBinding {
 
       // These two fields are looked up under the ids recyclerView and smartRefresh exactly as
       // written here.
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         missingId = "recyclerView";
         break missingId;
       }
 
-      id = R.ViewIds.smartRefresh;
+      id = R.id.smartRefresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         missingId = "smartRefresh";
         break missingId;
       }
 
-      id = R.ViewIds.tv_apply;
+      id = R.id.tv_apply;
       TextView tvApply = rootView.findViewById(id);
       if (tvApply == null) {
         missingId = "tvApply";
         break missingId;
       }
 
-      id = R.ViewIds.tv_apply_title;
+      id = R.id.tv_apply_title;
       TextView tvApplyTitle = rootView.findViewById(id);
       if (tvApplyTitle == null) {
         missingId = "tvApplyTitle";
         break missingId;
       }
 
-      id = R.ViewIds.tv_explain;
+      id = R.id.tv_explain;
       TextView tvExplain = rootView.findViewById(id);
       if (tvExplain == null) {
         missingId = "tvExplain";
         break missingId;
       }
 
-      id = R.ViewIds.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = rootView.findViewById(id);
       if (tvStatus == null) {
         missingId = "tvStatus";
         break missingId;
       }
 
-      id = R.ViewIds.tv_task_title;
+      id = R.id.tv_task_title;
       TextView tvTaskTitle = rootView.findViewById(id);
       if (tvTaskTitle == null) {
         missingId = "tvTaskTitle";
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {
         missingId = "tvTime";
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         missingId = "tvTitle";

@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Binding for the fragment_teacher_task_student layout, with the same field set as the evaluate
@@ -133,7 +132,7 @@ public final class FragmentTeacherTaskStudentBinding implements ViewBinding {
     String missingId;
     // Leaving this block by break means a view was missing; only full success reaches the return.
     missingId: {
-      id = ViewIds.cl_stage;
+      id = R.id.cl_stage;
       // Searches rootView and all descendants. If a view of a different type has this ID,
       // ClassCastException is thrown here, not the NullPointerException below.
       ConstraintLayout clStage = rootView.findViewById(id);
@@ -142,91 +141,91 @@ public final class FragmentTeacherTaskStudentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.delete;
+      id = R.id.delete;
       ImageView delete = rootView.findViewById(id);
       if (delete == null) {
         missingId = "delete";
         break missingId;
       }
 
-      id = ViewIds.delete_img;
+      id = R.id.delete_img;
       ImageView deleteImg = rootView.findViewById(id);
       if (deleteImg == null) {
         missingId = "deleteImg";
         break missingId;
       }
 
-      id = ViewIds.edit_search;
+      id = R.id.edit_search;
       EditText editSearch = rootView.findViewById(id);
       if (editSearch == null) {
         missingId = "editSearch";
         break missingId;
       }
 
-      id = ViewIds.iv_arrow;
+      id = R.id.iv_arrow;
       ImageView ivArrow = rootView.findViewById(id);
       if (ivArrow == null) {
         missingId = "ivArrow";
         break missingId;
       }
 
-      id = ViewIds.iv_search;
+      id = R.id.iv_search;
       ImageView ivSearch = rootView.findViewById(id);
       if (ivSearch == null) {
         missingId = "ivSearch";
         break missingId;
       }
 
-      id = ViewIds.ll_search;
+      id = R.id.ll_search;
       LinearLayout llSearch = rootView.findViewById(id);
       if (llSearch == null) {
         missingId = "llSearch";
         break missingId;
       }
 
-      id = ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         missingId = "recyclerView";
         break missingId;
       }
 
-      id = ViewIds.search_icon;
+      id = R.id.search_icon;
       ImageView searchIcon = rootView.findViewById(id);
       if (searchIcon == null) {
         missingId = "searchIcon";
         break missingId;
       }
 
-      id = ViewIds.search_rl;
+      id = R.id.search_rl;
       RelativeLayout searchRl = rootView.findViewById(id);
       if (searchRl == null) {
         missingId = "searchRl";
         break missingId;
       }
 
-      id = ViewIds.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         missingId = "smartRefresh";
         break missingId;
       }
 
-      id = ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = rootView.findViewById(id);
       if (tvCancel == null) {
         missingId = "tvCancel";
         break missingId;
       }
 
-      id = ViewIds.tv_stage;
+      id = R.id.tv_stage;
       TextView tvStage = rootView.findViewById(id);
       if (tvStage == null) {
         missingId = "tvStage";
         break missingId;
       }
 
-      id = ViewIds.v_overlay;
+      id = R.id.v_overlay;
       View vOverlay = rootView.findViewById(id);
       if (vOverlay == null) {
         missingId = "vOverlay";

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Binding for fragment_teacher_task_task, whose root must be a LinearLayout. The four views are
@@ -75,28 +74,28 @@ public final class FragmentTeacherTaskTaskBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         missingId = "recyclerView";
         break missingId;
       }
 
-      id = ViewIds.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         missingId = "smartRefresh";
         break missingId;
       }
 
-      id = ViewIds.tv_all;
+      id = R.id.tv_all;
       TextView tvAll = rootView.findViewById(id);
       if (tvAll == null) {
         missingId = "tvAll";
         break missingId;
       }
 
-      id = ViewIds.tv_teacher;
+      id = R.id.tv_teacher;
       TextView tvTeacher = rootView.findViewById(id);
       if (tvTeacher == null) {
         missingId = "tvTeacher";

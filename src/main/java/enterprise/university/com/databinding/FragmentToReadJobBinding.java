@@ -12,12 +12,11 @@ import androidx.viewbinding.ViewBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 import enterprise.university.com.weigth.SuperExpandableListView;
 
 /**
  * Binding for fragment_to_read_job. Its recyclerView field holds a SuperExpandableListView found
- * under ViewIds.recyclerView.
+ * under R.id.recyclerView.
  */
 public final class FragmentToReadJobBinding implements ViewBinding {
   @NonNull
@@ -65,14 +64,14 @@ public final class FragmentToReadJobBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = ViewIds.recyclerView;
+      id = R.id.recyclerView;
       SuperExpandableListView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         missingId = "recyclerView";
         break missingId;
       }
 
-      id = ViewIds.smartRefresh;
+      id = R.id.smartRefresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         missingId = "smartRefresh";

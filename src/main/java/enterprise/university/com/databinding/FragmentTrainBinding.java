@@ -15,7 +15,6 @@ import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Binding for fragment_train, with a LinearLayout root. It holds two line charts, two bar charts,
@@ -114,14 +113,14 @@ public final class FragmentTrainBinding implements ViewBinding {
     String missingId;
     // Any failed lookup breaks out of this block, so only full success reaches the return.
     missingId: {
-      id = ViewIds.lesson_count;
+      id = R.id.lesson_count;
       TextView lessonCount = rootView.findViewById(id);
       if (lessonCount == null) {
         missingId = "lessonCount";
         break missingId;
       }
 
-      id = ViewIds.linChart;
+      id = R.id.linChart;
       // If a view under this ID is not a LineChart, the assignment throws ClassCastException
       // rather than reporting the view as missing.
       LineChart linChart = rootView.findViewById(id);
@@ -130,70 +129,70 @@ public final class FragmentTrainBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.linChart2;
+      id = R.id.linChart2;
       LineChart linChart2 = rootView.findViewById(id);
       if (linChart2 == null) {
         missingId = "linChart2";
         break missingId;
       }
 
-      id = ViewIds.live_count;
+      id = R.id.live_count;
       TextView liveCount = rootView.findViewById(id);
       if (liveCount == null) {
         missingId = "liveCount";
         break missingId;
       }
 
-      id = ViewIds.mBarChart;
+      id = R.id.mBarChart;
       BarChart mBarChart = rootView.findViewById(id);
       if (mBarChart == null) {
         missingId = "mBarChart";
         break missingId;
       }
 
-      id = ViewIds.mBarChart2;
+      id = R.id.mBarChart2;
       BarChart mBarChart2 = rootView.findViewById(id);
       if (mBarChart2 == null) {
         missingId = "mBarChart2";
         break missingId;
       }
 
-      id = ViewIds.rv_report;
+      id = R.id.rv_report;
       RecyclerView rvReport = rootView.findViewById(id);
       if (rvReport == null) {
         missingId = "rvReport";
         break missingId;
       }
 
-      id = ViewIds.study_count;
+      id = R.id.study_count;
       TextView studyCount = rootView.findViewById(id);
       if (studyCount == null) {
         missingId = "studyCount";
         break missingId;
       }
 
-      id = ViewIds.study_hour;
+      id = R.id.study_hour;
       TextView studyHour = rootView.findViewById(id);
       if (studyHour == null) {
         missingId = "studyHour";
         break missingId;
       }
 
-      id = ViewIds.study_num;
+      id = R.id.study_num;
       TextView studyNum = rootView.findViewById(id);
       if (studyNum == null) {
         missingId = "studyNum";
         break missingId;
       }
 
-      id = ViewIds.study_time;
+      id = R.id.study_time;
       TextView studyTime = rootView.findViewById(id);
       if (studyTime == null) {
         missingId = "studyTime";
         break missingId;
       }
 
-      id = ViewIds.test_count;
+      id = R.id.test_count;
       TextView testCount = rootView.findViewById(id);
       if (testCount == null) {
         missingId = "testCount";

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Binding for fragment_train_course. It has two RecyclerViews, recyclerView and rvClassify, plus a
@@ -70,21 +69,21 @@ public final class FragmentTrainCourseBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         missingId = "recyclerView";
         break missingId;
       }
 
-      id = ViewIds.rv_classify;
+      id = R.id.rv_classify;
       RecyclerView rvClassify = rootView.findViewById(id);
       if (rvClassify == null) {
         missingId = "rvClassify";
         break missingId;
       }
 
-      id = ViewIds.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         missingId = "smartRefresh";

@@ -87,42 +87,42 @@ public final class FragmentTrainCourseParentBinding implements ViewBinding {
     // Lookups run in field order, and the first missing view stops the block. missingId is set
     // before every break, so the throw below always has a name.
     missingId: {
-      id = R.ViewIds.btn_more_course;
+      id = R.id.btn_more_course;
       ImageView btnMoreCourse = (ImageView) rootView.findViewById(id);
       if (btnMoreCourse == null) {
         missingId = "btnMoreCourse";
         break missingId;
       }
 
-      id = R.ViewIds.iv_more_course_cover;
+      id = R.id.iv_more_course_cover;
       ImageView ivMoreCourseCover = (ImageView) rootView.findViewById(id);
       if (ivMoreCourseCover == null) {
         missingId = "ivMoreCourseCover";
         break missingId;
       }
 
-      id = R.ViewIds.more_course;
+      id = R.id.more_course;
       ImageView moreCourse = (ImageView) rootView.findViewById(id);
       if (moreCourse == null) {
         missingId = "moreCourse";
         break missingId;
       }
 
-      id = R.ViewIds.rl_classify;
+      id = R.id.rl_classify;
       RelativeLayout rlClassify = (RelativeLayout) rootView.findViewById(id);
       if (rlClassify == null) {
         missingId = "rlClassify";
         break missingId;
       }
 
-      id = R.ViewIds.tabLayout;
+      id = R.id.tabLayout;
       SlidingTabLayout tabLayout = (SlidingTabLayout) rootView.findViewById(id);
       if (tabLayout == null) {
         missingId = "tabLayout";
         break missingId;
       }
 
-      id = R.ViewIds.viewPager;
+      id = R.id.viewPager;
       ViewPager viewPager = (ViewPager) rootView.findViewById(id);
       if (viewPager == null) {
         missingId = "viewPager";

@@ -62,14 +62,14 @@ public final class HaveDownloadItemBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.download_lesson;
+      id = R.id.download_lesson;
       TextView downloadLesson = (TextView) rootView.findViewById(id);
       if (downloadLesson == null) {
         missingId = "downloadLesson";
         break missingId;
       }
 
-      id = R.ViewIds.rv_have_download;
+      id = R.id.rv_have_download;
       RecyclerView rvHaveDownload = (RecyclerView) rootView.findViewById(id);
       if (rvHaveDownload == null) {
         missingId = "rvHaveDownload";

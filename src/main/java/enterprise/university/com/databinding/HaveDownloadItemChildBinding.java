@@ -83,7 +83,7 @@ public final class HaveDownloadItemChildBinding implements ViewBinding {
     missingId: {
       // findViewById searches rootView and its descendants. A view with the right id but a
       // different class fails the cast with ClassCastException, not the missing-id error.
-      id = R.ViewIds.btn_select;
+      id = R.id.btn_select;
       ImageView btnSelect = (ImageView) rootView.findViewById(id);
       if (btnSelect == null) {
         missingId = "btnSelect";
@@ -91,35 +91,35 @@ public final class HaveDownloadItemChildBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.download_net;
+      id = R.id.download_net;
       TextView downloadNet = (TextView) rootView.findViewById(id);
       if (downloadNet == null) {
         missingId = "downloadNet";
         break missingId;
       }
 
-      id = R.ViewIds.download_progress;
+      id = R.id.download_progress;
       ProgressBar downloadProgress = (ProgressBar) rootView.findViewById(id);
       if (downloadProgress == null) {
         missingId = "downloadProgress";
         break missingId;
       }
 
-      id = R.ViewIds.download_space;
+      id = R.id.download_space;
       TextView downloadSpace = (TextView) rootView.findViewById(id);
       if (downloadSpace == null) {
         missingId = "downloadSpace";
         break missingId;
       }
 
-      id = R.ViewIds.download_title;
+      id = R.id.download_title;
       TextView downloadTitle = (TextView) rootView.findViewById(id);
       if (downloadTitle == null) {
         missingId = "downloadTitle";
         break missingId;
       }
 
-      id = R.ViewIds.select;
+      id = R.id.select;
       ImageView select = (ImageView) rootView.findViewById(id);
       if (select == null) {
         missingId = "select";

@@ -55,7 +55,7 @@ public final class HomeCareerPathItemBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.home_career_path_img;
+      id = R.id.home_career_path_img;
       ImageView homeCareerPathImg = (ImageView) rootView.findViewById(id);
       if (homeCareerPathImg == null) {
         missingId = "homeCareerPathImg";

@@ -105,77 +105,77 @@ public final class HomeHeadBinding implements ViewBinding {
     // All eleven lookups must succeed. The first missing one, in field order, is the one named in
     // the exception.
     missingId: {
-      id = R.ViewIds.home_head;
+      id = R.id.home_head;
       RelativeLayout homeHead = (RelativeLayout) rootView.findViewById(id);
       if (homeHead == null) {
         missingId = "homeHead";
         break missingId;
       }
 
-      id = R.ViewIds.home_icon;
+      id = R.id.home_icon;
       ImageView homeIcon = (ImageView) rootView.findViewById(id);
       if (homeIcon == null) {
         missingId = "homeIcon";
         break missingId;
       }
 
-      id = R.ViewIds.img_scan;
+      id = R.id.img_scan;
       ImageView imgScan = (ImageView) rootView.findViewById(id);
       if (imgScan == null) {
         missingId = "imgScan";
         break missingId;
       }
 
-      id = R.ViewIds.img_search;
+      id = R.id.img_search;
       ImageView imgSearch = (ImageView) rootView.findViewById(id);
       if (imgSearch == null) {
         missingId = "imgSearch";
         break missingId;
       }
 
-      id = R.ViewIds.iv_ai_qa;
+      id = R.id.iv_ai_qa;
       ImageView ivAiQa = (ImageView) rootView.findViewById(id);
       if (ivAiQa == null) {
         missingId = "ivAiQa";
         break missingId;
       }
 
-      id = R.ViewIds.lesson_list_rl;
+      id = R.id.lesson_list_rl;
       RelativeLayout lessonListRl = (RelativeLayout) rootView.findViewById(id);
       if (lessonListRl == null) {
         missingId = "lessonListRl";
         break missingId;
       }
 
-      id = R.ViewIds.lesson_type_tv;
+      id = R.id.lesson_type_tv;
       TextView lessonTypeTv = (TextView) rootView.findViewById(id);
       if (lessonTypeTv == null) {
         missingId = "lessonTypeTv";
         break missingId;
       }
 
-      id = R.ViewIds.ll_action;
+      id = R.id.ll_action;
       LinearLayout llAction = (LinearLayout) rootView.findViewById(id);
       if (llAction == null) {
         missingId = "llAction";
         break missingId;
       }
 
-      id = R.ViewIds.ll_search;
+      id = R.id.ll_search;
       LinearLayout llSearch = (LinearLayout) rootView.findViewById(id);
       if (llSearch == null) {
         missingId = "llSearch";
         break missingId;
       }
 
-      id = R.ViewIds.pull_down;
+      id = R.id.pull_down;
       ImageView pullDown = (ImageView) rootView.findViewById(id);
       if (pullDown == null) {
         missingId = "pullDown";
         break missingId;
       }
 
-      id = R.ViewIds.pull_img;
+      id = R.id.pull_img;
       ImageView pullImg = (ImageView) rootView.findViewById(id);
       if (pullImg == null) {
         missingId = "pullImg";

@@ -61,14 +61,14 @@ public final class HomeLessonItemBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.home_lesson_img;
+      id = R.id.home_lesson_img;
       ImageView homeLessonImg = (ImageView) rootView.findViewById(id);
       if (homeLessonImg == null) {
         missingId = "homeLessonImg";
         break missingId;
       }
 
-      id = R.ViewIds.home_lesson_title;
+      id = R.id.home_lesson_title;
       TextView homeLessonTitle = (TextView) rootView.findViewById(id);
       if (homeLessonTitle == null) {
         missingId = "homeLessonTitle";

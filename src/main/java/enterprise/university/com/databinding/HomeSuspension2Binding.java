@@ -108,42 +108,42 @@ public final class HomeSuspension2Binding implements ViewBinding {
     String missingId;
     missingId: {
       // aliPlayView is checked first, so when several views are missing, the exception names it.
-      id = R.ViewIds.aliPlayView;
+      id = R.id.aliPlayView;
       AliyunVodPlayerView aliPlayView = (AliyunVodPlayerView) rootView.findViewById(id);
       if (aliPlayView == null) {
         missingId = "aliPlayView";
         break missingId;
       }
 
-      id = R.ViewIds.btn_play;
+      id = R.id.btn_play;
       RelativeLayout btnPlay = (RelativeLayout) rootView.findViewById(id);
       if (btnPlay == null) {
         missingId = "btnPlay";
         break missingId;
       }
 
-      id = R.ViewIds.close;
+      id = R.id.close;
       ImageView close = (ImageView) rootView.findViewById(id);
       if (close == null) {
         missingId = "close";
         break missingId;
       }
 
-      id = R.ViewIds.close_btn;
+      id = R.id.close_btn;
       ImageView closeBtn = (ImageView) rootView.findViewById(id);
       if (closeBtn == null) {
         missingId = "closeBtn";
         break missingId;
       }
 
-      id = R.ViewIds.courseImg;
+      id = R.id.courseImg;
       ImageView courseImg = (ImageView) rootView.findViewById(id);
       if (courseImg == null) {
         missingId = "courseImg";
         break missingId;
       }
 
-      id = R.ViewIds.float_progress;
+      id = R.id.float_progress;
       // Casting to CircularProgressView throws ClassCastException if float_progress is bound to
       // another view class.
       CircularProgressView floatProgress = (CircularProgressView) rootView.findViewById(id);
@@ -152,35 +152,35 @@ public final class HomeSuspension2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.home_suspension;
+      id = R.id.home_suspension;
       RelativeLayout homeSuspension = (RelativeLayout) rootView.findViewById(id);
       if (homeSuspension == null) {
         missingId = "homeSuspension";
         break missingId;
       }
 
-      id = R.ViewIds.mian;
+      id = R.id.mian;
       RelativeLayout mian = (RelativeLayout) rootView.findViewById(id);
       if (mian == null) {
         missingId = "mian";
         break missingId;
       }
 
-      id = R.ViewIds.play;
+      id = R.id.play;
       ImageView play = (ImageView) rootView.findViewById(id);
       if (play == null) {
         missingId = "play";
         break missingId;
       }
 
-      id = R.ViewIds.suspension_content;
+      id = R.id.suspension_content;
       TextView suspensionContent = (TextView) rootView.findViewById(id);
       if (suspensionContent == null) {
         missingId = "suspensionContent";
         break missingId;
       }
 
-      id = R.ViewIds.suspension_title;
+      id = R.id.suspension_title;
       TextView suspensionTitle = (TextView) rootView.findViewById(id);
       if (suspensionTitle == null) {
         missingId = "suspensionTitle";

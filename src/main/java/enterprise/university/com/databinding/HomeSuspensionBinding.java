@@ -110,42 +110,42 @@ public final class HomeSuspensionBinding implements ViewBinding {
         missingId: {
             missingId = "aliPlayView";
 
-            SurfaceView aliPlayView = rootView.findViewById(R.ViewIds.aliPlayView);
+            SurfaceView aliPlayView = rootView.findViewById(R.id.aliPlayView);
             if (aliPlayView == null) {
                 break missingId;
             }
 
             missingId = "btnPlay";
 
-            RelativeLayout btnPlay = rootView.findViewById(R.ViewIds.btn_play);
+            RelativeLayout btnPlay = rootView.findViewById(R.id.btn_play);
             if (btnPlay == null) {
                 break missingId;
             }
 
             missingId = "close";
 
-            ImageView close = rootView.findViewById(R.ViewIds.close);
+            ImageView close = rootView.findViewById(R.id.close);
             if (close == null) {
                 break missingId;
             }
 
             missingId = "closeBtn";
 
-            ImageView closeBtn = rootView.findViewById(R.ViewIds.close_btn);
+            ImageView closeBtn = rootView.findViewById(R.id.close_btn);
             if (closeBtn == null) {
                 break missingId;
             }
 
             missingId = "courseImg";
 
-            ImageView courseImg = rootView.findViewById(R.ViewIds.courseImg);
+            ImageView courseImg = rootView.findViewById(R.id.courseImg);
             if (courseImg == null) {
                 break missingId;
             }
 
             missingId = "floatProgress";
 
-            CircularProgressView floatProgress = rootView.findViewById(R.ViewIds.float_progress);
+            CircularProgressView floatProgress = rootView.findViewById(R.id.float_progress);
             if (floatProgress == null) {
                 break missingId;
             }
@@ -154,35 +154,35 @@ public final class HomeSuspensionBinding implements ViewBinding {
 
             // findViewById also checks the root itself, so this returns the root if the root
             // carries this ID. The same holds for mian.
-            RelativeLayout homeSuspension = rootView.findViewById(R.ViewIds.home_suspension);
+            RelativeLayout homeSuspension = rootView.findViewById(R.id.home_suspension);
             if (homeSuspension == null) {
                 break missingId;
             }
 
             missingId = "mian";
 
-            RelativeLayout mian = rootView.findViewById(R.ViewIds.mian);
+            RelativeLayout mian = rootView.findViewById(R.id.mian);
             if (mian == null) {
                 break missingId;
             }
 
             missingId = "play";
 
-            ImageView play = rootView.findViewById(R.ViewIds.play);
+            ImageView play = rootView.findViewById(R.id.play);
             if (play == null) {
                 break missingId;
             }
 
             missingId = "suspensionContent";
 
-            TextView suspensionContent = rootView.findViewById(R.ViewIds.suspension_content);
+            TextView suspensionContent = rootView.findViewById(R.id.suspension_content);
             if (suspensionContent == null) {
                 break missingId;
             }
 
             missingId = "suspensionTitle";
 
-            TextView suspensionTitle = rootView.findViewById(R.ViewIds.suspension_title);
+            TextView suspensionTitle = rootView.findViewById(R.id.suspension_title);
             if (suspensionTitle == null) {
                 break missingId;
             }

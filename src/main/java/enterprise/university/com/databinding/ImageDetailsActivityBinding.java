@@ -58,7 +58,7 @@ public final class ImageDetailsActivityBinding implements ViewBinding {
     public static ImageDetailsActivityBinding bind(@NonNull View rootView) {
         // With only one required view no labeled block is needed, and a missing view throws at
         // once.
-        PhotoView photoView = rootView.findViewById(R.ViewIds.photo_view);
+        PhotoView photoView = rootView.findViewById(R.id.photo_view);
         if (photoView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat("photoView"));
         }

@@ -71,7 +71,7 @@ public final class IncludeActionbarBinding implements ViewBinding {
         missingId: {
             missingId = "btnBack";
 
-            ImageView btnBack = rootView.findViewById(R.ViewIds.btn_back);
+            ImageView btnBack = rootView.findViewById(R.id.btn_back);
             if (btnBack == null) {
                 break missingId;
             }
@@ -80,14 +80,14 @@ public final class IncludeActionbarBinding implements ViewBinding {
 
             // findViewById also checks the root itself, so this may return the root when the root
             // carries this ID.
-            RelativeLayout mineToolbar = rootView.findViewById(R.ViewIds.mine_toolbar);
+            RelativeLayout mineToolbar = rootView.findViewById(R.id.mine_toolbar);
             if (mineToolbar == null) {
                 break missingId;
             }
 
             missingId = "title";
 
-            TextView title = rootView.findViewById(R.ViewIds.title);
+            TextView title = rootView.findViewById(R.id.title);
             if (title == null) {
                 break missingId;
             }

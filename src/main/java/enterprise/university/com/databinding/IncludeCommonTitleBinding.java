@@ -71,7 +71,7 @@ public final class IncludeCommonTitleBinding implements ViewBinding {
         missingId: {
             missingId = "ivBack";
 
-            ImageView ivBack = rootView.findViewById(R.ViewIds.iv_back);
+            ImageView ivBack = rootView.findViewById(R.id.iv_back);
             if (ivBack == null) {
                 break missingId;
             }
@@ -80,14 +80,14 @@ public final class IncludeCommonTitleBinding implements ViewBinding {
 
             // findViewById also checks the root itself, so this may return the root when the root
             // carries this ID.
-            RelativeLayout rlCommonTitle = rootView.findViewById(R.ViewIds.rl_common_title);
+            RelativeLayout rlCommonTitle = rootView.findViewById(R.id.rl_common_title);
             if (rlCommonTitle == null) {
                 break missingId;
             }
 
             missingId = "tvTitle";
 
-            TextView tvTitle = rootView.findViewById(R.ViewIds.tv_title);
+            TextView tvTitle = rootView.findViewById(R.id.tv_title);
             if (tvTitle == null) {
                 break missingId;
             }

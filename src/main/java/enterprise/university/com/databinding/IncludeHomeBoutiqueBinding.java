@@ -77,14 +77,14 @@ public final class IncludeHomeBoutiqueBinding implements ViewBinding {
         missingId: {
             missingId = "imgBoutiqueMore";
 
-            ImageView imgBoutiqueMore = rootView.findViewById(R.ViewIds.img_boutique_more);
+            ImageView imgBoutiqueMore = rootView.findViewById(R.id.img_boutique_more);
             if (imgBoutiqueMore == null) {
                 break missingId;
             }
 
             missingId = "imgBoutiqueMoreSrc";
 
-            ImageView imgBoutiqueMoreSrc = rootView.findViewById(R.ViewIds.img_boutique_more_src);
+            ImageView imgBoutiqueMoreSrc = rootView.findViewById(R.id.img_boutique_more_src);
             if (imgBoutiqueMoreSrc == null) {
                 break missingId;
             }
@@ -93,14 +93,14 @@ public final class IncludeHomeBoutiqueBinding implements ViewBinding {
 
             // findViewById also checks the root itself, so this may return the root when the root
             // carries this ID.
-            LinearLayout llBoutique = rootView.findViewById(R.ViewIds.ll_boutique);
+            LinearLayout llBoutique = rootView.findViewById(R.id.ll_boutique);
             if (llBoutique == null) {
                 break missingId;
             }
 
             missingId = "rvBoutique";
 
-            RecyclerView rvBoutique = rootView.findViewById(R.ViewIds.rv_boutique);
+            RecyclerView rvBoutique = rootView.findViewById(R.id.rv_boutique);
             if (rvBoutique == null) {
                 break missingId;
             }

@@ -77,14 +77,14 @@ public final class IncludeHomeDailyNewsBinding implements ViewBinding {
         missingId: {
             missingId = "imgShortVideoMore";
 
-            ImageView imgShortVideoMore = rootView.findViewById(R.ViewIds.img_short_video_more);
+            ImageView imgShortVideoMore = rootView.findViewById(R.id.img_short_video_more);
             if (imgShortVideoMore == null) {
                 break missingId;
             }
 
             missingId = "imgShortVideoMoreSrc";
 
-            ImageView imgShortVideoMoreSrc = rootView.findViewById(R.ViewIds.img_short_video_more_src);
+            ImageView imgShortVideoMoreSrc = rootView.findViewById(R.id.img_short_video_more_src);
             if (imgShortVideoMoreSrc == null) {
                 break missingId;
             }
@@ -93,14 +93,14 @@ public final class IncludeHomeDailyNewsBinding implements ViewBinding {
 
             // findViewById also checks the root itself, so this may return the root when the root
             // carries this ID.
-            LinearLayout llShortVideo = rootView.findViewById(R.ViewIds.ll_short_video);
+            LinearLayout llShortVideo = rootView.findViewById(R.id.ll_short_video);
             if (llShortVideo == null) {
                 break missingId;
             }
 
             missingId = "rvShortVideo";
 
-            RecyclerView rvShortVideo = rootView.findViewById(R.ViewIds.rv_short_video);
+            RecyclerView rvShortVideo = rootView.findViewById(R.id.rv_short_video);
             if (rvShortVideo == null) {
                 break missingId;
             }

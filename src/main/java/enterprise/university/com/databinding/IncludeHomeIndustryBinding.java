@@ -109,14 +109,14 @@ public final class IncludeHomeIndustryBinding implements ViewBinding {
         missingId: {
             missingId = "imgIndustryMore";
 
-            ImageView imgIndustryMore = rootView.findViewById(R.ViewIds.img_industry_more);
+            ImageView imgIndustryMore = rootView.findViewById(R.id.img_industry_more);
             if (imgIndustryMore == null) {
                 break missingId;
             }
 
             missingId = "imgIndustryMoreSrc";
 
-            ImageView imgIndustryMoreSrc = rootView.findViewById(R.ViewIds.img_industry_more_src);
+            ImageView imgIndustryMoreSrc = rootView.findViewById(R.id.img_industry_more_src);
             if (imgIndustryMoreSrc == null) {
                 break missingId;
             }
@@ -125,7 +125,7 @@ public final class IncludeHomeIndustryBinding implements ViewBinding {
 
             // findViewById also checks the root itself, so this may return the root when the root
             // carries this ID.
-            LinearLayout llIndustry = rootView.findViewById(R.ViewIds.ll_industry);
+            LinearLayout llIndustry = rootView.findViewById(R.id.ll_industry);
             if (llIndustry == null) {
                 break missingId;
             }
@@ -135,42 +135,42 @@ public final class IncludeHomeIndustryBinding implements ViewBinding {
             // The found view is cast to the declared type on assignment. An ID placed on a
             // different widget class fails with ClassCastException, not with the missing-view
             // message.
-            ConstraintLayout llIndustryEnterprise = rootView.findViewById(R.ViewIds.ll_industry_enterprise);
+            ConstraintLayout llIndustryEnterprise = rootView.findViewById(R.id.ll_industry_enterprise);
             if (llIndustryEnterprise == null) {
                 break missingId;
             }
 
             missingId = "llIndustryIndustry";
 
-            ConstraintLayout llIndustryIndustry = rootView.findViewById(R.ViewIds.ll_industry_industry);
+            ConstraintLayout llIndustryIndustry = rootView.findViewById(R.id.ll_industry_industry);
             if (llIndustryIndustry == null) {
                 break missingId;
             }
 
             missingId = "rvEnterprise";
 
-            RecyclerView rvEnterprise = rootView.findViewById(R.ViewIds.rv_enterprise);
+            RecyclerView rvEnterprise = rootView.findViewById(R.id.rv_enterprise);
             if (rvEnterprise == null) {
                 break missingId;
             }
 
             missingId = "rvIndustry";
 
-            RecyclerView rvIndustry = rootView.findViewById(R.ViewIds.rv_industry);
+            RecyclerView rvIndustry = rootView.findViewById(R.id.rv_industry);
             if (rvIndustry == null) {
                 break missingId;
             }
 
             missingId = "tvEnterpriseTitle";
 
-            TextView tvEnterpriseTitle = rootView.findViewById(R.ViewIds.tv_enterprise_title);
+            TextView tvEnterpriseTitle = rootView.findViewById(R.id.tv_enterprise_title);
             if (tvEnterpriseTitle == null) {
                 break missingId;
             }
 
             missingId = "tvIndustryTitle";
 
-            TextView tvIndustryTitle = rootView.findViewById(R.ViewIds.tv_industry_title);
+            TextView tvIndustryTitle = rootView.findViewById(R.id.tv_industry_title);
             if (tvIndustryTitle == null) {
                 break missingId;
             }
@@ -179,14 +179,14 @@ public final class IncludeHomeIndustryBinding implements ViewBinding {
 
             // Typed as plain View, so any widget class carrying this ID is accepted. The same
             // holds for vIndustryIndicator.
-            View vEnterpriseIndicator = rootView.findViewById(R.ViewIds.v_enterprise_indicator);
+            View vEnterpriseIndicator = rootView.findViewById(R.id.v_enterprise_indicator);
             if (vEnterpriseIndicator == null) {
                 break missingId;
             }
 
             missingId = "vIndustryIndicator";
 
-            View vIndustryIndicator = rootView.findViewById(R.ViewIds.v_industry_indicator);
+            View vIndustryIndicator = rootView.findViewById(R.id.v_industry_indicator);
             if (vIndustryIndicator == null) {
                 break missingId;
             }

@@ -77,14 +77,14 @@ public final class IncludeHomeLearnPathBinding implements ViewBinding {
         missingId: {
             missingId = "imgStudyPathMore";
 
-            ImageView imgStudyPathMore = rootView.findViewById(R.ViewIds.img_study_path_more);
+            ImageView imgStudyPathMore = rootView.findViewById(R.id.img_study_path_more);
             if (imgStudyPathMore == null) {
                 break missingId;
             }
 
             missingId = "imgStudyPathMoreSrc";
 
-            ImageView imgStudyPathMoreSrc = rootView.findViewById(R.ViewIds.img_study_path_more_src);
+            ImageView imgStudyPathMoreSrc = rootView.findViewById(R.id.img_study_path_more_src);
             if (imgStudyPathMoreSrc == null) {
                 break missingId;
             }
@@ -93,14 +93,14 @@ public final class IncludeHomeLearnPathBinding implements ViewBinding {
 
             // findViewById also checks the root itself, so this may return the root when the root
             // carries this ID.
-            LinearLayout llStudyPath = rootView.findViewById(R.ViewIds.ll_study_path);
+            LinearLayout llStudyPath = rootView.findViewById(R.id.ll_study_path);
             if (llStudyPath == null) {
                 break missingId;
             }
 
             missingId = "rvStudyPath";
 
-            RecyclerView rvStudyPath = rootView.findViewById(R.ViewIds.rv_study_path);
+            RecyclerView rvStudyPath = rootView.findViewById(R.id.rv_study_path);
             if (rvStudyPath == null) {
                 break missingId;
             }

@@ -76,28 +76,28 @@ public final class IncludeHomeStudyMapBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.img_study_map_more;
+      id = R.id.img_study_map_more;
       ImageView imgStudyMapMore = rootView.findViewById(id);
       if (imgStudyMapMore == null) {
         missingId = "imgStudyMapMore";
         break missingId;
       }
 
-      id = R.ViewIds.img_study_map_more_src;
+      id = R.id.img_study_map_more_src;
       ImageView imgStudyMapMoreSrc = rootView.findViewById(id);
       if (imgStudyMapMoreSrc == null) {
         missingId = "imgStudyMapMoreSrc";
         break missingId;
       }
 
-      id = R.ViewIds.ll_study_map;
+      id = R.id.ll_study_map;
       LinearLayout llStudyMap = rootView.findViewById(id);
       if (llStudyMap == null) {
         missingId = "llStudyMap";
         break missingId;
       }
 
-      id = R.ViewIds.rv_study_map;
+      id = R.id.rv_study_map;
       RecyclerView rvStudyMap = rootView.findViewById(id);
       if (rvStudyMap == null) {
         missingId = "rvStudyMap";

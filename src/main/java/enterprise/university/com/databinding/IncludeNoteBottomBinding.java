@@ -76,28 +76,28 @@ public final class IncludeNoteBottomBinding implements ViewBinding {
     // Checks run in field order and stop at the first absent view, so only that one name reaches
     // the exception message.
     missingId: {
-      id = R.ViewIds.iv_note_post;
+      id = R.id.iv_note_post;
       ImageView ivNotePost = rootView.findViewById(id);
       if (ivNotePost == null) {
         missingId = "ivNotePost";
         break missingId;
       }
 
-      id = R.ViewIds.ll_note_bottom;
+      id = R.id.ll_note_bottom;
       LinearLayout llNoteBottom = rootView.findViewById(id);
       if (llNoteBottom == null) {
         missingId = "llNoteBottom";
         break missingId;
       }
 
-      id = R.ViewIds.rl_note_post;
+      id = R.id.rl_note_post;
       RelativeLayout rlNotePost = rootView.findViewById(id);
       if (rlNotePost == null) {
         missingId = "rlNotePost";
         break missingId;
       }
 
-      id = R.ViewIds.tv_note_post;
+      id = R.id.tv_note_post;
       TextView tvNotePost = rootView.findViewById(id);
       if (tvNotePost == null) {
         missingId = "tvNotePost";

@@ -91,21 +91,21 @@ public final class IncludeSearchBackWithoutCancelBinding implements ViewBinding 
     // A null lookup breaks out of this block, skipping construction and reaching the throw with
     // the first missing name. findViewById also matches rootView itself, not only its descendants.
     missingId: {
-      id = R.ViewIds.delete;
+      id = R.id.delete;
       ImageView delete = rootView.findViewById(id);
       if (delete == null) {
         missingId = "delete";
         break missingId;
       }
 
-      id = R.ViewIds.delete_img;
+      id = R.id.delete_img;
       ImageView deleteImg = rootView.findViewById(id);
       if (deleteImg == null) {
         missingId = "deleteImg";
         break missingId;
       }
 
-      id = R.ViewIds.edit_search;
+      id = R.id.edit_search;
       EditText editSearch = rootView.findViewById(id);
       if (editSearch == null) {
         missingId = "editSearch";
@@ -114,28 +114,28 @@ public final class IncludeSearchBackWithoutCancelBinding implements ViewBinding 
 
       // The result is cast at assignment. If the view with this id is not an AppCompatImageView, a
       // ClassCastException is thrown instead of the missing-view message.
-      id = R.ViewIds.img_back;
+      id = R.id.img_back;
       AppCompatImageView imgBack = rootView.findViewById(id);
       if (imgBack == null) {
         missingId = "imgBack";
         break missingId;
       }
 
-      id = R.ViewIds.ll_search;
+      id = R.id.ll_search;
       LinearLayout llSearch = rootView.findViewById(id);
       if (llSearch == null) {
         missingId = "llSearch";
         break missingId;
       }
 
-      id = R.ViewIds.search_icon;
+      id = R.id.search_icon;
       ImageView searchIcon = rootView.findViewById(id);
       if (searchIcon == null) {
         missingId = "searchIcon";
         break missingId;
       }
 
-      id = R.ViewIds.search_rl;
+      id = R.id.search_rl;
       RelativeLayout searchRl = rootView.findViewById(id);
       if (searchRl == null) {
         missingId = "searchRl";

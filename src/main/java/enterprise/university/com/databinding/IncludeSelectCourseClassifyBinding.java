@@ -85,21 +85,21 @@ public final class IncludeSelectCourseClassifyBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.cl_classify;
+      id = R.id.cl_classify;
       ConstraintLayout clClassify = rootView.findViewById(id);
       if (clClassify == null) {
         missingId = "clClassify";
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = rootView.findViewById(id);
       if (ivClose == null) {
         missingId = "ivClose";
         break missingId;
       }
 
-      id = R.ViewIds.tab_layout;
+      id = R.id.tab_layout;
       // The result is cast to TabLayout at assignment. A differently typed view with this id
       // throws ClassCastException instead of the missing-view message.
       TabLayout tabLayout = rootView.findViewById(id);
@@ -108,7 +108,7 @@ public final class IncludeSelectCourseClassifyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         missingId = "tvTitle";
@@ -116,14 +116,14 @@ public final class IncludeSelectCourseClassifyBinding implements ViewBinding {
       }
 
       // Typed as a plain View, so any widget with this id satisfies the lookup.
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       View vSeparate = rootView.findViewById(id);
       if (vSeparate == null) {
         missingId = "vSeparate";
         break missingId;
       }
 
-      id = R.ViewIds.viewPager;
+      id = R.id.viewPager;
       ViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         missingId = "viewPager";

@@ -166,122 +166,122 @@ public final class IntroduceLayoutBinding implements ViewBinding {
       // Assigned before each lookup so a break carries the failing field's name. For example, if
       // only tv_dot is absent, the message ends in "tvDot".
       missingId = "chapterNum";
-      TextView chapterNum = rootView.findViewById(R.ViewIds.chapter_num);
+      TextView chapterNum = rootView.findViewById(R.id.chapter_num);
       if (chapterNum == null) {
         break missingId;
       }
 
       missingId = "courseIncome";
-      LinearLayout courseIncome = rootView.findViewById(R.ViewIds.course_income);
+      LinearLayout courseIncome = rootView.findViewById(R.id.course_income);
       if (courseIncome == null) {
         break missingId;
       }
 
       missingId = "courseIntroduce";
-      LinearLayout courseIntroduce = rootView.findViewById(R.ViewIds.course_introduce);
+      LinearLayout courseIntroduce = rootView.findViewById(R.id.course_introduce);
       if (courseIntroduce == null) {
         break missingId;
       }
 
       missingId = "courseName";
-      TextView courseName = rootView.findViewById(R.ViewIds.course_name);
+      TextView courseName = rootView.findViewById(R.id.course_name);
       if (courseName == null) {
         break missingId;
       }
 
       missingId = "courseSpecial";
-      LinearLayout courseSpecial = rootView.findViewById(R.ViewIds.course_special);
+      LinearLayout courseSpecial = rootView.findViewById(R.id.course_special);
       if (courseSpecial == null) {
         break missingId;
       }
 
       missingId = "ivTeacher";
-      ImageView ivTeacher = rootView.findViewById(R.ViewIds.iv_teacher);
+      ImageView ivTeacher = rootView.findViewById(R.id.iv_teacher);
       if (ivTeacher == null) {
         break missingId;
       }
 
       missingId = "personNum";
-      TextView personNum = rootView.findViewById(R.ViewIds.person_num);
+      TextView personNum = rootView.findViewById(R.id.person_num);
       if (personNum == null) {
         break missingId;
       }
 
       missingId = "rlCourseTitle";
-      RelativeLayout rlCourseTitle = rootView.findViewById(R.ViewIds.rl_course_title);
+      RelativeLayout rlCourseTitle = rootView.findViewById(R.id.rl_course_title);
       if (rlCourseTitle == null) {
         break missingId;
       }
 
       missingId = "rvCourseImg";
-      RecyclerView rvCourseImg = rootView.findViewById(R.ViewIds.rv_course_img);
+      RecyclerView rvCourseImg = rootView.findViewById(R.id.rv_course_img);
       // Only the RecyclerView is found here; no adapter or layout manager is set on it.
       if (rvCourseImg == null) {
         break missingId;
       }
 
       missingId = "suitablePerson";
-      LinearLayout suitablePerson = rootView.findViewById(R.ViewIds.suitable_person);
+      LinearLayout suitablePerson = rootView.findViewById(R.id.suitable_person);
       if (suitablePerson == null) {
         break missingId;
       }
 
       missingId = "teacherIntroduce";
-      LinearLayout teacherIntroduce = rootView.findViewById(R.ViewIds.teacher_introduce);
+      LinearLayout teacherIntroduce = rootView.findViewById(R.id.teacher_introduce);
       if (teacherIntroduce == null) {
         break missingId;
       }
 
       missingId = "tvCourseIncome";
-      TextView tvCourseIncome = rootView.findViewById(R.ViewIds.tv_course_income);
+      TextView tvCourseIncome = rootView.findViewById(R.id.tv_course_income);
       if (tvCourseIncome == null) {
         break missingId;
       }
 
       missingId = "tvCourseIntroduce";
-      TextView tvCourseIntroduce = rootView.findViewById(R.ViewIds.tv_course_introduce);
+      TextView tvCourseIntroduce = rootView.findViewById(R.id.tv_course_introduce);
       if (tvCourseIntroduce == null) {
         break missingId;
       }
 
       missingId = "tvCourseSpecial";
-      TextView tvCourseSpecial = rootView.findViewById(R.ViewIds.tv_course_special);
+      TextView tvCourseSpecial = rootView.findViewById(R.id.tv_course_special);
       if (tvCourseSpecial == null) {
         break missingId;
       }
 
       missingId = "tvDot";
-      TextView tvDot = rootView.findViewById(R.ViewIds.tv_dot);
+      TextView tvDot = rootView.findViewById(R.id.tv_dot);
       if (tvDot == null) {
         break missingId;
       }
 
       missingId = "tvLessonType";
-      TextView tvLessonType = rootView.findViewById(R.ViewIds.tv_lesson_type);
+      TextView tvLessonType = rootView.findViewById(R.id.tv_lesson_type);
       if (tvLessonType == null) {
         break missingId;
       }
 
       missingId = "tvLevelTitle";
-      TextView tvLevelTitle = rootView.findViewById(R.ViewIds.tv_level_title);
+      TextView tvLevelTitle = rootView.findViewById(R.id.tv_level_title);
       if (tvLevelTitle == null) {
         break missingId;
       }
 
       missingId = "tvSuitablePerson";
-      TextView tvSuitablePerson = rootView.findViewById(R.ViewIds.tv_suitable_person);
+      TextView tvSuitablePerson = rootView.findViewById(R.id.tv_suitable_person);
       if (tvSuitablePerson == null) {
         break missingId;
       }
 
       missingId = "tvTeacher";
-      TextView tvTeacher = rootView.findViewById(R.ViewIds.tv_teacher);
+      TextView tvTeacher = rootView.findViewById(R.id.tv_teacher);
       if (tvTeacher == null) {
         break missingId;
       }
 
       missingId = "tvTeacherIntroduce";
-      TextView tvTeacherIntroduce = rootView.findViewById(R.ViewIds.tv_teacher_introduce);
+      TextView tvTeacherIntroduce = rootView.findViewById(R.id.tv_teacher_introduce);
       if (tvTeacherIntroduce == null) {
         break missingId;
       }

@@ -64,7 +64,7 @@ public final class IntroductionItemBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "introductionImg";
-      ImageView introductionImg = rootView.findViewById(R.ViewIds.introduction_img);
+      ImageView introductionImg = rootView.findViewById(R.id.introduction_img);
       if (introductionImg == null) {
         break missingId;
       }

@@ -94,37 +94,37 @@ public final class ItemAddToCourseListBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "clRoot";
-      ConstraintLayout clRoot = rootView.findViewById(R.ViewIds.cl_root);
+      ConstraintLayout clRoot = rootView.findViewById(R.id.cl_root);
       if (clRoot == null) {
         break missingId;
       }
 
       missingId = "ivCourseCoverTop";
-      ImageView ivCourseCoverTop = rootView.findViewById(R.ViewIds.iv_course_cover_top);
+      ImageView ivCourseCoverTop = rootView.findViewById(R.id.iv_course_cover_top);
       if (ivCourseCoverTop == null) {
         break missingId;
       }
 
       missingId = "ivCourseListAction";
-      ImageView ivCourseListAction = rootView.findViewById(R.ViewIds.iv_course_list_action);
+      ImageView ivCourseListAction = rootView.findViewById(R.id.iv_course_list_action);
       if (ivCourseListAction == null) {
         break missingId;
       }
 
       missingId = "ivCourseListCover";
-      ImageView ivCourseListCover = rootView.findViewById(R.ViewIds.iv_course_list_cover);
+      ImageView ivCourseListCover = rootView.findViewById(R.id.iv_course_list_cover);
       if (ivCourseListCover == null) {
         break missingId;
       }
 
       missingId = "tvCourseListCount";
-      TextView tvCourseListCount = rootView.findViewById(R.ViewIds.tv_course_list_count);
+      TextView tvCourseListCount = rootView.findViewById(R.id.tv_course_list_count);
       if (tvCourseListCount == null) {
         break missingId;
       }
 
       missingId = "tvCourseListName";
-      TextView tvCourseListName = rootView.findViewById(R.ViewIds.tv_course_list_name);
+      TextView tvCourseListName = rootView.findViewById(R.id.tv_course_list_name);
       if (tvCourseListName == null) {
         break missingId;
       }

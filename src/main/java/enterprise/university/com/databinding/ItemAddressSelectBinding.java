@@ -93,37 +93,37 @@ public final class ItemAddressSelectBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "ivSelect";
-      ImageView ivSelect = rootView.findViewById(R.ViewIds.iv_select);
+      ImageView ivSelect = rootView.findViewById(R.id.iv_select);
       if (ivSelect == null) {
         break missingId;
       }
 
       missingId = "tvAddress";
-      TextView tvAddress = rootView.findViewById(R.ViewIds.tv_address);
+      TextView tvAddress = rootView.findViewById(R.id.tv_address);
       if (tvAddress == null) {
         break missingId;
       }
 
       missingId = "tvDefault";
-      TextView tvDefault = rootView.findViewById(R.ViewIds.tv_default);
+      TextView tvDefault = rootView.findViewById(R.id.tv_default);
       if (tvDefault == null) {
         break missingId;
       }
 
       missingId = "tvPhone";
-      TextView tvPhone = rootView.findViewById(R.ViewIds.tv_phone);
+      TextView tvPhone = rootView.findViewById(R.id.tv_phone);
       if (tvPhone == null) {
         break missingId;
       }
 
       missingId = "tvUsername";
-      TextView tvUsername = rootView.findViewById(R.ViewIds.tv_username);
+      TextView tvUsername = rootView.findViewById(R.id.tv_username);
       if (tvUsername == null) {
         break missingId;
       }
 
       missingId = "vSeparate";
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }

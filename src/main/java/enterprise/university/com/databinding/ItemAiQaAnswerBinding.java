@@ -146,91 +146,91 @@ public final class ItemAiQaAnswerBinding implements ViewBinding {
       // Set before each lookup so a break reports that field. For example, if only v_thinking_2 is
       // absent, the message ends in "vThinking2".
       missingId = "clAnswer";
-      ConstraintLayout clAnswer = rootView.findViewById(R.ViewIds.cl_answer);
+      ConstraintLayout clAnswer = rootView.findViewById(R.id.cl_answer);
       if (clAnswer == null) {
         break missingId;
       }
 
       missingId = "clAnswerAction";
-      ConstraintLayout clAnswerAction = rootView.findViewById(R.ViewIds.cl_answer_action);
+      ConstraintLayout clAnswerAction = rootView.findViewById(R.id.cl_answer_action);
       if (clAnswerAction == null) {
         break missingId;
       }
 
       missingId = "clAnswerContent";
-      ConstraintLayout clAnswerContent = rootView.findViewById(R.ViewIds.cl_answer_content);
+      ConstraintLayout clAnswerContent = rootView.findViewById(R.id.cl_answer_content);
       if (clAnswerContent == null) {
         break missingId;
       }
 
       missingId = "clAnswerRecommend";
-      ConstraintLayout clAnswerRecommend = rootView.findViewById(R.ViewIds.cl_answer_recommend);
+      ConstraintLayout clAnswerRecommend = rootView.findViewById(R.id.cl_answer_recommend);
       if (clAnswerRecommend == null) {
         break missingId;
       }
 
       missingId = "clThinking";
-      ConstraintLayout clThinking = rootView.findViewById(R.ViewIds.cl_thinking);
+      ConstraintLayout clThinking = rootView.findViewById(R.id.cl_thinking);
       if (clThinking == null) {
         break missingId;
       }
 
       missingId = "ivLike";
-      ImageView ivLike = rootView.findViewById(R.ViewIds.iv_like);
+      ImageView ivLike = rootView.findViewById(R.id.iv_like);
       if (ivLike == null) {
         break missingId;
       }
 
       missingId = "ivShare";
-      ImageView ivShare = rootView.findViewById(R.ViewIds.iv_share);
+      ImageView ivShare = rootView.findViewById(R.id.iv_share);
       if (ivShare == null) {
         break missingId;
       }
 
       missingId = "ivUnlike";
-      ImageView ivUnlike = rootView.findViewById(R.ViewIds.iv_unlike);
+      ImageView ivUnlike = rootView.findViewById(R.id.iv_unlike);
       if (ivUnlike == null) {
         break missingId;
       }
 
       missingId = "llRebuild";
-      LinearLayout llRebuild = rootView.findViewById(R.ViewIds.ll_rebuild);
+      LinearLayout llRebuild = rootView.findViewById(R.id.ll_rebuild);
       if (llRebuild == null) {
         break missingId;
       }
 
       missingId = "rvRecommend";
-      RecyclerView rvRecommend = rootView.findViewById(R.ViewIds.rv_recommend);
+      RecyclerView rvRecommend = rootView.findViewById(R.id.rv_recommend);
       if (rvRecommend == null) {
         break missingId;
       }
 
       missingId = "tvAnswer";
-      TextView tvAnswer = rootView.findViewById(R.ViewIds.tv_answer);
+      TextView tvAnswer = rootView.findViewById(R.id.tv_answer);
       if (tvAnswer == null) {
         break missingId;
       }
 
       missingId = "tvRecommendTitle";
-      TextView tvRecommendTitle = rootView.findViewById(R.ViewIds.tv_recommend_title);
+      TextView tvRecommendTitle = rootView.findViewById(R.id.tv_recommend_title);
       if (tvRecommendTitle == null) {
         break missingId;
       }
 
       missingId = "vThinking1";
-      View vThinking1 = rootView.findViewById(R.ViewIds.v_thinking_1);
+      View vThinking1 = rootView.findViewById(R.id.v_thinking_1);
       if (vThinking1 == null) {
         break missingId;
       }
 
       missingId = "vThinking2";
-      View vThinking2 = rootView.findViewById(R.ViewIds.v_thinking_2);
+      View vThinking2 = rootView.findViewById(R.id.v_thinking_2);
       if (vThinking2 == null) {
         break missingId;
       }
 
       missingId = "vThinking3";
-      View vThinking3 = rootView.findViewById(R.ViewIds.v_thinking_3);
+      View vThinking3 = rootView.findViewById(R.id.v_thinking_3);
       if (vThinking3 == null) {
         break missingId;
       }

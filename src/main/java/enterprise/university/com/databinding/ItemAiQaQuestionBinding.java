@@ -64,7 +64,7 @@ public final class ItemAiQaQuestionBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "tvQuestion";
-      TextView tvQuestion = rootView.findViewById(R.ViewIds.tv_question);
+      TextView tvQuestion = rootView.findViewById(R.id.tv_question);
       if (tvQuestion == null) {
         break missingId;
       }

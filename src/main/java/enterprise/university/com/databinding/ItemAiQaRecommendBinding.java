@@ -69,7 +69,7 @@ public final class ItemAiQaRecommendBinding implements ViewBinding {
     int id;
     String missingName;
     missingId: {
-      id = R.ViewIds.iv_question;
+      id = R.id.iv_question;
       missingName = "ivQuestion";
       ImageView ivQuestion = rootView.findViewById(id);
       if (ivQuestion == null) {
@@ -78,14 +78,14 @@ public final class ItemAiQaRecommendBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_question;
+      id = R.id.tv_question;
       missingName = "tvQuestion";
       TextView tvQuestion = rootView.findViewById(id);
       if (tvQuestion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_question_stub;
+      id = R.id.tv_question_stub;
       missingName = "tvQuestionStub";
       TextView tvQuestionStub = rootView.findViewById(id);
       if (tvQuestionStub == null) {

@@ -77,7 +77,7 @@ public final class ItemAiQaRecommendCourseBinding implements ViewBinding {
     int id;
     String missingName;
     missingId: {
-      id = R.ViewIds.lesson_img;
+      id = R.id.lesson_img;
       missingName = "lessonImg";
       // findViewById casts to the declared type, so a view with this id that is not an ImageView
       // throws ClassCastException here.
@@ -86,28 +86,28 @@ public final class ItemAiQaRecommendCourseBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.lesson_name;
+      id = R.id.lesson_name;
       missingName = "lessonName";
       TextView lessonName = rootView.findViewById(id);
       if (lessonName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lesson_name_stub;
+      id = R.id.lesson_name_stub;
       missingName = "lessonNameStub";
       TextView lessonNameStub = rootView.findViewById(id);
       if (lessonNameStub == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_info;
+      id = R.id.tv_info;
       missingName = "tvInfo";
       TextView tvInfo = rootView.findViewById(id);
       if (tvInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_teacher;
+      id = R.id.tv_teacher;
       missingName = "tvTeacher";
       TextView tvTeacher = rootView.findViewById(id);
       if (tvTeacher == null) {

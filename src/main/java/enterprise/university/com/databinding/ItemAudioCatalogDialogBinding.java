@@ -101,7 +101,7 @@ public final class ItemAudioCatalogDialogBinding implements ViewBinding {
     missingId: {
       // findViewById checks the root itself before its children. If the root carries cl_root,
       // clRoot is the same object as rootView.
-      id = R.ViewIds.cl_root;
+      id = R.id.cl_root;
       missingName = "clRoot";
       // If the view with cl_root is not a ConstraintLayout, this throws ClassCastException.
       ConstraintLayout clRoot = rootView.findViewById(id);
@@ -109,49 +109,49 @@ public final class ItemAudioCatalogDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_drag;
+      id = R.id.iv_drag;
       missingName = "ivDrag";
       ImageView ivDrag = rootView.findViewById(id);
       if (ivDrag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_remove;
+      id = R.id.iv_remove;
       missingName = "ivRemove";
       ImageView ivRemove = rootView.findViewById(id);
       if (ivRemove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_chapter_name;
+      id = R.id.tv_chapter_name;
       missingName = "tvChapterName";
       TextView tvChapterName = rootView.findViewById(id);
       if (tvChapterName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_course_name;
+      id = R.id.tv_course_name;
       missingName = "tvCourseName";
       TextView tvCourseName = rootView.findViewById(id);
       if (tvCourseName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_had_learn;
+      id = R.id.tv_had_learn;
       missingName = "tvHadLearn";
       TextView tvHadLearn = rootView.findViewById(id);
       if (tvHadLearn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       missingName = "tvTime";
       TextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_name_separate;
+      id = R.id.v_name_separate;
       missingName = "vNameSeparate";
       // The plain View type accepts any view class with this id, so the separator lookups can fail
       // only by absence, never by type.
@@ -160,14 +160,14 @@ public final class ItemAudioCatalogDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       missingName = "vSeparate";
       View vSeparate = rootView.findViewById(id);
       if (vSeparate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_time_separate;
+      id = R.id.v_time_separate;
       missingName = "vTimeSeparate";
       View vTimeSeparate = rootView.findViewById(id);
       if (vTimeSeparate == null) {

@@ -95,49 +95,49 @@ public final class ItemAwardWorksBinding implements ViewBinding {
     int id;
     String missingName;
     missingId: {
-      id = R.ViewIds.iv_decorate_top;
+      id = R.id.iv_decorate_top;
       missingName = "ivDecorateTop";
       ImageView ivDecorateTop = rootView.findViewById(id);
       if (ivDecorateTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_left;
+      id = R.id.iv_left;
       missingName = "ivLeft";
       ImageView ivLeft = rootView.findViewById(id);
       if (ivLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_left_blue;
+      id = R.id.iv_left_blue;
       missingName = "ivLeftBlue";
       ImageView ivLeftBlue = rootView.findViewById(id);
       if (ivLeftBlue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_left_party;
+      id = R.id.iv_left_party;
       missingName = "ivLeftParty";
       ImageView ivLeftParty = rootView.findViewById(id);
       if (ivLeftParty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_right;
+      id = R.id.iv_right;
       missingName = "ivRight";
       ImageView ivRight = rootView.findViewById(id);
       if (ivRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_right_blue;
+      id = R.id.iv_right_blue;
       missingName = "ivRightBlue";
       ImageView ivRightBlue = rootView.findViewById(id);
       if (ivRightBlue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_right_party;
+      id = R.id.iv_right_party;
       missingName = "ivRightParty";
       ImageView ivRightParty = rootView.findViewById(id);
       if (ivRightParty == null) {
@@ -146,7 +146,7 @@ public final class ItemAwardWorksBinding implements ViewBinding {
 
       // With duplicate ids, findViewById returns the first match in a depth-first search from the
       // root.
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       missingName = "recyclerView";
       // The view with recycler_view must be a RecyclerView or a subclass of it, or the assignment
       // throws ClassCastException.
@@ -155,7 +155,7 @@ public final class ItemAwardWorksBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_level;
+      id = R.id.tv_level;
       missingName = "tvLevel";
       TextView tvLevel = rootView.findViewById(id);
       if (tvLevel == null) {

@@ -88,49 +88,49 @@ public final class ItemAwardWorksDetailBinding implements ViewBinding {
     missingId: {
       // The search includes the root itself, so clRoot can be rootView when the root carries
       // cl_root.
-      id = R.ViewIds.cl_root;
+      id = R.id.cl_root;
       missingName = "clRoot";
       ConstraintLayout clRoot = rootView.findViewById(id);
       if (clRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_cover;
+      id = R.id.iv_cover;
       missingName = "ivCover";
       ImageView ivCover = rootView.findViewById(id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       missingName = "tvName";
       TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_no;
+      id = R.id.tv_no;
       missingName = "tvNo";
       TextView tvNo = rootView.findViewById(id);
       if (tvNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_teacher;
+      id = R.id.tv_teacher;
       missingName = "tvTeacher";
       TextView tvTeacher = rootView.findViewById(id);
       if (tvTeacher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_thumbs_review;
+      id = R.id.tv_thumbs_review;
       missingName = "tvThumbsReview";
       TextView tvThumbsReview = rootView.findViewById(id);
       if (tvThumbsReview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       missingName = "vSeparate";
       // Declared as a plain View, so any view class with v_separate satisfies this lookup.
       View vSeparate = rootView.findViewById(id);

@@ -67,7 +67,7 @@ public final class ItemBannerMicroCourseBinding implements ViewBinding {
     int id;
     String missingName;
     missingId: {
-      id = R.ViewIds.banner_image;
+      id = R.id.banner_image;
       missingName = "bannerImage";
       // The view with banner_image must be a RoundImageView or a subclass of it, or the assignment
       // throws ClassCastException.
@@ -76,14 +76,14 @@ public final class ItemBannerMicroCourseBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_micro_course_competition;
+      id = R.id.tv_micro_course_competition;
       missingName = "tvMicroCourseCompetition";
       TextView tvMicroCourseCompetition = rootView.findViewById(id);
       if (tvMicroCourseCompetition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_micro_course_competition_subtitle;
+      id = R.id.tv_micro_course_competition_subtitle;
       missingName = "tvMicroCourseCompetitionSubtitle";
       TextView tvMicroCourseCompetitionSubtitle = rootView.findViewById(id);
       if (tvMicroCourseCompetitionSubtitle == null) {

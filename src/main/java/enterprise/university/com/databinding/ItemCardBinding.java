@@ -57,7 +57,7 @@ public final class ItemCardBinding implements ViewBinding {
     int id;
     String missingName;
     missingId: {
-      id = R.ViewIds.tv_answer_num;
+      id = R.id.tv_answer_num;
       missingName = "tvAnswerNum";
       TextView tvAnswerNum = rootView.findViewById(id);
       if (tvAnswerNum == null) {

@@ -57,7 +57,7 @@ public final class ItemCertificateBinding implements ViewBinding {
     int id;
     String missingName;
     missingId: {
-      id = R.ViewIds.iv_certificate;
+      id = R.id.iv_certificate;
       missingName = "ivCertificate";
       ImageView ivCertificate = rootView.findViewById(id);
       if (ivCertificate == null) {

@@ -75,25 +75,25 @@ public final class ItemCertificateIdentityStageBinding implements ViewBinding {
     // and the remaining lookups are skipped.
     missingId: {
       missingId = "clRoot";
-      ConstraintLayout clRoot = rootView.findViewById(R.ViewIds.cl_root);
+      ConstraintLayout clRoot = rootView.findViewById(R.id.cl_root);
       if (clRoot == null) {
         break missingId;
       }
 
       missingId = "flStageName";
-      FrameLayout flStageName = rootView.findViewById(R.ViewIds.fl_stage_name);
+      FrameLayout flStageName = rootView.findViewById(R.id.fl_stage_name);
       if (flStageName == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = rootView.findViewById(R.ViewIds.recycler_view);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "tvStageName";
-      TextView tvStageName = rootView.findViewById(R.ViewIds.tv_stage_name);
+      TextView tvStageName = rootView.findViewById(R.id.tv_stage_name);
       if (tvStageName == null) {
         break missingId;
       }

@@ -77,31 +77,31 @@ public final class ItemCertificateIdentityStageItemBinding implements ViewBindin
     // view in this order; later views are not checked.
     missingId: {
       missingId = "clRoot";
-      ConstraintLayout clRoot = rootView.findViewById(R.ViewIds.cl_root);
+      ConstraintLayout clRoot = rootView.findViewById(R.id.cl_root);
       if (clRoot == null) {
         break missingId;
       }
 
       missingId = "llItemValue";
-      LinearLayout llItemValue = rootView.findViewById(R.ViewIds.ll_item_value);
+      LinearLayout llItemValue = rootView.findViewById(R.id.ll_item_value);
       if (llItemValue == null) {
         break missingId;
       }
 
       missingId = "tvItemName";
-      TextView tvItemName = rootView.findViewById(R.ViewIds.tv_item_name);
+      TextView tvItemName = rootView.findViewById(R.id.tv_item_name);
       if (tvItemName == null) {
         break missingId;
       }
 
       missingId = "tvItemValue";
-      TextView tvItemValue = rootView.findViewById(R.ViewIds.tv_item_value);
+      TextView tvItemValue = rootView.findViewById(R.id.tv_item_value);
       if (tvItemValue == null) {
         break missingId;
       }
 
       missingId = "vSeparate";
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }

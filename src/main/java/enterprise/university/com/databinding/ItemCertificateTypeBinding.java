@@ -56,7 +56,7 @@ public final class ItemCertificateTypeBinding implements ViewBinding {
     missingId: {
       // Set before the lookup so the exception can name tvType if it is absent.
       missingId = "tvType";
-      TextView tvType = rootView.findViewById(R.ViewIds.tv_type);
+      TextView tvType = rootView.findViewById(R.id.tv_type);
       if (tvType == null) {
         break missingId;
       }

@@ -68,19 +68,19 @@ public final class ItemChapterSectionKejianBinding implements ViewBinding {
     // The lookup order decides which name is reported when several are absent.
     missingId: {
       missingId = "ivType";
-      ImageView ivType = rootView.findViewById(R.ViewIds.iv_type);
+      ImageView ivType = rootView.findViewById(R.id.iv_type);
       if (ivType == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      TextView tvTitle = rootView.findViewById(R.ViewIds.tv_title);
+      TextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       missingId = "vSeparate";
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }

@@ -82,37 +82,37 @@ public final class ItemCollectShortVideoBinding implements ViewBinding {
     // the view that was not found.
     missingId: {
       missingId = "btnSelect";
-      ImageView btnSelect = rootView.findViewById(R.ViewIds.btn_select);
+      ImageView btnSelect = rootView.findViewById(R.id.btn_select);
       if (btnSelect == null) {
         break missingId;
       }
 
       missingId = "clLike";
-      ConstraintLayout clLike = rootView.findViewById(R.ViewIds.cl_like);
+      ConstraintLayout clLike = rootView.findViewById(R.id.cl_like);
       if (clLike == null) {
         break missingId;
       }
 
       missingId = "ivLike";
-      ImageView ivLike = rootView.findViewById(R.ViewIds.iv_like);
+      ImageView ivLike = rootView.findViewById(R.id.iv_like);
       if (ivLike == null) {
         break missingId;
       }
 
       missingId = "lessonImg";
-      ImageView lessonImg = rootView.findViewById(R.ViewIds.lesson_img);
+      ImageView lessonImg = rootView.findViewById(R.id.lesson_img);
       if (lessonImg == null) {
         break missingId;
       }
 
       missingId = "select";
-      ImageView select = rootView.findViewById(R.ViewIds.select);
+      ImageView select = rootView.findViewById(R.id.select);
       if (select == null) {
         break missingId;
       }
 
       missingId = "tvLikeCount";
-      TextView tvLikeCount = rootView.findViewById(R.ViewIds.tv_like_count);
+      TextView tvLikeCount = rootView.findViewById(R.id.tv_like_count);
       if (tvLikeCount == null) {
         break missingId;
       }

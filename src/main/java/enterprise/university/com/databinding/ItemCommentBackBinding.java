@@ -185,44 +185,44 @@ public final class ItemCommentBackBinding implements ViewBinding {
     // name of the first view that was not found, and no later lookups run.
     missingId: {
       missingId = "clAction";
-      ConstraintLayout clAction = rootView.findViewById(R.ViewIds.cl_action);
+      ConstraintLayout clAction = rootView.findViewById(R.id.cl_action);
       if (clAction == null) {
         break missingId;
       }
 
       missingId = "clHot";
-      ConstraintLayout clHot = rootView.findViewById(R.ViewIds.cl_hot);
+      ConstraintLayout clHot = rootView.findViewById(R.id.cl_hot);
       if (clHot == null) {
         break missingId;
       }
 
       missingId = "ivLike";
-      ImageView ivLike = rootView.findViewById(R.ViewIds.iv_like);
+      ImageView ivLike = rootView.findViewById(R.id.iv_like);
       if (ivLike == null) {
         break missingId;
       }
 
       missingId = "ivReply";
-      ImageView ivReply = rootView.findViewById(R.ViewIds.iv_reply);
+      ImageView ivReply = rootView.findViewById(R.id.iv_reply);
       if (ivReply == null) {
         break missingId;
       }
 
       // lin and vLin are looked up by distinct ids, lin and v_lin, and both must exist.
       missingId = "lin";
-      View lin = rootView.findViewById(R.ViewIds.lin);
+      View lin = rootView.findViewById(R.id.lin);
       if (lin == null) {
         break missingId;
       }
 
       missingId = "llComment";
-      LinearLayout llComment = rootView.findViewById(R.ViewIds.ll_comment);
+      LinearLayout llComment = rootView.findViewById(R.id.ll_comment);
       if (llComment == null) {
         break missingId;
       }
 
       missingId = "rvComment";
-      RecyclerView rvComment = rootView.findViewById(R.ViewIds.rv_comment);
+      RecyclerView rvComment = rootView.findViewById(R.id.rv_comment);
       if (rvComment == null) {
         break missingId;
       }
@@ -230,61 +230,61 @@ public final class ItemCommentBackBinding implements ViewBinding {
       // The ten star lookups alternate between plain and Teacher ids. Each is checked on its own,
       // so a missing star reports only its own name.
       missingId = "star1";
-      ImageView star1 = rootView.findViewById(R.ViewIds.star1);
+      ImageView star1 = rootView.findViewById(R.id.star1);
       if (star1 == null) {
         break missingId;
       }
 
       missingId = "star1Teacher";
-      ImageView star1Teacher = rootView.findViewById(R.ViewIds.star1_teacher);
+      ImageView star1Teacher = rootView.findViewById(R.id.star1_teacher);
       if (star1Teacher == null) {
         break missingId;
       }
 
       missingId = "star2";
-      ImageView star2 = rootView.findViewById(R.ViewIds.star2);
+      ImageView star2 = rootView.findViewById(R.id.star2);
       if (star2 == null) {
         break missingId;
       }
 
       missingId = "star2Teacher";
-      ImageView star2Teacher = rootView.findViewById(R.ViewIds.star2_teacher);
+      ImageView star2Teacher = rootView.findViewById(R.id.star2_teacher);
       if (star2Teacher == null) {
         break missingId;
       }
 
       missingId = "star3";
-      ImageView star3 = rootView.findViewById(R.ViewIds.star3);
+      ImageView star3 = rootView.findViewById(R.id.star3);
       if (star3 == null) {
         break missingId;
       }
 
       missingId = "star3Teacher";
-      ImageView star3Teacher = rootView.findViewById(R.ViewIds.star3_teacher);
+      ImageView star3Teacher = rootView.findViewById(R.id.star3_teacher);
       if (star3Teacher == null) {
         break missingId;
       }
 
       missingId = "star4";
-      ImageView star4 = rootView.findViewById(R.ViewIds.star4);
+      ImageView star4 = rootView.findViewById(R.id.star4);
       if (star4 == null) {
         break missingId;
       }
 
       missingId = "star4Teacher";
-      ImageView star4Teacher = rootView.findViewById(R.ViewIds.star4_teacher);
+      ImageView star4Teacher = rootView.findViewById(R.id.star4_teacher);
       if (star4Teacher == null) {
         break missingId;
       }
 
       missingId = "star5";
-      ImageView star5 = rootView.findViewById(R.ViewIds.star5);
+      ImageView star5 = rootView.findViewById(R.id.star5);
       if (star5 == null) {
         break missingId;
       }
 
       missingId = "star5Teacher";
-      ImageView star5Teacher = rootView.findViewById(R.ViewIds.star5_teacher);
+      ImageView star5Teacher = rootView.findViewById(R.id.star5_teacher);
       if (star5Teacher == null) {
         break missingId;
       }
@@ -292,67 +292,67 @@ public final class ItemCommentBackBinding implements ViewBinding {
       // The stars and starsTeacher containers are required independently of the individual star
       // views above.
       missingId = "stars";
-      LinearLayout stars = rootView.findViewById(R.ViewIds.stars);
+      LinearLayout stars = rootView.findViewById(R.id.stars);
       if (stars == null) {
         break missingId;
       }
 
       missingId = "starsTeacher";
-      LinearLayout starsTeacher = rootView.findViewById(R.ViewIds.stars_teacher);
+      LinearLayout starsTeacher = rootView.findViewById(R.id.stars_teacher);
       if (starsTeacher == null) {
         break missingId;
       }
 
       missingId = "time";
-      TextView time = rootView.findViewById(R.ViewIds.time);
+      TextView time = rootView.findViewById(R.id.time);
       if (time == null) {
         break missingId;
       }
 
       missingId = "tvComment";
-      TextView tvComment = rootView.findViewById(R.ViewIds.tv_comment);
+      TextView tvComment = rootView.findViewById(R.id.tv_comment);
       if (tvComment == null) {
         break missingId;
       }
 
       missingId = "tvCommentTeacher";
-      TextView tvCommentTeacher = rootView.findViewById(R.ViewIds.tv_comment_teacher);
+      TextView tvCommentTeacher = rootView.findViewById(R.id.tv_comment_teacher);
       if (tvCommentTeacher == null) {
         break missingId;
       }
 
       missingId = "tvExpand";
-      TextView tvExpand = rootView.findViewById(R.ViewIds.tv_expand);
+      TextView tvExpand = rootView.findViewById(R.id.tv_expand);
       if (tvExpand == null) {
         break missingId;
       }
 
       missingId = "tvHot";
-      TextView tvHot = rootView.findViewById(R.ViewIds.tv_hot);
+      TextView tvHot = rootView.findViewById(R.id.tv_hot);
       if (tvHot == null) {
         break missingId;
       }
 
       missingId = "tvLikeCount";
-      TextView tvLikeCount = rootView.findViewById(R.ViewIds.tv_like_count);
+      TextView tvLikeCount = rootView.findViewById(R.id.tv_like_count);
       if (tvLikeCount == null) {
         break missingId;
       }
 
       missingId = "userHead";
-      ImageView userHead = rootView.findViewById(R.ViewIds.user_head);
+      ImageView userHead = rootView.findViewById(R.id.user_head);
       if (userHead == null) {
         break missingId;
       }
 
       missingId = "userName";
-      TextView userName = rootView.findViewById(R.ViewIds.user_name);
+      TextView userName = rootView.findViewById(R.id.user_name);
       if (userName == null) {
         break missingId;
       }
 
       missingId = "vLin";
-      View vLin = rootView.findViewById(R.ViewIds.v_lin);
+      View vLin = rootView.findViewById(R.id.v_lin);
       if (vLin == null) {
         break missingId;
       }

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Keeps the views of R.layout.item_comment that bind finds once. Every field is final and
@@ -113,73 +112,73 @@ public final class ItemCommentBinding implements ViewBinding {
       // The search covers rootView and its whole subtree, including any items already inside
       // rvComment, and the first match wins. A view of another type under this ID fails the cast
       // with ClassCastException before the null check.
-      ImageView ivLike = (ImageView) rootView.findViewById(ViewIds.iv_like);
+      ImageView ivLike = (ImageView) rootView.findViewById(R.id.iv_like);
       if (ivLike == null) {
         break missingId;
       }
 
       missingId = "ivMore";
-      ImageView ivMore = (ImageView) rootView.findViewById(ViewIds.iv_more);
+      ImageView ivMore = (ImageView) rootView.findViewById(R.id.iv_more);
       if (ivMore == null) {
         break missingId;
       }
 
       missingId = "ivReply";
-      ImageView ivReply = (ImageView) rootView.findViewById(ViewIds.iv_reply);
+      ImageView ivReply = (ImageView) rootView.findViewById(R.id.iv_reply);
       if (ivReply == null) {
         break missingId;
       }
 
       missingId = "llComment";
-      LinearLayout llComment = (LinearLayout) rootView.findViewById(ViewIds.ll_comment);
+      LinearLayout llComment = (LinearLayout) rootView.findViewById(R.id.ll_comment);
       if (llComment == null) {
         break missingId;
       }
 
       missingId = "rvComment";
-      RecyclerView rvComment = (RecyclerView) rootView.findViewById(ViewIds.rv_comment);
+      RecyclerView rvComment = (RecyclerView) rootView.findViewById(R.id.rv_comment);
       if (rvComment == null) {
         break missingId;
       }
 
       missingId = "time";
-      TextView time = (TextView) rootView.findViewById(ViewIds.time);
+      TextView time = (TextView) rootView.findViewById(R.id.time);
       if (time == null) {
         break missingId;
       }
 
       missingId = "tvCommentTeacher";
-      TextView tvCommentTeacher = (TextView) rootView.findViewById(ViewIds.tv_comment_teacher);
+      TextView tvCommentTeacher = (TextView) rootView.findViewById(R.id.tv_comment_teacher);
       if (tvCommentTeacher == null) {
         break missingId;
       }
 
       missingId = "tvExpand";
-      TextView tvExpand = (TextView) rootView.findViewById(ViewIds.tv_expand);
+      TextView tvExpand = (TextView) rootView.findViewById(R.id.tv_expand);
       if (tvExpand == null) {
         break missingId;
       }
 
       missingId = "tvHot";
-      TextView tvHot = (TextView) rootView.findViewById(ViewIds.tv_hot);
+      TextView tvHot = (TextView) rootView.findViewById(R.id.tv_hot);
       if (tvHot == null) {
         break missingId;
       }
 
       missingId = "tvLikeCount";
-      TextView tvLikeCount = (TextView) rootView.findViewById(ViewIds.tv_like_count);
+      TextView tvLikeCount = (TextView) rootView.findViewById(R.id.tv_like_count);
       if (tvLikeCount == null) {
         break missingId;
       }
 
       missingId = "userHead";
-      ImageView userHead = (ImageView) rootView.findViewById(ViewIds.user_head);
+      ImageView userHead = (ImageView) rootView.findViewById(R.id.user_head);
       if (userHead == null) {
         break missingId;
       }
 
       missingId = "userName";
-      TextView userName = (TextView) rootView.findViewById(ViewIds.user_name);
+      TextView userName = (TextView) rootView.findViewById(R.id.user_name);
       if (userName == null) {
         break missingId;
       }

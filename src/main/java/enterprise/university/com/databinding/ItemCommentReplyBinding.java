@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 import enterprise.university.com.weigth.RoundImageView;
 
 /**
@@ -144,37 +143,37 @@ public final class ItemCommentReplyBinding implements ViewBinding {
     // reported, and fixing it reveals the next one.
     missingId: {
       missingId = "clBottom";
-      ConstraintLayout clBottom = (ConstraintLayout) rootView.findViewById(ViewIds.cl_bottom);
+      ConstraintLayout clBottom = (ConstraintLayout) rootView.findViewById(R.id.cl_bottom);
       if (clBottom == null) {
         break missingId;
       }
 
       missingId = "clReplyImage";
-      ConstraintLayout clReplyImage = (ConstraintLayout) rootView.findViewById(ViewIds.cl_reply_image);
+      ConstraintLayout clReplyImage = (ConstraintLayout) rootView.findViewById(R.id.cl_reply_image);
       if (clReplyImage == null) {
         break missingId;
       }
 
       missingId = "clReplyImage2";
-      ConstraintLayout clReplyImage2 = (ConstraintLayout) rootView.findViewById(ViewIds.cl_reply_image_2);
+      ConstraintLayout clReplyImage2 = (ConstraintLayout) rootView.findViewById(R.id.cl_reply_image_2);
       if (clReplyImage2 == null) {
         break missingId;
       }
 
       missingId = "ivAvatar";
-      ImageView ivAvatar = (ImageView) rootView.findViewById(ViewIds.iv_avatar);
+      ImageView ivAvatar = (ImageView) rootView.findViewById(R.id.iv_avatar);
       if (ivAvatar == null) {
         break missingId;
       }
 
       missingId = "ivLike";
-      ImageView ivLike = (ImageView) rootView.findViewById(ViewIds.iv_like);
+      ImageView ivLike = (ImageView) rootView.findViewById(R.id.iv_like);
       if (ivLike == null) {
         break missingId;
       }
 
       missingId = "ivReply";
-      ImageView ivReply = (ImageView) rootView.findViewById(ViewIds.iv_reply);
+      ImageView ivReply = (ImageView) rootView.findViewById(R.id.iv_reply);
       if (ivReply == null) {
         break missingId;
       }
@@ -182,80 +181,80 @@ public final class ItemCommentReplyBinding implements ViewBinding {
       missingId = "ivReply1";
       // All eight ivReply slots are required, so a layout that declares fewer fails bind with the
       // first absent slot's name. Each must also be a RoundImageView or the cast throws.
-      RoundImageView ivReply1 = (RoundImageView) rootView.findViewById(ViewIds.iv_reply_1);
+      RoundImageView ivReply1 = (RoundImageView) rootView.findViewById(R.id.iv_reply_1);
       if (ivReply1 == null) {
         break missingId;
       }
 
       missingId = "ivReply2";
-      RoundImageView ivReply2 = (RoundImageView) rootView.findViewById(ViewIds.iv_reply_2);
+      RoundImageView ivReply2 = (RoundImageView) rootView.findViewById(R.id.iv_reply_2);
       if (ivReply2 == null) {
         break missingId;
       }
 
       missingId = "ivReply3";
-      RoundImageView ivReply3 = (RoundImageView) rootView.findViewById(ViewIds.iv_reply_3);
+      RoundImageView ivReply3 = (RoundImageView) rootView.findViewById(R.id.iv_reply_3);
       if (ivReply3 == null) {
         break missingId;
       }
 
       missingId = "ivReply4";
-      RoundImageView ivReply4 = (RoundImageView) rootView.findViewById(ViewIds.iv_reply_4);
+      RoundImageView ivReply4 = (RoundImageView) rootView.findViewById(R.id.iv_reply_4);
       if (ivReply4 == null) {
         break missingId;
       }
 
       missingId = "ivReply5";
-      RoundImageView ivReply5 = (RoundImageView) rootView.findViewById(ViewIds.iv_reply_5);
+      RoundImageView ivReply5 = (RoundImageView) rootView.findViewById(R.id.iv_reply_5);
       if (ivReply5 == null) {
         break missingId;
       }
 
       missingId = "ivReply6";
-      RoundImageView ivReply6 = (RoundImageView) rootView.findViewById(ViewIds.iv_reply_6);
+      RoundImageView ivReply6 = (RoundImageView) rootView.findViewById(R.id.iv_reply_6);
       if (ivReply6 == null) {
         break missingId;
       }
 
       missingId = "ivReply7";
-      RoundImageView ivReply7 = (RoundImageView) rootView.findViewById(ViewIds.iv_reply_7);
+      RoundImageView ivReply7 = (RoundImageView) rootView.findViewById(R.id.iv_reply_7);
       if (ivReply7 == null) {
         break missingId;
       }
 
       missingId = "ivReply8";
-      RoundImageView ivReply8 = (RoundImageView) rootView.findViewById(ViewIds.iv_reply_8);
+      RoundImageView ivReply8 = (RoundImageView) rootView.findViewById(R.id.iv_reply_8);
       if (ivReply8 == null) {
         break missingId;
       }
 
       missingId = "lin";
       // Typed as plain View, so no cast is made and any view class under this ID is accepted.
-      View lin = rootView.findViewById(ViewIds.lin);
+      View lin = rootView.findViewById(R.id.lin);
       if (lin == null) {
         break missingId;
       }
 
       missingId = "tvLikeCount";
-      TextView tvLikeCount = (TextView) rootView.findViewById(ViewIds.tv_like_count);
+      TextView tvLikeCount = (TextView) rootView.findViewById(R.id.tv_like_count);
       if (tvLikeCount == null) {
         break missingId;
       }
 
       missingId = "tvName";
-      TextView tvName = (TextView) rootView.findViewById(ViewIds.tv_name);
+      TextView tvName = (TextView) rootView.findViewById(R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       missingId = "tvReplyContent";
-      TextView tvReplyContent = (TextView) rootView.findViewById(ViewIds.tv_reply_content);
+      TextView tvReplyContent = (TextView) rootView.findViewById(R.id.tv_reply_content);
       if (tvReplyContent == null) {
         break missingId;
       }
 
       missingId = "tvTime";
-      TextView tvTime = (TextView) rootView.findViewById(ViewIds.tv_time);
+      TextView tvTime = (TextView) rootView.findViewById(R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }

@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 import enterprise.university.com.weigth.RoundImageView;
 
 /**
@@ -117,19 +116,19 @@ public final class ItemCommentReplyNewBinding implements ViewBinding {
     // throw, carrying the name set just before it.
     missingId: {
       missingId = "clReplyImage";
-      ConstraintLayout clReplyImage = (ConstraintLayout) rootView.findViewById(ViewIds.cl_reply_image);
+      ConstraintLayout clReplyImage = (ConstraintLayout) rootView.findViewById(R.id.cl_reply_image);
       if (clReplyImage == null) {
         break missingId;
       }
 
       missingId = "clReplyImage2";
-      ConstraintLayout clReplyImage2 = (ConstraintLayout) rootView.findViewById(ViewIds.cl_reply_image_2);
+      ConstraintLayout clReplyImage2 = (ConstraintLayout) rootView.findViewById(R.id.cl_reply_image_2);
       if (clReplyImage2 == null) {
         break missingId;
       }
 
       missingId = "ivAi";
-      ImageView ivAi = (ImageView) rootView.findViewById(ViewIds.iv_ai);
+      ImageView ivAi = (ImageView) rootView.findViewById(R.id.iv_ai);
       if (ivAi == null) {
         break missingId;
       }
@@ -137,55 +136,55 @@ public final class ItemCommentReplyNewBinding implements ViewBinding {
       missingId = "ivReply1";
       // Slots ivReply1 to ivReply8 are each required and checked in that order, so a missing
       // ivReply3 is reported even if ivReply7 is also absent.
-      RoundImageView ivReply1 = (RoundImageView) rootView.findViewById(ViewIds.iv_reply_1);
+      RoundImageView ivReply1 = (RoundImageView) rootView.findViewById(R.id.iv_reply_1);
       if (ivReply1 == null) {
         break missingId;
       }
 
       missingId = "ivReply2";
-      RoundImageView ivReply2 = (RoundImageView) rootView.findViewById(ViewIds.iv_reply_2);
+      RoundImageView ivReply2 = (RoundImageView) rootView.findViewById(R.id.iv_reply_2);
       if (ivReply2 == null) {
         break missingId;
       }
 
       missingId = "ivReply3";
-      RoundImageView ivReply3 = (RoundImageView) rootView.findViewById(ViewIds.iv_reply_3);
+      RoundImageView ivReply3 = (RoundImageView) rootView.findViewById(R.id.iv_reply_3);
       if (ivReply3 == null) {
         break missingId;
       }
 
       missingId = "ivReply4";
-      RoundImageView ivReply4 = (RoundImageView) rootView.findViewById(ViewIds.iv_reply_4);
+      RoundImageView ivReply4 = (RoundImageView) rootView.findViewById(R.id.iv_reply_4);
       if (ivReply4 == null) {
         break missingId;
       }
 
       missingId = "ivReply5";
-      RoundImageView ivReply5 = (RoundImageView) rootView.findViewById(ViewIds.iv_reply_5);
+      RoundImageView ivReply5 = (RoundImageView) rootView.findViewById(R.id.iv_reply_5);
       if (ivReply5 == null) {
         break missingId;
       }
 
       missingId = "ivReply6";
-      RoundImageView ivReply6 = (RoundImageView) rootView.findViewById(ViewIds.iv_reply_6);
+      RoundImageView ivReply6 = (RoundImageView) rootView.findViewById(R.id.iv_reply_6);
       if (ivReply6 == null) {
         break missingId;
       }
 
       missingId = "ivReply7";
-      RoundImageView ivReply7 = (RoundImageView) rootView.findViewById(ViewIds.iv_reply_7);
+      RoundImageView ivReply7 = (RoundImageView) rootView.findViewById(R.id.iv_reply_7);
       if (ivReply7 == null) {
         break missingId;
       }
 
       missingId = "ivReply8";
-      RoundImageView ivReply8 = (RoundImageView) rootView.findViewById(ViewIds.iv_reply_8);
+      RoundImageView ivReply8 = (RoundImageView) rootView.findViewById(R.id.iv_reply_8);
       if (ivReply8 == null) {
         break missingId;
       }
 
       missingId = "tvReplyContent";
-      TextView tvReplyContent = (TextView) rootView.findViewById(ViewIds.tv_reply_content);
+      TextView tvReplyContent = (TextView) rootView.findViewById(R.id.tv_reply_content);
       if (tvReplyContent == null) {
         break missingId;
       }
@@ -193,7 +192,7 @@ public final class ItemCommentReplyNewBinding implements ViewBinding {
       missingId = "tvReplyContentStub";
       // This view must be a TextView in the layout; any other class under this ID fails the cast
       // before the null check.
-      TextView tvReplyContentStub = (TextView) rootView.findViewById(ViewIds.tv_reply_content_stub);
+      TextView tvReplyContentStub = (TextView) rootView.findViewById(R.id.tv_reply_content_stub);
       if (tvReplyContentStub == null) {
         break missingId;
       }

@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Keeps the twelve views of R.layout.item_community that bind finds; each field is final and
@@ -113,74 +112,74 @@ public final class ItemCommunityBinding implements ViewBinding {
       missingId = "clAction";
       // Lookups search rootView and its descendants and return the first match. They run in field
       // order, so the reported name is the earliest one absent.
-      ConstraintLayout clAction = (ConstraintLayout) rootView.findViewById(ViewIds.cl_action);
+      ConstraintLayout clAction = (ConstraintLayout) rootView.findViewById(R.id.cl_action);
       if (clAction == null) {
         break missingId;
       }
 
       missingId = "clLike";
-      ConstraintLayout clLike = (ConstraintLayout) rootView.findViewById(ViewIds.cl_like);
+      ConstraintLayout clLike = (ConstraintLayout) rootView.findViewById(R.id.cl_like);
       if (clLike == null) {
         break missingId;
       }
 
       missingId = "ivLike";
-      ImageView ivLike = (ImageView) rootView.findViewById(ViewIds.iv_like);
+      ImageView ivLike = (ImageView) rootView.findViewById(R.id.iv_like);
       if (ivLike == null) {
         break missingId;
       }
 
       missingId = "tvDot";
-      TextView tvDot = (TextView) rootView.findViewById(ViewIds.tv_dot);
+      TextView tvDot = (TextView) rootView.findViewById(R.id.tv_dot);
       if (tvDot == null) {
         break missingId;
       }
 
       missingId = "tvInteractContent";
-      TextView tvInteractContent = (TextView) rootView.findViewById(ViewIds.tv_interact_content);
+      TextView tvInteractContent = (TextView) rootView.findViewById(R.id.tv_interact_content);
       if (tvInteractContent == null) {
         break missingId;
       }
 
       missingId = "tvInteractCount";
-      TextView tvInteractCount = (TextView) rootView.findViewById(ViewIds.tv_interact_count);
+      TextView tvInteractCount = (TextView) rootView.findViewById(R.id.tv_interact_count);
       if (tvInteractCount == null) {
         break missingId;
       }
 
       missingId = "tvInteractCountBefore";
-      TextView tvInteractCountBefore = (TextView) rootView.findViewById(ViewIds.tv_interact_count_before);
+      TextView tvInteractCountBefore = (TextView) rootView.findViewById(R.id.tv_interact_count_before);
       if (tvInteractCountBefore == null) {
         break missingId;
       }
 
       missingId = "tvLikeCount";
-      TextView tvLikeCount = (TextView) rootView.findViewById(ViewIds.tv_like_count);
+      TextView tvLikeCount = (TextView) rootView.findViewById(R.id.tv_like_count);
       if (tvLikeCount == null) {
         break missingId;
       }
 
       missingId = "tvStatus";
-      TextView tvStatus = (TextView) rootView.findViewById(ViewIds.tv_status);
+      TextView tvStatus = (TextView) rootView.findViewById(R.id.tv_status);
       if (tvStatus == null) {
         break missingId;
       }
 
       missingId = "tvTime";
-      TextView tvTime = (TextView) rootView.findViewById(ViewIds.tv_time);
+      TextView tvTime = (TextView) rootView.findViewById(R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      TextView tvTitle = (TextView) rootView.findViewById(ViewIds.tv_title);
+      TextView tvTitle = (TextView) rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       missingId = "vSeparateBottom";
       // Held as plain View, so no cast is made and any view class under this ID passes.
-      View vSeparateBottom = rootView.findViewById(ViewIds.v_separate_bottom);
+      View vSeparateBottom = rootView.findViewById(R.id.v_separate_bottom);
       if (vSeparateBottom == null) {
         break missingId;
       }

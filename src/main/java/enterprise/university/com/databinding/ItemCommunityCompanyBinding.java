@@ -217,7 +217,7 @@ public final class ItemCommunityCompanyBinding implements ViewBinding {
     // Every break leaves this block past the return and lands on the throw, so the constructor
     // runs only when all required lookups found a view.
     missingId: {
-      id = R.ViewIds.barrier;
+      id = R.id.barrier;
       // A null result means the ID is absent from the subtree, not merely hidden; views with GONE
       // visibility are still found.
       Barrier barrier = rootView.findViewById(id);
@@ -226,28 +226,28 @@ public final class ItemCommunityCompanyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cl_action;
+      id = R.id.cl_action;
       ConstraintLayout clAction = rootView.findViewById(id);
       if (clAction == null) {
         missingId = "clAction";
         break missingId;
       }
 
-      id = R.ViewIds.cl_content;
+      id = R.id.cl_content;
       ConstraintLayout clContent = rootView.findViewById(id);
       if (clContent == null) {
         missingId = "clContent";
         break missingId;
       }
 
-      id = R.ViewIds.cl_like;
+      id = R.id.cl_like;
       ConstraintLayout clLike = rootView.findViewById(id);
       if (clLike == null) {
         missingId = "clLike";
         break missingId;
       }
 
-      id = R.ViewIds.cl_picture_1;
+      id = R.id.cl_picture_1;
       ConstraintLayout clPicture1 = rootView.findViewById(id);
       if (clPicture1 == null) {
         // The reported name is the field name, not the resource entry: a missing cl_picture_1
@@ -256,21 +256,21 @@ public final class ItemCommunityCompanyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cl_picture_2;
+      id = R.id.cl_picture_2;
       ConstraintLayout clPicture2 = rootView.findViewById(id);
       if (clPicture2 == null) {
         missingId = "clPicture2";
         break missingId;
       }
 
-      id = R.ViewIds.cl_picture_3;
+      id = R.id.cl_picture_3;
       ConstraintLayout clPicture3 = rootView.findViewById(id);
       if (clPicture3 == null) {
         missingId = "clPicture3";
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar;
+      id = R.id.iv_avatar;
       // The assignment casts to CircleImageView; if the view with this ID is of another class,
       // ClassCastException is thrown rather than the missing-view error below.
       CircleImageView ivAvatar = rootView.findViewById(id);
@@ -279,168 +279,168 @@ public final class ItemCommunityCompanyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_like;
+      id = R.id.iv_like;
       ImageView ivLike = rootView.findViewById(id);
       if (ivLike == null) {
         missingId = "ivLike";
         break missingId;
       }
 
-      id = R.ViewIds.iv_menu;
+      id = R.id.iv_menu;
       ImageView ivMenu = rootView.findViewById(id);
       if (ivMenu == null) {
         missingId = "ivMenu";
         break missingId;
       }
 
-      id = R.ViewIds.iv_picture_1_1;
+      id = R.id.iv_picture_1_1;
       ImageView ivPicture11 = rootView.findViewById(id);
       if (ivPicture11 == null) {
         missingId = "ivPicture11";
         break missingId;
       }
 
-      id = R.ViewIds.iv_picture_2_1;
+      id = R.id.iv_picture_2_1;
       ImageView ivPicture21 = rootView.findViewById(id);
       if (ivPicture21 == null) {
         missingId = "ivPicture21";
         break missingId;
       }
 
-      id = R.ViewIds.iv_picture_2_2;
+      id = R.id.iv_picture_2_2;
       ImageView ivPicture22 = rootView.findViewById(id);
       if (ivPicture22 == null) {
         missingId = "ivPicture22";
         break missingId;
       }
 
-      id = R.ViewIds.iv_picture_2_3;
+      id = R.id.iv_picture_2_3;
       ImageView ivPicture23 = rootView.findViewById(id);
       if (ivPicture23 == null) {
         missingId = "ivPicture23";
         break missingId;
       }
 
-      id = R.ViewIds.iv_picture_3_1;
+      id = R.id.iv_picture_3_1;
       ImageView ivPicture31 = rootView.findViewById(id);
       if (ivPicture31 == null) {
         missingId = "ivPicture31";
         break missingId;
       }
 
-      id = R.ViewIds.iv_picture_3_2;
+      id = R.id.iv_picture_3_2;
       ImageView ivPicture32 = rootView.findViewById(id);
       if (ivPicture32 == null) {
         missingId = "ivPicture32";
         break missingId;
       }
 
-      id = R.ViewIds.iv_picture_3_3;
+      id = R.id.iv_picture_3_3;
       ImageView ivPicture33 = rootView.findViewById(id);
       if (ivPicture33 == null) {
         missingId = "ivPicture33";
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = rootView.findViewById(id);
       if (tvContent == null) {
         missingId = "tvContent";
         break missingId;
       }
 
-      id = R.ViewIds.tv_hot;
+      id = R.id.tv_hot;
       TextView tvHot = rootView.findViewById(id);
       if (tvHot == null) {
         missingId = "tvHot";
         break missingId;
       }
 
-      id = R.ViewIds.tv_interact_content;
+      id = R.id.tv_interact_content;
       TextView tvInteractContent = rootView.findViewById(id);
       if (tvInteractContent == null) {
         missingId = "tvInteractContent";
         break missingId;
       }
 
-      id = R.ViewIds.tv_interact_count;
+      id = R.id.tv_interact_count;
       TextView tvInteractCount = rootView.findViewById(id);
       if (tvInteractCount == null) {
         missingId = "tvInteractCount";
         break missingId;
       }
 
-      id = R.ViewIds.tv_interact_count_before;
+      id = R.id.tv_interact_count_before;
       TextView tvInteractCountBefore = rootView.findViewById(id);
       if (tvInteractCountBefore == null) {
         missingId = "tvInteractCountBefore";
         break missingId;
       }
 
-      id = R.ViewIds.tv_like_count;
+      id = R.id.tv_like_count;
       TextView tvLikeCount = rootView.findViewById(id);
       if (tvLikeCount == null) {
         missingId = "tvLikeCount";
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         missingId = "tvName";
         break missingId;
       }
 
-      id = R.ViewIds.tv_pv_content;
+      id = R.id.tv_pv_content;
       TextView tvPvContent = rootView.findViewById(id);
       if (tvPvContent == null) {
         missingId = "tvPvContent";
         break missingId;
       }
 
-      id = R.ViewIds.tv_pv_count;
+      id = R.id.tv_pv_count;
       TextView tvPvCount = rootView.findViewById(id);
       if (tvPvCount == null) {
         missingId = "tvPvCount";
         break missingId;
       }
 
-      id = R.ViewIds.tv_pv_dot;
+      id = R.id.tv_pv_dot;
       TextView tvPvDot = rootView.findViewById(id);
       if (tvPvDot == null) {
         missingId = "tvPvDot";
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {
         missingId = "tvTime";
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         missingId = "tvTitle";
         break missingId;
       }
 
-      id = R.ViewIds.tv_top;
+      id = R.id.tv_top;
       TextView tvTop = rootView.findViewById(id);
       if (tvTop == null) {
         missingId = "tvTop";
         break missingId;
       }
 
-      id = R.ViewIds.tv_type_desc;
+      id = R.id.tv_type_desc;
       TextView tvTypeDesc = rootView.findViewById(id);
       if (tvTypeDesc == null) {
         missingId = "tvTypeDesc";
         break missingId;
       }
 
-      id = R.ViewIds.v_separate_bottom;
+      id = R.id.v_separate_bottom;
       View vSeparateBottom = rootView.findViewById(id);
       if (vSeparateBottom == null) {
         missingId = "vSeparateBottom";

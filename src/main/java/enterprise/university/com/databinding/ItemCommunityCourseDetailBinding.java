@@ -62,14 +62,14 @@ public final class ItemCommunityCourseDetailBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.tv_course_index;
+      id = R.id.tv_course_index;
       TextView tvCourseIndex = rootView.findViewById(id);
       if (tvCourseIndex == null) {
         missingId = "tvCourseIndex";
         break missingId;
       }
 
-      id = R.ViewIds.tv_course_name;
+      id = R.id.tv_course_name;
       TextView tvCourseName = rootView.findViewById(id);
       if (tvCourseName == null) {
         missingId = "tvCourseName";

@@ -73,7 +73,7 @@ public final class ItemCommunityForumBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.iv_avatar;
+      id = R.id.iv_avatar;
       // The view with iv_avatar must be a YuanJiaoAll5ImageView or a subclass; another class
       // throws ClassCastException here instead of the missing-view error.
       YuanJiaoAll5ImageView ivAvatar = rootView.findViewById(id);
@@ -82,21 +82,21 @@ public final class ItemCommunityForumBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_hot;
+      id = R.id.iv_hot;
       ImageView ivHot = rootView.findViewById(id);
       if (ivHot == null) {
         missingId = "ivHot";
         break missingId;
       }
 
-      id = R.ViewIds.tv_introduction;
+      id = R.id.tv_introduction;
       TextView tvIntroduction = rootView.findViewById(id);
       if (tvIntroduction == null) {
         missingId = "tvIntroduction";
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         missingId = "tvTitle";

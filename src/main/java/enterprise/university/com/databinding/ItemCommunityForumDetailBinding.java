@@ -226,28 +226,28 @@ public final class ItemCommunityForumDetailBinding implements ViewBinding {
     missingId: {
       // The Barrier draws nothing but is looked up like any view, so removing or renaming it in
       // the layout breaks bind.
-      id = R.ViewIds.barrier;
+      id = R.id.barrier;
       Barrier barrier = rootView.findViewById(id);
       if (barrier == null) {
         missingId = "barrier";
         break missingId;
       }
 
-      id = R.ViewIds.cl_action;
+      id = R.id.cl_action;
       ConstraintLayout clAction = rootView.findViewById(id);
       if (clAction == null) {
         missingId = "clAction";
         break missingId;
       }
 
-      id = R.ViewIds.cl_content;
+      id = R.id.cl_content;
       ConstraintLayout clContent = rootView.findViewById(id);
       if (clContent == null) {
         missingId = "clContent";
         break missingId;
       }
 
-      id = R.ViewIds.cl_like;
+      id = R.id.cl_like;
       ConstraintLayout clLike = rootView.findViewById(id);
       if (clLike == null) {
         missingId = "clLike";
@@ -256,189 +256,189 @@ public final class ItemCommunityForumDetailBinding implements ViewBinding {
 
       // All three picture containers and all seven RoundImageViews are required. Hiding one is up
       // to the caller, but removing it from the layout makes bind throw.
-      id = R.ViewIds.cl_picture_1;
+      id = R.id.cl_picture_1;
       ConstraintLayout clPicture1 = rootView.findViewById(id);
       if (clPicture1 == null) {
         missingId = "clPicture1";
         break missingId;
       }
 
-      id = R.ViewIds.cl_picture_2;
+      id = R.id.cl_picture_2;
       ConstraintLayout clPicture2 = rootView.findViewById(id);
       if (clPicture2 == null) {
         missingId = "clPicture2";
         break missingId;
       }
 
-      id = R.ViewIds.cl_picture_3;
+      id = R.id.cl_picture_3;
       ConstraintLayout clPicture3 = rootView.findViewById(id);
       if (clPicture3 == null) {
         missingId = "clPicture3";
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar;
+      id = R.id.iv_avatar;
       CircleImageView ivAvatar = rootView.findViewById(id);
       if (ivAvatar == null) {
         missingId = "ivAvatar";
         break missingId;
       }
 
-      id = R.ViewIds.iv_like;
+      id = R.id.iv_like;
       ImageView ivLike = rootView.findViewById(id);
       if (ivLike == null) {
         missingId = "ivLike";
         break missingId;
       }
 
-      id = R.ViewIds.iv_picture_1_1;
+      id = R.id.iv_picture_1_1;
       RoundImageView ivPicture11 = rootView.findViewById(id);
       if (ivPicture11 == null) {
         missingId = "ivPicture11";
         break missingId;
       }
 
-      id = R.ViewIds.iv_picture_2_1;
+      id = R.id.iv_picture_2_1;
       RoundImageView ivPicture21 = rootView.findViewById(id);
       if (ivPicture21 == null) {
         missingId = "ivPicture21";
         break missingId;
       }
 
-      id = R.ViewIds.iv_picture_2_2;
+      id = R.id.iv_picture_2_2;
       RoundImageView ivPicture22 = rootView.findViewById(id);
       if (ivPicture22 == null) {
         missingId = "ivPicture22";
         break missingId;
       }
 
-      id = R.ViewIds.iv_picture_2_3;
+      id = R.id.iv_picture_2_3;
       RoundImageView ivPicture23 = rootView.findViewById(id);
       if (ivPicture23 == null) {
         missingId = "ivPicture23";
         break missingId;
       }
 
-      id = R.ViewIds.iv_picture_3_1;
+      id = R.id.iv_picture_3_1;
       RoundImageView ivPicture31 = rootView.findViewById(id);
       if (ivPicture31 == null) {
         missingId = "ivPicture31";
         break missingId;
       }
 
-      id = R.ViewIds.iv_picture_3_2;
+      id = R.id.iv_picture_3_2;
       RoundImageView ivPicture32 = rootView.findViewById(id);
       if (ivPicture32 == null) {
         missingId = "ivPicture32";
         break missingId;
       }
 
-      id = R.ViewIds.iv_picture_3_3;
+      id = R.id.iv_picture_3_3;
       RoundImageView ivPicture33 = rootView.findViewById(id);
       if (ivPicture33 == null) {
         missingId = "ivPicture33";
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = rootView.findViewById(id);
       if (tvContent == null) {
         missingId = "tvContent";
         break missingId;
       }
 
-      id = R.ViewIds.tv_hot;
+      id = R.id.tv_hot;
       TextView tvHot = rootView.findViewById(id);
       if (tvHot == null) {
         missingId = "tvHot";
         break missingId;
       }
 
-      id = R.ViewIds.tv_interact_content;
+      id = R.id.tv_interact_content;
       TextView tvInteractContent = rootView.findViewById(id);
       if (tvInteractContent == null) {
         missingId = "tvInteractContent";
         break missingId;
       }
 
-      id = R.ViewIds.tv_interact_count;
+      id = R.id.tv_interact_count;
       TextView tvInteractCount = rootView.findViewById(id);
       if (tvInteractCount == null) {
         missingId = "tvInteractCount";
         break missingId;
       }
 
-      id = R.ViewIds.tv_interact_count_before;
+      id = R.id.tv_interact_count_before;
       TextView tvInteractCountBefore = rootView.findViewById(id);
       if (tvInteractCountBefore == null) {
         missingId = "tvInteractCountBefore";
         break missingId;
       }
 
-      id = R.ViewIds.tv_like_count;
+      id = R.id.tv_like_count;
       TextView tvLikeCount = rootView.findViewById(id);
       if (tvLikeCount == null) {
         missingId = "tvLikeCount";
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         missingId = "tvName";
         break missingId;
       }
 
-      id = R.ViewIds.tv_pv_content;
+      id = R.id.tv_pv_content;
       TextView tvPvContent = rootView.findViewById(id);
       if (tvPvContent == null) {
         missingId = "tvPvContent";
         break missingId;
       }
 
-      id = R.ViewIds.tv_pv_count;
+      id = R.id.tv_pv_count;
       TextView tvPvCount = rootView.findViewById(id);
       if (tvPvCount == null) {
         missingId = "tvPvCount";
         break missingId;
       }
 
-      id = R.ViewIds.tv_pv_dot;
+      id = R.id.tv_pv_dot;
       TextView tvPvDot = rootView.findViewById(id);
       if (tvPvDot == null) {
         missingId = "tvPvDot";
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {
         missingId = "tvTime";
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         missingId = "tvTitle";
         break missingId;
       }
 
-      id = R.ViewIds.tv_top;
+      id = R.id.tv_top;
       TextView tvTop = rootView.findViewById(id);
       if (tvTop == null) {
         missingId = "tvTop";
         break missingId;
       }
 
-      id = R.ViewIds.tv_type_desc;
+      id = R.id.tv_type_desc;
       TextView tvTypeDesc = rootView.findViewById(id);
       if (tvTypeDesc == null) {
         missingId = "tvTypeDesc";
         break missingId;
       }
 
-      id = R.ViewIds.v_separate_bottom;
+      id = R.id.v_separate_bottom;
       View vSeparateBottom = rootView.findViewById(id);
       if (vSeparateBottom == null) {
         missingId = "vSeparateBottom";

@@ -85,14 +85,14 @@ public final class ItemCommunityForumRecommendBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent id, so ivAvatar is reported before
     // any later missing view.
     missingId: {
-      id = R.ViewIds.iv_avatar;
+      id = R.id.iv_avatar;
       YuanJiaoAll5ImageView ivAvatar = rootView.findViewById(id);
       if (ivAvatar == null) {
         missingId = "ivAvatar";
         break missingId;
       }
 
-      id = R.ViewIds.iv_hot;
+      id = R.id.iv_hot;
       ImageView ivHot = rootView.findViewById(id);
       if (ivHot == null) {
         missingId = "ivHot";
@@ -100,28 +100,28 @@ public final class ItemCommunityForumRecommendBinding implements ViewBinding {
       }
 
       // llJoin and llJoined are both required at the same time; bind does not choose between them.
-      id = R.ViewIds.ll_join;
+      id = R.id.ll_join;
       LinearLayout llJoin = rootView.findViewById(id);
       if (llJoin == null) {
         missingId = "llJoin";
         break missingId;
       }
 
-      id = R.ViewIds.ll_joined;
+      id = R.id.ll_joined;
       LinearLayout llJoined = rootView.findViewById(id);
       if (llJoined == null) {
         missingId = "llJoined";
         break missingId;
       }
 
-      id = R.ViewIds.tv_introduction;
+      id = R.id.tv_introduction;
       TextView tvIntroduction = rootView.findViewById(id);
       if (tvIntroduction == null) {
         missingId = "tvIntroduction";
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         missingId = "tvTitle";

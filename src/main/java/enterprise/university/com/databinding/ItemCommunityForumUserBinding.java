@@ -78,28 +78,28 @@ public final class ItemCommunityForumUserBinding implements ViewBinding {
     // Field name of the first required view that is not found
     String missingId;
     missingId: {
-      id = R.ViewIds.iv_avatar;
+      id = R.id.iv_avatar;
       CircleImageView ivAvatar = rootView.findViewById(id);
       if (ivAvatar == null) {
         missingId = "ivAvatar";
         break missingId;
       }
 
-      id = R.ViewIds.iv_menu;
+      id = R.id.iv_menu;
       ImageView ivMenu = rootView.findViewById(id);
       if (ivMenu == null) {
         missingId = "ivMenu";
         break missingId;
       }
 
-      id = R.ViewIds.tv_creator;
+      id = R.id.tv_creator;
       TextView tvCreator = rootView.findViewById(id);
       if (tvCreator == null) {
         missingId = "tvCreator";
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         missingId = "tvName";
@@ -107,7 +107,7 @@ public final class ItemCommunityForumUserBinding implements ViewBinding {
       }
 
       // Declared as a plain View, so any view class carrying this id satisfies the lookup.
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       View vSeparate = rootView.findViewById(id);
       if (vSeparate == null) {
         missingId = "vSeparate";

@@ -99,14 +99,14 @@ public final class ItemConsultBinding implements ViewBinding {
     // Field name of the first required view that is not found
     String missingId;
     missingId: {
-      id = R.ViewIds.iv_consult_address_title;
+      id = R.id.iv_consult_address_title;
       ImageView ivConsultAddressTitle = rootView.findViewById(id);
       if (ivConsultAddressTitle == null) {
         missingId = "ivConsultAddressTitle";
         break missingId;
       }
 
-      id = R.ViewIds.iv_consult_lesson;
+      id = R.id.iv_consult_lesson;
       // The declared type is YuanJiaoImageView. A plain ImageView with this id in the layout would
       // make this assignment throw ClassCastException.
       YuanJiaoImageView ivConsultLesson = rootView.findViewById(id);
@@ -115,21 +115,21 @@ public final class ItemConsultBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_consult_address;
+      id = R.id.tv_consult_address;
       TextView tvConsultAddress = rootView.findViewById(id);
       if (tvConsultAddress == null) {
         missingId = "tvConsultAddress";
         break missingId;
       }
 
-      id = R.ViewIds.tv_consult_introduct;
+      id = R.id.tv_consult_introduct;
       TextView tvConsultIntroduct = rootView.findViewById(id);
       if (tvConsultIntroduct == null) {
         missingId = "tvConsultIntroduct";
         break missingId;
       }
 
-      id = R.ViewIds.tv_consult_lesson_name;
+      id = R.id.tv_consult_lesson_name;
       TextView tvConsultLessonName = rootView.findViewById(id);
       if (tvConsultLessonName == null) {
         missingId = "tvConsultLessonName";
@@ -138,28 +138,28 @@ public final class ItemConsultBinding implements ViewBinding {
 
       // Price, unit and unit-back are three separate required TextViews. Removing any one from the
       // layout makes bind throw, even if it is never shown.
-      id = R.ViewIds.tv_consult_price;
+      id = R.id.tv_consult_price;
       TextView tvConsultPrice = rootView.findViewById(id);
       if (tvConsultPrice == null) {
         missingId = "tvConsultPrice";
         break missingId;
       }
 
-      id = R.ViewIds.tv_consult_price_unit;
+      id = R.id.tv_consult_price_unit;
       TextView tvConsultPriceUnit = rootView.findViewById(id);
       if (tvConsultPriceUnit == null) {
         missingId = "tvConsultPriceUnit";
         break missingId;
       }
 
-      id = R.ViewIds.tv_consult_price_unit_back;
+      id = R.id.tv_consult_price_unit_back;
       TextView tvConsultPriceUnitBack = rootView.findViewById(id);
       if (tvConsultPriceUnitBack == null) {
         missingId = "tvConsultPriceUnitBack";
         break missingId;
       }
 
-      id = R.ViewIds.tv_consult_teacher;
+      id = R.id.tv_consult_teacher;
       TextView tvConsultTeacher = rootView.findViewById(id);
       if (tvConsultTeacher == null) {
         missingId = "tvConsultTeacher";

@@ -68,14 +68,14 @@ public final class ItemConsultClassifyBinding implements ViewBinding {
     // Field name of the first required view that is not found
     String missingId;
     missingId: {
-      id = R.ViewIds.iv_consult_classify_item_selected;
+      id = R.id.iv_consult_classify_item_selected;
       ImageView ivConsultClassifyItemSelected = rootView.findViewById(id);
       if (ivConsultClassifyItemSelected == null) {
         missingId = "ivConsultClassifyItemSelected";
         break missingId;
       }
 
-      id = R.ViewIds.tv_consult_classify_item_title;
+      id = R.id.tv_consult_classify_item_title;
       TextView tvConsultClassifyItemTitle = rootView.findViewById(id);
       if (tvConsultClassifyItemTitle == null) {
         missingId = "tvConsultClassifyItemTitle";
@@ -83,7 +83,7 @@ public final class ItemConsultClassifyBinding implements ViewBinding {
       }
 
       // Any view class with this id satisfies the lookup, since it is held as a plain View.
-      id = R.ViewIds.v_consult_separate;
+      id = R.id.v_consult_separate;
       View vConsultSeparate = rootView.findViewById(id);
       if (vConsultSeparate == null) {
         missingId = "vConsultSeparate";

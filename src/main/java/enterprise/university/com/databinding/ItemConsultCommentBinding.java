@@ -109,67 +109,67 @@ public final class ItemConsultCommentBinding implements ViewBinding {
       missingId = "lin";
       // findViewById also checks rootView itself and returns the first match in the tree, so a
       // duplicated id binds the first view found.
-      View lin = rootView.findViewById(R.ViewIds.lin);
+      View lin = rootView.findViewById(R.id.lin);
       if (lin == null) {
         break missingId;
       }
 
       missingId = "star1";
-      ImageView star1 = rootView.findViewById(R.ViewIds.star1);
+      ImageView star1 = rootView.findViewById(R.id.star1);
       if (star1 == null) {
         break missingId;
       }
 
       missingId = "star2";
-      ImageView star2 = rootView.findViewById(R.ViewIds.star2);
+      ImageView star2 = rootView.findViewById(R.id.star2);
       if (star2 == null) {
         break missingId;
       }
 
       missingId = "star3";
-      ImageView star3 = rootView.findViewById(R.ViewIds.star3);
+      ImageView star3 = rootView.findViewById(R.id.star3);
       if (star3 == null) {
         break missingId;
       }
 
       missingId = "star4";
-      ImageView star4 = rootView.findViewById(R.ViewIds.star4);
+      ImageView star4 = rootView.findViewById(R.id.star4);
       if (star4 == null) {
         break missingId;
       }
 
       missingId = "star5";
-      ImageView star5 = rootView.findViewById(R.ViewIds.star5);
+      ImageView star5 = rootView.findViewById(R.id.star5);
       if (star5 == null) {
         break missingId;
       }
 
       missingId = "stars";
-      LinearLayout stars = rootView.findViewById(R.ViewIds.stars);
+      LinearLayout stars = rootView.findViewById(R.id.stars);
       if (stars == null) {
         break missingId;
       }
 
       missingId = "time";
-      TextView time = rootView.findViewById(R.ViewIds.time);
+      TextView time = rootView.findViewById(R.id.time);
       if (time == null) {
         break missingId;
       }
 
       missingId = "tvComment";
-      TextView tvComment = rootView.findViewById(R.ViewIds.tv_comment);
+      TextView tvComment = rootView.findViewById(R.id.tv_comment);
       if (tvComment == null) {
         break missingId;
       }
 
       missingId = "userHead";
-      ImageView userHead = rootView.findViewById(R.ViewIds.user_head);
+      ImageView userHead = rootView.findViewById(R.id.user_head);
       if (userHead == null) {
         break missingId;
       }
 
       missingId = "userName";
-      TextView userName = rootView.findViewById(R.ViewIds.user_name);
+      TextView userName = rootView.findViewById(R.id.user_name);
       if (userName == null) {
         break missingId;
       }

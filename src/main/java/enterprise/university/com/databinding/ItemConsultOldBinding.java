@@ -85,37 +85,37 @@ public final class ItemConsultOldBinding implements ViewBinding {
       // Lookups run in field order; reordering them changes which name is reported when several
       // views are absent.
       missingId = "ivConsultAddressTitle";
-      ImageView ivConsultAddressTitle = rootView.findViewById(R.ViewIds.iv_consult_address_title);
+      ImageView ivConsultAddressTitle = rootView.findViewById(R.id.iv_consult_address_title);
       if (ivConsultAddressTitle == null) {
         break missingId;
       }
 
       missingId = "ivConsultLesson";
-      ImageView ivConsultLesson = rootView.findViewById(R.ViewIds.iv_consult_lesson);
+      ImageView ivConsultLesson = rootView.findViewById(R.id.iv_consult_lesson);
       if (ivConsultLesson == null) {
         break missingId;
       }
 
       missingId = "ivConsultTeacherTitle";
-      ImageView ivConsultTeacherTitle = rootView.findViewById(R.ViewIds.iv_consult_teacher_title);
+      ImageView ivConsultTeacherTitle = rootView.findViewById(R.id.iv_consult_teacher_title);
       if (ivConsultTeacherTitle == null) {
         break missingId;
       }
 
       missingId = "tvConsultAddress";
-      TextView tvConsultAddress = rootView.findViewById(R.ViewIds.tv_consult_address);
+      TextView tvConsultAddress = rootView.findViewById(R.id.tv_consult_address);
       if (tvConsultAddress == null) {
         break missingId;
       }
 
       missingId = "tvConsultLessonName";
-      TextView tvConsultLessonName = rootView.findViewById(R.ViewIds.tv_consult_lesson_name);
+      TextView tvConsultLessonName = rootView.findViewById(R.id.tv_consult_lesson_name);
       if (tvConsultLessonName == null) {
         break missingId;
       }
 
       missingId = "tvConsultTeacher";
-      TextView tvConsultTeacher = rootView.findViewById(R.ViewIds.tv_consult_teacher);
+      TextView tvConsultTeacher = rootView.findViewById(R.id.tv_consult_teacher);
       if (tvConsultTeacher == null) {
         break missingId;
       }

@@ -65,20 +65,20 @@ public final class ItemCourseClassifyBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "lessonType";
-      TextView lessonType = rootView.findViewById(R.ViewIds.lesson_type);
+      TextView lessonType = rootView.findViewById(R.id.lesson_type);
       if (lessonType == null) {
         break missingId;
       }
 
       missingId = "typeLin";
-      LinearLayout typeLin = rootView.findViewById(R.ViewIds.type_lin);
+      LinearLayout typeLin = rootView.findViewById(R.id.type_lin);
       if (typeLin == null) {
         break missingId;
       }
 
       missingId = "vIndicator";
       // vIndicator is typed as plain View, so any view class under v_indicator is accepted.
-      View vIndicator = rootView.findViewById(R.ViewIds.v_indicator);
+      View vIndicator = rootView.findViewById(R.id.v_indicator);
       if (vIndicator == null) {
         break missingId;
       }

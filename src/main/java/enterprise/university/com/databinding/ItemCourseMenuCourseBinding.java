@@ -132,37 +132,37 @@ public final class ItemCourseMenuCourseBinding implements ViewBinding {
       // findViewById checks the root itself first, so if the root carries cl_root, clRoot is the
       // same object that getRoot returns.
       missingId = "clRoot";
-      ConstraintLayout clRoot = rootView.findViewById(R.ViewIds.cl_root);
+      ConstraintLayout clRoot = rootView.findViewById(R.id.cl_root);
       if (clRoot == null) {
         break missingId;
       }
 
       missingId = "classImg";
-      ImageView classImg = rootView.findViewById(R.ViewIds.class_img);
+      ImageView classImg = rootView.findViewById(R.id.class_img);
       if (classImg == null) {
         break missingId;
       }
 
       missingId = "ivCourseListCover";
-      ImageView ivCourseListCover = rootView.findViewById(R.ViewIds.iv_course_list_cover);
+      ImageView ivCourseListCover = rootView.findViewById(R.id.iv_course_list_cover);
       if (ivCourseListCover == null) {
         break missingId;
       }
 
       missingId = "ivSelect";
-      ImageView ivSelect = rootView.findViewById(R.ViewIds.iv_select);
+      ImageView ivSelect = rootView.findViewById(R.id.iv_select);
       if (ivSelect == null) {
         break missingId;
       }
 
       missingId = "newCourse";
-      TextView newCourse = rootView.findViewById(R.ViewIds.new_course);
+      TextView newCourse = rootView.findViewById(R.id.new_course);
       if (newCourse == null) {
         break missingId;
       }
 
       missingId = "numberImg";
-      ImageView numberImg = rootView.findViewById(R.ViewIds.number_img);
+      ImageView numberImg = rootView.findViewById(R.id.number_img);
       if (numberImg == null) {
         break missingId;
       }
@@ -170,61 +170,61 @@ public final class ItemCourseMenuCourseBinding implements ViewBinding {
       missingId = "progressBar";
       // The result is assigned to a ProgressBar, so a view with this id of another class throws
       // ClassCastException here rather than being reported missing.
-      ProgressBar progressBar = rootView.findViewById(R.ViewIds.progress_bar);
+      ProgressBar progressBar = rootView.findViewById(R.id.progress_bar);
       if (progressBar == null) {
         break missingId;
       }
 
       missingId = "rlBottom";
-      RelativeLayout rlBottom = rootView.findViewById(R.ViewIds.rl_bottom);
+      RelativeLayout rlBottom = rootView.findViewById(R.id.rl_bottom);
       if (rlBottom == null) {
         break missingId;
       }
 
       missingId = "rlProgress";
-      RelativeLayout rlProgress = rootView.findViewById(R.ViewIds.rl_progress);
+      RelativeLayout rlProgress = rootView.findViewById(R.id.rl_progress);
       if (rlProgress == null) {
         break missingId;
       }
 
       missingId = "tvClassTime";
-      TextView tvClassTime = rootView.findViewById(R.ViewIds.tv_class_time);
+      TextView tvClassTime = rootView.findViewById(R.id.tv_class_time);
       if (tvClassTime == null) {
         break missingId;
       }
 
       missingId = "tvCourseName";
-      TextView tvCourseName = rootView.findViewById(R.ViewIds.tv_course_name);
+      TextView tvCourseName = rootView.findViewById(R.id.tv_course_name);
       if (tvCourseName == null) {
         break missingId;
       }
 
       missingId = "tvDot";
-      TextView tvDot = rootView.findViewById(R.ViewIds.tv_dot);
+      TextView tvDot = rootView.findViewById(R.id.tv_dot);
       if (tvDot == null) {
         break missingId;
       }
 
       missingId = "tvLevelTitle";
-      TextView tvLevelTitle = rootView.findViewById(R.ViewIds.tv_level_title);
+      TextView tvLevelTitle = rootView.findViewById(R.id.tv_level_title);
       if (tvLevelTitle == null) {
         break missingId;
       }
 
       missingId = "tvNumber";
-      TextView tvNumber = rootView.findViewById(R.ViewIds.tv_number);
+      TextView tvNumber = rootView.findViewById(R.id.tv_number);
       if (tvNumber == null) {
         break missingId;
       }
 
       missingId = "tvProgress";
-      TextView tvProgress = rootView.findViewById(R.ViewIds.tv_progress);
+      TextView tvProgress = rootView.findViewById(R.id.tv_progress);
       if (tvProgress == null) {
         break missingId;
       }
 
       missingId = "tvTask";
-      TextView tvTask = rootView.findViewById(R.ViewIds.tv_task);
+      TextView tvTask = rootView.findViewById(R.id.tv_task);
       if (tvTask == null) {
         break missingId;
       }

@@ -131,19 +131,19 @@ public final class ItemCourseNoteBinding implements ViewBinding {
       // Lookups follow field order; that order decides which name is reported when more than one
       // view is absent.
       missingId = "clAction";
-      ConstraintLayout clAction = rootView.findViewById(R.ViewIds.cl_action);
+      ConstraintLayout clAction = rootView.findViewById(R.id.cl_action);
       if (clAction == null) {
         break missingId;
       }
 
       missingId = "clPicture3";
-      ConstraintLayout clPicture3 = rootView.findViewById(R.ViewIds.cl_picture_3);
+      ConstraintLayout clPicture3 = rootView.findViewById(R.id.cl_picture_3);
       if (clPicture3 == null) {
         break missingId;
       }
 
       missingId = "clSource";
-      ConstraintLayout clSource = rootView.findViewById(R.ViewIds.cl_source);
+      ConstraintLayout clSource = rootView.findViewById(R.id.cl_source);
       if (clSource == null) {
         break missingId;
       }
@@ -151,13 +151,13 @@ public final class ItemCourseNoteBinding implements ViewBinding {
       missingId = "ivAvatar";
       // Assigning to CircleImageView throws ClassCastException if iv_avatar is declared with
       // another class; that surfaces here, not as a missing-view error.
-      CircleImageView ivAvatar = rootView.findViewById(R.ViewIds.iv_avatar);
+      CircleImageView ivAvatar = rootView.findViewById(R.id.iv_avatar);
       if (ivAvatar == null) {
         break missingId;
       }
 
       missingId = "ivLike";
-      ImageView ivLike = rootView.findViewById(R.ViewIds.iv_like);
+      ImageView ivLike = rootView.findViewById(R.id.iv_like);
       if (ivLike == null) {
         break missingId;
       }
@@ -165,68 +165,68 @@ public final class ItemCourseNoteBinding implements ViewBinding {
       missingId = "ivPicture31";
       // The same holds for the three RoundImageView lookups: each id must be that class or a
       // subclass of it.
-      RoundImageView ivPicture31 = rootView.findViewById(R.ViewIds.iv_picture_3_1);
+      RoundImageView ivPicture31 = rootView.findViewById(R.id.iv_picture_3_1);
       if (ivPicture31 == null) {
         break missingId;
       }
 
       missingId = "ivPicture32";
-      RoundImageView ivPicture32 = rootView.findViewById(R.ViewIds.iv_picture_3_2);
+      RoundImageView ivPicture32 = rootView.findViewById(R.id.iv_picture_3_2);
       if (ivPicture32 == null) {
         break missingId;
       }
 
       missingId = "ivPicture33";
-      RoundImageView ivPicture33 = rootView.findViewById(R.ViewIds.iv_picture_3_3);
+      RoundImageView ivPicture33 = rootView.findViewById(R.id.iv_picture_3_3);
       if (ivPicture33 == null) {
         break missingId;
       }
 
       missingId = "ivTime";
-      ImageView ivTime = rootView.findViewById(R.ViewIds.iv_time);
+      ImageView ivTime = rootView.findViewById(R.id.iv_time);
       if (ivTime == null) {
         break missingId;
       }
 
       missingId = "tvContent";
-      TextView tvContent = rootView.findViewById(R.ViewIds.tv_content);
+      TextView tvContent = rootView.findViewById(R.id.tv_content);
       if (tvContent == null) {
         break missingId;
       }
 
       missingId = "tvLikeCount";
-      TextView tvLikeCount = rootView.findViewById(R.ViewIds.tv_like_count);
+      TextView tvLikeCount = rootView.findViewById(R.id.tv_like_count);
       if (tvLikeCount == null) {
         break missingId;
       }
 
       missingId = "tvName";
-      TextView tvName = rootView.findViewById(R.ViewIds.tv_name);
+      TextView tvName = rootView.findViewById(R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       missingId = "tvPointInTime";
-      TextView tvPointInTime = rootView.findViewById(R.ViewIds.tv_point_in_time);
+      TextView tvPointInTime = rootView.findViewById(R.id.tv_point_in_time);
       if (tvPointInTime == null) {
         break missingId;
       }
 
       missingId = "tvSource";
-      TextView tvSource = rootView.findViewById(R.ViewIds.tv_source);
+      TextView tvSource = rootView.findViewById(R.id.tv_source);
       if (tvSource == null) {
         break missingId;
       }
 
       missingId = "tvTime";
-      TextView tvTime = rootView.findViewById(R.ViewIds.tv_time);
+      TextView tvTime = rootView.findViewById(R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }
 
       missingId = "vSeparateBottom";
       // vSeparateBottom is plain View, so any view class under v_separate_bottom is accepted.
-      View vSeparateBottom = rootView.findViewById(R.ViewIds.v_separate_bottom);
+      View vSeparateBottom = rootView.findViewById(R.id.v_separate_bottom);
       if (vSeparateBottom == null) {
         break missingId;
       }

@@ -78,31 +78,31 @@ public final class ItemCourseShopCourseBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "ivCover";
-      ImageView ivCover = rootView.findViewById(R.ViewIds.iv_cover);
+      ImageView ivCover = rootView.findViewById(R.id.iv_cover);
       if (ivCover == null) {
         break missingId;
       }
 
       missingId = "lessonName";
-      TextView lessonName = rootView.findViewById(R.ViewIds.lesson_name);
+      TextView lessonName = rootView.findViewById(R.id.lesson_name);
       if (lessonName == null) {
         break missingId;
       }
 
       missingId = "tvBuy";
-      TextView tvBuy = rootView.findViewById(R.ViewIds.tv_buy);
+      TextView tvBuy = rootView.findViewById(R.id.tv_buy);
       if (tvBuy == null) {
         break missingId;
       }
 
       missingId = "tvPrice";
-      TextView tvPrice = rootView.findViewById(R.ViewIds.tv_price);
+      TextView tvPrice = rootView.findViewById(R.id.tv_price);
       if (tvPrice == null) {
         break missingId;
       }
 
       missingId = "tvPriceUnit";
-      TextView tvPriceUnit = rootView.findViewById(R.ViewIds.tv_price_unit);
+      TextView tvPriceUnit = rootView.findViewById(R.id.tv_price_unit);
       if (tvPriceUnit == null) {
         break missingId;
       }

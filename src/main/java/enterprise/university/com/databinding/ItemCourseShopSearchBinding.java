@@ -78,35 +78,35 @@ public final class ItemCourseShopSearchBinding implements ViewBinding {
     // Lookups stop at the first missing view, so only the first absent ID is reported. The message
     // uses the field name, not the XML ID.
     missingId: {
-      id = R.ViewIds.iv_cover;
+      id = R.id.iv_cover;
       ImageView ivCover = rootView.findViewById(id);
       if (ivCover == null) {
         missingId = "ivCover";
         break missingId;
       }
 
-      id = R.ViewIds.lesson_name;
+      id = R.id.lesson_name;
       TextView lessonName = rootView.findViewById(id);
       if (lessonName == null) {
         missingId = "lessonName";
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy;
+      id = R.id.tv_buy;
       TextView tvBuy = rootView.findViewById(id);
       if (tvBuy == null) {
         missingId = "tvBuy";
         break missingId;
       }
 
-      id = R.ViewIds.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = rootView.findViewById(id);
       if (tvPrice == null) {
         missingId = "tvPrice";
         break missingId;
       }
 
-      id = R.ViewIds.tv_price_unit;
+      id = R.id.tv_price_unit;
       TextView tvPriceUnit = rootView.findViewById(id);
       if (tvPriceUnit == null) {
         missingId = "tvPriceUnit";

@@ -110,21 +110,21 @@ public final class ItemDailyTestSingleBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. The exception names that
     // field, and the views after it are never looked up.
     missingId: {
-      id = R.ViewIds.answer;
+      id = R.id.answer;
       ConstraintLayout answer = rootView.findViewById(id);
       if (answer == null) {
         missingId = "answer";
         break missingId;
       }
 
-      id = R.ViewIds.cb_answer;
+      id = R.id.cb_answer;
       TextView cbAnswer = rootView.findViewById(id);
       if (cbAnswer == null) {
         missingId = "cbAnswer";
         break missingId;
       }
 
-      id = R.ViewIds.cl_picture_1;
+      id = R.id.cl_picture_1;
       // The result is cast to the declared type. A view under this ID that is not a
       // ConstraintLayout throws ClassCastException instead of reaching the null check.
       ConstraintLayout clPicture1 = rootView.findViewById(id);
@@ -133,56 +133,56 @@ public final class ItemDailyTestSingleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cl_picture_2;
+      id = R.id.cl_picture_2;
       ConstraintLayout clPicture2 = rootView.findViewById(id);
       if (clPicture2 == null) {
         missingId = "clPicture2";
         break missingId;
       }
 
-      id = R.ViewIds.iv_answer;
+      id = R.id.iv_answer;
       ImageView ivAnswer = rootView.findViewById(id);
       if (ivAnswer == null) {
         missingId = "ivAnswer";
         break missingId;
       }
 
-      id = R.ViewIds.iv_picture_1_1;
+      id = R.id.iv_picture_1_1;
       RoundedImageView ivPicture11 = rootView.findViewById(id);
       if (ivPicture11 == null) {
         missingId = "ivPicture11";
         break missingId;
       }
 
-      id = R.ViewIds.iv_picture_2_1;
+      id = R.id.iv_picture_2_1;
       RoundedImageView ivPicture21 = rootView.findViewById(id);
       if (ivPicture21 == null) {
         missingId = "ivPicture21";
         break missingId;
       }
 
-      id = R.ViewIds.iv_picture_2_2;
+      id = R.id.iv_picture_2_2;
       RoundedImageView ivPicture22 = rootView.findViewById(id);
       if (ivPicture22 == null) {
         missingId = "ivPicture22";
         break missingId;
       }
 
-      id = R.ViewIds.rv_pic;
+      id = R.id.rv_pic;
       RecyclerView rvPic = rootView.findViewById(id);
       if (rvPic == null) {
         missingId = "rvPic";
         break missingId;
       }
 
-      id = R.ViewIds.tv_answer;
+      id = R.id.tv_answer;
       TextView tvAnswer = rootView.findViewById(id);
       if (tvAnswer == null) {
         missingId = "tvAnswer";
         break missingId;
       }
 
-      id = R.ViewIds.tv_answer_stub;
+      id = R.id.tv_answer_stub;
       TextView tvAnswerStub = rootView.findViewById(id);
       if (tvAnswerStub == null) {
         missingId = "tvAnswerStub";

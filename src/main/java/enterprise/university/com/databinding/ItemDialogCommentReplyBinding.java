@@ -147,42 +147,42 @@ public final class ItemDialogCommentReplyBinding implements ViewBinding {
     // Every lookup must succeed. The first null breaks out with that field's name, and later views
     // are not looked up at all.
     missingId: {
-      id = R.ViewIds.cl_reply_image;
+      id = R.id.cl_reply_image;
       ConstraintLayout clReplyImage = rootView.findViewById(id);
       if (clReplyImage == null) {
         missingId = "clReplyImage";
         break missingId;
       }
 
-      id = R.ViewIds.cl_reply_image_2;
+      id = R.id.cl_reply_image_2;
       ConstraintLayout clReplyImage2 = rootView.findViewById(id);
       if (clReplyImage2 == null) {
         missingId = "clReplyImage2";
         break missingId;
       }
 
-      id = R.ViewIds.iv_like;
+      id = R.id.iv_like;
       ImageView ivLike = rootView.findViewById(id);
       if (ivLike == null) {
         missingId = "ivLike";
         break missingId;
       }
 
-      id = R.ViewIds.iv_more;
+      id = R.id.iv_more;
       ImageView ivMore = rootView.findViewById(id);
       if (ivMore == null) {
         missingId = "ivMore";
         break missingId;
       }
 
-      id = R.ViewIds.iv_reply;
+      id = R.id.iv_reply;
       ImageView ivReply = rootView.findViewById(id);
       if (ivReply == null) {
         missingId = "ivReply";
         break missingId;
       }
 
-      id = R.ViewIds.iv_reply_1;
+      id = R.id.iv_reply_1;
       // Each lookup casts to the declared type. A view under this ID that is not a RoundImageView
       // throws ClassCastException rather than reaching the null check.
       RoundImageView ivReply1 = rootView.findViewById(id);
@@ -191,49 +191,49 @@ public final class ItemDialogCommentReplyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_reply_2;
+      id = R.id.iv_reply_2;
       RoundImageView ivReply2 = rootView.findViewById(id);
       if (ivReply2 == null) {
         missingId = "ivReply2";
         break missingId;
       }
 
-      id = R.ViewIds.iv_reply_3;
+      id = R.id.iv_reply_3;
       RoundImageView ivReply3 = rootView.findViewById(id);
       if (ivReply3 == null) {
         missingId = "ivReply3";
         break missingId;
       }
 
-      id = R.ViewIds.iv_reply_4;
+      id = R.id.iv_reply_4;
       RoundImageView ivReply4 = rootView.findViewById(id);
       if (ivReply4 == null) {
         missingId = "ivReply4";
         break missingId;
       }
 
-      id = R.ViewIds.iv_reply_5;
+      id = R.id.iv_reply_5;
       RoundImageView ivReply5 = rootView.findViewById(id);
       if (ivReply5 == null) {
         missingId = "ivReply5";
         break missingId;
       }
 
-      id = R.ViewIds.iv_reply_6;
+      id = R.id.iv_reply_6;
       RoundImageView ivReply6 = rootView.findViewById(id);
       if (ivReply6 == null) {
         missingId = "ivReply6";
         break missingId;
       }
 
-      id = R.ViewIds.iv_reply_7;
+      id = R.id.iv_reply_7;
       RoundImageView ivReply7 = rootView.findViewById(id);
       if (ivReply7 == null) {
         missingId = "ivReply7";
         break missingId;
       }
 
-      id = R.ViewIds.iv_reply_8;
+      id = R.id.iv_reply_8;
       RoundImageView ivReply8 = rootView.findViewById(id);
       if (ivReply8 == null) {
         missingId = "ivReply8";
@@ -242,42 +242,42 @@ public final class ItemDialogCommentReplyBinding implements ViewBinding {
 
       // findViewById searches the whole tree under rootView. If an ID appears more than once, only
       // the first match found is bound.
-      id = R.ViewIds.time;
+      id = R.id.time;
       TextView time = rootView.findViewById(id);
       if (time == null) {
         missingId = "time";
         break missingId;
       }
 
-      id = R.ViewIds.tv_comment_teacher;
+      id = R.id.tv_comment_teacher;
       TextView tvCommentTeacher = rootView.findViewById(id);
       if (tvCommentTeacher == null) {
         missingId = "tvCommentTeacher";
         break missingId;
       }
 
-      id = R.ViewIds.tv_hot;
+      id = R.id.tv_hot;
       TextView tvHot = rootView.findViewById(id);
       if (tvHot == null) {
         missingId = "tvHot";
         break missingId;
       }
 
-      id = R.ViewIds.tv_like_count;
+      id = R.id.tv_like_count;
       TextView tvLikeCount = rootView.findViewById(id);
       if (tvLikeCount == null) {
         missingId = "tvLikeCount";
         break missingId;
       }
 
-      id = R.ViewIds.user_head;
+      id = R.id.user_head;
       ImageView userHead = rootView.findViewById(id);
       if (userHead == null) {
         missingId = "userHead";
         break missingId;
       }
 
-      id = R.ViewIds.user_name;
+      id = R.id.user_name;
       TextView userName = rootView.findViewById(id);
       if (userName == null) {
         missingId = "userName";

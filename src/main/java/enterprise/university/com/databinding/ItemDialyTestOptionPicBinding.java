@@ -57,7 +57,7 @@ public final class ItemDialyTestOptionPicBinding implements ViewBinding {
   @NonNull
   public static ItemDialyTestOptionPicBinding bind(@NonNull View rootView) {
     // Looks up the required view and throws with its field name if it is missing.
-    RoundedImageView topicPic = rootView.findViewById(R.ViewIds.topic_pic);
+    RoundedImageView topicPic = rootView.findViewById(R.id.topic_pic);
     if (topicPic == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("topicPic"));
     }

@@ -78,35 +78,35 @@ public final class ItemDocumentCommentBinding implements ViewBinding {
     // Each failed lookup breaks out to the throw below, so only the first missing view in this
     // order is reported. Reaching the return skips the throw.
     missingId: {
-      id = R.ViewIds.lin;
+      id = R.id.lin;
       View lin = rootView.findViewById(id);
       if (lin == null) {
         missingId = "lin";
         break missingId;
       }
 
-      id = R.ViewIds.time;
+      id = R.id.time;
       TextView time = rootView.findViewById(id);
       if (time == null) {
         missingId = "time";
         break missingId;
       }
 
-      id = R.ViewIds.tv_comment;
+      id = R.id.tv_comment;
       TextView tvComment = rootView.findViewById(id);
       if (tvComment == null) {
         missingId = "tvComment";
         break missingId;
       }
 
-      id = R.ViewIds.user_head;
+      id = R.id.user_head;
       ImageView userHead = rootView.findViewById(id);
       if (userHead == null) {
         missingId = "userHead";
         break missingId;
       }
 
-      id = R.ViewIds.user_name;
+      id = R.id.user_name;
       TextView userName = rootView.findViewById(id);
       if (userName == null) {
         missingId = "userName";

@@ -56,7 +56,7 @@ public final class ItemEmojiBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.id_item_emoji;
+      id = R.id.id_item_emoji;
       ImageView idItemEmoji = rootView.findViewById(id);
       if (idItemEmoji == null) {
         missingId = "idItemEmoji";

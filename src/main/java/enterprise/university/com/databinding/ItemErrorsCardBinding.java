@@ -57,7 +57,7 @@ public final class ItemErrorsCardBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.tv_answer_num;
+      id = R.id.tv_answer_num;
       TextView tvAnswerNum = rootView.findViewById(id);
       if (tvAnswerNum == null) {
         missingId = "tvAnswerNum";

@@ -83,7 +83,7 @@ public final class ItemErrorsChapterBinding implements ViewBinding {
     // Lookups run in field order, and the first null breaks to the throw, so later missing views
     // go unreported until that one exists.
     missingId: {
-      id = R.ViewIds.cl_chapter;
+      id = R.id.cl_chapter;
       ConstraintLayout clChapter = rootView.findViewById(id);
       if (clChapter == null) {
         missingId = "clChapter";
@@ -92,35 +92,35 @@ public final class ItemErrorsChapterBinding implements ViewBinding {
 
       // findViewById also matches the view it is called on. If the root itself carries cl_root,
       // clRoot and getRoot() return the same view.
-      id = R.ViewIds.cl_root;
+      id = R.id.cl_root;
       ConstraintLayout clRoot = rootView.findViewById(id);
       if (clRoot == null) {
         missingId = "clRoot";
         break missingId;
       }
 
-      id = R.ViewIds.iv_indicator;
+      id = R.id.iv_indicator;
       ImageView ivIndicator = rootView.findViewById(id);
       if (ivIndicator == null) {
         missingId = "ivIndicator";
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         missingId = "recyclerView";
         break missingId;
       }
 
-      id = R.ViewIds.tv_chapter_count;
+      id = R.id.tv_chapter_count;
       TextView tvChapterCount = rootView.findViewById(id);
       if (tvChapterCount == null) {
         missingId = "tvChapterCount";
         break missingId;
       }
 
-      id = R.ViewIds.tv_chapter_name;
+      id = R.id.tv_chapter_name;
       TextView tvChapterName = rootView.findViewById(id);
       if (tvChapterName == null) {
         missingId = "tvChapterName";

@@ -109,28 +109,28 @@ public final class ItemErrorsDoMultiBinding implements ViewBinding {
     // All eleven views are required. The first lookup that returns null breaks to the throw, so
     // only that one is reported, in this order.
     missingId: {
-      id = R.ViewIds.answer;
+      id = R.id.answer;
       ConstraintLayout answer = rootView.findViewById(id);
       if (answer == null) {
         missingId = "answer";
         break missingId;
       }
 
-      id = R.ViewIds.cl_picture_1;
+      id = R.id.cl_picture_1;
       ConstraintLayout clPicture1 = rootView.findViewById(id);
       if (clPicture1 == null) {
         missingId = "clPicture1";
         break missingId;
       }
 
-      id = R.ViewIds.cl_picture_2;
+      id = R.id.cl_picture_2;
       ConstraintLayout clPicture2 = rootView.findViewById(id);
       if (clPicture2 == null) {
         missingId = "clPicture2";
         break missingId;
       }
 
-      id = R.ViewIds.iv_answer;
+      id = R.id.iv_answer;
       ImageView ivAnswer = rootView.findViewById(id);
       if (ivAnswer == null) {
         missingId = "ivAnswer";
@@ -139,49 +139,49 @@ public final class ItemErrorsDoMultiBinding implements ViewBinding {
 
       // Field names drop the underscores of the ids: iv_picture_1_1 becomes ivPicture11, and that
       // form is what the error message shows.
-      id = R.ViewIds.iv_picture_1_1;
+      id = R.id.iv_picture_1_1;
       RoundedImageView ivPicture11 = rootView.findViewById(id);
       if (ivPicture11 == null) {
         missingId = "ivPicture11";
         break missingId;
       }
 
-      id = R.ViewIds.iv_picture_2_1;
+      id = R.id.iv_picture_2_1;
       RoundedImageView ivPicture21 = rootView.findViewById(id);
       if (ivPicture21 == null) {
         missingId = "ivPicture21";
         break missingId;
       }
 
-      id = R.ViewIds.iv_picture_2_2;
+      id = R.id.iv_picture_2_2;
       RoundedImageView ivPicture22 = rootView.findViewById(id);
       if (ivPicture22 == null) {
         missingId = "ivPicture22";
         break missingId;
       }
 
-      id = R.ViewIds.rv_pic;
+      id = R.id.rv_pic;
       RecyclerView rvPic = rootView.findViewById(id);
       if (rvPic == null) {
         missingId = "rvPic";
         break missingId;
       }
 
-      id = R.ViewIds.tv_answer;
+      id = R.id.tv_answer;
       TextView tvAnswer = rootView.findViewById(id);
       if (tvAnswer == null) {
         missingId = "tvAnswer";
         break missingId;
       }
 
-      id = R.ViewIds.tv_answer_index;
+      id = R.id.tv_answer_index;
       TextView tvAnswerIndex = rootView.findViewById(id);
       if (tvAnswerIndex == null) {
         missingId = "tvAnswerIndex";
         break missingId;
       }
 
-      id = R.ViewIds.tv_answer_stub;
+      id = R.id.tv_answer_stub;
       TextView tvAnswerStub = rootView.findViewById(id);
       if (tvAnswerStub == null) {
         missingId = "tvAnswerStub";

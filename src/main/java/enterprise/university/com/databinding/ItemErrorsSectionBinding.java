@@ -94,35 +94,35 @@ public final class ItemErrorsSectionBinding implements ViewBinding {
     missingId: {
       // findViewById also matches the view it is called on. If the root itself carries cl_root,
       // clRoot and getRoot() return the same view.
-      id = R.ViewIds.cl_root;
+      id = R.id.cl_root;
       ConstraintLayout clRoot = rootView.findViewById(id);
       if (clRoot == null) {
         missingId = "clRoot";
         break missingId;
       }
 
-      id = R.ViewIds.iv_action;
+      id = R.id.iv_action;
       ImageView ivAction = rootView.findViewById(id);
       if (ivAction == null) {
         missingId = "ivAction";
         break missingId;
       }
 
-      id = R.ViewIds.iv_indicator;
+      id = R.id.iv_indicator;
       ImageView ivIndicator = rootView.findViewById(id);
       if (ivIndicator == null) {
         missingId = "ivIndicator";
         break missingId;
       }
 
-      id = R.ViewIds.tv_examine_count;
+      id = R.id.tv_examine_count;
       TextView tvExamineCount = rootView.findViewById(id);
       if (tvExamineCount == null) {
         missingId = "tvExamineCount";
         break missingId;
       }
 
-      id = R.ViewIds.tv_examine_title;
+      id = R.id.tv_examine_title;
       TextView tvExamineTitle = rootView.findViewById(id);
       if (tvExamineTitle == null) {
         missingId = "tvExamineTitle";
@@ -131,21 +131,21 @@ public final class ItemErrorsSectionBinding implements ViewBinding {
 
       // The three line views are typed as plain View, so any widget with these ids satisfies the
       // lookup.
-      id = R.ViewIds.v_line_bottom;
+      id = R.id.v_line_bottom;
       View vLineBottom = rootView.findViewById(id);
       if (vLineBottom == null) {
         missingId = "vLineBottom";
         break missingId;
       }
 
-      id = R.ViewIds.v_line_top;
+      id = R.id.v_line_top;
       View vLineTop = rootView.findViewById(id);
       if (vLineTop == null) {
         missingId = "vLineTop";
         break missingId;
       }
 
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       View vSeparate = rootView.findViewById(id);
       if (vSeparate == null) {
         missingId = "vSeparate";

@@ -98,25 +98,25 @@ public final class ItemForumReplyBinding implements ViewBinding {
     // only the first missing view even if several are absent.
     missingId: {
       missingId = "ivAvatar";
-      ImageView ivAvatar = (ImageView) rootView.findViewById(R.ViewIds.iv_avatar);
+      ImageView ivAvatar = (ImageView) rootView.findViewById(R.id.iv_avatar);
       if (ivAvatar == null) {
         break missingId;
       }
 
       missingId = "ivLike";
-      ImageView ivLike = (ImageView) rootView.findViewById(R.ViewIds.iv_like);
+      ImageView ivLike = (ImageView) rootView.findViewById(R.id.iv_like);
       if (ivLike == null) {
         break missingId;
       }
 
       missingId = "ivMenu";
-      ImageView ivMenu = (ImageView) rootView.findViewById(R.ViewIds.iv_menu);
+      ImageView ivMenu = (ImageView) rootView.findViewById(R.id.iv_menu);
       if (ivMenu == null) {
         break missingId;
       }
 
       missingId = "ivReply";
-      ImageView ivReply = (ImageView) rootView.findViewById(R.ViewIds.iv_reply);
+      ImageView ivReply = (ImageView) rootView.findViewById(R.id.iv_reply);
       if (ivReply == null) {
         break missingId;
       }
@@ -124,31 +124,31 @@ public final class ItemForumReplyBinding implements ViewBinding {
       missingId = "lin";
       // lin is kept as a plain View, so a view of any type with this id is accepted without a
       // cast.
-      View lin = rootView.findViewById(R.ViewIds.lin);
+      View lin = rootView.findViewById(R.id.lin);
       if (lin == null) {
         break missingId;
       }
 
       missingId = "tvLikeCount";
-      TextView tvLikeCount = (TextView) rootView.findViewById(R.ViewIds.tv_like_count);
+      TextView tvLikeCount = (TextView) rootView.findViewById(R.id.tv_like_count);
       if (tvLikeCount == null) {
         break missingId;
       }
 
       missingId = "tvName";
-      TextView tvName = (TextView) rootView.findViewById(R.ViewIds.tv_name);
+      TextView tvName = (TextView) rootView.findViewById(R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       missingId = "tvReplyContent";
-      TextView tvReplyContent = (TextView) rootView.findViewById(R.ViewIds.tv_reply_content);
+      TextView tvReplyContent = (TextView) rootView.findViewById(R.id.tv_reply_content);
       if (tvReplyContent == null) {
         break missingId;
       }
 
       missingId = "tvTime";
-      TextView tvTime = (TextView) rootView.findViewById(R.ViewIds.tv_time);
+      TextView tvTime = (TextView) rootView.findViewById(R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }

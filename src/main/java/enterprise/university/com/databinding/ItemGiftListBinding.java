@@ -73,25 +73,25 @@ public final class ItemGiftListBinding implements ViewBinding {
     // name for the exception.
     missingId: {
       missingId = "content";
-      LinearLayout content = (LinearLayout) rootView.findViewById(R.ViewIds.content);
+      LinearLayout content = (LinearLayout) rootView.findViewById(R.id.content);
       if (content == null) {
         break missingId;
       }
 
       missingId = "gifName";
-      TextView gifName = (TextView) rootView.findViewById(R.ViewIds.gif_name);
+      TextView gifName = (TextView) rootView.findViewById(R.id.gif_name);
       if (gifName == null) {
         break missingId;
       }
 
       missingId = "giftPrice";
-      TextView giftPrice = (TextView) rootView.findViewById(R.ViewIds.gift_price);
+      TextView giftPrice = (TextView) rootView.findViewById(R.id.gift_price);
       if (giftPrice == null) {
         break missingId;
       }
 
       missingId = "ivGift";
-      ImageView ivGift = (ImageView) rootView.findViewById(R.ViewIds.iv_gift);
+      ImageView ivGift = (ImageView) rootView.findViewById(R.id.iv_gift);
       if (ivGift == null) {
         break missingId;
       }

@@ -70,19 +70,19 @@ public final class ItemGroupToReadBinding implements ViewBinding {
     // may reveal the next missing one.
     missingId: {
       missingId = "ivGroupArrow";
-      ImageView ivGroupArrow = (ImageView) rootView.findViewById(R.ViewIds.iv_group_arrow);
+      ImageView ivGroupArrow = (ImageView) rootView.findViewById(R.id.iv_group_arrow);
       if (ivGroupArrow == null) {
         break missingId;
       }
 
       missingId = "llGroup";
-      LinearLayout llGroup = (LinearLayout) rootView.findViewById(R.ViewIds.ll_group);
+      LinearLayout llGroup = (LinearLayout) rootView.findViewById(R.id.ll_group);
       if (llGroup == null) {
         break missingId;
       }
 
       missingId = "tvGroupTitle";
-      TextView tvGroupTitle = (TextView) rootView.findViewById(R.ViewIds.tv_group_title);
+      TextView tvGroupTitle = (TextView) rootView.findViewById(R.id.tv_group_title);
       if (tvGroupTitle == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class ItemGuidePageBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "ivGuidePage";
-      ImageView ivGuidePage = (ImageView) rootView.findViewById(R.ViewIds.iv_guide_page);
+      ImageView ivGuidePage = (ImageView) rootView.findViewById(R.id.iv_guide_page);
       if (ivGuidePage == null) {
         break missingId;
       }

@@ -83,37 +83,37 @@ public final class ItemIndustryBinding implements ViewBinding {
     // so later views are not checked.
     missingId: {
       missingId = "ivIndustryEye";
-      ImageView ivIndustryEye = (ImageView) rootView.findViewById(R.ViewIds.iv_industry_eye);
+      ImageView ivIndustryEye = (ImageView) rootView.findViewById(R.id.iv_industry_eye);
       if (ivIndustryEye == null) {
         break missingId;
       }
 
       missingId = "tvReadCount";
-      TextView tvReadCount = (TextView) rootView.findViewById(R.ViewIds.tv_read_count);
+      TextView tvReadCount = (TextView) rootView.findViewById(R.id.tv_read_count);
       if (tvReadCount == null) {
         break missingId;
       }
 
       missingId = "tvSortName";
-      TextView tvSortName = (TextView) rootView.findViewById(R.ViewIds.tv_sort_name);
+      TextView tvSortName = (TextView) rootView.findViewById(R.id.tv_sort_name);
       if (tvSortName == null) {
         break missingId;
       }
 
       missingId = "tvTime";
-      TextView tvTime = (TextView) rootView.findViewById(R.ViewIds.tv_time);
+      TextView tvTime = (TextView) rootView.findViewById(R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      TextView tvTitle = (TextView) rootView.findViewById(R.ViewIds.tv_title);
+      TextView tvTitle = (TextView) rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       missingId = "tvTitleStub";
-      TextView tvTitleStub = (TextView) rootView.findViewById(R.ViewIds.tv_title_stub);
+      TextView tvTitleStub = (TextView) rootView.findViewById(R.id.tv_title_stub);
       if (tvTitleStub == null) {
         break missingId;
       }

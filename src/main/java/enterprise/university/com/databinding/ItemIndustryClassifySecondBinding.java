@@ -70,19 +70,19 @@ public final class ItemIndustryClassifySecondBinding implements ViewBinding {
     // names only that one.
     missingId: {
       missingId = "circle";
-      ImageView circle = (ImageView) rootView.findViewById(R.ViewIds.circle);
+      ImageView circle = (ImageView) rootView.findViewById(R.id.circle);
       if (circle == null) {
         break missingId;
       }
 
       missingId = "ivSelected";
-      ImageView ivSelected = (ImageView) rootView.findViewById(R.ViewIds.iv_selected);
+      ImageView ivSelected = (ImageView) rootView.findViewById(R.id.iv_selected);
       if (ivSelected == null) {
         break missingId;
       }
 
       missingId = "typeTv";
-      TextView typeTv = (TextView) rootView.findViewById(R.ViewIds.type_tv);
+      TextView typeTv = (TextView) rootView.findViewById(R.id.type_tv);
       if (typeTv == null) {
         break missingId;
       }

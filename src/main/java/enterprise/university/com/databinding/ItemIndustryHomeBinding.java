@@ -67,19 +67,19 @@ public final class ItemIndustryHomeBinding implements ViewBinding {
     // name.
     missingId: {
       missingId = "tvSortName";
-      TextView tvSortName = (TextView) rootView.findViewById(R.ViewIds.tv_sort_name);
+      TextView tvSortName = (TextView) rootView.findViewById(R.id.tv_sort_name);
       if (tvSortName == null) {
         break missingId;
       }
 
       missingId = "tvTime";
-      TextView tvTime = (TextView) rootView.findViewById(R.ViewIds.tv_time);
+      TextView tvTime = (TextView) rootView.findViewById(R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      TextView tvTitle = (TextView) rootView.findViewById(R.ViewIds.tv_title);
+      TextView tvTitle = (TextView) rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

@@ -127,49 +127,49 @@ public final class ItemInnerCourseBinding implements ViewBinding {
       missingId = "clTop";
       // clTop must be a ConstraintLayout. A different view type with this id gives
       // ClassCastException, not the missing-view message.
-      ConstraintLayout clTop = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_top);
+      ConstraintLayout clTop = (ConstraintLayout) rootView.findViewById(R.id.cl_top);
       if (clTop == null) {
         break missingId;
       }
 
       missingId = "classImg";
-      ImageView classImg = (ImageView) rootView.findViewById(R.ViewIds.class_img);
+      ImageView classImg = (ImageView) rootView.findViewById(R.id.class_img);
       if (classImg == null) {
         break missingId;
       }
 
       missingId = "ivTop";
-      ImageView ivTop = (ImageView) rootView.findViewById(R.ViewIds.iv_top);
+      ImageView ivTop = (ImageView) rootView.findViewById(R.id.iv_top);
       if (ivTop == null) {
         break missingId;
       }
 
       missingId = "lessonImg";
-      ImageView lessonImg = (ImageView) rootView.findViewById(R.ViewIds.lesson_img);
+      ImageView lessonImg = (ImageView) rootView.findViewById(R.id.lesson_img);
       if (lessonImg == null) {
         break missingId;
       }
 
       missingId = "lessonName";
-      TextView lessonName = (TextView) rootView.findViewById(R.ViewIds.lesson_name);
+      TextView lessonName = (TextView) rootView.findViewById(R.id.lesson_name);
       if (lessonName == null) {
         break missingId;
       }
 
       missingId = "newCourse";
-      TextView newCourse = (TextView) rootView.findViewById(R.ViewIds.new_course);
+      TextView newCourse = (TextView) rootView.findViewById(R.id.new_course);
       if (newCourse == null) {
         break missingId;
       }
 
       missingId = "numberImg";
-      ImageView numberImg = (ImageView) rootView.findViewById(R.ViewIds.number_img);
+      ImageView numberImg = (ImageView) rootView.findViewById(R.id.number_img);
       if (numberImg == null) {
         break missingId;
       }
 
       missingId = "progress";
-      TextView progress = (TextView) rootView.findViewById(R.ViewIds.progress);
+      TextView progress = (TextView) rootView.findViewById(R.id.progress);
       if (progress == null) {
         break missingId;
       }
@@ -177,43 +177,43 @@ public final class ItemInnerCourseBinding implements ViewBinding {
       missingId = "rlRoot";
       // findViewById checks the root itself before its children, so this is rootView whenever the
       // root carries rl_root.
-      RelativeLayout rlRoot = (RelativeLayout) rootView.findViewById(R.ViewIds.rl_root);
+      RelativeLayout rlRoot = (RelativeLayout) rootView.findViewById(R.id.rl_root);
       if (rlRoot == null) {
         break missingId;
       }
 
       missingId = "tvClassTime";
-      TextView tvClassTime = (TextView) rootView.findViewById(R.ViewIds.tv_class_time);
+      TextView tvClassTime = (TextView) rootView.findViewById(R.id.tv_class_time);
       if (tvClassTime == null) {
         break missingId;
       }
 
       missingId = "tvDot";
-      TextView tvDot = (TextView) rootView.findViewById(R.ViewIds.tv_dot);
+      TextView tvDot = (TextView) rootView.findViewById(R.id.tv_dot);
       if (tvDot == null) {
         break missingId;
       }
 
       missingId = "tvLevelTitle";
-      TextView tvLevelTitle = (TextView) rootView.findViewById(R.ViewIds.tv_level_title);
+      TextView tvLevelTitle = (TextView) rootView.findViewById(R.id.tv_level_title);
       if (tvLevelTitle == null) {
         break missingId;
       }
 
       missingId = "tvNumber";
-      TextView tvNumber = (TextView) rootView.findViewById(R.ViewIds.tv_number);
+      TextView tvNumber = (TextView) rootView.findViewById(R.id.tv_number);
       if (tvNumber == null) {
         break missingId;
       }
 
       missingId = "tvTask";
-      TextView tvTask = (TextView) rootView.findViewById(R.ViewIds.tv_task);
+      TextView tvTask = (TextView) rootView.findViewById(R.id.tv_task);
       if (tvTask == null) {
         break missingId;
       }
 
       missingId = "tvTop";
-      TextView tvTop = (TextView) rootView.findViewById(R.ViewIds.tv_top);
+      TextView tvTop = (TextView) rootView.findViewById(R.id.tv_top);
       if (tvTop == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class ItemInnerCourseSubClassifyBinding implements ViewBinding {
 
   @NonNull
   public static ItemInnerCourseSubClassifyBinding bind(@NonNull View rootView) {
-    TextView typeTv = (TextView) rootView.findViewById(R.ViewIds.type_tv);
+    TextView typeTv = (TextView) rootView.findViewById(R.id.type_tv);
     // With a single view there is no labelled block, but the exception message has the same form
     // as in the other bindings.
     if (typeTv == null) {

@@ -82,37 +82,37 @@ public final class ItemLessonChildBinding implements ViewBinding {
     // Lookups run in field order. The first ID found missing ends the block, and only that ID is
     // reported.
     missingId: {
-      TextView lessonName = (TextView) rootView.findViewById(R.ViewIds.lesson_name);
+      TextView lessonName = (TextView) rootView.findViewById(R.id.lesson_name);
       if (lessonName == null) {
         missingId = "lessonName";
         break missingId;
       }
 
-      TextView lessonTime = (TextView) rootView.findViewById(R.ViewIds.lesson_time);
+      TextView lessonTime = (TextView) rootView.findViewById(R.id.lesson_time);
       if (lessonTime == null) {
         missingId = "lessonTime";
         break missingId;
       }
 
-      LinearLayout llSection = (LinearLayout) rootView.findViewById(R.ViewIds.ll_section);
+      LinearLayout llSection = (LinearLayout) rootView.findViewById(R.id.ll_section);
       if (llSection == null) {
         missingId = "llSection";
         break missingId;
       }
 
-      RelativeLayout mainTool = (RelativeLayout) rootView.findViewById(R.ViewIds.main_tool);
+      RelativeLayout mainTool = (RelativeLayout) rootView.findViewById(R.id.main_tool);
       if (mainTool == null) {
         missingId = "mainTool";
         break missingId;
       }
 
-      TextView tryTv = (TextView) rootView.findViewById(R.ViewIds.try_tv);
+      TextView tryTv = (TextView) rootView.findViewById(R.id.try_tv);
       if (tryTv == null) {
         missingId = "tryTv";
         break missingId;
       }
 
-      ImageView videoIcon = (ImageView) rootView.findViewById(R.ViewIds.video_icon);
+      ImageView videoIcon = (ImageView) rootView.findViewById(R.id.video_icon);
       if (videoIcon == null) {
         missingId = "videoIcon";
         break missingId;

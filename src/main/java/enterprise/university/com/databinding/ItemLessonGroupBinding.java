@@ -67,19 +67,19 @@ public final class ItemLessonGroupBinding implements ViewBinding {
   public static ItemLessonGroupBinding bind(@NonNull View rootView) {
     String missingId;
     missingId: {
-      ConstraintLayout clGroup = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_group);
+      ConstraintLayout clGroup = (ConstraintLayout) rootView.findViewById(R.id.cl_group);
       if (clGroup == null) {
         missingId = "clGroup";
         break missingId;
       }
 
-      ImageView ivGroupArrow = (ImageView) rootView.findViewById(R.ViewIds.iv_group_arrow);
+      ImageView ivGroupArrow = (ImageView) rootView.findViewById(R.id.iv_group_arrow);
       if (ivGroupArrow == null) {
         missingId = "ivGroupArrow";
         break missingId;
       }
 
-      TextView tvGroupTitle = (TextView) rootView.findViewById(R.ViewIds.tv_group_title);
+      TextView tvGroupTitle = (TextView) rootView.findViewById(R.id.tv_group_title);
       if (tvGroupTitle == null) {
         missingId = "tvGroupTitle";
         break missingId;

@@ -77,31 +77,31 @@ public final class ItemLessonPlayCatalogBinding implements ViewBinding {
     missingId: {
       // Each lookup is cast to its declared type without a check. A view of another type under
       // this ID throws ClassCastException rather than the missing-view error.
-      RelativeLayout playBg = (RelativeLayout) rootView.findViewById(R.ViewIds.play_bg);
+      RelativeLayout playBg = (RelativeLayout) rootView.findViewById(R.id.play_bg);
       if (playBg == null) {
         missingId = "playBg";
         break missingId;
       }
 
-      TextView sectionTitle = (TextView) rootView.findViewById(R.ViewIds.section_title);
+      TextView sectionTitle = (TextView) rootView.findViewById(R.id.section_title);
       if (sectionTitle == null) {
         missingId = "sectionTitle";
         break missingId;
       }
 
-      TextView tryBg = (TextView) rootView.findViewById(R.ViewIds.try_bg);
+      TextView tryBg = (TextView) rootView.findViewById(R.id.try_bg);
       if (tryBg == null) {
         missingId = "tryBg";
         break missingId;
       }
 
-      TextView tvExercise = (TextView) rootView.findViewById(R.ViewIds.tv_exercise);
+      TextView tvExercise = (TextView) rootView.findViewById(R.id.tv_exercise);
       if (tvExercise == null) {
         missingId = "tvExercise";
         break missingId;
       }
 
-      TextView tvTask = (TextView) rootView.findViewById(R.ViewIds.tv_task);
+      TextView tvTask = (TextView) rootView.findViewById(R.id.tv_task);
       if (tvTask == null) {
         missingId = "tvTask";
         break missingId;

@@ -71,25 +71,25 @@ public final class ItemLiveRecordBinding implements ViewBinding {
     missingId: {
       // findViewById also checks the root view itself. If the root carries cl_root, this field is
       // the same object as rootView.
-      ConstraintLayout clRoot = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_root);
+      ConstraintLayout clRoot = (ConstraintLayout) rootView.findViewById(R.id.cl_root);
       if (clRoot == null) {
         missingId = "clRoot";
         break missingId;
       }
 
-      ImageView lessonImg = (ImageView) rootView.findViewById(R.ViewIds.lesson_img);
+      ImageView lessonImg = (ImageView) rootView.findViewById(R.id.lesson_img);
       if (lessonImg == null) {
         missingId = "lessonImg";
         break missingId;
       }
 
-      TextView tvTime = (TextView) rootView.findViewById(R.ViewIds.tv_time);
+      TextView tvTime = (TextView) rootView.findViewById(R.id.tv_time);
       if (tvTime == null) {
         missingId = "tvTime";
         break missingId;
       }
 
-      TextView tvTitle = (TextView) rootView.findViewById(R.ViewIds.tv_title);
+      TextView tvTitle = (TextView) rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         missingId = "tvTitle";
         break missingId;

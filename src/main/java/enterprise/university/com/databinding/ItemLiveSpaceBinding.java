@@ -150,19 +150,19 @@ public final class ItemLiveSpaceBinding implements ViewBinding {
     missingId: {
       // Lookups stop at the first miss. A layout lacking several IDs reports only the earliest,
       // for example clTop before tvTop.
-      ConstraintLayout clTop = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_top);
+      ConstraintLayout clTop = (ConstraintLayout) rootView.findViewById(R.id.cl_top);
       if (clTop == null) {
         missingId = "clTop";
         break missingId;
       }
 
-      TextView hours = (TextView) rootView.findViewById(R.ViewIds.hours);
+      TextView hours = (TextView) rootView.findViewById(R.id.hours);
       if (hours == null) {
         missingId = "hours";
         break missingId;
       }
 
-      ImageView ivTop = (ImageView) rootView.findViewById(R.ViewIds.iv_top);
+      ImageView ivTop = (ImageView) rootView.findViewById(R.id.iv_top);
       if (ivTop == null) {
         missingId = "ivTop";
         break missingId;
@@ -170,103 +170,103 @@ public final class ItemLiveSpaceBinding implements ViewBinding {
 
       // The cast targets YuanJiao5ImageView, so the layout must declare that type under
       // lesson_img. A plain ImageView there throws ClassCastException, not the missing-view error.
-      YuanJiao5ImageView lessonImg = (YuanJiao5ImageView) rootView.findViewById(R.ViewIds.lesson_img);
+      YuanJiao5ImageView lessonImg = (YuanJiao5ImageView) rootView.findViewById(R.id.lesson_img);
       if (lessonImg == null) {
         missingId = "lessonImg";
         break missingId;
       }
 
-      LinearLayout liveStatus = (LinearLayout) rootView.findViewById(R.ViewIds.live_status);
+      LinearLayout liveStatus = (LinearLayout) rootView.findViewById(R.id.live_status);
       if (liveStatus == null) {
         missingId = "liveStatus";
         break missingId;
       }
 
-      TextView liveTime = (TextView) rootView.findViewById(R.ViewIds.live_time);
+      TextView liveTime = (TextView) rootView.findViewById(R.id.live_time);
       if (liveTime == null) {
         missingId = "liveTime";
         break missingId;
       }
 
-      TextView liveTitle = (TextView) rootView.findViewById(R.ViewIds.live_title);
+      TextView liveTitle = (TextView) rootView.findViewById(R.id.live_title);
       if (liveTitle == null) {
         missingId = "liveTitle";
         break missingId;
       }
 
-      TextView liveTitleStub = (TextView) rootView.findViewById(R.ViewIds.live_title_stub);
+      TextView liveTitleStub = (TextView) rootView.findViewById(R.id.live_title_stub);
       if (liveTitleStub == null) {
         missingId = "liveTitleStub";
         break missingId;
       }
 
-      ImageView livingImg = (ImageView) rootView.findViewById(R.ViewIds.living_img);
+      ImageView livingImg = (ImageView) rootView.findViewById(R.id.living_img);
       if (livingImg == null) {
         missingId = "livingImg";
         break missingId;
       }
 
-      TextView minute = (TextView) rootView.findViewById(R.ViewIds.minute);
+      TextView minute = (TextView) rootView.findViewById(R.id.minute);
       if (minute == null) {
         missingId = "minute";
         break missingId;
       }
 
-      TextView second = (TextView) rootView.findViewById(R.ViewIds.second);
+      TextView second = (TextView) rootView.findViewById(R.id.second);
       if (second == null) {
         missingId = "second";
         break missingId;
       }
 
-      TextView studyNum = (TextView) rootView.findViewById(R.ViewIds.study_num);
+      TextView studyNum = (TextView) rootView.findViewById(R.id.study_num);
       if (studyNum == null) {
         missingId = "studyNum";
         break missingId;
       }
 
-      LinearLayout time = (LinearLayout) rootView.findViewById(R.ViewIds.time);
+      LinearLayout time = (LinearLayout) rootView.findViewById(R.id.time);
       if (time == null) {
         missingId = "time";
         break missingId;
       }
 
-      TextView tvHoursUnit = (TextView) rootView.findViewById(R.ViewIds.tv_hours_unit);
+      TextView tvHoursUnit = (TextView) rootView.findViewById(R.id.tv_hours_unit);
       if (tvHoursUnit == null) {
         missingId = "tvHoursUnit";
         break missingId;
       }
 
-      TextView tvMinuteUnit = (TextView) rootView.findViewById(R.ViewIds.tv_minute_unit);
+      TextView tvMinuteUnit = (TextView) rootView.findViewById(R.id.tv_minute_unit);
       if (tvMinuteUnit == null) {
         missingId = "tvMinuteUnit";
         break missingId;
       }
 
-      TextView tvPlayback = (TextView) rootView.findViewById(R.ViewIds.tv_playback);
+      TextView tvPlayback = (TextView) rootView.findViewById(R.id.tv_playback);
       if (tvPlayback == null) {
         missingId = "tvPlayback";
         break missingId;
       }
 
-      TextView tvSecondUnit = (TextView) rootView.findViewById(R.ViewIds.tv_second_unit);
+      TextView tvSecondUnit = (TextView) rootView.findViewById(R.id.tv_second_unit);
       if (tvSecondUnit == null) {
         missingId = "tvSecondUnit";
         break missingId;
       }
 
-      TextView tvStatus = (TextView) rootView.findViewById(R.ViewIds.tv_status);
+      TextView tvStatus = (TextView) rootView.findViewById(R.id.tv_status);
       if (tvStatus == null) {
         missingId = "tvStatus";
         break missingId;
       }
 
-      TextView tvStatusFinish = (TextView) rootView.findViewById(R.ViewIds.tv_status_finish);
+      TextView tvStatusFinish = (TextView) rootView.findViewById(R.id.tv_status_finish);
       if (tvStatusFinish == null) {
         missingId = "tvStatusFinish";
         break missingId;
       }
 
-      TextView tvTop = (TextView) rootView.findViewById(R.ViewIds.tv_top);
+      TextView tvTop = (TextView) rootView.findViewById(R.id.tv_top);
       if (tvTop == null) {
         missingId = "tvTop";
         break missingId;

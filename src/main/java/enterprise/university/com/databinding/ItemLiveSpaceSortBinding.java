@@ -55,7 +55,7 @@ public final class ItemLiveSpaceSortBinding implements ViewBinding {
   public static ItemLiveSpaceSortBinding bind(@NonNull View rootView) {
     String missingId;
     missingId: {
-      TextView tvName = (TextView) rootView.findViewById(R.ViewIds.tv_name);
+      TextView tvName = (TextView) rootView.findViewById(R.id.tv_name);
       if (tvName == null) {
         missingId = "tvName";
         break missingId;

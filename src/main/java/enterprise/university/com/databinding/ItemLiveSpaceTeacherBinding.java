@@ -54,7 +54,7 @@ public final class ItemLiveSpaceTeacherBinding implements ViewBinding {
   public static ItemLiveSpaceTeacherBinding bind(@NonNull View rootView) {
     String missingId;
     missingId: {
-      TextView tvName = (TextView) rootView.findViewById(R.ViewIds.tv_name);
+      TextView tvName = (TextView) rootView.findViewById(R.id.tv_name);
       if (tvName == null) {
         missingId = "tvName";
         break missingId;

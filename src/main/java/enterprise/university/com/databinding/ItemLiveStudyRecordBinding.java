@@ -13,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * 直播学时学习记录页面条目布局
@@ -137,97 +136,97 @@ public final class ItemLiveStudyRecordBinding implements ViewBinding {
       missingView = "hours";
       // findViewById searches rootView and its descendants. A view with this ID but another widget
       // type throws ClassCastException on assignment and never reaches the null check.
-      TextView hours = rootView.findViewById(ViewIds.hours);
+      TextView hours = rootView.findViewById(R.id.hours);
       if (hours == null) {
         break missingId;
       }
 
       missingView = "lessonImg";
-      ImageView lessonImg = rootView.findViewById(ViewIds.lesson_img);
+      ImageView lessonImg = rootView.findViewById(R.id.lesson_img);
       if (lessonImg == null) {
         break missingId;
       }
 
       missingView = "lin";
-      LinearLayout lin = rootView.findViewById(ViewIds.lin);
+      LinearLayout lin = rootView.findViewById(R.id.lin);
       if (lin == null) {
         break missingId;
       }
 
       missingView = "lin2";
-      LinearLayout lin2 = rootView.findViewById(ViewIds.lin2);
+      LinearLayout lin2 = rootView.findViewById(R.id.lin2);
       if (lin2 == null) {
         break missingId;
       }
 
       missingView = "liveStatus";
-      LinearLayout liveStatus = rootView.findViewById(ViewIds.live_status);
+      LinearLayout liveStatus = rootView.findViewById(R.id.live_status);
       if (liveStatus == null) {
         break missingId;
       }
 
       missingView = "liveTime";
-      TextView liveTime = rootView.findViewById(ViewIds.live_time);
+      TextView liveTime = rootView.findViewById(R.id.live_time);
       if (liveTime == null) {
         break missingId;
       }
 
       missingView = "liveTitle";
-      TextView liveTitle = rootView.findViewById(ViewIds.live_title);
+      TextView liveTitle = rootView.findViewById(R.id.live_title);
       if (liveTitle == null) {
         break missingId;
       }
 
       missingView = "livingImg";
-      ImageView livingImg = rootView.findViewById(ViewIds.living_img);
+      ImageView livingImg = rootView.findViewById(R.id.living_img);
       if (livingImg == null) {
         break missingId;
       }
 
       missingView = "minute";
-      TextView minute = rootView.findViewById(ViewIds.minute);
+      TextView minute = rootView.findViewById(R.id.minute);
       if (minute == null) {
         break missingId;
       }
 
       missingView = "second";
-      TextView second = rootView.findViewById(ViewIds.second);
+      TextView second = rootView.findViewById(R.id.second);
       if (second == null) {
         break missingId;
       }
 
       missingView = "status";
-      TextView status = rootView.findViewById(ViewIds.status);
+      TextView status = rootView.findViewById(R.id.status);
       if (status == null) {
         break missingId;
       }
 
       missingView = "studyNum";
-      TextView studyNum = rootView.findViewById(ViewIds.study_num);
+      TextView studyNum = rootView.findViewById(R.id.study_num);
       if (studyNum == null) {
         break missingId;
       }
 
       missingView = "time";
-      LinearLayout time = rootView.findViewById(ViewIds.time);
+      LinearLayout time = rootView.findViewById(R.id.time);
       if (time == null) {
         break missingId;
       }
 
       missingView = "tvHoursUnit";
-      TextView tvHoursUnit = rootView.findViewById(ViewIds.tv_hours_unit);
+      TextView tvHoursUnit = rootView.findViewById(R.id.tv_hours_unit);
       if (tvHoursUnit == null) {
         break missingId;
       }
 
       missingView = "tvMinuteUnit";
-      TextView tvMinuteUnit = rootView.findViewById(ViewIds.tv_minute_unit);
+      TextView tvMinuteUnit = rootView.findViewById(R.id.tv_minute_unit);
       if (tvMinuteUnit == null) {
         break missingId;
       }
 
       missingView = "tvSecondUnit";
-      TextView tvSecondUnit = rootView.findViewById(ViewIds.tv_second_unit);
+      TextView tvSecondUnit = rootView.findViewById(R.id.tv_second_unit);
       if (tvSecondUnit == null) {
         break missingId;
       }

@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Binding for item_lottery_message. The root must be a LinearLayout and must contain both IDs
@@ -66,13 +65,13 @@ public final class ItemLotteryMessageBinding implements ViewBinding {
     // returned null. With both views missing, the message names etLotteryMessageValue.
     missingId: {
       missingView = "etLotteryMessageValue";
-      EditText etLotteryMessageValue = rootView.findViewById(ViewIds.et_lottery_message_value);
+      EditText etLotteryMessageValue = rootView.findViewById(R.id.et_lottery_message_value);
       if (etLotteryMessageValue == null) {
         break missingId;
       }
 
       missingView = "tvLotteryMessageKey";
-      TextView tvLotteryMessageKey = rootView.findViewById(ViewIds.tv_lottery_message_key);
+      TextView tvLotteryMessageKey = rootView.findViewById(R.id.tv_lottery_message_key);
       if (tvLotteryMessageKey == null) {
         break missingId;
       }

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 import enterprise.university.com.livemodule.view.HeadView;
 
 /**
@@ -64,13 +63,13 @@ public final class ItemLotteryUserBinding implements ViewBinding {
     String missingView;
     missingId: {
       missingView = "hvUserPortrait";
-      HeadView hvUserPortrait = rootView.findViewById(ViewIds.hv_user_portrait);
+      HeadView hvUserPortrait = rootView.findViewById(R.id.hv_user_portrait);
       if (hvUserPortrait == null) {
         break missingId;
       }
 
       missingView = "tvUsername";
-      TextView tvUsername = rootView.findViewById(ViewIds.tv_username);
+      TextView tvUsername = rootView.findViewById(R.id.tv_username);
       if (tvUsername == null) {
         break missingId;
       }

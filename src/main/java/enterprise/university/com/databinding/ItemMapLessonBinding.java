@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * 学习地图节条目布局
@@ -147,103 +146,103 @@ public final class ItemMapLessonBinding implements ViewBinding {
       missingView = "clContent";
       // findViewById returns the first match in the tree, including rootView itself. If cl_content
       // occurs twice in the layout, only the first one found is bound.
-      ConstraintLayout clContent = rootView.findViewById(ViewIds.cl_content);
+      ConstraintLayout clContent = rootView.findViewById(R.id.cl_content);
       if (clContent == null) {
         break missingId;
       }
 
       missingView = "clTaskRoot";
-      ConstraintLayout clTaskRoot = rootView.findViewById(ViewIds.cl_task_root);
+      ConstraintLayout clTaskRoot = rootView.findViewById(R.id.cl_task_root);
       if (clTaskRoot == null) {
         break missingId;
       }
 
       missingView = "ivLock";
-      ImageView ivLock = rootView.findViewById(ViewIds.iv_lock);
+      ImageView ivLock = rootView.findViewById(R.id.iv_lock);
       if (ivLock == null) {
         break missingId;
       }
 
       missingView = "ivSignUsable";
-      ImageView ivSignUsable = rootView.findViewById(ViewIds.iv_sign_usable);
+      ImageView ivSignUsable = rootView.findViewById(R.id.iv_sign_usable);
       if (ivSignUsable == null) {
         break missingId;
       }
 
       missingView = "ivType";
-      ImageView ivType = rootView.findViewById(ViewIds.iv_type);
+      ImageView ivType = rootView.findViewById(R.id.iv_type);
       if (ivType == null) {
         break missingId;
       }
 
       missingView = "ivTypeStub";
-      ImageView ivTypeStub = rootView.findViewById(ViewIds.iv_type_stub);
+      ImageView ivTypeStub = rootView.findViewById(R.id.iv_type_stub);
       if (ivTypeStub == null) {
         break missingId;
       }
 
       missingView = "tvProgress";
-      TextView tvProgress = rootView.findViewById(ViewIds.tv_progress);
+      TextView tvProgress = rootView.findViewById(R.id.tv_progress);
       if (tvProgress == null) {
         break missingId;
       }
 
       missingView = "tvRequiredElective";
-      TextView tvRequiredElective = rootView.findViewById(ViewIds.tv_required_elective);
+      TextView tvRequiredElective = rootView.findViewById(R.id.tv_required_elective);
       if (tvRequiredElective == null) {
         break missingId;
       }
 
       missingView = "tvSectionCount";
-      TextView tvSectionCount = rootView.findViewById(ViewIds.tv_section_count);
+      TextView tvSectionCount = rootView.findViewById(R.id.tv_section_count);
       if (tvSectionCount == null) {
         break missingId;
       }
 
       missingView = "tvStatus";
-      TextView tvStatus = rootView.findViewById(ViewIds.tv_status);
+      TextView tvStatus = rootView.findViewById(R.id.tv_status);
       if (tvStatus == null) {
         break missingId;
       }
 
       missingView = "tvTime";
-      TextView tvTime = rootView.findViewById(ViewIds.tv_time);
+      TextView tvTime = rootView.findViewById(R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }
 
       missingView = "tvTitle";
-      TextView tvTitle = rootView.findViewById(ViewIds.tv_title);
+      TextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       missingView = "vLineBottom";
-      View vLineBottom = rootView.findViewById(ViewIds.v_line_bottom);
+      View vLineBottom = rootView.findViewById(R.id.v_line_bottom);
       if (vLineBottom == null) {
         break missingId;
       }
 
       missingView = "vLineTop";
-      View vLineTop = rootView.findViewById(ViewIds.v_line_top);
+      View vLineTop = rootView.findViewById(R.id.v_line_top);
       if (vLineTop == null) {
         break missingId;
       }
 
       missingView = "vSectionSeparate";
-      View vSectionSeparate = rootView.findViewById(ViewIds.v_section_separate);
+      View vSectionSeparate = rootView.findViewById(R.id.v_section_separate);
       if (vSectionSeparate == null) {
         break missingId;
       }
 
       missingView = "vStatusSeparate";
-      View vStatusSeparate = rootView.findViewById(ViewIds.v_status_separate);
+      View vStatusSeparate = rootView.findViewById(R.id.v_status_separate);
       if (vStatusSeparate == null) {
         break missingId;
       }
 
       missingView = "vTimeSeparate";
-      View vTimeSeparate = rootView.findViewById(ViewIds.v_time_separate);
+      View vTimeSeparate = rootView.findViewById(R.id.v_time_separate);
       if (vTimeSeparate == null) {
         break missingId;
       }

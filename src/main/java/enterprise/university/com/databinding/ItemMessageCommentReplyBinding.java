@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * 课程评论与回复消息条目布局
@@ -126,19 +125,19 @@ public final class ItemMessageCommentReplyBinding implements ViewBinding {
     // later views are not looked up.
     missingId: {
       missingView = "ivAvatar";
-      ImageView ivAvatar = rootView.findViewById(ViewIds.iv_avatar);
+      ImageView ivAvatar = rootView.findViewById(R.id.iv_avatar);
       if (ivAvatar == null) {
         break missingId;
       }
 
       missingView = "ivLike";
-      ImageView ivLike = rootView.findViewById(ViewIds.iv_like);
+      ImageView ivLike = rootView.findViewById(R.id.iv_like);
       if (ivLike == null) {
         break missingId;
       }
 
       missingView = "ivReply";
-      ImageView ivReply = rootView.findViewById(ViewIds.iv_reply);
+      ImageView ivReply = rootView.findViewById(R.id.iv_reply);
       if (ivReply == null) {
         break missingId;
       }
@@ -146,61 +145,61 @@ public final class ItemMessageCommentReplyBinding implements ViewBinding {
       missingView = "lin";
       // ID lin is also used in the live study record item. The lookup stays inside rootView's own
       // tree, so the other layout does not interfere.
-      View lin = rootView.findViewById(ViewIds.lin);
+      View lin = rootView.findViewById(R.id.lin);
       if (lin == null) {
         break missingId;
       }
 
       missingView = "llComment";
-      ConstraintLayout llComment = rootView.findViewById(ViewIds.ll_comment);
+      ConstraintLayout llComment = rootView.findViewById(R.id.ll_comment);
       if (llComment == null) {
         break missingId;
       }
 
       missingView = "tvCourse";
-      TextView tvCourse = rootView.findViewById(ViewIds.tv_course);
+      TextView tvCourse = rootView.findViewById(R.id.tv_course);
       if (tvCourse == null) {
         break missingId;
       }
 
       missingView = "tvLikeCount";
-      TextView tvLikeCount = rootView.findViewById(ViewIds.tv_like_count);
+      TextView tvLikeCount = rootView.findViewById(R.id.tv_like_count);
       if (tvLikeCount == null) {
         break missingId;
       }
 
       missingView = "tvMyReplyContent";
-      TextView tvMyReplyContent = rootView.findViewById(ViewIds.tv_my_reply_content);
+      TextView tvMyReplyContent = rootView.findViewById(R.id.tv_my_reply_content);
       if (tvMyReplyContent == null) {
         break missingId;
       }
 
       missingView = "tvName";
-      TextView tvName = rootView.findViewById(ViewIds.tv_name);
+      TextView tvName = rootView.findViewById(R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       missingView = "tvReplyContent";
-      TextView tvReplyContent = rootView.findViewById(ViewIds.tv_reply_content);
+      TextView tvReplyContent = rootView.findViewById(R.id.tv_reply_content);
       if (tvReplyContent == null) {
         break missingId;
       }
 
       missingView = "tvTime";
-      TextView tvTime = rootView.findViewById(ViewIds.tv_time);
+      TextView tvTime = rootView.findViewById(R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }
 
       missingView = "vSeparate";
-      View vSeparate = rootView.findViewById(ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }
 
       missingView = "vSeparateBottom";
-      View vSeparateBottom = rootView.findViewById(ViewIds.v_separate_bottom);
+      View vSeparateBottom = rootView.findViewById(R.id.v_separate_bottom);
       if (vSeparateBottom == null) {
         break missingId;
       }

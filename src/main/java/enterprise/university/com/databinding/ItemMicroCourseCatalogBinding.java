@@ -13,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * 微课目录页面条目布局
@@ -86,31 +85,31 @@ public final class ItemMicroCourseCatalogBinding implements ViewBinding {
     // earliest missing field.
     missingId: {
       missingView = "lessonName";
-      TextView lessonName = rootView.findViewById(ViewIds.lesson_name);
+      TextView lessonName = rootView.findViewById(R.id.lesson_name);
       if (lessonName == null) {
         break missingId;
       }
 
       missingView = "lessonTime";
-      TextView lessonTime = rootView.findViewById(ViewIds.lesson_time);
+      TextView lessonTime = rootView.findViewById(R.id.lesson_time);
       if (lessonTime == null) {
         break missingId;
       }
 
       missingView = "llSection";
-      LinearLayout llSection = rootView.findViewById(ViewIds.ll_section);
+      LinearLayout llSection = rootView.findViewById(R.id.ll_section);
       if (llSection == null) {
         break missingId;
       }
 
       missingView = "mainTool";
-      RelativeLayout mainTool = rootView.findViewById(ViewIds.main_tool);
+      RelativeLayout mainTool = rootView.findViewById(R.id.main_tool);
       if (mainTool == null) {
         break missingId;
       }
 
       missingView = "videoIcon";
-      ImageView videoIcon = rootView.findViewById(ViewIds.video_icon);
+      ImageView videoIcon = rootView.findViewById(R.id.video_icon);
       if (videoIcon == null) {
         break missingId;
       }

@@ -91,49 +91,49 @@ public final class ItemMyAddressBinding implements ViewBinding {
     // A null lookup breaks out of this block at once, so only the first missing view is reported
     // and the ones after it are never checked.
     missingId: {
-      id = R.ViewIds.iv_address_arrow;
+      id = R.id.iv_address_arrow;
       missingId = "ivAddressArrow";
       ImageView ivAddressArrow = rootView.findViewById(id);
       if (ivAddressArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_select;
+      id = R.id.iv_select;
       missingId = "ivSelect";
       ImageView ivSelect = rootView.findViewById(id);
       if (ivSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_address;
+      id = R.id.tv_address;
       missingId = "tvAddress";
       TextView tvAddress = rootView.findViewById(id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_default;
+      id = R.id.tv_default;
       missingId = "tvDefault";
       TextView tvDefault = rootView.findViewById(id);
       if (tvDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_phone;
+      id = R.id.tv_phone;
       missingId = "tvPhone";
       TextView tvPhone = rootView.findViewById(id);
       if (tvPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_username;
+      id = R.id.tv_username;
       missingId = "tvUsername";
       TextView tvUsername = rootView.findViewById(id);
       if (tvUsername == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       missingId = "vSeparate";
       View vSeparate = rootView.findViewById(id);
       if (vSeparate == null) {

@@ -80,7 +80,7 @@ public final class ItemMyClockBinding implements ViewBinding {
     String missingId;
     // Lookups run in field-name order and stop at the first null one.
     missingId: {
-      id = R.ViewIds.cl_study_path;
+      id = R.id.cl_study_path;
       missingId = "clStudyPath";
       // The found view is cast on assignment. A view with this id that is not a ConstraintLayout
       // throws ClassCastException instead of being reported as missing.
@@ -89,28 +89,28 @@ public final class ItemMyClockBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_my_clock;
+      id = R.id.iv_my_clock;
       missingId = "ivMyClock";
       ImageView ivMyClock = rootView.findViewById(id);
       if (ivMyClock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_action;
+      id = R.id.tv_action;
       missingId = "tvAction";
       TextView tvAction = rootView.findViewById(id);
       if (tvAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_my_clock_count;
+      id = R.id.tv_my_clock_count;
       missingId = "tvMyClockCount";
       TextView tvMyClockCount = rootView.findViewById(id);
       if (tvMyClockCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_my_clock_title;
+      id = R.id.tv_my_clock_title;
       missingId = "tvMyClockTitle";
       TextView tvMyClockTitle = rootView.findViewById(id);
       if (tvMyClockTitle == null) {

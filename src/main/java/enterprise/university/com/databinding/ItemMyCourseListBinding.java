@@ -85,7 +85,7 @@ public final class ItemMyCourseListBinding implements ViewBinding {
     String missingId;
     // The first null lookup exits the block, and its field name goes into the thrown message.
     missingId: {
-      id = R.ViewIds.cl_root;
+      id = R.id.cl_root;
       missingId = "clRoot";
       // findViewById also matches rootView itself, so clRoot is the root object when the root
       // carries cl_root. If the view with that id is not a ConstraintLayout, the assignment throws
@@ -95,35 +95,35 @@ public final class ItemMyCourseListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_course_cover_top;
+      id = R.id.iv_course_cover_top;
       missingId = "ivCourseCoverTop";
       ImageView ivCourseCoverTop = rootView.findViewById(id);
       if (ivCourseCoverTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_course_list_action;
+      id = R.id.iv_course_list_action;
       missingId = "ivCourseListAction";
       ImageView ivCourseListAction = rootView.findViewById(id);
       if (ivCourseListAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_course_list_cover;
+      id = R.id.iv_course_list_cover;
       missingId = "ivCourseListCover";
       ImageView ivCourseListCover = rootView.findViewById(id);
       if (ivCourseListCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_course_list_count;
+      id = R.id.tv_course_list_count;
       missingId = "tvCourseListCount";
       TextView tvCourseListCount = rootView.findViewById(id);
       if (tvCourseListCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_course_list_name;
+      id = R.id.tv_course_list_name;
       missingId = "tvCourseListName";
       TextView tvCourseListName = rootView.findViewById(id);
       if (tvCourseListName == null) {

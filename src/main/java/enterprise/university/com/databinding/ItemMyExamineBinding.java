@@ -81,35 +81,35 @@ public final class ItemMyExamineBinding implements ViewBinding {
     String missingId;
     // Stops at the first missing view, so one exception reports at most one name.
     missingId: {
-      id = R.ViewIds.iv_practice;
+      id = R.id.iv_practice;
       missingId = "ivPractice";
       ImageView ivPractice = rootView.findViewById(id);
       if (ivPractice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_classify;
+      id = R.id.tv_classify;
       missingId = "tvClassify";
       TextView tvClassify = rootView.findViewById(id);
       if (tvClassify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_practice_title;
+      id = R.id.tv_practice_title;
       missingId = "tvPracticeTitle";
       TextView tvPracticeTitle = rootView.findViewById(id);
       if (tvPracticeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status;
+      id = R.id.tv_status;
       missingId = "tvStatus";
       TextView tvStatus = rootView.findViewById(id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       missingId = "tvTime";
       TextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {

@@ -120,7 +120,7 @@ public final class ItemMyOrderBinding implements ViewBinding {
     // Lookups go in field-name order. The first null one breaks out, and the views after it are
     // never searched.
     missingId: {
-      id = R.ViewIds.cl_root;
+      id = R.id.cl_root;
       missingId = "clRoot";
       // findViewById includes rootView itself, so clRoot can be the root object if the root holds
       // cl_root.
@@ -129,7 +129,7 @@ public final class ItemMyOrderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_cover;
+      id = R.id.iv_cover;
       missingId = "ivCover";
       // A view under iv_cover that is not a RoundedImageView throws ClassCastException here
       // instead of the missing-view error.
@@ -138,70 +138,70 @@ public final class ItemMyOrderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_goods_gold;
+      id = R.id.iv_goods_gold;
       missingId = "ivGoodsGold";
       ImageView ivGoodsGold = rootView.findViewById(id);
       if (ivGoodsGold == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_exchange_mode;
+      id = R.id.tv_exchange_mode;
       missingId = "tvExchangeMode";
       TextView tvExchangeMode = rootView.findViewById(id);
       if (tvExchangeMode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_goods_count;
+      id = R.id.tv_goods_count;
       missingId = "tvGoodsCount";
       TextView tvGoodsCount = rootView.findViewById(id);
       if (tvGoodsCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_goods_integral;
+      id = R.id.tv_goods_integral;
       missingId = "tvGoodsIntegral";
       TextView tvGoodsIntegral = rootView.findViewById(id);
       if (tvGoodsIntegral == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_goods_name;
+      id = R.id.tv_goods_name;
       missingId = "tvGoodsName";
       TextView tvGoodsName = rootView.findViewById(id);
       if (tvGoodsName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_order_detail;
+      id = R.id.tv_order_detail;
       missingId = "tvOrderDetail";
       TextView tvOrderDetail = rootView.findViewById(id);
       if (tvOrderDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_order_id;
+      id = R.id.tv_order_id;
       missingId = "tvOrderId";
       TextView tvOrderId = rootView.findViewById(id);
       if (tvOrderId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_order_status;
+      id = R.id.tv_order_status;
       missingId = "tvOrderStatus";
       TextView tvOrderStatus = rootView.findViewById(id);
       if (tvOrderStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_order_time;
+      id = R.id.tv_order_time;
       missingId = "tvOrderTime";
       TextView tvOrderTime = rootView.findViewById(id);
       if (tvOrderTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       missingId = "vSeparate";
       View vSeparate = rootView.findViewById(id);
       if (vSeparate == null) {

@@ -96,7 +96,7 @@ public final class ItemMyTeacherBinding implements ViewBinding {
     // Any null lookup breaks out of the block. Only the first missing view is named, and the rest
     // go unchecked.
     missingId: {
-      id = R.ViewIds.lin;
+      id = R.id.lin;
       missingId = "lin";
       // The found view is cast to LinearLayout. A different view type under this id throws
       // ClassCastException instead of being reported as missing.
@@ -105,49 +105,49 @@ public final class ItemMyTeacherBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_detail;
+      id = R.id.tv_detail;
       missingId = "tvDetail";
       TextView tvDetail = rootView.findViewById(id);
       if (tvDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_num;
+      id = R.id.tv_num;
       missingId = "tvNum";
       TextView tvNum = rootView.findViewById(id);
       if (tvNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_read;
+      id = R.id.tv_read;
       missingId = "tvRead";
       TextView tvRead = rootView.findViewById(id);
       if (tvRead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       missingId = "tvTime";
       TextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       missingId = "tvTitle";
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_action_separate;
+      id = R.id.v_action_separate;
       missingId = "vActionSeparate";
       View vActionSeparate = rootView.findViewById(id);
       if (vActionSeparate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       missingId = "vSeparate";
       View vSeparate = rootView.findViewById(id);
       if (vSeparate == null) {

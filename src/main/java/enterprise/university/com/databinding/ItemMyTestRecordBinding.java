@@ -90,42 +90,42 @@ public final class ItemMyTestRecordBinding implements ViewBinding {
     // Exits on the first null view, so the later lookups are skipped and only one name is
     // reported.
     missingId: {
-      id = R.ViewIds.iv_test;
+      id = R.id.iv_test;
       missingId = "ivTest";
       ImageView ivTest = rootView.findViewById(id);
       if (ivTest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.root_layout;
+      id = R.id.root_layout;
       missingId = "rootLayout";
       ConstraintLayout rootLayout = rootView.findViewById(id);
       if (rootLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_test_apply;
+      id = R.id.tv_test_apply;
       missingId = "tvTestApply";
       TextView tvTestApply = rootView.findViewById(id);
       if (tvTestApply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_test_count;
+      id = R.id.tv_test_count;
       missingId = "tvTestCount";
       TextView tvTestCount = rootView.findViewById(id);
       if (tvTestCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_test_time;
+      id = R.id.tv_test_time;
       missingId = "tvTestTime";
       TextView tvTestTime = rootView.findViewById(id);
       if (tvTestTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_test_title;
+      id = R.id.tv_test_title;
       missingId = "tvTestTitle";
       TextView tvTestTitle = rootView.findViewById(id);
       if (tvTestTitle == null) {

@@ -141,112 +141,112 @@ public final class ItemNoteAllBinding implements ViewBinding {
     // Views are looked up in a fixed order. id and missingId are set before each lookup, so a
     // break leaves them naming the first view not found, and the remaining lookups are skipped.
     missingId: {
-      id = R.ViewIds.cl_action;
+      id = R.id.cl_action;
       missingId = "clAction";
       ConstraintLayout clAction = rootView.findViewById(id);
       if (clAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_picture_3;
+      id = R.id.cl_picture_3;
       missingId = "clPicture3";
       ConstraintLayout clPicture3 = rootView.findViewById(id);
       if (clPicture3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_source;
+      id = R.id.cl_source;
       missingId = "clSource";
       ConstraintLayout clSource = rootView.findViewById(id);
       if (clSource == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar;
+      id = R.id.iv_avatar;
       missingId = "ivAvatar";
       CircleImageView ivAvatar = rootView.findViewById(id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_menu;
+      id = R.id.iv_menu;
       missingId = "ivMenu";
       ImageView ivMenu = rootView.findViewById(id);
       if (ivMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_picture_3_1;
+      id = R.id.iv_picture_3_1;
       missingId = "ivPicture31";
       RoundImageView ivPicture31 = rootView.findViewById(id);
       if (ivPicture31 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_picture_3_2;
+      id = R.id.iv_picture_3_2;
       missingId = "ivPicture32";
       RoundImageView ivPicture32 = rootView.findViewById(id);
       if (ivPicture32 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_picture_3_3;
+      id = R.id.iv_picture_3_3;
       missingId = "ivPicture33";
       RoundImageView ivPicture33 = rootView.findViewById(id);
       if (ivPicture33 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_time;
+      id = R.id.iv_time;
       missingId = "ivTime";
       ImageView ivTime = rootView.findViewById(id);
       if (ivTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       missingId = "tvContent";
       TextView tvContent = rootView.findViewById(id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_like_count;
+      id = R.id.tv_like_count;
       missingId = "tvLikeCount";
       TextView tvLikeCount = rootView.findViewById(id);
       if (tvLikeCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       missingId = "tvName";
       TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_point_in_time;
+      id = R.id.tv_point_in_time;
       missingId = "tvPointInTime";
       TextView tvPointInTime = rootView.findViewById(id);
       if (tvPointInTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_source;
+      id = R.id.tv_source;
       missingId = "tvSource";
       TextView tvSource = rootView.findViewById(id);
       if (tvSource == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       missingId = "tvTime";
       TextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_separate_bottom;
+      id = R.id.v_separate_bottom;
       missingId = "vSeparateBottom";
       View vSeparateBottom = rootView.findViewById(id);
       if (vSeparateBottom == null) {

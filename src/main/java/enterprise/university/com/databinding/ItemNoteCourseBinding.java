@@ -79,35 +79,35 @@ public final class ItemNoteCourseBinding implements ViewBinding {
     // The lookups run in field order and stop at the first null. missingId then holds that field's
     // name.
     missingId: {
-      id = R.ViewIds.iv_course;
+      id = R.id.iv_course;
       missingId = "ivCourse";
       ImageView ivCourse = rootView.findViewById(id);
       if (ivCourse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_lesson;
+      id = R.id.rl_lesson;
       missingId = "rlLesson";
       ConstraintLayout rlLesson = rootView.findViewById(id);
       if (rlLesson == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_count;
+      id = R.id.tv_count;
       missingId = "tvCount";
       TextView tvCount = rootView.findViewById(id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_course_name;
+      id = R.id.tv_course_name;
       missingId = "tvCourseName";
       TextView tvCourseName = rootView.findViewById(id);
       if (tvCourseName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       missingId = "tvTime";
       TextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {

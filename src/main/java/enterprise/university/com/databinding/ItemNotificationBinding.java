@@ -75,28 +75,28 @@ public final class ItemNotificationBinding implements ViewBinding {
     // missingId is updated before each lookup, so a break names the first absent view. Later views
     // are not searched.
     missingId: {
-      id = R.ViewIds.id_close_play;
+      id = R.id.id_close_play;
       missingId = "idClosePlay";
       ImageView idClosePlay = rootView.findViewById(id);
       if (idClosePlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_content;
+      id = R.id.id_content;
       missingId = "idContent";
       TextView idContent = rootView.findViewById(id);
       if (idContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_notification_icon;
+      id = R.id.id_notification_icon;
       missingId = "idNotificationIcon";
       ImageView idNotificationIcon = rootView.findViewById(id);
       if (idNotificationIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_play_btn;
+      id = R.id.id_play_btn;
       missingId = "idPlayBtn";
       ImageView idPlayBtn = rootView.findViewById(id);
       if (idPlayBtn == null) {

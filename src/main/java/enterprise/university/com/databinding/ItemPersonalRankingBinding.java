@@ -87,42 +87,42 @@ public final class ItemPersonalRankingBinding implements ViewBinding {
     // The order of lookups decides which view gets reported. Only the first one not found is
     // named, and the rest are not checked.
     missingId: {
-      id = R.ViewIds.iv_head;
+      id = R.id.iv_head;
       missingId = "ivHead";
       ImageView ivHead = rootView.findViewById(id);
       if (ivHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_avatar_name;
+      id = R.id.tv_avatar_name;
       missingId = "tvAvatarName";
       TextView tvAvatarName = rootView.findViewById(id);
       if (tvAvatarName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_learn_time;
+      id = R.id.tv_learn_time;
       missingId = "tvLearnTime";
       TextView tvLearnTime = rootView.findViewById(id);
       if (tvLearnTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ranking;
+      id = R.id.tv_ranking;
       missingId = "tvRanking";
       TextView tvRanking = rootView.findViewById(id);
       if (tvRanking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_department;
+      id = R.id.tv_user_department;
       missingId = "tvUserDepartment";
       TextView tvUserDepartment = rootView.findViewById(id);
       if (tvUserDepartment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_name;
+      id = R.id.tv_user_name;
       missingId = "tvUserName";
       TextView tvUserName = rootView.findViewById(id);
       if (tvUserName == null) {

@@ -57,7 +57,7 @@ public final class ItemPosterBannerBinding implements ViewBinding {
     // Throws if iv_banner is not found, or with ClassCastException if the root is not a
     // ConstraintLayout.
     missingId: {
-      id = R.ViewIds.iv_banner;
+      id = R.id.iv_banner;
       missingId = "ivBanner";
       ImageView ivBanner = rootView.findViewById(id);
       if (ivBanner == null) {

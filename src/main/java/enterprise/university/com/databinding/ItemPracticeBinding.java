@@ -84,21 +84,21 @@ public final class ItemPracticeBinding implements ViewBinding {
     // findViewById also checks rootView itself, so clRoot is the root view when the root carries
     // the cl_root id. Otherwise, it is a descendant.
     missingId: {
-      id = R.ViewIds.cl_root;
+      id = R.id.cl_root;
       missingId = "clRoot";
       ConstraintLayout clRoot = rootView.findViewById(id);
       if (clRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_practice;
+      id = R.id.iv_practice;
       missingId = "ivPractice";
       ImageView ivPractice = rootView.findViewById(id);
       if (ivPractice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_action;
+      id = R.id.tv_action;
       missingId = "tvAction";
       TextView tvAction = rootView.findViewById(id);
       if (tvAction == null) {
@@ -106,21 +106,21 @@ public final class ItemPracticeBinding implements ViewBinding {
       }
 
       // tvPracticeCount and tvPracticeCountTotal are separate views, and each must be present.
-      id = R.ViewIds.tv_practice_count;
+      id = R.id.tv_practice_count;
       missingId = "tvPracticeCount";
       TextView tvPracticeCount = rootView.findViewById(id);
       if (tvPracticeCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_practice_count_total;
+      id = R.id.tv_practice_count_total;
       missingId = "tvPracticeCountTotal";
       TextView tvPracticeCountTotal = rootView.findViewById(id);
       if (tvPracticeCountTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_practice_title;
+      id = R.id.tv_practice_title;
       missingId = "tvPracticeTitle";
       TextView tvPracticeTitle = rootView.findViewById(id);
       if (tvPracticeTitle == null) {

@@ -70,19 +70,19 @@ public final class ItemProfessionBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "ivAvatar";
-      CircleImageView ivAvatar = rootView.findViewById(R.ViewIds.iv_avatar);
+      CircleImageView ivAvatar = rootView.findViewById(R.id.iv_avatar);
       if (ivAvatar == null) {
         break missingId;
       }
 
       missingId = "tvIntroduction";
-      TextView tvIntroduction = rootView.findViewById(R.ViewIds.tv_introduction);
+      TextView tvIntroduction = rootView.findViewById(R.id.tv_introduction);
       if (tvIntroduction == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      TextView tvTitle = rootView.findViewById(R.ViewIds.tv_title);
+      TextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class ItemProfessionLevel3Binding implements ViewBinding {
   @NonNull
   public static ItemProfessionLevel3Binding bind(@NonNull View rootView) {
     // With one required view no labelled block is needed. A missing tv_option throws at once.
-    TextView tvOption = rootView.findViewById(R.ViewIds.tv_option);
+    TextView tvOption = rootView.findViewById(R.id.tv_option);
     if (tvOption == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("tvOption"));
     }

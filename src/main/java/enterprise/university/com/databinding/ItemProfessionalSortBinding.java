@@ -52,7 +52,7 @@ public final class ItemProfessionalSortBinding implements ViewBinding {
   @NonNull
   public static ItemProfessionalSortBinding bind(@NonNull View rootView) {
     // Throws NullPointerException naming tvName if the layout lacks the tv_name view.
-    TextView tvName = rootView.findViewById(R.ViewIds.tv_name);
+    TextView tvName = rootView.findViewById(R.id.tv_name);
     if (tvName == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("tvName"));
     }

@@ -75,25 +75,25 @@ public final class ItemProjectionScreenDeviceBinding implements ViewBinding {
     // Checked in field order. Only the first missing view's field name is reported.
     missingId: {
       missingId = "ivSelected";
-      ImageView ivSelected = rootView.findViewById(R.ViewIds.iv_selected);
+      ImageView ivSelected = rootView.findViewById(R.id.iv_selected);
       if (ivSelected == null) {
         break missingId;
       }
 
       missingId = "ivTv";
-      ImageView ivTv = rootView.findViewById(R.ViewIds.iv_tv);
+      ImageView ivTv = rootView.findViewById(R.id.iv_tv);
       if (ivTv == null) {
         break missingId;
       }
 
       missingId = "tvName";
-      TextView tvName = rootView.findViewById(R.ViewIds.tv_name);
+      TextView tvName = rootView.findViewById(R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       missingId = "vSeparate";
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }

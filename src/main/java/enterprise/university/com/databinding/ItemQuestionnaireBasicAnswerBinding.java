@@ -64,13 +64,13 @@ public final class ItemQuestionnaireBasicAnswerBinding implements ViewBinding {
     // reported.
     missingId: {
       missingId = "tvQuestionnaireContent";
-      TextView tvQuestionnaireContent = rootView.findViewById(R.ViewIds.tv_questionnaire_content);
+      TextView tvQuestionnaireContent = rootView.findViewById(R.id.tv_questionnaire_content);
       if (tvQuestionnaireContent == null) {
         break missingId;
       }
 
       missingId = "tvQuestionnaireTitle";
-      TextView tvQuestionnaireTitle = rootView.findViewById(R.ViewIds.tv_questionnaire_title);
+      TextView tvQuestionnaireTitle = rootView.findViewById(R.id.tv_questionnaire_title);
       if (tvQuestionnaireTitle == null) {
         break missingId;
       }

@@ -66,13 +66,13 @@ public final class ItemQuestionnaireBasicBinding implements ViewBinding {
       missingId = "tvQuestionnaireContent";
       // If tv_questionnaire_content is a TextView but not an EditText, this assignment throws
       // ClassCastException instead of reaching the null check.
-      EditText tvQuestionnaireContent = rootView.findViewById(R.ViewIds.tv_questionnaire_content);
+      EditText tvQuestionnaireContent = rootView.findViewById(R.id.tv_questionnaire_content);
       if (tvQuestionnaireContent == null) {
         break missingId;
       }
 
       missingId = "tvQuestionnaireTitle";
-      TextView tvQuestionnaireTitle = rootView.findViewById(R.ViewIds.tv_questionnaire_title);
+      TextView tvQuestionnaireTitle = rootView.findViewById(R.id.tv_questionnaire_title);
       if (tvQuestionnaireTitle == null) {
         break missingId;
       }

@@ -71,20 +71,20 @@ public final class ItemQuestionnaireBasicMultilineAnswerBinding implements ViewB
     // one reported.
     missingId: {
       missingId = "ivQuestionnairePicture";
-      ImageView ivQuestionnairePicture = rootView.findViewById(R.ViewIds.iv_questionnaire_picture);
+      ImageView ivQuestionnairePicture = rootView.findViewById(R.id.iv_questionnaire_picture);
       if (ivQuestionnairePicture == null) {
         break missingId;
       }
 
       missingId = "tvQuestionnaireContent";
       // Typed TextView, so an EditText with this id also passes, as EditText extends TextView.
-      TextView tvQuestionnaireContent = rootView.findViewById(R.ViewIds.tv_questionnaire_content);
+      TextView tvQuestionnaireContent = rootView.findViewById(R.id.tv_questionnaire_content);
       if (tvQuestionnaireContent == null) {
         break missingId;
       }
 
       missingId = "tvQuestionnaireTitle";
-      TextView tvQuestionnaireTitle = rootView.findViewById(R.ViewIds.tv_questionnaire_title);
+      TextView tvQuestionnaireTitle = rootView.findViewById(R.id.tv_questionnaire_title);
       if (tvQuestionnaireTitle == null) {
         break missingId;
       }

@@ -71,7 +71,7 @@ public final class ItemQuestionnaireBasicMultilineBinding implements ViewBinding
     // in the exception.
     missingId: {
       missingId = "ivQuestionnairePicture";
-      ImageView ivQuestionnairePicture = rootView.findViewById(R.ViewIds.iv_questionnaire_picture);
+      ImageView ivQuestionnairePicture = rootView.findViewById(R.id.iv_questionnaire_picture);
       if (ivQuestionnairePicture == null) {
         break missingId;
       }
@@ -79,13 +79,13 @@ public final class ItemQuestionnaireBasicMultilineBinding implements ViewBinding
       missingId = "tvQuestionnaireContent";
       // A content view that is only a TextView makes this assignment throw ClassCastException
       // before the null check runs.
-      EditText tvQuestionnaireContent = rootView.findViewById(R.ViewIds.tv_questionnaire_content);
+      EditText tvQuestionnaireContent = rootView.findViewById(R.id.tv_questionnaire_content);
       if (tvQuestionnaireContent == null) {
         break missingId;
       }
 
       missingId = "tvQuestionnaireTitle";
-      TextView tvQuestionnaireTitle = rootView.findViewById(R.ViewIds.tv_questionnaire_title);
+      TextView tvQuestionnaireTitle = rootView.findViewById(R.id.tv_questionnaire_title);
       if (tvQuestionnaireTitle == null) {
         break missingId;
       }

@@ -162,7 +162,7 @@ public final class ItemQuestionnaireEvaluateBinding implements ViewBinding {
         // "imgEmojiNotCare", not the resource id.
         String missingId;
         missingId: {
-            id = R.ViewIds.img_emoji_bad;
+            id = R.id.img_emoji_bad;
             missingId = "imgEmojiBad";
             // A view with this id but of another class throws ClassCastException on assignment,
             // not the missing-view message. The same holds for every lookup below.
@@ -171,133 +171,133 @@ public final class ItemQuestionnaireEvaluateBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.img_emoji_common;
+            id = R.id.img_emoji_common;
             missingId = "imgEmojiCommon";
             ImageView imgEmojiCommon = rootView.findViewById(id);
             if (imgEmojiCommon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img_emoji_good;
+            id = R.id.img_emoji_good;
             missingId = "imgEmojiGood";
             ImageView imgEmojiGood = rootView.findViewById(id);
             if (imgEmojiGood == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img_emoji_no_fell;
+            id = R.id.img_emoji_no_fell;
             missingId = "imgEmojiNoFell";
             ImageView imgEmojiNoFell = rootView.findViewById(id);
             if (imgEmojiNoFell == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img_emoji_not_care;
+            id = R.id.img_emoji_not_care;
             missingId = "imgEmojiNotCare";
             ImageView imgEmojiNotCare = rootView.findViewById(id);
             if (imgEmojiNotCare == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img_emoji_satisfaction;
+            id = R.id.img_emoji_satisfaction;
             missingId = "imgEmojiSatisfaction";
             ImageView imgEmojiSatisfaction = rootView.findViewById(id);
             if (imgEmojiSatisfaction == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_questionnaire_picture;
+            id = R.id.iv_questionnaire_picture;
             missingId = "ivQuestionnairePicture";
             ImageView ivQuestionnairePicture = rootView.findViewById(id);
             if (ivQuestionnairePicture == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_emoji_bad;
+            id = R.id.ll_emoji_bad;
             missingId = "llEmojiBad";
             LinearLayout llEmojiBad = rootView.findViewById(id);
             if (llEmojiBad == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_emoji_common;
+            id = R.id.ll_emoji_common;
             missingId = "llEmojiCommon";
             LinearLayout llEmojiCommon = rootView.findViewById(id);
             if (llEmojiCommon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_emoji_good;
+            id = R.id.ll_emoji_good;
             missingId = "llEmojiGood";
             LinearLayout llEmojiGood = rootView.findViewById(id);
             if (llEmojiGood == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_emoji_no_fell;
+            id = R.id.ll_emoji_no_fell;
             missingId = "llEmojiNoFell";
             LinearLayout llEmojiNoFell = rootView.findViewById(id);
             if (llEmojiNoFell == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_emoji_not_care;
+            id = R.id.ll_emoji_not_care;
             missingId = "llEmojiNotCare";
             LinearLayout llEmojiNotCare = rootView.findViewById(id);
             if (llEmojiNotCare == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_emoji_satisfaction;
+            id = R.id.ll_emoji_satisfaction;
             missingId = "llEmojiSatisfaction";
             LinearLayout llEmojiSatisfaction = rootView.findViewById(id);
             if (llEmojiSatisfaction == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_emoji_bad;
+            id = R.id.tv_emoji_bad;
             missingId = "tvEmojiBad";
             TextView tvEmojiBad = rootView.findViewById(id);
             if (tvEmojiBad == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_emoji_common;
+            id = R.id.tv_emoji_common;
             missingId = "tvEmojiCommon";
             TextView tvEmojiCommon = rootView.findViewById(id);
             if (tvEmojiCommon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_emoji_good;
+            id = R.id.tv_emoji_good;
             missingId = "tvEmojiGood";
             TextView tvEmojiGood = rootView.findViewById(id);
             if (tvEmojiGood == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_emoji_no_fell;
+            id = R.id.tv_emoji_no_fell;
             missingId = "tvEmojiNoFell";
             TextView tvEmojiNoFell = rootView.findViewById(id);
             if (tvEmojiNoFell == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_emoji_not_care;
+            id = R.id.tv_emoji_not_care;
             missingId = "tvEmojiNotCare";
             TextView tvEmojiNotCare = rootView.findViewById(id);
             if (tvEmojiNotCare == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_emoji_satisfaction;
+            id = R.id.tv_emoji_satisfaction;
             missingId = "tvEmojiSatisfaction";
             TextView tvEmojiSatisfaction = rootView.findViewById(id);
             if (tvEmojiSatisfaction == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_questionnaire_title;
+            id = R.id.tv_questionnaire_title;
             missingId = "tvQuestionnaireTitle";
             TextView tvQuestionnaireTitle = rootView.findViewById(id);
             if (tvQuestionnaireTitle == null) {

@@ -78,21 +78,21 @@ public final class ItemQuestionnaireMultipleItemBinding implements ViewBinding {
         // Assigned before each lookup so the exception names the first field whose view is absent.
         String missingId;
         missingId: {
-            id = R.ViewIds.iv_questionnaire_picture;
+            id = R.id.iv_questionnaire_picture;
             missingId = "ivQuestionnairePicture";
             ImageView ivQuestionnairePicture = rootView.findViewById(id);
             if (ivQuestionnairePicture == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_questionnaire_item;
+            id = R.id.ll_questionnaire_item;
             missingId = "llQuestionnaireItem";
             LinearLayout llQuestionnaireItem = rootView.findViewById(id);
             if (llQuestionnaireItem == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb_questionnaire_item;
+            id = R.id.rb_questionnaire_item;
             missingId = "rbQuestionnaireItem";
             // Both RadioButton lookups fail with ClassCastException, not the missing-view message,
             // if the id belongs to another widget type.
@@ -101,7 +101,7 @@ public final class ItemQuestionnaireMultipleItemBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.rb_questionnaire_item_title;
+            id = R.id.rb_questionnaire_item_title;
             missingId = "rbQuestionnaireItemTitle";
             RadioButton rbQuestionnaireItemTitle = rootView.findViewById(id);
             if (rbQuestionnaireItemTitle == null) {

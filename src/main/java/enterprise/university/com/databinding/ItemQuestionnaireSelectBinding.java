@@ -71,14 +71,14 @@ public final class ItemQuestionnaireSelectBinding implements ViewBinding {
         // Set before each lookup so a failure names the field, such as "recyclerView".
         String missingId;
         missingId: {
-            id = R.ViewIds.iv_questionnaire_picture;
+            id = R.id.iv_questionnaire_picture;
             missingId = "ivQuestionnairePicture";
             ImageView ivQuestionnairePicture = rootView.findViewById(id);
             if (ivQuestionnairePicture == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recycler_view;
+            id = R.id.recycler_view;
             missingId = "recyclerView";
             // A non-RecyclerView carrying this id throws ClassCastException here.
             RecyclerView recyclerView = rootView.findViewById(id);
@@ -86,7 +86,7 @@ public final class ItemQuestionnaireSelectBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_questionnaire_title;
+            id = R.id.tv_questionnaire_title;
             missingId = "tvQuestionnaireTitle";
             TextView tvQuestionnaireTitle = rootView.findViewById(id);
             if (tvQuestionnaireTitle == null) {

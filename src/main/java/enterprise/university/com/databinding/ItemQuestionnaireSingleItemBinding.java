@@ -79,21 +79,21 @@ public final class ItemQuestionnaireSingleItemBinding implements ViewBinding {
         // missingId is updated before each lookup, so the message always names the view that was
         // not found.
         missingId: {
-            id = R.ViewIds.iv_questionnaire_picture;
+            id = R.id.iv_questionnaire_picture;
             missingId = "ivQuestionnairePicture";
             ImageView ivQuestionnairePicture = rootView.findViewById(id);
             if (ivQuestionnairePicture == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_questionnaire_item;
+            id = R.id.ll_questionnaire_item;
             missingId = "llQuestionnaireItem";
             LinearLayout llQuestionnaireItem = rootView.findViewById(id);
             if (llQuestionnaireItem == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb_questionnaire_item;
+            id = R.id.rb_questionnaire_item;
             missingId = "rbQuestionnaireItem";
             // A view with this id that is not a RadioButton throws ClassCastException instead of
             // the missing-view message.
@@ -102,7 +102,7 @@ public final class ItemQuestionnaireSingleItemBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.rb_questionnaire_item_title;
+            id = R.id.rb_questionnaire_item_title;
             missingId = "rbQuestionnaireItemTitle";
             RadioButton rbQuestionnaireItemTitle = rootView.findViewById(id);
             if (rbQuestionnaireItemTitle == null) {

@@ -70,21 +70,21 @@ public final class ItemRecommendBinding implements ViewBinding {
         missingId: {
             // findViewById checks rootView itself before its children. If the root carries
             // cl_root, clRoot is the same object that getRoot returns.
-            id = R.ViewIds.cl_root;
+            id = R.id.cl_root;
             missingId = "clRoot";
             ConstraintLayout clRoot = rootView.findViewById(id);
             if (clRoot == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_cover;
+            id = R.id.iv_cover;
             missingId = "ivCover";
             ImageView ivCover = rootView.findViewById(id);
             if (ivCover == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_name;
+            id = R.id.tv_name;
             missingId = "tvName";
             TextView tvName = rootView.findViewById(id);
             if (tvName == null) {

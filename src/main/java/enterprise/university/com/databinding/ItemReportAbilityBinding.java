@@ -96,7 +96,7 @@ public final class ItemReportAbilityBinding implements ViewBinding {
         // "tvContent3Stub".
         String missingId;
         missingId: {
-            id = R.ViewIds.gl_end;
+            id = R.id.gl_end;
             missingId = "glEnd";
             // Each Guideline lookup throws ClassCastException if a different view class carries
             // the id.
@@ -105,35 +105,35 @@ public final class ItemReportAbilityBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.gl_middle;
+            id = R.id.gl_middle;
             missingId = "glMiddle";
             Guideline glMiddle = rootView.findViewById(id);
             if (glMiddle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.gl_start;
+            id = R.id.gl_start;
             missingId = "glStart";
             Guideline glStart = rootView.findViewById(id);
             if (glStart == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_content_1;
+            id = R.id.tv_content_1;
             missingId = "tvContent1";
             TextView tvContent1 = rootView.findViewById(id);
             if (tvContent1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_content_2;
+            id = R.id.tv_content_2;
             missingId = "tvContent2";
             TextView tvContent2 = rootView.findViewById(id);
             if (tvContent2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_content_3;
+            id = R.id.tv_content_3;
             missingId = "tvContent3";
             TextView tvContent3 = rootView.findViewById(id);
             if (tvContent3 == null) {
@@ -142,14 +142,14 @@ public final class ItemReportAbilityBinding implements ViewBinding {
 
             // Required like the other TextViews. A layout without tv_content_3_stub fails here
             // even if the other content views exist.
-            id = R.ViewIds.tv_content_3_stub;
+            id = R.id.tv_content_3_stub;
             missingId = "tvContent3Stub";
             TextView tvContent3Stub = rootView.findViewById(id);
             if (tvContent3Stub == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.v_separate;
+            id = R.id.v_separate;
             missingId = "vSeparate";
             // Unlike the other lookups, this one cannot fail on type, only when no view has the
             // id.

@@ -76,7 +76,7 @@ public final class ItemScanLoginSelectCompanyBinding implements ViewBinding {
         // On any failed lookup, the break jumps to the throw while missingId still names that
         // field. Only the first missing view in this order is reported.
         missingId: {
-            id = R.ViewIds.cl_root;
+            id = R.id.cl_root;
             missingId = "clRoot";
             // findViewById also checks the root's own id. If the root carries cl_root, clRoot is
             // the same object as getRoot().
@@ -85,21 +85,21 @@ public final class ItemScanLoginSelectCompanyBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_select;
+            id = R.id.iv_select;
             missingId = "ivSelect";
             ImageView ivSelect = rootView.findViewById(id);
             if (ivSelect == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_name;
+            id = R.id.tv_name;
             missingId = "tvName";
             TextView tvName = rootView.findViewById(id);
             if (tvName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_nickname;
+            id = R.id.tv_nickname;
             missingId = "tvNickname";
             TextView tvNickname = rootView.findViewById(id);
             if (tvNickname == null) {

@@ -77,35 +77,35 @@ public final class ItemScoreDetailBinding implements ViewBinding {
         // A lookup stops at the first absent id. For example, if tv_time and tv_title are both
         // missing, the message names only tvTime.
         missingId: {
-            id = R.ViewIds.tv_score;
+            id = R.id.tv_score;
             missingId = "tvScore";
             TextView tvScore = rootView.findViewById(id);
             if (tvScore == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_source;
+            id = R.id.tv_source;
             missingId = "tvSource";
             TextView tvSource = rootView.findViewById(id);
             if (tvSource == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_time;
+            id = R.id.tv_time;
             missingId = "tvTime";
             TextView tvTime = rootView.findViewById(id);
             if (tvTime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_title;
+            id = R.id.tv_title;
             missingId = "tvTitle";
             TextView tvTitle = rootView.findViewById(id);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.v_separate;
+            id = R.id.v_separate;
             missingId = "vSeparate";
             // This field is a plain View, so any view class in the layout satisfies it.
             View vSeparate = rootView.findViewById(id);

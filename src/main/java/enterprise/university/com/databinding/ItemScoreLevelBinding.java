@@ -86,7 +86,7 @@ public final class ItemScoreLevelBinding implements ViewBinding {
         // Each step sets id and missingId before the lookup, so the throw below always names the
         // view that was not found.
         missingId: {
-            id = R.ViewIds.iv_level_medal;
+            id = R.id.iv_level_medal;
             missingId = "ivLevelMedal";
             // findViewById is generic, so a view with this id that is not an ImageView throws
             // ClassCastException rather than the NullPointerException below.
@@ -95,35 +95,35 @@ public final class ItemScoreLevelBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_level_medal;
+            id = R.id.tv_level_medal;
             missingId = "tvLevelMedal";
             TextView tvLevelMedal = rootView.findViewById(id);
             if (tvLevelMedal == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_level_name;
+            id = R.id.tv_level_name;
             missingId = "tvLevelName";
             TextView tvLevelName = rootView.findViewById(id);
             if (tvLevelName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_level_name_content;
+            id = R.id.tv_level_name_content;
             missingId = "tvLevelNameContent";
             TextView tvLevelNameContent = rootView.findViewById(id);
             if (tvLevelNameContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_level_score;
+            id = R.id.tv_level_score;
             missingId = "tvLevelScore";
             TextView tvLevelScore = rootView.findViewById(id);
             if (tvLevelScore == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_level_score_content;
+            id = R.id.tv_level_score_content;
             missingId = "tvLevelScoreContent";
             TextView tvLevelScoreContent = rootView.findViewById(id);
             if (tvLevelScoreContent == null) {

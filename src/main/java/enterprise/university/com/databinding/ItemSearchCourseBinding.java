@@ -114,7 +114,7 @@ public final class ItemSearchCourseBinding implements ViewBinding {
         // Lookups run in field order and stop at the first null. missingId then holds the name of
         // that field for the message.
         missingId: {
-            id = R.ViewIds.class_img;
+            id = R.id.class_img;
             missingId = "classImg";
             ImageView classImg = rootView.findViewById(id);
             if (classImg == null) {
@@ -123,28 +123,28 @@ public final class ItemSearchCourseBinding implements ViewBinding {
 
             // Other layouts also use lesson_img and tv_level_title. Each lookup only searches this
             // root's subtree, so views from those layouts are never picked up.
-            id = R.ViewIds.lesson_img;
+            id = R.id.lesson_img;
             missingId = "lessonImg";
             ImageView lessonImg = rootView.findViewById(id);
             if (lessonImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lesson_name;
+            id = R.id.lesson_name;
             missingId = "lessonName";
             TextView lessonName = rootView.findViewById(id);
             if (lessonName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.new_course;
+            id = R.id.new_course;
             missingId = "newCourse";
             TextView newCourse = rootView.findViewById(id);
             if (newCourse == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.number_img;
+            id = R.id.number_img;
             missingId = "numberImg";
             ImageView numberImg = rootView.findViewById(id);
             if (numberImg == null) {
@@ -153,14 +153,14 @@ public final class ItemSearchCourseBinding implements ViewBinding {
 
             // Despite its name, the view with the progress id must be a TextView. Any other class
             // throws ClassCastException here.
-            id = R.ViewIds.progress;
+            id = R.id.progress;
             missingId = "progress";
             TextView progress = rootView.findViewById(id);
             if (progress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_bottom;
+            id = R.id.rl_bottom;
             missingId = "rlBottom";
             // rlBottom is a nested RelativeLayout. findViewById searches the whole subtree, so ids
             // inside it are found by the other lookups as well.
@@ -169,42 +169,42 @@ public final class ItemSearchCourseBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_boutique;
+            id = R.id.tv_boutique;
             missingId = "tvBoutique";
             TextView tvBoutique = rootView.findViewById(id);
             if (tvBoutique == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_class_time;
+            id = R.id.tv_class_time;
             missingId = "tvClassTime";
             TextView tvClassTime = rootView.findViewById(id);
             if (tvClassTime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_dot;
+            id = R.id.tv_dot;
             missingId = "tvDot";
             TextView tvDot = rootView.findViewById(id);
             if (tvDot == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_level_title;
+            id = R.id.tv_level_title;
             missingId = "tvLevelTitle";
             TextView tvLevelTitle = rootView.findViewById(id);
             if (tvLevelTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_number;
+            id = R.id.tv_number;
             missingId = "tvNumber";
             TextView tvNumber = rootView.findViewById(id);
             if (tvNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_task;
+            id = R.id.tv_task;
             missingId = "tvTask";
             TextView tvTask = rootView.findViewById(id);
             if (tvTask == null) {

@@ -128,21 +128,21 @@ public final class ItemSearchLiveBinding implements ViewBinding {
         // A break from any step jumps past the constructor call to the throw, carrying the field
         // name set just before that lookup.
         missingId: {
-            id = R.ViewIds.hours;
+            id = R.id.hours;
             missingId = "hours";
             TextView hours = rootView.findViewById(id);
             if (hours == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lesson_img;
+            id = R.id.lesson_img;
             missingId = "lessonImg";
             ImageView lessonImg = rootView.findViewById(id);
             if (lessonImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lin;
+            id = R.id.lin;
             missingId = "lin";
             // lin and lin2 are separate ids. Each must exist on its own LinearLayout, or that
             // lookup fails.
@@ -151,63 +151,63 @@ public final class ItemSearchLiveBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.lin2;
+            id = R.id.lin2;
             missingId = "lin2";
             LinearLayout lin2 = rootView.findViewById(id);
             if (lin2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.live_status;
+            id = R.id.live_status;
             missingId = "liveStatus";
             LinearLayout liveStatus = rootView.findViewById(id);
             if (liveStatus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.live_time;
+            id = R.id.live_time;
             missingId = "liveTime";
             TextView liveTime = rootView.findViewById(id);
             if (liveTime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.live_title;
+            id = R.id.live_title;
             missingId = "liveTitle";
             TextView liveTitle = rootView.findViewById(id);
             if (liveTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.living_img;
+            id = R.id.living_img;
             missingId = "livingImg";
             ImageView livingImg = rootView.findViewById(id);
             if (livingImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.minute;
+            id = R.id.minute;
             missingId = "minute";
             TextView minute = rootView.findViewById(id);
             if (minute == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.second;
+            id = R.id.second;
             missingId = "second";
             TextView second = rootView.findViewById(id);
             if (second == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.status;
+            id = R.id.status;
             missingId = "status";
             TextView status = rootView.findViewById(id);
             if (status == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.study_num;
+            id = R.id.study_num;
             missingId = "studyNum";
             TextView studyNum = rootView.findViewById(id);
             if (studyNum == null) {
@@ -216,7 +216,7 @@ public final class ItemSearchLiveBinding implements ViewBinding {
 
             // time and live_time are different ids. time must be on a LinearLayout, while
             // live_time is on a TextView.
-            id = R.ViewIds.time;
+            id = R.id.time;
             missingId = "time";
             LinearLayout time = rootView.findViewById(id);
             if (time == null) {
@@ -225,21 +225,21 @@ public final class ItemSearchLiveBinding implements ViewBinding {
 
             // The three unit TextViews are looked up like any other view. A layout variant that
             // omits one of them makes bind throw.
-            id = R.ViewIds.tv_hours_unit;
+            id = R.id.tv_hours_unit;
             missingId = "tvHoursUnit";
             TextView tvHoursUnit = rootView.findViewById(id);
             if (tvHoursUnit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_minute_unit;
+            id = R.id.tv_minute_unit;
             missingId = "tvMinuteUnit";
             TextView tvMinuteUnit = rootView.findViewById(id);
             if (tvMinuteUnit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_second_unit;
+            id = R.id.tv_second_unit;
             missingId = "tvSecondUnit";
             TextView tvSecondUnit = rootView.findViewById(id);
             if (tvSecondUnit == null) {

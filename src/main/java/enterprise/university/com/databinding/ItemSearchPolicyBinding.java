@@ -75,28 +75,28 @@ public final class ItemSearchPolicyBinding implements ViewBinding {
         String missingId;
         // The first null lookup breaks out, and missingId names that field in the exception.
         missingId: {
-            id = R.ViewIds.iv_policy_type;
+            id = R.id.iv_policy_type;
             missingId = "ivPolicyType";
             ImageView ivPolicyType = rootView.findViewById(id);
             if (ivPolicyType == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_policy_explain;
+            id = R.id.tv_policy_explain;
             missingId = "tvPolicyExplain";
             TextView tvPolicyExplain = rootView.findViewById(id);
             if (tvPolicyExplain == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_policy_time;
+            id = R.id.tv_policy_time;
             missingId = "tvPolicyTime";
             TextView tvPolicyTime = rootView.findViewById(id);
             if (tvPolicyTime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_policy_title;
+            id = R.id.tv_policy_title;
             missingId = "tvPolicyTitle";
             TextView tvPolicyTitle = rootView.findViewById(id);
             if (tvPolicyTitle == null) {

@@ -86,14 +86,14 @@ public final class ItemSearchResultChapterBinding implements ViewBinding {
         String missingId;
         // Lookups stop at the first null id, and missingId then names that field for the message.
         missingId: {
-            id = R.ViewIds.lesson_name;
+            id = R.id.lesson_name;
             missingId = "lessonName";
             TextView lessonName = rootView.findViewById(id);
             if (lessonName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recycler_view;
+            id = R.id.recycler_view;
             missingId = "recyclerView";
             // Searches cover the whole subtree, including item views later added to recyclerView.
             // Binding the freshly inflated root keeps list items out of these lookups.
@@ -102,35 +102,35 @@ public final class ItemSearchResultChapterBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_level_title;
+            id = R.id.tv_level_title;
             missingId = "tvLevelTitle";
             TextView tvLevelTitle = rootView.findViewById(id);
             if (tvLevelTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_source;
+            id = R.id.tv_source;
             missingId = "tvSource";
             TextView tvSource = rootView.findViewById(id);
             if (tvSource == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_teacher;
+            id = R.id.tv_teacher;
             missingId = "tvTeacher";
             TextView tvTeacher = rootView.findViewById(id);
             if (tvTeacher == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_teacher_title;
+            id = R.id.tv_teacher_title;
             missingId = "tvTeacherTitle";
             TextView tvTeacherTitle = rootView.findViewById(id);
             if (tvTeacherTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.v_separate;
+            id = R.id.v_separate;
             missingId = "vSeparate";
             // This field is typed as View, so the layout may use any view class for v_separate.
             View vSeparate = rootView.findViewById(id);

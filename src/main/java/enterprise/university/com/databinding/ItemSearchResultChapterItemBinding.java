@@ -64,13 +64,13 @@ public final class ItemSearchResultChapterItemBinding implements ViewBinding {
     // name.
     missingId: {
       missingId = "llItem";
-      LinearLayout llItem = rootView.findViewById(R.ViewIds.ll_item);
+      LinearLayout llItem = rootView.findViewById(R.id.ll_item);
       if (llItem == null) {
         break missingId;
       }
 
       missingId = "tvChapterTitle";
-      TextView tvChapterTitle = rootView.findViewById(R.ViewIds.tv_chapter_title);
+      TextView tvChapterTitle = rootView.findViewById(R.id.tv_chapter_title);
       if (tvChapterTitle == null) {
         break missingId;
       }

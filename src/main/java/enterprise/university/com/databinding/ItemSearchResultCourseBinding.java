@@ -123,85 +123,85 @@ public final class ItemSearchResultCourseBinding implements ViewBinding {
     // field, not the resource id.
     missingId: {
       missingId = "lessonImg";
-      ImageView lessonImg = rootView.findViewById(R.ViewIds.lesson_img);
+      ImageView lessonImg = rootView.findViewById(R.id.lesson_img);
       if (lessonImg == null) {
         break missingId;
       }
 
       missingId = "lessonName";
-      TextView lessonName = rootView.findViewById(R.ViewIds.lesson_name);
+      TextView lessonName = rootView.findViewById(R.id.lesson_name);
       if (lessonName == null) {
         break missingId;
       }
 
       missingId = "llTitle";
-      LinearLayout llTitle = rootView.findViewById(R.ViewIds.ll_title);
+      LinearLayout llTitle = rootView.findViewById(R.id.ll_title);
       if (llTitle == null) {
         break missingId;
       }
 
       missingId = "newCourse";
-      TextView newCourse = rootView.findViewById(R.ViewIds.new_course);
+      TextView newCourse = rootView.findViewById(R.id.new_course);
       if (newCourse == null) {
         break missingId;
       }
 
       missingId = "rlBottom";
-      RelativeLayout rlBottom = rootView.findViewById(R.ViewIds.rl_bottom);
+      RelativeLayout rlBottom = rootView.findViewById(R.id.rl_bottom);
       if (rlBottom == null) {
         break missingId;
       }
 
       missingId = "tvBoutique";
-      TextView tvBoutique = rootView.findViewById(R.ViewIds.tv_boutique);
+      TextView tvBoutique = rootView.findViewById(R.id.tv_boutique);
       if (tvBoutique == null) {
         break missingId;
       }
 
       missingId = "tvClassTime";
-      TextView tvClassTime = rootView.findViewById(R.ViewIds.tv_class_time);
+      TextView tvClassTime = rootView.findViewById(R.id.tv_class_time);
       if (tvClassTime == null) {
         break missingId;
       }
 
       missingId = "tvDot";
-      TextView tvDot = rootView.findViewById(R.ViewIds.tv_dot);
+      TextView tvDot = rootView.findViewById(R.id.tv_dot);
       if (tvDot == null) {
         break missingId;
       }
 
       missingId = "tvIntroduction";
-      TextView tvIntroduction = rootView.findViewById(R.ViewIds.tv_introduction);
+      TextView tvIntroduction = rootView.findViewById(R.id.tv_introduction);
       if (tvIntroduction == null) {
         break missingId;
       }
 
       missingId = "tvLevelTitle";
-      TextView tvLevelTitle = rootView.findViewById(R.ViewIds.tv_level_title);
+      TextView tvLevelTitle = rootView.findViewById(R.id.tv_level_title);
       if (tvLevelTitle == null) {
         break missingId;
       }
 
       missingId = "tvTask";
-      TextView tvTask = rootView.findViewById(R.ViewIds.tv_task);
+      TextView tvTask = rootView.findViewById(R.id.tv_task);
       if (tvTask == null) {
         break missingId;
       }
 
       missingId = "tvTeacher";
-      TextView tvTeacher = rootView.findViewById(R.ViewIds.tv_teacher);
+      TextView tvTeacher = rootView.findViewById(R.id.tv_teacher);
       if (tvTeacher == null) {
         break missingId;
       }
 
       missingId = "tvTeacherTitle";
-      TextView tvTeacherTitle = rootView.findViewById(R.ViewIds.tv_teacher_title);
+      TextView tvTeacherTitle = rootView.findViewById(R.id.tv_teacher_title);
       if (tvTeacherTitle == null) {
         break missingId;
       }
 
       missingId = "vSeparate";
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }

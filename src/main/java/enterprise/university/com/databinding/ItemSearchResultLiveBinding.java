@@ -116,79 +116,79 @@ public final class ItemSearchResultLiveBinding implements ViewBinding {
     // checked in declaration order, so the earliest one is reported even if several are absent.
     missingId: {
       missingId = "lessonImg";
-      ImageView lessonImg = rootView.findViewById(R.ViewIds.lesson_img);
+      ImageView lessonImg = rootView.findViewById(R.id.lesson_img);
       if (lessonImg == null) {
         break missingId;
       }
 
       missingId = "lin";
-      LinearLayout lin = rootView.findViewById(R.ViewIds.lin);
+      LinearLayout lin = rootView.findViewById(R.id.lin);
       if (lin == null) {
         break missingId;
       }
 
       missingId = "lin2";
-      LinearLayout lin2 = rootView.findViewById(R.ViewIds.lin2);
+      LinearLayout lin2 = rootView.findViewById(R.id.lin2);
       if (lin2 == null) {
         break missingId;
       }
 
       missingId = "liveStatus";
-      LinearLayout liveStatus = rootView.findViewById(R.ViewIds.live_status);
+      LinearLayout liveStatus = rootView.findViewById(R.id.live_status);
       if (liveStatus == null) {
         break missingId;
       }
 
       missingId = "liveTime";
-      TextView liveTime = rootView.findViewById(R.ViewIds.live_time);
+      TextView liveTime = rootView.findViewById(R.id.live_time);
       if (liveTime == null) {
         break missingId;
       }
 
       missingId = "liveTitle";
-      TextView liveTitle = rootView.findViewById(R.ViewIds.live_title);
+      TextView liveTitle = rootView.findViewById(R.id.live_title);
       if (liveTitle == null) {
         break missingId;
       }
 
       missingId = "livingImg";
-      ImageView livingImg = rootView.findViewById(R.ViewIds.living_img);
+      ImageView livingImg = rootView.findViewById(R.id.living_img);
       if (livingImg == null) {
         break missingId;
       }
 
       missingId = "rlTitle";
-      RelativeLayout rlTitle = rootView.findViewById(R.ViewIds.rl_title);
+      RelativeLayout rlTitle = rootView.findViewById(R.id.rl_title);
       if (rlTitle == null) {
         break missingId;
       }
 
       missingId = "status";
-      TextView status = rootView.findViewById(R.ViewIds.status);
+      TextView status = rootView.findViewById(R.id.status);
       if (status == null) {
         break missingId;
       }
 
       missingId = "studyNum";
-      TextView studyNum = rootView.findViewById(R.ViewIds.study_num);
+      TextView studyNum = rootView.findViewById(R.id.study_num);
       if (studyNum == null) {
         break missingId;
       }
 
       missingId = "tvTeacher";
-      TextView tvTeacher = rootView.findViewById(R.ViewIds.tv_teacher);
+      TextView tvTeacher = rootView.findViewById(R.id.tv_teacher);
       if (tvTeacher == null) {
         break missingId;
       }
 
       missingId = "tvTeacherTitle";
-      TextView tvTeacherTitle = rootView.findViewById(R.ViewIds.tv_teacher_title);
+      TextView tvTeacherTitle = rootView.findViewById(R.id.tv_teacher_title);
       if (tvTeacherTitle == null) {
         break missingId;
       }
 
       missingId = "vSeparate";
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }

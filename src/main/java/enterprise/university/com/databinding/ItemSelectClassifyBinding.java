@@ -61,13 +61,13 @@ public final class ItemSelectClassifyBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "llClassify";
-      LinearLayout llClassify = rootView.findViewById(R.ViewIds.ll_classify);
+      LinearLayout llClassify = rootView.findViewById(R.id.ll_classify);
       if (llClassify == null) {
         break missingId;
       }
 
       missingId = "tvClassify";
-      TextView tvClassify = rootView.findViewById(R.ViewIds.tv_classify);
+      TextView tvClassify = rootView.findViewById(R.id.tv_classify);
       if (tvClassify == null) {
         break missingId;
       }

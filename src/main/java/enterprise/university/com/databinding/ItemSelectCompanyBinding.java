@@ -98,7 +98,7 @@ public final class ItemSelectCompanyBinding implements ViewBinding {
     // missingId tracks the lookup in progress, so a break reports that field's name.
     missingId: {
       missingId = "ivExpired";
-      ImageView ivExpired = rootView.findViewById(R.ViewIds.iv_expired);
+      ImageView ivExpired = rootView.findViewById(R.id.iv_expired);
       if (ivExpired == null) {
         break missingId;
       }
@@ -106,49 +106,49 @@ public final class ItemSelectCompanyBinding implements ViewBinding {
       missingId = "mTitle";
       // The assignment casts to MaxTwoLineTextLabelLayout, so a different view type at this id
       // throws ClassCastException rather than yielding null.
-      MaxTwoLineTextLabelLayout mTitle = rootView.findViewById(R.ViewIds.m_title);
+      MaxTwoLineTextLabelLayout mTitle = rootView.findViewById(R.id.m_title);
       if (mTitle == null) {
         break missingId;
       }
 
       missingId = "tvAction";
-      TextView tvAction = rootView.findViewById(R.ViewIds.tv_action);
+      TextView tvAction = rootView.findViewById(R.id.tv_action);
       if (tvAction == null) {
         break missingId;
       }
 
       missingId = "tvIdentity";
-      TextView tvIdentity = rootView.findViewById(R.ViewIds.tv_identity);
+      TextView tvIdentity = rootView.findViewById(R.id.tv_identity);
       if (tvIdentity == null) {
         break missingId;
       }
 
       missingId = "tvStatus";
-      TextView tvStatus = rootView.findViewById(R.ViewIds.tv_status);
+      TextView tvStatus = rootView.findViewById(R.id.tv_status);
       if (tvStatus == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      TextView tvTitle = rootView.findViewById(R.ViewIds.tv_title);
+      TextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       missingId = "tvTitleStub";
-      TextView tvTitleStub = rootView.findViewById(R.ViewIds.tv_title_stub);
+      TextView tvTitleStub = rootView.findViewById(R.id.tv_title_stub);
       if (tvTitleStub == null) {
         break missingId;
       }
 
       missingId = "tvValidity";
-      TextView tvValidity = rootView.findViewById(R.ViewIds.tv_validity);
+      TextView tvValidity = rootView.findViewById(R.id.tv_validity);
       if (tvValidity == null) {
         break missingId;
       }
 
       missingId = "vSeparate";
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }

@@ -68,19 +68,19 @@ public final class ItemSelectCourseClassify2Binding implements ViewBinding {
     // declaration order.
     missingId: {
       missingId = "lessonType";
-      TextView lessonType = rootView.findViewById(R.ViewIds.lesson_type);
+      TextView lessonType = rootView.findViewById(R.id.lesson_type);
       if (lessonType == null) {
         break missingId;
       }
 
       missingId = "typeLin";
-      LinearLayout typeLin = rootView.findViewById(R.ViewIds.type_lin);
+      LinearLayout typeLin = rootView.findViewById(R.id.type_lin);
       if (typeLin == null) {
         break missingId;
       }
 
       missingId = "vIndicator";
-      View vIndicator = rootView.findViewById(R.ViewIds.v_indicator);
+      View vIndicator = rootView.findViewById(R.id.v_indicator);
       if (vIndicator == null) {
         break missingId;
       }

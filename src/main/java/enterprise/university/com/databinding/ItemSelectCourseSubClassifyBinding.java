@@ -67,19 +67,19 @@ public final class ItemSelectCourseSubClassifyBinding implements ViewBinding {
     // A break leaves missingId naming the field whose lookup returned null.
     missingId: {
       missingId = "circle";
-      ImageView circle = rootView.findViewById(R.ViewIds.circle);
+      ImageView circle = rootView.findViewById(R.id.circle);
       if (circle == null) {
         break missingId;
       }
 
       missingId = "ivSelect";
-      ImageView ivSelect = rootView.findViewById(R.ViewIds.iv_select);
+      ImageView ivSelect = rootView.findViewById(R.id.iv_select);
       if (ivSelect == null) {
         break missingId;
       }
 
       missingId = "typeTv";
-      TextView typeTv = rootView.findViewById(R.ViewIds.type_tv);
+      TextView typeTv = rootView.findViewById(R.id.type_tv);
       if (typeTv == null) {
         break missingId;
       }

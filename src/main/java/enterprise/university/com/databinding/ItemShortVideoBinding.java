@@ -197,7 +197,7 @@ public final class ItemShortVideoBinding implements ViewBinding {
     // constructor and lands on the throw. Lookups run in this order, so if several views are
     // missing, only the first one here is reported.
     missingId: {
-      id = R.ViewIds.cl_collect;
+      id = R.id.cl_collect;
       // findViewById infers its return type from the variable. A view with this id but a different
       // class throws ClassCastException here, before the null check.
       ConstraintLayout clCollect = rootView.findViewById(id);
@@ -206,28 +206,28 @@ public final class ItemShortVideoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cl_evaluate;
+      id = R.id.cl_evaluate;
       ConstraintLayout clEvaluate = rootView.findViewById(id);
       if (clEvaluate == null) {
         missingId = "clEvaluate";
         break missingId;
       }
 
-      id = R.ViewIds.cl_full_course;
+      id = R.id.cl_full_course;
       ConstraintLayout clFullCourse = rootView.findViewById(id);
       if (clFullCourse == null) {
         missingId = "clFullCourse";
         break missingId;
       }
 
-      id = R.ViewIds.cl_full_screen;
+      id = R.id.cl_full_screen;
       ConstraintLayout clFullScreen = rootView.findViewById(id);
       if (clFullScreen == null) {
         missingId = "clFullScreen";
         break missingId;
       }
 
-      id = R.ViewIds.cl_like;
+      id = R.id.cl_like;
       ConstraintLayout clLike = rootView.findViewById(id);
       if (clLike == null) {
         missingId = "clLike";
@@ -236,168 +236,168 @@ public final class ItemShortVideoBinding implements ViewBinding {
 
       // findViewById also tests rootView itself. If the root carries cl_root, clRoot is the same
       // object as rootView.
-      id = R.ViewIds.cl_root;
+      id = R.id.cl_root;
       ConstraintLayout clRoot = rootView.findViewById(id);
       if (clRoot == null) {
         missingId = "clRoot";
         break missingId;
       }
 
-      id = R.ViewIds.cl_share;
+      id = R.id.cl_share;
       ConstraintLayout clShare = rootView.findViewById(id);
       if (clShare == null) {
         missingId = "clShare";
         break missingId;
       }
 
-      id = R.ViewIds.cl_up;
+      id = R.id.cl_up;
       ConstraintLayout clUp = rootView.findViewById(id);
       if (clUp == null) {
         missingId = "clUp";
         break missingId;
       }
 
-      id = R.ViewIds.cl_up_content;
+      id = R.id.cl_up_content;
       ConstraintLayout clUpContent = rootView.findViewById(id);
       if (clUpContent == null) {
         missingId = "clUpContent";
         break missingId;
       }
 
-      id = R.ViewIds.etv_content;
+      id = R.id.etv_content;
       ExpandTextView etvContent = rootView.findViewById(id);
       if (etvContent == null) {
         missingId = "etvContent";
         break missingId;
       }
 
-      id = R.ViewIds.iv_collect;
+      id = R.id.iv_collect;
       ImageView ivCollect = rootView.findViewById(id);
       if (ivCollect == null) {
         missingId = "ivCollect";
         break missingId;
       }
 
-      id = R.ViewIds.iv_evaluate;
+      id = R.id.iv_evaluate;
       ImageView ivEvaluate = rootView.findViewById(id);
       if (ivEvaluate == null) {
         missingId = "ivEvaluate";
         break missingId;
       }
 
-      id = R.ViewIds.iv_full_course;
+      id = R.id.iv_full_course;
       ImageView ivFullCourse = rootView.findViewById(id);
       if (ivFullCourse == null) {
         missingId = "ivFullCourse";
         break missingId;
       }
 
-      id = R.ViewIds.iv_full_screen;
+      id = R.id.iv_full_screen;
       ImageView ivFullScreen = rootView.findViewById(id);
       if (ivFullScreen == null) {
         missingId = "ivFullScreen";
         break missingId;
       }
 
-      id = R.ViewIds.iv_like;
+      id = R.id.iv_like;
       ImageView ivLike = rootView.findViewById(id);
       if (ivLike == null) {
         missingId = "ivLike";
         break missingId;
       }
 
-      id = R.ViewIds.iv_share;
+      id = R.id.iv_share;
       ImageView ivShare = rootView.findViewById(id);
       if (ivShare == null) {
         missingId = "ivShare";
         break missingId;
       }
 
-      id = R.ViewIds.iv_up;
+      id = R.id.iv_up;
       ImageView ivUp = rootView.findViewById(id);
       if (ivUp == null) {
         missingId = "ivUp";
         break missingId;
       }
 
-      id = R.ViewIds.ll_time;
+      id = R.id.ll_time;
       LinearLayout llTime = rootView.findViewById(id);
       if (llTime == null) {
         missingId = "llTime";
         break missingId;
       }
 
-      id = R.ViewIds.play_view;
+      id = R.id.play_view;
       SurfaceView playView = rootView.findViewById(id);
       if (playView == null) {
         missingId = "playView";
         break missingId;
       }
 
-      id = R.ViewIds.tv_all_time;
+      id = R.id.tv_all_time;
       TextView tvAllTime = rootView.findViewById(id);
       if (tvAllTime == null) {
         missingId = "tvAllTime";
         break missingId;
       }
 
-      id = R.ViewIds.tv_collect;
+      id = R.id.tv_collect;
       TextView tvCollect = rootView.findViewById(id);
       if (tvCollect == null) {
         missingId = "tvCollect";
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_time;
+      id = R.id.tv_current_time;
       TextView tvCurrentTime = rootView.findViewById(id);
       if (tvCurrentTime == null) {
         missingId = "tvCurrentTime";
         break missingId;
       }
 
-      id = R.ViewIds.tv_evaluate;
+      id = R.id.tv_evaluate;
       TextView tvEvaluate = rootView.findViewById(id);
       if (tvEvaluate == null) {
         missingId = "tvEvaluate";
         break missingId;
       }
 
-      id = R.ViewIds.tv_full_course;
+      id = R.id.tv_full_course;
       TextView tvFullCourse = rootView.findViewById(id);
       if (tvFullCourse == null) {
         missingId = "tvFullCourse";
         break missingId;
       }
 
-      id = R.ViewIds.tv_full_screen;
+      id = R.id.tv_full_screen;
       TextView tvFullScreen = rootView.findViewById(id);
       if (tvFullScreen == null) {
         missingId = "tvFullScreen";
         break missingId;
       }
 
-      id = R.ViewIds.tv_like;
+      id = R.id.tv_like;
       TextView tvLike = rootView.findViewById(id);
       if (tvLike == null) {
         missingId = "tvLike";
         break missingId;
       }
 
-      id = R.ViewIds.tv_share;
+      id = R.id.tv_share;
       TextView tvShare = rootView.findViewById(id);
       if (tvShare == null) {
         missingId = "tvShare";
         break missingId;
       }
 
-      id = R.ViewIds.tv_speed;
+      id = R.id.tv_speed;
       TextView tvSpeed = rootView.findViewById(id);
       if (tvSpeed == null) {
         missingId = "tvSpeed";
         break missingId;
       }
 
-      id = R.ViewIds.tv_up;
+      id = R.id.tv_up;
       TextView tvUp = rootView.findViewById(id);
       if (tvUp == null) {
         missingId = "tvUp";

@@ -131,42 +131,42 @@ public final class ItemShortVideoCommentBinding implements ViewBinding {
     // The first missing view, in this order, is the one named in the exception. A view with the
     // right id but the wrong class throws ClassCastException at its assignment instead.
     missingId: {
-      id = R.ViewIds.iv_expand_arrow;
+      id = R.id.iv_expand_arrow;
       ImageView ivExpandArrow = rootView.findViewById(id);
       if (ivExpandArrow == null) {
         missingId = "ivExpandArrow";
         break missingId;
       }
 
-      id = R.ViewIds.iv_fold_arrow;
+      id = R.id.iv_fold_arrow;
       ImageView ivFoldArrow = rootView.findViewById(id);
       if (ivFoldArrow == null) {
         missingId = "ivFoldArrow";
         break missingId;
       }
 
-      id = R.ViewIds.iv_like;
+      id = R.id.iv_like;
       ImageView ivLike = rootView.findViewById(id);
       if (ivLike == null) {
         missingId = "ivLike";
         break missingId;
       }
 
-      id = R.ViewIds.ll_comment;
+      id = R.id.ll_comment;
       LinearLayout llComment = rootView.findViewById(id);
       if (llComment == null) {
         missingId = "llComment";
         break missingId;
       }
 
-      id = R.ViewIds.ll_expand;
+      id = R.id.ll_expand;
       LinearLayout llExpand = rootView.findViewById(id);
       if (llExpand == null) {
         missingId = "llExpand";
         break missingId;
       }
 
-      id = R.ViewIds.ll_fold;
+      id = R.id.ll_fold;
       LinearLayout llFold = rootView.findViewById(id);
       if (llFold == null) {
         missingId = "llFold";
@@ -176,70 +176,70 @@ public final class ItemShortVideoCommentBinding implements ViewBinding {
       // findViewById returns the first match in a depth-first search under rootView. Right after
       // inflation rvComment has no children, so ids shared with other row layouts can only match
       // this row's own views.
-      id = R.ViewIds.rv_comment;
+      id = R.id.rv_comment;
       RecyclerView rvComment = rootView.findViewById(id);
       if (rvComment == null) {
         missingId = "rvComment";
         break missingId;
       }
 
-      id = R.ViewIds.tv_comment;
+      id = R.id.tv_comment;
       TextView tvComment = rootView.findViewById(id);
       if (tvComment == null) {
         missingId = "tvComment";
         break missingId;
       }
 
-      id = R.ViewIds.tv_expand;
+      id = R.id.tv_expand;
       TextView tvExpand = rootView.findViewById(id);
       if (tvExpand == null) {
         missingId = "tvExpand";
         break missingId;
       }
 
-      id = R.ViewIds.tv_fold;
+      id = R.id.tv_fold;
       TextView tvFold = rootView.findViewById(id);
       if (tvFold == null) {
         missingId = "tvFold";
         break missingId;
       }
 
-      id = R.ViewIds.tv_like_count;
+      id = R.id.tv_like_count;
       TextView tvLikeCount = rootView.findViewById(id);
       if (tvLikeCount == null) {
         missingId = "tvLikeCount";
         break missingId;
       }
 
-      id = R.ViewIds.tv_reply;
+      id = R.id.tv_reply;
       TextView tvReply = rootView.findViewById(id);
       if (tvReply == null) {
         missingId = "tvReply";
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {
         missingId = "tvTime";
         break missingId;
       }
 
-      id = R.ViewIds.user_head;
+      id = R.id.user_head;
       ImageView userHead = rootView.findViewById(id);
       if (userHead == null) {
         missingId = "userHead";
         break missingId;
       }
 
-      id = R.ViewIds.user_name;
+      id = R.id.user_name;
       TextView userName = rootView.findViewById(id);
       if (userName == null) {
         missingId = "userName";
         break missingId;
       }
 
-      id = R.ViewIds.v_line;
+      id = R.id.v_line;
       // Declared as a plain View, so any view class with this id is accepted. Only a missing id
       // fails.
       View vLine = rootView.findViewById(id);

@@ -77,14 +77,14 @@ public final class ItemShortVideoDailyBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.iv_play;
+      id = R.id.iv_play;
       ImageView ivPlay = rootView.findViewById(id);
       if (ivPlay == null) {
         missingId = "ivPlay";
         break missingId;
       }
 
-      id = R.ViewIds.lesson_img;
+      id = R.id.lesson_img;
       // If the view with this id is not a YuanJiaoAll8ImageView, the assignment throws
       // ClassCastException.
       YuanJiaoAll8ImageView lessonImg = rootView.findViewById(id);
@@ -93,21 +93,21 @@ public final class ItemShortVideoDailyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_count;
+      id = R.id.tv_count;
       TextView tvCount = rootView.findViewById(id);
       if (tvCount == null) {
         missingId = "tvCount";
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         missingId = "tvTitle";
         break missingId;
       }
 
-      id = R.ViewIds.v_play;
+      id = R.id.v_play;
       // Typed as plain View, so only a missing id can fail this lookup.
       View vPlay = rootView.findViewById(id);
       if (vPlay == null) {

@@ -64,14 +64,14 @@ public final class ItemShortVideoDailyNewBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.lesson_img;
+      id = R.id.lesson_img;
       missingId = "lessonImg";
       YuanJiaoAll8ImageView lessonImg = (YuanJiaoAll8ImageView) rootView.findViewById(id);
       if (lessonImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       missingId = "tvTitle";
       TextView tvTitle = (TextView) rootView.findViewById(id);
       if (tvTitle == null) {

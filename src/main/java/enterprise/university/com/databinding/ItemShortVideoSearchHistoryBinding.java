@@ -58,7 +58,7 @@ public final class ItemShortVideoSearchHistoryBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.tv_history;
+      id = R.id.tv_history;
       missingId = "tvHistory";
       TextView tvHistory = (TextView) rootView.findViewById(id);
       if (tvHistory == null) {

@@ -85,7 +85,7 @@ public final class ItemShortVideoSearchResultBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.cl_like;
+      id = R.id.cl_like;
       missingId = "clLike";
       // findViewById searches the root and all its descendants, so ivLike and tvLikeCount are
       // found wherever they sit in the tree, inside clLike or not.
@@ -94,14 +94,14 @@ public final class ItemShortVideoSearchResultBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_like;
+      id = R.id.iv_like;
       missingId = "ivLike";
       ImageView ivLike = (ImageView) rootView.findViewById(id);
       if (ivLike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lesson_img;
+      id = R.id.lesson_img;
       missingId = "lessonImg";
       // The found view must be a YuanJiao8800ImageView in the layout. Otherwise this cast throws
       // ClassCastException instead of the NullPointerException below.
@@ -110,21 +110,21 @@ public final class ItemShortVideoSearchResultBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_like_count;
+      id = R.id.tv_like_count;
       missingId = "tvLikeCount";
       TextView tvLikeCount = (TextView) rootView.findViewById(id);
       if (tvLikeCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_teacher;
+      id = R.id.tv_teacher;
       missingId = "tvTeacher";
       TextView tvTeacher = (TextView) rootView.findViewById(id);
       if (tvTeacher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       missingId = "tvTitle";
       TextView tvTitle = (TextView) rootView.findViewById(id);
       if (tvTitle == null) {

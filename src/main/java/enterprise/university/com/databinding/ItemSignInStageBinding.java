@@ -78,7 +78,7 @@ public final class ItemSignInStageBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       missingId = "recyclerView";
       // This binding only locates the RecyclerView and sets no adapter or layout manager on it.
       RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
@@ -86,21 +86,21 @@ public final class ItemSignInStageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       missingId = "tvTitle";
       TextView tvTitle = (TextView) rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_stub;
+      id = R.id.tv_title_stub;
       missingId = "tvTitleStub";
       TextView tvTitleStub = (TextView) rootView.findViewById(id);
       if (tvTitleStub == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type;
+      id = R.id.tv_type;
       missingId = "tvType";
       TextView tvType = (TextView) rootView.findViewById(id);
       if (tvType == null) {

@@ -68,14 +68,14 @@ public final class ItemSignInStageTimeBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.iv_duration;
+      id = R.id.iv_duration;
       missingId = "ivDuration";
       ImageView ivDuration = (ImageView) rootView.findViewById(id);
       if (ivDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_duration;
+      id = R.id.tv_duration;
       missingId = "tvDuration";
       TextView tvDuration = (TextView) rootView.findViewById(id);
       if (tvDuration == null) {

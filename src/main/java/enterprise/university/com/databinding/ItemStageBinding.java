@@ -72,21 +72,21 @@ public final class ItemStageBinding implements ViewBinding {
     missingId: {
       // Each step sets id and missingId before its lookup, so a break reports the field that
       // failed.
-      id = R.ViewIds.iv_consult_classify_item_selected;
+      id = R.id.iv_consult_classify_item_selected;
       missingId = "ivConsultClassifyItemSelected";
       ImageView ivConsultClassifyItemSelected = (ImageView) rootView.findViewById(id);
       if (ivConsultClassifyItemSelected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_consult_classify_item_title;
+      id = R.id.tv_consult_classify_item_title;
       missingId = "tvConsultClassifyItemTitle";
       TextView tvConsultClassifyItemTitle = (TextView) rootView.findViewById(id);
       if (tvConsultClassifyItemTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_consult_separate;
+      id = R.id.v_consult_separate;
       missingId = "vConsultSeparate";
       // No cast here, so unlike the lookups above this one cannot throw ClassCastException.
       View vConsultSeparate = rootView.findViewById(id);

@@ -82,21 +82,21 @@ public final class ItemStageDetailTaskBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.cl_root;
+      id = R.id.cl_root;
       missingId = "clRoot";
       ConstraintLayout clRoot = (ConstraintLayout) rootView.findViewById(id);
       if (clRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_status;
+      id = R.id.iv_status;
       missingId = "ivStatus";
       ImageView ivStatus = (ImageView) rootView.findViewById(id);
       if (ivStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_view;
+      id = R.id.progress_view;
       missingId = "progressView";
       // Each cast must match the class declared in the layout. If progress_view and
       // progress_view_front swap classes there, this throws ClassCastException.
@@ -105,14 +105,14 @@ public final class ItemStageDetailTaskBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.progress_view_front;
+      id = R.id.progress_view_front;
       missingId = "progressViewFront";
       CircularProgressView progressViewFront = (CircularProgressView) rootView.findViewById(id);
       if (progressViewFront == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       missingId = "tvName";
       TextView tvName = (TextView) rootView.findViewById(id);
       if (tvName == null) {

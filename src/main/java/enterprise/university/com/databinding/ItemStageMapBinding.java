@@ -110,30 +110,30 @@ public final class ItemStageMapBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      // This id is named courseName in R.ViewIds, not in underscore form, and the reported field
+      // This id is named courseName in R.id, not in underscore form, and the reported field
       // name matches it.
-      id = R.ViewIds.courseName;
+      id = R.id.courseName;
       missingId = "courseName";
       TextView courseName = (TextView) rootView.findViewById(id);
       if (courseName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_cover;
+      id = R.id.iv_cover;
       missingId = "ivCover";
       ImageView ivCover = (ImageView) rootView.findViewById(id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lesson_progress;
+      id = R.id.lesson_progress;
       missingId = "lessonProgress";
       RelativeLayout lessonProgress = (RelativeLayout) rootView.findViewById(id);
       if (lessonProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_progress;
+      id = R.id.play_progress;
       missingId = "playProgress";
       ProgressBar playProgress = (ProgressBar) rootView.findViewById(id);
       if (playProgress == null) {
@@ -141,42 +141,42 @@ public final class ItemStageMapBinding implements ViewBinding {
       }
 
       // Reported as "progress" when missing, since the id and the field share that name.
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       missingId = "progress";
       TextView progress = (TextView) rootView.findViewById(id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_tv;
+      id = R.id.progress_tv;
       missingId = "progressTv";
       TextView progressTv = (TextView) rootView.findViewById(id);
       if (progressTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_task_root;
+      id = R.id.rl_task_root;
       missingId = "rlTaskRoot";
       ConstraintLayout rlTaskRoot = (ConstraintLayout) rootView.findViewById(id);
       if (rlTaskRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_top;
+      id = R.id.rl_top;
       missingId = "rlTop";
       RelativeLayout rlTop = (RelativeLayout) rootView.findViewById(id);
       if (rlTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_stage;
+      id = R.id.tv_stage;
       missingId = "tvStage";
       TextView tvStage = (TextView) rootView.findViewById(id);
       if (tvStage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       missingId = "tvTime";
       TextView tvTime = (TextView) rootView.findViewById(id);
       if (tvTime == null) {

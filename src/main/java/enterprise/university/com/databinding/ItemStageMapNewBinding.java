@@ -111,37 +111,37 @@ public final class ItemStageMapNewBinding implements ViewBinding {
         // reported even if several are absent.
         missingId: {
             missingId = "courseName";
-            TextView courseName = (TextView) view.findViewById(R.ViewIds.courseName);
+            TextView courseName = (TextView) view.findViewById(R.id.courseName);
             if (courseName == null) {
                 break missingId;
             }
 
             missingId = "flProgress";
-            FrameLayout flProgress = (FrameLayout) view.findViewById(R.ViewIds.fl_progress);
+            FrameLayout flProgress = (FrameLayout) view.findViewById(R.id.fl_progress);
             if (flProgress == null) {
                 break missingId;
             }
 
             missingId = "ivCover";
-            ImageView ivCover = (ImageView) view.findViewById(R.ViewIds.iv_cover);
+            ImageView ivCover = (ImageView) view.findViewById(R.id.iv_cover);
             if (ivCover == null) {
                 break missingId;
             }
 
             missingId = "ivLock";
-            ImageView ivLock = (ImageView) view.findViewById(R.ViewIds.iv_lock);
+            ImageView ivLock = (ImageView) view.findViewById(R.id.iv_lock);
             if (ivLock == null) {
                 break missingId;
             }
 
             missingId = "progress";
-            TextView progress = (TextView) view.findViewById(R.ViewIds.progress);
+            TextView progress = (TextView) view.findViewById(R.id.progress);
             if (progress == null) {
                 break missingId;
             }
 
             missingId = "progressFinish";
-            ImageView progressFinish = (ImageView) view.findViewById(R.ViewIds.progress_finish);
+            ImageView progressFinish = (ImageView) view.findViewById(R.id.progress_finish);
             if (progressFinish == null) {
                 break missingId;
             }
@@ -149,37 +149,37 @@ public final class ItemStageMapNewBinding implements ViewBinding {
             missingId = "progressZero";
             // The cast throws ClassCastException if this id is on a view that is not a
             // CircularProgressView. A null result only means the id is absent.
-            CircularProgressView progressZero = (CircularProgressView) view.findViewById(R.ViewIds.progress_zero);
+            CircularProgressView progressZero = (CircularProgressView) view.findViewById(R.id.progress_zero);
             if (progressZero == null) {
                 break missingId;
             }
 
             missingId = "rlTaskRoot";
-            ConstraintLayout rlTaskRoot = (ConstraintLayout) view.findViewById(R.ViewIds.rl_task_root);
+            ConstraintLayout rlTaskRoot = (ConstraintLayout) view.findViewById(R.id.rl_task_root);
             if (rlTaskRoot == null) {
                 break missingId;
             }
 
             missingId = "rlTop";
-            RelativeLayout rlTop = (RelativeLayout) view.findViewById(R.ViewIds.rl_top);
+            RelativeLayout rlTop = (RelativeLayout) view.findViewById(R.id.rl_top);
             if (rlTop == null) {
                 break missingId;
             }
 
             missingId = "tvStage";
-            TextView tvStage = (TextView) view.findViewById(R.ViewIds.tv_stage);
+            TextView tvStage = (TextView) view.findViewById(R.id.tv_stage);
             if (tvStage == null) {
                 break missingId;
             }
 
             missingId = "tvTime";
-            TextView tvTime = (TextView) view.findViewById(R.ViewIds.tv_time);
+            TextView tvTime = (TextView) view.findViewById(R.id.tv_time);
             if (tvTime == null) {
                 break missingId;
             }
 
             missingId = "waveView";
-            WaveBall2Progress waveView = (WaveBall2Progress) view.findViewById(R.ViewIds.wave_view);
+            WaveBall2Progress waveView = (WaveBall2Progress) view.findViewById(R.id.wave_view);
             if (waveView == null) {
                 break missingId;
             }

@@ -78,31 +78,31 @@ public final class ItemStageTaskBinding implements ViewBinding {
         // Lookups stop at the first absent id, so only that one is named in the exception.
         missingId: {
             missingId = "clRoot";
-            ConstraintLayout clRoot = (ConstraintLayout) view.findViewById(R.ViewIds.cl_root);
+            ConstraintLayout clRoot = (ConstraintLayout) view.findViewById(R.id.cl_root);
             if (clRoot == null) {
                 break missingId;
             }
 
             missingId = "recyclerView";
-            RecyclerView recyclerView = (RecyclerView) view.findViewById(R.ViewIds.recycler_view);
+            RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
             if (recyclerView == null) {
                 break missingId;
             }
 
             missingId = "tvClassHour";
-            TextView tvClassHour = (TextView) view.findViewById(R.ViewIds.tv_class_hour);
+            TextView tvClassHour = (TextView) view.findViewById(R.id.tv_class_hour);
             if (tvClassHour == null) {
                 break missingId;
             }
 
             missingId = "tvName";
-            TextView tvName = (TextView) view.findViewById(R.ViewIds.tv_name);
+            TextView tvName = (TextView) view.findViewById(R.id.tv_name);
             if (tvName == null) {
                 break missingId;
             }
 
             missingId = "tvTime";
-            TextView tvTime = (TextView) view.findViewById(R.ViewIds.tv_time);
+            TextView tvTime = (TextView) view.findViewById(R.id.tv_time);
             if (tvTime == null) {
                 break missingId;
             }
@@ -110,13 +110,13 @@ public final class ItemStageTaskBinding implements ViewBinding {
             missingId = "vSeparate";
             // No cast here, so vSeparate and vSign accept any view type under these ids. The typed
             // lookups above throw ClassCastException on a type mismatch.
-            View vSeparate = view.findViewById(R.ViewIds.v_separate);
+            View vSeparate = view.findViewById(R.id.v_separate);
             if (vSeparate == null) {
                 break missingId;
             }
 
             missingId = "vSign";
-            View vSign = view.findViewById(R.ViewIds.v_sign);
+            View vSign = view.findViewById(R.id.v_sign);
             if (vSign == null) {
                 break missingId;
             }

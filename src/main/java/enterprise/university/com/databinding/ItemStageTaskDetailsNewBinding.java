@@ -115,37 +115,37 @@ public final class ItemStageTaskDetailsNewBinding implements ViewBinding {
         // naming the first missing id. Ids after that one are not checked.
         missingId: {
             missingId = "clTaskRoot";
-            ConstraintLayout clTaskRoot = (ConstraintLayout) view.findViewById(R.ViewIds.cl_task_root);
+            ConstraintLayout clTaskRoot = (ConstraintLayout) view.findViewById(R.id.cl_task_root);
             if (clTaskRoot == null) {
                 break missingId;
             }
 
             missingId = "courseImg";
-            ImageView courseImg = (ImageView) view.findViewById(R.ViewIds.courseImg);
+            ImageView courseImg = (ImageView) view.findViewById(R.id.courseImg);
             if (courseImg == null) {
                 break missingId;
             }
 
             missingId = "courseName";
-            TextView courseName = (TextView) view.findViewById(R.ViewIds.courseName);
+            TextView courseName = (TextView) view.findViewById(R.id.courseName);
             if (courseName == null) {
                 break missingId;
             }
 
             missingId = "flProgress";
-            FrameLayout flProgress = (FrameLayout) view.findViewById(R.ViewIds.fl_progress);
+            FrameLayout flProgress = (FrameLayout) view.findViewById(R.id.fl_progress);
             if (flProgress == null) {
                 break missingId;
             }
 
             missingId = "ivLock";
-            ImageView ivLock = (ImageView) view.findViewById(R.ViewIds.iv_lock);
+            ImageView ivLock = (ImageView) view.findViewById(R.id.iv_lock);
             if (ivLock == null) {
                 break missingId;
             }
 
             missingId = "progressFinish";
-            ImageView progressFinish = (ImageView) view.findViewById(R.ViewIds.progress_finish);
+            ImageView progressFinish = (ImageView) view.findViewById(R.id.progress_finish);
             if (progressFinish == null) {
                 break missingId;
             }
@@ -153,43 +153,43 @@ public final class ItemStageTaskDetailsNewBinding implements ViewBinding {
             missingId = "progressZero";
             // A view under progress_zero of another class fails this cast with ClassCastException
             // rather than the missing-view error.
-            CircularProgressView progressZero = (CircularProgressView) view.findViewById(R.ViewIds.progress_zero);
+            CircularProgressView progressZero = (CircularProgressView) view.findViewById(R.id.progress_zero);
             if (progressZero == null) {
                 break missingId;
             }
 
             missingId = "tvInformation";
-            TextView tvInformation = (TextView) view.findViewById(R.ViewIds.tv_information);
+            TextView tvInformation = (TextView) view.findViewById(R.id.tv_information);
             if (tvInformation == null) {
                 break missingId;
             }
 
             missingId = "tvRequiredElective";
-            TextView tvRequiredElective = (TextView) view.findViewById(R.ViewIds.tv_required_elective);
+            TextView tvRequiredElective = (TextView) view.findViewById(R.id.tv_required_elective);
             if (tvRequiredElective == null) {
                 break missingId;
             }
 
             missingId = "tvStatus";
-            TextView tvStatus = (TextView) view.findViewById(R.ViewIds.tv_status);
+            TextView tvStatus = (TextView) view.findViewById(R.id.tv_status);
             if (tvStatus == null) {
                 break missingId;
             }
 
             missingId = "tvStudyLately";
-            TextView tvStudyLately = (TextView) view.findViewById(R.ViewIds.tv_study_lately);
+            TextView tvStudyLately = (TextView) view.findViewById(R.id.tv_study_lately);
             if (tvStudyLately == null) {
                 break missingId;
             }
 
             missingId = "tvTime";
-            TextView tvTime = (TextView) view.findViewById(R.ViewIds.tv_time);
+            TextView tvTime = (TextView) view.findViewById(R.id.tv_time);
             if (tvTime == null) {
                 break missingId;
             }
 
             missingId = "waveView";
-            WaveBall2Progress waveView = (WaveBall2Progress) view.findViewById(R.ViewIds.wave_view);
+            WaveBall2Progress waveView = (WaveBall2Progress) view.findViewById(R.id.wave_view);
             if (waveView == null) {
                 break missingId;
             }

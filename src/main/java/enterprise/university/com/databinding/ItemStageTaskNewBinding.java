@@ -108,37 +108,37 @@ public final class ItemStageTaskNewBinding implements ViewBinding {
         // queried.
         missingId: {
             missingId = "clRoot";
-            ConstraintLayout clRoot = (ConstraintLayout) view.findViewById(R.ViewIds.cl_root);
+            ConstraintLayout clRoot = (ConstraintLayout) view.findViewById(R.id.cl_root);
             if (clRoot == null) {
                 break missingId;
             }
 
             missingId = "clStageInfo";
-            ConstraintLayout clStageInfo = (ConstraintLayout) view.findViewById(R.ViewIds.cl_stage_info);
+            ConstraintLayout clStageInfo = (ConstraintLayout) view.findViewById(R.id.cl_stage_info);
             if (clStageInfo == null) {
                 break missingId;
             }
 
             missingId = "flProgress";
-            FrameLayout flProgress = (FrameLayout) view.findViewById(R.ViewIds.fl_progress);
+            FrameLayout flProgress = (FrameLayout) view.findViewById(R.id.fl_progress);
             if (flProgress == null) {
                 break missingId;
             }
 
             missingId = "ivLock";
-            ImageView ivLock = (ImageView) view.findViewById(R.ViewIds.iv_lock);
+            ImageView ivLock = (ImageView) view.findViewById(R.id.iv_lock);
             if (ivLock == null) {
                 break missingId;
             }
 
             missingId = "progressFinish";
-            ImageView progressFinish = (ImageView) view.findViewById(R.ViewIds.progress_finish);
+            ImageView progressFinish = (ImageView) view.findViewById(R.id.progress_finish);
             if (progressFinish == null) {
                 break missingId;
             }
 
             missingId = "progressZero";
-            CircularProgressView progressZero = (CircularProgressView) view.findViewById(R.ViewIds.progress_zero);
+            CircularProgressView progressZero = (CircularProgressView) view.findViewById(R.id.progress_zero);
             if (progressZero == null) {
                 break missingId;
             }
@@ -146,37 +146,37 @@ public final class ItemStageTaskNewBinding implements ViewBinding {
             missingId = "recyclerView";
             // Each cast assumes the layout declares this id on a view of the matching class.
             // Otherwise ClassCastException is thrown here, before the missing-view check.
-            RecyclerView recyclerView = (RecyclerView) view.findViewById(R.ViewIds.recycler_view);
+            RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
             if (recyclerView == null) {
                 break missingId;
             }
 
             missingId = "tvDay";
-            TextView tvDay = (TextView) view.findViewById(R.ViewIds.tv_day);
+            TextView tvDay = (TextView) view.findViewById(R.id.tv_day);
             if (tvDay == null) {
                 break missingId;
             }
 
             missingId = "tvName";
-            TextView tvName = (TextView) view.findViewById(R.ViewIds.tv_name);
+            TextView tvName = (TextView) view.findViewById(R.id.tv_name);
             if (tvName == null) {
                 break missingId;
             }
 
             missingId = "tvTime";
-            TextView tvTime = (TextView) view.findViewById(R.ViewIds.tv_time);
+            TextView tvTime = (TextView) view.findViewById(R.id.tv_time);
             if (tvTime == null) {
                 break missingId;
             }
 
             missingId = "tvUnit";
-            TextView tvUnit = (TextView) view.findViewById(R.ViewIds.tv_unit);
+            TextView tvUnit = (TextView) view.findViewById(R.id.tv_unit);
             if (tvUnit == null) {
                 break missingId;
             }
 
             missingId = "waveView";
-            WaveBall2Progress waveView = (WaveBall2Progress) view.findViewById(R.ViewIds.wave_view);
+            WaveBall2Progress waveView = (WaveBall2Progress) view.findViewById(R.id.wave_view);
             if (waveView == null) {
                 break missingId;
             }

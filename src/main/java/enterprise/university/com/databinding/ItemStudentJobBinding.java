@@ -71,19 +71,19 @@ public final class ItemStudentJobBinding implements ViewBinding {
         // Stops at the first missing id, so the exception names only that one.
         missingId: {
             missingId = "courseImg";
-            ImageView courseImg = (ImageView) view.findViewById(R.ViewIds.courseImg);
+            ImageView courseImg = (ImageView) view.findViewById(R.id.courseImg);
             if (courseImg == null) {
                 break missingId;
             }
 
             missingId = "courseName";
-            TextView courseName = (TextView) view.findViewById(R.ViewIds.courseName);
+            TextView courseName = (TextView) view.findViewById(R.id.courseName);
             if (courseName == null) {
                 break missingId;
             }
 
             missingId = "progress";
-            TextView progress = (TextView) view.findViewById(R.ViewIds.progress);
+            TextView progress = (TextView) view.findViewById(R.id.progress);
             if (progress == null) {
                 break missingId;
             }
@@ -91,13 +91,13 @@ public final class ItemStudentJobBinding implements ViewBinding {
             missingId = "rlTaskRoot";
             // The same id name is cast to ConstraintLayout in ItemStageMapNewBinding. The cast
             // here must match the view class declared in this layout.
-            RelativeLayout rlTaskRoot = (RelativeLayout) view.findViewById(R.ViewIds.rl_task_root);
+            RelativeLayout rlTaskRoot = (RelativeLayout) view.findViewById(R.id.rl_task_root);
             if (rlTaskRoot == null) {
                 break missingId;
             }
 
             missingId = "titleLin";
-            RelativeLayout titleLin = (RelativeLayout) view.findViewById(R.ViewIds.title_lin);
+            RelativeLayout titleLin = (RelativeLayout) view.findViewById(R.id.title_lin);
             if (titleLin == null) {
                 break missingId;
             }

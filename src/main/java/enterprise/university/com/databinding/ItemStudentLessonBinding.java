@@ -106,63 +106,63 @@ public final class ItemStudentLessonBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.courseImg;
+      id = R.id.courseImg;
       ImageView courseImg = (ImageView) rootView.findViewById(id);
       if (courseImg == null) {
         missingId = "courseImg";
         break missingId;
       }
 
-      id = R.ViewIds.courseName;
+      id = R.id.courseName;
       TextView courseName = (TextView) rootView.findViewById(id);
       if (courseName == null) {
         missingId = "courseName";
         break missingId;
       }
 
-      id = R.ViewIds.lesson_progress;
+      id = R.id.lesson_progress;
       LinearLayout lessonProgress = (LinearLayout) rootView.findViewById(id);
       if (lessonProgress == null) {
         missingId = "lessonProgress";
         break missingId;
       }
 
-      id = R.ViewIds.play_progress;
+      id = R.id.play_progress;
       ProgressBar playProgress = (ProgressBar) rootView.findViewById(id);
       if (playProgress == null) {
         missingId = "playProgress";
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       TextView progress = (TextView) rootView.findViewById(id);
       if (progress == null) {
         missingId = "progress";
         break missingId;
       }
 
-      id = R.ViewIds.progress_tv;
+      id = R.id.progress_tv;
       TextView progressTv = (TextView) rootView.findViewById(id);
       if (progressTv == null) {
         missingId = "progressTv";
         break missingId;
       }
 
-      id = R.ViewIds.rl_task_root;
+      id = R.id.rl_task_root;
       RelativeLayout rlTaskRoot = (RelativeLayout) rootView.findViewById(id);
       if (rlTaskRoot == null) {
         missingId = "rlTaskRoot";
         break missingId;
       }
 
-      id = R.ViewIds.rl_top;
+      id = R.id.rl_top;
       RelativeLayout rlTop = (RelativeLayout) rootView.findViewById(id);
       if (rlTop == null) {
         missingId = "rlTop";
         break missingId;
       }
 
-      id = R.ViewIds.tv_class_hour;
+      id = R.id.tv_class_hour;
       TextView tvClassHour = (TextView) rootView.findViewById(id);
       if (tvClassHour == null) {
         missingId = "tvClassHour";

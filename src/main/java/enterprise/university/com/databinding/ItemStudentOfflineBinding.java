@@ -113,35 +113,35 @@ public final class ItemStudentOfflineBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.courseImg;
+      id = R.id.courseImg;
       ImageView courseImg = (ImageView) rootView.findViewById(id);
       if (courseImg == null) {
         missingId = "courseImg";
         break missingId;
       }
 
-      id = R.ViewIds.courseName;
+      id = R.id.courseName;
       TextView courseName = (TextView) rootView.findViewById(id);
       if (courseName == null) {
         missingId = "courseName";
         break missingId;
       }
 
-      id = R.ViewIds.iv_task_offline;
+      id = R.id.iv_task_offline;
       ImageView ivTaskOffline = (ImageView) rootView.findViewById(id);
       if (ivTaskOffline == null) {
         missingId = "ivTaskOffline";
         break missingId;
       }
 
-      id = R.ViewIds.iv_task_offline_cover;
+      id = R.id.iv_task_offline_cover;
       ImageView ivTaskOfflineCover = (ImageView) rootView.findViewById(id);
       if (ivTaskOfflineCover == null) {
         missingId = "ivTaskOfflineCover";
         break missingId;
       }
 
-      id = R.ViewIds.ll_task_offline_address;
+      id = R.id.ll_task_offline_address;
       // Must be a ConstraintLayout in the XML. Another class with this id throws
       // ClassCastException, not the missing-view message.
       ConstraintLayout llTaskOfflineAddress = (ConstraintLayout) rootView.findViewById(id);
@@ -150,42 +150,42 @@ public final class ItemStudentOfflineBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       TextView progress = (TextView) rootView.findViewById(id);
       if (progress == null) {
         missingId = "progress";
         break missingId;
       }
 
-      id = R.ViewIds.rl_task_root;
+      id = R.id.rl_task_root;
       RelativeLayout rlTaskRoot = (RelativeLayout) rootView.findViewById(id);
       if (rlTaskRoot == null) {
         missingId = "rlTaskRoot";
         break missingId;
       }
 
-      id = R.ViewIds.title_lin;
+      id = R.id.title_lin;
       RelativeLayout titleLin = (RelativeLayout) rootView.findViewById(id);
       if (titleLin == null) {
         missingId = "titleLin";
         break missingId;
       }
 
-      id = R.ViewIds.tv_task_offline;
+      id = R.id.tv_task_offline;
       TextView tvTaskOffline = (TextView) rootView.findViewById(id);
       if (tvTaskOffline == null) {
         missingId = "tvTaskOffline";
         break missingId;
       }
 
-      id = R.ViewIds.tv_task_offline_multiple;
+      id = R.id.tv_task_offline_multiple;
       TextView tvTaskOfflineMultiple = (TextView) rootView.findViewById(id);
       if (tvTaskOfflineMultiple == null) {
         missingId = "tvTaskOfflineMultiple";
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = (TextView) rootView.findViewById(id);
       if (tvTime == null) {
         missingId = "tvTime";

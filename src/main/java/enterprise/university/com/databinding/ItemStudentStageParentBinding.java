@@ -78,28 +78,28 @@ public final class ItemStudentStageParentBinding implements ViewBinding {
     missingId: {
       // If cl_root is the root's own id, findViewById returns the root itself and clRoot is the
       // same object as rootView.
-      id = R.ViewIds.cl_root;
+      id = R.id.cl_root;
       ConstraintLayout clRoot = (ConstraintLayout) rootView.findViewById(id);
       if (clRoot == null) {
         missingId = "clRoot";
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
       if (recyclerView == null) {
         missingId = "recyclerView";
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = (TextView) rootView.findViewById(id);
       if (tvName == null) {
         missingId = "tvName";
         break missingId;
       }
 
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       // There is no cast here, so vSeparate and vSign may be any View subclass in the XML.
       View vSeparate = rootView.findViewById(id);
       if (vSeparate == null) {
@@ -107,7 +107,7 @@ public final class ItemStudentStageParentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.v_sign;
+      id = R.id.v_sign;
       View vSign = rootView.findViewById(id);
       if (vSign == null) {
         missingId = "vSign";

@@ -88,49 +88,49 @@ public final class ItemStudentTestBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.courseImg;
+      id = R.id.courseImg;
       ImageView courseImg = (ImageView) rootView.findViewById(id);
       if (courseImg == null) {
         missingId = "courseImg";
         break missingId;
       }
 
-      id = R.ViewIds.courseName;
+      id = R.id.courseName;
       TextView courseName = (TextView) rootView.findViewById(id);
       if (courseName == null) {
         missingId = "courseName";
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       TextView progress = (TextView) rootView.findViewById(id);
       if (progress == null) {
         missingId = "progress";
         break missingId;
       }
 
-      id = R.ViewIds.rl_task_root;
+      id = R.id.rl_task_root;
       RelativeLayout rlTaskRoot = (RelativeLayout) rootView.findViewById(id);
       if (rlTaskRoot == null) {
         missingId = "rlTaskRoot";
         break missingId;
       }
 
-      id = R.ViewIds.title_lin;
+      id = R.id.title_lin;
       RelativeLayout titleLin = (RelativeLayout) rootView.findViewById(id);
       if (titleLin == null) {
         missingId = "titleLin";
         break missingId;
       }
 
-      id = R.ViewIds.tv_monitor;
+      id = R.id.tv_monitor;
       TextView tvMonitor = (TextView) rootView.findViewById(id);
       if (tvMonitor == null) {
         missingId = "tvMonitor";
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = (TextView) rootView.findViewById(id);
       if (tvTime == null) {
         missingId = "tvTime";

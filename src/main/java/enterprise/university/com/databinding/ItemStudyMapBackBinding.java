@@ -108,14 +108,14 @@ public final class ItemStudyMapBackBinding implements ViewBinding {
     missingId: {
       // If cl_root is the root's own id, findViewById matches the root and clRoot is the same
       // object as rootView.
-      id = R.ViewIds.cl_root;
+      id = R.id.cl_root;
       com.lihang.ShadowLayout clRoot = (com.lihang.ShadowLayout) rootView.findViewById(id);
       if (clRoot == null) {
         missingId = "clRoot";
         break missingId;
       }
 
-      id = R.ViewIds.iv_cover;
+      id = R.id.iv_cover;
       // The cover must be declared as YuanJiaoImageView in the XML. A plain ImageView here throws
       // ClassCastException.
       YuanJiaoImageView ivCover = (YuanJiaoImageView) rootView.findViewById(id);
@@ -124,56 +124,56 @@ public final class ItemStudyMapBackBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dot;
+      id = R.id.tv_dot;
       TextView tvDot = (TextView) rootView.findViewById(id);
       if (tvDot == null) {
         missingId = "tvDot";
         break missingId;
       }
 
-      id = R.ViewIds.tv_introduction;
+      id = R.id.tv_introduction;
       TextView tvIntroduction = (TextView) rootView.findViewById(id);
       if (tvIntroduction == null) {
         missingId = "tvIntroduction";
         break missingId;
       }
 
-      id = R.ViewIds.tv_introduction_stub;
+      id = R.id.tv_introduction_stub;
       TextView tvIntroductionStub = (TextView) rootView.findViewById(id);
       if (tvIntroductionStub == null) {
         missingId = "tvIntroductionStub";
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_lately;
+      id = R.id.tv_study_lately;
       TextView tvStudyLately = (TextView) rootView.findViewById(id);
       if (tvStudyLately == null) {
         missingId = "tvStudyLately";
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_lately_label;
+      id = R.id.tv_study_lately_label;
       TextView tvStudyLatelyLabel = (TextView) rootView.findViewById(id);
       if (tvStudyLatelyLabel == null) {
         missingId = "tvStudyLatelyLabel";
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_map_name;
+      id = R.id.tv_study_map_name;
       TextView tvStudyMapName = (TextView) rootView.findViewById(id);
       if (tvStudyMapName == null) {
         missingId = "tvStudyMapName";
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = (TextView) rootView.findViewById(id);
       if (tvTime == null) {
         missingId = "tvTime";
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_stub;
+      id = R.id.tv_title_stub;
       TextView tvTitleStub = (TextView) rootView.findViewById(id);
       if (tvTitleStub == null) {
         missingId = "tvTitleStub";

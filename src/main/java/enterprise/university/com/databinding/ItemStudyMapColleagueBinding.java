@@ -77,25 +77,25 @@ public final class ItemStudyMapColleagueBinding implements ViewBinding {
       missingId = "ivAvatar";
       // A view under iv_avatar that is not a CircleImageView fails this cast with
       // ClassCastException instead of the missing-view message.
-      CircleImageView ivAvatar = (CircleImageView) rootView.findViewById(R.ViewIds.iv_avatar);
+      CircleImageView ivAvatar = (CircleImageView) rootView.findViewById(R.id.iv_avatar);
       if (ivAvatar == null) {
         break missingId;
       }
 
       missingId = "tvDepartment";
-      TextView tvDepartment = (TextView) rootView.findViewById(R.ViewIds.tv_department);
+      TextView tvDepartment = (TextView) rootView.findViewById(R.id.tv_department);
       if (tvDepartment == null) {
         break missingId;
       }
 
       missingId = "tvName";
-      TextView tvName = (TextView) rootView.findViewById(R.ViewIds.tv_name);
+      TextView tvName = (TextView) rootView.findViewById(R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       missingId = "tvPosition";
-      TextView tvPosition = (TextView) rootView.findViewById(R.ViewIds.tv_position);
+      TextView tvPosition = (TextView) rootView.findViewById(R.id.tv_position);
       if (tvPosition == null) {
         break missingId;
       }

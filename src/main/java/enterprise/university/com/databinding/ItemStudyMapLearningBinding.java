@@ -98,7 +98,7 @@ public final class ItemStudyMapLearningBinding implements ViewBinding {
     // throw below, carrying the name last assigned.
     missingId: {
       missingId = "clBottom";
-      ConstraintLayout clBottom = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_bottom);
+      ConstraintLayout clBottom = (ConstraintLayout) rootView.findViewById(R.id.cl_bottom);
       if (clBottom == null) {
         break missingId;
       }
@@ -106,49 +106,49 @@ public final class ItemStudyMapLearningBinding implements ViewBinding {
       // clContent is checked between clBottom and clRoot. If both clContent and clRoot are
       // missing, the message names clContent.
       missingId = "clContent";
-      ConstraintLayout clContent = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_content);
+      ConstraintLayout clContent = (ConstraintLayout) rootView.findViewById(R.id.cl_content);
       if (clContent == null) {
         break missingId;
       }
 
       missingId = "clRoot";
-      ConstraintLayout clRoot = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_root);
+      ConstraintLayout clRoot = (ConstraintLayout) rootView.findViewById(R.id.cl_root);
       if (clRoot == null) {
         break missingId;
       }
 
       missingId = "flSymbol";
-      FrameLayout flSymbol = (FrameLayout) rootView.findViewById(R.ViewIds.fl_symbol);
+      FrameLayout flSymbol = (FrameLayout) rootView.findViewById(R.id.fl_symbol);
       if (flSymbol == null) {
         break missingId;
       }
 
       missingId = "ivSymbol";
-      ImageView ivSymbol = (ImageView) rootView.findViewById(R.ViewIds.iv_symbol);
+      ImageView ivSymbol = (ImageView) rootView.findViewById(R.id.iv_symbol);
       if (ivSymbol == null) {
         break missingId;
       }
 
       missingId = "tvIntroduction";
-      TextView tvIntroduction = (TextView) rootView.findViewById(R.ViewIds.tv_introduction);
+      TextView tvIntroduction = (TextView) rootView.findViewById(R.id.tv_introduction);
       if (tvIntroduction == null) {
         break missingId;
       }
 
       missingId = "tvStudy";
-      TextView tvStudy = (TextView) rootView.findViewById(R.ViewIds.tv_study);
+      TextView tvStudy = (TextView) rootView.findViewById(R.id.tv_study);
       if (tvStudy == null) {
         break missingId;
       }
 
       missingId = "tvStudyMapName";
-      TextView tvStudyMapName = (TextView) rootView.findViewById(R.ViewIds.tv_study_map_name);
+      TextView tvStudyMapName = (TextView) rootView.findViewById(R.id.tv_study_map_name);
       if (tvStudyMapName == null) {
         break missingId;
       }
 
       missingId = "tvTime";
-      TextView tvTime = (TextView) rootView.findViewById(R.ViewIds.tv_time);
+      TextView tvTime = (TextView) rootView.findViewById(R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }

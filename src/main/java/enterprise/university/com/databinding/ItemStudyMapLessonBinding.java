@@ -101,19 +101,19 @@ public final class ItemStudyMapLessonBinding implements ViewBinding {
       // The reported name is the field name. It matches the id for courseImg and courseName, but
       // not for lessonProgress, whose id is lesson_progress.
       missingId = "courseImg";
-      ImageView courseImg = (ImageView) rootView.findViewById(R.ViewIds.courseImg);
+      ImageView courseImg = (ImageView) rootView.findViewById(R.id.courseImg);
       if (courseImg == null) {
         break missingId;
       }
 
       missingId = "courseName";
-      TextView courseName = (TextView) rootView.findViewById(R.ViewIds.courseName);
+      TextView courseName = (TextView) rootView.findViewById(R.id.courseName);
       if (courseName == null) {
         break missingId;
       }
 
       missingId = "lessonProgress";
-      RelativeLayout lessonProgress = (RelativeLayout) rootView.findViewById(R.ViewIds.lesson_progress);
+      RelativeLayout lessonProgress = (RelativeLayout) rootView.findViewById(R.id.lesson_progress);
       if (lessonProgress == null) {
         break missingId;
       }
@@ -121,7 +121,7 @@ public final class ItemStudyMapLessonBinding implements ViewBinding {
       missingId = "playProgress";
       // The view under play_progress must be a ProgressBar. Any other view type under this id
       // throws ClassCastException, not the missing-view message.
-      ProgressBar playProgress = (ProgressBar) rootView.findViewById(R.ViewIds.play_progress);
+      ProgressBar playProgress = (ProgressBar) rootView.findViewById(R.id.play_progress);
       if (playProgress == null) {
         break missingId;
       }
@@ -129,37 +129,37 @@ public final class ItemStudyMapLessonBinding implements ViewBinding {
       // progress and progressTv are separate views under the ids progress and progress_tv. Both
       // are required.
       missingId = "progress";
-      TextView progress = (TextView) rootView.findViewById(R.ViewIds.progress);
+      TextView progress = (TextView) rootView.findViewById(R.id.progress);
       if (progress == null) {
         break missingId;
       }
 
       missingId = "progressTv";
-      TextView progressTv = (TextView) rootView.findViewById(R.ViewIds.progress_tv);
+      TextView progressTv = (TextView) rootView.findViewById(R.id.progress_tv);
       if (progressTv == null) {
         break missingId;
       }
 
       missingId = "rlTaskRoot";
-      RelativeLayout rlTaskRoot = (RelativeLayout) rootView.findViewById(R.ViewIds.rl_task_root);
+      RelativeLayout rlTaskRoot = (RelativeLayout) rootView.findViewById(R.id.rl_task_root);
       if (rlTaskRoot == null) {
         break missingId;
       }
 
       missingId = "rlTop";
-      RelativeLayout rlTop = (RelativeLayout) rootView.findViewById(R.ViewIds.rl_top);
+      RelativeLayout rlTop = (RelativeLayout) rootView.findViewById(R.id.rl_top);
       if (rlTop == null) {
         break missingId;
       }
 
       missingId = "tvClassHour";
-      TextView tvClassHour = (TextView) rootView.findViewById(R.ViewIds.tv_class_hour);
+      TextView tvClassHour = (TextView) rootView.findViewById(R.id.tv_class_hour);
       if (tvClassHour == null) {
         break missingId;
       }
 
       missingId = "tvStudyLately";
-      TextView tvStudyLately = (TextView) rootView.findViewById(R.ViewIds.tv_study_lately);
+      TextView tvStudyLately = (TextView) rootView.findViewById(R.id.tv_study_lately);
       if (tvStudyLately == null) {
         break missingId;
       }

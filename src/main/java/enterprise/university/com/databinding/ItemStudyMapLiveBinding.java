@@ -86,25 +86,25 @@ public final class ItemStudyMapLiveBinding implements ViewBinding {
       // Only the first missing view is reported. Once that view exists, the next missing one, if
       // any, surfaces on the following bind.
       missingId = "courseImg";
-      ImageView courseImg = (ImageView) rootView.findViewById(R.ViewIds.courseImg);
+      ImageView courseImg = (ImageView) rootView.findViewById(R.id.courseImg);
       if (courseImg == null) {
         break missingId;
       }
 
       missingId = "courseName";
-      TextView courseName = (TextView) rootView.findViewById(R.ViewIds.courseName);
+      TextView courseName = (TextView) rootView.findViewById(R.id.courseName);
       if (courseName == null) {
         break missingId;
       }
 
       missingId = "progress";
-      TextView progress = (TextView) rootView.findViewById(R.ViewIds.progress);
+      TextView progress = (TextView) rootView.findViewById(R.id.progress);
       if (progress == null) {
         break missingId;
       }
 
       missingId = "rlTaskRoot";
-      RelativeLayout rlTaskRoot = (RelativeLayout) rootView.findViewById(R.ViewIds.rl_task_root);
+      RelativeLayout rlTaskRoot = (RelativeLayout) rootView.findViewById(R.id.rl_task_root);
       if (rlTaskRoot == null) {
         break missingId;
       }
@@ -112,19 +112,19 @@ public final class ItemStudyMapLiveBinding implements ViewBinding {
       missingId = "titleLin";
       // titleLin is a RelativeLayout under id title_lin. A different view type under that id fails
       // the cast with ClassCastException.
-      RelativeLayout titleLin = (RelativeLayout) rootView.findViewById(R.ViewIds.title_lin);
+      RelativeLayout titleLin = (RelativeLayout) rootView.findViewById(R.id.title_lin);
       if (titleLin == null) {
         break missingId;
       }
 
       missingId = "tvStudyLately";
-      TextView tvStudyLately = (TextView) rootView.findViewById(R.ViewIds.tv_study_lately);
+      TextView tvStudyLately = (TextView) rootView.findViewById(R.id.tv_study_lately);
       if (tvStudyLately == null) {
         break missingId;
       }
 
       missingId = "tvTime";
-      TextView tvTime = (TextView) rootView.findViewById(R.ViewIds.tv_time);
+      TextView tvTime = (TextView) rootView.findViewById(R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }

@@ -149,112 +149,112 @@ public final class ItemStudyMapOldBinding implements ViewBinding {
       missingId = "clRoot";
       // findViewById also matches rootView itself, so clRoot is the root object when the root
       // carries this id.
-      id = R.ViewIds.cl_root;
+      id = R.id.cl_root;
       ConstraintLayout clRoot = rootView.findViewById(id);
       if (clRoot == null) {
         break missingId;
       }
 
       missingId = "flStudyLately";
-      id = R.ViewIds.fl_study_lately;
+      id = R.id.fl_study_lately;
       FrameLayout flStudyLately = rootView.findViewById(id);
       if (flStudyLately == null) {
         break missingId;
       }
 
       missingId = "imgCover";
-      id = R.ViewIds.img_cover;
+      id = R.id.img_cover;
       ImageView imgCover = rootView.findViewById(id);
       if (imgCover == null) {
         break missingId;
       }
 
       missingId = "imgCover1";
-      id = R.ViewIds.img_cover_1;
+      id = R.id.img_cover_1;
       ImageView imgCover1 = rootView.findViewById(id);
       if (imgCover1 == null) {
         break missingId;
       }
 
       missingId = "imgCover2";
-      id = R.ViewIds.img_cover_2;
+      id = R.id.img_cover_2;
       ImageView imgCover2 = rootView.findViewById(id);
       if (imgCover2 == null) {
         break missingId;
       }
 
       missingId = "ivStudyLatelyPeople1";
-      id = R.ViewIds.iv_study_lately_people1;
+      id = R.id.iv_study_lately_people1;
       CircleImageView ivStudyLatelyPeople1 = rootView.findViewById(id);
       if (ivStudyLatelyPeople1 == null) {
         break missingId;
       }
 
       missingId = "ivStudyLatelyPeople2";
-      id = R.ViewIds.iv_study_lately_people2;
+      id = R.id.iv_study_lately_people2;
       CircleImageView ivStudyLatelyPeople2 = rootView.findViewById(id);
       if (ivStudyLatelyPeople2 == null) {
         break missingId;
       }
 
       missingId = "ivStudyLatelyPeople3";
-      id = R.ViewIds.iv_study_lately_people3;
+      id = R.id.iv_study_lately_people3;
       CircleImageView ivStudyLatelyPeople3 = rootView.findViewById(id);
       if (ivStudyLatelyPeople3 == null) {
         break missingId;
       }
 
       missingId = "ivStudyLatelyPeople4";
-      id = R.ViewIds.iv_study_lately_people4;
+      id = R.id.iv_study_lately_people4;
       CircleImageView ivStudyLatelyPeople4 = rootView.findViewById(id);
       if (ivStudyLatelyPeople4 == null) {
         break missingId;
       }
 
       missingId = "llStudyLately";
-      id = R.ViewIds.ll_study_lately;
+      id = R.id.ll_study_lately;
       LinearLayout llStudyLately = rootView.findViewById(id);
       if (llStudyLately == null) {
         break missingId;
       }
 
       missingId = "tvIntroduction";
-      id = R.ViewIds.tv_introduction;
+      id = R.id.tv_introduction;
       TextView tvIntroduction = rootView.findViewById(id);
       if (tvIntroduction == null) {
         break missingId;
       }
 
       missingId = "tvName";
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
 
       missingId = "tvStudyLately";
-      id = R.ViewIds.tv_study_lately;
+      id = R.id.tv_study_lately;
       TextView tvStudyLately = rootView.findViewById(id);
       if (tvStudyLately == null) {
         break missingId;
       }
 
       missingId = "tvStudyLatelyLabel";
-      id = R.ViewIds.tv_study_lately_label;
+      id = R.id.tv_study_lately_label;
       TextView tvStudyLatelyLabel = rootView.findViewById(id);
       if (tvStudyLatelyLabel == null) {
         break missingId;
       }
 
       missingId = "tvStudyMapName";
-      id = R.ViewIds.tv_study_map_name;
+      id = R.id.tv_study_map_name;
       TextView tvStudyMapName = rootView.findViewById(id);
       if (tvStudyMapName == null) {
         break missingId;
       }
 
       missingId = "tvTime";
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {
         break missingId;

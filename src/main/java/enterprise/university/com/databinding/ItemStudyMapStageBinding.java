@@ -90,42 +90,42 @@ public final class ItemStudyMapStageBinding implements ViewBinding {
     missingId: {
       missingId = "clRoot";
       // Matches rootView too, so clRoot is the root itself if the root has this id.
-      id = R.ViewIds.cl_root;
+      id = R.id.cl_root;
       ConstraintLayout clRoot = rootView.findViewById(id);
       if (clRoot == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "tvClassHour";
-      id = R.ViewIds.tv_class_hour;
+      id = R.id.tv_class_hour;
       TextView tvClassHour = rootView.findViewById(id);
       if (tvClassHour == null) {
         break missingId;
       }
 
       missingId = "tvName";
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
 
       missingId = "vSeparate";
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       View vSeparate = rootView.findViewById(id);
       if (vSeparate == null) {
         break missingId;
       }
 
       missingId = "vSign";
-      id = R.ViewIds.v_sign;
+      id = R.id.v_sign;
       View vSign = rootView.findViewById(id);
       if (vSign == null) {
         break missingId;

@@ -108,63 +108,63 @@ public final class ItemStudyMapStageNewBinding implements ViewBinding {
       missingId = "clRoot";
       // Because findViewById also tests rootView itself, clRoot equals the root when the root
       // holds this id.
-      id = R.ViewIds.cl_root;
+      id = R.id.cl_root;
       ConstraintLayout clRoot = rootView.findViewById(id);
       if (clRoot == null) {
         break missingId;
       }
 
       missingId = "clStage";
-      id = R.ViewIds.cl_stage;
+      id = R.id.cl_stage;
       ConstraintLayout clStage = rootView.findViewById(id);
       if (clStage == null) {
         break missingId;
       }
 
       missingId = "ivArrowFold";
-      id = R.ViewIds.iv_arrow_fold;
+      id = R.id.iv_arrow_fold;
       ImageView ivArrowFold = rootView.findViewById(id);
       if (ivArrowFold == null) {
         break missingId;
       }
 
       missingId = "ivIndicator";
-      id = R.ViewIds.iv_indicator;
+      id = R.id.iv_indicator;
       ImageView ivIndicator = rootView.findViewById(id);
       if (ivIndicator == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "tvCourseCount";
-      id = R.ViewIds.tv_course_count;
+      id = R.id.tv_course_count;
       TextView tvCourseCount = rootView.findViewById(id);
       if (tvCourseCount == null) {
         break missingId;
       }
 
       missingId = "tvStageName";
-      id = R.ViewIds.tv_stage_name;
+      id = R.id.tv_stage_name;
       TextView tvStageName = rootView.findViewById(id);
       if (tvStageName == null) {
         break missingId;
       }
 
       missingId = "vLineBottom";
-      id = R.ViewIds.v_line_bottom;
+      id = R.id.v_line_bottom;
       View vLineBottom = rootView.findViewById(id);
       if (vLineBottom == null) {
         break missingId;
       }
 
       missingId = "vLineTop";
-      id = R.ViewIds.v_line_top;
+      id = R.id.v_line_top;
       View vLineTop = rootView.findViewById(id);
       if (vLineTop == null) {
         break missingId;

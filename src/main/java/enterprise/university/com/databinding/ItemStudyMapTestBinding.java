@@ -99,56 +99,56 @@ public final class ItemStudyMapTestBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "courseImg";
-      id = R.ViewIds.courseImg;
+      id = R.id.courseImg;
       ImageView courseImg = rootView.findViewById(id);
       if (courseImg == null) {
         break missingId;
       }
 
       missingId = "courseName";
-      id = R.ViewIds.courseName;
+      id = R.id.courseName;
       TextView courseName = rootView.findViewById(id);
       if (courseName == null) {
         break missingId;
       }
 
       missingId = "progress";
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       TextView progress = rootView.findViewById(id);
       if (progress == null) {
         break missingId;
       }
 
       missingId = "rlTaskRoot";
-      id = R.ViewIds.rl_task_root;
+      id = R.id.rl_task_root;
       RelativeLayout rlTaskRoot = rootView.findViewById(id);
       if (rlTaskRoot == null) {
         break missingId;
       }
 
       missingId = "titleLin";
-      id = R.ViewIds.title_lin;
+      id = R.id.title_lin;
       RelativeLayout titleLin = rootView.findViewById(id);
       if (titleLin == null) {
         break missingId;
       }
 
       missingId = "tvMonitor";
-      id = R.ViewIds.tv_monitor;
+      id = R.id.tv_monitor;
       TextView tvMonitor = rootView.findViewById(id);
       if (tvMonitor == null) {
         break missingId;
       }
 
       missingId = "tvStudyLately";
-      id = R.ViewIds.tv_study_lately;
+      id = R.id.tv_study_lately;
       TextView tvStudyLately = rootView.findViewById(id);
       if (tvStudyLately == null) {
         break missingId;
       }
 
       missingId = "tvTime";
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {
         break missingId;

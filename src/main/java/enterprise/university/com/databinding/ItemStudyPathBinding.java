@@ -75,21 +75,21 @@ public final class ItemStudyPathBinding implements ViewBinding {
       missingId = "clStudyPath";
       // findViewById also checks rootView, so this can return the root itself if it carries this
       // id.
-      id = R.ViewIds.cl_study_path;
+      id = R.id.cl_study_path;
       ConstraintLayout clStudyPath = rootView.findViewById(id);
       if (clStudyPath == null) {
         break missingId;
       }
 
       missingId = "tvLearningPath";
-      id = R.ViewIds.tv_learning_path;
+      id = R.id.tv_learning_path;
       TextView tvLearningPath = rootView.findViewById(id);
       if (tvLearningPath == null) {
         break missingId;
       }
 
       missingId = "tvLearningPathCount";
-      id = R.ViewIds.tv_learning_path_count;
+      id = R.id.tv_learning_path_count;
       TextView tvLearningPathCount = rootView.findViewById(id);
       if (tvLearningPathCount == null) {
         break missingId;

@@ -89,35 +89,35 @@ public final class ItemStudyPathDetailStepBinding implements ViewBinding {
       missingId = "clRoot";
       // If the root itself holds this id, findViewById returns the root, and clRoot is the same
       // object.
-      id = R.ViewIds.cl_root;
+      id = R.id.cl_root;
       ConstraintLayout clRoot = rootView.findViewById(id);
       if (clRoot == null) {
         break missingId;
       }
 
       missingId = "clStep";
-      id = R.ViewIds.cl_step;
+      id = R.id.cl_step;
       ConstraintLayout clStep = rootView.findViewById(id);
       if (clStep == null) {
         break missingId;
       }
 
       missingId = "ivIndicator";
-      id = R.ViewIds.iv_indicator;
+      id = R.id.iv_indicator;
       ImageView ivIndicator = rootView.findViewById(id);
       if (ivIndicator == null) {
         break missingId;
       }
 
       missingId = "tvStepName";
-      id = R.ViewIds.tv_step_name;
+      id = R.id.tv_step_name;
       TextView tvStepName = rootView.findViewById(id);
       if (tvStepName == null) {
         break missingId;
       }
 
       missingId = "tvStepNo";
-      id = R.ViewIds.tv_step_no;
+      id = R.id.tv_step_no;
       TextView tvStepNo = rootView.findViewById(id);
       if (tvStepNo == null) {
         break missingId;

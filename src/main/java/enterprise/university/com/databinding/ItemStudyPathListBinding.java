@@ -82,28 +82,28 @@ public final class ItemStudyPathListBinding implements ViewBinding {
       missingId = "clStudyPath";
       // This lookup also tests rootView itself, so it may return the root when the root carries
       // this id.
-      id = R.ViewIds.cl_study_path;
+      id = R.id.cl_study_path;
       ConstraintLayout clStudyPath = rootView.findViewById(id);
       if (clStudyPath == null) {
         break missingId;
       }
 
       missingId = "tvStudyPathCourse";
-      id = R.ViewIds.tv_study_path_course;
+      id = R.id.tv_study_path_course;
       TextView tvStudyPathCourse = rootView.findViewById(id);
       if (tvStudyPathCourse == null) {
         break missingId;
       }
 
       missingId = "tvStudyPathStage";
-      id = R.ViewIds.tv_study_path_stage;
+      id = R.id.tv_study_path_stage;
       TextView tvStudyPathStage = rootView.findViewById(id);
       if (tvStudyPathStage == null) {
         break missingId;
       }
 
       missingId = "tvStudyPathTitle";
-      id = R.ViewIds.tv_study_path_title;
+      id = R.id.tv_study_path_title;
       TextView tvStudyPathTitle = rootView.findViewById(id);
       if (tvStudyPathTitle == null) {
         break missingId;

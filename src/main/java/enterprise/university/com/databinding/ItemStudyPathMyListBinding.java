@@ -81,35 +81,35 @@ public final class ItemStudyPathMyListBinding implements ViewBinding {
     // Each lookup stores its name before searching. The first null breaks out with that name, and
     // the lookups after it never run.
     missingId: {
-      id = R.ViewIds.cl_study_path;
+      id = R.id.cl_study_path;
       missingId = "clStudyPath";
       ConstraintLayout clStudyPath = rootView.findViewById(id);
       if (clStudyPath == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_path_course;
+      id = R.id.tv_study_path_course;
       missingId = "tvStudyPathCourse";
       TextView tvStudyPathCourse = rootView.findViewById(id);
       if (tvStudyPathCourse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_path_progress;
+      id = R.id.tv_study_path_progress;
       missingId = "tvStudyPathProgress";
       TextView tvStudyPathProgress = rootView.findViewById(id);
       if (tvStudyPathProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_path_stage;
+      id = R.id.tv_study_path_stage;
       missingId = "tvStudyPathStage";
       TextView tvStudyPathStage = rootView.findViewById(id);
       if (tvStudyPathStage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_study_path_title;
+      id = R.id.tv_study_path_title;
       missingId = "tvStudyPathTitle";
       TextView tvStudyPathTitle = rootView.findViewById(id);
       if (tvStudyPathTitle == null) {

@@ -91,21 +91,21 @@ public final class ItemStudyPathRecommendBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. If a layout lacks several of these
     // views, only the first missing one is named in the exception.
     missingId: {
-      id = R.ViewIds.cl_root;
+      id = R.id.cl_root;
       missingId = "clRoot";
       ConstraintLayout clRoot = rootView.findViewById(id);
       if (clRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_recommend_more;
+      id = R.id.iv_recommend_more;
       missingId = "ivRecommendMore";
       ImageView ivRecommendMore = rootView.findViewById(id);
       if (ivRecommendMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       missingId = "recyclerView";
       // findViewById searches only below rootView, so the shared recycler_view id does not clash
       // with other layouts that use the same id.
@@ -114,28 +114,28 @@ public final class ItemStudyPathRecommendBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rl_recommend_title;
+      id = R.id.rl_recommend_title;
       missingId = "rlRecommendTitle";
       RelativeLayout rlRecommendTitle = rootView.findViewById(id);
       if (rlRecommendTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_position_name;
+      id = R.id.tv_position_name;
       missingId = "tvPositionName";
       TextView tvPositionName = rootView.findViewById(id);
       if (tvPositionName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_recommend_more;
+      id = R.id.tv_recommend_more;
       missingId = "tvRecommendMore";
       TextView tvRecommendMore = rootView.findViewById(id);
       if (tvRecommendMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_dot;
+      id = R.id.v_dot;
       missingId = "vDot";
       View vDot = rootView.findViewById(id);
       if (vDot == null) {

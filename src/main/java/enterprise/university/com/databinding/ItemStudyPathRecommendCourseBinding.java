@@ -89,49 +89,49 @@ public final class ItemStudyPathRecommendCourseBinding implements ViewBinding {
     // Seven lookups run in order; the first absent view ends the block with its field name in
     // missingId, and the remaining lookups are skipped.
     missingId: {
-      id = R.ViewIds.lesson_img;
+      id = R.id.lesson_img;
       missingId = "lessonImg";
       ImageView lessonImg = rootView.findViewById(id);
       if (lessonImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lesson_name;
+      id = R.id.lesson_name;
       missingId = "lessonName";
       TextView lessonName = rootView.findViewById(id);
       if (lessonName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_class_time;
+      id = R.id.tv_class_time;
       missingId = "tvClassTime";
       TextView tvClassTime = rootView.findViewById(id);
       if (tvClassTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dot;
+      id = R.id.tv_dot;
       missingId = "tvDot";
       TextView tvDot = rootView.findViewById(id);
       if (tvDot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_level_title;
+      id = R.id.tv_level_title;
       missingId = "tvLevelTitle";
       TextView tvLevelTitle = rootView.findViewById(id);
       if (tvLevelTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_number;
+      id = R.id.tv_number;
       missingId = "tvNumber";
       TextView tvNumber = rootView.findViewById(id);
       if (tvNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       missingId = "vSeparate";
       View vSeparate = rootView.findViewById(id);
       if (vSeparate == null) {

@@ -99,35 +99,35 @@ public final class ItemStudyPathStageBinding implements ViewBinding {
     // Each step records the field name before searching, so the exception names the first view in
     // this order that is missing, not every missing view.
     missingId: {
-      id = R.ViewIds.cl_root;
+      id = R.id.cl_root;
       missingId = "clRoot";
       ConstraintLayout clRoot = rootView.findViewById(id);
       if (clRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_stage;
+      id = R.id.cl_stage;
       missingId = "clStage";
       ConstraintLayout clStage = rootView.findViewById(id);
       if (clStage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_arrow_fold;
+      id = R.id.iv_arrow_fold;
       missingId = "ivArrowFold";
       ImageView ivArrowFold = rootView.findViewById(id);
       if (ivArrowFold == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_indicator;
+      id = R.id.iv_indicator;
       missingId = "ivIndicator";
       ImageView ivIndicator = rootView.findViewById(id);
       if (ivIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       missingId = "recyclerView";
       // The search is limited to this item's subtree, so reusing the recycler_view id from other
       // layouts is harmless.
@@ -136,28 +136,28 @@ public final class ItemStudyPathStageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_course_count;
+      id = R.id.tv_course_count;
       missingId = "tvCourseCount";
       TextView tvCourseCount = rootView.findViewById(id);
       if (tvCourseCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_stage_name;
+      id = R.id.tv_stage_name;
       missingId = "tvStageName";
       TextView tvStageName = rootView.findViewById(id);
       if (tvStageName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_line_bottom;
+      id = R.id.v_line_bottom;
       missingId = "vLineBottom";
       View vLineBottom = rootView.findViewById(id);
       if (vLineBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_line_top;
+      id = R.id.v_line_top;
       missingId = "vLineTop";
       View vLineTop = rootView.findViewById(id);
       if (vLineTop == null) {

@@ -74,28 +74,28 @@ public final class ItemStudyPathStageLessonBinding implements ViewBinding {
     String missingId;
     missingId: {
       // Lookups stop at the first missing view, whose name goes into the exception.
-      id = R.ViewIds.courseImg;
+      id = R.id.courseImg;
       missingId = "courseImg";
       ImageView courseImg = rootView.findViewById(id);
       if (courseImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.courseName;
+      id = R.id.courseName;
       missingId = "courseName";
       TextView courseName = rootView.findViewById(id);
       if (courseName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_root;
+      id = R.id.rl_root;
       missingId = "rlRoot";
       RelativeLayout rlRoot = rootView.findViewById(id);
       if (rlRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_class_hour;
+      id = R.id.tv_class_hour;
       missingId = "tvClassHour";
       TextView tvClassHour = rootView.findViewById(id);
       if (tvClassHour == null) {

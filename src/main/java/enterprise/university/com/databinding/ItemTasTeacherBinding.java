@@ -79,14 +79,14 @@ public final class ItemTasTeacherBinding implements ViewBinding {
     String missingId;
     // Lookups run in field order and stop at the first null, whose name is reported.
     missingId: {
-      id = R.ViewIds.cl_root;
+      id = R.id.cl_root;
       missingId = "clRoot";
       ConstraintLayout clRoot = rootView.findViewById(id);
       if (clRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar;
+      id = R.id.iv_avatar;
       missingId = "ivAvatar";
       // findViewById is generic, so if the layout declares a plain ImageView here, this line still
       // compiles but throws ClassCastException at runtime.
@@ -95,21 +95,21 @@ public final class ItemTasTeacherBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_department;
+      id = R.id.tv_department;
       missingId = "tvDepartment";
       TextView tvDepartment = rootView.findViewById(id);
       if (tvDepartment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       missingId = "tvName";
       TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_stage;
+      id = R.id.tv_stage;
       missingId = "tvStage";
       TextView tvStage = rootView.findViewById(id);
       if (tvStage == null) {

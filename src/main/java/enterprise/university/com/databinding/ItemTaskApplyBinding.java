@@ -88,43 +88,43 @@ public final class ItemTaskApplyBinding implements ViewBinding {
     // this order is reported.
     missingId: {
       missingId = "spaceWaterMark";
-      Space spaceWaterMark = (Space) rootView.findViewById(R.ViewIds.space_water_mark);
+      Space spaceWaterMark = (Space) rootView.findViewById(R.id.space_water_mark);
       if (spaceWaterMark == null) {
         break missingId;
       }
 
       missingId = "tvApply";
-      TextView tvApply = (TextView) rootView.findViewById(R.ViewIds.tv_apply);
+      TextView tvApply = (TextView) rootView.findViewById(R.id.tv_apply);
       if (tvApply == null) {
         break missingId;
       }
 
       missingId = "tvCountDown";
-      TextView tvCountDown = (TextView) rootView.findViewById(R.ViewIds.tv_count_down);
+      TextView tvCountDown = (TextView) rootView.findViewById(R.id.tv_count_down);
       if (tvCountDown == null) {
         break missingId;
       }
 
       missingId = "tvStatus";
-      TextView tvStatus = (TextView) rootView.findViewById(R.ViewIds.tv_status);
+      TextView tvStatus = (TextView) rootView.findViewById(R.id.tv_status);
       if (tvStatus == null) {
         break missingId;
       }
 
       missingId = "tvStatusStub";
-      TextView tvStatusStub = (TextView) rootView.findViewById(R.ViewIds.tv_status_stub);
+      TextView tvStatusStub = (TextView) rootView.findViewById(R.id.tv_status_stub);
       if (tvStatusStub == null) {
         break missingId;
       }
 
       missingId = "tvTime";
-      TextView tvTime = (TextView) rootView.findViewById(R.ViewIds.tv_time);
+      TextView tvTime = (TextView) rootView.findViewById(R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      TextView tvTitle = (TextView) rootView.findViewById(R.ViewIds.tv_title);
+      TextView tvTitle = (TextView) rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

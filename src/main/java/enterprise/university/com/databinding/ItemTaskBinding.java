@@ -145,7 +145,7 @@ public final class ItemTaskBinding implements ViewBinding {
       missingId = "barrier";
       // findViewById searches rootView and its whole subtree, including rootView itself. If an id
       // occurs twice, the first match found is bound.
-      Barrier barrier = (Barrier) rootView.findViewById(R.ViewIds.barrier);
+      Barrier barrier = (Barrier) rootView.findViewById(R.id.barrier);
       if (barrier == null) {
         break missingId;
       }
@@ -154,106 +154,106 @@ public final class ItemTaskBinding implements ViewBinding {
       // Throws ClassCastException if this id names a view of another type. Only a missing id
       // produces the NullPointerException below.
       CircularProgressView circularProgressView =
-          (CircularProgressView) rootView.findViewById(R.ViewIds.circularProgressView);
+          (CircularProgressView) rootView.findViewById(R.id.circularProgressView);
       if (circularProgressView == null) {
         break missingId;
       }
 
       missingId = "spaceWaterMark";
-      Space spaceWaterMark = (Space) rootView.findViewById(R.ViewIds.space_water_mark);
+      Space spaceWaterMark = (Space) rootView.findViewById(R.id.space_water_mark);
       if (spaceWaterMark == null) {
         break missingId;
       }
 
       missingId = "tvCountDown";
-      TextView tvCountDown = (TextView) rootView.findViewById(R.ViewIds.tv_count_down);
+      TextView tvCountDown = (TextView) rootView.findViewById(R.id.tv_count_down);
       if (tvCountDown == null) {
         break missingId;
       }
 
       missingId = "tvProgress";
-      TextView tvProgress = (TextView) rootView.findViewById(R.ViewIds.tv_progress);
+      TextView tvProgress = (TextView) rootView.findViewById(R.id.tv_progress);
       if (tvProgress == null) {
         break missingId;
       }
 
       missingId = "tvProgressUnit";
-      TextView tvProgressUnit = (TextView) rootView.findViewById(R.ViewIds.tv_progress_unit);
+      TextView tvProgressUnit = (TextView) rootView.findViewById(R.id.tv_progress_unit);
       if (tvProgressUnit == null) {
         break missingId;
       }
 
       missingId = "tvResidueDays";
-      TextView tvResidueDays = (TextView) rootView.findViewById(R.ViewIds.tv_residue_days);
+      TextView tvResidueDays = (TextView) rootView.findViewById(R.id.tv_residue_days);
       if (tvResidueDays == null) {
         break missingId;
       }
 
       missingId = "tvSelectCourse";
-      TextView tvSelectCourse = (TextView) rootView.findViewById(R.ViewIds.tv_select_course);
+      TextView tvSelectCourse = (TextView) rootView.findViewById(R.id.tv_select_course);
       if (tvSelectCourse == null) {
         break missingId;
       }
 
       missingId = "tvSelectCourseFast";
       TextView tvSelectCourseFast =
-          (TextView) rootView.findViewById(R.ViewIds.tv_select_course_fast);
+          (TextView) rootView.findViewById(R.id.tv_select_course_fast);
       if (tvSelectCourseFast == null) {
         break missingId;
       }
 
       missingId = "tvStatusFinish";
-      TextView tvStatusFinish = (TextView) rootView.findViewById(R.ViewIds.tv_status_finish);
+      TextView tvStatusFinish = (TextView) rootView.findViewById(R.id.tv_status_finish);
       if (tvStatusFinish == null) {
         break missingId;
       }
 
       missingId = "tvStatusNotStart";
-      TextView tvStatusNotStart = (TextView) rootView.findViewById(R.ViewIds.tv_status_not_start);
+      TextView tvStatusNotStart = (TextView) rootView.findViewById(R.id.tv_status_not_start);
       if (tvStatusNotStart == null) {
         break missingId;
       }
 
       missingId = "tvStatusStart";
-      TextView tvStatusStart = (TextView) rootView.findViewById(R.ViewIds.tv_status_start);
+      TextView tvStatusStart = (TextView) rootView.findViewById(R.id.tv_status_start);
       if (tvStatusStart == null) {
         break missingId;
       }
 
       missingId = "tvStatusStub";
-      TextView tvStatusStub = (TextView) rootView.findViewById(R.ViewIds.tv_status_stub);
+      TextView tvStatusStub = (TextView) rootView.findViewById(R.id.tv_status_stub);
       if (tvStatusStub == null) {
         break missingId;
       }
 
       missingId = "tvTalentAssessment";
       TextView tvTalentAssessment =
-          (TextView) rootView.findViewById(R.ViewIds.tv_talent_assessment);
+          (TextView) rootView.findViewById(R.id.tv_talent_assessment);
       if (tvTalentAssessment == null) {
         break missingId;
       }
 
       missingId = "tvTime";
-      TextView tvTime = (TextView) rootView.findViewById(R.ViewIds.tv_time);
+      TextView tvTime = (TextView) rootView.findViewById(R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      TextView tvTitle = (TextView) rootView.findViewById(R.ViewIds.tv_title);
+      TextView tvTitle = (TextView) rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       missingId = "tvWaterMark";
-      TextView tvWaterMark = (TextView) rootView.findViewById(R.ViewIds.tv_water_mark);
+      TextView tvWaterMark = (TextView) rootView.findViewById(R.id.tv_water_mark);
       if (tvWaterMark == null) {
         break missingId;
       }
 
       missingId = "vSeparateBottom";
       // No cast is applied, so a view of any type carrying this id satisfies the lookup.
-      View vSeparateBottom = rootView.findViewById(R.ViewIds.v_separate_bottom);
+      View vSeparateBottom = rootView.findViewById(R.id.v_separate_bottom);
       if (vSeparateBottom == null) {
         break missingId;
       }

@@ -63,14 +63,14 @@ public final class ItemTaskDetailStageBigBinding implements ViewBinding {
     // The first missing view wins: a break skips the return and ends in the throw.
     missingId: {
       missingId = "tvName";
-      TextView tvName = (TextView) rootView.findViewById(R.ViewIds.tv_name);
+      TextView tvName = (TextView) rootView.findViewById(R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       missingId = "vSeparate";
       // No cast is applied, so any view type with this id is accepted.
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }

@@ -90,13 +90,13 @@ public final class ItemTaskDetailStageNewBinding implements ViewBinding {
     // this order.
     missingId: {
       missingId = "clRoot";
-      ConstraintLayout clRoot = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_root);
+      ConstraintLayout clRoot = (ConstraintLayout) rootView.findViewById(R.id.cl_root);
       if (clRoot == null) {
         break missingId;
       }
 
       missingId = "ivStatus";
-      ImageView ivStatus = (ImageView) rootView.findViewById(R.ViewIds.iv_status);
+      ImageView ivStatus = (ImageView) rootView.findViewById(R.id.iv_status);
       if (ivStatus == null) {
         break missingId;
       }
@@ -104,27 +104,27 @@ public final class ItemTaskDetailStageNewBinding implements ViewBinding {
       missingId = "progressView";
       // Throws ClassCastException if the view with this id is not a WaveBall2Progress.
       WaveBall2Progress progressView =
-          (WaveBall2Progress) rootView.findViewById(R.ViewIds.progress_view);
+          (WaveBall2Progress) rootView.findViewById(R.id.progress_view);
       if (progressView == null) {
         break missingId;
       }
 
       missingId = "progressViewFront";
       CircularProgressView progressViewFront =
-          (CircularProgressView) rootView.findViewById(R.ViewIds.progress_view_front);
+          (CircularProgressView) rootView.findViewById(R.id.progress_view_front);
       if (progressViewFront == null) {
         break missingId;
       }
 
       missingId = "tvName";
-      TextView tvName = (TextView) rootView.findViewById(R.ViewIds.tv_name);
+      TextView tvName = (TextView) rootView.findViewById(R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       missingId = "vProgressBg";
       // No cast is applied, so any view type with this id is accepted.
-      View vProgressBg = rootView.findViewById(R.ViewIds.v_progress_bg);
+      View vProgressBg = rootView.findViewById(R.id.v_progress_bg);
       if (vProgressBg == null) {
         break missingId;
       }

@@ -30,7 +30,7 @@ public final class ItemTaskHomeNewBinding implements ViewBinding {
 
   /**
    * Here progress is a ProgressBar, but the task job, lesson and live layouts use the same
-   * R.ViewIds.progress for a TextView. The field type depends on which layout is bound.
+   * R.id.progress for a TextView. The field type depends on which layout is bound.
    */
   @NonNull
   public final ProgressBar progress;
@@ -148,115 +148,115 @@ public final class ItemTaskHomeNewBinding implements ViewBinding {
       missingId = "clRoot";
       // findViewById also checks rootView itself. If the root carried cl_root, clRoot would be the
       // same object as rootView.
-      ConstraintLayout clRoot = rootView.findViewById(R.ViewIds.cl_root);
+      ConstraintLayout clRoot = rootView.findViewById(R.id.cl_root);
       if (clRoot == null) {
         break missingId;
       }
 
       missingId = "llProgress";
-      LinearLayout llProgress = rootView.findViewById(R.ViewIds.ll_progress);
+      LinearLayout llProgress = rootView.findViewById(R.id.ll_progress);
       if (llProgress == null) {
         break missingId;
       }
 
       missingId = "progress";
-      ProgressBar progress = rootView.findViewById(R.ViewIds.progress);
+      ProgressBar progress = rootView.findViewById(R.id.progress);
       if (progress == null) {
         break missingId;
       }
 
       missingId = "tvCountDown";
-      TextView tvCountDown = rootView.findViewById(R.ViewIds.tv_count_down);
+      TextView tvCountDown = rootView.findViewById(R.id.tv_count_down);
       if (tvCountDown == null) {
         break missingId;
       }
 
       missingId = "tvProgress";
-      TextView tvProgress = rootView.findViewById(R.ViewIds.tv_progress);
+      TextView tvProgress = rootView.findViewById(R.id.tv_progress);
       if (tvProgress == null) {
         break missingId;
       }
 
       missingId = "tvProgressUnit";
-      TextView tvProgressUnit = rootView.findViewById(R.ViewIds.tv_progress_unit);
+      TextView tvProgressUnit = rootView.findViewById(R.id.tv_progress_unit);
       if (tvProgressUnit == null) {
         break missingId;
       }
 
       missingId = "tvResidueDays";
-      TextView tvResidueDays = rootView.findViewById(R.ViewIds.tv_residue_days);
+      TextView tvResidueDays = rootView.findViewById(R.id.tv_residue_days);
       if (tvResidueDays == null) {
         break missingId;
       }
 
       missingId = "tvSelectCourse";
-      TextView tvSelectCourse = rootView.findViewById(R.ViewIds.tv_select_course);
+      TextView tvSelectCourse = rootView.findViewById(R.id.tv_select_course);
       if (tvSelectCourse == null) {
         break missingId;
       }
 
       missingId = "tvSelectCourseFast";
-      TextView tvSelectCourseFast = rootView.findViewById(R.ViewIds.tv_select_course_fast);
+      TextView tvSelectCourseFast = rootView.findViewById(R.id.tv_select_course_fast);
       if (tvSelectCourseFast == null) {
         break missingId;
       }
 
       missingId = "tvSelectCourseStub";
-      TextView tvSelectCourseStub = rootView.findViewById(R.ViewIds.tv_select_course_stub);
+      TextView tvSelectCourseStub = rootView.findViewById(R.id.tv_select_course_stub);
       if (tvSelectCourseStub == null) {
         break missingId;
       }
 
       missingId = "tvSignIn";
-      TextView tvSignIn = rootView.findViewById(R.ViewIds.tv_sign_in);
+      TextView tvSignIn = rootView.findViewById(R.id.tv_sign_in);
       if (tvSignIn == null) {
         break missingId;
       }
 
       missingId = "tvStatusFinish";
-      TextView tvStatusFinish = rootView.findViewById(R.ViewIds.tv_status_finish);
+      TextView tvStatusFinish = rootView.findViewById(R.id.tv_status_finish);
       if (tvStatusFinish == null) {
         break missingId;
       }
 
       missingId = "tvStatusNotStart";
-      TextView tvStatusNotStart = rootView.findViewById(R.ViewIds.tv_status_not_start);
+      TextView tvStatusNotStart = rootView.findViewById(R.id.tv_status_not_start);
       if (tvStatusNotStart == null) {
         break missingId;
       }
 
       missingId = "tvStatusStart";
-      TextView tvStatusStart = rootView.findViewById(R.ViewIds.tv_status_start);
+      TextView tvStatusStart = rootView.findViewById(R.id.tv_status_start);
       if (tvStatusStart == null) {
         break missingId;
       }
 
       missingId = "tvStatusStub";
-      TextView tvStatusStub = rootView.findViewById(R.ViewIds.tv_status_stub);
+      TextView tvStatusStub = rootView.findViewById(R.id.tv_status_stub);
       if (tvStatusStub == null) {
         break missingId;
       }
 
       missingId = "tvTime";
-      TextView tvTime = rootView.findViewById(R.ViewIds.tv_time);
+      TextView tvTime = rootView.findViewById(R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      TextView tvTitle = rootView.findViewById(R.ViewIds.tv_title);
+      TextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       missingId = "tvType";
-      TextView tvType = rootView.findViewById(R.ViewIds.tv_type);
+      TextView tvType = rootView.findViewById(R.id.tv_type);
       if (tvType == null) {
         break missingId;
       }
 
       missingId = "vDot";
-      View vDot = rootView.findViewById(R.ViewIds.v_dot);
+      View vDot = rootView.findViewById(R.id.v_dot);
       if (vDot == null) {
         break missingId;
       }

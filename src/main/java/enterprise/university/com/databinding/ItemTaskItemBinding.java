@@ -62,13 +62,13 @@ public final class ItemTaskItemBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "tvTitle";
-      TextView tvTitle = rootView.findViewById(R.ViewIds.tv_title);
+      TextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       missingId = "vTop";
-      View vTop = rootView.findViewById(R.ViewIds.v_top);
+      View vTop = rootView.findViewById(R.id.v_top);
       if (vTop == null) {
         break missingId;
       }

@@ -81,13 +81,13 @@ public final class ItemTaskJobBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "courseImg";
-      ImageView courseImg = rootView.findViewById(R.ViewIds.courseImg);
+      ImageView courseImg = rootView.findViewById(R.id.courseImg);
       if (courseImg == null) {
         break missingId;
       }
 
       missingId = "courseName";
-      TextView courseName = rootView.findViewById(R.ViewIds.courseName);
+      TextView courseName = rootView.findViewById(R.id.courseName);
       if (courseName == null) {
         break missingId;
       }
@@ -95,25 +95,25 @@ public final class ItemTaskJobBinding implements ViewBinding {
       missingId = "progress";
       // findViewById's result is cast on assignment. A ProgressBar under this id, as in the home
       // task layout, would throw ClassCastException here instead of the missing-view exception.
-      TextView progress = rootView.findViewById(R.ViewIds.progress);
+      TextView progress = rootView.findViewById(R.id.progress);
       if (progress == null) {
         break missingId;
       }
 
       missingId = "rlTaskRoot";
-      RelativeLayout rlTaskRoot = rootView.findViewById(R.ViewIds.rl_task_root);
+      RelativeLayout rlTaskRoot = rootView.findViewById(R.id.rl_task_root);
       if (rlTaskRoot == null) {
         break missingId;
       }
 
       missingId = "titleLin";
-      RelativeLayout titleLin = rootView.findViewById(R.ViewIds.title_lin);
+      RelativeLayout titleLin = rootView.findViewById(R.id.title_lin);
       if (titleLin == null) {
         break missingId;
       }
 
       missingId = "tvRequiredElective";
-      TextView tvRequiredElective = rootView.findViewById(R.ViewIds.tv_required_elective);
+      TextView tvRequiredElective = rootView.findViewById(R.id.tv_required_elective);
       if (tvRequiredElective == null) {
         break missingId;
       }

@@ -109,25 +109,25 @@ public final class ItemTaskLessonBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "courseImg";
-      ImageView courseImg = rootView.findViewById(R.ViewIds.courseImg);
+      ImageView courseImg = rootView.findViewById(R.id.courseImg);
       if (courseImg == null) {
         break missingId;
       }
 
       missingId = "courseName";
-      TextView courseName = rootView.findViewById(R.ViewIds.courseName);
+      TextView courseName = rootView.findViewById(R.id.courseName);
       if (courseName == null) {
         break missingId;
       }
 
       missingId = "lessonProgress";
-      RelativeLayout lessonProgress = rootView.findViewById(R.ViewIds.lesson_progress);
+      RelativeLayout lessonProgress = rootView.findViewById(R.id.lesson_progress);
       if (lessonProgress == null) {
         break missingId;
       }
 
       missingId = "playProgress";
-      ProgressBar playProgress = rootView.findViewById(R.ViewIds.play_progress);
+      ProgressBar playProgress = rootView.findViewById(R.id.play_progress);
       if (playProgress == null) {
         break missingId;
       }
@@ -135,43 +135,43 @@ public final class ItemTaskLessonBinding implements ViewBinding {
       missingId = "progress";
       // The result is cast to TextView on assignment. If the layout held a ProgressBar under
       // progress, as the home task layout does, this line would throw ClassCastException.
-      TextView progress = rootView.findViewById(R.ViewIds.progress);
+      TextView progress = rootView.findViewById(R.id.progress);
       if (progress == null) {
         break missingId;
       }
 
       missingId = "progressTv";
-      TextView progressTv = rootView.findViewById(R.ViewIds.progress_tv);
+      TextView progressTv = rootView.findViewById(R.id.progress_tv);
       if (progressTv == null) {
         break missingId;
       }
 
       missingId = "rlTaskRoot";
-      RelativeLayout rlTaskRoot = rootView.findViewById(R.ViewIds.rl_task_root);
+      RelativeLayout rlTaskRoot = rootView.findViewById(R.id.rl_task_root);
       if (rlTaskRoot == null) {
         break missingId;
       }
 
       missingId = "rlTop";
-      RelativeLayout rlTop = rootView.findViewById(R.ViewIds.rl_top);
+      RelativeLayout rlTop = rootView.findViewById(R.id.rl_top);
       if (rlTop == null) {
         break missingId;
       }
 
       missingId = "tvClassHour";
-      TextView tvClassHour = rootView.findViewById(R.ViewIds.tv_class_hour);
+      TextView tvClassHour = rootView.findViewById(R.id.tv_class_hour);
       if (tvClassHour == null) {
         break missingId;
       }
 
       missingId = "tvMonitor";
-      TextView tvMonitor = rootView.findViewById(R.ViewIds.tv_monitor);
+      TextView tvMonitor = rootView.findViewById(R.id.tv_monitor);
       if (tvMonitor == null) {
         break missingId;
       }
 
       missingId = "tvRequiredElective";
-      TextView tvRequiredElective = rootView.findViewById(R.ViewIds.tv_required_elective);
+      TextView tvRequiredElective = rootView.findViewById(R.id.tv_required_elective);
       if (tvRequiredElective == null) {
         break missingId;
       }

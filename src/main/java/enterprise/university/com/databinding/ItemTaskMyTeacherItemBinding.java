@@ -105,55 +105,55 @@ public final class ItemTaskMyTeacherItemBinding implements ViewBinding {
       missingId = "clRoot";
       // findViewById also checks rootView itself, so clRoot may be the root when the root carries
       // cl_root.
-      ConstraintLayout clRoot = rootView.findViewById(R.ViewIds.cl_root);
+      ConstraintLayout clRoot = rootView.findViewById(R.id.cl_root);
       if (clRoot == null) {
         break missingId;
       }
 
       missingId = "ivAvatar";
-      CircleImageView ivAvatar = rootView.findViewById(R.ViewIds.iv_avatar);
+      CircleImageView ivAvatar = rootView.findViewById(R.id.iv_avatar);
       if (ivAvatar == null) {
         break missingId;
       }
 
       missingId = "lin";
-      LinearLayout lin = rootView.findViewById(R.ViewIds.lin);
+      LinearLayout lin = rootView.findViewById(R.id.lin);
       if (lin == null) {
         break missingId;
       }
 
       missingId = "tvDepartment";
-      TextView tvDepartment = rootView.findViewById(R.ViewIds.tv_department);
+      TextView tvDepartment = rootView.findViewById(R.id.tv_department);
       if (tvDepartment == null) {
         break missingId;
       }
 
       missingId = "tvDetail";
-      TextView tvDetail = rootView.findViewById(R.ViewIds.tv_detail);
+      TextView tvDetail = rootView.findViewById(R.id.tv_detail);
       if (tvDetail == null) {
         break missingId;
       }
 
       missingId = "tvEvaluate";
-      TextView tvEvaluate = rootView.findViewById(R.ViewIds.tv_evaluate);
+      TextView tvEvaluate = rootView.findViewById(R.id.tv_evaluate);
       if (tvEvaluate == null) {
         break missingId;
       }
 
       missingId = "tvName";
-      TextView tvName = rootView.findViewById(R.ViewIds.tv_name);
+      TextView tvName = rootView.findViewById(R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       missingId = "tvStage";
-      TextView tvStage = rootView.findViewById(R.ViewIds.tv_stage);
+      TextView tvStage = rootView.findViewById(R.id.tv_stage);
       if (tvStage == null) {
         break missingId;
       }
 
       missingId = "vSeparate";
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }

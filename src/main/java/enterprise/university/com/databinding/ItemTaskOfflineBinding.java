@@ -113,25 +113,25 @@ public final class ItemTaskOfflineBinding implements ViewBinding {
       missingId = "courseImg";
       // findViewById is generic, so a view of another type under this id throws ClassCastException
       // here rather than reaching the null check.
-      ImageView courseImg = rootView.findViewById(R.ViewIds.courseImg);
+      ImageView courseImg = rootView.findViewById(R.id.courseImg);
       if (courseImg == null) {
         break missingId;
       }
 
       missingId = "courseName";
-      TextView courseName = rootView.findViewById(R.ViewIds.courseName);
+      TextView courseName = rootView.findViewById(R.id.courseName);
       if (courseName == null) {
         break missingId;
       }
 
       missingId = "ivTaskOffline";
-      ImageView ivTaskOffline = rootView.findViewById(R.ViewIds.iv_task_offline);
+      ImageView ivTaskOffline = rootView.findViewById(R.id.iv_task_offline);
       if (ivTaskOffline == null) {
         break missingId;
       }
 
       missingId = "ivTaskOfflineCover";
-      ImageView ivTaskOfflineCover = rootView.findViewById(R.ViewIds.iv_task_offline_cover);
+      ImageView ivTaskOfflineCover = rootView.findViewById(R.id.iv_task_offline_cover);
       if (ivTaskOfflineCover == null) {
         break missingId;
       }
@@ -139,13 +139,13 @@ public final class ItemTaskOfflineBinding implements ViewBinding {
       missingId = "llTaskOfflineAddress";
       // The layout must declare this id as a ConstraintLayout. Any other view type fails the
       // assignment.
-      ConstraintLayout llTaskOfflineAddress = rootView.findViewById(R.ViewIds.ll_task_offline_address);
+      ConstraintLayout llTaskOfflineAddress = rootView.findViewById(R.id.ll_task_offline_address);
       if (llTaskOfflineAddress == null) {
         break missingId;
       }
 
       missingId = "progress";
-      TextView progress = rootView.findViewById(R.ViewIds.progress);
+      TextView progress = rootView.findViewById(R.id.progress);
       if (progress == null) {
         break missingId;
       }
@@ -153,37 +153,37 @@ public final class ItemTaskOfflineBinding implements ViewBinding {
       missingId = "rlTaskRoot";
       // rlTaskRoot is looked up by id separately from rootView. If the root itself has
       // rl_task_root, both fields refer to the same view.
-      RelativeLayout rlTaskRoot = rootView.findViewById(R.ViewIds.rl_task_root);
+      RelativeLayout rlTaskRoot = rootView.findViewById(R.id.rl_task_root);
       if (rlTaskRoot == null) {
         break missingId;
       }
 
       missingId = "titleLin";
-      RelativeLayout titleLin = rootView.findViewById(R.ViewIds.title_lin);
+      RelativeLayout titleLin = rootView.findViewById(R.id.title_lin);
       if (titleLin == null) {
         break missingId;
       }
 
       missingId = "tvRequiredElective";
-      TextView tvRequiredElective = rootView.findViewById(R.ViewIds.tv_required_elective);
+      TextView tvRequiredElective = rootView.findViewById(R.id.tv_required_elective);
       if (tvRequiredElective == null) {
         break missingId;
       }
 
       missingId = "tvTaskOffline";
-      TextView tvTaskOffline = rootView.findViewById(R.ViewIds.tv_task_offline);
+      TextView tvTaskOffline = rootView.findViewById(R.id.tv_task_offline);
       if (tvTaskOffline == null) {
         break missingId;
       }
 
       missingId = "tvTaskOfflineMultiple";
-      TextView tvTaskOfflineMultiple = rootView.findViewById(R.ViewIds.tv_task_offline_multiple);
+      TextView tvTaskOfflineMultiple = rootView.findViewById(R.id.tv_task_offline_multiple);
       if (tvTaskOfflineMultiple == null) {
         break missingId;
       }
 
       missingId = "tvTime";
-      TextView tvTime = rootView.findViewById(R.ViewIds.tv_time);
+      TextView tvTime = rootView.findViewById(R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }

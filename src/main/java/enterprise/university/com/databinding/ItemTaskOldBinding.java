@@ -94,13 +94,13 @@ public final class ItemTaskOldBinding implements ViewBinding {
     // missingId tracks the view being looked up, so the thrown message names the first one absent.
     missingId: {
       missingId = "ivLeftTop";
-      ImageView ivLeftTop = rootView.findViewById(R.ViewIds.iv_left_top);
+      ImageView ivLeftTop = rootView.findViewById(R.id.iv_left_top);
       if (ivLeftTop == null) {
         break missingId;
       }
 
       missingId = "ivRightBottom";
-      ImageView ivRightBottom = rootView.findViewById(R.ViewIds.iv_right_bottom);
+      ImageView ivRightBottom = rootView.findViewById(R.id.iv_right_bottom);
       if (ivRightBottom == null) {
         break missingId;
       }
@@ -108,37 +108,37 @@ public final class ItemTaskOldBinding implements ViewBinding {
       missingId = "progress";
       // The progress id is bound as a ProgressBar here. A layout placing another view type under
       // it throws ClassCastException at this assignment.
-      ProgressBar progress = rootView.findViewById(R.ViewIds.progress);
+      ProgressBar progress = rootView.findViewById(R.id.progress);
       if (progress == null) {
         break missingId;
       }
 
       missingId = "tvProgress";
-      TextView tvProgress = rootView.findViewById(R.ViewIds.tv_progress);
+      TextView tvProgress = rootView.findViewById(R.id.tv_progress);
       if (tvProgress == null) {
         break missingId;
       }
 
       missingId = "tvSelectCourse";
-      TextView tvSelectCourse = rootView.findViewById(R.ViewIds.tv_select_course);
+      TextView tvSelectCourse = rootView.findViewById(R.id.tv_select_course);
       if (tvSelectCourse == null) {
         break missingId;
       }
 
       missingId = "tvSelectCourseTime";
-      TextView tvSelectCourseTime = rootView.findViewById(R.ViewIds.tv_select_course_time);
+      TextView tvSelectCourseTime = rootView.findViewById(R.id.tv_select_course_time);
       if (tvSelectCourseTime == null) {
         break missingId;
       }
 
       missingId = "tvTime";
-      TextView tvTime = rootView.findViewById(R.ViewIds.tv_time);
+      TextView tvTime = rootView.findViewById(R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      TextView tvTitle = rootView.findViewById(R.ViewIds.tv_title);
+      TextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

@@ -107,25 +107,25 @@ public final class ItemTaskOpenCourseBinding implements ViewBinding {
     // first missing view is reported.
     missingId: {
       missingId = "courseImg";
-      ImageView courseImg = rootView.findViewById(R.ViewIds.courseImg);
+      ImageView courseImg = rootView.findViewById(R.id.courseImg);
       if (courseImg == null) {
         break missingId;
       }
 
       missingId = "courseName";
-      TextView courseName = rootView.findViewById(R.ViewIds.courseName);
+      TextView courseName = rootView.findViewById(R.id.courseName);
       if (courseName == null) {
         break missingId;
       }
 
       missingId = "courseNameStub";
-      TextView courseNameStub = rootView.findViewById(R.ViewIds.courseNameStub);
+      TextView courseNameStub = rootView.findViewById(R.id.courseNameStub);
       if (courseNameStub == null) {
         break missingId;
       }
 
       missingId = "lessonProgress";
-      RelativeLayout lessonProgress = rootView.findViewById(R.ViewIds.lesson_progress);
+      RelativeLayout lessonProgress = rootView.findViewById(R.id.lesson_progress);
       if (lessonProgress == null) {
         break missingId;
       }
@@ -133,19 +133,19 @@ public final class ItemTaskOpenCourseBinding implements ViewBinding {
       missingId = "playProgress";
       // findViewById returns the declared type by unchecked cast. A view of another class under
       // play_progress throws ClassCastException rather than being reported as missing.
-      ProgressBar playProgress = rootView.findViewById(R.ViewIds.play_progress);
+      ProgressBar playProgress = rootView.findViewById(R.id.play_progress);
       if (playProgress == null) {
         break missingId;
       }
 
       missingId = "progress";
-      TextView progress = rootView.findViewById(R.ViewIds.progress);
+      TextView progress = rootView.findViewById(R.id.progress);
       if (progress == null) {
         break missingId;
       }
 
       missingId = "progressTv";
-      TextView progressTv = rootView.findViewById(R.ViewIds.progress_tv);
+      TextView progressTv = rootView.findViewById(R.id.progress_tv);
       if (progressTv == null) {
         break missingId;
       }
@@ -153,25 +153,25 @@ public final class ItemTaskOpenCourseBinding implements ViewBinding {
       missingId = "rlTaskRoot";
       // The root is searched like any descendant. If it carries rl_task_root itself, rlTaskRoot
       // and getRoot() return the same view.
-      RelativeLayout rlTaskRoot = rootView.findViewById(R.ViewIds.rl_task_root);
+      RelativeLayout rlTaskRoot = rootView.findViewById(R.id.rl_task_root);
       if (rlTaskRoot == null) {
         break missingId;
       }
 
       missingId = "rlTop";
-      RelativeLayout rlTop = rootView.findViewById(R.ViewIds.rl_top);
+      RelativeLayout rlTop = rootView.findViewById(R.id.rl_top);
       if (rlTop == null) {
         break missingId;
       }
 
       missingId = "tvRequiredElective";
-      TextView tvRequiredElective = rootView.findViewById(R.ViewIds.tv_required_elective);
+      TextView tvRequiredElective = rootView.findViewById(R.id.tv_required_elective);
       if (tvRequiredElective == null) {
         break missingId;
       }
 
       missingId = "tvTime";
-      TextView tvTime = rootView.findViewById(R.ViewIds.tv_time);
+      TextView tvTime = rootView.findViewById(R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }

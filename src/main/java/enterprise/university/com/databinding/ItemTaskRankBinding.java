@@ -77,31 +77,31 @@ public final class ItemTaskRankBinding implements ViewBinding {
     // missingId is set before every lookup, so the exception names the first view not found.
     missingId: {
       missingId = "ivHead";
-      ImageView ivHead = rootView.findViewById(R.ViewIds.iv_head);
+      ImageView ivHead = rootView.findViewById(R.id.iv_head);
       if (ivHead == null) {
         break missingId;
       }
 
       missingId = "ivRank";
-      ImageView ivRank = rootView.findViewById(R.ViewIds.iv_rank);
+      ImageView ivRank = rootView.findViewById(R.id.iv_rank);
       if (ivRank == null) {
         break missingId;
       }
 
       missingId = "tvLearnTime";
-      TextView tvLearnTime = rootView.findViewById(R.ViewIds.tv_learn_time);
+      TextView tvLearnTime = rootView.findViewById(R.id.tv_learn_time);
       if (tvLearnTime == null) {
         break missingId;
       }
 
       missingId = "tvRank";
-      TextView tvRank = rootView.findViewById(R.ViewIds.tv_rank);
+      TextView tvRank = rootView.findViewById(R.id.tv_rank);
       if (tvRank == null) {
         break missingId;
       }
 
       missingId = "tvUserName";
-      TextView tvUserName = rootView.findViewById(R.ViewIds.tv_user_name);
+      TextView tvUserName = rootView.findViewById(R.id.tv_user_name);
       if (tvUserName == null) {
         break missingId;
       }

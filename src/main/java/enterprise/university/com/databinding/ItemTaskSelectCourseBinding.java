@@ -92,49 +92,49 @@ public final class ItemTaskSelectCourseBinding implements ViewBinding {
     // The name is set before each lookup, so a break leaves missingId naming the first absent view
     // in this order.
     missingId: {
-      id = R.ViewIds.cb_select_course;
+      id = R.id.cb_select_course;
       missingId = "cbSelectCourse";
       CheckBox cbSelectCourse = rootView.findViewById(id);
       if (cbSelectCourse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_select_course_title;
+      id = R.id.cl_select_course_title;
       missingId = "clSelectCourseTitle";
       ConstraintLayout clSelectCourseTitle = rootView.findViewById(id);
       if (clSelectCourseTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_arrow_right;
+      id = R.id.iv_arrow_right;
       missingId = "ivArrowRight";
       ImageView ivArrowRight = rootView.findViewById(id);
       if (ivArrowRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_select_course_status;
+      id = R.id.tv_select_course_status;
       missingId = "tvSelectCourseStatus";
       TextView tvSelectCourseStatus = rootView.findViewById(id);
       if (tvSelectCourseStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_select_course_time;
+      id = R.id.tv_select_course_time;
       missingId = "tvSelectCourseTime";
       TextView tvSelectCourseTime = rootView.findViewById(id);
       if (tvSelectCourseTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_select_course_title;
+      id = R.id.tv_select_course_title;
       missingId = "tvSelectCourseTitle";
       TextView tvSelectCourseTitle = rootView.findViewById(id);
       if (tvSelectCourseTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       missingId = "vSeparate";
       View vSeparate = rootView.findViewById(id);
       if (vSeparate == null) {

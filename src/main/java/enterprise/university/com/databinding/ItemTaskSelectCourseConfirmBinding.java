@@ -73,28 +73,28 @@ public final class ItemTaskSelectCourseConfirmBinding implements ViewBinding {
     String missingId;
     // Lookups run in field order and stop at the first null; missingId then names that view.
     missingId: {
-      id = R.ViewIds.iv_select_course_delete;
+      id = R.id.iv_select_course_delete;
       missingId = "ivSelectCourseDelete";
       ImageView ivSelectCourseDelete = rootView.findViewById(id);
       if (ivSelectCourseDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_select_course_time;
+      id = R.id.tv_select_course_time;
       missingId = "tvSelectCourseTime";
       TextView tvSelectCourseTime = rootView.findViewById(id);
       if (tvSelectCourseTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_select_course_title;
+      id = R.id.tv_select_course_title;
       missingId = "tvSelectCourseTitle";
       TextView tvSelectCourseTitle = rootView.findViewById(id);
       if (tvSelectCourseTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       missingId = "vSeparate";
       View vSeparate = rootView.findViewById(id);
       if (vSeparate == null) {

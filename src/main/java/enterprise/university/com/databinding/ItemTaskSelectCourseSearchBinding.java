@@ -72,28 +72,28 @@ public final class ItemTaskSelectCourseSearchBinding implements ViewBinding {
     String missingId;
     // Each step records the field name first, so the exception reports the earliest missing view.
     missingId: {
-      id = R.ViewIds.cb_select_course;
+      id = R.id.cb_select_course;
       missingId = "cbSelectCourse";
       CheckBox cbSelectCourse = rootView.findViewById(id);
       if (cbSelectCourse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_select_course_time;
+      id = R.id.tv_select_course_time;
       missingId = "tvSelectCourseTime";
       TextView tvSelectCourseTime = rootView.findViewById(id);
       if (tvSelectCourseTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_select_course_title;
+      id = R.id.tv_select_course_title;
       missingId = "tvSelectCourseTitle";
       TextView tvSelectCourseTitle = rootView.findViewById(id);
       if (tvSelectCourseTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       missingId = "vSeparate";
       View vSeparate = rootView.findViewById(id);
       if (vSeparate == null) {

@@ -94,21 +94,21 @@ public final class ItemTaskSignInBinding implements ViewBinding {
     // Eight lookups in declaration order; the first null stops the chain and leaves its name in
     // missingId.
     missingId: {
-      id = R.ViewIds.courseImg;
+      id = R.id.courseImg;
       missingId = "courseImg";
       ImageView courseImg = rootView.findViewById(id);
       if (courseImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.courseName;
+      id = R.id.courseName;
       missingId = "courseName";
       TextView courseName = rootView.findViewById(id);
       if (courseName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       missingId = "progress";
       TextView progress = rootView.findViewById(id);
       if (progress == null) {
@@ -117,35 +117,35 @@ public final class ItemTaskSignInBinding implements ViewBinding {
 
       // findViewById also matches the view it is called on, so if rl_task_root were the root's own
       // ID this field would be the same view as rootView.
-      id = R.ViewIds.rl_task_root;
+      id = R.id.rl_task_root;
       missingId = "rlTaskRoot";
       RelativeLayout rlTaskRoot = rootView.findViewById(id);
       if (rlTaskRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_lin;
+      id = R.id.title_lin;
       missingId = "titleLin";
       RelativeLayout titleLin = rootView.findViewById(id);
       if (titleLin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_count;
+      id = R.id.tv_count;
       missingId = "tvCount";
       TextView tvCount = rootView.findViewById(id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_required_elective;
+      id = R.id.tv_required_elective;
       missingId = "tvRequiredElective";
       TextView tvRequiredElective = rootView.findViewById(id);
       if (tvRequiredElective == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       missingId = "tvTime";
       TextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {

@@ -69,21 +69,21 @@ public final class ItemTaskStageEvaluateBinding implements ViewBinding {
     // The name is assigned before each lookup so the break carries the correct missing field out
     // of the block.
     missingId: {
-      id = R.ViewIds.tv_task_endtime;
+      id = R.id.tv_task_endtime;
       missingId = "tvTaskEndtime";
       TextView tvTaskEndtime = rootView.findViewById(id);
       if (tvTaskEndtime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_task_evaluate;
+      id = R.id.tv_task_evaluate;
       missingId = "tvTaskEvaluate";
       TextView tvTaskEvaluate = rootView.findViewById(id);
       if (tvTaskEvaluate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_task_title;
+      id = R.id.tv_task_title;
       missingId = "tvTaskTitle";
       TextView tvTaskTitle = rootView.findViewById(id);
       if (tvTaskTitle == null) {

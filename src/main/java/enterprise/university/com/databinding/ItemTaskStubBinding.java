@@ -111,77 +111,77 @@ public final class ItemTaskStubBinding implements ViewBinding {
     missingId: {
       // findViewById searches rootView and its descendants; with duplicate IDs only one match is
       // returned.
-      id = R.ViewIds.courseImg;
+      id = R.id.courseImg;
       missingId = "courseImg";
       ImageView courseImg = rootView.findViewById(id);
       if (courseImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.courseName;
+      id = R.id.courseName;
       missingId = "courseName";
       TextView courseName = rootView.findViewById(id);
       if (courseName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lesson_progress;
+      id = R.id.lesson_progress;
       missingId = "lessonProgress";
       RelativeLayout lessonProgress = rootView.findViewById(id);
       if (lessonProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_progress;
+      id = R.id.play_progress;
       missingId = "playProgress";
       ProgressBar playProgress = rootView.findViewById(id);
       if (playProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       missingId = "progress";
       TextView progress = rootView.findViewById(id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_tv;
+      id = R.id.progress_tv;
       missingId = "progressTv";
       TextView progressTv = rootView.findViewById(id);
       if (progressTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_task_root;
+      id = R.id.rl_task_root;
       missingId = "rlTaskRoot";
       RelativeLayout rlTaskRoot = rootView.findViewById(id);
       if (rlTaskRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_top;
+      id = R.id.rl_top;
       missingId = "rlTop";
       RelativeLayout rlTop = rootView.findViewById(id);
       if (rlTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_class_hour;
+      id = R.id.tv_class_hour;
       missingId = "tvClassHour";
       TextView tvClassHour = rootView.findViewById(id);
       if (tvClassHour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_monitor;
+      id = R.id.tv_monitor;
       missingId = "tvMonitor";
       TextView tvMonitor = rootView.findViewById(id);
       if (tvMonitor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_required_elective;
+      id = R.id.tv_required_elective;
       missingId = "tvRequiredElective";
       TextView tvRequiredElective = rootView.findViewById(id);
       if (tvRequiredElective == null) {

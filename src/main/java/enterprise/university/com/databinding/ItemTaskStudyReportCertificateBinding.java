@@ -70,21 +70,21 @@ public final class ItemTaskStudyReportCertificateBinding implements ViewBinding 
     // Each lookup sets missingId first, so the first view not found is the one named in the
     // exception.
     missingId: {
-      id = R.ViewIds.iv_certificate;
+      id = R.id.iv_certificate;
       missingId = "ivCertificate";
       ImageView ivCertificate = rootView.findViewById(id);
       if (ivCertificate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_certificate_name;
+      id = R.id.tv_certificate_name;
       missingId = "tvCertificateName";
       TextView tvCertificateName = rootView.findViewById(id);
       if (tvCertificateName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_certificate_time;
+      id = R.id.tv_certificate_time;
       missingId = "tvCertificateTime";
       TextView tvCertificateTime = rootView.findViewById(id);
       if (tvCertificateTime == null) {

@@ -86,50 +86,50 @@ public final class ItemTaskTestBinding implements ViewBinding {
     String missingName;
     missingId: {
       missingName = "courseImg";
-      ImageView courseImg = (ImageView) rootView.findViewById(R.ViewIds.courseImg);
+      ImageView courseImg = (ImageView) rootView.findViewById(R.id.courseImg);
       if (courseImg == null) {
         break missingId;
       }
 
       missingName = "courseName";
-      TextView courseName = (TextView) rootView.findViewById(R.ViewIds.courseName);
+      TextView courseName = (TextView) rootView.findViewById(R.id.courseName);
       if (courseName == null) {
         break missingId;
       }
 
       missingName = "progress";
-      TextView progress = (TextView) rootView.findViewById(R.ViewIds.progress);
+      TextView progress = (TextView) rootView.findViewById(R.id.progress);
       if (progress == null) {
         break missingId;
       }
 
       missingName = "rlTaskRoot";
       // The reported name is the field name, "rlTaskRoot", not the layout id rl_task_root.
-      RelativeLayout rlTaskRoot = (RelativeLayout) rootView.findViewById(R.ViewIds.rl_task_root);
+      RelativeLayout rlTaskRoot = (RelativeLayout) rootView.findViewById(R.id.rl_task_root);
       if (rlTaskRoot == null) {
         break missingId;
       }
 
       missingName = "titleLin";
-      RelativeLayout titleLin = (RelativeLayout) rootView.findViewById(R.ViewIds.title_lin);
+      RelativeLayout titleLin = (RelativeLayout) rootView.findViewById(R.id.title_lin);
       if (titleLin == null) {
         break missingId;
       }
 
       missingName = "tvMonitor";
-      TextView tvMonitor = (TextView) rootView.findViewById(R.ViewIds.tv_monitor);
+      TextView tvMonitor = (TextView) rootView.findViewById(R.id.tv_monitor);
       if (tvMonitor == null) {
         break missingId;
       }
 
       missingName = "tvRequiredElective";
-      TextView tvRequiredElective = (TextView) rootView.findViewById(R.ViewIds.tv_required_elective);
+      TextView tvRequiredElective = (TextView) rootView.findViewById(R.id.tv_required_elective);
       if (tvRequiredElective == null) {
         break missingId;
       }
 
       missingName = "tvTime";
-      TextView tvTime = (TextView) rootView.findViewById(R.ViewIds.tv_time);
+      TextView tvTime = (TextView) rootView.findViewById(R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }

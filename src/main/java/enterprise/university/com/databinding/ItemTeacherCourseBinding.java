@@ -77,7 +77,7 @@ public final class ItemTeacherCourseBinding implements ViewBinding {
     String missingName;
     missingId: {
       missingName = "clRoot";
-      ConstraintLayout clRoot = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_root);
+      ConstraintLayout clRoot = (ConstraintLayout) rootView.findViewById(R.id.cl_root);
       if (clRoot == null) {
         break missingId;
       }
@@ -85,37 +85,37 @@ public final class ItemTeacherCourseBinding implements ViewBinding {
       missingName = "ivAvatar";
       // The view under iv_avatar must be a CircleImageView, or this cast throws
       // ClassCastException.
-      CircleImageView ivAvatar = (CircleImageView) rootView.findViewById(R.ViewIds.iv_avatar);
+      CircleImageView ivAvatar = (CircleImageView) rootView.findViewById(R.id.iv_avatar);
       if (ivAvatar == null) {
         break missingId;
       }
 
       missingName = "tvDepartment";
-      TextView tvDepartment = (TextView) rootView.findViewById(R.ViewIds.tv_department);
+      TextView tvDepartment = (TextView) rootView.findViewById(R.id.tv_department);
       if (tvDepartment == null) {
         break missingId;
       }
 
       missingName = "tvName";
-      TextView tvName = (TextView) rootView.findViewById(R.ViewIds.tv_name);
+      TextView tvName = (TextView) rootView.findViewById(R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       missingName = "tvScore";
-      TextView tvScore = (TextView) rootView.findViewById(R.ViewIds.tv_score);
+      TextView tvScore = (TextView) rootView.findViewById(R.id.tv_score);
       if (tvScore == null) {
         break missingId;
       }
 
       missingName = "tvScoreStatus";
-      TextView tvScoreStatus = (TextView) rootView.findViewById(R.ViewIds.tv_score_status);
+      TextView tvScoreStatus = (TextView) rootView.findViewById(R.id.tv_score_status);
       if (tvScoreStatus == null) {
         break missingId;
       }
 
       missingName = "tvScoreTitle";
-      TextView tvScoreTitle = (TextView) rootView.findViewById(R.ViewIds.tv_score_title);
+      TextView tvScoreTitle = (TextView) rootView.findViewById(R.id.tv_score_title);
       if (tvScoreTitle == null) {
         break missingId;
       }

@@ -102,67 +102,67 @@ public final class ItemTeacherJobBinding implements ViewBinding {
     String missingName;
     missingId: {
       missingName = "clRoot";
-      ConstraintLayout clRoot = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_root);
+      ConstraintLayout clRoot = (ConstraintLayout) rootView.findViewById(R.id.cl_root);
       if (clRoot == null) {
         break missingId;
       }
 
       missingName = "ivAvatar";
-      CircleImageView ivAvatar = (CircleImageView) rootView.findViewById(R.ViewIds.iv_avatar);
+      CircleImageView ivAvatar = (CircleImageView) rootView.findViewById(R.id.iv_avatar);
       if (ivAvatar == null) {
         break missingId;
       }
 
       missingName = "lin";
-      LinearLayout lin = (LinearLayout) rootView.findViewById(R.ViewIds.lin);
+      LinearLayout lin = (LinearLayout) rootView.findViewById(R.id.lin);
       if (lin == null) {
         break missingId;
       }
 
       missingName = "tvDepartment";
-      TextView tvDepartment = (TextView) rootView.findViewById(R.ViewIds.tv_department);
+      TextView tvDepartment = (TextView) rootView.findViewById(R.id.tv_department);
       if (tvDepartment == null) {
         break missingId;
       }
 
       missingName = "tvDetail";
-      TextView tvDetail = (TextView) rootView.findViewById(R.ViewIds.tv_detail);
+      TextView tvDetail = (TextView) rootView.findViewById(R.id.tv_detail);
       if (tvDetail == null) {
         break missingId;
       }
 
       missingName = "tvName";
-      TextView tvName = (TextView) rootView.findViewById(R.ViewIds.tv_name);
+      TextView tvName = (TextView) rootView.findViewById(R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       missingName = "tvRead";
-      TextView tvRead = (TextView) rootView.findViewById(R.ViewIds.tv_read);
+      TextView tvRead = (TextView) rootView.findViewById(R.id.tv_read);
       if (tvRead == null) {
         break missingId;
       }
 
       missingName = "tvScore";
-      TextView tvScore = (TextView) rootView.findViewById(R.ViewIds.tv_score);
+      TextView tvScore = (TextView) rootView.findViewById(R.id.tv_score);
       if (tvScore == null) {
         break missingId;
       }
 
       missingName = "tvScoreStatus";
-      TextView tvScoreStatus = (TextView) rootView.findViewById(R.ViewIds.tv_score_status);
+      TextView tvScoreStatus = (TextView) rootView.findViewById(R.id.tv_score_status);
       if (tvScoreStatus == null) {
         break missingId;
       }
 
       missingName = "tvScoreTitle";
-      TextView tvScoreTitle = (TextView) rootView.findViewById(R.ViewIds.tv_score_title);
+      TextView tvScoreTitle = (TextView) rootView.findViewById(R.id.tv_score_title);
       if (tvScoreTitle == null) {
         break missingId;
       }
 
       missingName = "tvTime";
-      TextView tvTime = (TextView) rootView.findViewById(R.ViewIds.tv_time);
+      TextView tvTime = (TextView) rootView.findViewById(R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }
@@ -170,14 +170,14 @@ public final class ItemTeacherJobBinding implements ViewBinding {
       missingName = "vActionSeparate";
       // This field is typed TextView, so the view with id v_action_separate must be a TextView or
       // the cast throws.
-      TextView vActionSeparate = (TextView) rootView.findViewById(R.ViewIds.v_action_separate);
+      TextView vActionSeparate = (TextView) rootView.findViewById(R.id.v_action_separate);
       if (vActionSeparate == null) {
         break missingId;
       }
 
       missingName = "vSeparate";
       // There is no cast here, so any View subclass is accepted under v_separate.
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }

@@ -82,7 +82,7 @@ public final class ItemTeacherQuestionnaireBinding implements ViewBinding {
     String missingName;
     missingId: {
       missingName = "clRoot";
-      ConstraintLayout clRoot = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_root);
+      ConstraintLayout clRoot = (ConstraintLayout) rootView.findViewById(R.id.cl_root);
       if (clRoot == null) {
         break missingId;
       }
@@ -90,37 +90,37 @@ public final class ItemTeacherQuestionnaireBinding implements ViewBinding {
       missingName = "ivAvatar";
       // The cast requires a CircleImageView under iv_avatar. A plain ImageView there throws
       // ClassCastException.
-      CircleImageView ivAvatar = (CircleImageView) rootView.findViewById(R.ViewIds.iv_avatar);
+      CircleImageView ivAvatar = (CircleImageView) rootView.findViewById(R.id.iv_avatar);
       if (ivAvatar == null) {
         break missingId;
       }
 
       missingName = "lin";
-      LinearLayout lin = (LinearLayout) rootView.findViewById(R.ViewIds.lin);
+      LinearLayout lin = (LinearLayout) rootView.findViewById(R.id.lin);
       if (lin == null) {
         break missingId;
       }
 
       missingName = "tvDepartment";
-      TextView tvDepartment = (TextView) rootView.findViewById(R.ViewIds.tv_department);
+      TextView tvDepartment = (TextView) rootView.findViewById(R.id.tv_department);
       if (tvDepartment == null) {
         break missingId;
       }
 
       missingName = "tvDetail";
-      TextView tvDetail = (TextView) rootView.findViewById(R.ViewIds.tv_detail);
+      TextView tvDetail = (TextView) rootView.findViewById(R.id.tv_detail);
       if (tvDetail == null) {
         break missingId;
       }
 
       missingName = "tvName";
-      TextView tvName = (TextView) rootView.findViewById(R.ViewIds.tv_name);
+      TextView tvName = (TextView) rootView.findViewById(R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       missingName = "tvScoreStatus";
-      TextView tvScoreStatus = (TextView) rootView.findViewById(R.ViewIds.tv_score_status);
+      TextView tvScoreStatus = (TextView) rootView.findViewById(R.id.tv_score_status);
       if (tvScoreStatus == null) {
         break missingId;
       }
@@ -128,7 +128,7 @@ public final class ItemTeacherQuestionnaireBinding implements ViewBinding {
       missingName = "vSeparate";
       // This is kept as a plain View, so its concrete class in the layout can change without
       // breaking this lookup.
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }

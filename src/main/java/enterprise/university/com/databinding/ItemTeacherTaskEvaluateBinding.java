@@ -89,13 +89,13 @@ public final class ItemTeacherTaskEvaluateBinding implements ViewBinding {
     String missingName;
     missingId: {
       missingName = "clRoot";
-      ConstraintLayout clRoot = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_root);
+      ConstraintLayout clRoot = (ConstraintLayout) rootView.findViewById(R.id.cl_root);
       if (clRoot == null) {
         break missingId;
       }
 
       missingName = "ivAvatar";
-      CircleImageView ivAvatar = (CircleImageView) rootView.findViewById(R.ViewIds.iv_avatar);
+      CircleImageView ivAvatar = (CircleImageView) rootView.findViewById(R.id.iv_avatar);
       if (ivAvatar == null) {
         break missingId;
       }
@@ -103,43 +103,43 @@ public final class ItemTeacherTaskEvaluateBinding implements ViewBinding {
       missingName = "ivSee";
       // ivSee is a plain ImageView while ivAvatar must be a CircleImageView. Each cast must match
       // the view class used in the layout.
-      ImageView ivSee = (ImageView) rootView.findViewById(R.ViewIds.iv_see);
+      ImageView ivSee = (ImageView) rootView.findViewById(R.id.iv_see);
       if (ivSee == null) {
         break missingId;
       }
 
       missingName = "tvDepartment";
-      TextView tvDepartment = (TextView) rootView.findViewById(R.ViewIds.tv_department);
+      TextView tvDepartment = (TextView) rootView.findViewById(R.id.tv_department);
       if (tvDepartment == null) {
         break missingId;
       }
 
       missingName = "tvName";
-      TextView tvName = (TextView) rootView.findViewById(R.ViewIds.tv_name);
+      TextView tvName = (TextView) rootView.findViewById(R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       missingName = "tvScore";
-      TextView tvScore = (TextView) rootView.findViewById(R.ViewIds.tv_score);
+      TextView tvScore = (TextView) rootView.findViewById(R.id.tv_score);
       if (tvScore == null) {
         break missingId;
       }
 
       missingName = "tvScoreTitle";
-      TextView tvScoreTitle = (TextView) rootView.findViewById(R.ViewIds.tv_score_title);
+      TextView tvScoreTitle = (TextView) rootView.findViewById(R.id.tv_score_title);
       if (tvScoreTitle == null) {
         break missingId;
       }
 
       missingName = "tvSeeEvaluate";
-      TextView tvSeeEvaluate = (TextView) rootView.findViewById(R.ViewIds.tv_see_evaluate);
+      TextView tvSeeEvaluate = (TextView) rootView.findViewById(R.id.tv_see_evaluate);
       if (tvSeeEvaluate == null) {
         break missingId;
       }
 
       missingName = "tvStage";
-      TextView tvStage = (TextView) rootView.findViewById(R.ViewIds.tv_stage);
+      TextView tvStage = (TextView) rootView.findViewById(R.id.tv_stage);
       if (tvStage == null) {
         break missingId;
       }

@@ -88,57 +88,57 @@ public final class ItemTeacherTaskStudentBinding implements ViewBinding {
     String missingName;
     missingId: {
       missingName = "clRoot";
-      ConstraintLayout clRoot = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_root);
+      ConstraintLayout clRoot = (ConstraintLayout) rootView.findViewById(R.id.cl_root);
       if (clRoot == null) {
         break missingId;
       }
 
       missingName = "ivAvatar";
       // The view under iv_avatar must be a CircleImageView for this cast to succeed.
-      CircleImageView ivAvatar = (CircleImageView) rootView.findViewById(R.ViewIds.iv_avatar);
+      CircleImageView ivAvatar = (CircleImageView) rootView.findViewById(R.id.iv_avatar);
       if (ivAvatar == null) {
         break missingId;
       }
 
       missingName = "lin";
-      LinearLayout lin = (LinearLayout) rootView.findViewById(R.ViewIds.lin);
+      LinearLayout lin = (LinearLayout) rootView.findViewById(R.id.lin);
       if (lin == null) {
         break missingId;
       }
 
       missingName = "tvDepartment";
-      TextView tvDepartment = (TextView) rootView.findViewById(R.ViewIds.tv_department);
+      TextView tvDepartment = (TextView) rootView.findViewById(R.id.tv_department);
       if (tvDepartment == null) {
         break missingId;
       }
 
       missingName = "tvDetail";
-      TextView tvDetail = (TextView) rootView.findViewById(R.ViewIds.tv_detail);
+      TextView tvDetail = (TextView) rootView.findViewById(R.id.tv_detail);
       if (tvDetail == null) {
         break missingId;
       }
 
       missingName = "tvEvaluate";
-      TextView tvEvaluate = (TextView) rootView.findViewById(R.ViewIds.tv_evaluate);
+      TextView tvEvaluate = (TextView) rootView.findViewById(R.id.tv_evaluate);
       if (tvEvaluate == null) {
         break missingId;
       }
 
       missingName = "tvName";
-      TextView tvName = (TextView) rootView.findViewById(R.ViewIds.tv_name);
+      TextView tvName = (TextView) rootView.findViewById(R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       missingName = "tvStage";
-      TextView tvStage = (TextView) rootView.findViewById(R.ViewIds.tv_stage);
+      TextView tvStage = (TextView) rootView.findViewById(R.id.tv_stage);
       if (tvStage == null) {
         break missingId;
       }
 
       missingName = "vSeparate";
       // There is no type constraint: any View under v_separate is accepted.
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }

@@ -89,43 +89,43 @@ public final class ItemTeacherTaskTaskItemBinding implements ViewBinding {
     // order, that the layout lacks.
     missingId: {
       missingId = "clContent";
-      ConstraintLayout clContent = rootView.findViewById(R.ViewIds.cl_content);
+      ConstraintLayout clContent = rootView.findViewById(R.id.cl_content);
       if (clContent == null) {
         break missingId;
       }
 
       missingId = "clTaskItem";
-      ConstraintLayout clTaskItem = rootView.findViewById(R.ViewIds.cl_task_item);
+      ConstraintLayout clTaskItem = rootView.findViewById(R.id.cl_task_item);
       if (clTaskItem == null) {
         break missingId;
       }
 
       missingId = "ivCover";
-      ImageView ivCover = rootView.findViewById(R.ViewIds.iv_cover);
+      ImageView ivCover = rootView.findViewById(R.id.iv_cover);
       if (ivCover == null) {
         break missingId;
       }
 
       missingId = "tvCondition";
-      TextView tvCondition = rootView.findViewById(R.ViewIds.tv_condition);
+      TextView tvCondition = rootView.findViewById(R.id.tv_condition);
       if (tvCondition == null) {
         break missingId;
       }
 
       missingId = "tvTeacher";
-      TextView tvTeacher = rootView.findViewById(R.ViewIds.tv_teacher);
+      TextView tvTeacher = rootView.findViewById(R.id.tv_teacher);
       if (tvTeacher == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      TextView tvTitle = rootView.findViewById(R.ViewIds.tv_title);
+      TextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       missingId = "vSeparate";
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }

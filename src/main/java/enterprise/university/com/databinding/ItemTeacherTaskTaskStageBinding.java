@@ -74,25 +74,25 @@ public final class ItemTeacherTaskTaskStageBinding implements ViewBinding {
     // views show up one at a time.
     missingId: {
       missingId = "clRoot";
-      ConstraintLayout clRoot = rootView.findViewById(R.ViewIds.cl_root);
+      ConstraintLayout clRoot = rootView.findViewById(R.id.cl_root);
       if (clRoot == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = rootView.findViewById(R.ViewIds.recycler_view);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "tvStageName";
-      TextView tvStageName = rootView.findViewById(R.ViewIds.tv_stage_name);
+      TextView tvStageName = rootView.findViewById(R.id.tv_stage_name);
       if (tvStageName == null) {
         break missingId;
       }
 
       missingId = "vSeparate";
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }

@@ -125,67 +125,67 @@ public final class ItemTeacherTestBinding implements ViewBinding {
     // returned null. Reaching the return means all thirteen were found.
     missingId: {
       missingId = "clRoot";
-      ConstraintLayout clRoot = rootView.findViewById(R.ViewIds.cl_root);
+      ConstraintLayout clRoot = rootView.findViewById(R.id.cl_root);
       if (clRoot == null) {
         break missingId;
       }
 
       missingId = "ivAvatar";
-      CircleImageView ivAvatar = rootView.findViewById(R.ViewIds.iv_avatar);
+      CircleImageView ivAvatar = rootView.findViewById(R.id.iv_avatar);
       if (ivAvatar == null) {
         break missingId;
       }
 
       missingId = "lin";
-      LinearLayout lin = rootView.findViewById(R.ViewIds.lin);
+      LinearLayout lin = rootView.findViewById(R.id.lin);
       if (lin == null) {
         break missingId;
       }
 
       missingId = "tvDepartment";
-      TextView tvDepartment = rootView.findViewById(R.ViewIds.tv_department);
+      TextView tvDepartment = rootView.findViewById(R.id.tv_department);
       if (tvDepartment == null) {
         break missingId;
       }
 
       missingId = "tvDetail";
-      TextView tvDetail = rootView.findViewById(R.ViewIds.tv_detail);
+      TextView tvDetail = rootView.findViewById(R.id.tv_detail);
       if (tvDetail == null) {
         break missingId;
       }
 
       missingId = "tvName";
-      TextView tvName = rootView.findViewById(R.ViewIds.tv_name);
+      TextView tvName = rootView.findViewById(R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       missingId = "tvRead";
-      TextView tvRead = rootView.findViewById(R.ViewIds.tv_read);
+      TextView tvRead = rootView.findViewById(R.id.tv_read);
       if (tvRead == null) {
         break missingId;
       }
 
       missingId = "tvScore";
-      TextView tvScore = rootView.findViewById(R.ViewIds.tv_score);
+      TextView tvScore = rootView.findViewById(R.id.tv_score);
       if (tvScore == null) {
         break missingId;
       }
 
       missingId = "tvScoreStatus";
-      TextView tvScoreStatus = rootView.findViewById(R.ViewIds.tv_score_status);
+      TextView tvScoreStatus = rootView.findViewById(R.id.tv_score_status);
       if (tvScoreStatus == null) {
         break missingId;
       }
 
       missingId = "tvScoreTitle";
-      TextView tvScoreTitle = rootView.findViewById(R.ViewIds.tv_score_title);
+      TextView tvScoreTitle = rootView.findViewById(R.id.tv_score_title);
       if (tvScoreTitle == null) {
         break missingId;
       }
 
       missingId = "tvTime";
-      TextView tvTime = rootView.findViewById(R.ViewIds.tv_time);
+      TextView tvTime = rootView.findViewById(R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }
@@ -193,13 +193,13 @@ public final class ItemTeacherTestBinding implements ViewBinding {
       missingId = "vActionSeparate";
       // The generic findViewById result is cast on assignment. A view of another type under this
       // id throws ClassCastException rather than breaking out.
-      TextView vActionSeparate = rootView.findViewById(R.ViewIds.v_action_separate);
+      TextView vActionSeparate = rootView.findViewById(R.id.v_action_separate);
       if (vActionSeparate == null) {
         break missingId;
       }
 
       missingId = "vSeparate";
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class ItemTestAnswerBinding implements ViewBinding {
     // root fails the cast below.
     missingId: {
       missingId = "topicPic";
-      ImageView topicPic = rootView.findViewById(R.ViewIds.topic_pic);
+      ImageView topicPic = rootView.findViewById(R.id.topic_pic);
       if (topicPic == null) {
         break missingId;
       }

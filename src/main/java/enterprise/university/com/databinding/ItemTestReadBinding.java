@@ -124,79 +124,79 @@ public final class ItemTestReadBinding implements ViewBinding {
     // checked.
     missingId: {
       missingId = "clQuestion";
-      ConstraintLayout clQuestion = rootView.findViewById(R.ViewIds.cl_question);
+      ConstraintLayout clQuestion = rootView.findViewById(R.id.cl_question);
       if (clQuestion == null) {
         break missingId;
       }
 
       missingId = "clScore";
-      ConstraintLayout clScore = rootView.findViewById(R.ViewIds.cl_score);
+      ConstraintLayout clScore = rootView.findViewById(R.id.cl_score);
       if (clScore == null) {
         break missingId;
       }
 
       missingId = "etScoreFinal";
-      EditText etScoreFinal = rootView.findViewById(R.ViewIds.et_score_final);
+      EditText etScoreFinal = rootView.findViewById(R.id.et_score_final);
       if (etScoreFinal == null) {
         break missingId;
       }
 
       missingId = "llMyAnswer";
-      LinearLayout llMyAnswer = rootView.findViewById(R.ViewIds.ll_my_answer);
+      LinearLayout llMyAnswer = rootView.findViewById(R.id.ll_my_answer);
       if (llMyAnswer == null) {
         break missingId;
       }
 
       missingId = "llRightAnswer";
-      LinearLayout llRightAnswer = rootView.findViewById(R.ViewIds.ll_right_answer);
+      LinearLayout llRightAnswer = rootView.findViewById(R.id.ll_right_answer);
       if (llRightAnswer == null) {
         break missingId;
       }
 
       missingId = "myPicRv";
-      RecyclerView myPicRv = rootView.findViewById(R.ViewIds.my_pic_rv);
+      RecyclerView myPicRv = rootView.findViewById(R.id.my_pic_rv);
       if (myPicRv == null) {
         break missingId;
       }
 
       missingId = "topicPicRv";
-      RecyclerView topicPicRv = rootView.findViewById(R.ViewIds.topic_pic_rv);
+      RecyclerView topicPicRv = rootView.findViewById(R.id.topic_pic_rv);
       if (topicPicRv == null) {
         break missingId;
       }
 
       missingId = "tvMyAnswer";
-      TextView tvMyAnswer = rootView.findViewById(R.ViewIds.tv_my_answer);
+      TextView tvMyAnswer = rootView.findViewById(R.id.tv_my_answer);
       if (tvMyAnswer == null) {
         break missingId;
       }
 
       missingId = "tvRightAnswer";
-      TextView tvRightAnswer = rootView.findViewById(R.ViewIds.tv_right_answer);
+      TextView tvRightAnswer = rootView.findViewById(R.id.tv_right_answer);
       if (tvRightAnswer == null) {
         break missingId;
       }
 
       missingId = "tvScoreFinalTitle";
-      TextView tvScoreFinalTitle = rootView.findViewById(R.ViewIds.tv_score_final_title);
+      TextView tvScoreFinalTitle = rootView.findViewById(R.id.tv_score_final_title);
       if (tvScoreFinalTitle == null) {
         break missingId;
       }
 
       missingId = "tvScoreTitle";
-      TextView tvScoreTitle = rootView.findViewById(R.ViewIds.tv_score_title);
+      TextView tvScoreTitle = rootView.findViewById(R.id.tv_score_title);
       if (tvScoreTitle == null) {
         break missingId;
       }
 
       missingId = "tvScoreTotal";
-      TextView tvScoreTotal = rootView.findViewById(R.ViewIds.tv_score_total);
+      TextView tvScoreTotal = rootView.findViewById(R.id.tv_score_total);
       if (tvScoreTotal == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      TextView tvTitle = rootView.findViewById(R.ViewIds.tv_title);
+      TextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

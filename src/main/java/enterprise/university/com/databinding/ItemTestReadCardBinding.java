@@ -57,7 +57,7 @@ public final class ItemTestReadCardBinding implements ViewBinding {
     // for the cast below.
     missingId: {
       missingId = "tvNum";
-      TextView tvNum = rootView.findViewById(R.ViewIds.tv_num);
+      TextView tvNum = rootView.findViewById(R.id.tv_num);
       if (tvNum == null) {
         break missingId;
       }

@@ -94,43 +94,43 @@ public final class ItemTestRecordBinding implements ViewBinding {
     // order.
     missingId: {
       missingId = "tvSeeAnswer";
-      TextView tvSeeAnswer = rootView.findViewById(R.ViewIds.tv_see_answer);
+      TextView tvSeeAnswer = rootView.findViewById(R.id.tv_see_answer);
       if (tvSeeAnswer == null) {
         break missingId;
       }
 
       missingId = "tvTopicAnswer1";
-      TextView tvTopicAnswer1 = rootView.findViewById(R.ViewIds.tv_topic_answer_1);
+      TextView tvTopicAnswer1 = rootView.findViewById(R.id.tv_topic_answer_1);
       if (tvTopicAnswer1 == null) {
         break missingId;
       }
 
       missingId = "tvTopicAnswer2";
-      TextView tvTopicAnswer2 = rootView.findViewById(R.ViewIds.tv_topic_answer_2);
+      TextView tvTopicAnswer2 = rootView.findViewById(R.id.tv_topic_answer_2);
       if (tvTopicAnswer2 == null) {
         break missingId;
       }
 
       missingId = "tvTopicAnswer3";
-      TextView tvTopicAnswer3 = rootView.findViewById(R.ViewIds.tv_topic_answer_3);
+      TextView tvTopicAnswer3 = rootView.findViewById(R.id.tv_topic_answer_3);
       if (tvTopicAnswer3 == null) {
         break missingId;
       }
 
       missingId = "tvTopicAnswer4";
-      TextView tvTopicAnswer4 = rootView.findViewById(R.ViewIds.tv_topic_answer_4);
+      TextView tvTopicAnswer4 = rootView.findViewById(R.id.tv_topic_answer_4);
       if (tvTopicAnswer4 == null) {
         break missingId;
       }
 
       missingId = "tvTopicAnswer5";
-      TextView tvTopicAnswer5 = rootView.findViewById(R.ViewIds.tv_topic_answer_5);
+      TextView tvTopicAnswer5 = rootView.findViewById(R.id.tv_topic_answer_5);
       if (tvTopicAnswer5 == null) {
         break missingId;
       }
 
       missingId = "tvTopicRecordTime";
-      TextView tvTopicRecordTime = rootView.findViewById(R.ViewIds.tv_topic_record_time);
+      TextView tvTopicRecordTime = rootView.findViewById(R.id.tv_topic_record_time);
       if (tvTopicRecordTime == null) {
         break missingId;
       }

@@ -70,20 +70,20 @@ public final class ItemTimeOffBinding implements ViewBinding {
     // Later views are skipped.
     missingId: {
       missingId = "ivSelected";
-      ImageView ivSelected = rootView.findViewById(R.ViewIds.iv_selected);
+      ImageView ivSelected = rootView.findViewById(R.id.iv_selected);
       if (ivSelected == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      TextView tvTitle = rootView.findViewById(R.ViewIds.tv_title);
+      TextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       missingId = "vSeparate";
       // Any View type is accepted here, so v_separate may be any widget in the layout.
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }

@@ -97,7 +97,7 @@ public final class ItemToReadTestBinding implements ViewBinding {
       missingId = "ivAvatar";
       // The assignment casts the found view. If iv_avatar is not a CircleImageView, this throws
       // ClassCastException rather than reporting it missing.
-      CircleImageView ivAvatar = rootView.findViewById(R.ViewIds.iv_avatar);
+      CircleImageView ivAvatar = rootView.findViewById(R.id.iv_avatar);
       if (ivAvatar == null) {
         break missingId;
       }
@@ -105,43 +105,43 @@ public final class ItemToReadTestBinding implements ViewBinding {
       missingId = "lin";
       // The search covers only rootView's subtree. With duplicate ids inside this layout, the
       // first match in traversal order is used.
-      LinearLayout lin = rootView.findViewById(R.ViewIds.lin);
+      LinearLayout lin = rootView.findViewById(R.id.lin);
       if (lin == null) {
         break missingId;
       }
 
       missingId = "tvDepartment";
-      TextView tvDepartment = rootView.findViewById(R.ViewIds.tv_department);
+      TextView tvDepartment = rootView.findViewById(R.id.tv_department);
       if (tvDepartment == null) {
         break missingId;
       }
 
       missingId = "tvDetail";
-      TextView tvDetail = rootView.findViewById(R.ViewIds.tv_detail);
+      TextView tvDetail = rootView.findViewById(R.id.tv_detail);
       if (tvDetail == null) {
         break missingId;
       }
 
       missingId = "tvName";
-      TextView tvName = rootView.findViewById(R.ViewIds.tv_name);
+      TextView tvName = rootView.findViewById(R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       missingId = "tvRead";
-      TextView tvRead = rootView.findViewById(R.ViewIds.tv_read);
+      TextView tvRead = rootView.findViewById(R.id.tv_read);
       if (tvRead == null) {
         break missingId;
       }
 
       missingId = "tvTime";
-      TextView tvTime = rootView.findViewById(R.ViewIds.tv_time);
+      TextView tvTime = rootView.findViewById(R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }
 
       missingId = "vSeparate";
-      View vSeparate = rootView.findViewById(R.ViewIds.v_separate);
+      View vSeparate = rootView.findViewById(R.id.v_separate);
       if (vSeparate == null) {
         break missingId;
       }

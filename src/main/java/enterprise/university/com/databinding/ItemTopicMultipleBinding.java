@@ -112,31 +112,31 @@ public final class ItemTopicMultipleBinding implements ViewBinding {
       missingId = "clImage1";
       // The assignment casts the found view. A view with this id but of another type throws
       // ClassCastException, not the missing-view error.
-      ConstraintLayout clImage1 = rootView.findViewById(R.ViewIds.cl_image_1);
+      ConstraintLayout clImage1 = rootView.findViewById(R.id.cl_image_1);
       if (clImage1 == null) {
         break missingId;
       }
 
       missingId = "clImage2";
-      ConstraintLayout clImage2 = rootView.findViewById(R.ViewIds.cl_image_2);
+      ConstraintLayout clImage2 = rootView.findViewById(R.id.cl_image_2);
       if (clImage2 == null) {
         break missingId;
       }
 
       missingId = "clImage3";
-      ConstraintLayout clImage3 = rootView.findViewById(R.ViewIds.cl_image_3);
+      ConstraintLayout clImage3 = rootView.findViewById(R.id.cl_image_3);
       if (clImage3 == null) {
         break missingId;
       }
 
       missingId = "clTopicImage";
-      ConstraintLayout clTopicImage = rootView.findViewById(R.ViewIds.cl_topic_image);
+      ConstraintLayout clTopicImage = rootView.findViewById(R.id.cl_topic_image);
       if (clTopicImage == null) {
         break missingId;
       }
 
       missingId = "ivTopicJudge";
-      ImageView ivTopicJudge = rootView.findViewById(R.ViewIds.iv_topic_judge);
+      ImageView ivTopicJudge = rootView.findViewById(R.id.iv_topic_judge);
       if (ivTopicJudge == null) {
         break missingId;
       }
@@ -144,19 +144,19 @@ public final class ItemTopicMultipleBinding implements ViewBinding {
       missingId = "ivTopicPicture1";
       // The three picture lookups are independent. Each must exist even if a given item shows
       // fewer images.
-      ImageView ivTopicPicture1 = rootView.findViewById(R.ViewIds.iv_topic_picture_1);
+      ImageView ivTopicPicture1 = rootView.findViewById(R.id.iv_topic_picture_1);
       if (ivTopicPicture1 == null) {
         break missingId;
       }
 
       missingId = "ivTopicPicture2";
-      ImageView ivTopicPicture2 = rootView.findViewById(R.ViewIds.iv_topic_picture_2);
+      ImageView ivTopicPicture2 = rootView.findViewById(R.id.iv_topic_picture_2);
       if (ivTopicPicture2 == null) {
         break missingId;
       }
 
       missingId = "ivTopicPicture3";
-      ImageView ivTopicPicture3 = rootView.findViewById(R.ViewIds.iv_topic_picture_3);
+      ImageView ivTopicPicture3 = rootView.findViewById(R.id.iv_topic_picture_3);
       if (ivTopicPicture3 == null) {
         break missingId;
       }
@@ -164,19 +164,19 @@ public final class ItemTopicMultipleBinding implements ViewBinding {
       missingId = "llTopicItem";
       // The search covers only rootView's subtree. A duplicate id inside this layout resolves to
       // the first match in traversal order.
-      LinearLayout llTopicItem = rootView.findViewById(R.ViewIds.ll_topic_item);
+      LinearLayout llTopicItem = rootView.findViewById(R.id.ll_topic_item);
       if (llTopicItem == null) {
         break missingId;
       }
 
       missingId = "tvTopicItem";
-      TextView tvTopicItem = rootView.findViewById(R.ViewIds.tv_topic_item);
+      TextView tvTopicItem = rootView.findViewById(R.id.tv_topic_item);
       if (tvTopicItem == null) {
         break missingId;
       }
 
       missingId = "tvTopicItemTitle";
-      TextView tvTopicItemTitle = rootView.findViewById(R.ViewIds.tv_topic_item_title);
+      TextView tvTopicItemTitle = rootView.findViewById(R.id.tv_topic_item_title);
       if (tvTopicItemTitle == null) {
         break missingId;
       }

@@ -109,56 +109,56 @@ public final class ItemTopicRecordBinding implements ViewBinding {
       missingId = "llRedo";
       // The assignment casts to FrameLayout. If ll_redo is declared as another type in the layout,
       // this throws ClassCastException.
-      FrameLayout llRedo = rootView.findViewById(R.ViewIds.ll_redo);
+      FrameLayout llRedo = rootView.findViewById(R.id.ll_redo);
       if (llRedo == null) {
         break missingId;
       }
 
       missingId = "tvRedo";
-      TextView tvRedo = rootView.findViewById(R.ViewIds.tv_redo);
+      TextView tvRedo = rootView.findViewById(R.id.tv_redo);
       if (tvRedo == null) {
         break missingId;
       }
 
       missingId = "tvRedoBg";
-      TextView tvRedoBg = rootView.findViewById(R.ViewIds.tv_redo_bg);
+      TextView tvRedoBg = rootView.findViewById(R.id.tv_redo_bg);
       if (tvRedoBg == null) {
         break missingId;
       }
 
       missingId = "tvSeeAnswer";
-      TextView tvSeeAnswer = rootView.findViewById(R.ViewIds.tv_see_answer);
+      TextView tvSeeAnswer = rootView.findViewById(R.id.tv_see_answer);
       if (tvSeeAnswer == null) {
         break missingId;
       }
 
       missingId = "tvTopicAnswer1";
       // All five answer views are required, so the layout must always declare ids 1 through 5.
-      TextView tvTopicAnswer1 = rootView.findViewById(R.ViewIds.tv_topic_answer_1);
+      TextView tvTopicAnswer1 = rootView.findViewById(R.id.tv_topic_answer_1);
       if (tvTopicAnswer1 == null) {
         break missingId;
       }
 
       missingId = "tvTopicAnswer2";
-      TextView tvTopicAnswer2 = rootView.findViewById(R.ViewIds.tv_topic_answer_2);
+      TextView tvTopicAnswer2 = rootView.findViewById(R.id.tv_topic_answer_2);
       if (tvTopicAnswer2 == null) {
         break missingId;
       }
 
       missingId = "tvTopicAnswer3";
-      TextView tvTopicAnswer3 = rootView.findViewById(R.ViewIds.tv_topic_answer_3);
+      TextView tvTopicAnswer3 = rootView.findViewById(R.id.tv_topic_answer_3);
       if (tvTopicAnswer3 == null) {
         break missingId;
       }
 
       missingId = "tvTopicAnswer4";
-      TextView tvTopicAnswer4 = rootView.findViewById(R.ViewIds.tv_topic_answer_4);
+      TextView tvTopicAnswer4 = rootView.findViewById(R.id.tv_topic_answer_4);
       if (tvTopicAnswer4 == null) {
         break missingId;
       }
 
       missingId = "tvTopicAnswer5";
-      TextView tvTopicAnswer5 = rootView.findViewById(R.ViewIds.tv_topic_answer_5);
+      TextView tvTopicAnswer5 = rootView.findViewById(R.id.tv_topic_answer_5);
       if (tvTopicAnswer5 == null) {
         break missingId;
       }
@@ -166,13 +166,13 @@ public final class ItemTopicRecordBinding implements ViewBinding {
       missingId = "tvTopicRecordNo";
       // The search covers only rootView's subtree. A duplicate id inside this layout resolves to
       // the first match in traversal order.
-      TextView tvTopicRecordNo = rootView.findViewById(R.ViewIds.tv_topic_record_no);
+      TextView tvTopicRecordNo = rootView.findViewById(R.id.tv_topic_record_no);
       if (tvTopicRecordNo == null) {
         break missingId;
       }
 
       missingId = "tvTopicRecordTime";
-      TextView tvTopicRecordTime = rootView.findViewById(R.ViewIds.tv_topic_record_time);
+      TextView tvTopicRecordTime = rootView.findViewById(R.id.tv_topic_record_time);
       if (tvTopicRecordTime == null) {
         break missingId;
       }

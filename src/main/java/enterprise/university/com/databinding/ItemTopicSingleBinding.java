@@ -110,67 +110,67 @@ public final class ItemTopicSingleBinding implements ViewBinding {
     // required view with ID: clImage2".
     missingId: {
       missingId = "clImage1";
-      ConstraintLayout clImage1 = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_image_1);
+      ConstraintLayout clImage1 = (ConstraintLayout) rootView.findViewById(R.id.cl_image_1);
       if (clImage1 == null) {
         break missingId;
       }
 
       missingId = "clImage2";
-      ConstraintLayout clImage2 = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_image_2);
+      ConstraintLayout clImage2 = (ConstraintLayout) rootView.findViewById(R.id.cl_image_2);
       if (clImage2 == null) {
         break missingId;
       }
 
       missingId = "clImage3";
-      ConstraintLayout clImage3 = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_image_3);
+      ConstraintLayout clImage3 = (ConstraintLayout) rootView.findViewById(R.id.cl_image_3);
       if (clImage3 == null) {
         break missingId;
       }
 
       missingId = "clTopicImage";
-      ConstraintLayout clTopicImage = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_topic_image);
+      ConstraintLayout clTopicImage = (ConstraintLayout) rootView.findViewById(R.id.cl_topic_image);
       if (clTopicImage == null) {
         break missingId;
       }
 
       missingId = "ivTopicJudge";
-      ImageView ivTopicJudge = (ImageView) rootView.findViewById(R.ViewIds.iv_topic_judge);
+      ImageView ivTopicJudge = (ImageView) rootView.findViewById(R.id.iv_topic_judge);
       if (ivTopicJudge == null) {
         break missingId;
       }
 
       missingId = "ivTopicPicture1";
-      ImageView ivTopicPicture1 = (ImageView) rootView.findViewById(R.ViewIds.iv_topic_picture_1);
+      ImageView ivTopicPicture1 = (ImageView) rootView.findViewById(R.id.iv_topic_picture_1);
       if (ivTopicPicture1 == null) {
         break missingId;
       }
 
       missingId = "ivTopicPicture2";
-      ImageView ivTopicPicture2 = (ImageView) rootView.findViewById(R.ViewIds.iv_topic_picture_2);
+      ImageView ivTopicPicture2 = (ImageView) rootView.findViewById(R.id.iv_topic_picture_2);
       if (ivTopicPicture2 == null) {
         break missingId;
       }
 
       missingId = "ivTopicPicture3";
-      ImageView ivTopicPicture3 = (ImageView) rootView.findViewById(R.ViewIds.iv_topic_picture_3);
+      ImageView ivTopicPicture3 = (ImageView) rootView.findViewById(R.id.iv_topic_picture_3);
       if (ivTopicPicture3 == null) {
         break missingId;
       }
 
       missingId = "llTopicItem";
-      LinearLayout llTopicItem = (LinearLayout) rootView.findViewById(R.ViewIds.ll_topic_item);
+      LinearLayout llTopicItem = (LinearLayout) rootView.findViewById(R.id.ll_topic_item);
       if (llTopicItem == null) {
         break missingId;
       }
 
       missingId = "tvTopicItem";
-      TextView tvTopicItem = (TextView) rootView.findViewById(R.ViewIds.tv_topic_item);
+      TextView tvTopicItem = (TextView) rootView.findViewById(R.id.tv_topic_item);
       if (tvTopicItem == null) {
         break missingId;
       }
 
       missingId = "tvTopicItemTitle";
-      TextView tvTopicItemTitle = (TextView) rootView.findViewById(R.ViewIds.tv_topic_item_title);
+      TextView tvTopicItemTitle = (TextView) rootView.findViewById(R.id.tv_topic_item_title);
       if (tvTopicItemTitle == null) {
         break missingId;
       }

@@ -78,31 +78,31 @@ public final class ItemTrainCourseBinding implements ViewBinding {
       missingId = "clRoot";
       // findViewById also matches rootView itself, so this succeeds whether cl_root sits on the
       // root or on a descendant.
-      ConstraintLayout clRoot = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_root);
+      ConstraintLayout clRoot = (ConstraintLayout) rootView.findViewById(R.id.cl_root);
       if (clRoot == null) {
         break missingId;
       }
 
       missingId = "ivCover";
-      ImageView ivCover = (ImageView) rootView.findViewById(R.ViewIds.iv_cover);
+      ImageView ivCover = (ImageView) rootView.findViewById(R.id.iv_cover);
       if (ivCover == null) {
         break missingId;
       }
 
       missingId = "ivType";
-      ImageView ivType = (ImageView) rootView.findViewById(R.ViewIds.iv_type);
+      ImageView ivType = (ImageView) rootView.findViewById(R.id.iv_type);
       if (ivType == null) {
         break missingId;
       }
 
       missingId = "lessonName";
-      TextView lessonName = (TextView) rootView.findViewById(R.ViewIds.lesson_name);
+      TextView lessonName = (TextView) rootView.findViewById(R.id.lesson_name);
       if (lessonName == null) {
         break missingId;
       }
 
       missingId = "tvType";
-      TextView tvType = (TextView) rootView.findViewById(R.ViewIds.tv_type);
+      TextView tvType = (TextView) rootView.findViewById(R.id.tv_type);
       if (tvType == null) {
         break missingId;
       }

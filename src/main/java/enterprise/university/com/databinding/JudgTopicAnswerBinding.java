@@ -138,67 +138,67 @@ public final class JudgTopicAnswerBinding implements ViewBinding {
       missingId = "jiexiContent";
       // A view that has the right ID but a different class fails this cast with ClassCastException
       // before the null check runs.
-      TextView jiexiContent = (TextView) rootView.findViewById(R.ViewIds.jiexi_content);
+      TextView jiexiContent = (TextView) rootView.findViewById(R.id.jiexi_content);
       if (jiexiContent == null) {
         break missingId;
       }
 
       missingId = "jiexiTv";
-      TextView jiexiTv = (TextView) rootView.findViewById(R.ViewIds.jiexi_tv);
+      TextView jiexiTv = (TextView) rootView.findViewById(R.id.jiexi_tv);
       if (jiexiTv == null) {
         break missingId;
       }
 
       missingId = "judgTitle";
-      TextView judgTitle = (TextView) rootView.findViewById(R.ViewIds.judg_title);
+      TextView judgTitle = (TextView) rootView.findViewById(R.id.judg_title);
       if (judgTitle == null) {
         break missingId;
       }
 
       missingId = "llFeedback";
-      LinearLayout llFeedback = (LinearLayout) rootView.findViewById(R.ViewIds.ll_feedback);
+      LinearLayout llFeedback = (LinearLayout) rootView.findViewById(R.id.ll_feedback);
       if (llFeedback == null) {
         break missingId;
       }
 
       missingId = "llFeedbackAction";
-      LinearLayout llFeedbackAction = (LinearLayout) rootView.findViewById(R.ViewIds.ll_feedback_action);
+      LinearLayout llFeedbackAction = (LinearLayout) rootView.findViewById(R.id.ll_feedback_action);
       if (llFeedbackAction == null) {
         break missingId;
       }
 
       missingId = "llFeedbackActionNoUse";
-      LinearLayout llFeedbackActionNoUse = (LinearLayout) rootView.findViewById(R.ViewIds.ll_feedback_action_no_use);
+      LinearLayout llFeedbackActionNoUse = (LinearLayout) rootView.findViewById(R.id.ll_feedback_action_no_use);
       if (llFeedbackActionNoUse == null) {
         break missingId;
       }
 
       missingId = "llFeedbackActionUse";
-      LinearLayout llFeedbackActionUse = (LinearLayout) rootView.findViewById(R.ViewIds.ll_feedback_action_use);
+      LinearLayout llFeedbackActionUse = (LinearLayout) rootView.findViewById(R.id.ll_feedback_action_use);
       if (llFeedbackActionUse == null) {
         break missingId;
       }
 
       missingId = "llFeedbackNoUse";
-      LinearLayout llFeedbackNoUse = (LinearLayout) rootView.findViewById(R.ViewIds.ll_feedback_no_use);
+      LinearLayout llFeedbackNoUse = (LinearLayout) rootView.findViewById(R.id.ll_feedback_no_use);
       if (llFeedbackNoUse == null) {
         break missingId;
       }
 
       missingId = "llFeedbackUse";
-      LinearLayout llFeedbackUse = (LinearLayout) rootView.findViewById(R.ViewIds.ll_feedback_use);
+      LinearLayout llFeedbackUse = (LinearLayout) rootView.findViewById(R.id.ll_feedback_use);
       if (llFeedbackUse == null) {
         break missingId;
       }
 
       missingId = "llJiexi";
-      LinearLayout llJiexi = (LinearLayout) rootView.findViewById(R.ViewIds.ll_jiexi);
+      LinearLayout llJiexi = (LinearLayout) rootView.findViewById(R.id.ll_jiexi);
       if (llJiexi == null) {
         break missingId;
       }
 
       missingId = "llSource";
-      LinearLayout llSource = (LinearLayout) rootView.findViewById(R.ViewIds.ll_source);
+      LinearLayout llSource = (LinearLayout) rootView.findViewById(R.id.ll_source);
       if (llSource == null) {
         break missingId;
       }
@@ -206,44 +206,44 @@ public final class JudgTopicAnswerBinding implements ViewBinding {
       missingId = "myAnswer";
       // This ID constant is camel case (myAnswer), unlike its snake-case neighbours. Renaming it
       // in the layout means changing this reference, and trueAnswer's, by hand.
-      TextView myAnswer = (TextView) rootView.findViewById(R.ViewIds.myAnswer);
+      TextView myAnswer = (TextView) rootView.findViewById(R.id.myAnswer);
       if (myAnswer == null) {
         break missingId;
       }
 
       missingId = "rvAnswer";
       // If the layout holds duplicate IDs, findViewById returns only the first match in the tree.
-      RecyclerView rvAnswer = (RecyclerView) rootView.findViewById(R.ViewIds.rv_answer);
+      RecyclerView rvAnswer = (RecyclerView) rootView.findViewById(R.id.rv_answer);
       if (rvAnswer == null) {
         break missingId;
       }
 
       missingId = "topicPicRv";
-      RecyclerView topicPicRv = (RecyclerView) rootView.findViewById(R.ViewIds.topic_pic_rv);
+      RecyclerView topicPicRv = (RecyclerView) rootView.findViewById(R.id.topic_pic_rv);
       if (topicPicRv == null) {
         break missingId;
       }
 
       missingId = "trueAnswer";
-      TextView trueAnswer = (TextView) rootView.findViewById(R.ViewIds.trueAnswer);
+      TextView trueAnswer = (TextView) rootView.findViewById(R.id.trueAnswer);
       if (trueAnswer == null) {
         break missingId;
       }
 
       missingId = "tvAccuracy";
-      TextView tvAccuracy = (TextView) rootView.findViewById(R.ViewIds.tv_accuracy);
+      TextView tvAccuracy = (TextView) rootView.findViewById(R.id.tv_accuracy);
       if (tvAccuracy == null) {
         break missingId;
       }
 
       missingId = "tvSourceContent";
-      TextView tvSourceContent = (TextView) rootView.findViewById(R.ViewIds.tv_source_content);
+      TextView tvSourceContent = (TextView) rootView.findViewById(R.id.tv_source_content);
       if (tvSourceContent == null) {
         break missingId;
       }
 
       missingId = "tvSourceTitle";
-      TextView tvSourceTitle = (TextView) rootView.findViewById(R.ViewIds.tv_source_title);
+      TextView tvSourceTitle = (TextView) rootView.findViewById(R.id.tv_source_title);
       if (tvSourceTitle == null) {
         break missingId;
       }

@@ -68,19 +68,19 @@ public final class JudgTopicBinding implements ViewBinding {
     // reported.
     missingId: {
       missingId = "judgTitle";
-      TextView judgTitle = (TextView) rootView.findViewById(R.ViewIds.judg_title);
+      TextView judgTitle = (TextView) rootView.findViewById(R.id.judg_title);
       if (judgTitle == null) {
         break missingId;
       }
 
       missingId = "rvAnswer";
-      RecyclerView rvAnswer = (RecyclerView) rootView.findViewById(R.ViewIds.rv_answer);
+      RecyclerView rvAnswer = (RecyclerView) rootView.findViewById(R.id.rv_answer);
       if (rvAnswer == null) {
         break missingId;
       }
 
       missingId = "topicPicRv";
-      RecyclerView topicPicRv = (RecyclerView) rootView.findViewById(R.ViewIds.topic_pic_rv);
+      RecyclerView topicPicRv = (RecyclerView) rootView.findViewById(R.id.topic_pic_rv);
       if (topicPicRv == null) {
         break missingId;
       }

@@ -74,26 +74,26 @@ public final class JudgTopicItemBinding implements ViewBinding {
       missingId = "answer";
       // findViewById also matches rootView itself, so this lookup succeeds whether answer sits on
       // the root or on a descendant.
-      RelativeLayout answer = (RelativeLayout) rootView.findViewById(R.ViewIds.answer);
+      RelativeLayout answer = (RelativeLayout) rootView.findViewById(R.id.answer);
       if (answer == null) {
         break missingId;
       }
 
       missingId = "cbAnswer";
       // Any view with this ID that is not a TextView fails the cast with ClassCastException.
-      TextView cbAnswer = (TextView) rootView.findViewById(R.ViewIds.cb_answer);
+      TextView cbAnswer = (TextView) rootView.findViewById(R.id.cb_answer);
       if (cbAnswer == null) {
         break missingId;
       }
 
       missingId = "rvPic";
-      RecyclerView rvPic = (RecyclerView) rootView.findViewById(R.ViewIds.rv_pic);
+      RecyclerView rvPic = (RecyclerView) rootView.findViewById(R.id.rv_pic);
       if (rvPic == null) {
         break missingId;
       }
 
       missingId = "tvAnswer";
-      TextView tvAnswer = (TextView) rootView.findViewById(R.ViewIds.tv_answer);
+      TextView tvAnswer = (TextView) rootView.findViewById(R.id.tv_answer);
       if (tvAnswer == null) {
         break missingId;
       }

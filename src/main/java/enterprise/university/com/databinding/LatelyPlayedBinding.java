@@ -80,7 +80,7 @@ public final class LatelyPlayedBinding implements ViewBinding {
       missingId = "latelyPlayed";
       // findViewById also tests rootView itself, so lately_played may be on the root or a
       // descendant and the lookup still succeeds.
-      RelativeLayout latelyPlayed = (RelativeLayout) rootView.findViewById(R.ViewIds.lately_played);
+      RelativeLayout latelyPlayed = (RelativeLayout) rootView.findViewById(R.id.lately_played);
       if (latelyPlayed == null) {
         break missingId;
       }
@@ -88,25 +88,25 @@ public final class LatelyPlayedBinding implements ViewBinding {
       missingId = "latelyPlayedImg";
       // This cast requires a SurfaceView. A view of another class with this ID throws
       // ClassCastException, not the missing-view exception.
-      SurfaceView latelyPlayedImg = (SurfaceView) rootView.findViewById(R.ViewIds.lately_played_img);
+      SurfaceView latelyPlayedImg = (SurfaceView) rootView.findViewById(R.id.lately_played_img);
       if (latelyPlayedImg == null) {
         break missingId;
       }
 
       missingId = "latelyPlayedTitle";
-      TextView latelyPlayedTitle = (TextView) rootView.findViewById(R.ViewIds.lately_played_title);
+      TextView latelyPlayedTitle = (TextView) rootView.findViewById(R.id.lately_played_title);
       if (latelyPlayedTitle == null) {
         break missingId;
       }
 
       missingId = "nowPlay";
-      TextView nowPlay = (TextView) rootView.findViewById(R.ViewIds.now_play);
+      TextView nowPlay = (TextView) rootView.findViewById(R.id.now_play);
       if (nowPlay == null) {
         break missingId;
       }
 
       missingId = "playProgress";
-      ProgressBar playProgress = (ProgressBar) rootView.findViewById(R.ViewIds.play_progress);
+      ProgressBar playProgress = (ProgressBar) rootView.findViewById(R.id.play_progress);
       if (playProgress == null) {
         break missingId;
       }

@@ -74,25 +74,25 @@ public final class LayoutAiQaAskBinding implements ViewBinding {
       missingId = "btnComment";
       // btnComment is typed RelativeLayout. A view of any other class declared with ID btn_comment
       // fails this cast with ClassCastException.
-      RelativeLayout btnComment = (RelativeLayout) rootView.findViewById(R.ViewIds.btn_comment);
+      RelativeLayout btnComment = (RelativeLayout) rootView.findViewById(R.id.btn_comment);
       if (btnComment == null) {
         break missingId;
       }
 
       missingId = "commentMain";
-      LinearLayout commentMain = (LinearLayout) rootView.findViewById(R.ViewIds.comment_main);
+      LinearLayout commentMain = (LinearLayout) rootView.findViewById(R.id.comment_main);
       if (commentMain == null) {
         break missingId;
       }
 
       missingId = "edIcon";
-      ImageView edIcon = (ImageView) rootView.findViewById(R.ViewIds.ed_icon);
+      ImageView edIcon = (ImageView) rootView.findViewById(R.id.ed_icon);
       if (edIcon == null) {
         break missingId;
       }
 
       missingId = "welcomeTv";
-      TextView welcomeTv = (TextView) rootView.findViewById(R.ViewIds.welcome_tv);
+      TextView welcomeTv = (TextView) rootView.findViewById(R.id.welcome_tv);
       if (welcomeTv == null) {
         break missingId;
       }

@@ -387,115 +387,115 @@ public final class LayoutListPlayerRecyclerviewItemBinding implements ViewBindin
       // names the view that failed, which also satisfies Java's definite-assignment rule at the
       // throw.
       missingName = "allTime1";
-      TextView allTime1 = rootView.findViewById(R.ViewIds.all_time1);
+      TextView allTime1 = rootView.findViewById(R.id.all_time1);
       if (allTime1 == null) {
         break missingId;
       }
 
       missingName = "btnBack2";
-      ImageView btnBack2 = rootView.findViewById(R.ViewIds.btn_back2);
+      ImageView btnBack2 = rootView.findViewById(R.id.btn_back2);
       if (btnBack2 == null) {
         break missingId;
       }
 
       missingName = "btnBig2";
-      ImageView btnBig2 = rootView.findViewById(R.ViewIds.btn_big2);
+      ImageView btnBig2 = rootView.findViewById(R.id.btn_big2);
       if (btnBig2 == null) {
         break missingId;
       }
 
       missingName = "btnPlay2";
-      ImageView btnPlay2 = rootView.findViewById(R.ViewIds.btn_play2);
+      ImageView btnPlay2 = rootView.findViewById(R.id.btn_play2);
       if (btnPlay2 == null) {
         break missingId;
       }
 
       missingName = "btnSpeed";
-      TextView btnSpeed = rootView.findViewById(R.ViewIds.btn_speed);
+      TextView btnSpeed = rootView.findViewById(R.id.btn_speed);
       if (btnSpeed == null) {
         break missingId;
       }
 
       missingName = "clCollect";
-      ConstraintLayout clCollect = rootView.findViewById(R.ViewIds.cl_collect);
+      ConstraintLayout clCollect = rootView.findViewById(R.id.cl_collect);
       if (clCollect == null) {
         break missingId;
       }
 
       missingName = "clEvaluate";
-      ConstraintLayout clEvaluate = rootView.findViewById(R.ViewIds.cl_evaluate);
+      ConstraintLayout clEvaluate = rootView.findViewById(R.id.cl_evaluate);
       if (clEvaluate == null) {
         break missingId;
       }
 
       missingName = "clFullCourse";
-      ConstraintLayout clFullCourse = rootView.findViewById(R.ViewIds.cl_full_course);
+      ConstraintLayout clFullCourse = rootView.findViewById(R.id.cl_full_course);
       if (clFullCourse == null) {
         break missingId;
       }
 
       missingName = "clFullScreen";
-      ConstraintLayout clFullScreen = rootView.findViewById(R.ViewIds.cl_full_screen);
+      ConstraintLayout clFullScreen = rootView.findViewById(R.id.cl_full_screen);
       if (clFullScreen == null) {
         break missingId;
       }
 
       missingName = "clLand";
-      ConstraintLayout clLand = rootView.findViewById(R.ViewIds.cl_land);
+      ConstraintLayout clLand = rootView.findViewById(R.id.cl_land);
       if (clLand == null) {
         break missingId;
       }
 
       missingName = "clLike";
-      ConstraintLayout clLike = rootView.findViewById(R.ViewIds.cl_like);
+      ConstraintLayout clLike = rootView.findViewById(R.id.cl_like);
       if (clLike == null) {
         break missingId;
       }
 
       missingName = "clRoot";
-      ConstraintLayout clRoot = rootView.findViewById(R.ViewIds.cl_root);
+      ConstraintLayout clRoot = rootView.findViewById(R.id.cl_root);
       if (clRoot == null) {
         break missingId;
       }
 
       missingName = "clRootCover";
-      ConstraintLayout clRootCover = rootView.findViewById(R.ViewIds.cl_root_cover);
+      ConstraintLayout clRootCover = rootView.findViewById(R.id.cl_root_cover);
       if (clRootCover == null) {
         break missingId;
       }
 
       missingName = "clRootDrag";
-      ConstraintLayout clRootDrag = rootView.findViewById(R.ViewIds.cl_root_drag);
+      ConstraintLayout clRootDrag = rootView.findViewById(R.id.cl_root_drag);
       if (clRootDrag == null) {
         break missingId;
       }
 
       missingName = "clShare";
-      ConstraintLayout clShare = rootView.findViewById(R.ViewIds.cl_share);
+      ConstraintLayout clShare = rootView.findViewById(R.id.cl_share);
       if (clShare == null) {
         break missingId;
       }
 
       missingName = "clUnlike";
-      ConstraintLayout clUnlike = rootView.findViewById(R.ViewIds.cl_unlike);
+      ConstraintLayout clUnlike = rootView.findViewById(R.id.cl_unlike);
       if (clUnlike == null) {
         break missingId;
       }
 
       missingName = "clUp";
-      ConstraintLayout clUp = rootView.findViewById(R.ViewIds.cl_up);
+      ConstraintLayout clUp = rootView.findViewById(R.id.cl_up);
       if (clUp == null) {
         break missingId;
       }
 
       missingName = "clUpContent";
-      ConstraintLayout clUpContent = rootView.findViewById(R.ViewIds.cl_up_content);
+      ConstraintLayout clUpContent = rootView.findViewById(R.id.cl_up_content);
       if (clUpContent == null) {
         break missingId;
       }
 
       missingName = "currentTime1";
-      TextView currentTime1 = rootView.findViewById(R.ViewIds.current_time1);
+      TextView currentTime1 = rootView.findViewById(R.id.current_time1);
       if (currentTime1 == null) {
         break missingId;
       }
@@ -503,151 +503,151 @@ public final class LayoutListPlayerRecyclerviewItemBinding implements ViewBindin
       // A Guideline is a View, so it is looked up the same way even though it never draws
       // anything.
       missingName = "guideline";
-      Guideline guideline = rootView.findViewById(R.ViewIds.guideline);
+      Guideline guideline = rootView.findViewById(R.id.guideline);
       if (guideline == null) {
         break missingId;
       }
 
       missingName = "imgBack";
-      ImageView imgBack = rootView.findViewById(R.ViewIds.img_back);
+      ImageView imgBack = rootView.findViewById(R.id.img_back);
       if (imgBack == null) {
         break missingId;
       }
 
       missingName = "imgBig";
-      ImageView imgBig = rootView.findViewById(R.ViewIds.img_big);
+      ImageView imgBig = rootView.findViewById(R.id.img_big);
       if (imgBig == null) {
         break missingId;
       }
 
       missingName = "imgThumb";
-      ImageView imgThumb = rootView.findViewById(R.ViewIds.img_thumb);
+      ImageView imgThumb = rootView.findViewById(R.id.img_thumb);
       if (imgThumb == null) {
         break missingId;
       }
 
       missingName = "ivCollect";
-      ImageView ivCollect = rootView.findViewById(R.ViewIds.iv_collect);
+      ImageView ivCollect = rootView.findViewById(R.id.iv_collect);
       if (ivCollect == null) {
         break missingId;
       }
 
       missingName = "ivCoverBottom";
-      ImageView ivCoverBottom = rootView.findViewById(R.ViewIds.iv_cover_bottom);
+      ImageView ivCoverBottom = rootView.findViewById(R.id.iv_cover_bottom);
       if (ivCoverBottom == null) {
         break missingId;
       }
 
       missingName = "ivCoverTop";
-      ImageView ivCoverTop = rootView.findViewById(R.ViewIds.iv_cover_top);
+      ImageView ivCoverTop = rootView.findViewById(R.id.iv_cover_top);
       if (ivCoverTop == null) {
         break missingId;
       }
 
       missingName = "ivEvaluate";
-      ImageView ivEvaluate = rootView.findViewById(R.ViewIds.iv_evaluate);
+      ImageView ivEvaluate = rootView.findViewById(R.id.iv_evaluate);
       if (ivEvaluate == null) {
         break missingId;
       }
 
       missingName = "ivFullCourse";
-      ImageView ivFullCourse = rootView.findViewById(R.ViewIds.iv_full_course);
+      ImageView ivFullCourse = rootView.findViewById(R.id.iv_full_course);
       if (ivFullCourse == null) {
         break missingId;
       }
 
       missingName = "ivFullCourseTips";
-      ImageView ivFullCourseTips = rootView.findViewById(R.ViewIds.iv_full_course_tips);
+      ImageView ivFullCourseTips = rootView.findViewById(R.id.iv_full_course_tips);
       if (ivFullCourseTips == null) {
         break missingId;
       }
 
       missingName = "ivFullScreen";
-      ImageView ivFullScreen = rootView.findViewById(R.ViewIds.iv_full_screen);
+      ImageView ivFullScreen = rootView.findViewById(R.id.iv_full_screen);
       if (ivFullScreen == null) {
         break missingId;
       }
 
       missingName = "ivLike";
-      ImageView ivLike = rootView.findViewById(R.ViewIds.iv_like);
+      ImageView ivLike = rootView.findViewById(R.id.iv_like);
       if (ivLike == null) {
         break missingId;
       }
 
       missingName = "ivShare";
-      ImageView ivShare = rootView.findViewById(R.ViewIds.iv_share);
+      ImageView ivShare = rootView.findViewById(R.id.iv_share);
       if (ivShare == null) {
         break missingId;
       }
 
       missingName = "ivUnlike";
-      ImageView ivUnlike = rootView.findViewById(R.ViewIds.iv_unlike);
+      ImageView ivUnlike = rootView.findViewById(R.id.iv_unlike);
       if (ivUnlike == null) {
         break missingId;
       }
 
       missingName = "ivUp";
-      ImageView ivUp = rootView.findViewById(R.ViewIds.iv_up);
+      ImageView ivUp = rootView.findViewById(R.id.iv_up);
       if (ivUp == null) {
         break missingId;
       }
 
       missingName = "lessonTitleMax";
-      TextView lessonTitleMax = rootView.findViewById(R.ViewIds.lesson_title_max);
+      TextView lessonTitleMax = rootView.findViewById(R.id.lesson_title_max);
       if (lessonTitleMax == null) {
         break missingId;
       }
 
       missingName = "listPlayerRoot";
-      FrameLayout listPlayerRoot = rootView.findViewById(R.ViewIds.list_player_root);
+      FrameLayout listPlayerRoot = rootView.findViewById(R.id.list_player_root);
       if (listPlayerRoot == null) {
         break missingId;
       }
 
       missingName = "llTime";
-      LinearLayout llTime = rootView.findViewById(R.ViewIds.ll_time);
+      LinearLayout llTime = rootView.findViewById(R.id.ll_time);
       if (llTime == null) {
         break missingId;
       }
 
       missingName = "llTimeDrag";
-      LinearLayout llTimeDrag = rootView.findViewById(R.ViewIds.ll_time_drag);
+      LinearLayout llTimeDrag = rootView.findViewById(R.id.ll_time_drag);
       if (llTimeDrag == null) {
         break missingId;
       }
 
       missingName = "playImg2";
-      ImageView playImg2 = rootView.findViewById(R.ViewIds.play_img2);
+      ImageView playImg2 = rootView.findViewById(R.id.play_img2);
       if (playImg2 == null) {
         break missingId;
       }
 
       missingName = "playProgress";
-      SeekBar playProgress = rootView.findViewById(R.ViewIds.play_progress);
+      SeekBar playProgress = rootView.findViewById(R.id.play_progress);
       if (playProgress == null) {
         break missingId;
       }
 
       missingName = "playProgress2";
-      SeekBar playProgress2 = rootView.findViewById(R.ViewIds.play_progress2);
+      SeekBar playProgress2 = rootView.findViewById(R.id.play_progress2);
       if (playProgress2 == null) {
         break missingId;
       }
 
       missingName = "playProgressDrag";
-      SeekBar playProgressDrag = rootView.findViewById(R.ViewIds.play_progress_drag);
+      SeekBar playProgressDrag = rootView.findViewById(R.id.play_progress_drag);
       if (playProgressDrag == null) {
         break missingId;
       }
 
       missingName = "playViewBottom2";
-      RelativeLayout playViewBottom2 = rootView.findViewById(R.ViewIds.play_view_bottom2);
+      RelativeLayout playViewBottom2 = rootView.findViewById(R.id.play_view_bottom2);
       if (playViewBottom2 == null) {
         break missingId;
       }
 
       missingName = "playViewTop2";
-      RelativeLayout playViewTop2 = rootView.findViewById(R.ViewIds.play_view_top2);
+      RelativeLayout playViewTop2 = rootView.findViewById(R.id.play_view_top2);
       if (playViewTop2 == null) {
         break missingId;
       }
@@ -655,115 +655,115 @@ public final class LayoutListPlayerRecyclerviewItemBinding implements ViewBindin
       // The local gets a trailing underscore because the parameter already uses the name rootView.
       // The reported name stays "rootView" to match the field.
       missingName = "rootView";
-      FrameLayout rootView_ = rootView.findViewById(R.ViewIds.root_view);
+      FrameLayout rootView_ = rootView.findViewById(R.id.root_view);
       if (rootView_ == null) {
         break missingId;
       }
 
       missingName = "tvAllTime";
-      TextView tvAllTime = rootView.findViewById(R.ViewIds.tv_all_time);
+      TextView tvAllTime = rootView.findViewById(R.id.tv_all_time);
       if (tvAllTime == null) {
         break missingId;
       }
 
       missingName = "tvAllTimeDrag";
-      TextView tvAllTimeDrag = rootView.findViewById(R.ViewIds.tv_all_time_drag);
+      TextView tvAllTimeDrag = rootView.findViewById(R.id.tv_all_time_drag);
       if (tvAllTimeDrag == null) {
         break missingId;
       }
 
       missingName = "tvCollapse";
-      TextView tvCollapse = rootView.findViewById(R.ViewIds.tv_collapse);
+      TextView tvCollapse = rootView.findViewById(R.id.tv_collapse);
       if (tvCollapse == null) {
         break missingId;
       }
 
       missingName = "tvCollect";
-      TextView tvCollect = rootView.findViewById(R.ViewIds.tv_collect);
+      TextView tvCollect = rootView.findViewById(R.id.tv_collect);
       if (tvCollect == null) {
         break missingId;
       }
 
       missingName = "tvCurrentTime";
-      TextView tvCurrentTime = rootView.findViewById(R.ViewIds.tv_current_time);
+      TextView tvCurrentTime = rootView.findViewById(R.id.tv_current_time);
       if (tvCurrentTime == null) {
         break missingId;
       }
 
       missingName = "tvCurrentTimeDrag";
-      TextView tvCurrentTimeDrag = rootView.findViewById(R.ViewIds.tv_current_time_drag);
+      TextView tvCurrentTimeDrag = rootView.findViewById(R.id.tv_current_time_drag);
       if (tvCurrentTimeDrag == null) {
         break missingId;
       }
 
       missingName = "tvEvaluate";
-      TextView tvEvaluate = rootView.findViewById(R.ViewIds.tv_evaluate);
+      TextView tvEvaluate = rootView.findViewById(R.id.tv_evaluate);
       if (tvEvaluate == null) {
         break missingId;
       }
 
       missingName = "tvFullCourse";
-      TextView tvFullCourse = rootView.findViewById(R.ViewIds.tv_full_course);
+      TextView tvFullCourse = rootView.findViewById(R.id.tv_full_course);
       if (tvFullCourse == null) {
         break missingId;
       }
 
       missingName = "tvFullScreen";
-      TextView tvFullScreen = rootView.findViewById(R.ViewIds.tv_full_screen);
+      TextView tvFullScreen = rootView.findViewById(R.id.tv_full_screen);
       if (tvFullScreen == null) {
         break missingId;
       }
 
       missingName = "tvIntroduce";
-      TextView tvIntroduce = rootView.findViewById(R.ViewIds.tv_introduce);
+      TextView tvIntroduce = rootView.findViewById(R.id.tv_introduce);
       if (tvIntroduce == null) {
         break missingId;
       }
 
       missingName = "tvLike";
-      TextView tvLike = rootView.findViewById(R.ViewIds.tv_like);
+      TextView tvLike = rootView.findViewById(R.id.tv_like);
       if (tvLike == null) {
         break missingId;
       }
 
       missingName = "tvShare";
-      TextView tvShare = rootView.findViewById(R.ViewIds.tv_share);
+      TextView tvShare = rootView.findViewById(R.id.tv_share);
       if (tvShare == null) {
         break missingId;
       }
 
       missingName = "tvSpeed";
-      TextView tvSpeed = rootView.findViewById(R.ViewIds.tv_speed);
+      TextView tvSpeed = rootView.findViewById(R.id.tv_speed);
       if (tvSpeed == null) {
         break missingId;
       }
 
       missingName = "tvSpeed2";
-      TextView tvSpeed2 = rootView.findViewById(R.ViewIds.tv_speed2);
+      TextView tvSpeed2 = rootView.findViewById(R.id.tv_speed2);
       if (tvSpeed2 == null) {
         break missingId;
       }
 
       missingName = "tvTitle";
-      TextView tvTitle = rootView.findViewById(R.ViewIds.tv_title);
+      TextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       missingName = "tvUnlike";
-      TextView tvUnlike = rootView.findViewById(R.ViewIds.tv_unlike);
+      TextView tvUnlike = rootView.findViewById(R.id.tv_unlike);
       if (tvUnlike == null) {
         break missingId;
       }
 
       missingName = "tvUp";
-      TextView tvUp = rootView.findViewById(R.ViewIds.tv_up);
+      TextView tvUp = rootView.findViewById(R.id.tv_up);
       if (tvUp == null) {
         break missingId;
       }
 
       missingName = "vIntroduceBg";
-      View vIntroduceBg = rootView.findViewById(R.ViewIds.v_introduce_bg);
+      View vIntroduceBg = rootView.findViewById(R.id.v_introduce_bg);
       if (vIntroduceBg == null) {
         break missingId;
       }

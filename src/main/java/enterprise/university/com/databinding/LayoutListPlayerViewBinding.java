@@ -76,19 +76,19 @@ public final class LayoutListPlayerViewBinding implements ViewBinding {
     // A failed lookup breaks out of this block past the return and lands on the throw below.
     missingId: {
       missingId = "flRoot";
-      FrameLayout flRoot = rootView.findViewById(R.ViewIds.fl_root);
+      FrameLayout flRoot = rootView.findViewById(R.id.fl_root);
       if (flRoot == null) {
         break missingId;
       }
 
       missingId = "ivPlayIcon";
-      ImageView ivPlayIcon = rootView.findViewById(R.ViewIds.iv_play_icon);
+      ImageView ivPlayIcon = rootView.findViewById(R.id.iv_play_icon);
       if (ivPlayIcon == null) {
         break missingId;
       }
 
       missingId = "listPlayerTextureview";
-      TextureView listPlayerTextureview = rootView.findViewById(R.ViewIds.list_player_textureview);
+      TextureView listPlayerTextureview = rootView.findViewById(R.id.list_player_textureview);
       if (listPlayerTextureview == null) {
         break missingId;
       }

@@ -94,7 +94,7 @@ public final class LayoutPunchDialogBinding implements ViewBinding {
     // A failed lookup breaks out of this block past the return and lands on the throw below.
     missingId: {
       missingId = "idCountDownTime";
-      TextView idCountDownTime = rootView.findViewById(R.ViewIds.id_count_down_time);
+      TextView idCountDownTime = rootView.findViewById(R.id.id_count_down_time);
       if (idCountDownTime == null) {
         break missingId;
       }
@@ -102,13 +102,13 @@ public final class LayoutPunchDialogBinding implements ViewBinding {
       missingId = "idPopupWindowAnimView";
       // The punch result layout uses this same id; lookups search only under rootView, so the two
       // layouts never resolve each other's views.
-      RelativeLayout idPopupWindowAnimView = rootView.findViewById(R.ViewIds.id_popup_window_anim_view);
+      RelativeLayout idPopupWindowAnimView = rootView.findViewById(R.id.id_popup_window_anim_view);
       if (idPopupWindowAnimView == null) {
         break missingId;
       }
 
       missingId = "idPopupWindowOutsideView";
-      RelativeLayout idPopupWindowOutsideView = rootView.findViewById(R.ViewIds.id_popup_window_outside_view);
+      RelativeLayout idPopupWindowOutsideView = rootView.findViewById(R.id.id_popup_window_outside_view);
       if (idPopupWindowOutsideView == null) {
         break missingId;
       }
@@ -116,25 +116,25 @@ public final class LayoutPunchDialogBinding implements ViewBinding {
       missingId = "idSubmitBtn";
       // The view with this id must be a Button or a subclass; any other type fails the implicit
       // cast with ClassCastException.
-      Button idSubmitBtn = rootView.findViewById(R.ViewIds.id_submit_btn);
+      Button idSubmitBtn = rootView.findViewById(R.id.id_submit_btn);
       if (idSubmitBtn == null) {
         break missingId;
       }
 
       missingId = "idTextMsg";
-      TextView idTextMsg = rootView.findViewById(R.ViewIds.id_text_msg);
+      TextView idTextMsg = rootView.findViewById(R.id.id_text_msg);
       if (idTextMsg == null) {
         break missingId;
       }
 
       missingId = "punchError";
-      TextView punchError = rootView.findViewById(R.ViewIds.punch_error);
+      TextView punchError = rootView.findViewById(R.id.punch_error);
       if (punchError == null) {
         break missingId;
       }
 
       missingId = "tvPunchTip";
-      TextView tvPunchTip = rootView.findViewById(R.ViewIds.tv_punch_tip);
+      TextView tvPunchTip = rootView.findViewById(R.id.tv_punch_tip);
       if (tvPunchTip == null) {
         break missingId;
       }

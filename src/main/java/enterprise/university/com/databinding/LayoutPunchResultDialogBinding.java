@@ -84,25 +84,25 @@ public final class LayoutPunchResultDialogBinding implements ViewBinding {
       missingId = "idPopupWindowAnimView";
       // The punch dialog layout uses the same id; the search stays under rootView, so the two
       // layouts do not clash.
-      RelativeLayout idPopupWindowAnimView = rootView.findViewById(R.ViewIds.id_popup_window_anim_view);
+      RelativeLayout idPopupWindowAnimView = rootView.findViewById(R.id.id_popup_window_anim_view);
       if (idPopupWindowAnimView == null) {
         break missingId;
       }
 
       missingId = "idPopupWindowOutsideView";
-      RelativeLayout idPopupWindowOutsideView = rootView.findViewById(R.ViewIds.id_popup_window_outside_view);
+      RelativeLayout idPopupWindowOutsideView = rootView.findViewById(R.id.id_popup_window_outside_view);
       if (idPopupWindowOutsideView == null) {
         break missingId;
       }
 
       missingId = "ivPunchResult";
-      ImageView ivPunchResult = rootView.findViewById(R.ViewIds.iv_punch_result);
+      ImageView ivPunchResult = rootView.findViewById(R.id.iv_punch_result);
       if (ivPunchResult == null) {
         break missingId;
       }
 
       missingId = "tvPunchResult";
-      TextView tvPunchResult = rootView.findViewById(R.ViewIds.tv_punch_result);
+      TextView tvPunchResult = rootView.findViewById(R.id.tv_punch_result);
       if (tvPunchResult == null) {
         break missingId;
       }

@@ -132,7 +132,7 @@ public final class LayoutSharePoster1Binding implements ViewBinding {
       missingId = "clPoster1";
       // findViewById also matches rootView itself, so if the root carries this id, clPoster1 and
       // the root are the same object.
-      ConstraintLayout clPoster1 = rootView.findViewById(R.ViewIds.cl_poster_1);
+      ConstraintLayout clPoster1 = rootView.findViewById(R.id.cl_poster_1);
       if (clPoster1 == null) {
         break missingId;
       }
@@ -140,13 +140,13 @@ public final class LayoutSharePoster1Binding implements ViewBinding {
       missingId = "gl1";
       // Guidelines are views in the ConstraintLayout tree and are looked up by id like any child.
       // They draw nothing, but they are still required here.
-      Guideline gl1 = rootView.findViewById(R.ViewIds.gl_1);
+      Guideline gl1 = rootView.findViewById(R.id.gl_1);
       if (gl1 == null) {
         break missingId;
       }
 
       missingId = "gl2";
-      Guideline gl2 = rootView.findViewById(R.ViewIds.gl_2);
+      Guideline gl2 = rootView.findViewById(R.id.gl_2);
       if (gl2 == null) {
         break missingId;
       }
@@ -154,7 +154,7 @@ public final class LayoutSharePoster1Binding implements ViewBinding {
       missingId = "ivHead1";
       // The view with this id must be an ImageViewCriCle or a subclass; a plain ImageView fails
       // the implicit cast with ClassCastException.
-      ImageViewCriCle ivHead1 = rootView.findViewById(R.ViewIds.iv_head_1);
+      ImageViewCriCle ivHead1 = rootView.findViewById(R.id.iv_head_1);
       if (ivHead1 == null) {
         break missingId;
       }
@@ -162,61 +162,61 @@ public final class LayoutSharePoster1Binding implements ViewBinding {
       missingId = "ivPosterCover1";
       // The view must be a RoundedImageView or a subclass, otherwise the implicit cast throws
       // ClassCastException.
-      RoundedImageView ivPosterCover1 = rootView.findViewById(R.ViewIds.iv_poster_cover_1);
+      RoundedImageView ivPosterCover1 = rootView.findViewById(R.id.iv_poster_cover_1);
       if (ivPosterCover1 == null) {
         break missingId;
       }
 
       missingId = "ivPosterLogo1";
-      ImageView ivPosterLogo1 = rootView.findViewById(R.ViewIds.iv_poster_logo_1);
+      ImageView ivPosterLogo1 = rootView.findViewById(R.id.iv_poster_logo_1);
       if (ivPosterLogo1 == null) {
         break missingId;
       }
 
       missingId = "ivQrCode1";
-      ImageView ivQrCode1 = rootView.findViewById(R.ViewIds.iv_qr_code_1);
+      ImageView ivQrCode1 = rootView.findViewById(R.id.iv_qr_code_1);
       if (ivQrCode1 == null) {
         break missingId;
       }
 
       missingId = "ivType1";
-      ImageView ivType1 = rootView.findViewById(R.ViewIds.iv_type_1);
+      ImageView ivType1 = rootView.findViewById(R.id.iv_type_1);
       if (ivType1 == null) {
         break missingId;
       }
 
       missingId = "tvQrCodeExplain1";
-      TextView tvQrCodeExplain1 = rootView.findViewById(R.ViewIds.tv_qr_code_explain_1);
+      TextView tvQrCodeExplain1 = rootView.findViewById(R.id.tv_qr_code_explain_1);
       if (tvQrCodeExplain1 == null) {
         break missingId;
       }
 
       missingId = "tvSharerIntroduce1";
-      TextView tvSharerIntroduce1 = rootView.findViewById(R.ViewIds.tv_sharer_introduce_1);
+      TextView tvSharerIntroduce1 = rootView.findViewById(R.id.tv_sharer_introduce_1);
       if (tvSharerIntroduce1 == null) {
         break missingId;
       }
 
       missingId = "tvSharerName1";
-      TextView tvSharerName1 = rootView.findViewById(R.ViewIds.tv_sharer_name_1);
+      TextView tvSharerName1 = rootView.findViewById(R.id.tv_sharer_name_1);
       if (tvSharerName1 == null) {
         break missingId;
       }
 
       missingId = "tvTime1";
-      TextView tvTime1 = rootView.findViewById(R.ViewIds.tv_time_1);
+      TextView tvTime1 = rootView.findViewById(R.id.tv_time_1);
       if (tvTime1 == null) {
         break missingId;
       }
 
       missingId = "tvTitle1";
-      TextView tvTitle1 = rootView.findViewById(R.ViewIds.tv_title_1);
+      TextView tvTitle1 = rootView.findViewById(R.id.tv_title_1);
       if (tvTitle1 == null) {
         break missingId;
       }
 
       missingId = "tvType1";
-      TextView tvType1 = rootView.findViewById(R.ViewIds.tv_type_1);
+      TextView tvType1 = rootView.findViewById(R.id.tv_type_1);
       if (tvType1 == null) {
         break missingId;
       }

@@ -117,7 +117,7 @@ public final class LayoutSharePoster2Binding implements ViewBinding {
       missingId = "clPoster2";
       // findViewById also matches rootView itself, so if the root carries this id, clPoster2 and
       // the root are the same object.
-      ConstraintLayout clPoster2 = rootView.findViewById(R.ViewIds.cl_poster_2);
+      ConstraintLayout clPoster2 = rootView.findViewById(R.id.cl_poster_2);
       if (clPoster2 == null) {
         break missingId;
       }
@@ -125,61 +125,61 @@ public final class LayoutSharePoster2Binding implements ViewBinding {
       missingId = "ivPosterCover2";
       // The view must be a RoundedImageView or a subclass, otherwise the implicit cast throws
       // ClassCastException.
-      RoundedImageView ivPosterCover2 = rootView.findViewById(R.ViewIds.iv_poster_cover_2);
+      RoundedImageView ivPosterCover2 = rootView.findViewById(R.id.iv_poster_cover_2);
       if (ivPosterCover2 == null) {
         break missingId;
       }
 
       missingId = "ivPosterLogo2";
-      ImageView ivPosterLogo2 = rootView.findViewById(R.ViewIds.iv_poster_logo_2);
+      ImageView ivPosterLogo2 = rootView.findViewById(R.id.iv_poster_logo_2);
       if (ivPosterLogo2 == null) {
         break missingId;
       }
 
       missingId = "ivQrCode2";
-      ImageView ivQrCode2 = rootView.findViewById(R.ViewIds.iv_qr_code_2);
+      ImageView ivQrCode2 = rootView.findViewById(R.id.iv_qr_code_2);
       if (ivQrCode2 == null) {
         break missingId;
       }
 
       missingId = "ivType2";
-      ImageView ivType2 = rootView.findViewById(R.ViewIds.iv_type_2);
+      ImageView ivType2 = rootView.findViewById(R.id.iv_type_2);
       if (ivType2 == null) {
         break missingId;
       }
 
       missingId = "tvQrCodeExplain2";
-      TextView tvQrCodeExplain2 = rootView.findViewById(R.ViewIds.tv_qr_code_explain_2);
+      TextView tvQrCodeExplain2 = rootView.findViewById(R.id.tv_qr_code_explain_2);
       if (tvQrCodeExplain2 == null) {
         break missingId;
       }
 
       missingId = "tvSharerIntroduce2";
-      TextView tvSharerIntroduce2 = rootView.findViewById(R.ViewIds.tv_sharer_introduce_2);
+      TextView tvSharerIntroduce2 = rootView.findViewById(R.id.tv_sharer_introduce_2);
       if (tvSharerIntroduce2 == null) {
         break missingId;
       }
 
       missingId = "tvSharerName2";
-      TextView tvSharerName2 = rootView.findViewById(R.ViewIds.tv_sharer_name_2);
+      TextView tvSharerName2 = rootView.findViewById(R.id.tv_sharer_name_2);
       if (tvSharerName2 == null) {
         break missingId;
       }
 
       missingId = "tvTime2";
-      TextView tvTime2 = rootView.findViewById(R.ViewIds.tv_time_2);
+      TextView tvTime2 = rootView.findViewById(R.id.tv_time_2);
       if (tvTime2 == null) {
         break missingId;
       }
 
       missingId = "tvTitle2";
-      TextView tvTitle2 = rootView.findViewById(R.ViewIds.tv_title_2);
+      TextView tvTitle2 = rootView.findViewById(R.id.tv_title_2);
       if (tvTitle2 == null) {
         break missingId;
       }
 
       missingId = "tvType2";
-      TextView tvType2 = rootView.findViewById(R.ViewIds.tv_type_2);
+      TextView tvType2 = rootView.findViewById(R.id.tv_type_2);
       if (tvType2 == null) {
         break missingId;
       }

@@ -166,125 +166,125 @@ public final class LayoutTestBinding implements ViewBinding {
     // the constructor.
     missingId: {
       missingId = "llKingKongArea10Stub";
-      LinearLayout llKingKongArea10Stub = rootView.findViewById(R.ViewIds.ll_king_kong_area_10_stub);
+      LinearLayout llKingKongArea10Stub = rootView.findViewById(R.id.ll_king_kong_area_10_stub);
       if (llKingKongArea10Stub == null) {
         break missingId;
       }
 
       missingId = "llKingKongArea8Stub";
-      LinearLayout llKingKongArea8Stub = rootView.findViewById(R.ViewIds.ll_king_kong_area_8_stub);
+      LinearLayout llKingKongArea8Stub = rootView.findViewById(R.id.ll_king_kong_area_8_stub);
       if (llKingKongArea8Stub == null) {
         break missingId;
       }
 
       missingId = "llKingKongArea9Stub";
-      LinearLayout llKingKongArea9Stub = rootView.findViewById(R.ViewIds.ll_king_kong_area_9_stub);
+      LinearLayout llKingKongArea9Stub = rootView.findViewById(R.id.ll_king_kong_area_9_stub);
       if (llKingKongArea9Stub == null) {
         break missingId;
       }
 
       missingId = "llKingKongAreaTaskChangeCourse";
       LinearLayout llKingKongAreaTaskChangeCourse =
-          rootView.findViewById(R.ViewIds.ll_king_kong_area_task_change_course);
+          rootView.findViewById(R.id.ll_king_kong_area_task_change_course);
       if (llKingKongAreaTaskChangeCourse == null) {
         break missingId;
       }
 
       missingId = "llKingKongAreaTaskForum";
       LinearLayout llKingKongAreaTaskForum =
-          rootView.findViewById(R.ViewIds.ll_king_kong_area_task_forum);
+          rootView.findViewById(R.id.ll_king_kong_area_task_forum);
       if (llKingKongAreaTaskForum == null) {
         break missingId;
       }
 
       missingId = "llKingKongAreaTaskPk";
-      LinearLayout llKingKongAreaTaskPk = rootView.findViewById(R.ViewIds.ll_king_kong_area_task_pk);
+      LinearLayout llKingKongAreaTaskPk = rootView.findViewById(R.id.ll_king_kong_area_task_pk);
       if (llKingKongAreaTaskPk == null) {
         break missingId;
       }
 
       missingId = "llKingKongAreaTaskRank";
       LinearLayout llKingKongAreaTaskRank =
-          rootView.findViewById(R.ViewIds.ll_king_kong_area_task_rank);
+          rootView.findViewById(R.id.ll_king_kong_area_task_rank);
       if (llKingKongAreaTaskRank == null) {
         break missingId;
       }
 
       missingId = "llKingKongAreaTaskStudyMaterials";
       LinearLayout llKingKongAreaTaskStudyMaterials =
-          rootView.findViewById(R.ViewIds.ll_king_kong_area_task_study_materials);
+          rootView.findViewById(R.id.ll_king_kong_area_task_study_materials);
       if (llKingKongAreaTaskStudyMaterials == null) {
         break missingId;
       }
 
       missingId = "llKingKongAreaTaskStudyReport";
       LinearLayout llKingKongAreaTaskStudyReport =
-          rootView.findViewById(R.ViewIds.ll_king_kong_area_task_study_report);
+          rootView.findViewById(R.id.ll_king_kong_area_task_study_report);
       if (llKingKongAreaTaskStudyReport == null) {
         break missingId;
       }
 
       missingId = "llKingKongAreaTaskTeacher";
       LinearLayout llKingKongAreaTaskTeacher =
-          rootView.findViewById(R.ViewIds.ll_king_kong_area_task_teacher);
+          rootView.findViewById(R.id.ll_king_kong_area_task_teacher);
       if (llKingKongAreaTaskTeacher == null) {
         break missingId;
       }
 
       missingId = "tvKingKong8Stub";
-      TextView tvKingKong8Stub = rootView.findViewById(R.ViewIds.tv_king_kong_8_stub);
+      TextView tvKingKong8Stub = rootView.findViewById(R.id.tv_king_kong_8_stub);
       if (tvKingKong8Stub == null) {
         break missingId;
       }
 
       missingId = "tvKingKong9Stub";
-      TextView tvKingKong9Stub = rootView.findViewById(R.ViewIds.tv_king_kong_9_stub);
+      TextView tvKingKong9Stub = rootView.findViewById(R.id.tv_king_kong_9_stub);
       if (tvKingKong9Stub == null) {
         break missingId;
       }
 
       missingId = "tvKingKongArea10Stub";
-      TextView tvKingKongArea10Stub = rootView.findViewById(R.ViewIds.tv_king_kong_area_10_stub);
+      TextView tvKingKongArea10Stub = rootView.findViewById(R.id.tv_king_kong_area_10_stub);
       if (tvKingKongArea10Stub == null) {
         break missingId;
       }
 
       missingId = "tvKingKongAreaTaskChangeCourse";
       TextView tvKingKongAreaTaskChangeCourse =
-          rootView.findViewById(R.ViewIds.tv_king_kong_area_task_change_course);
+          rootView.findViewById(R.id.tv_king_kong_area_task_change_course);
       if (tvKingKongAreaTaskChangeCourse == null) {
         break missingId;
       }
 
       missingId = "tvKingKongAreaTaskForum";
       TextView tvKingKongAreaTaskForum =
-          rootView.findViewById(R.ViewIds.tv_king_kong_area_task_forum);
+          rootView.findViewById(R.id.tv_king_kong_area_task_forum);
       if (tvKingKongAreaTaskForum == null) {
         break missingId;
       }
 
       missingId = "tvKingKongAreaTaskPk";
-      TextView tvKingKongAreaTaskPk = rootView.findViewById(R.ViewIds.tv_king_kong_area_task_pk);
+      TextView tvKingKongAreaTaskPk = rootView.findViewById(R.id.tv_king_kong_area_task_pk);
       if (tvKingKongAreaTaskPk == null) {
         break missingId;
       }
 
       missingId = "tvKingKongAreaTaskRank";
-      TextView tvKingKongAreaTaskRank = rootView.findViewById(R.ViewIds.tv_king_kong_area_task_rank);
+      TextView tvKingKongAreaTaskRank = rootView.findViewById(R.id.tv_king_kong_area_task_rank);
       if (tvKingKongAreaTaskRank == null) {
         break missingId;
       }
 
       missingId = "tvKingKongAreaTaskStudyMaterials";
       TextView tvKingKongAreaTaskStudyMaterials =
-          rootView.findViewById(R.ViewIds.tv_king_kong_area_task_study_materials);
+          rootView.findViewById(R.id.tv_king_kong_area_task_study_materials);
       if (tvKingKongAreaTaskStudyMaterials == null) {
         break missingId;
       }
 
       missingId = "tvKingKongAreaTaskTeacher";
       TextView tvKingKongAreaTaskTeacher =
-          rootView.findViewById(R.ViewIds.tv_king_kong_area_task_teacher);
+          rootView.findViewById(R.id.tv_king_kong_area_task_teacher);
       if (tvKingKongAreaTaskTeacher == null) {
         break missingId;
       }

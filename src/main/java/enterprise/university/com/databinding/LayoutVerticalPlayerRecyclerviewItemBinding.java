@@ -63,7 +63,7 @@ public final class LayoutVerticalPlayerRecyclerviewItemBinding implements ViewBi
     // Holds the name being looked up, so the throw reports the first absent view.
     missingId: {
       missingId = "horizontalView";
-      AliyunListPlayerView horizontalView = rootView.findViewById(R.ViewIds.horizontal_view);
+      AliyunListPlayerView horizontalView = rootView.findViewById(R.id.horizontal_view);
       if (horizontalView == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class LayoutVerticalPlayerRecyclerviewItemBinding implements ViewBi
       missingId = "rootView";
       // The trailing underscore avoids a clash with the parameter. If the top view itself carries
       // root_view, both fields refer to the same FrameLayout.
-      FrameLayout rootView_ = rootView.findViewById(R.ViewIds.root_view);
+      FrameLayout rootView_ = rootView.findViewById(R.id.root_view);
       if (rootView_ == null) {
         break missingId;
       }

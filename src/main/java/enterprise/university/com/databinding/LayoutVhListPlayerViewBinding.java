@@ -66,13 +66,13 @@ public final class LayoutVhListPlayerViewBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "mainRecyclerview";
-      RecyclerView mainRecyclerview = rootView.findViewById(R.ViewIds.main_recyclerview);
+      RecyclerView mainRecyclerview = rootView.findViewById(R.id.main_recyclerview);
       if (mainRecyclerview == null) {
         break missingId;
       }
 
       missingId = "swipeRefresh";
-      AlivcSwipeRefreshLayout swipeRefresh = rootView.findViewById(R.ViewIds.swipe_refresh);
+      AlivcSwipeRefreshLayout swipeRefresh = rootView.findViewById(R.id.swipe_refresh);
       if (swipeRefresh == null) {
         break missingId;
       }

@@ -70,19 +70,19 @@ public final class LessonDownloadItemBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "downBtn";
-      ImageView downBtn = rootView.findViewById(R.ViewIds.down_btn);
+      ImageView downBtn = rootView.findViewById(R.id.down_btn);
       if (downBtn == null) {
         break missingId;
       }
 
       missingId = "downIcon";
-      ImageView downIcon = rootView.findViewById(R.ViewIds.down_icon);
+      ImageView downIcon = rootView.findViewById(R.id.down_icon);
       if (downIcon == null) {
         break missingId;
       }
 
       missingId = "lessonTitle";
-      TextView lessonTitle = rootView.findViewById(R.ViewIds.lesson_title);
+      TextView lessonTitle = rootView.findViewById(R.id.lesson_title);
       if (lessonTitle == null) {
         break missingId;
       }

@@ -123,79 +123,79 @@ public final class LessonListChild2Binding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "classImg";
-      ImageView classImg = rootView.findViewById(R.ViewIds.class_img);
+      ImageView classImg = rootView.findViewById(R.id.class_img);
       if (classImg == null) {
         break missingId;
       }
 
       missingId = "lessonImg";
-      ImageView lessonImg = rootView.findViewById(R.ViewIds.lesson_img);
+      ImageView lessonImg = rootView.findViewById(R.id.lesson_img);
       if (lessonImg == null) {
         break missingId;
       }
 
       missingId = "lessonName";
-      TextView lessonName = rootView.findViewById(R.ViewIds.lesson_name);
+      TextView lessonName = rootView.findViewById(R.id.lesson_name);
       if (lessonName == null) {
         break missingId;
       }
 
       missingId = "newCourse";
-      TextView newCourse = rootView.findViewById(R.ViewIds.new_course);
+      TextView newCourse = rootView.findViewById(R.id.new_course);
       if (newCourse == null) {
         break missingId;
       }
 
       missingId = "numberImg";
-      ImageView numberImg = rootView.findViewById(R.ViewIds.number_img);
+      ImageView numberImg = rootView.findViewById(R.id.number_img);
       if (numberImg == null) {
         break missingId;
       }
 
       missingId = "progress";
-      TextView progress = rootView.findViewById(R.ViewIds.progress);
+      TextView progress = rootView.findViewById(R.id.progress);
       if (progress == null) {
         break missingId;
       }
 
       missingId = "tvAttempt";
-      TextView tvAttempt = rootView.findViewById(R.ViewIds.tv_attempt);
+      TextView tvAttempt = rootView.findViewById(R.id.tv_attempt);
       if (tvAttempt == null) {
         break missingId;
       }
 
       missingId = "tvBoutique";
-      TextView tvBoutique = rootView.findViewById(R.ViewIds.tv_boutique);
+      TextView tvBoutique = rootView.findViewById(R.id.tv_boutique);
       if (tvBoutique == null) {
         break missingId;
       }
 
       missingId = "tvClassTime";
-      TextView tvClassTime = rootView.findViewById(R.ViewIds.tv_class_time);
+      TextView tvClassTime = rootView.findViewById(R.id.tv_class_time);
       if (tvClassTime == null) {
         break missingId;
       }
 
       missingId = "tvDot";
-      TextView tvDot = rootView.findViewById(R.ViewIds.tv_dot);
+      TextView tvDot = rootView.findViewById(R.id.tv_dot);
       if (tvDot == null) {
         break missingId;
       }
 
       missingId = "tvLevelTitle";
-      TextView tvLevelTitle = rootView.findViewById(R.ViewIds.tv_level_title);
+      TextView tvLevelTitle = rootView.findViewById(R.id.tv_level_title);
       if (tvLevelTitle == null) {
         break missingId;
       }
 
       missingId = "tvNumber";
-      TextView tvNumber = rootView.findViewById(R.ViewIds.tv_number);
+      TextView tvNumber = rootView.findViewById(R.id.tv_number);
       if (tvNumber == null) {
         break missingId;
       }
 
       missingId = "tvTask";
-      TextView tvTask = rootView.findViewById(R.ViewIds.tv_task);
+      TextView tvTask = rootView.findViewById(R.id.tv_task);
       if (tvTask == null) {
         break missingId;
       }

@@ -141,91 +141,91 @@ public final class LessonsItemBinding implements ViewBinding {
       missingId = "hadLearn";
       // The assignment casts to the declared type, so a view with this ID but another class throws
       // ClassCastException here rather than being reported as missing.
-      TextView hadLearn = rootView.findViewById(R.ViewIds.had_learn);
+      TextView hadLearn = rootView.findViewById(R.id.had_learn);
       if (hadLearn == null) {
         break missingId;
       }
 
       missingId = "isDownload";
-      ImageView isDownload = rootView.findViewById(R.ViewIds.is_download);
+      ImageView isDownload = rootView.findViewById(R.id.is_download);
       if (isDownload == null) {
         break missingId;
       }
 
       missingId = "lessonName";
-      TextView lessonName = rootView.findViewById(R.ViewIds.lesson_name);
+      TextView lessonName = rootView.findViewById(R.id.lesson_name);
       if (lessonName == null) {
         break missingId;
       }
 
       missingId = "lessonTime";
-      TextView lessonTime = rootView.findViewById(R.ViewIds.lesson_time);
+      TextView lessonTime = rootView.findViewById(R.id.lesson_time);
       if (lessonTime == null) {
         break missingId;
       }
 
       missingId = "llSection";
-      LinearLayout llSection = rootView.findViewById(R.ViewIds.ll_section);
+      LinearLayout llSection = rootView.findViewById(R.id.ll_section);
       if (llSection == null) {
         break missingId;
       }
 
       missingId = "mainTool";
-      RelativeLayout mainTool = rootView.findViewById(R.ViewIds.main_tool);
+      RelativeLayout mainTool = rootView.findViewById(R.id.main_tool);
       if (mainTool == null) {
         break missingId;
       }
 
       missingId = "progressFinish";
-      ImageView progressFinish = rootView.findViewById(R.ViewIds.progress_finish);
+      ImageView progressFinish = rootView.findViewById(R.id.progress_finish);
       if (progressFinish == null) {
         break missingId;
       }
 
       missingId = "progressWave";
-      CircularProgressView progressWave = rootView.findViewById(R.ViewIds.progress_wave);
+      CircularProgressView progressWave = rootView.findViewById(R.id.progress_wave);
       if (progressWave == null) {
         break missingId;
       }
 
       missingId = "progressZero";
-      CircularProgressView progressZero = rootView.findViewById(R.ViewIds.progress_zero);
+      CircularProgressView progressZero = rootView.findViewById(R.id.progress_zero);
       if (progressZero == null) {
         break missingId;
       }
 
       missingId = "rlLearnStatus";
-      RelativeLayout rlLearnStatus = rootView.findViewById(R.ViewIds.rl_learn_status);
+      RelativeLayout rlLearnStatus = rootView.findViewById(R.id.rl_learn_status);
       if (rlLearnStatus == null) {
         break missingId;
       }
 
       missingId = "tryTv";
-      TextView tryTv = rootView.findViewById(R.ViewIds.try_tv);
+      TextView tryTv = rootView.findViewById(R.id.try_tv);
       if (tryTv == null) {
         break missingId;
       }
 
       missingId = "tvTask";
-      TextView tvTask = rootView.findViewById(R.ViewIds.tv_task);
+      TextView tvTask = rootView.findViewById(R.id.tv_task);
       if (tvTask == null) {
         break missingId;
       }
 
       missingId = "videoIcon";
-      ImageView videoIcon = rootView.findViewById(R.ViewIds.video_icon);
+      ImageView videoIcon = rootView.findViewById(R.id.video_icon);
       if (videoIcon == null) {
         break missingId;
       }
 
       missingId = "view";
-      View view = rootView.findViewById(R.ViewIds.view);
+      View view = rootView.findViewById(R.id.view);
       if (view == null) {
         break missingId;
       }
 
       missingId = "waveView";
-      WaveBallProgress waveView = rootView.findViewById(R.ViewIds.wave_view);
+      WaveBallProgress waveView = rootView.findViewById(R.id.wave_view);
       if (waveView == null) {
         break missingId;
       }

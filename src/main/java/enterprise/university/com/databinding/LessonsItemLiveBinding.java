@@ -134,13 +134,13 @@ public final class LessonsItemLiveBinding implements ViewBinding {
     // holds the name assigned just before the lookup that failed.
     missingId: {
       missingId = "lessonName";
-      TextView lessonName = rootView.findViewById(R.ViewIds.lesson_name);
+      TextView lessonName = rootView.findViewById(R.id.lesson_name);
       if (lessonName == null) {
         break missingId;
       }
 
       missingId = "liveImg";
-      ImageView liveImg = rootView.findViewById(R.ViewIds.live_img);
+      ImageView liveImg = rootView.findViewById(R.id.live_img);
       if (liveImg == null) {
         break missingId;
       }
@@ -148,79 +148,79 @@ public final class LessonsItemLiveBinding implements ViewBinding {
       missingId = "time";
       // The found view is cast to TextView on assignment, so a time view of another class throws
       // ClassCastException instead of reaching the missing-view message.
-      TextView time = rootView.findViewById(R.ViewIds.time);
+      TextView time = rootView.findViewById(R.id.time);
       if (time == null) {
         break missingId;
       }
 
       missingId = "timeLin";
-      LinearLayout timeLin = rootView.findViewById(R.ViewIds.time_lin);
+      LinearLayout timeLin = rootView.findViewById(R.id.time_lin);
       if (timeLin == null) {
         break missingId;
       }
 
       missingId = "tvCountDown";
-      TextView tvCountDown = rootView.findViewById(R.ViewIds.tv_count_down);
+      TextView tvCountDown = rootView.findViewById(R.id.tv_count_down);
       if (tvCountDown == null) {
         break missingId;
       }
 
       missingId = "tvHours";
-      TextView tvHours = rootView.findViewById(R.ViewIds.tv_hours);
+      TextView tvHours = rootView.findViewById(R.id.tv_hours);
       if (tvHours == null) {
         break missingId;
       }
 
       missingId = "tvHoursUnit";
-      TextView tvHoursUnit = rootView.findViewById(R.ViewIds.tv_hours_unit);
+      TextView tvHoursUnit = rootView.findViewById(R.id.tv_hours_unit);
       if (tvHoursUnit == null) {
         break missingId;
       }
 
       missingId = "tvLiving";
-      TextView tvLiving = rootView.findViewById(R.ViewIds.tv_living);
+      TextView tvLiving = rootView.findViewById(R.id.tv_living);
       if (tvLiving == null) {
         break missingId;
       }
 
       missingId = "tvLivingProgress";
-      TextView tvLivingProgress = rootView.findViewById(R.ViewIds.tv_living_progress);
+      TextView tvLivingProgress = rootView.findViewById(R.id.tv_living_progress);
       if (tvLivingProgress == null) {
         break missingId;
       }
 
       missingId = "tvLivingSeparate";
-      TextView tvLivingSeparate = rootView.findViewById(R.ViewIds.tv_living_separate);
+      TextView tvLivingSeparate = rootView.findViewById(R.id.tv_living_separate);
       if (tvLivingSeparate == null) {
         break missingId;
       }
 
       missingId = "tvMinute";
-      TextView tvMinute = rootView.findViewById(R.ViewIds.tv_minute);
+      TextView tvMinute = rootView.findViewById(R.id.tv_minute);
       if (tvMinute == null) {
         break missingId;
       }
 
       missingId = "tvProgress";
-      TextView tvProgress = rootView.findViewById(R.ViewIds.tv_progress);
+      TextView tvProgress = rootView.findViewById(R.id.tv_progress);
       if (tvProgress == null) {
         break missingId;
       }
 
       missingId = "tvSeconds";
-      TextView tvSeconds = rootView.findViewById(R.ViewIds.tv_seconds);
+      TextView tvSeconds = rootView.findViewById(R.id.tv_seconds);
       if (tvSeconds == null) {
         break missingId;
       }
 
       missingId = "tvSeparate";
-      TextView tvSeparate = rootView.findViewById(R.ViewIds.tv_separate);
+      TextView tvSeparate = rootView.findViewById(R.id.tv_separate);
       if (tvSeparate == null) {
         break missingId;
       }
 
       missingId = "videoIcon";
-      ImageView videoIcon = rootView.findViewById(R.ViewIds.video_icon);
+      ImageView videoIcon = rootView.findViewById(R.id.video_icon);
       if (videoIcon == null) {
         break missingId;
       }

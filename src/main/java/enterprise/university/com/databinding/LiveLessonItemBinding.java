@@ -151,118 +151,118 @@ public final class LiveLessonItemBinding implements ViewBinding {
     // keeps the name set just before the failed lookup.
     missingId: {
       missingId = "btnSelect";
-      ImageView btnSelect = rootView.findViewById(R.ViewIds.btn_select);
+      ImageView btnSelect = rootView.findViewById(R.id.btn_select);
       if (btnSelect == null) {
         break missingId;
       }
 
       missingId = "hours";
-      TextView hours = rootView.findViewById(R.ViewIds.hours);
+      TextView hours = rootView.findViewById(R.id.hours);
       if (hours == null) {
         break missingId;
       }
 
       missingId = "lessonImg";
-      ImageView lessonImg = rootView.findViewById(R.ViewIds.lesson_img);
+      ImageView lessonImg = rootView.findViewById(R.id.lesson_img);
       if (lessonImg == null) {
         break missingId;
       }
 
       missingId = "lin";
-      LinearLayout lin = rootView.findViewById(R.ViewIds.lin);
+      LinearLayout lin = rootView.findViewById(R.id.lin);
       if (lin == null) {
         break missingId;
       }
 
       missingId = "lin2";
-      LinearLayout lin2 = rootView.findViewById(R.ViewIds.lin2);
+      LinearLayout lin2 = rootView.findViewById(R.id.lin2);
       if (lin2 == null) {
         break missingId;
       }
 
       missingId = "liveStatus";
-      LinearLayout liveStatus = rootView.findViewById(R.ViewIds.live_status);
+      LinearLayout liveStatus = rootView.findViewById(R.id.live_status);
       if (liveStatus == null) {
         break missingId;
       }
 
       missingId = "liveTime";
-      TextView liveTime = rootView.findViewById(R.ViewIds.live_time);
+      TextView liveTime = rootView.findViewById(R.id.live_time);
       if (liveTime == null) {
         break missingId;
       }
 
       missingId = "liveTitle";
-      TextView liveTitle = rootView.findViewById(R.ViewIds.live_title);
+      TextView liveTitle = rootView.findViewById(R.id.live_title);
       if (liveTitle == null) {
         break missingId;
       }
 
       missingId = "livingImg";
-      ImageView livingImg = rootView.findViewById(R.ViewIds.living_img);
+      ImageView livingImg = rootView.findViewById(R.id.living_img);
       if (livingImg == null) {
         break missingId;
       }
 
       missingId = "minute";
-      TextView minute = rootView.findViewById(R.ViewIds.minute);
+      TextView minute = rootView.findViewById(R.id.minute);
       if (minute == null) {
         break missingId;
       }
 
       missingId = "second";
-      TextView second = rootView.findViewById(R.ViewIds.second);
+      TextView second = rootView.findViewById(R.id.second);
       if (second == null) {
         break missingId;
       }
 
       missingId = "select";
-      ImageView select = rootView.findViewById(R.ViewIds.select);
+      ImageView select = rootView.findViewById(R.id.select);
       if (select == null) {
         break missingId;
       }
 
       missingId = "status";
-      TextView status = rootView.findViewById(R.ViewIds.status);
+      TextView status = rootView.findViewById(R.id.status);
       if (status == null) {
         break missingId;
       }
 
       missingId = "studyNum";
-      TextView studyNum = rootView.findViewById(R.ViewIds.study_num);
+      TextView studyNum = rootView.findViewById(R.id.study_num);
       if (studyNum == null) {
         break missingId;
       }
 
       missingId = "time";
       // Here time is looked up as a LinearLayout, while LessonsItemLiveBinding reads the same
-      // R.ViewIds.time as a TextView. Each lookup searches only its own rootView's tree, but a
+      // R.id.time as a TextView. Each lookup searches only its own rootView's tree, but a
       // view of the wrong class here throws ClassCastException on assignment.
-      LinearLayout time = rootView.findViewById(R.ViewIds.time);
+      LinearLayout time = rootView.findViewById(R.id.time);
       if (time == null) {
         break missingId;
       }
 
       missingId = "tvHoursUnit";
-      TextView tvHoursUnit = rootView.findViewById(R.ViewIds.tv_hours_unit);
+      TextView tvHoursUnit = rootView.findViewById(R.id.tv_hours_unit);
       if (tvHoursUnit == null) {
         break missingId;
       }
 
       missingId = "tvMinuteUnit";
-      TextView tvMinuteUnit = rootView.findViewById(R.ViewIds.tv_minute_unit);
+      TextView tvMinuteUnit = rootView.findViewById(R.id.tv_minute_unit);
       if (tvMinuteUnit == null) {
         break missingId;
       }
 
       missingId = "tvSecondUnit";
-      TextView tvSecondUnit = rootView.findViewById(R.ViewIds.tv_second_unit);
+      TextView tvSecondUnit = rootView.findViewById(R.id.tv_second_unit);
       if (tvSecondUnit == null) {
         break missingId;
       }
 
       missingId = "tvTask";
-      TextView tvTask = rootView.findViewById(R.ViewIds.tv_task);
+      TextView tvTask = rootView.findViewById(R.id.tv_task);
       if (tvTask == null) {
         break missingId;
       }

@@ -123,70 +123,70 @@ public final class LiveMultiRtcControlLayoutBinding implements ViewBinding {
       // The result is cast to ImageView on assignment, so a view with this ID of another class
       // throws ClassCastException rather than the missing-view message.
       ImageView ivLiveModuleMultiRtcControlArrowRight =
-          rootView.findViewById(R.ViewIds.iv_live_module_multi_rtc_control_arrow_right);
+          rootView.findViewById(R.id.iv_live_module_multi_rtc_control_arrow_right);
       if (ivLiveModuleMultiRtcControlArrowRight == null) {
         break missingId;
       }
 
       missingId = "ivLiveModuleMultiRtcControlCamera";
       ImageView ivLiveModuleMultiRtcControlCamera =
-          rootView.findViewById(R.ViewIds.iv_live_module_multi_rtc_control_camera);
+          rootView.findViewById(R.id.iv_live_module_multi_rtc_control_camera);
       if (ivLiveModuleMultiRtcControlCamera == null) {
         break missingId;
       }
 
       missingId = "ivLiveModuleMultiRtcControlCameraChange";
       ImageView ivLiveModuleMultiRtcControlCameraChange =
-          rootView.findViewById(R.ViewIds.iv_live_module_multi_rtc_control_camera_change);
+          rootView.findViewById(R.id.iv_live_module_multi_rtc_control_camera_change);
       if (ivLiveModuleMultiRtcControlCameraChange == null) {
         break missingId;
       }
 
       missingId = "ivLiveModuleMultiRtcControlGreenIcon";
       ImageView ivLiveModuleMultiRtcControlGreenIcon =
-          rootView.findViewById(R.ViewIds.iv_live_module_multi_rtc_control_green_icon);
+          rootView.findViewById(R.id.iv_live_module_multi_rtc_control_green_icon);
       if (ivLiveModuleMultiRtcControlGreenIcon == null) {
         break missingId;
       }
 
       missingId = "ivLiveModuleMultiRtcControlMic";
       ImageView ivLiveModuleMultiRtcControlMic =
-          rootView.findViewById(R.ViewIds.iv_live_module_multi_rtc_control_mic);
+          rootView.findViewById(R.id.iv_live_module_multi_rtc_control_mic);
       if (ivLiveModuleMultiRtcControlMic == null) {
         break missingId;
       }
 
       missingId = "ivLiveModuleMultiRtcControlMore";
       ImageView ivLiveModuleMultiRtcControlMore =
-          rootView.findViewById(R.ViewIds.iv_live_module_multi_rtc_control_more);
+          rootView.findViewById(R.id.iv_live_module_multi_rtc_control_more);
       if (ivLiveModuleMultiRtcControlMore == null) {
         break missingId;
       }
 
       missingId = "ivLiveModuleMultiRtcControlRedIcon";
       ImageView ivLiveModuleMultiRtcControlRedIcon =
-          rootView.findViewById(R.ViewIds.iv_live_module_multi_rtc_control_red_icon);
+          rootView.findViewById(R.id.iv_live_module_multi_rtc_control_red_icon);
       if (ivLiveModuleMultiRtcControlRedIcon == null) {
         break missingId;
       }
 
       missingId = "llLiveModuleMultiRtcControlContainer";
       LinearLayout llLiveModuleMultiRtcControlContainer =
-          rootView.findViewById(R.ViewIds.ll_live_module_multi_rtc_control_container);
+          rootView.findViewById(R.id.ll_live_module_multi_rtc_control_container);
       if (llLiveModuleMultiRtcControlContainer == null) {
         break missingId;
       }
 
       missingId = "tvLiveModuleMultiRtcControlCallTips";
       TextView tvLiveModuleMultiRtcControlCallTips =
-          rootView.findViewById(R.ViewIds.tv_live_module_multi_rtc_control_call_tips);
+          rootView.findViewById(R.id.tv_live_module_multi_rtc_control_call_tips);
       if (tvLiveModuleMultiRtcControlCallTips == null) {
         break missingId;
       }
 
       missingId = "tvLiveModuleMultiRtcControlReceiveCall";
       TextView tvLiveModuleMultiRtcControlReceiveCall =
-          rootView.findViewById(R.ViewIds.tv_live_module_multi_rtc_control_receive_call);
+          rootView.findViewById(R.id.tv_live_module_multi_rtc_control_receive_call);
       if (tvLiveModuleMultiRtcControlReceiveCall == null) {
         break missingId;
       }

@@ -113,84 +113,84 @@ public final class LivePortraitChatSingleBinding implements ViewBinding {
         // Lookups stop at the first absent view, and missingId names only that one. Later views
         // are not checked, so fixing one missing id may expose the next on the following run.
         missingId: {
-            id = R.ViewIds.chat_item_layout;
+            id = R.id.chat_item_layout;
             LinearLayout chatItemLayout = rootView.findViewById(id);
             if (chatItemLayout == null) {
                 missingId = "chatItemLayout";
                 break missingId;
             }
 
-            id = R.ViewIds.id_private_head;
+            id = R.id.id_private_head;
             HeadView idPrivateHead = rootView.findViewById(id);
             if (idPrivateHead == null) {
                 missingId = "idPrivateHead";
                 break missingId;
             }
 
-            id = R.ViewIds.iv_headview_logo;
+            id = R.id.iv_headview_logo;
             ImageView ivHeadviewLogo = rootView.findViewById(id);
             if (ivHeadviewLogo == null) {
                 missingId = "ivHeadviewLogo";
                 break missingId;
             }
 
-            id = R.ViewIds.iv_role;
+            id = R.id.iv_role;
             ImageView ivRole = rootView.findViewById(id);
             if (ivRole == null) {
                 missingId = "ivRole";
                 break missingId;
             }
 
-            id = R.ViewIds.ll_content;
+            id = R.id.ll_content;
             LinearLayout llContent = rootView.findViewById(id);
             if (llContent == null) {
                 missingId = "llContent";
                 break missingId;
             }
 
-            id = R.ViewIds.ll_img;
+            id = R.id.ll_img;
             LinearLayout llImg = rootView.findViewById(id);
             if (llImg == null) {
                 missingId = "llImg";
                 break missingId;
             }
 
-            id = R.ViewIds.pc_chat_img;
+            id = R.id.pc_chat_img;
             ImageView pcChatImg = rootView.findViewById(id);
             if (pcChatImg == null) {
                 missingId = "pcChatImg";
                 break missingId;
             }
 
-            id = R.ViewIds.pc_chat_single_msg;
+            id = R.id.pc_chat_single_msg;
             TextView pcChatSingleMsg = rootView.findViewById(id);
             if (pcChatSingleMsg == null) {
                 missingId = "pcChatSingleMsg";
                 break missingId;
             }
 
-            id = R.ViewIds.pc_chat_system_broadcast;
+            id = R.id.pc_chat_system_broadcast;
             TextView pcChatSystemBroadcast = rootView.findViewById(id);
             if (pcChatSystemBroadcast == null) {
                 missingId = "pcChatSystemBroadcast";
                 break missingId;
             }
 
-            id = R.ViewIds.tv_name;
+            id = R.id.tv_name;
             TextView tvName = rootView.findViewById(id);
             if (tvName == null) {
                 missingId = "tvName";
                 break missingId;
             }
 
-            id = R.ViewIds.tv_time;
+            id = R.id.tv_time;
             TextView tvTime = rootView.findViewById(id);
             if (tvTime == null) {
                 missingId = "tvTime";
                 break missingId;
             }
 
-            id = R.ViewIds.v_bottom;
+            id = R.id.v_bottom;
             // vBottom is typed as plain View, so any widget carrying v_bottom satisfies this
             // lookup.
             View vBottom = rootView.findViewById(id);

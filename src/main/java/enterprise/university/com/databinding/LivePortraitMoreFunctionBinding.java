@@ -109,7 +109,7 @@ public final class LivePortraitMoreFunctionBinding implements ViewBinding {
         // field order, so reordering them changes which name is reported when more than one view
         // is missing.
         missingId: {
-            id = R.ViewIds.announce_layout;
+            id = R.id.announce_layout;
             // findViewById infers its return type from this variable. A view found under
             // announce_layout but of another class throws ClassCastException at this assignment
             // rather than yielding null.
@@ -119,56 +119,56 @@ public final class LivePortraitMoreFunctionBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.fab_top;
+            id = R.id.fab_top;
             MoreFunctionFab fabTop = rootView.findViewById(id);
             if (fabTop == null) {
                 missingId = "fabTop";
                 break missingId;
             }
 
-            id = R.ViewIds.invitation_rank_list;
+            id = R.id.invitation_rank_list;
             InvitationCardRankList invitationRankList = rootView.findViewById(id);
             if (invitationRankList == null) {
                 missingId = "invitationRankList";
                 break missingId;
             }
 
-            id = R.ViewIds.ll_remind;
+            id = R.id.ll_remind;
             LinearLayout llRemind = rootView.findViewById(id);
             if (llRemind == null) {
                 missingId = "llRemind";
                 break missingId;
             }
 
-            id = R.ViewIds.private_chat_layout;
+            id = R.id.private_chat_layout;
             LivePrivateChatLayout privateChatLayout = rootView.findViewById(id);
             if (privateChatLayout == null) {
                 missingId = "privateChatLayout";
                 break missingId;
             }
 
-            id = R.ViewIds.questionniare_layout;
+            id = R.id.questionniare_layout;
             QuestionnaireMainLayout questionniareLayout = rootView.findViewById(id);
             if (questionniareLayout == null) {
                 missingId = "questionniareLayout";
                 break missingId;
             }
 
-            id = R.ViewIds.rtc_layout;
+            id = R.id.rtc_layout;
             RTCControlLayout rtcLayout = rootView.findViewById(id);
             if (rtcLayout == null) {
                 missingId = "rtcLayout";
                 break missingId;
             }
 
-            id = R.ViewIds.tv_portrait_vote;
+            id = R.id.tv_portrait_vote;
             TextView tvPortraitVote = rootView.findViewById(id);
             if (tvPortraitVote == null) {
                 missingId = "tvPortraitVote";
                 break missingId;
             }
 
-            id = R.ViewIds.vote_main;
+            id = R.id.vote_main;
             VoteMainLayout voteMain = rootView.findViewById(id);
             if (voteMain == null) {
                 missingId = "voteMain";

@@ -99,63 +99,63 @@ public final class LivePortraitRtcControlBinding implements ViewBinding {
     String missingId;
     // Views are checked in field order, so when several are missing, only the first one is named.
     missingId: {
-      id = R.ViewIds.audio_rtc_choose;
+      id = R.id.audio_rtc_choose;
       missingId = "audioRtcChoose";
       LinearLayout audioRtcChoose = rootView.findViewById(id);
       if (audioRtcChoose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cancel_rtc_apply;
+      id = R.id.cancel_rtc_apply;
       missingId = "cancelRtcApply";
       TextView cancelRtcApply = rootView.findViewById(id);
       if (cancelRtcApply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hung_up_rtc;
+      id = R.id.hung_up_rtc;
       missingId = "hungUpRtc";
       TextView hungUpRtc = rootView.findViewById(id);
       if (hungUpRtc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rtc_applying;
+      id = R.id.rtc_applying;
       missingId = "rtcApplying";
       LinearLayout rtcApplying = rootView.findViewById(id);
       if (rtcApplying == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rtc_applying_desc;
+      id = R.id.rtc_applying_desc;
       missingId = "rtcApplyingDesc";
       TextView rtcApplyingDesc = rootView.findViewById(id);
       if (rtcApplyingDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rtc_choose_layout;
+      id = R.id.rtc_choose_layout;
       missingId = "rtcChooseLayout";
       LinearLayout rtcChooseLayout = rootView.findViewById(id);
       if (rtcChooseLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rtc_ing;
+      id = R.id.rtc_ing;
       missingId = "rtcIng";
       LinearLayout rtcIng = rootView.findViewById(id);
       if (rtcIng == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rtc_ing_time;
+      id = R.id.rtc_ing_time;
       missingId = "rtcIngTime";
       TextView rtcIngTime = rootView.findViewById(id);
       if (rtcIngTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_rtc_choose;
+      id = R.id.video_rtc_choose;
       missingId = "videoRtcChoose";
       LinearLayout videoRtcChoose = rootView.findViewById(id);
       if (videoRtcChoose == null) {

@@ -58,7 +58,7 @@ public final class LivePortraitRtcVideoBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.svr_remote_render;
+      id = R.id.svr_remote_render;
       missingId = "svrRemoteRender";
       CCRTCRender svrRemoteRender = rootView.findViewById(id);
       if (svrRemoteRender == null) {

@@ -67,21 +67,21 @@ public final class LiveProtraitGiftBinding implements ViewBinding {
     // Lookups run ivGift, tvGiftCount, tvGiftName in that order. If all three are absent, only
     // "ivGift" is reported.
     missingId: {
-      id = R.ViewIds.iv_gift;
+      id = R.id.iv_gift;
       missingId = "ivGift";
       ImageView ivGift = rootView.findViewById(id);
       if (ivGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gift_count;
+      id = R.id.tv_gift_count;
       missingId = "tvGiftCount";
       TextView tvGiftCount = rootView.findViewById(id);
       if (tvGiftCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gift_name;
+      id = R.id.tv_gift_name;
       missingId = "tvGiftName";
       TextView tvGiftName = rootView.findViewById(id);
       if (tvGiftName == null) {

@@ -72,7 +72,7 @@ public final class LiveProtraitSystemBroadcastBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.id_private_head;
+      id = R.id.id_private_head;
       missingId = "idPrivateHead";
       // The result is cast to HeadView on assignment. A view with this id but another type throws
       // ClassCastException here instead of being reported missing.
@@ -81,21 +81,21 @@ public final class LiveProtraitSystemBroadcastBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.pc_chat_single_msg;
+      id = R.id.pc_chat_single_msg;
       missingId = "pcChatSingleMsg";
       TextView pcChatSingleMsg = rootView.findViewById(id);
       if (pcChatSingleMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pc_chat_single_name;
+      id = R.id.pc_chat_single_name;
       missingId = "pcChatSingleName";
       TextView pcChatSingleName = rootView.findViewById(id);
       if (pcChatSingleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pc_chat_system_broadcast;
+      id = R.id.pc_chat_system_broadcast;
       missingId = "pcChatSystemBroadcast";
       TextView pcChatSystemBroadcast = rootView.findViewById(id);
       if (pcChatSystemBroadcast == null) {

@@ -312,7 +312,7 @@ public final class LiveRoomLayoutBinding implements ViewBinding {
     // return at its end means the throw below is reached only through a break, which is why
     // missingName is always assigned there.
     missingId: {
-      id = R.ViewIds.barrageView;;
+      id = R.id.barrageView;;
       // The result is cast to the declared type. If the element with this ID is not a BarrageView,
       // the lookup fails with ClassCastException rather than the missing-view exception. The same
       // holds for every lookup below, including BarrageLayout, MarqueeView, LiveRightView and
@@ -327,336 +327,336 @@ public final class LiveRoomLayoutBinding implements ViewBinding {
 
       // Field and message names are the ID with underscores removed and the following letter
       // capitalised, so btn_collect_circle becomes btnCollectCircle.
-      id = R.ViewIds.btn_collect_circle;;
+      id = R.id.btn_collect_circle;;
       ImageView btnCollectCircle = rootView.findViewById(id);
       if (btnCollectCircle == null) {
         missingName = "btnCollectCircle";
         break missingId;
       }
 
-      id = R.ViewIds.btn_share_circle;;
+      id = R.id.btn_share_circle;;
       ImageView btnShareCircle = rootView.findViewById(id);
       if (btnShareCircle == null) {
         missingName = "btnShareCircle";
         break missingId;
       }
 
-      id = R.ViewIds.hours;;
+      id = R.id.hours;;
       TextView hours = rootView.findViewById(id);
       if (hours == null) {
         missingName = "hours";
         break missingId;
       }
 
-      id = R.ViewIds.id_chat_bottom;;
+      id = R.id.id_chat_bottom;;
       RelativeLayout idChatBottom = rootView.findViewById(id);
       if (idChatBottom == null) {
         missingName = "idChatBottom";
         break missingId;
       }
 
-      id = R.ViewIds.id_count_down_time;;
+      id = R.id.id_count_down_time;;
       TextView idCountDownTime = rootView.findViewById(id);
       if (idCountDownTime == null) {
         missingName = "idCountDownTime";
         break missingId;
       }
 
-      id = R.ViewIds.id_error_layout;;
+      id = R.id.id_error_layout;;
       LinearLayout idErrorLayout = rootView.findViewById(id);
       if (idErrorLayout == null) {
         missingName = "idErrorLayout";
         break missingId;
       }
 
-      id = R.ViewIds.id_msg_tips;;
+      id = R.id.id_msg_tips;;
       TextView idMsgTips = rootView.findViewById(id);
       if (idMsgTips == null) {
         missingName = "idMsgTips";
         break missingId;
       }
 
-      id = R.ViewIds.id_push_chat_emoji;;
+      id = R.id.id_push_chat_emoji;;
       ImageView idPushChatEmoji = rootView.findViewById(id);
       if (idPushChatEmoji == null) {
         missingName = "idPushChatEmoji";
         break missingId;
       }
 
-      id = R.ViewIds.id_push_chat_input;;
+      id = R.id.id_push_chat_input;;
       EditText idPushChatInput = rootView.findViewById(id);
       if (idPushChatInput == null) {
         missingName = "idPushChatInput";
         break missingId;
       }
 
-      id = R.ViewIds.id_push_chat_send;;
+      id = R.id.id_push_chat_send;;
       Button idPushChatSend = rootView.findViewById(id);
       if (idPushChatSend == null) {
         missingName = "idPushChatSend";
         break missingId;
       }
 
-      id = R.ViewIds.id_push_emoji_grid;;
+      id = R.id.id_push_emoji_grid;;
       GridView idPushEmojiGrid = rootView.findViewById(id);
       if (idPushEmojiGrid == null) {
         missingName = "idPushEmojiGrid";
         break missingId;
       }
 
-      id = R.ViewIds.id_try;;
+      id = R.id.id_try;;
       TextView idTry = rootView.findViewById(id);
       if (idTry == null) {
         missingName = "idTry";
         break missingId;
       }
 
-      id = R.ViewIds.img_live;;
+      id = R.id.img_live;;
       ImageView imgLive = rootView.findViewById(id);
       if (imgLive == null) {
         missingName = "imgLive";
         break missingId;
       }
 
-      id = R.ViewIds.iv_barrage_control;;
+      id = R.id.iv_barrage_control;;
       ImageView ivBarrageControl = rootView.findViewById(id);
       if (ivBarrageControl == null) {
         missingName = "ivBarrageControl";
         break missingId;
       }
 
-      id = R.ViewIds.iv_barrage_setting;;
+      id = R.id.iv_barrage_setting;;
       ImageView ivBarrageSetting = rootView.findViewById(id);
       if (ivBarrageSetting == null) {
         missingName = "ivBarrageSetting";
         break missingId;
       }
 
-      id = R.ViewIds.iv_no_stream;;
+      id = R.id.iv_no_stream;;
       ImageView ivNoStream = rootView.findViewById(id);
       if (ivNoStream == null) {
         missingName = "ivNoStream";
         break missingId;
       }
 
-      id = R.ViewIds.iv_portrait_live_close;;
+      id = R.id.iv_portrait_live_close;;
       ImageView ivPortraitLiveClose = rootView.findViewById(id);
       if (ivPortraitLiveClose == null) {
         missingName = "ivPortraitLiveClose";
         break missingId;
       }
 
-      id = R.ViewIds.iv_portrait_live_full;;
+      id = R.id.iv_portrait_live_full;;
       ImageView ivPortraitLiveFull = rootView.findViewById(id);
       if (ivPortraitLiveFull == null) {
         missingName = "ivPortraitLiveFull";
         break missingId;
       }
 
-      id = R.ViewIds.live_barrage;;
+      id = R.id.live_barrage;;
       BarrageLayout liveBarrage = rootView.findViewById(id);
       if (liveBarrage == null) {
         missingName = "liveBarrage";
         break missingId;
       }
 
-      id = R.ViewIds.live_end;;
+      id = R.id.live_end;;
       TextView liveEnd = rootView.findViewById(id);
       if (liveEnd == null) {
         missingName = "liveEnd";
         break missingId;
       }
 
-      id = R.ViewIds.ll_barrage_control;;
+      id = R.id.ll_barrage_control;;
       LinearLayout llBarrageControl = rootView.findViewById(id);
       if (llBarrageControl == null) {
         missingName = "llBarrageControl";
         break missingId;
       }
 
-      id = R.ViewIds.ll_count_down;;
+      id = R.id.ll_count_down;;
       LinearLayout llCountDown = rootView.findViewById(id);
       if (llCountDown == null) {
         missingName = "llCountDown";
         break missingId;
       }
 
-      id = R.ViewIds.ll_time;;
+      id = R.id.ll_time;;
       LinearLayout llTime = rootView.findViewById(id);
       if (llTime == null) {
         missingName = "llTime";
         break missingId;
       }
 
-      id = R.ViewIds.ll_top_setting;;
+      id = R.id.ll_top_setting;;
       LinearLayout llTopSetting = rootView.findViewById(id);
       if (llTopSetting == null) {
         missingName = "llTopSetting";
         break missingId;
       }
 
-      id = R.ViewIds.marquee_view;;
+      id = R.id.marquee_view;;
       MarqueeView marqueeView = rootView.findViewById(id);
       if (marqueeView == null) {
         missingName = "marqueeView";
         break missingId;
       }
 
-      id = R.ViewIds.minutes;;
+      id = R.id.minutes;;
       TextView minutes = rootView.findViewById(id);
       if (minutes == null) {
         missingName = "minutes";
         break missingId;
       }
 
-      id = R.ViewIds.no_live;;
+      id = R.id.no_live;;
       RelativeLayout noLive = rootView.findViewById(id);
       if (noLive == null) {
         missingName = "noLive";
         break missingId;
       }
 
-      id = R.ViewIds.no_stream_root;;
+      id = R.id.no_stream_root;;
       RelativeLayout noStreamRoot = rootView.findViewById(id);
       if (noStreamRoot == null) {
         missingName = "noStreamRoot";
         break missingId;
       }
 
-      id = R.ViewIds.portrait_live_bottom;;
+      id = R.id.portrait_live_bottom;;
       RelativeLayout portraitLiveBottom = rootView.findViewById(id);
       if (portraitLiveBottom == null) {
         missingName = "portraitLiveBottom";
         break missingId;
       }
 
-      id = R.ViewIds.right_root;;
+      id = R.id.right_root;;
       LiveRightView rightRoot = rootView.findViewById(id);
       if (rightRoot == null) {
         missingName = "rightRoot";
         break missingId;
       }
 
-      id = R.ViewIds.rl_live_status;;
+      id = R.id.rl_live_status;;
       RelativeLayout rlLiveStatus = rootView.findViewById(id);
       if (rlLiveStatus == null) {
         missingName = "rlLiveStatus";
         break missingId;
       }
 
-      id = R.ViewIds.rl_pc_portrait_layout;;
+      id = R.id.rl_pc_portrait_layout;;
       RelativeLayout rlPcPortraitLayout = rootView.findViewById(id);
       if (rlPcPortraitLayout == null) {
         missingName = "rlPcPortraitLayout";
         break missingId;
       }
 
-      id = R.ViewIds.rl_portrait_live_bottom_layout;;
+      id = R.id.rl_portrait_live_bottom_layout;;
       RelativeLayout rlPortraitLiveBottomLayout = rootView.findViewById(id);
       if (rlPortraitLiveBottomLayout == null) {
         missingName = "rlPortraitLiveBottomLayout";
         break missingId;
       }
 
-      id = R.ViewIds.rl_portrait_live_top_layout;;
+      id = R.id.rl_portrait_live_top_layout;;
       RelativeLayout rlPortraitLiveTopLayout = rootView.findViewById(id);
       if (rlPortraitLiveTopLayout == null) {
         missingName = "rlPortraitLiveTopLayout";
         break missingId;
       }
 
-      id = R.ViewIds.seconds;;
+      id = R.id.seconds;;
       TextView seconds = rootView.findViewById(id);
       if (seconds == null) {
         missingName = "seconds";
         break missingId;
       }
 
-      id = R.ViewIds.tv;;
+      id = R.id.tv;;
       TextView tv = rootView.findViewById(id);
       if (tv == null) {
         missingName = "tv";
         break missingId;
       }
 
-      id = R.ViewIds.tv_chat_label;;
+      id = R.id.tv_chat_label;;
       TextView tvChatLabel = rootView.findViewById(id);
       if (tvChatLabel == null) {
         missingName = "tvChatLabel";
         break missingId;
       }
 
-      id = R.ViewIds.tv_hours_unit;;
+      id = R.id.tv_hours_unit;;
       TextView tvHoursUnit = rootView.findViewById(id);
       if (tvHoursUnit == null) {
         missingName = "tvHoursUnit";
         break missingId;
       }
 
-      id = R.ViewIds.tv_land_vote;;
+      id = R.id.tv_land_vote;;
       TextView tvLandVote = rootView.findViewById(id);
       if (tvLandVote == null) {
         missingName = "tvLandVote";
         break missingId;
       }
 
-      id = R.ViewIds.tv_minute_unit;;
+      id = R.id.tv_minute_unit;;
       TextView tvMinuteUnit = rootView.findViewById(id);
       if (tvMinuteUnit == null) {
         missingName = "tvMinuteUnit";
         break missingId;
       }
 
-      id = R.ViewIds.tv_no_stream;;
+      id = R.id.tv_no_stream;;
       TextView tvNoStream = rootView.findViewById(id);
       if (tvNoStream == null) {
         missingName = "tvNoStream";
         break missingId;
       }
 
-      id = R.ViewIds.tv_portrait_live_title;;
+      id = R.id.tv_portrait_live_title;;
       MarqueeTextView tvPortraitLiveTitle = rootView.findViewById(id);
       if (tvPortraitLiveTitle == null) {
         missingName = "tvPortraitLiveTitle";
         break missingId;
       }
 
-      id = R.ViewIds.tv_portrait_live_user_count_top;;
+      id = R.id.tv_portrait_live_user_count_top;;
       TextView tvPortraitLiveUserCountTop = rootView.findViewById(id);
       if (tvPortraitLiveUserCountTop == null) {
         missingName = "tvPortraitLiveUserCountTop";
         break missingId;
       }
 
-      id = R.ViewIds.tv_quality_switch;;
+      id = R.id.tv_quality_switch;;
       TextView tvQualitySwitch = rootView.findViewById(id);
       if (tvQualitySwitch == null) {
         missingName = "tvQualitySwitch";
         break missingId;
       }
 
-      id = R.ViewIds.tv_second_unit;;
+      id = R.id.tv_second_unit;;
       TextView tvSecondUnit = rootView.findViewById(id);
       if (tvSecondUnit == null) {
         missingName = "tvSecondUnit";
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;;
+      id = R.id.tv_time;;
       TextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {
         missingName = "tvTime";
         break missingId;
       }
 
-      id = R.ViewIds.video_doc_more;;
+      id = R.id.video_doc_more;;
       ImageView videoDocMore = rootView.findViewById(id);
       if (videoDocMore == null) {
         missingName = "videoDocMore";
         break missingId;
       }
 
-      id = R.ViewIds.video_doc_switch;;
+      id = R.id.video_doc_switch;;
       ImageView videoDocSwitch = rootView.findViewById(id);
       if (videoDocSwitch == null) {
         missingName = "videoDocSwitch";

@@ -76,28 +76,28 @@ public final class LiveVideoViewBinding implements ViewBinding {
     // Stops at the first missing view, so the message names only that one. For example, it names
     // audioRoot even if all four are absent.
     missingId: {
-      id = R.ViewIds.audio_root;;
+      id = R.id.audio_root;;
       LinearLayout audioRoot = rootView.findViewById(id);
       if (audioRoot == null) {
         missingName = "audioRoot";
         break missingId;
       }
 
-      id = R.ViewIds.iv_audio_undulate;;
+      id = R.id.iv_audio_undulate;;
       ImageView ivAudioUndulate = rootView.findViewById(id);
       if (ivAudioUndulate == null) {
         missingName = "ivAudioUndulate";
         break missingId;
       }
 
-      id = R.ViewIds.live_video_container;;
+      id = R.id.live_video_container;;
       FrameLayout liveVideoContainer = rootView.findViewById(id);
       if (liveVideoContainer == null) {
         missingName = "liveVideoContainer";
         break missingId;
       }
 
-      id = R.ViewIds.video_progressBar;;
+      id = R.id.video_progressBar;;
       // The element must be a VideoLoadingView, otherwise the assignment throws ClassCastException
       // instead of the missing-view exception.
       VideoLoadingView videoProgressBar = rootView.findViewById(id);

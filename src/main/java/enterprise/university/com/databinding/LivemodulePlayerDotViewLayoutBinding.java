@@ -60,7 +60,7 @@ public final class LivemodulePlayerDotViewLayoutBinding implements ViewBinding {
     // Name of the first required view that is missing, used in the exception message
     String missingName;
     missingId: {
-      id = R.ViewIds.dot_view_root;;
+      id = R.id.dot_view_root;;
       // findViewById also checks rootView itself. If the root carries the dot_view_root ID, this
       // is the same object as getRoot(); otherwise it is a nested RelativeLayout.
       RelativeLayout dotViewRoot = rootView.findViewById(id);
@@ -69,7 +69,7 @@ public final class LivemodulePlayerDotViewLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.view_dot;;
+      id = R.id.view_dot;;
       ImageView viewDot = rootView.findViewById(id);
       if (viewDot == null) {
         missingName = "viewDot";

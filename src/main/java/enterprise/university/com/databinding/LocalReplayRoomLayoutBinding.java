@@ -193,175 +193,175 @@ public final class LocalReplayRoomLayoutBinding implements ViewBinding {
         // descendants. A view that exists under the id but has a different class fails with
         // ClassCastException at the assignment, not with this message.
         missingId: {
-            id = R.ViewIds.doc_scale_type;
+            id = R.id.doc_scale_type;
             TextView docScaleType = rootView.findViewById(id);
             if (docScaleType == null) {
                 missingId = "docScaleType";
                 break missingId;
             }
 
-            id = R.ViewIds.id_error_layout;
+            id = R.id.id_error_layout;
             LinearLayout idErrorLayout = rootView.findViewById(id);
             if (idErrorLayout == null) {
                 missingId = "idErrorLayout";
                 break missingId;
             }
 
-            id = R.ViewIds.id_msg_tips;
+            id = R.id.id_msg_tips;
             TextView idMsgTips = rootView.findViewById(id);
             if (idMsgTips == null) {
                 missingId = "idMsgTips";
                 break missingId;
             }
 
-            id = R.ViewIds.id_try;
+            id = R.id.id_try;
             TextView idTry = rootView.findViewById(id);
             if (idTry == null) {
                 missingId = "idTry";
                 break missingId;
             }
 
-            id = R.ViewIds.iv_portrait_live_close;
+            id = R.id.iv_portrait_live_close;
             ImageView ivPortraitLiveClose = rootView.findViewById(id);
             if (ivPortraitLiveClose == null) {
                 missingId = "ivPortraitLiveClose";
                 break missingId;
             }
 
-            id = R.ViewIds.iv_portrait_live_full;
+            id = R.id.iv_portrait_live_full;
             ImageView ivPortraitLiveFull = rootView.findViewById(id);
             if (ivPortraitLiveFull == null) {
                 missingId = "ivPortraitLiveFull";
                 break missingId;
             }
 
-            id = R.ViewIds.ll_jump;
+            id = R.id.ll_jump;
             LinearLayout llJump = rootView.findViewById(id);
             if (llJump == null) {
                 missingId = "llJump";
                 break missingId;
             }
 
-            id = R.ViewIds.replay_current_time;
+            id = R.id.replay_current_time;
             TextView replayCurrentTime = rootView.findViewById(id);
             if (replayCurrentTime == null) {
                 missingId = "replayCurrentTime";
                 break missingId;
             }
 
-            id = R.ViewIds.replay_duration;
+            id = R.id.replay_duration;
             TextView replayDuration = rootView.findViewById(id);
             if (replayDuration == null) {
                 missingId = "replayDuration";
                 break missingId;
             }
 
-            id = R.ViewIds.replay_play_icon;
+            id = R.id.replay_play_icon;
             ImageView replayPlayIcon = rootView.findViewById(id);
             if (replayPlayIcon == null) {
                 missingId = "replayPlayIcon";
                 break missingId;
             }
 
-            id = R.ViewIds.replay_progressbar;
+            id = R.id.replay_progressbar;
             RePlaySeekBar replayProgressbar = rootView.findViewById(id);
             if (replayProgressbar == null) {
                 missingId = "replayProgressbar";
                 break missingId;
             }
 
-            id = R.ViewIds.replay_speed;
+            id = R.id.replay_speed;
             Button replaySpeed = rootView.findViewById(id);
             if (replaySpeed == null) {
                 missingId = "replaySpeed";
                 break missingId;
             }
 
-            id = R.ViewIds.rl_pc_portrait_layout;
+            id = R.id.rl_pc_portrait_layout;
             RelativeLayout rlPcPortraitLayout = rootView.findViewById(id);
             if (rlPcPortraitLayout == null) {
                 missingId = "rlPcPortraitLayout";
                 break missingId;
             }
 
-            id = R.ViewIds.rl_portrait_live_bottom_layout;
+            id = R.id.rl_portrait_live_bottom_layout;
             RelativeLayout rlPortraitLiveBottomLayout = rootView.findViewById(id);
             if (rlPortraitLiveBottomLayout == null) {
                 missingId = "rlPortraitLiveBottomLayout";
                 break missingId;
             }
 
-            id = R.ViewIds.rl_portrait_live_top_layout;
+            id = R.id.rl_portrait_live_top_layout;
             RelativeLayout rlPortraitLiveTopLayout = rootView.findViewById(id);
             if (rlPortraitLiveTopLayout == null) {
                 missingId = "rlPortraitLiveTopLayout";
                 break missingId;
             }
 
-            id = R.ViewIds.rl_retrying_root;
+            id = R.id.rl_retrying_root;
             RelativeLayout rlRetryingRoot = rootView.findViewById(id);
             if (rlRetryingRoot == null) {
                 missingId = "rlRetryingRoot";
                 break missingId;
             }
 
-            id = R.ViewIds.seek_root;
+            id = R.id.seek_root;
             RelativeLayout seekRoot = rootView.findViewById(id);
             if (seekRoot == null) {
                 missingId = "seekRoot";
                 break missingId;
             }
 
-            id = R.ViewIds.spr_scale_type;
+            id = R.id.spr_scale_type;
             Spinner sprScaleType = rootView.findViewById(id);
             if (sprScaleType == null) {
                 missingId = "sprScaleType";
                 break missingId;
             }
 
-            id = R.ViewIds.tv_jump;
+            id = R.id.tv_jump;
             TextView tvJump = rootView.findViewById(id);
             if (tvJump == null) {
                 missingId = "tvJump";
                 break missingId;
             }
 
-            id = R.ViewIds.tv_lastPosition;
+            id = R.id.tv_lastPosition;
             TextView tvLastPosition = rootView.findViewById(id);
             if (tvLastPosition == null) {
                 missingId = "tvLastPosition";
                 break missingId;
             }
 
-            id = R.ViewIds.tv_portrait_live_title;
+            id = R.id.tv_portrait_live_title;
             TextView tvPortraitLiveTitle = rootView.findViewById(id);
             if (tvPortraitLiveTitle == null) {
                 missingId = "tvPortraitLiveTitle";
                 break missingId;
             }
 
-            id = R.ViewIds.tv_retrying;
+            id = R.id.tv_retrying;
             TextView tvRetrying = rootView.findViewById(id);
             if (tvRetrying == null) {
                 missingId = "tvRetrying";
                 break missingId;
             }
 
-            id = R.ViewIds.tv_seek_time;
+            id = R.id.tv_seek_time;
             TextView tvSeekTime = rootView.findViewById(id);
             if (tvSeekTime == null) {
                 missingId = "tvSeekTime";
                 break missingId;
             }
 
-            id = R.ViewIds.tv_sum_time;
+            id = R.id.tv_sum_time;
             TextView tvSumTime = rootView.findViewById(id);
             if (tvSumTime == null) {
                 missingId = "tvSumTime";
                 break missingId;
             }
 
-            id = R.ViewIds.video_doc_switch;
+            id = R.id.video_doc_switch;
             TextView videoDocSwitch = rootView.findViewById(id);
             if (videoDocSwitch == null) {
                 missingId = "videoDocSwitch";

@@ -110,77 +110,77 @@ public final class LotteryLayoutBinding implements ViewBinding {
         // reported. A view found under the right id with the wrong class throws ClassCastException
         // instead.
         missingId: {
-            id = R.ViewIds.id_popup_window_anim_view;
+            id = R.id.id_popup_window_anim_view;
             RelativeLayout idPopupWindowAnimView = rootView.findViewById(id);
             if (idPopupWindowAnimView == null) {
                 missingId = "idPopupWindowAnimView";
                 break missingId;
             }
 
-            id = R.ViewIds.id_popup_window_outside_view;
+            id = R.id.id_popup_window_outside_view;
             RelativeLayout idPopupWindowOutsideView = rootView.findViewById(id);
             if (idPopupWindowOutsideView == null) {
                 missingId = "idPopupWindowOutsideView";
                 break missingId;
             }
 
-            id = R.ViewIds.iv_lottery_loading;
+            id = R.id.iv_lottery_loading;
             ImageView ivLotteryLoading = rootView.findViewById(id);
             if (ivLotteryLoading == null) {
                 missingId = "ivLotteryLoading";
                 break missingId;
             }
 
-            id = R.ViewIds.iv_lottery_nav;
+            id = R.id.iv_lottery_nav;
             ImageView ivLotteryNav = rootView.findViewById(id);
             if (ivLotteryNav == null) {
                 missingId = "ivLotteryNav";
                 break missingId;
             }
 
-            id = R.ViewIds.ll_lottery_lose;
+            id = R.id.ll_lottery_lose;
             LinearLayout llLotteryLose = rootView.findViewById(id);
             if (llLotteryLose == null) {
                 missingId = "llLotteryLose";
                 break missingId;
             }
 
-            id = R.ViewIds.ll_lottery_win;
+            id = R.id.ll_lottery_win;
             LinearLayout llLotteryWin = rootView.findViewById(id);
             if (llLotteryWin == null) {
                 missingId = "llLotteryWin";
                 break missingId;
             }
 
-            id = R.ViewIds.lottery_close;
+            id = R.id.lottery_close;
             ImageView lotteryClose = rootView.findViewById(id);
             if (lotteryClose == null) {
                 missingId = "lotteryClose";
                 break missingId;
             }
 
-            id = R.ViewIds.lottery_code;
+            id = R.id.lottery_code;
             TextView lotteryCode = rootView.findViewById(id);
             if (lotteryCode == null) {
                 missingId = "lotteryCode";
                 break missingId;
             }
 
-            id = R.ViewIds.lottery_nav_tips;
+            id = R.id.lottery_nav_tips;
             TextView lotteryNavTips = rootView.findViewById(id);
             if (lotteryNavTips == null) {
                 missingId = "lotteryNavTips";
                 break missingId;
             }
 
-            id = R.ViewIds.lottery_winnner_name;
+            id = R.id.lottery_winnner_name;
             TextView lotteryWinnnerName = rootView.findViewById(id);
             if (lotteryWinnnerName == null) {
                 missingId = "lotteryWinnnerName";
                 break missingId;
             }
 
-            id = R.ViewIds.rl_lottery_nav;
+            id = R.id.rl_lottery_nav;
             RelativeLayout rlLotteryNav = rootView.findViewById(id);
             if (rlLotteryNav == null) {
                 missingId = "rlLotteryNav";

@@ -77,35 +77,35 @@ public final class ManagerBottomBinding implements ViewBinding {
         String missingId;
         // The check order decides which name is reported when more than one view is missing.
         missingId: {
-            id = R.ViewIds.btn_lin;
+            id = R.id.btn_lin;
             LinearLayout btnLin = rootView.findViewById(id);
             if (btnLin == null) {
                 missingId = "btnLin";
                 break missingId;
             }
 
-            id = R.ViewIds.delete;
+            id = R.id.delete;
             TextView delete = rootView.findViewById(id);
             if (delete == null) {
                 missingId = "delete";
                 break missingId;
             }
 
-            id = R.ViewIds.lin;
+            id = R.id.lin;
             LinearLayout lin = rootView.findViewById(id);
             if (lin == null) {
                 missingId = "lin";
                 break missingId;
             }
 
-            id = R.ViewIds.select_all;
+            id = R.id.select_all;
             TextView selectAll = rootView.findViewById(id);
             if (selectAll == null) {
                 missingId = "selectAll";
                 break missingId;
             }
 
-            id = R.ViewIds.space;
+            id = R.id.space;
             TextView space = rootView.findViewById(id);
             if (space == null) {
                 missingId = "space";

@@ -90,49 +90,49 @@ public final class MessageItemBinding implements ViewBinding {
         String missingId;
         // The first null in this order ends the block, so later views are not looked up.
         missingId: {
-            id = R.ViewIds.btn_select;
+            id = R.id.btn_select;
             ImageView btnSelect = rootView.findViewById(id);
             if (btnSelect == null) {
                 missingId = "btnSelect";
                 break missingId;
             }
 
-            id = R.ViewIds.lin;
+            id = R.id.lin;
             View lin = rootView.findViewById(id);
             if (lin == null) {
                 missingId = "lin";
                 break missingId;
             }
 
-            id = R.ViewIds.message_content;
+            id = R.id.message_content;
             TextView messageContent = rootView.findViewById(id);
             if (messageContent == null) {
                 missingId = "messageContent";
                 break missingId;
             }
 
-            id = R.ViewIds.message_time;
+            id = R.id.message_time;
             TextView messageTime = rootView.findViewById(id);
             if (messageTime == null) {
                 missingId = "messageTime";
                 break missingId;
             }
 
-            id = R.ViewIds.more;
+            id = R.id.more;
             ImageView more = rootView.findViewById(id);
             if (more == null) {
                 missingId = "more";
                 break missingId;
             }
 
-            id = R.ViewIds.not_read;
+            id = R.id.not_read;
             View notRead = rootView.findViewById(id);
             if (notRead == null) {
                 missingId = "notRead";
                 break missingId;
             }
 
-            id = R.ViewIds.select;
+            id = R.id.select;
             ImageView select = rootView.findViewById(id);
             if (select == null) {
                 missingId = "select";

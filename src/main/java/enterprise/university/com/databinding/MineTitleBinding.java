@@ -83,42 +83,42 @@ public final class MineTitleBinding implements ViewBinding {
         // If the root itself carries the mine_toolbar id, that lookup returns the root, and
         // mineToolbar and getRoot() are the same view.
         missingId: {
-            id = R.ViewIds.btn_back;
+            id = R.id.btn_back;
             ImageView btnBack = rootView.findViewById(id);
             if (btnBack == null) {
                 missingId = "btnBack";
                 break missingId;
             }
 
-            id = R.ViewIds.btn_manager;
+            id = R.id.btn_manager;
             TextView btnManager = rootView.findViewById(id);
             if (btnManager == null) {
                 missingId = "btnManager";
                 break missingId;
             }
 
-            id = R.ViewIds.manage;
+            id = R.id.manage;
             TextView manage = rootView.findViewById(id);
             if (manage == null) {
                 missingId = "manage";
                 break missingId;
             }
 
-            id = R.ViewIds.mine_toolbar;
+            id = R.id.mine_toolbar;
             RelativeLayout mineToolbar = rootView.findViewById(id);
             if (mineToolbar == null) {
                 missingId = "mineToolbar";
                 break missingId;
             }
 
-            id = R.ViewIds.title;
+            id = R.id.title;
             TextView title = rootView.findViewById(id);
             if (title == null) {
                 missingId = "title";
                 break missingId;
             }
 
-            id = R.ViewIds.v_actionbar_separate;
+            id = R.id.v_actionbar_separate;
             View vActionbarSeparate = rootView.findViewById(id);
             if (vActionbarSeparate == null) {
                 missingId = "vActionbarSeparate";

@@ -147,77 +147,77 @@ public final class MultiTopicAnswerBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.jiexi_content;
+      id = R.id.jiexi_content;
       TextView jiexiContent = rootView.findViewById(id);
       if (jiexiContent == null) {
         missingId = "jiexiContent";
         break missingId;
       }
 
-      id = R.ViewIds.jiexi_tv;
+      id = R.id.jiexi_tv;
       TextView jiexiTv = rootView.findViewById(id);
       if (jiexiTv == null) {
         missingId = "jiexiTv";
         break missingId;
       }
 
-      id = R.ViewIds.ll_feedback;
+      id = R.id.ll_feedback;
       LinearLayout llFeedback = rootView.findViewById(id);
       if (llFeedback == null) {
         missingId = "llFeedback";
         break missingId;
       }
 
-      id = R.ViewIds.ll_feedback_action;
+      id = R.id.ll_feedback_action;
       LinearLayout llFeedbackAction = rootView.findViewById(id);
       if (llFeedbackAction == null) {
         missingId = "llFeedbackAction";
         break missingId;
       }
 
-      id = R.ViewIds.ll_feedback_action_no_use;
+      id = R.id.ll_feedback_action_no_use;
       LinearLayout llFeedbackActionNoUse = rootView.findViewById(id);
       if (llFeedbackActionNoUse == null) {
         missingId = "llFeedbackActionNoUse";
         break missingId;
       }
 
-      id = R.ViewIds.ll_feedback_action_use;
+      id = R.id.ll_feedback_action_use;
       LinearLayout llFeedbackActionUse = rootView.findViewById(id);
       if (llFeedbackActionUse == null) {
         missingId = "llFeedbackActionUse";
         break missingId;
       }
 
-      id = R.ViewIds.ll_feedback_no_use;
+      id = R.id.ll_feedback_no_use;
       LinearLayout llFeedbackNoUse = rootView.findViewById(id);
       if (llFeedbackNoUse == null) {
         missingId = "llFeedbackNoUse";
         break missingId;
       }
 
-      id = R.ViewIds.ll_feedback_use;
+      id = R.id.ll_feedback_use;
       LinearLayout llFeedbackUse = rootView.findViewById(id);
       if (llFeedbackUse == null) {
         missingId = "llFeedbackUse";
         break missingId;
       }
 
-      id = R.ViewIds.ll_jiexi;
+      id = R.id.ll_jiexi;
       LinearLayout llJiexi = rootView.findViewById(id);
       if (llJiexi == null) {
         missingId = "llJiexi";
         break missingId;
       }
 
-      id = R.ViewIds.ll_source;
+      id = R.id.ll_source;
       LinearLayout llSource = rootView.findViewById(id);
       if (llSource == null) {
         missingId = "llSource";
         break missingId;
       }
 
-      id = R.ViewIds.multi_title;
+      id = R.id.multi_title;
       TextView multiTitle = rootView.findViewById(id);
       if (multiTitle == null) {
         missingId = "multiTitle";
@@ -226,7 +226,7 @@ public final class MultiTopicAnswerBinding implements ViewBinding {
 
       // The myAnswer and trueAnswer ids are camel case in the layout, so here the id name and the
       // field name are identical.
-      id = R.ViewIds.myAnswer;
+      id = R.id.myAnswer;
       TextView myAnswer = rootView.findViewById(id);
       if (myAnswer == null) {
         missingId = "myAnswer";
@@ -235,42 +235,42 @@ public final class MultiTopicAnswerBinding implements ViewBinding {
 
       // The rv_answer, multi_title and topic_pic_rv ids are shared with the multi_topic layout, so
       // MultiTopicBinding.bind also succeeds on this root.
-      id = R.ViewIds.rv_answer;
+      id = R.id.rv_answer;
       RecyclerView rvAnswer = rootView.findViewById(id);
       if (rvAnswer == null) {
         missingId = "rvAnswer";
         break missingId;
       }
 
-      id = R.ViewIds.topic_pic_rv;
+      id = R.id.topic_pic_rv;
       RecyclerView topicPicRv = rootView.findViewById(id);
       if (topicPicRv == null) {
         missingId = "topicPicRv";
         break missingId;
       }
 
-      id = R.ViewIds.trueAnswer;
+      id = R.id.trueAnswer;
       TextView trueAnswer = rootView.findViewById(id);
       if (trueAnswer == null) {
         missingId = "trueAnswer";
         break missingId;
       }
 
-      id = R.ViewIds.tv_accuracy;
+      id = R.id.tv_accuracy;
       TextView tvAccuracy = rootView.findViewById(id);
       if (tvAccuracy == null) {
         missingId = "tvAccuracy";
         break missingId;
       }
 
-      id = R.ViewIds.tv_source_content;
+      id = R.id.tv_source_content;
       TextView tvSourceContent = rootView.findViewById(id);
       if (tvSourceContent == null) {
         missingId = "tvSourceContent";
         break missingId;
       }
 
-      id = R.ViewIds.tv_source_title;
+      id = R.id.tv_source_title;
       TextView tvSourceTitle = rootView.findViewById(id);
       if (tvSourceTitle == null) {
         missingId = "tvSourceTitle";

@@ -68,21 +68,21 @@ public final class MultiTopicBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.multi_title;
+      id = R.id.multi_title;
       TextView multiTitle = rootView.findViewById(id);
       if (multiTitle == null) {
         missingId = "multiTitle";
         break missingId;
       }
 
-      id = R.ViewIds.rv_answer;
+      id = R.id.rv_answer;
       RecyclerView rvAnswer = rootView.findViewById(id);
       if (rvAnswer == null) {
         missingId = "rvAnswer";
         break missingId;
       }
 
-      id = R.ViewIds.topic_pic_rv;
+      id = R.id.topic_pic_rv;
       RecyclerView topicPicRv = rootView.findViewById(id);
       if (topicPicRv == null) {
         missingId = "topicPicRv";

@@ -78,28 +78,28 @@ public final class MultiTopicItemBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.answer;
+      id = R.id.answer;
       RelativeLayout answer = rootView.findViewById(id);
       if (answer == null) {
         missingId = "answer";
         break missingId;
       }
 
-      id = R.ViewIds.cb_answer;
+      id = R.id.cb_answer;
       TextView cbAnswer = rootView.findViewById(id);
       if (cbAnswer == null) {
         missingId = "cbAnswer";
         break missingId;
       }
 
-      id = R.ViewIds.rv_pic;
+      id = R.id.rv_pic;
       RecyclerView rvPic = rootView.findViewById(id);
       if (rvPic == null) {
         missingId = "rvPic";
         break missingId;
       }
 
-      id = R.ViewIds.tv_answer;
+      id = R.id.tv_answer;
       TextView tvAnswer = rootView.findViewById(id);
       if (tvAnswer == null) {
         missingId = "tvAnswer";

@@ -84,35 +84,35 @@ public final class NameChangePopBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.btn_delete;
+      id = R.id.btn_delete;
       ImageView btnDelete = rootView.findViewById(id);
       if (btnDelete == null) {
         missingId = "btnDelete";
         break missingId;
       }
 
-      id = R.ViewIds.cancel;
+      id = R.id.cancel;
       TextView cancel = rootView.findViewById(id);
       if (cancel == null) {
         missingId = "cancel";
         break missingId;
       }
 
-      id = R.ViewIds.confirm;
+      id = R.id.confirm;
       TextView confirm = rootView.findViewById(id);
       if (confirm == null) {
         missingId = "confirm";
         break missingId;
       }
 
-      id = R.ViewIds.delete_img;
+      id = R.id.delete_img;
       ImageView deleteImg = rootView.findViewById(id);
       if (deleteImg == null) {
         missingId = "deleteImg";
         break missingId;
       }
 
-      id = R.ViewIds.input_name;
+      id = R.id.input_name;
       // The view under input_name must be an EditText, because it is assigned to an EditText
       // variable.
       EditText inputName = rootView.findViewById(id);

@@ -72,19 +72,19 @@ public final class NoLiveRecordBinding implements ViewBinding {
         missingId:
         {
             missingId = "clEmpty";
-            ConstraintLayout clEmpty = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_empty);
+            ConstraintLayout clEmpty = (ConstraintLayout) rootView.findViewById(R.id.cl_empty);
             if (clEmpty == null) {
                 break missingId;
             }
 
             missingId = "ivEmpty";
-            ImageView ivEmpty = (ImageView) rootView.findViewById(R.ViewIds.iv_empty);
+            ImageView ivEmpty = (ImageView) rootView.findViewById(R.id.iv_empty);
             if (ivEmpty == null) {
                 break missingId;
             }
 
             missingId = "tvEmpty";
-            TextView tvEmpty = (TextView) rootView.findViewById(R.ViewIds.tv_empty);
+            TextView tvEmpty = (TextView) rootView.findViewById(R.id.tv_empty);
             if (tvEmpty == null) {
                 break missingId;
             }

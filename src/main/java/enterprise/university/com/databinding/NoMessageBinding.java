@@ -63,13 +63,13 @@ public final class NoMessageBinding implements ViewBinding {
             missingId = "noMessage";
             // findViewById also matches rootView itself, so noMessage may be the root when it
             // carries this id.
-            LinearLayout noMessage = (LinearLayout) rootView.findViewById(R.ViewIds.no_message);
+            LinearLayout noMessage = (LinearLayout) rootView.findViewById(R.id.no_message);
             if (noMessage == null) {
                 break missingId;
             }
 
             missingId = "tvEmptyTitle";
-            TextView tvEmptyTitle = (TextView) rootView.findViewById(R.ViewIds.tv_empty_title);
+            TextView tvEmptyTitle = (TextView) rootView.findViewById(R.id.tv_empty_title);
             if (tvEmptyTitle == null) {
                 break missingId;
             }

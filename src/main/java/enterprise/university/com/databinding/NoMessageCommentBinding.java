@@ -60,14 +60,14 @@ public final class NoMessageCommentBinding implements ViewBinding {
         missingId:
         {
             missingId = "img";
-            ImageView img = (ImageView) rootView.findViewById(R.ViewIds.img);
+            ImageView img = (ImageView) rootView.findViewById(R.id.img);
             if (img == null) {
                 break missingId;
             }
 
             missingId = "noMessageComment";
             // findViewById includes rootView itself, so noMessageComment may be the root view.
-            LinearLayout noMessageComment = (LinearLayout) rootView.findViewById(R.ViewIds.no_message_comment);
+            LinearLayout noMessageComment = (LinearLayout) rootView.findViewById(R.id.no_message_comment);
             if (noMessageComment == null) {
                 break missingId;
             }

@@ -62,13 +62,13 @@ public final class NoNetworkBinding implements ViewBinding {
         missingId:
         {
             missingId = "connectNet";
-            TextView connectNet = (TextView) rootView.findViewById(R.ViewIds.connect_net);
+            TextView connectNet = (TextView) rootView.findViewById(R.id.connect_net);
             if (connectNet == null) {
                 break missingId;
             }
 
             missingId = "noNet";
-            LinearLayout noNet = (LinearLayout) rootView.findViewById(R.ViewIds.no_net);
+            LinearLayout noNet = (LinearLayout) rootView.findViewById(R.id.no_net);
             if (noNet == null) {
                 break missingId;
             }

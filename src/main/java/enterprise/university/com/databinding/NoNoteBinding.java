@@ -71,20 +71,20 @@ public final class NoNoteBinding implements ViewBinding {
         missingId:
         {
             missingId = "ivIntegralNo";
-            ImageView ivIntegralNo = (ImageView) rootView.findViewById(R.ViewIds.iv_integral_no);
+            ImageView ivIntegralNo = (ImageView) rootView.findViewById(R.id.iv_integral_no);
             if (ivIntegralNo == null) {
                 break missingId;
             }
 
             missingId = "noNote";
             // findViewById also checks rootView itself, so noNote may be the root.
-            ConstraintLayout noNote = (ConstraintLayout) rootView.findViewById(R.ViewIds.no_note);
+            ConstraintLayout noNote = (ConstraintLayout) rootView.findViewById(R.id.no_note);
             if (noNote == null) {
                 break missingId;
             }
 
             missingId = "tvIntegralNo";
-            TextView tvIntegralNo = (TextView) rootView.findViewById(R.ViewIds.tv_integral_no);
+            TextView tvIntegralNo = (TextView) rootView.findViewById(R.id.tv_integral_no);
             if (tvIntegralNo == null) {
                 break missingId;
             }

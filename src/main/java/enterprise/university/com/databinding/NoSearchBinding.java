@@ -49,7 +49,7 @@ public final class NoSearchBinding implements ViewBinding {
     @NonNull
     public static NoSearchBinding bind(@NonNull View rootView) {
         // findViewById includes rootView itself, so noSearch may be the same view as the root.
-        LinearLayout noSearch = (LinearLayout) rootView.findViewById(R.ViewIds.no_search);
+        LinearLayout noSearch = (LinearLayout) rootView.findViewById(R.id.no_search);
         if (noSearch == null) {
             throw new NullPointerException("Missing required view with ID: ".concat("noSearch"));
         }

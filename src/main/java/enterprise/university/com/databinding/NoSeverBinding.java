@@ -51,7 +51,7 @@ public final class NoSeverBinding implements ViewBinding {
     public static NoSeverBinding bind(@NonNull View rootView) {
         // Only connectNet is required, and it may sit anywhere under the root, including the root
         // itself.
-        TextView connectNet = (TextView) rootView.findViewById(R.ViewIds.connect_net);
+        TextView connectNet = (TextView) rootView.findViewById(R.id.connect_net);
         if (connectNet == null) {
             throw new NullPointerException("Missing required view with ID: ".concat("connectNet"));
         }

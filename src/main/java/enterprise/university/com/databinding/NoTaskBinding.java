@@ -61,13 +61,13 @@ public final class NoTaskBinding implements ViewBinding {
         {
             missingId = "noTask";
             // findViewById also matches rootView itself, so noTask may be the root view.
-            LinearLayout noTask = (LinearLayout) rootView.findViewById(R.ViewIds.no_task);
+            LinearLayout noTask = (LinearLayout) rootView.findViewById(R.id.no_task);
             if (noTask == null) {
                 break missingId;
             }
 
             missingId = "tvExplain";
-            TextView tvExplain = (TextView) rootView.findViewById(R.ViewIds.tv_explain);
+            TextView tvExplain = (TextView) rootView.findViewById(R.id.tv_explain);
             if (tvExplain == null) {
                 break missingId;
             }

@@ -61,13 +61,13 @@ public final class NoTeacherBinding implements ViewBinding {
         {
             missingId = "noTask";
             // findViewById also matches rootView itself, so noTask may be the root.
-            LinearLayout noTask = (LinearLayout) rootView.findViewById(R.ViewIds.no_task);
+            LinearLayout noTask = (LinearLayout) rootView.findViewById(R.id.no_task);
             if (noTask == null) {
                 break missingId;
             }
 
             missingId = "tvEmpty";
-            TextView tvEmpty = (TextView) rootView.findViewById(R.ViewIds.tv_empty);
+            TextView tvEmpty = (TextView) rootView.findViewById(R.id.tv_empty);
             if (tvEmpty == null) {
                 break missingId;
             }

@@ -49,7 +49,7 @@ public final class NoTestBinding implements ViewBinding {
     @NonNull
     public static NoTestBinding bind(@NonNull View rootView) {
         // findViewById also matches rootView itself, so noTest may be the root view.
-        LinearLayout noTest = (LinearLayout) rootView.findViewById(R.ViewIds.no_test);
+        LinearLayout noTest = (LinearLayout) rootView.findViewById(R.id.no_test);
         if (noTest == null) {
             throw new NullPointerException("Missing required view with ID: ".concat("noTest"));
         }

@@ -99,19 +99,19 @@ public final class NormalNotificationBinding implements ViewBinding {
             missingId = "close";
             // close is cast to TextView while closeImg is an ImageView. A view of another type
             // under either id throws ClassCastException rather than being reported missing.
-            TextView close = (TextView) rootView.findViewById(R.ViewIds.close);
+            TextView close = (TextView) rootView.findViewById(R.id.close);
             if (close == null) {
                 break missingId;
             }
 
             missingId = "closeImg";
-            ImageView closeImg = (ImageView) rootView.findViewById(R.ViewIds.close_img);
+            ImageView closeImg = (ImageView) rootView.findViewById(R.id.close_img);
             if (closeImg == null) {
                 break missingId;
             }
 
             missingId = "img";
-            ImageView img = (ImageView) rootView.findViewById(R.ViewIds.img);
+            ImageView img = (ImageView) rootView.findViewById(R.id.img);
             if (img == null) {
                 break missingId;
             }
@@ -119,31 +119,31 @@ public final class NormalNotificationBinding implements ViewBinding {
             missingId = "nextMusic";
             // The three controls are cast to ImageButton, so a plain ImageView under these ids
             // throws ClassCastException.
-            ImageButton nextMusic = (ImageButton) rootView.findViewById(R.ViewIds.next_music);
+            ImageButton nextMusic = (ImageButton) rootView.findViewById(R.id.next_music);
             if (nextMusic == null) {
                 break missingId;
             }
 
             missingId = "playImg";
-            ImageButton playImg = (ImageButton) rootView.findViewById(R.ViewIds.play_img);
+            ImageButton playImg = (ImageButton) rootView.findViewById(R.id.play_img);
             if (playImg == null) {
                 break missingId;
             }
 
             missingId = "preMusic";
-            ImageButton preMusic = (ImageButton) rootView.findViewById(R.ViewIds.pre_music);
+            ImageButton preMusic = (ImageButton) rootView.findViewById(R.id.pre_music);
             if (preMusic == null) {
                 break missingId;
             }
 
             missingId = "tvSongName";
-            TextView tvSongName = (TextView) rootView.findViewById(R.ViewIds.tv_song_name);
+            TextView tvSongName = (TextView) rootView.findViewById(R.id.tv_song_name);
             if (tvSongName == null) {
                 break missingId;
             }
 
             missingId = "tvSongSinger";
-            TextView tvSongSinger = (TextView) rootView.findViewById(R.ViewIds.tv_song_singer);
+            TextView tvSongSinger = (TextView) rootView.findViewById(R.id.tv_song_singer);
             if (tvSongSinger == null) {
                 break missingId;
             }

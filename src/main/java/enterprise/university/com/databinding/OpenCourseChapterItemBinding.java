@@ -77,26 +77,26 @@ public final class OpenCourseChapterItemBinding implements ViewBinding {
             missingId = "downBtn";
             // A view of the wrong type under an id throws ClassCastException, not the missing-view
             // exception.
-            ImageView downBtn = (ImageView) rootView.findViewById(R.ViewIds.down_btn);
+            ImageView downBtn = (ImageView) rootView.findViewById(R.id.down_btn);
             if (downBtn == null) {
                 break missingId;
             }
 
             missingId = "downIcon";
-            ImageView downIcon = (ImageView) rootView.findViewById(R.ViewIds.down_icon);
+            ImageView downIcon = (ImageView) rootView.findViewById(R.id.down_icon);
             if (downIcon == null) {
                 break missingId;
             }
 
             missingId = "lessonTitle";
-            TextView lessonTitle = (TextView) rootView.findViewById(R.ViewIds.lesson_title);
+            TextView lessonTitle = (TextView) rootView.findViewById(R.id.lesson_title);
             if (lessonTitle == null) {
                 break missingId;
             }
 
             missingId = "titleRl";
             // findViewById also matches rootView itself, so titleRl may be the root.
-            RelativeLayout titleRl = (RelativeLayout) rootView.findViewById(R.ViewIds.title_rl);
+            RelativeLayout titleRl = (RelativeLayout) rootView.findViewById(R.id.title_rl);
             if (titleRl == null) {
                 break missingId;
             }

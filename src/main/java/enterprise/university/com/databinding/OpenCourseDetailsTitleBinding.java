@@ -77,26 +77,26 @@ public final class OpenCourseDetailsTitleBinding implements ViewBinding {
             missingId = "backWhite";
             // Both back views are cast to ImageView, so a different view type under either id
             // throws ClassCastException.
-            ImageView backWhite = (ImageView) rootView.findViewById(R.ViewIds.back_white);
+            ImageView backWhite = (ImageView) rootView.findViewById(R.id.back_white);
             if (backWhite == null) {
                 break missingId;
             }
 
             missingId = "btnBack";
-            ImageView btnBack = (ImageView) rootView.findViewById(R.ViewIds.btn_back);
+            ImageView btnBack = (ImageView) rootView.findViewById(R.id.btn_back);
             if (btnBack == null) {
                 break missingId;
             }
 
             missingId = "courseName";
-            TextView courseName = (TextView) rootView.findViewById(R.ViewIds.courseName);
+            TextView courseName = (TextView) rootView.findViewById(R.id.courseName);
             if (courseName == null) {
                 break missingId;
             }
 
             missingId = "whiteTitle";
             // findViewById also matches rootView itself, so whiteTitle may be the root.
-            RelativeLayout whiteTitle = (RelativeLayout) rootView.findViewById(R.ViewIds.white_title);
+            RelativeLayout whiteTitle = (RelativeLayout) rootView.findViewById(R.id.white_title);
             if (whiteTitle == null) {
                 break missingId;
             }

@@ -82,31 +82,31 @@ public final class OpenCourseSectionItemBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "img";
-      ImageView img = rootView.findViewById(R.ViewIds.img);
+      ImageView img = rootView.findViewById(R.id.img);
       if (img == null) {
         break missingId;
       }
 
       missingId = "lessonName";
-      TextView lessonName = rootView.findViewById(R.ViewIds.lesson_name);
+      TextView lessonName = rootView.findViewById(R.id.lesson_name);
       if (lessonName == null) {
         break missingId;
       }
 
       missingId = "ziliao";
-      LinearLayout ziliao = rootView.findViewById(R.ViewIds.ziliao);
+      LinearLayout ziliao = rootView.findViewById(R.id.ziliao);
       if (ziliao == null) {
         break missingId;
       }
 
       missingId = "ziliaoImg";
-      ImageView ziliaoImg = rootView.findViewById(R.ViewIds.ziliao_img);
+      ImageView ziliaoImg = rootView.findViewById(R.id.ziliao_img);
       if (ziliaoImg == null) {
         break missingId;
       }
 
       missingId = "ziliaoTitle";
-      TextView ziliaoTitle = rootView.findViewById(R.ViewIds.ziliao_title);
+      TextView ziliaoTitle = rootView.findViewById(R.id.ziliao_title);
       if (ziliaoTitle == null) {
         break missingId;
       }

@@ -71,19 +71,19 @@ public final class PhotoSelectorBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "cancel";
-      TextView cancel = rootView.findViewById(R.ViewIds.cancel);
+      TextView cancel = rootView.findViewById(R.id.cancel);
       if (cancel == null) {
         break missingId;
       }
 
       missingId = "selectPhoto";
-      TextView selectPhoto = rootView.findViewById(R.ViewIds.select_photo);
+      TextView selectPhoto = rootView.findViewById(R.id.select_photo);
       if (selectPhoto == null) {
         break missingId;
       }
 
       missingId = "takePhoto";
-      TextView takePhoto = rootView.findViewById(R.ViewIds.take_photo);
+      TextView takePhoto = rootView.findViewById(R.id.take_photo);
       if (takePhoto == null) {
         break missingId;
       }

@@ -95,43 +95,43 @@ public final class PickerTaskStageBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "ivClose";
-      ImageView ivClose = rootView.findViewById(R.ViewIds.iv_close);
+      ImageView ivClose = rootView.findViewById(R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
       missingId = "options1";
-      WheelView options1 = rootView.findViewById(R.ViewIds.options1);
+      WheelView options1 = rootView.findViewById(R.id.options1);
       if (options1 == null) {
         break missingId;
       }
 
       missingId = "options2";
-      WheelView options2 = rootView.findViewById(R.ViewIds.options2);
+      WheelView options2 = rootView.findViewById(R.id.options2);
       if (options2 == null) {
         break missingId;
       }
 
       missingId = "options3";
-      WheelView options3 = rootView.findViewById(R.ViewIds.options3);
+      WheelView options3 = rootView.findViewById(R.id.options3);
       if (options3 == null) {
         break missingId;
       }
 
       missingId = "optionspicker";
-      LinearLayout optionspicker = rootView.findViewById(R.ViewIds.optionspicker);
+      LinearLayout optionspicker = rootView.findViewById(R.id.optionspicker);
       if (optionspicker == null) {
         break missingId;
       }
 
       missingId = "tvConfirm";
-      TextView tvConfirm = rootView.findViewById(R.ViewIds.tv_confirm);
+      TextView tvConfirm = rootView.findViewById(R.id.tv_confirm);
       if (tvConfirm == null) {
         break missingId;
       }
 
       missingId = "tvTitle";
-      TextView tvTitle = rootView.findViewById(R.ViewIds.tv_title);
+      TextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

@@ -105,49 +105,49 @@ public final class PlayBottomViewBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "btnBig";
-      ImageView btnBig = rootView.findViewById(R.ViewIds.btn_big);
+      ImageView btnBig = rootView.findViewById(R.id.btn_big);
       if (btnBig == null) {
         break missingId;
       }
 
       missingId = "btnPlay";
-      Button btnPlay = rootView.findViewById(R.ViewIds.btn_play);
+      Button btnPlay = rootView.findViewById(R.id.btn_play);
       if (btnPlay == null) {
         break missingId;
       }
 
       missingId = "changeOt";
-      ImageView changeOt = rootView.findViewById(R.ViewIds.change_ot);
+      ImageView changeOt = rootView.findViewById(R.id.change_ot);
       if (changeOt == null) {
         break missingId;
       }
 
       missingId = "currentTime";
-      TextView currentTime = rootView.findViewById(R.ViewIds.current_time);
+      TextView currentTime = rootView.findViewById(R.id.current_time);
       if (currentTime == null) {
         break missingId;
       }
 
       missingId = "playImg";
-      ImageView playImg = rootView.findViewById(R.ViewIds.play_img);
+      ImageView playImg = rootView.findViewById(R.id.play_img);
       if (playImg == null) {
         break missingId;
       }
 
       missingId = "playProgress";
-      SeekBar playProgress = rootView.findViewById(R.ViewIds.play_progress);
+      SeekBar playProgress = rootView.findViewById(R.id.play_progress);
       if (playProgress == null) {
         break missingId;
       }
 
       missingId = "playTime";
-      TextView playTime = rootView.findViewById(R.ViewIds.play_time);
+      TextView playTime = rootView.findViewById(R.id.play_time);
       if (playTime == null) {
         break missingId;
       }
 
       missingId = "playViewBottom";
-      RelativeLayout playViewBottom = rootView.findViewById(R.ViewIds.play_view_bottom);
+      RelativeLayout playViewBottom = rootView.findViewById(R.id.play_view_bottom);
       if (playViewBottom == null) {
         break missingId;
       }

@@ -79,31 +79,31 @@ public final class PlayCatalogItemBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "playBg";
-      RelativeLayout playBg = rootView.findViewById(R.ViewIds.play_bg);
+      RelativeLayout playBg = rootView.findViewById(R.id.play_bg);
       if (playBg == null) {
         break missingId;
       }
 
       missingId = "sectionTitle";
-      TextView sectionTitle = rootView.findViewById(R.ViewIds.section_title);
+      TextView sectionTitle = rootView.findViewById(R.id.section_title);
       if (sectionTitle == null) {
         break missingId;
       }
 
       missingId = "tryBg";
-      TextView tryBg = rootView.findViewById(R.ViewIds.try_bg);
+      TextView tryBg = rootView.findViewById(R.id.try_bg);
       if (tryBg == null) {
         break missingId;
       }
 
       missingId = "tvExercise";
-      TextView tvExercise = rootView.findViewById(R.ViewIds.tv_exercise);
+      TextView tvExercise = rootView.findViewById(R.id.tv_exercise);
       if (tvExercise == null) {
         break missingId;
       }
 
       missingId = "tvTask";
-      TextView tvTask = rootView.findViewById(R.ViewIds.tv_task);
+      TextView tvTask = rootView.findViewById(R.id.tv_task);
       if (tvTask == null) {
         break missingId;
       }

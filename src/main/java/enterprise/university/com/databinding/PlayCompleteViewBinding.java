@@ -65,13 +65,13 @@ public final class PlayCompleteViewBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "idMsgTips";
-      TextView idMsgTips = rootView.findViewById(R.ViewIds.id_msg_tips);
+      TextView idMsgTips = rootView.findViewById(R.id.id_msg_tips);
       if (idMsgTips == null) {
         break missingId;
       }
 
       missingId = "idTry";
-      TextView idTry = rootView.findViewById(R.ViewIds.id_try);
+      TextView idTry = rootView.findViewById(R.id.id_try);
       if (idTry == null) {
         break missingId;
       }

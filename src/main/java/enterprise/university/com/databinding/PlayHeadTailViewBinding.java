@@ -76,19 +76,19 @@ public final class PlayHeadTailViewBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "root";
-      ConstraintLayout root = rootView.findViewById(R.ViewIds.root);
+      ConstraintLayout root = rootView.findViewById(R.id.root);
       if (root == null) {
         break missingId;
       }
 
       missingId = "switchHeadTail";
-      ImageView switchHeadTail = rootView.findViewById(R.ViewIds.switch_head_tail);
+      ImageView switchHeadTail = rootView.findViewById(R.id.switch_head_tail);
       if (switchHeadTail == null) {
         break missingId;
       }
 
       missingId = "tvHeadTail";
-      TextView tvHeadTail = rootView.findViewById(R.ViewIds.tv_head_tail);
+      TextView tvHeadTail = rootView.findViewById(R.id.tv_head_tail);
       if (tvHeadTail == null) {
         break missingId;
       }

@@ -83,31 +83,31 @@ public final class PlayMoreBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "more";
-      LinearLayout more = rootView.findViewById(R.ViewIds.more);
+      LinearLayout more = rootView.findViewById(R.id.more);
       if (more == null) {
         break missingId;
       }
 
       missingId = "speedLoad";
-      TextView speedLoad = rootView.findViewById(R.ViewIds.speed_load);
+      TextView speedLoad = rootView.findViewById(R.id.speed_load);
       if (speedLoad == null) {
         break missingId;
       }
 
       missingId = "speedOne";
-      TextView speedOne = rootView.findViewById(R.ViewIds.speed_one);
+      TextView speedOne = rootView.findViewById(R.id.speed_one);
       if (speedOne == null) {
         break missingId;
       }
 
       missingId = "speedOneQuick";
-      TextView speedOneQuick = rootView.findViewById(R.ViewIds.speed_one_quick);
+      TextView speedOneQuick = rootView.findViewById(R.id.speed_one_quick);
       if (speedOneQuick == null) {
         break missingId;
       }
 
       missingId = "speedTwoQuick";
-      TextView speedTwoQuick = rootView.findViewById(R.ViewIds.speed_two_quick);
+      TextView speedTwoQuick = rootView.findViewById(R.id.speed_two_quick);
       if (speedTwoQuick == null) {
         break missingId;
       }

@@ -76,28 +76,28 @@ public final class PlvPlaybackCacheActivityBinding implements ViewBinding {
     int id;
     String missingName;
     missingId: {
-      id = R.ViewIds.plv_playback_cache_back_iv;
+      id = R.id.plv_playback_cache_back_iv;
       ImageView plvPlaybackCacheBackIv = rootView.findViewById(id);
       if (plvPlaybackCacheBackIv == null) {
         missingName = "plvPlaybackCacheBackIv";
         break missingId;
       }
 
-      id = R.ViewIds.plv_playback_cache_separate_view;
+      id = R.id.plv_playback_cache_separate_view;
       View plvPlaybackCacheSeparateView = rootView.findViewById(id);
       if (plvPlaybackCacheSeparateView == null) {
         missingName = "plvPlaybackCacheSeparateView";
         break missingId;
       }
 
-      id = R.ViewIds.plv_playback_cache_tab;
+      id = R.id.plv_playback_cache_tab;
       PLVMagicIndicator plvPlaybackCacheTab = rootView.findViewById(id);
       if (plvPlaybackCacheTab == null) {
         missingName = "plvPlaybackCacheTab";
         break missingId;
       }
 
-      id = R.ViewIds.plv_playback_cache_vp;
+      id = R.id.plv_playback_cache_vp;
       ViewPager plvPlaybackCacheVp = rootView.findViewById(id);
       if (plvPlaybackCacheVp == null) {
         missingName = "plvPlaybackCacheVp";

@@ -74,21 +74,21 @@ public final class PlvPlaybackCacheDownloadedItemLayoutBinding implements ViewBi
     missingId: {
       // Lookup order decides which name is reported when several views are missing. The delete
       // icon is checked first.
-      id = R.ViewIds.plv_playback_cache_downloaded_delete_iv;
+      id = R.id.plv_playback_cache_downloaded_delete_iv;
       PLVRoundImageView plvPlaybackCacheDownloadedDeleteIv = rootView.findViewById(id);
       if (plvPlaybackCacheDownloadedDeleteIv == null) {
         missingName = "plvPlaybackCacheDownloadedDeleteIv";
         break missingId;
       }
 
-      id = R.ViewIds.plv_playback_cache_downloaded_size_tv;
+      id = R.id.plv_playback_cache_downloaded_size_tv;
       TextView plvPlaybackCacheDownloadedSizeTv = rootView.findViewById(id);
       if (plvPlaybackCacheDownloadedSizeTv == null) {
         missingName = "plvPlaybackCacheDownloadedSizeTv";
         break missingId;
       }
 
-      id = R.ViewIds.plv_playback_cache_downloaded_video_title_tv;
+      id = R.id.plv_playback_cache_downloaded_video_title_tv;
       TextView plvPlaybackCacheDownloadedVideoTitleTv = rootView.findViewById(id);
       if (plvPlaybackCacheDownloadedVideoTitleTv == null) {
         missingName = "plvPlaybackCacheDownloadedVideoTitleTv";

@@ -90,21 +90,21 @@ public final class PlvPlaybackCacheDownloadingItemLayoutBinding implements ViewB
     missingId: {
       // Views are checked in field order. When several are missing, only the first is reported,
       // starting with the delete icon.
-      id = R.ViewIds.plv_playback_cache_downloading_delete_iv;
+      id = R.id.plv_playback_cache_downloading_delete_iv;
       PLVRoundImageView plvPlaybackCacheDownloadingDeleteIv = rootView.findViewById(id);
       if (plvPlaybackCacheDownloadingDeleteIv == null) {
         missingName = "plvPlaybackCacheDownloadingDeleteIv";
         break missingId;
       }
 
-      id = R.ViewIds.plv_playback_cache_downloading_progress_bar;
+      id = R.id.plv_playback_cache_downloading_progress_bar;
       ProgressBar plvPlaybackCacheDownloadingProgressBar = rootView.findViewById(id);
       if (plvPlaybackCacheDownloadingProgressBar == null) {
         missingName = "plvPlaybackCacheDownloadingProgressBar";
         break missingId;
       }
 
-      id = R.ViewIds.plv_playback_cache_downloading_size_tv;
+      id = R.id.plv_playback_cache_downloading_size_tv;
       TextView plvPlaybackCacheDownloadingSizeTv = rootView.findViewById(id);
       if (plvPlaybackCacheDownloadingSizeTv == null) {
         missingName = "plvPlaybackCacheDownloadingSizeTv";
@@ -113,21 +113,21 @@ public final class PlvPlaybackCacheDownloadingItemLayoutBinding implements ViewB
 
       // The start/pause icon and the delete icon share the PLVRoundImageView type. Swapping their
       // IDs would still bind without any error.
-      id = R.ViewIds.plv_playback_cache_downloading_start_or_pause_iv;
+      id = R.id.plv_playback_cache_downloading_start_or_pause_iv;
       PLVRoundImageView plvPlaybackCacheDownloadingStartOrPauseIv = rootView.findViewById(id);
       if (plvPlaybackCacheDownloadingStartOrPauseIv == null) {
         missingName = "plvPlaybackCacheDownloadingStartOrPauseIv";
         break missingId;
       }
 
-      id = R.ViewIds.plv_playback_cache_downloading_status_tv;
+      id = R.id.plv_playback_cache_downloading_status_tv;
       TextView plvPlaybackCacheDownloadingStatusTv = rootView.findViewById(id);
       if (plvPlaybackCacheDownloadingStatusTv == null) {
         missingName = "plvPlaybackCacheDownloadingStatusTv";
         break missingId;
       }
 
-      id = R.ViewIds.plv_playback_cache_downloading_video_title_tv;
+      id = R.id.plv_playback_cache_downloading_video_title_tv;
       TextView plvPlaybackCacheDownloadingVideoTitleTv = rootView.findViewById(id);
       if (plvPlaybackCacheDownloadingVideoTitleTv == null) {
         missingName = "plvPlaybackCacheDownloadingVideoTitleTv";

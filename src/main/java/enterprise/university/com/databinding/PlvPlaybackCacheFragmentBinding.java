@@ -58,7 +58,7 @@ public final class PlvPlaybackCacheFragmentBinding implements ViewBinding {
     int id;
     String missingName;
     missingId: {
-      id = R.ViewIds.plv_playback_cache_rv;
+      id = R.id.plv_playback_cache_rv;
       RecyclerView plvPlaybackCacheRv = rootView.findViewById(id);
       if (plvPlaybackCacheRv == null) {
         missingName = "plvPlaybackCacheRv";

@@ -59,7 +59,7 @@ public final class PlvlcChapterFragmentBinding implements ViewBinding {
     int id;
     String missingName;
     missingId: {
-      id = R.ViewIds.plv_chapter_view;
+      id = R.id.plv_chapter_view;
       PLVChapterView plvChapterView = rootView.findViewById(id);
       if (plvChapterView == null) {
         missingName = "plvChapterView";

@@ -74,28 +74,28 @@ public final class PlvlcChapterListItemBinding implements ViewBinding {
     missingId: {
       // findViewById also matches rootView itself, so chapterItem is the same object as the root
       // when the root carries this ID.
-      id = R.ViewIds.chapter_item;
+      id = R.id.chapter_item;
       ConstraintLayout chapterItem = rootView.findViewById(id);
       if (chapterItem == null) {
         missingName = "chapterItem";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_chapter_item_status_im;
+      id = R.id.plvlc_chapter_item_status_im;
       ImageView plvlcChapterItemStatusIm = rootView.findViewById(id);
       if (plvlcChapterItemStatusIm == null) {
         missingName = "plvlcChapterItemStatusIm";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_chapter_item_time_tv;
+      id = R.id.plvlc_chapter_item_time_tv;
       TextView plvlcChapterItemTimeTv = rootView.findViewById(id);
       if (plvlcChapterItemTimeTv == null) {
         missingName = "plvlcChapterItemTimeTv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_chapter_item_title_tv;
+      id = R.id.plvlc_chapter_item_title_tv;
       TextView plvlcChapterItemTitleTv = rootView.findViewById(id);
       if (plvlcChapterItemTitleTv == null) {
         missingName = "plvlcChapterItemTitleTv";

@@ -59,14 +59,14 @@ public final class PlvlcChatroomChatLandscapeLayoutBinding implements ViewBindin
     int id;
     String missingName;
     missingId: {
-      id = R.ViewIds.swipe_load_view;
+      id = R.id.swipe_load_view;
       PLVSimpleSwipeRefreshLayout swipeLoadView = rootView.findViewById(id);
       if (swipeLoadView == null) {
         missingName = "swipeLoadView";
         break missingId;
       }
 
-      id = R.ViewIds.unread_msg_tv;
+      id = R.id.unread_msg_tv;
       TextView unreadMsgTv = rootView.findViewById(id);
       if (unreadMsgTv == null) {
         missingName = "unreadMsgTv";

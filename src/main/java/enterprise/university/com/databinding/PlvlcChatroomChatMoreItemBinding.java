@@ -74,28 +74,28 @@ public final class PlvlcChatroomChatMoreItemBinding implements ViewBinding {
     missingId: {
       // findViewById checks rootView itself too, so plvlcChatMoreItem is the root when the root
       // carries this ID.
-      id = R.ViewIds.plvlc_chat_more_item;
+      id = R.id.plvlc_chat_more_item;
       RelativeLayout plvlcChatMoreItem = rootView.findViewById(id);
       if (plvlcChatMoreItem == null) {
         missingName = "plvlcChatMoreItem";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_chat_more_item_icon;
+      id = R.id.plvlc_chat_more_item_icon;
       ImageView plvlcChatMoreItemIcon = rootView.findViewById(id);
       if (plvlcChatMoreItemIcon == null) {
         missingName = "plvlcChatMoreItemIcon";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_chat_more_item_name;
+      id = R.id.plvlc_chat_more_item_name;
       TextView plvlcChatMoreItemName = rootView.findViewById(id);
       if (plvlcChatMoreItemName == null) {
         missingName = "plvlcChatMoreItemName";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_chat_more_item_new;
+      id = R.id.plvlc_chat_more_item_new;
       ImageView plvlcChatMoreItemNew = rootView.findViewById(id);
       if (plvlcChatMoreItemNew == null) {
         missingName = "plvlcChatMoreItemNew";

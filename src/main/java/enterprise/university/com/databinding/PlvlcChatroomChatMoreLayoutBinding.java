@@ -58,7 +58,7 @@ public final class PlvlcChatroomChatMoreLayoutBinding implements ViewBinding {
     missingId: {
       // findViewById also matches rootView, so plvlcChatMoreRv is the root itself when the root
       // carries this ID.
-      id = R.ViewIds.plvlc_chat_more_rv;
+      id = R.id.plvlc_chat_more_rv;
       RecyclerView plvlcChatMoreRv = rootView.findViewById(id);
       if (plvlcChatMoreRv == null) {
         missingName = "plvlcChatMoreRv";

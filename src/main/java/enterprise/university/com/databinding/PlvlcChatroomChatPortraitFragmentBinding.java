@@ -193,56 +193,56 @@ public final class PlvlcChatroomChatPortraitFragmentBinding implements ViewBindi
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.bottom_input_ly;
+      id = R.id.bottom_input_ly;
       LinearLayout bottomInputLy = rootView.findViewById(id);
       if (bottomInputLy == null) {
         missingId = "bottomInputLy";
         break missingId;
       }
 
-      id = R.ViewIds.bottom_parent_ly;
+      id = R.id.bottom_parent_ly;
       FrameLayout bottomParentLy = rootView.findViewById(id);
       if (bottomParentLy == null) {
         missingId = "bottomParentLy";
         break missingId;
       }
 
-      id = R.ViewIds.bulletin_ly;
+      id = R.id.bulletin_ly;
       FrameLayout bulletinLy = rootView.findViewById(id);
       if (bulletinLy == null) {
         missingId = "bulletinLy";
         break missingId;
       }
 
-      id = R.ViewIds.bulletin_tv;
+      id = R.id.bulletin_tv;
       PLVLCBulletinTextView bulletinTv = rootView.findViewById(id);
       if (bulletinTv == null) {
         missingId = "bulletinTv";
         break missingId;
       }
 
-      id = R.ViewIds.card_enter_cd_tv;
+      id = R.id.card_enter_cd_tv;
       TextView cardEnterCdTv = rootView.findViewById(id);
       if (cardEnterCdTv == null) {
         missingId = "cardEnterCdTv";
         break missingId;
       }
 
-      id = R.ViewIds.card_enter_tips_view;
+      id = R.id.card_enter_tips_view;
       PLVTriangleIndicateTextView cardEnterTipsView = rootView.findViewById(id);
       if (cardEnterTipsView == null) {
         missingId = "cardEnterTipsView";
         break missingId;
       }
 
-      id = R.ViewIds.card_enter_view;
+      id = R.id.card_enter_view;
       ImageView cardEnterView = rootView.findViewById(id);
       if (cardEnterView == null) {
         missingId = "cardEnterView";
         break missingId;
       }
 
-      id = R.ViewIds.emoji_ly;
+      id = R.id.emoji_ly;
       View emojiLy = rootView.findViewById(id);
       if (emojiLy == null) {
         missingId = "emojiLy";
@@ -252,35 +252,35 @@ public final class PlvlcChatroomChatPortraitFragmentBinding implements ViewBindi
       // with that view's name, before any later lookup here runs.
       PlvlcChatroomEmojiLayoutBinding binding_emojiLy = PlvlcChatroomEmojiLayoutBinding.bind(emojiLy);
 
-      id = R.ViewIds.greeting_fl;
+      id = R.id.greeting_fl;
       RelativeLayout greetingFl = rootView.findViewById(id);
       if (greetingFl == null) {
         missingId = "greetingFl";
         break missingId;
       }
 
-      id = R.ViewIds.greeting_start_left;
+      id = R.id.greeting_start_left;
       ImageView greetingStartLeft = rootView.findViewById(id);
       if (greetingStartLeft == null) {
         missingId = "greetingStartLeft";
         break missingId;
       }
 
-      id = R.ViewIds.greeting_start_right;
+      id = R.id.greeting_start_right;
       ImageView greetingStartRight = rootView.findViewById(id);
       if (greetingStartRight == null) {
         missingId = "greetingStartRight";
         break missingId;
       }
 
-      id = R.ViewIds.greeting_tv;
+      id = R.id.greeting_tv;
       PLVLCGreetingTextView greetingTv = rootView.findViewById(id);
       if (greetingTv == null) {
         missingId = "greetingTv";
         break missingId;
       }
 
-      id = R.ViewIds.input_ly;
+      id = R.id.input_ly;
       View inputLy = rootView.findViewById(id);
       if (inputLy == null) {
         missingId = "inputLy";
@@ -290,70 +290,70 @@ public final class PlvlcChatroomChatPortraitFragmentBinding implements ViewBindi
       // PlvlcChatroomInputLayoutBinding.bind under the inner view's name.
       PlvlcChatroomInputLayoutBinding binding_inputLy = PlvlcChatroomInputLayoutBinding.bind(inputLy);
 
-      id = R.ViewIds.likes_count_tv;
+      id = R.id.likes_count_tv;
       TextView likesCountTv = rootView.findViewById(id);
       if (likesCountTv == null) {
         missingId = "likesCountTv";
         break missingId;
       }
 
-      id = R.ViewIds.likes_ly;
+      id = R.id.likes_ly;
       LinearLayout likesLy = rootView.findViewById(id);
       if (likesLy == null) {
         missingId = "likesLy";
         break missingId;
       }
 
-      id = R.ViewIds.likes_view;
+      id = R.id.likes_view;
       PLVLCLikeIconView likesView = rootView.findViewById(id);
       if (likesView == null) {
         missingId = "likesView";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_chat_more_layout;
+      id = R.id.plvlc_chat_more_layout;
       PLVLCChatMoreLayout plvlcChatMoreLayout = rootView.findViewById(id);
       if (plvlcChatMoreLayout == null) {
         missingId = "plvlcChatMoreLayout";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_chat_playback_tips_tv;
+      id = R.id.plvlc_chat_playback_tips_tv;
       TextView plvlcChatPlaybackTipsTv = rootView.findViewById(id);
       if (plvlcChatPlaybackTipsTv == null) {
         missingId = "plvlcChatPlaybackTipsTv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_chat_reply_layout;
+      id = R.id.plvlc_chat_reply_layout;
       PLVLCChatReplyMessageLayout plvlcChatReplyLayout = rootView.findViewById(id);
       if (plvlcChatReplyLayout == null) {
         missingId = "plvlcChatReplyLayout";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_point_reward_effect;
+      id = R.id.plvlc_point_reward_effect;
       PLVPointRewardEffectWidget plvlcPointRewardEffect = rootView.findViewById(id);
       if (plvlcPointRewardEffect == null) {
         missingId = "plvlcPointRewardEffect";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_reward_svg;
+      id = R.id.plvlc_reward_svg;
       SVGAImageView plvlcRewardSvg = rootView.findViewById(id);
       if (plvlcRewardSvg == null) {
         missingId = "plvlcRewardSvg";
         break missingId;
       }
 
-      id = R.ViewIds.swipe_load_view;
+      id = R.id.swipe_load_view;
       PLVSimpleSwipeRefreshLayout swipeLoadView = rootView.findViewById(id);
       if (swipeLoadView == null) {
         missingId = "swipeLoadView";
         break missingId;
       }
 
-      id = R.ViewIds.unread_msg_tv;
+      id = R.id.unread_msg_tv;
       PLVPressedBgTextView unreadMsgTv = rootView.findViewById(id);
       if (unreadMsgTv == null) {
         missingId = "unreadMsgTv";

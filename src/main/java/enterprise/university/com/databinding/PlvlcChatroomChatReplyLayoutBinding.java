@@ -72,21 +72,21 @@ public final class PlvlcChatroomChatReplyLayoutBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.plvlc_chat_reply_close_iv;
+      id = R.id.plvlc_chat_reply_close_iv;
       ImageView plvlcChatReplyCloseIv = rootView.findViewById(id);
       if (plvlcChatReplyCloseIv == null) {
         missingId = "plvlcChatReplyCloseIv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_chat_reply_content_tv;
+      id = R.id.plvlc_chat_reply_content_tv;
       TextView plvlcChatReplyContentTv = rootView.findViewById(id);
       if (plvlcChatReplyContentTv == null) {
         missingId = "plvlcChatReplyContentTv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_chat_reply_name_tv;
+      id = R.id.plvlc_chat_reply_name_tv;
       TextView plvlcChatReplyNameTv = rootView.findViewById(id);
       if (plvlcChatReplyNameTv == null) {
         missingId = "plvlcChatReplyNameTv";

@@ -57,7 +57,7 @@ public final class PlvlcChatroomEmojiItemBinding implements ViewBinding {
     String missingId;
     // With a single lookup, the exception message can only ever name emojiIv.
     missingId: {
-      ImageView emojiIv = rootView.findViewById(R.ViewIds.emoji_iv);
+      ImageView emojiIv = rootView.findViewById(R.id.emoji_iv);
       if (emojiIv == null) {
         missingId = "emojiIv";
         break missingId;

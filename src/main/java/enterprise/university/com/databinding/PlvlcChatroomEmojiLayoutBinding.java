@@ -93,49 +93,49 @@ public final class PlvlcChatroomEmojiLayoutBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.delete_msg_iv;
+      id = R.id.delete_msg_iv;
       ImageView deleteMsgIv = rootView.findViewById(id);
       if (deleteMsgIv == null) {
         missingId = "deleteMsgIv";
         break missingId;
       }
 
-      id = R.ViewIds.emoji_personal_rv;
+      id = R.id.emoji_personal_rv;
       RecyclerView emojiPersonalRv = rootView.findViewById(id);
       if (emojiPersonalRv == null) {
         missingId = "emojiPersonalRv";
         break missingId;
       }
 
-      id = R.ViewIds.emoji_rv;
+      id = R.id.emoji_rv;
       RecyclerView emojiRv = rootView.findViewById(id);
       if (emojiRv == null) {
         missingId = "emojiRv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_emoji_tab_emoji_iv;
+      id = R.id.plvlc_emoji_tab_emoji_iv;
       ImageView plvlcEmojiTabEmojiIv = rootView.findViewById(id);
       if (plvlcEmojiTabEmojiIv == null) {
         missingId = "plvlcEmojiTabEmojiIv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_emoji_tab_ll;
+      id = R.id.plvlc_emoji_tab_ll;
       LinearLayout plvlcEmojiTabLl = rootView.findViewById(id);
       if (plvlcEmojiTabLl == null) {
         missingId = "plvlcEmojiTabLl";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_emoji_tab_personal_iv;
+      id = R.id.plvlc_emoji_tab_personal_iv;
       ImageView plvlcEmojiTabPersonalIv = rootView.findViewById(id);
       if (plvlcEmojiTabPersonalIv == null) {
         missingId = "plvlcEmojiTabPersonalIv";
         break missingId;
       }
 
-      id = R.ViewIds.send_msg_tv;
+      id = R.id.send_msg_tv;
       TextView sendMsgTv = rootView.findViewById(id);
       if (sendMsgTv == null) {
         missingId = "sendMsgTv";

@@ -67,14 +67,14 @@ public final class PlvlcChatroomEmojiPersonalItemBinding implements ViewBinding 
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.emotion_iv;
+      id = R.id.emotion_iv;
       ImageView emotionIv = rootView.findViewById(id);
       if (emotionIv == null) {
         missingId = "emotionIv";
         break missingId;
       }
 
-      id = R.ViewIds.emotion_name_tv;
+      id = R.id.emotion_name_tv;
       TextView emotionNameTv = rootView.findViewById(id);
       if (emotionNameTv == null) {
         missingId = "emotionNameTv";

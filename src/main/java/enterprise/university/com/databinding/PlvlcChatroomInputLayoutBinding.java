@@ -85,35 +85,35 @@ public final class PlvlcChatroomInputLayoutBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.input_et;
+      id = R.id.input_et;
       GifEditText inputEt = rootView.findViewById(id);
       if (inputEt == null) {
         missingId = "inputEt";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_iv_show_point_reward;
+      id = R.id.plvlc_iv_show_point_reward;
       ImageView plvlcIvShowPointReward = rootView.findViewById(id);
       if (plvlcIvShowPointReward == null) {
         missingId = "plvlcIvShowPointReward";
         break missingId;
       }
 
-      id = R.ViewIds.right_ly;
+      id = R.id.right_ly;
       LinearLayout rightLy = rootView.findViewById(id);
       if (rightLy == null) {
         missingId = "rightLy";
         break missingId;
       }
 
-      id = R.ViewIds.toggle_emoji_iv;
+      id = R.id.toggle_emoji_iv;
       ImageView toggleEmojiIv = rootView.findViewById(id);
       if (toggleEmojiIv == null) {
         missingId = "toggleEmojiIv";
         break missingId;
       }
 
-      id = R.ViewIds.toggle_more_iv;
+      id = R.id.toggle_more_iv;
       ImageView toggleMoreIv = rootView.findViewById(id);
       if (toggleMoreIv == null) {
         missingId = "toggleMoreIv";

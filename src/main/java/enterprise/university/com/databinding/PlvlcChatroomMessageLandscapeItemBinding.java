@@ -142,7 +142,7 @@ public final class PlvlcChatroomMessageLandscapeItemBinding implements ViewBindi
     missingId: {
       // Checks run in field order; if several views are missing, only the first in this order is
       // named.
-      id = R.ViewIds.chat_landscape_item;
+      id = R.id.chat_landscape_item;
       // findViewById also matches the view it is called on. If the root itself carries this id,
       // chatLandscapeItem is the same object as rootView.
       LinearLayout chatLandscapeItem = rootView.findViewById(id);
@@ -151,98 +151,98 @@ public final class PlvlcChatroomMessageLandscapeItemBinding implements ViewBindi
         break missingId;
       }
 
-      id = R.ViewIds.chat_msg_tv;
+      id = R.id.chat_msg_tv;
       GifSpanTextView chatMsgTv = rootView.findViewById(id);
       if (chatMsgTv == null) {
         missingId = "chatMsgTv";
         break missingId;
       }
 
-      id = R.ViewIds.chat_nick_tv;
+      id = R.id.chat_nick_tv;
       TextView chatNickTv = rootView.findViewById(id);
       if (chatNickTv == null) {
         missingId = "chatNickTv";
         break missingId;
       }
 
-      id = R.ViewIds.img_loading_view;
+      id = R.id.img_loading_view;
       PLVCircleProgressView imgLoadingView = rootView.findViewById(id);
       if (imgLoadingView == null) {
         missingId = "imgLoadingView";
         break missingId;
       }
 
-      id = R.ViewIds.img_message_iv;
+      id = R.id.img_message_iv;
       PLVRoundImageView imgMessageIv = rootView.findViewById(id);
       if (imgMessageIv == null) {
         missingId = "imgMessageIv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_chat_msg_file_share_land_iv;
+      id = R.id.plvlc_chat_msg_file_share_land_iv;
       ImageView plvlcChatMsgFileShareLandIv = rootView.findViewById(id);
       if (plvlcChatMsgFileShareLandIv == null) {
         missingId = "plvlcChatMsgFileShareLandIv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_chat_msg_land_ll;
+      id = R.id.plvlc_chat_msg_land_ll;
       LinearLayout plvlcChatMsgLandLl = rootView.findViewById(id);
       if (plvlcChatMsgLandLl == null) {
         missingId = "plvlcChatMsgLandLl";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_chat_msg_over_length_control_ll;
+      id = R.id.plvlc_chat_msg_over_length_control_ll;
       LinearLayout plvlcChatMsgOverLengthControlLl = rootView.findViewById(id);
       if (plvlcChatMsgOverLengthControlLl == null) {
         missingId = "plvlcChatMsgOverLengthControlLl";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_chat_msg_over_length_copy_btn;
+      id = R.id.plvlc_chat_msg_over_length_copy_btn;
       TextView plvlcChatMsgOverLengthCopyBtn = rootView.findViewById(id);
       if (plvlcChatMsgOverLengthCopyBtn == null) {
         missingId = "plvlcChatMsgOverLengthCopyBtn";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_chat_msg_over_length_more_btn;
+      id = R.id.plvlc_chat_msg_over_length_more_btn;
       TextView plvlcChatMsgOverLengthMoreBtn = rootView.findViewById(id);
       if (plvlcChatMsgOverLengthMoreBtn == null) {
         missingId = "plvlcChatMsgOverLengthMoreBtn";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_chat_msg_over_length_split_line;
+      id = R.id.plvlc_chat_msg_over_length_split_line;
       View plvlcChatMsgOverLengthSplitLine = rootView.findViewById(id);
       if (plvlcChatMsgOverLengthSplitLine == null) {
         missingId = "plvlcChatMsgOverLengthSplitLine";
         break missingId;
       }
 
-      id = R.ViewIds.quote_chat_msg_tv;
+      id = R.id.quote_chat_msg_tv;
       GifSpanTextView quoteChatMsgTv = rootView.findViewById(id);
       if (quoteChatMsgTv == null) {
         missingId = "quoteChatMsgTv";
         break missingId;
       }
 
-      id = R.ViewIds.quote_chat_nick_tv;
+      id = R.id.quote_chat_nick_tv;
       TextView quoteChatNickTv = rootView.findViewById(id);
       if (quoteChatNickTv == null) {
         missingId = "quoteChatNickTv";
         break missingId;
       }
 
-      id = R.ViewIds.quote_img_message_iv;
+      id = R.id.quote_img_message_iv;
       PLVRoundImageView quoteImgMessageIv = rootView.findViewById(id);
       if (quoteImgMessageIv == null) {
         missingId = "quoteImgMessageIv";
         break missingId;
       }
 
-      id = R.ViewIds.quote_split_view;
+      id = R.id.quote_split_view;
       View quoteSplitView = rootView.findViewById(id);
       if (quoteSplitView == null) {
         missingId = "quoteSplitView";

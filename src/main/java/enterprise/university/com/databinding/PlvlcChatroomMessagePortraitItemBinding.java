@@ -163,35 +163,35 @@ public final class PlvlcChatroomMessagePortraitItemBinding implements ViewBindin
     missingId: {
       // Checks run in field order. When several views are missing, the error names only the first
       // of them in this order.
-      id = R.ViewIds.actor_ly;
+      id = R.id.actor_ly;
       LinearLayout actorLy = rootView.findViewById(id);
       if (actorLy == null) {
         missingId = "actorLy";
         break missingId;
       }
 
-      id = R.ViewIds.actor_tv;
+      id = R.id.actor_tv;
       TextView actorTv = rootView.findViewById(id);
       if (actorTv == null) {
         missingId = "actorTv";
         break missingId;
       }
 
-      id = R.ViewIds.avatar_iv;
+      id = R.id.avatar_iv;
       CircleImageView avatarIv = rootView.findViewById(id);
       if (avatarIv == null) {
         missingId = "avatarIv";
         break missingId;
       }
 
-      id = R.ViewIds.chat_msg_ll;
+      id = R.id.chat_msg_ll;
       LinearLayout chatMsgLl = rootView.findViewById(id);
       if (chatMsgLl == null) {
         missingId = "chatMsgLl";
         break missingId;
       }
 
-      id = R.ViewIds.chat_portrait_item;
+      id = R.id.chat_portrait_item;
       // findViewById also checks the view it is called on. If the root carries this id,
       // chatPortraitItem is rootView itself.
       RelativeLayout chatPortraitItem = rootView.findViewById(id);
@@ -200,98 +200,98 @@ public final class PlvlcChatroomMessagePortraitItemBinding implements ViewBindin
         break missingId;
       }
 
-      id = R.ViewIds.img_loading_view;
+      id = R.id.img_loading_view;
       PLVCircleProgressView imgLoadingView = rootView.findViewById(id);
       if (imgLoadingView == null) {
         missingId = "imgLoadingView";
         break missingId;
       }
 
-      id = R.ViewIds.img_message_iv;
+      id = R.id.img_message_iv;
       PLVRoundImageView imgMessageIv = rootView.findViewById(id);
       if (imgMessageIv == null) {
         missingId = "imgMessageIv";
         break missingId;
       }
 
-      id = R.ViewIds.nick_tv;
+      id = R.id.nick_tv;
       TextView nickTv = rootView.findViewById(id);
       if (nickTv == null) {
         missingId = "nickTv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_chat_msg_file_share_iv;
+      id = R.id.plvlc_chat_msg_file_share_iv;
       ImageView plvlcChatMsgFileShareIv = rootView.findViewById(id);
       if (plvlcChatMsgFileShareIv == null) {
         missingId = "plvlcChatMsgFileShareIv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_chat_msg_ll;
+      id = R.id.plvlc_chat_msg_ll;
       LinearLayout plvlcChatMsgLl = rootView.findViewById(id);
       if (plvlcChatMsgLl == null) {
         missingId = "plvlcChatMsgLl";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_chat_msg_over_length_control_ll;
+      id = R.id.plvlc_chat_msg_over_length_control_ll;
       LinearLayout plvlcChatMsgOverLengthControlLl = rootView.findViewById(id);
       if (plvlcChatMsgOverLengthControlLl == null) {
         missingId = "plvlcChatMsgOverLengthControlLl";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_chat_msg_over_length_copy_btn;
+      id = R.id.plvlc_chat_msg_over_length_copy_btn;
       TextView plvlcChatMsgOverLengthCopyBtn = rootView.findViewById(id);
       if (plvlcChatMsgOverLengthCopyBtn == null) {
         missingId = "plvlcChatMsgOverLengthCopyBtn";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_chat_msg_over_length_mask;
+      id = R.id.plvlc_chat_msg_over_length_mask;
       View plvlcChatMsgOverLengthMask = rootView.findViewById(id);
       if (plvlcChatMsgOverLengthMask == null) {
         missingId = "plvlcChatMsgOverLengthMask";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_chat_msg_over_length_more_btn;
+      id = R.id.plvlc_chat_msg_over_length_more_btn;
       TextView plvlcChatMsgOverLengthMoreBtn = rootView.findViewById(id);
       if (plvlcChatMsgOverLengthMoreBtn == null) {
         missingId = "plvlcChatMsgOverLengthMoreBtn";
         break missingId;
       }
 
-      id = R.ViewIds.quote_img_message_iv;
+      id = R.id.quote_img_message_iv;
       PLVRoundImageView quoteImgMessageIv = rootView.findViewById(id);
       if (quoteImgMessageIv == null) {
         missingId = "quoteImgMessageIv";
         break missingId;
       }
 
-      id = R.ViewIds.quote_nick_tv;
+      id = R.id.quote_nick_tv;
       TextView quoteNickTv = rootView.findViewById(id);
       if (quoteNickTv == null) {
         missingId = "quoteNickTv";
         break missingId;
       }
 
-      id = R.ViewIds.quote_split_view;
+      id = R.id.quote_split_view;
       View quoteSplitView = rootView.findViewById(id);
       if (quoteSplitView == null) {
         missingId = "quoteSplitView";
         break missingId;
       }
 
-      id = R.ViewIds.quote_text_message_tv;
+      id = R.id.quote_text_message_tv;
       GifSpanTextView quoteTextMessageTv = rootView.findViewById(id);
       if (quoteTextMessageTv == null) {
         missingId = "quoteTextMessageTv";
         break missingId;
       }
 
-      id = R.ViewIds.text_message_tv;
+      id = R.id.text_message_tv;
       GifSpanTextView textMessageTv = rootView.findViewById(id);
       if (textMessageTv == null) {
         missingId = "textMessageTv";

@@ -100,42 +100,42 @@ public final class PlvlcChatroomOverLengthMessageLandLayoutBinding implements Vi
     // Checks run in field order, and the first missing view ends the search; later missing views
     // are not reported.
     missingId: {
-      id = R.ViewIds.plvlc_chatroom_over_length_message_close_btn;
+      id = R.id.plvlc_chatroom_over_length_message_close_btn;
       ImageView plvlcChatroomOverLengthMessageCloseBtn = rootView.findViewById(id);
       if (plvlcChatroomOverLengthMessageCloseBtn == null) {
         missingId = "plvlcChatroomOverLengthMessageCloseBtn";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_chatroom_over_length_message_content_sv;
+      id = R.id.plvlc_chatroom_over_length_message_content_sv;
       ScrollView plvlcChatroomOverLengthMessageContentSv = rootView.findViewById(id);
       if (plvlcChatroomOverLengthMessageContentSv == null) {
         missingId = "plvlcChatroomOverLengthMessageContentSv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_chatroom_over_length_message_copy_btn;
+      id = R.id.plvlc_chatroom_over_length_message_copy_btn;
       TextView plvlcChatroomOverLengthMessageCopyBtn = rootView.findViewById(id);
       if (plvlcChatroomOverLengthMessageCopyBtn == null) {
         missingId = "plvlcChatroomOverLengthMessageCopyBtn";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_chatroom_over_length_message_text_tv;
+      id = R.id.plvlc_chatroom_over_length_message_text_tv;
       TextView plvlcChatroomOverLengthMessageTextTv = rootView.findViewById(id);
       if (plvlcChatroomOverLengthMessageTextTv == null) {
         missingId = "plvlcChatroomOverLengthMessageTextTv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_chatroom_over_length_message_title;
+      id = R.id.plvlc_chatroom_over_length_message_title;
       TextView plvlcChatroomOverLengthMessageTitle = rootView.findViewById(id);
       if (plvlcChatroomOverLengthMessageTitle == null) {
         missingId = "plvlcChatroomOverLengthMessageTitle";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_chatroom_over_length_message_title_split_line;
+      id = R.id.plvlc_chatroom_over_length_message_title_split_line;
       View plvlcChatroomOverLengthMessageTitleSplitLine = rootView.findViewById(id);
       if (plvlcChatroomOverLengthMessageTitleSplitLine == null) {
         missingId = "plvlcChatroomOverLengthMessageTitleSplitLine";

@@ -111,49 +111,49 @@ public final class PlvlcChatroomOverLengthMessagePortLayoutBinding implements Vi
     // missingId still names the view whose lookup failed.
     missingId: {
       missingId = "plvlcChatroomOverLengthMessageAvatarIv";
-      CircleImageView plvlcChatroomOverLengthMessageAvatarIv = rootView.findViewById(R.ViewIds.plvlc_chatroom_over_length_message_avatar_iv);
+      CircleImageView plvlcChatroomOverLengthMessageAvatarIv = rootView.findViewById(R.id.plvlc_chatroom_over_length_message_avatar_iv);
       if (plvlcChatroomOverLengthMessageAvatarIv == null) {
         break missingId;
       }
 
       missingId = "plvlcChatroomOverLengthMessageCloseBtn";
-      ImageView plvlcChatroomOverLengthMessageCloseBtn = rootView.findViewById(R.ViewIds.plvlc_chatroom_over_length_message_close_btn);
+      ImageView plvlcChatroomOverLengthMessageCloseBtn = rootView.findViewById(R.id.plvlc_chatroom_over_length_message_close_btn);
       if (plvlcChatroomOverLengthMessageCloseBtn == null) {
         break missingId;
       }
 
       missingId = "plvlcChatroomOverLengthMessageContentSv";
-      ScrollView plvlcChatroomOverLengthMessageContentSv = rootView.findViewById(R.ViewIds.plvlc_chatroom_over_length_message_content_sv);
+      ScrollView plvlcChatroomOverLengthMessageContentSv = rootView.findViewById(R.id.plvlc_chatroom_over_length_message_content_sv);
       if (plvlcChatroomOverLengthMessageContentSv == null) {
         break missingId;
       }
 
       missingId = "plvlcChatroomOverLengthMessageCopyBtn";
-      TextView plvlcChatroomOverLengthMessageCopyBtn = rootView.findViewById(R.ViewIds.plvlc_chatroom_over_length_message_copy_btn);
+      TextView plvlcChatroomOverLengthMessageCopyBtn = rootView.findViewById(R.id.plvlc_chatroom_over_length_message_copy_btn);
       if (plvlcChatroomOverLengthMessageCopyBtn == null) {
         break missingId;
       }
 
       missingId = "plvlcChatroomOverLengthMessageNameTv";
-      TextView plvlcChatroomOverLengthMessageNameTv = rootView.findViewById(R.ViewIds.plvlc_chatroom_over_length_message_name_tv);
+      TextView plvlcChatroomOverLengthMessageNameTv = rootView.findViewById(R.id.plvlc_chatroom_over_length_message_name_tv);
       if (plvlcChatroomOverLengthMessageNameTv == null) {
         break missingId;
       }
 
       missingId = "plvlcChatroomOverLengthMessageTextTv";
-      TextView plvlcChatroomOverLengthMessageTextTv = rootView.findViewById(R.ViewIds.plvlc_chatroom_over_length_message_text_tv);
+      TextView plvlcChatroomOverLengthMessageTextTv = rootView.findViewById(R.id.plvlc_chatroom_over_length_message_text_tv);
       if (plvlcChatroomOverLengthMessageTextTv == null) {
         break missingId;
       }
 
       missingId = "plvlcChatroomOverLengthMessageTitle";
-      TextView plvlcChatroomOverLengthMessageTitle = rootView.findViewById(R.ViewIds.plvlc_chatroom_over_length_message_title);
+      TextView plvlcChatroomOverLengthMessageTitle = rootView.findViewById(R.id.plvlc_chatroom_over_length_message_title);
       if (plvlcChatroomOverLengthMessageTitle == null) {
         break missingId;
       }
 
       missingId = "plvlcChatroomOverLengthMessageTitleSplitLine";
-      View plvlcChatroomOverLengthMessageTitleSplitLine = rootView.findViewById(R.ViewIds.plvlc_chatroom_over_length_message_title_split_line);
+      View plvlcChatroomOverLengthMessageTitleSplitLine = rootView.findViewById(R.id.plvlc_chatroom_over_length_message_title_split_line);
       if (plvlcChatroomOverLengthMessageTitleSplitLine == null) {
         break missingId;
       }

@@ -78,25 +78,25 @@ public final class PlvlcChatroomQuizFragmentBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "bottomInputLy";
-      LinearLayout bottomInputLy = rootView.findViewById(R.ViewIds.bottom_input_ly);
+      LinearLayout bottomInputLy = rootView.findViewById(R.id.bottom_input_ly);
       if (bottomInputLy == null) {
         break missingId;
       }
 
       missingId = "bottomParentLy";
-      FrameLayout bottomParentLy = rootView.findViewById(R.ViewIds.bottom_parent_ly);
+      FrameLayout bottomParentLy = rootView.findViewById(R.id.bottom_parent_ly);
       if (bottomParentLy == null) {
         break missingId;
       }
 
       missingId = "chatMsgRv";
-      PLVMessageRecyclerView chatMsgRv = rootView.findViewById(R.ViewIds.chat_msg_rv);
+      PLVMessageRecyclerView chatMsgRv = rootView.findViewById(R.id.chat_msg_rv);
       if (chatMsgRv == null) {
         break missingId;
       }
 
       missingId = "emojiLy";
-      View emojiLy = rootView.findViewById(R.ViewIds.emoji_ly);
+      View emojiLy = rootView.findViewById(R.id.emoji_ly);
       if (emojiLy == null) {
         break missingId;
       }
@@ -105,7 +105,7 @@ public final class PlvlcChatroomQuizFragmentBinding implements ViewBinding {
       PlvlcChatroomEmojiLayoutBinding bindingEmojiLy = PlvlcChatroomEmojiLayoutBinding.bind(emojiLy);
 
       missingId = "inputLy";
-      View inputLy = rootView.findViewById(R.ViewIds.input_ly);
+      View inputLy = rootView.findViewById(R.id.input_ly);
       if (inputLy == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class PlvlcChatroomRewardItemBinding implements ViewBinding {
 
   @NonNull
   public static PlvlcChatroomRewardItemBinding bind(@NonNull View rootView) {
-    TextView plvlcTvRewardMessagePortrait = rootView.findViewById(R.ViewIds.plvlc_tv_reward_message_portrait);
+    TextView plvlcTvRewardMessagePortrait = rootView.findViewById(R.id.plvlc_tv_reward_message_portrait);
     if (plvlcTvRewardMessagePortrait == null) {
       // The message uses the field name, not the resource name.
       throw new NullPointerException("Missing required view with ID: ".concat("plvlcTvRewardMessagePortrait"));

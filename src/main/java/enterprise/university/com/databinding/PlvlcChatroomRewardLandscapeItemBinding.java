@@ -53,7 +53,7 @@ public final class PlvlcChatroomRewardLandscapeItemBinding implements ViewBindin
 
   @NonNull
   public static PlvlcChatroomRewardLandscapeItemBinding bind(@NonNull View rootView) {
-    TextView plvlcTvRewardMessageLand = rootView.findViewById(R.ViewIds.plvlc_tv_reward_message_land);
+    TextView plvlcTvRewardMessageLand = rootView.findViewById(R.id.plvlc_tv_reward_message_land);
     if (plvlcTvRewardMessageLand == null) {
       // The message uses the field name, not the resource name.
       throw new NullPointerException("Missing required view with ID: ".concat("plvlcTvRewardMessageLand"));

@@ -149,105 +149,105 @@ public final class PlvlcLinkmicControllerLayoutBinding implements ViewBinding {
     // view that was just missed. New entries must keep that order, or the exception names the
     // wrong field.
     missingId: {
-      id = R.ViewIds.plvlc_linkmic_controlBar_btn_camera_front_back;
+      id = R.id.plvlc_linkmic_controlBar_btn_camera_front_back;
       missingName = "plvlcLinkmicControlBarBtnCameraFrontBack";
       PLVNoConsumeTouchEventButton plvlcLinkmicControlBarBtnCameraFrontBack = rootView.findViewById(id);
       if (plvlcLinkmicControlBarBtnCameraFrontBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_controlBar_btn_camera_front_back_landscape;
+      id = R.id.plvlc_linkmic_controlBar_btn_camera_front_back_landscape;
       missingName = "plvlcLinkmicControlBarBtnCameraFrontBackLandscape";
       Button plvlcLinkmicControlBarBtnCameraFrontBackLandscape = rootView.findViewById(id);
       if (plvlcLinkmicControlBarBtnCameraFrontBackLandscape == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_controlBar_btn_camera_open;
+      id = R.id.plvlc_linkmic_controlBar_btn_camera_open;
       missingName = "plvlcLinkmicControlBarBtnCameraOpen";
       PLVNoConsumeTouchEventButton plvlcLinkmicControlBarBtnCameraOpen = rootView.findViewById(id);
       if (plvlcLinkmicControlBarBtnCameraOpen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_controlBar_btn_camera_open_landscape;
+      id = R.id.plvlc_linkmic_controlBar_btn_camera_open_landscape;
       missingName = "plvlcLinkmicControlBarBtnCameraOpenLandscape";
       Button plvlcLinkmicControlBarBtnCameraOpenLandscape = rootView.findViewById(id);
       if (plvlcLinkmicControlBarBtnCameraOpenLandscape == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_controlBar_btn_collapse;
+      id = R.id.plvlc_linkmic_controlBar_btn_collapse;
       missingName = "plvlcLinkmicControlBarBtnCollapse";
       PLVNoConsumeTouchEventButton plvlcLinkmicControlBarBtnCollapse = rootView.findViewById(id);
       if (plvlcLinkmicControlBarBtnCollapse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_controlBar_btn_microphone_open;
+      id = R.id.plvlc_linkmic_controlBar_btn_microphone_open;
       missingName = "plvlcLinkmicControlBarBtnMicrophoneOpen";
       PLVNoConsumeTouchEventButton plvlcLinkmicControlBarBtnMicrophoneOpen = rootView.findViewById(id);
       if (plvlcLinkmicControlBarBtnMicrophoneOpen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_controlBar_btn_microphone_open_landscape;
+      id = R.id.plvlc_linkmic_controlBar_btn_microphone_open_landscape;
       missingName = "plvlcLinkmicControlBarBtnMicrophoneOpenLandscape";
       Button plvlcLinkmicControlBarBtnMicrophoneOpenLandscape = rootView.findViewById(id);
       if (plvlcLinkmicControlBarBtnMicrophoneOpenLandscape == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_controlBar_btn_ring_action;
+      id = R.id.plvlc_linkmic_controlBar_btn_ring_action;
       missingName = "plvlcLinkmicControlBarBtnRingAction";
       PLVLCLinkMicRingButton plvlcLinkmicControlBarBtnRingAction = rootView.findViewById(id);
       if (plvlcLinkmicControlBarBtnRingAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_controlBar_btn_setting_landscape;
+      id = R.id.plvlc_linkmic_controlBar_btn_setting_landscape;
       missingName = "plvlcLinkmicControlBarBtnSettingLandscape";
       Button plvlcLinkmicControlBarBtnSettingLandscape = rootView.findViewById(id);
       if (plvlcLinkmicControlBarBtnSettingLandscape == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_controlBar_ll_4_btn_parent;
+      id = R.id.plvlc_linkmic_controlBar_ll_4_btn_parent;
       missingName = "plvlcLinkmicControlBarLl4BtnParent";
       LinearLayout plvlcLinkmicControlBarLl4BtnParent = rootView.findViewById(id);
       if (plvlcLinkmicControlBarLl4BtnParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_controlBar_ll_function_btn_parent;
+      id = R.id.plvlc_linkmic_controlBar_ll_function_btn_parent;
       missingName = "plvlcLinkmicControlBarLlFunctionBtnParent";
       LinearLayout plvlcLinkmicControlBarLlFunctionBtnParent = rootView.findViewById(id);
       if (plvlcLinkmicControlBarLlFunctionBtnParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_controlBar_ll_landscape_root;
+      id = R.id.plvlc_linkmic_controlBar_ll_landscape_root;
       missingName = "plvlcLinkmicControlBarLlLandscapeRoot";
       LinearLayout plvlcLinkmicControlBarLlLandscapeRoot = rootView.findViewById(id);
       if (plvlcLinkmicControlBarLlLandscapeRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_controlBar_tv_request_tip;
+      id = R.id.plvlc_linkmic_controlBar_tv_request_tip;
       missingName = "plvlcLinkmicControlBarTvRequestTip";
       TextView plvlcLinkmicControlBarTvRequestTip = rootView.findViewById(id);
       if (plvlcLinkmicControlBarTvRequestTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_controlBar_tv_request_tip_landscape;
+      id = R.id.plvlc_linkmic_controlBar_tv_request_tip_landscape;
       missingName = "plvlcLinkmicControlBarTvRequestTipLandscape";
       TextView plvlcLinkmicControlBarTvRequestTipLandscape = rootView.findViewById(id);
       if (plvlcLinkmicControlBarTvRequestTipLandscape == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_controller_floating_view_portrait_root;
+      id = R.id.plvlc_linkmic_controller_floating_view_portrait_root;
       missingName = "plvlcLinkmicControllerFloatingViewPortraitRoot";
       PLVTouchFloatingView plvlcLinkmicControllerFloatingViewPortraitRoot = rootView.findViewById(id);
       if (plvlcLinkmicControllerFloatingViewPortraitRoot == null) {

@@ -149,105 +149,105 @@ public final class PlvlcLinkmicInvitationLandLayoutBinding implements ViewBindin
     // id and missingName are updated before each findViewById, so a break reports the view just
     // looked up. Adding an entry without updating both would name the wrong field.
     missingId: {
-      id = R.ViewIds.plvlc_linkmic_invitation_accept_tv;
+      id = R.id.plvlc_linkmic_invitation_accept_tv;
       missingName = "plvlcLinkmicInvitationAcceptTv";
       PLVRoundRectGradientTextView plvlcLinkmicInvitationAcceptTv = rootView.findViewById(id);
       if (plvlcLinkmicInvitationAcceptTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_invitation_camera_closed_hint_layout;
+      id = R.id.plvlc_linkmic_invitation_camera_closed_hint_layout;
       missingName = "plvlcLinkmicInvitationCameraClosedHintLayout";
       ConstraintLayout plvlcLinkmicInvitationCameraClosedHintLayout = rootView.findViewById(id);
       if (plvlcLinkmicInvitationCameraClosedHintLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_invitation_camera_iv;
+      id = R.id.plvlc_linkmic_invitation_camera_iv;
       missingName = "plvlcLinkmicInvitationCameraIv";
       ImageView plvlcLinkmicInvitationCameraIv = rootView.findViewById(id);
       if (plvlcLinkmicInvitationCameraIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_invitation_camera_layout;
+      id = R.id.plvlc_linkmic_invitation_camera_layout;
       missingName = "plvlcLinkmicInvitationCameraLayout";
       PLVRoundRectConstraintLayout plvlcLinkmicInvitationCameraLayout = rootView.findViewById(id);
       if (plvlcLinkmicInvitationCameraLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_invitation_camera_preview_view;
+      id = R.id.plvlc_linkmic_invitation_camera_preview_view;
       missingName = "plvlcLinkmicInvitationCameraPreviewView";
       TextureView plvlcLinkmicInvitationCameraPreviewView = rootView.findViewById(id);
       if (plvlcLinkmicInvitationCameraPreviewView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_invitation_camera_switch;
+      id = R.id.plvlc_linkmic_invitation_camera_switch;
       missingName = "plvlcLinkmicInvitationCameraSwitch";
       Switch plvlcLinkmicInvitationCameraSwitch = rootView.findViewById(id);
       if (plvlcLinkmicInvitationCameraSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_invitation_camera_tv;
+      id = R.id.plvlc_linkmic_invitation_camera_tv;
       missingName = "plvlcLinkmicInvitationCameraTv";
       TextView plvlcLinkmicInvitationCameraTv = rootView.findViewById(id);
       if (plvlcLinkmicInvitationCameraTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_invitation_cancel_tv;
+      id = R.id.plvlc_linkmic_invitation_cancel_tv;
       missingName = "plvlcLinkmicInvitationCancelTv";
       TextView plvlcLinkmicInvitationCancelTv = rootView.findViewById(id);
       if (plvlcLinkmicInvitationCancelTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_invitation_microphone_iv;
+      id = R.id.plvlc_linkmic_invitation_microphone_iv;
       missingName = "plvlcLinkmicInvitationMicrophoneIv";
       ImageView plvlcLinkmicInvitationMicrophoneIv = rootView.findViewById(id);
       if (plvlcLinkmicInvitationMicrophoneIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_invitation_microphone_switch;
+      id = R.id.plvlc_linkmic_invitation_microphone_switch;
       missingName = "plvlcLinkmicInvitationMicrophoneSwitch";
       Switch plvlcLinkmicInvitationMicrophoneSwitch = rootView.findViewById(id);
       if (plvlcLinkmicInvitationMicrophoneSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_invitation_microphone_tv;
+      id = R.id.plvlc_linkmic_invitation_microphone_tv;
       missingName = "plvlcLinkmicInvitationMicrophoneTv";
       TextView plvlcLinkmicInvitationMicrophoneTv = rootView.findViewById(id);
       if (plvlcLinkmicInvitationMicrophoneTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_invitation_only_audio_hint_layout;
+      id = R.id.plvlc_linkmic_invitation_only_audio_hint_layout;
       missingName = "plvlcLinkmicInvitationOnlyAudioHintLayout";
       ConstraintLayout plvlcLinkmicInvitationOnlyAudioHintLayout = rootView.findViewById(id);
       if (plvlcLinkmicInvitationOnlyAudioHintLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_invitation_privacy_notify_iv;
+      id = R.id.plvlc_linkmic_invitation_privacy_notify_iv;
       missingName = "plvlcLinkmicInvitationPrivacyNotifyIv";
       ImageView plvlcLinkmicInvitationPrivacyNotifyIv = rootView.findViewById(id);
       if (plvlcLinkmicInvitationPrivacyNotifyIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_invitation_privacy_notify_tv;
+      id = R.id.plvlc_linkmic_invitation_privacy_notify_tv;
       missingName = "plvlcLinkmicInvitationPrivacyNotifyTv";
       TextView plvlcLinkmicInvitationPrivacyNotifyTv = rootView.findViewById(id);
       if (plvlcLinkmicInvitationPrivacyNotifyTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_invitation_title_tv;
+      id = R.id.plvlc_linkmic_invitation_title_tv;
       missingName = "plvlcLinkmicInvitationTitleTv";
       TextView plvlcLinkmicInvitationTitleTv = rootView.findViewById(id);
       if (plvlcLinkmicInvitationTitleTv == null) {

@@ -155,105 +155,105 @@ public final class PlvlcLinkmicInvitationPortLayoutBinding implements ViewBindin
     // missingId are set before every lookup, so the message always names the view that was not
     // found.
     missingId: {
-      id = R.ViewIds.plvlc_linkmic_invitation_accept_tv;
+      id = R.id.plvlc_linkmic_invitation_accept_tv;
       missingId = "plvlcLinkmicInvitationAcceptTv";
       PLVRoundRectGradientTextView plvlcLinkmicInvitationAcceptTv = rootView.findViewById(id);
       if (plvlcLinkmicInvitationAcceptTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_invitation_camera_closed_hint_layout;
+      id = R.id.plvlc_linkmic_invitation_camera_closed_hint_layout;
       missingId = "plvlcLinkmicInvitationCameraClosedHintLayout";
       ConstraintLayout plvlcLinkmicInvitationCameraClosedHintLayout = rootView.findViewById(id);
       if (plvlcLinkmicInvitationCameraClosedHintLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_invitation_camera_iv;
+      id = R.id.plvlc_linkmic_invitation_camera_iv;
       missingId = "plvlcLinkmicInvitationCameraIv";
       ImageView plvlcLinkmicInvitationCameraIv = rootView.findViewById(id);
       if (plvlcLinkmicInvitationCameraIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_invitation_camera_layout;
+      id = R.id.plvlc_linkmic_invitation_camera_layout;
       missingId = "plvlcLinkmicInvitationCameraLayout";
       PLVRoundRectConstraintLayout plvlcLinkmicInvitationCameraLayout = rootView.findViewById(id);
       if (plvlcLinkmicInvitationCameraLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_invitation_camera_preview_view;
+      id = R.id.plvlc_linkmic_invitation_camera_preview_view;
       missingId = "plvlcLinkmicInvitationCameraPreviewView";
       TextureView plvlcLinkmicInvitationCameraPreviewView = rootView.findViewById(id);
       if (plvlcLinkmicInvitationCameraPreviewView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_invitation_camera_switch;
+      id = R.id.plvlc_linkmic_invitation_camera_switch;
       missingId = "plvlcLinkmicInvitationCameraSwitch";
       Switch plvlcLinkmicInvitationCameraSwitch = rootView.findViewById(id);
       if (plvlcLinkmicInvitationCameraSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_invitation_camera_tv;
+      id = R.id.plvlc_linkmic_invitation_camera_tv;
       missingId = "plvlcLinkmicInvitationCameraTv";
       TextView plvlcLinkmicInvitationCameraTv = rootView.findViewById(id);
       if (plvlcLinkmicInvitationCameraTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_invitation_cancel_tv;
+      id = R.id.plvlc_linkmic_invitation_cancel_tv;
       missingId = "plvlcLinkmicInvitationCancelTv";
       TextView plvlcLinkmicInvitationCancelTv = rootView.findViewById(id);
       if (plvlcLinkmicInvitationCancelTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_invitation_microphone_iv;
+      id = R.id.plvlc_linkmic_invitation_microphone_iv;
       missingId = "plvlcLinkmicInvitationMicrophoneIv";
       ImageView plvlcLinkmicInvitationMicrophoneIv = rootView.findViewById(id);
       if (plvlcLinkmicInvitationMicrophoneIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_invitation_microphone_switch;
+      id = R.id.plvlc_linkmic_invitation_microphone_switch;
       missingId = "plvlcLinkmicInvitationMicrophoneSwitch";
       Switch plvlcLinkmicInvitationMicrophoneSwitch = rootView.findViewById(id);
       if (plvlcLinkmicInvitationMicrophoneSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_invitation_microphone_tv;
+      id = R.id.plvlc_linkmic_invitation_microphone_tv;
       missingId = "plvlcLinkmicInvitationMicrophoneTv";
       TextView plvlcLinkmicInvitationMicrophoneTv = rootView.findViewById(id);
       if (plvlcLinkmicInvitationMicrophoneTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_invitation_only_audio_hint_layout;
+      id = R.id.plvlc_linkmic_invitation_only_audio_hint_layout;
       missingId = "plvlcLinkmicInvitationOnlyAudioHintLayout";
       ConstraintLayout plvlcLinkmicInvitationOnlyAudioHintLayout = rootView.findViewById(id);
       if (plvlcLinkmicInvitationOnlyAudioHintLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_invitation_privacy_notify_iv;
+      id = R.id.plvlc_linkmic_invitation_privacy_notify_iv;
       missingId = "plvlcLinkmicInvitationPrivacyNotifyIv";
       ImageView plvlcLinkmicInvitationPrivacyNotifyIv = rootView.findViewById(id);
       if (plvlcLinkmicInvitationPrivacyNotifyIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_invitation_privacy_notify_tv;
+      id = R.id.plvlc_linkmic_invitation_privacy_notify_tv;
       missingId = "plvlcLinkmicInvitationPrivacyNotifyTv";
       TextView plvlcLinkmicInvitationPrivacyNotifyTv = rootView.findViewById(id);
       if (plvlcLinkmicInvitationPrivacyNotifyTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_invitation_title_tv;
+      id = R.id.plvlc_linkmic_invitation_title_tv;
       missingId = "plvlcLinkmicInvitationTitleTv";
       TextView plvlcLinkmicInvitationTitleTv = rootView.findViewById(id);
       if (plvlcLinkmicInvitationTitleTv == null) {

@@ -80,35 +80,35 @@ public final class PlvlcLinkmicMediaLayoutBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.plvlc_link_mic_ll_try_scroll_tip;
+      id = R.id.plvlc_link_mic_ll_try_scroll_tip;
       missingId = "plvlcLinkMicLlTryScrollTip";
       LinearLayout plvlcLinkMicLlTryScrollTip = rootView.findViewById(id);
       if (plvlcLinkMicLlTryScrollTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_link_mic_rv_linkmic_list;
+      id = R.id.plvlc_link_mic_rv_linkmic_list;
       missingId = "plvlcLinkMicRvLinkmicList";
       RecyclerView plvlcLinkMicRvLinkmicList = rootView.findViewById(id);
       if (plvlcLinkMicRvLinkmicList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_fl_media_linkmic_root;
+      id = R.id.plvlc_linkmic_fl_media_linkmic_root;
       missingId = "plvlcLinkmicFlMediaLinkmicRoot";
       FrameLayout plvlcLinkmicFlMediaLinkmicRoot = rootView.findViewById(id);
       if (plvlcLinkmicFlMediaLinkmicRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_ll_speaking_users;
+      id = R.id.plvlc_linkmic_ll_speaking_users;
       missingId = "plvlcLinkmicLlSpeakingUsers";
       LinearLayout plvlcLinkmicLlSpeakingUsers = rootView.findViewById(id);
       if (plvlcLinkmicLlSpeakingUsers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_tv_speaking_users_text;
+      id = R.id.plvlc_linkmic_tv_speaking_users_text;
       missingId = "plvlcLinkmicTvSpeakingUsersText";
       TextView plvlcLinkmicTvSpeakingUsersText = rootView.findViewById(id);
       if (plvlcLinkmicTvSpeakingUsersText == null) {

@@ -135,84 +135,84 @@ public final class PlvlcLinkmicScrollItemBinding implements ViewBinding {
     // failed. The lookups run in field order, which decides which name is reported when several
     // are missing.
     missingId: {
-      id = R.ViewIds.plvlc_link_mic_fl_render_view_container;
+      id = R.id.plvlc_link_mic_fl_render_view_container;
       missingId = "plvlcLinkMicFlRenderViewContainer";
       FrameLayout plvlcLinkMicFlRenderViewContainer = rootView.findViewById(id);
       if (plvlcLinkMicFlRenderViewContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_link_mic_iv_cover_image;
+      id = R.id.plvlc_link_mic_iv_cover_image;
       missingId = "plvlcLinkMicIvCoverImage";
       ImageView plvlcLinkMicIvCoverImage = rootView.findViewById(id);
       if (plvlcLinkMicIvCoverImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_link_mic_iv_mic_state;
+      id = R.id.plvlc_link_mic_iv_mic_state;
       missingId = "plvlcLinkMicIvMicState";
       ImageView plvlcLinkMicIvMicState = rootView.findViewById(id);
       if (plvlcLinkMicIvMicState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_link_mic_ll_cup_layout;
+      id = R.id.plvlc_link_mic_ll_cup_layout;
       missingId = "plvlcLinkMicLlCupLayout";
       LinearLayout plvlcLinkMicLlCupLayout = rootView.findViewById(id);
       if (plvlcLinkMicLlCupLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_link_mic_logo_view;
+      id = R.id.plvlc_link_mic_logo_view;
       missingId = "plvlcLinkMicLogoView";
       PLVPlayerLogoView plvlcLinkMicLogoView = rootView.findViewById(id);
       if (plvlcLinkMicLogoView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_link_mic_net_quality_view;
+      id = R.id.plvlc_link_mic_net_quality_view;
       missingId = "plvlcLinkMicNetQualityView";
       PLVLSNetworkQualityWidget plvlcLinkMicNetQualityView = rootView.findViewById(id);
       if (plvlcLinkMicNetQualityView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_link_mic_render_view_pause_placeholder;
+      id = R.id.plvlc_link_mic_render_view_pause_placeholder;
       missingId = "plvlcLinkMicRenderViewPausePlaceholder";
       ImageView plvlcLinkMicRenderViewPausePlaceholder = rootView.findViewById(id);
       if (plvlcLinkMicRenderViewPausePlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_link_mic_tv_cup_num_view;
+      id = R.id.plvlc_link_mic_tv_cup_num_view;
       missingId = "plvlcLinkMicTvCupNumView";
       TextView plvlcLinkMicTvCupNumView = rootView.findViewById(id);
       if (plvlcLinkMicTvCupNumView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_link_mic_tv_nick;
+      id = R.id.plvlc_link_mic_tv_nick;
       missingId = "plvlcLinkMicTvNick";
       TextView plvlcLinkMicTvNick = rootView.findViewById(id);
       if (plvlcLinkMicTvNick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_item_round_rect_layout;
+      id = R.id.plvlc_linkmic_item_round_rect_layout;
       missingId = "plvlcLinkmicItemRoundRectLayout";
       PLVRoundRectLayout plvlcLinkmicItemRoundRectLayout = rootView.findViewById(id);
       if (plvlcLinkmicItemRoundRectLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_linkmic_switch_anchor_item;
+      id = R.id.plvlc_linkmic_switch_anchor_item;
       missingId = "plvlcLinkmicSwitchAnchorItem";
       PLVSwitchViewAnchorLayout plvlcLinkmicSwitchAnchorItem = rootView.findViewById(id);
       if (plvlcLinkmicSwitchAnchorItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_live_linkmic_floating_playing_placeholder_tv;
+      id = R.id.plvlc_live_linkmic_floating_playing_placeholder_tv;
       missingId = "plvlcLiveLinkmicFloatingPlayingPlaceholderTv";
       TextView plvlcLiveLinkmicFloatingPlayingPlaceholderTv = rootView.findViewById(id);
       if (plvlcLiveLinkmicFloatingPlayingPlaceholderTv == null) {

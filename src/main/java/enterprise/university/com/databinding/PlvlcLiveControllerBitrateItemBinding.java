@@ -61,7 +61,7 @@ public final class PlvlcLiveControllerBitrateItemBinding implements ViewBinding 
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.tv_bitrate;
+      id = R.id.tv_bitrate;
       missingId = "tvBitrate";
       TextView tvBitrate = rootView.findViewById(id);
       if (tvBitrate == null) {

@@ -68,9 +68,9 @@ public final class PlvlcLiveControllerBitratePopupLayoutBinding implements ViewB
     @NonNull
     public static PlvlcLiveControllerBitratePopupLayoutBinding bind(@NonNull View rootView) {
         String missingId;
-        TextView liveBitrateFloatTextTv = (TextView) rootView.findViewById(R.ViewIds.live_bitrate_float_text_tv);
+        TextView liveBitrateFloatTextTv = (TextView) rootView.findViewById(R.id.live_bitrate_float_text_tv);
         if (liveBitrateFloatTextTv != null) {
-            TextView liveBitratePopupDefinitionTv = (TextView) rootView.findViewById(R.ViewIds.live_bitrate_popup_definition_tv);
+            TextView liveBitratePopupDefinitionTv = (TextView) rootView.findViewById(R.id.live_bitrate_popup_definition_tv);
             if (liveBitratePopupDefinitionTv != null) {
                 return new PlvlcLiveControllerBitratePopupLayoutBinding((LinearLayout) rootView, liveBitrateFloatTextTv, liveBitratePopupDefinitionTv);
             }

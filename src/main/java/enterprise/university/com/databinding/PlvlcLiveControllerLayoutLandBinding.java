@@ -216,67 +216,67 @@ public final class PlvlcLiveControllerLayoutLandBinding implements ViewBinding {
         // findViewById searches rootView and all its descendants. If the ID exists on a view of
         // another class, the cast throws ClassCastException instead of the missing-view error
         // below.
-        ImageView backLandIv = (ImageView) rootView.findViewById(R.ViewIds.back_land_iv);
+        ImageView backLandIv = (ImageView) rootView.findViewById(R.id.back_land_iv);
         if (backLandIv != null) {
-            LinearLayout bottomBarLandLy = (LinearLayout) rootView.findViewById(R.ViewIds.bottom_bar_land_ly);
+            LinearLayout bottomBarLandLy = (LinearLayout) rootView.findViewById(R.id.bottom_bar_land_ly);
             if (bottomBarLandLy != null) {
-                ImageView btnCollectCircleLand = (ImageView) rootView.findViewById(R.ViewIds.btn_collect_circle_land);
+                ImageView btnCollectCircleLand = (ImageView) rootView.findViewById(R.id.btn_collect_circle_land);
                 if (btnCollectCircleLand != null) {
-                    ImageView btnShareCircleLand = (ImageView) rootView.findViewById(R.ViewIds.btn_share_circle_land);
+                    ImageView btnShareCircleLand = (ImageView) rootView.findViewById(R.id.btn_share_circle_land);
                     if (btnShareCircleLand != null) {
-                        ImageView bulletinLandIv = (ImageView) rootView.findViewById(R.ViewIds.bulletin_land_iv);
+                        ImageView bulletinLandIv = (ImageView) rootView.findViewById(R.id.bulletin_land_iv);
                         if (bulletinLandIv != null) {
-                            ImageView danmuSwitchLandIv = (ImageView) rootView.findViewById(R.ViewIds.danmu_switch_land_iv);
+                            ImageView danmuSwitchLandIv = (ImageView) rootView.findViewById(R.id.danmu_switch_land_iv);
                             if (danmuSwitchLandIv != null) {
-                                FrameLayout gradientBarLandLy = (FrameLayout) rootView.findViewById(R.ViewIds.gradient_bar_land_ly);
+                                FrameLayout gradientBarLandLy = (FrameLayout) rootView.findViewById(R.id.gradient_bar_land_ly);
                                 if (gradientBarLandLy != null) {
                                     // The view with this ID must be a PLVLCLikeIconView, not just
                                     // an ImageView, for the cast to succeed.
-                                    PLVLCLikeIconView likesLandIv = (PLVLCLikeIconView) rootView.findViewById(R.ViewIds.likes_land_iv);
+                                    PLVLCLikeIconView likesLandIv = (PLVLCLikeIconView) rootView.findViewById(R.id.likes_land_iv);
                                     if (likesLandIv != null) {
-                                        ImageView moreLandIv = (ImageView) rootView.findViewById(R.ViewIds.more_land_iv);
+                                        ImageView moreLandIv = (ImageView) rootView.findViewById(R.id.more_land_iv);
                                         if (moreLandIv != null) {
-                                            TextView plvlcCardEnterCdTv = (TextView) rootView.findViewById(R.ViewIds.plvlc_card_enter_cd_tv);
+                                            TextView plvlcCardEnterCdTv = (TextView) rootView.findViewById(R.id.plvlc_card_enter_cd_tv);
                                             if (plvlcCardEnterCdTv != null) {
                                                 // PLVTriangleIndicateTextView and PLVSimpleImageView
                                                 // are custom widget types. The layout must declare
                                                 // these exact classes (or subclasses) for the casts
                                                 // to pass.
-                                                PLVTriangleIndicateTextView plvlcCardEnterTipsView = (PLVTriangleIndicateTextView) rootView.findViewById(R.ViewIds.plvlc_card_enter_tips_view);
+                                                PLVTriangleIndicateTextView plvlcCardEnterTipsView = (PLVTriangleIndicateTextView) rootView.findViewById(R.id.plvlc_card_enter_tips_view);
                                                 if (plvlcCardEnterTipsView != null) {
-                                                    PLVSimpleImageView plvlcCardEnterView = (PLVSimpleImageView) rootView.findViewById(R.ViewIds.plvlc_card_enter_view);
+                                                    PLVSimpleImageView plvlcCardEnterView = (PLVSimpleImageView) rootView.findViewById(R.id.plvlc_card_enter_view);
                                                     if (plvlcCardEnterView != null) {
-                                                        PLVSimpleImageView plvlcControllerCommodityIv = (PLVSimpleImageView) rootView.findViewById(R.ViewIds.plvlc_controller_commodity_iv);
+                                                        PLVSimpleImageView plvlcControllerCommodityIv = (PLVSimpleImageView) rootView.findViewById(R.id.plvlc_controller_commodity_iv);
                                                         if (plvlcControllerCommodityIv != null) {
-                                                            PLVSimpleImageView plvlcIvShowPointReward = (PLVSimpleImageView) rootView.findViewById(R.ViewIds.plvlc_iv_show_point_reward);
+                                                            PLVSimpleImageView plvlcIvShowPointReward = (PLVSimpleImageView) rootView.findViewById(R.id.plvlc_iv_show_point_reward);
                                                             if (plvlcIvShowPointReward != null) {
-                                                                ImageView plvlcLiveControlFloatingLandIv = (ImageView) rootView.findViewById(R.ViewIds.plvlc_live_control_floating_land_iv);
+                                                                ImageView plvlcLiveControlFloatingLandIv = (ImageView) rootView.findViewById(R.id.plvlc_live_control_floating_land_iv);
                                                                 if (plvlcLiveControlFloatingLandIv != null) {
-                                                                    ImageView plvlcLivePlayerControllerEnterPaintIv = (ImageView) rootView.findViewById(R.ViewIds.plvlc_live_player_controller_enter_paint_iv);
+                                                                    ImageView plvlcLivePlayerControllerEnterPaintIv = (ImageView) rootView.findViewById(R.id.plvlc_live_player_controller_enter_paint_iv);
                                                                     if (plvlcLivePlayerControllerEnterPaintIv != null) {
                                                                         // No cast here, unlike the other lookups, because
                                                                         // the field type is View.
-                                                                        View plvlcReferView1 = rootView.findViewById(R.ViewIds.plvlc_refer_view_1);
+                                                                        View plvlcReferView1 = rootView.findViewById(R.id.plvlc_refer_view_1);
                                                                         if (plvlcReferView1 != null) {
-                                                                            View plvlcReferView2 = rootView.findViewById(R.ViewIds.plvlc_refer_view_2);
+                                                                            View plvlcReferView2 = rootView.findViewById(R.id.plvlc_refer_view_2);
                                                                             if (plvlcReferView2 != null) {
-                                                                                TextView startSendMessageLandTv = (TextView) rootView.findViewById(R.ViewIds.start_send_message_land_tv);
+                                                                                TextView startSendMessageLandTv = (TextView) rootView.findViewById(R.id.start_send_message_land_tv);
                                                                                 if (startSendMessageLandTv != null) {
-                                                                                    RelativeLayout videoControllerLandLy = (RelativeLayout) rootView.findViewById(R.ViewIds.video_controller_land_ly);
+                                                                                    RelativeLayout videoControllerLandLy = (RelativeLayout) rootView.findViewById(R.id.video_controller_land_ly);
                                                                                     if (videoControllerLandLy != null) {
-                                                                                        TextView videoNameLandTv = (TextView) rootView.findViewById(R.ViewIds.video_name_land_tv);
+                                                                                        TextView videoNameLandTv = (TextView) rootView.findViewById(R.id.video_name_land_tv);
                                                                                         if (videoNameLandTv != null) {
-                                                                                            ImageView videoPauseLandIv = (ImageView) rootView.findViewById(R.ViewIds.video_pause_land_iv);
+                                                                                            ImageView videoPauseLandIv = (ImageView) rootView.findViewById(R.id.video_pause_land_iv);
                                                                                             if (videoPauseLandIv != null) {
-                                                                                                ImageView videoPptSwitchLandIv = (ImageView) rootView.findViewById(R.ViewIds.video_ppt_switch_land_iv);
+                                                                                                ImageView videoPptSwitchLandIv = (ImageView) rootView.findViewById(R.id.video_ppt_switch_land_iv);
                                                                                                 if (videoPptSwitchLandIv != null) {
                                                                                                     // The view with this ID must be a
                                                                                                     // PLVLCPPTTurnPageLayout.
-                                                                                                    PLVLCPPTTurnPageLayout videoPptTurnPageLandLayout = (PLVLCPPTTurnPageLayout) rootView.findViewById(R.ViewIds.video_ppt_turn_page_land_layout);
+                                                                                                    PLVLCPPTTurnPageLayout videoPptTurnPageLandLayout = (PLVLCPPTTurnPageLayout) rootView.findViewById(R.id.video_ppt_turn_page_land_layout);
                                                                                                     if (videoPptTurnPageLandLayout != null) {
-                                                                                                        ImageView videoRefreshLandIv = (ImageView) rootView.findViewById(R.ViewIds.video_refresh_land_iv);
+                                                                                                        ImageView videoRefreshLandIv = (ImageView) rootView.findViewById(R.id.video_refresh_land_iv);
                                                                                                         if (videoRefreshLandIv != null) {
-                                                                                                            TextView videoViewerCountLandTv = (TextView) rootView.findViewById(R.ViewIds.video_viewer_count_land_tv);
+                                                                                                            TextView videoViewerCountLandTv = (TextView) rootView.findViewById(R.id.video_viewer_count_land_tv);
                                                                                                             if (videoViewerCountLandTv != null) {
                                                                                                                 // The root cast assumes the layout's top view is a
                                                                                                                 // RelativeLayout. It runs only after all 26 lookups

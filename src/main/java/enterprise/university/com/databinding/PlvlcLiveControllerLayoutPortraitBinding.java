@@ -167,45 +167,45 @@ public final class PlvlcLiveControllerLayoutPortraitBinding implements ViewBindi
         String missingId;
         // findViewById searches rootView and its descendants. A view with this ID but another
         // class causes a ClassCastException, not the missing-view error.
-        ImageView backPortIv = (ImageView) rootView.findViewById(R.ViewIds.back_port_iv);
+        ImageView backPortIv = (ImageView) rootView.findViewById(R.id.back_port_iv);
         if (backPortIv != null) {
-            ImageView btnCollectCirclePort = (ImageView) rootView.findViewById(R.ViewIds.btn_collect_circle_port);
+            ImageView btnCollectCirclePort = (ImageView) rootView.findViewById(R.id.btn_collect_circle_port);
             if (btnCollectCirclePort != null) {
-                ImageView btnShareCirclePort = (ImageView) rootView.findViewById(R.ViewIds.btn_share_circle_port);
+                ImageView btnShareCirclePort = (ImageView) rootView.findViewById(R.id.btn_share_circle_port);
                 if (btnShareCirclePort != null) {
-                    FrameLayout gradientBarPortLy = (FrameLayout) rootView.findViewById(R.ViewIds.gradient_bar_port_ly);
+                    FrameLayout gradientBarPortLy = (FrameLayout) rootView.findViewById(R.id.gradient_bar_port_ly);
                     if (gradientBarPortLy != null) {
                         // Cast to ImageView, unlike the FrameLayout above. Changing this element's
                         // type in the layout breaks the cast.
-                        ImageView gradientBarTopPortView = (ImageView) rootView.findViewById(R.ViewIds.gradient_bar_top_port_view);
+                        ImageView gradientBarTopPortView = (ImageView) rootView.findViewById(R.id.gradient_bar_top_port_view);
                         if (gradientBarTopPortView != null) {
-                            ImageView morePortIv = (ImageView) rootView.findViewById(R.ViewIds.more_port_iv);
+                            ImageView morePortIv = (ImageView) rootView.findViewById(R.id.more_port_iv);
                             if (morePortIv != null) {
-                                ImageView plvlcLiveControlFloatingIv = (ImageView) rootView.findViewById(R.ViewIds.plvlc_live_control_floating_iv);
+                                ImageView plvlcLiveControlFloatingIv = (ImageView) rootView.findViewById(R.id.plvlc_live_control_floating_iv);
                                 if (plvlcLiveControlFloatingIv != null) {
-                                    LinearLayout plvlcLiveMoreControlLl = (LinearLayout) rootView.findViewById(R.ViewIds.plvlc_live_more_control_ll);
+                                    LinearLayout plvlcLiveMoreControlLl = (LinearLayout) rootView.findViewById(R.id.plvlc_live_more_control_ll);
                                     if (plvlcLiveMoreControlLl != null) {
-                                        ImageView plvlcLivePlayerControllerEnterPaintIv = (ImageView) rootView.findViewById(R.ViewIds.plvlc_live_player_controller_enter_paint_iv);
+                                        ImageView plvlcLivePlayerControllerEnterPaintIv = (ImageView) rootView.findViewById(R.id.plvlc_live_player_controller_enter_paint_iv);
                                         if (plvlcLivePlayerControllerEnterPaintIv != null) {
-                                            TextView plvlcLivePlayerControllerTvReopenFloatingView = (TextView) rootView.findViewById(R.ViewIds.plvlc_live_player_controller_tv_reopen_floating_view);
+                                            TextView plvlcLivePlayerControllerTvReopenFloatingView = (TextView) rootView.findViewById(R.id.plvlc_live_player_controller_tv_reopen_floating_view);
                                             if (plvlcLivePlayerControllerTvReopenFloatingView != null) {
-                                                RelativeLayout videoControllerPortLy = (RelativeLayout) rootView.findViewById(R.ViewIds.video_controller_port_ly);
+                                                RelativeLayout videoControllerPortLy = (RelativeLayout) rootView.findViewById(R.id.video_controller_port_ly);
                                                 if (videoControllerPortLy != null) {
-                                                    TextView videoNamePortTv = (TextView) rootView.findViewById(R.ViewIds.video_name_port_tv);
+                                                    TextView videoNamePortTv = (TextView) rootView.findViewById(R.id.video_name_port_tv);
                                                     if (videoNamePortTv != null) {
-                                                        ImageView videoPausePortIv = (ImageView) rootView.findViewById(R.ViewIds.video_pause_port_iv);
+                                                        ImageView videoPausePortIv = (ImageView) rootView.findViewById(R.id.video_pause_port_iv);
                                                         if (videoPausePortIv != null) {
-                                                            ImageView videoPptSwitchPortIv = (ImageView) rootView.findViewById(R.ViewIds.video_ppt_switch_port_iv);
+                                                            ImageView videoPptSwitchPortIv = (ImageView) rootView.findViewById(R.id.video_ppt_switch_port_iv);
                                                             if (videoPptSwitchPortIv != null) {
                                                                 // The view with this ID must be a
                                                                 // PLVLCPPTTurnPageLayout.
-                                                                PLVLCPPTTurnPageLayout videoPptTurnPageLayout = (PLVLCPPTTurnPageLayout) rootView.findViewById(R.ViewIds.video_ppt_turn_page_layout);
+                                                                PLVLCPPTTurnPageLayout videoPptTurnPageLayout = (PLVLCPPTTurnPageLayout) rootView.findViewById(R.id.video_ppt_turn_page_layout);
                                                                 if (videoPptTurnPageLayout != null) {
-                                                                    ImageView videoRefreshPortIv = (ImageView) rootView.findViewById(R.ViewIds.video_refresh_port_iv);
+                                                                    ImageView videoRefreshPortIv = (ImageView) rootView.findViewById(R.id.video_refresh_port_iv);
                                                                     if (videoRefreshPortIv != null) {
-                                                                        ImageView videoScreenSwitchPortIv = (ImageView) rootView.findViewById(R.ViewIds.video_screen_switch_port_iv);
+                                                                        ImageView videoScreenSwitchPortIv = (ImageView) rootView.findViewById(R.id.video_screen_switch_port_iv);
                                                                         if (videoScreenSwitchPortIv != null) {
-                                                                            TextView videoViewerCountPortTv = (TextView) rootView.findViewById(R.ViewIds.video_viewer_count_port_tv);
+                                                                            TextView videoViewerCountPortTv = (TextView) rootView.findViewById(R.id.video_viewer_count_port_tv);
                                                                             if (videoViewerCountPortTv != null) {
                                                                                 // The root cast assumes the layout's top view is a
                                                                                 // RelativeLayout. It runs only after every lookup

@@ -152,7 +152,7 @@ public final class PlvlcLiveControllerMoreLayoutBinding implements ViewBinding {
     // id and missingId are set before each lookup so that a break out of this block always reports
     // the view that was just tried.
     missingId: {
-      id = R.ViewIds.container_ly;
+      id = R.id.container_ly;
       missingId = "containerLy";
       // findViewById checks rootView itself as well as its descendants and returns the first
       // depth-first match, so a duplicated id binds whichever occurrence comes first.
@@ -161,7 +161,7 @@ public final class PlvlcLiveControllerMoreLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ll_more_vertical;
+      id = R.id.ll_more_vertical;
       missingId = "llMoreVertical";
       // The result takes the variable's type by inference. A view of another class carrying this
       // id throws ClassCastException here instead of producing null.
@@ -170,98 +170,98 @@ public final class PlvlcLiveControllerMoreLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_live_control_more_bitrate_ll;
+      id = R.id.plvlc_live_control_more_bitrate_ll;
       missingId = "plvlcLiveControlMoreBitrateLl";
       LinearLayout plvlcLiveControlMoreBitrateLl = rootView.findViewById(id);
       if (plvlcLiveControlMoreBitrateLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_live_control_more_bitrate_rv;
+      id = R.id.plvlc_live_control_more_bitrate_rv;
       missingId = "plvlcLiveControlMoreBitrateRv";
       RecyclerView plvlcLiveControlMoreBitrateRv = rootView.findViewById(id);
       if (plvlcLiveControlMoreBitrateRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_live_control_more_bitrate_tv;
+      id = R.id.plvlc_live_control_more_bitrate_tv;
       missingId = "plvlcLiveControlMoreBitrateTv";
       TextView plvlcLiveControlMoreBitrateTv = rootView.findViewById(id);
       if (plvlcLiveControlMoreBitrateTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_live_control_more_latency_ll;
+      id = R.id.plvlc_live_control_more_latency_ll;
       missingId = "plvlcLiveControlMoreLatencyLl";
       LinearLayout plvlcLiveControlMoreLatencyLl = rootView.findViewById(id);
       if (plvlcLiveControlMoreLatencyLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_live_control_more_latency_rv;
+      id = R.id.plvlc_live_control_more_latency_rv;
       missingId = "plvlcLiveControlMoreLatencyRv";
       RecyclerView plvlcLiveControlMoreLatencyRv = rootView.findViewById(id);
       if (plvlcLiveControlMoreLatencyRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_live_control_more_latency_tv;
+      id = R.id.plvlc_live_control_more_latency_tv;
       missingId = "plvlcLiveControlMoreLatencyTv";
       TextView plvlcLiveControlMoreLatencyTv = rootView.findViewById(id);
       if (plvlcLiveControlMoreLatencyTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_live_control_more_lines_ll;
+      id = R.id.plvlc_live_control_more_lines_ll;
       missingId = "plvlcLiveControlMoreLinesLl";
       LinearLayout plvlcLiveControlMoreLinesLl = rootView.findViewById(id);
       if (plvlcLiveControlMoreLinesLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_live_control_more_lines_rv;
+      id = R.id.plvlc_live_control_more_lines_rv;
       missingId = "plvlcLiveControlMoreLinesRv";
       RecyclerView plvlcLiveControlMoreLinesRv = rootView.findViewById(id);
       if (plvlcLiveControlMoreLinesRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_live_control_more_lines_tv;
+      id = R.id.plvlc_live_control_more_lines_tv;
       missingId = "plvlcLiveControlMoreLinesTv";
       TextView plvlcLiveControlMoreLinesTv = rootView.findViewById(id);
       if (plvlcLiveControlMoreLinesTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_live_control_more_mode_ll;
+      id = R.id.plvlc_live_control_more_mode_ll;
       missingId = "plvlcLiveControlMoreModeLl";
       LinearLayout plvlcLiveControlMoreModeLl = rootView.findViewById(id);
       if (plvlcLiveControlMoreModeLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_live_control_more_mode_switch_ll;
+      id = R.id.plvlc_live_control_more_mode_switch_ll;
       missingId = "plvlcLiveControlMoreModeSwitchLl";
       LinearLayout plvlcLiveControlMoreModeSwitchLl = rootView.findViewById(id);
       if (plvlcLiveControlMoreModeSwitchLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_live_control_more_mode_tv;
+      id = R.id.plvlc_live_control_more_mode_tv;
       missingId = "plvlcLiveControlMoreModeTv";
       TextView plvlcLiveControlMoreModeTv = rootView.findViewById(id);
       if (plvlcLiveControlMoreModeTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_only_audio_switch;
+      id = R.id.tv_only_audio_switch;
       missingId = "tvOnlyAudioSwitch";
       TextView tvOnlyAudioSwitch = rootView.findViewById(id);
       if (tvOnlyAudioSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_play_video_switch;
+      id = R.id.tv_play_video_switch;
       missingId = "tvPlayVideoSwitch";
       TextView tvPlayVideoSwitch = rootView.findViewById(id);
       if (tvPlayVideoSwitch == null) {

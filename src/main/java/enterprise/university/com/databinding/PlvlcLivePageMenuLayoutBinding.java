@@ -78,28 +78,28 @@ public final class PlvlcLivePageMenuLayoutBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.chatroom_tab;
+      id = R.id.chatroom_tab;
       missingId = "chatroomTab";
       PLVMagicIndicator chatroomTab = rootView.findViewById(id);
       if (chatroomTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chatroom_vp;
+      id = R.id.chatroom_vp;
       missingId = "chatroomVp";
       PLVSimpleViewPager chatroomVp = rootView.findViewById(id);
       if (chatroomVp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_commodity_push_layout;
+      id = R.id.plvlc_commodity_push_layout;
       missingId = "plvlcCommodityPushLayout";
       PLVLCCommodityPushLayout plvlcCommodityPushLayout = rootView.findViewById(id);
       if (plvlcCommodityPushLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.split_view;
+      id = R.id.split_view;
       missingId = "splitView";
       // Typed as plain View, so any widget with this id is accepted without a cast failure.
       View splitView = rootView.findViewById(id);

@@ -51,7 +51,7 @@ public final class PlvlcLivePlayerAudioModeLayoutBinding implements ViewBinding 
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.plvlc_live_placeholder_audio_mode;
+      id = R.id.plvlc_live_placeholder_audio_mode;
       missingId = "plvlcLivePlaceholderAudioMode";
       PLVPlaceHolderView plvlcLivePlaceholderAudioMode = rootView.findViewById(id);
       if (plvlcLivePlaceholderAudioMode == null) {

@@ -55,7 +55,7 @@ public final class PlvlcLivePlayerErrorLayoutBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.play_error_ly;
+      id = R.id.play_error_ly;
       missingId = "playErrorLy";
       // findViewById matches rootView itself first, so if the root carries play_error_ly, this
       // field is the same object as the root.

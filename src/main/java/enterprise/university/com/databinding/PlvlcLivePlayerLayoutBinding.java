@@ -173,70 +173,70 @@ public final class PlvlcLivePlayerLayoutBinding implements ViewBinding {
     // still describe the view that was missing. Checks run in field order, so only the first gap
     // is reported even if several views are absent.
     missingId: {
-      id = R.ViewIds.audio_mode_ly;
+      id = R.id.audio_mode_ly;
       missingName = "audioModeLy";
       PLVLCLiveAudioModeView audioModeLy = rootView.findViewById(id);
       if (audioModeLy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chat_landscape_ly;
+      id = R.id.chat_landscape_ly;
       missingName = "chatLandscapeLy";
       PLVLCChatLandscapeLayout chatLandscapeLy = rootView.findViewById(id);
       if (chatLandscapeLy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.controller_view;
+      id = R.id.controller_view;
       missingName = "controllerView";
       PLVLCLiveMediaController controllerView = rootView.findViewById(id);
       if (controllerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.danmu_ly;
+      id = R.id.danmu_ly;
       missingName = "danmuLy";
       FrameLayout danmuLy = rootView.findViewById(id);
       if (danmuLy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.light_view;
+      id = R.id.light_view;
       missingName = "lightView";
       PLVLCLightTipsView lightView = rootView.findViewById(id);
       if (lightView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_logo_view;
+      id = R.id.live_logo_view;
       missingName = "liveLogoView";
       PLVPlayerLogoView liveLogoView = rootView.findViewById(id);
       if (liveLogoView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_video_view;
+      id = R.id.live_video_view;
       missingName = "liveVideoView";
       PolyvLiveVideoView liveVideoView = rootView.findViewById(id);
       if (liveVideoView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network_tips_view;
+      id = R.id.network_tips_view;
       missingName = "networkTipsView";
       PLVLCNetworkTipsView networkTipsView = rootView.findViewById(id);
       if (networkTipsView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_cover_image_view;
+      id = R.id.plvlc_cover_image_view;
       missingName = "plvlcCoverImageView";
       ImageView plvlcCoverImageView = rootView.findViewById(id);
       if (plvlcCoverImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_live_mark_tool_controller_layout;
+      id = R.id.plvlc_live_mark_tool_controller_layout;
       missingName = "plvlcLiveMarkToolControllerLayout";
       PLVLCMarkToolControllerLayout plvlcLiveMarkToolControllerLayout = rootView.findViewById(
           id);
@@ -244,63 +244,63 @@ public final class PlvlcLivePlayerLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_live_player_floating_playing_placeholder_tv;
+      id = R.id.plvlc_live_player_floating_playing_placeholder_tv;
       missingName = "plvlcLivePlayerFloatingPlayingPlaceholderTv";
       TextView plvlcLivePlayerFloatingPlayingPlaceholderTv = rootView.findViewById(id);
       if (plvlcLivePlayerFloatingPlayingPlaceholderTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_fl_player_switch_view_parent;
+      id = R.id.plvlc_playback_fl_player_switch_view_parent;
       missingName = "plvlcPlaybackFlPlayerSwitchViewParent";
       FrameLayout plvlcPlaybackFlPlayerSwitchViewParent = rootView.findViewById(id);
       if (plvlcPlaybackFlPlayerSwitchViewParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_switch_anchor_player;
+      id = R.id.plvlc_playback_switch_anchor_player;
       missingName = "plvlcPlaybackSwitchAnchorPlayer";
       PLVSwitchViewAnchorLayout plvlcPlaybackSwitchAnchorPlayer = rootView.findViewById(id);
       if (plvlcPlaybackSwitchAnchorPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_reward_svg;
+      id = R.id.plvlc_reward_svg;
       missingName = "plvlcRewardSvg";
       SVGAImageView plvlcRewardSvg = rootView.findViewById(id);
       if (plvlcRewardSvg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.polyv_watermark_view;
+      id = R.id.polyv_watermark_view;
       missingName = "polyvWatermarkView";
       PLVWatermarkView polyvWatermarkView = rootView.findViewById(id);
       if (polyvWatermarkView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.screenshot_iv;
+      id = R.id.screenshot_iv;
       missingName = "screenshotIv";
       ImageView screenshotIv = rootView.findViewById(id);
       if (screenshotIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_count_down_tv;
+      id = R.id.time_count_down_tv;
       missingName = "timeCountDownTv";
       TextView timeCountDownTv = rootView.findViewById(id);
       if (timeCountDownTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_loading_view;
+      id = R.id.video_loading_view;
       missingName = "videoLoadingView";
       PLVLCVideoLoadingLayout videoLoadingView = rootView.findViewById(id);
       if (videoLoadingView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.volume_view;
+      id = R.id.volume_view;
       missingName = "volumeView";
       PLVLCVolumeTipsView volumeView = rootView.findViewById(id);
       if (volumeView == null) {

@@ -81,28 +81,28 @@ public final class PlvlcLivePlayerNetworkTipsLayoutBinding implements ViewBindin
     int id;
     String missingName;
     missingId: {
-      id = R.ViewIds.plvlc_live_player_network_change_latency_tips_layout;
+      id = R.id.plvlc_live_player_network_change_latency_tips_layout;
       missingName = "plvlcLivePlayerNetworkChangeLatencyTipsLayout";
       PLVRoundRectLayout plvlcLivePlayerNetworkChangeLatencyTipsLayout = rootView.findViewById(id);
       if (plvlcLivePlayerNetworkChangeLatencyTipsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_live_player_network_change_latency_tv;
+      id = R.id.plvlc_live_player_network_change_latency_tv;
       missingName = "plvlcLivePlayerNetworkChangeLatencyTv";
       TextView plvlcLivePlayerNetworkChangeLatencyTv = rootView.findViewById(id);
       if (plvlcLivePlayerNetworkChangeLatencyTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_live_player_network_close_bad_tips_iv;
+      id = R.id.plvlc_live_player_network_close_bad_tips_iv;
       missingName = "plvlcLivePlayerNetworkCloseBadTipsIv";
       ImageView plvlcLivePlayerNetworkCloseBadTipsIv = rootView.findViewById(id);
       if (plvlcLivePlayerNetworkCloseBadTipsIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_live_player_network_not_good_tips_tv;
+      id = R.id.plvlc_live_player_network_not_good_tips_tv;
       missingName = "plvlcLivePlayerNetworkNotGoodTipsTv";
       PLVRoundRectGradientTextView plvlcLivePlayerNetworkNotGoodTipsTv = rootView.findViewById(id);
       if (plvlcLivePlayerNetworkNotGoodTipsTv == null) {

@@ -54,7 +54,7 @@ public final class PlvlcLivePlayerNostreamLayoutBinding implements ViewBinding {
   public static PlvlcLivePlayerNostreamLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.no_stream_ly;
+      id = R.id.no_stream_ly;
       // findViewById checks the view it is called on before its children. If the root carries
       // no_stream_ly, both fields refer to the same view.
       PLVPlaceHolderView noStreamLy = rootView.findViewById(id);

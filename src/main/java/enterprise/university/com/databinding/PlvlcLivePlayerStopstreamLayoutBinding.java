@@ -54,7 +54,7 @@ public final class PlvlcLivePlayerStopstreamLayoutBinding implements ViewBinding
   public static PlvlcLivePlayerStopstreamLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.stop_stream_ly;
+      id = R.id.stop_stream_ly;
       // If the root itself has stop_stream_ly, findViewById returns it, making stopStreamLy the
       // same object as rootView.
       LinearLayout stopStreamLy = rootView.findViewById(id);

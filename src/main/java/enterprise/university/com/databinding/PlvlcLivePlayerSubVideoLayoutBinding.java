@@ -72,21 +72,21 @@ public final class PlvlcLivePlayerSubVideoLayoutBinding implements ViewBinding {
     // Each check records its field name first, so the exception names the first absent view in the
     // order auxiliaryTvCountDown, polyvAuxiliaryControllerLlTips, subVideoView.
     missingId: {
-      id = R.ViewIds.auxiliary_tv_count_down;
+      id = R.id.auxiliary_tv_count_down;
       missingName = "auxiliaryTvCountDown";
       TextView auxiliaryTvCountDown = rootView.findViewById(id);
       if (auxiliaryTvCountDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.polyv_auxiliary_controller_ll_tips;
+      id = R.id.polyv_auxiliary_controller_ll_tips;
       missingName = "polyvAuxiliaryControllerLlTips";
       LinearLayout polyvAuxiliaryControllerLlTips = rootView.findViewById(id);
       if (polyvAuxiliaryControllerLlTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sub_video_view;
+      id = R.id.sub_video_view;
       missingName = "subVideoView";
       PolyvAuxiliaryVideoview subVideoView = rootView.findViewById(id);
       if (subVideoView == null) {

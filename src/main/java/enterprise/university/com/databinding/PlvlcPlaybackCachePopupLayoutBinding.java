@@ -94,7 +94,7 @@ public final class PlvlcPlaybackCachePopupLayoutBinding implements ViewBinding {
     int id;
     String missingViewName;
     missingId: {
-      id = R.ViewIds.plvlc_playback_cache_download_status_btn;
+      id = R.id.plvlc_playback_cache_download_status_btn;
       // The assignment casts to the field type. A view under this id of another class throws
       // ClassCastException instead of the missing-view error.
       PLVLCPlaybackCacheDownloadProgressButton plvlcPlaybackCacheDownloadStatusBtn = rootView.findViewById(id);
@@ -103,42 +103,42 @@ public final class PlvlcPlaybackCachePopupLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_cache_go_download_list_ll;
+      id = R.id.plvlc_playback_cache_go_download_list_ll;
       LinearLayout plvlcPlaybackCacheGoDownloadListLl = rootView.findViewById(id);
       if (plvlcPlaybackCacheGoDownloadListLl == null) {
         missingViewName = "plvlcPlaybackCacheGoDownloadListLl";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_cache_popup_close_iv;
+      id = R.id.plvlc_playback_cache_popup_close_iv;
       ImageView plvlcPlaybackCachePopupCloseIv = rootView.findViewById(id);
       if (plvlcPlaybackCachePopupCloseIv == null) {
         missingViewName = "plvlcPlaybackCachePopupCloseIv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_cache_popup_title_tv;
+      id = R.id.plvlc_playback_cache_popup_title_tv;
       TextView plvlcPlaybackCachePopupTitleTv = rootView.findViewById(id);
       if (plvlcPlaybackCachePopupTitleTv == null) {
         missingViewName = "plvlcPlaybackCachePopupTitleTv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_cache_separate_line_view;
+      id = R.id.plvlc_playback_cache_separate_line_view;
       View plvlcPlaybackCacheSeparateLineView = rootView.findViewById(id);
       if (plvlcPlaybackCacheSeparateLineView == null) {
         missingViewName = "plvlcPlaybackCacheSeparateLineView";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_cache_video_size_tv;
+      id = R.id.plvlc_playback_cache_video_size_tv;
       TextView plvlcPlaybackCacheVideoSizeTv = rootView.findViewById(id);
       if (plvlcPlaybackCacheVideoSizeTv == null) {
         missingViewName = "plvlcPlaybackCacheVideoSizeTv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_cache_video_title_tv;
+      id = R.id.plvlc_playback_cache_video_title_tv;
       TextView plvlcPlaybackCacheVideoTitleTv = rootView.findViewById(id);
       if (plvlcPlaybackCacheVideoTitleTv == null) {
         missingViewName = "plvlcPlaybackCacheVideoTitleTv";

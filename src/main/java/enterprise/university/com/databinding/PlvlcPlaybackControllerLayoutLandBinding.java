@@ -190,7 +190,7 @@ public final class PlvlcPlaybackControllerLayoutLandBinding implements ViewBindi
     missingId: {
       // Lookups run in field order, and each one searches the whole subtree. When several views
       // are absent, only the first in this order is reported.
-      id = R.ViewIds.bottom_bar_land_ly;
+      id = R.id.bottom_bar_land_ly;
       // The assignment casts to the declared type. A view under this id of another class throws
       // ClassCastException, not the missing-view error.
       LinearLayout bottomBarLandLy = rootView.findViewById(id);
@@ -199,35 +199,35 @@ public final class PlvlcPlaybackControllerLayoutLandBinding implements ViewBindi
         break missingId;
       }
 
-      id = R.ViewIds.btn_collect_circle_land;
+      id = R.id.btn_collect_circle_land;
       ImageView btnCollectCircleLand = rootView.findViewById(id);
       if (btnCollectCircleLand == null) {
         missingViewName = "btnCollectCircleLand";
         break missingId;
       }
 
-      id = R.ViewIds.btn_share_circle_land;
+      id = R.id.btn_share_circle_land;
       ImageView btnShareCircleLand = rootView.findViewById(id);
       if (btnShareCircleLand == null) {
         missingViewName = "btnShareCircleLand";
         break missingId;
       }
 
-      id = R.ViewIds.gradient_bar_land_ly;
+      id = R.id.gradient_bar_land_ly;
       FrameLayout gradientBarLandLy = rootView.findViewById(id);
       if (gradientBarLandLy == null) {
         missingViewName = "gradientBarLandLy";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_card_enter_cd_land_tv;
+      id = R.id.plvlc_card_enter_cd_land_tv;
       TextView plvlcCardEnterCdLandTv = rootView.findViewById(id);
       if (plvlcCardEnterCdLandTv == null) {
         missingViewName = "plvlcCardEnterCdLandTv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_card_enter_land_view;
+      id = R.id.plvlc_card_enter_land_view;
       // Both this field and the commodity icon must be PLVSimpleImageView. A plain ImageView under
       // either id fails the cast.
       PLVSimpleImageView plvlcCardEnterLandView = rootView.findViewById(id);
@@ -236,42 +236,42 @@ public final class PlvlcPlaybackControllerLayoutLandBinding implements ViewBindi
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_card_enter_tips_land_view;
+      id = R.id.plvlc_card_enter_tips_land_view;
       PLVTriangleIndicateTextView plvlcCardEnterTipsLandView = rootView.findViewById(id);
       if (plvlcCardEnterTipsLandView == null) {
         missingViewName = "plvlcCardEnterTipsLandView";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_controller_commodity_land_iv;
+      id = R.id.plvlc_controller_commodity_land_iv;
       PLVSimpleImageView plvlcControllerCommodityLandIv = rootView.findViewById(id);
       if (plvlcControllerCommodityLandIv == null) {
         missingViewName = "plvlcControllerCommodityLandIv";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_controller_land_bt_more;
+      id = R.id.plvlc_playback_controller_land_bt_more;
       ImageView plvlcPlaybackControllerLandBtMore = rootView.findViewById(id);
       if (plvlcPlaybackControllerLandBtMore == null) {
         missingViewName = "plvlcPlaybackControllerLandBtMore";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_controller_land_iv_back;
+      id = R.id.plvlc_playback_controller_land_iv_back;
       ImageView plvlcPlaybackControllerLandIvBack = rootView.findViewById(id);
       if (plvlcPlaybackControllerLandIvBack == null) {
         missingViewName = "plvlcPlaybackControllerLandIvBack";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_controller_land_iv_danmu_switch;
+      id = R.id.plvlc_playback_controller_land_iv_danmu_switch;
       ImageView plvlcPlaybackControllerLandIvDanmuSwitch = rootView.findViewById(id);
       if (plvlcPlaybackControllerLandIvDanmuSwitch == null) {
         missingViewName = "plvlcPlaybackControllerLandIvDanmuSwitch";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_controller_land_iv_likes;
+      id = R.id.plvlc_playback_controller_land_iv_likes;
       // Must be a PLVLCLikeIconView for the same reason. The ImageView fields accept any ImageView
       // or subclass.
       PLVLCLikeIconView plvlcPlaybackControllerLandIvLikes = rootView.findViewById(id);
@@ -280,70 +280,70 @@ public final class PlvlcPlaybackControllerLayoutLandBinding implements ViewBindi
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_controller_land_iv_playpause;
+      id = R.id.plvlc_playback_controller_land_iv_playpause;
       ImageView plvlcPlaybackControllerLandIvPlaypause = rootView.findViewById(id);
       if (plvlcPlaybackControllerLandIvPlaypause == null) {
         missingViewName = "plvlcPlaybackControllerLandIvPlaypause";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_controller_land_iv_subview_show_land;
+      id = R.id.plvlc_playback_controller_land_iv_subview_show_land;
       ImageView plvlcPlaybackControllerLandIvSubviewShowLand = rootView.findViewById(id);
       if (plvlcPlaybackControllerLandIvSubviewShowLand == null) {
         missingViewName = "plvlcPlaybackControllerLandIvSubviewShowLand";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_controller_land_ly_time;
+      id = R.id.plvlc_playback_controller_land_ly_time;
       LinearLayout plvlcPlaybackControllerLandLyTime = rootView.findViewById(id);
       if (plvlcPlaybackControllerLandLyTime == null) {
         missingViewName = "plvlcPlaybackControllerLandLyTime";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_controller_land_rl_root;
+      id = R.id.plvlc_playback_controller_land_rl_root;
       RelativeLayout plvlcPlaybackControllerLandRlRoot = rootView.findViewById(id);
       if (plvlcPlaybackControllerLandRlRoot == null) {
         missingViewName = "plvlcPlaybackControllerLandRlRoot";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_controller_land_sb_playprogress;
+      id = R.id.plvlc_playback_controller_land_sb_playprogress;
       SeekBar plvlcPlaybackControllerLandSbPlayprogress = rootView.findViewById(id);
       if (plvlcPlaybackControllerLandSbPlayprogress == null) {
         missingViewName = "plvlcPlaybackControllerLandSbPlayprogress";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_controller_land_tv_currenttime;
+      id = R.id.plvlc_playback_controller_land_tv_currenttime;
       TextView plvlcPlaybackControllerLandTvCurrenttime = rootView.findViewById(id);
       if (plvlcPlaybackControllerLandTvCurrenttime == null) {
         missingViewName = "plvlcPlaybackControllerLandTvCurrenttime";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_controller_land_tv_start_send_message;
+      id = R.id.plvlc_playback_controller_land_tv_start_send_message;
       TextView plvlcPlaybackControllerLandTvStartSendMessage = rootView.findViewById(id);
       if (plvlcPlaybackControllerLandTvStartSendMessage == null) {
         missingViewName = "plvlcPlaybackControllerLandTvStartSendMessage";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_controller_land_tv_totaltime;
+      id = R.id.plvlc_playback_controller_land_tv_totaltime;
       TextView plvlcPlaybackControllerLandTvTotaltime = rootView.findViewById(id);
       if (plvlcPlaybackControllerLandTvTotaltime == null) {
         missingViewName = "plvlcPlaybackControllerLandTvTotaltime";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_playback_controller_land_tv_video_name;
+      id = R.id.plvlc_playback_controller_land_tv_video_name;
       TextView plvlcPlaybackControllerLandTvVideoName = rootView.findViewById(id);
       if (plvlcPlaybackControllerLandTvVideoName == null) {
         missingViewName = "plvlcPlaybackControllerLandTvVideoName";
         break missingId;
       }
 
-      id = R.ViewIds.plvlc_refer_view_1;
+      id = R.id.plvlc_refer_view_1;
       View plvlcReferView1 = rootView.findViewById(id);
       if (plvlcReferView1 == null) {
         missingViewName = "plvlcReferView1";
@@ -352,7 +352,7 @@ public final class PlvlcPlaybackControllerLayoutLandBinding implements ViewBindi
 
       // This last lookup is checked like all the others, so removing either refer view from the
       // layout makes bind throw.
-      id = R.ViewIds.plvlc_refer_view_2;
+      id = R.id.plvlc_refer_view_2;
       View plvlcReferView2 = rootView.findViewById(id);
       if (plvlcReferView2 == null) {
         missingViewName = "plvlcReferView2";

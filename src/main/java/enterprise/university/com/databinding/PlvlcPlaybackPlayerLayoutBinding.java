@@ -21,7 +21,6 @@ import com.easefun.polyv.livecommon.ui.widget.roundview.PLVRoundRectLayout;
 import com.easefun.polyv.livescenes.playback.video.PolyvPlaybackVideoView;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 import enterprise.university.com.polyv.modules.chatroom.chatlandscape.PLVLCChatLandscapeLayout;
 import enterprise.university.com.polyv.modules.media.controller.PLVLCPlaybackMediaController;
 import enterprise.university.com.polyv.modules.media.widget.PLVLCLightTipsView;
@@ -216,7 +215,7 @@ public final class PlvlcPlaybackPlayerLayoutBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. When several views are missing, only the first one in this
       // order is reported.
-      id = ViewIds.cl_limit_study_time;
+      id = R.id.cl_limit_study_time;
       // findViewById searches the root and all of its descendants. If an id is repeated in the
       // tree, the view bound may not be the one intended.
       ConstraintLayout clLimitStudyTime = rootView.findViewById(id);
@@ -225,175 +224,175 @@ public final class PlvlcPlaybackPlayerLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.cl_limit_study_time_num;
+      id = R.id.cl_limit_study_time_num;
       ConstraintLayout clLimitStudyTimeNum = rootView.findViewById(id);
       if (clLimitStudyTimeNum == null) {
         missingView = "clLimitStudyTimeNum";
         break missingId;
       }
 
-      id = ViewIds.cl_limit_study_time_num_type;
+      id = R.id.cl_limit_study_time_num_type;
       ConstraintLayout clLimitStudyTimeNumType = rootView.findViewById(id);
       if (clLimitStudyTimeNumType == null) {
         missingView = "clLimitStudyTimeNumType";
         break missingId;
       }
 
-      id = ViewIds.gl_guideline;
+      id = R.id.gl_guideline;
       Guideline glGuideline = rootView.findViewById(id);
       if (glGuideline == null) {
         missingView = "glGuideline";
         break missingId;
       }
 
-      id = ViewIds.gl_guideline_type;
+      id = R.id.gl_guideline_type;
       Guideline glGuidelineType = rootView.findViewById(id);
       if (glGuidelineType == null) {
         missingView = "glGuidelineType";
         break missingId;
       }
 
-      id = ViewIds.gl_guideline_type_horizontal;
+      id = R.id.gl_guideline_type_horizontal;
       Guideline glGuidelineTypeHorizontal = rootView.findViewById(id);
       if (glGuidelineTypeHorizontal == null) {
         missingView = "glGuidelineTypeHorizontal";
         break missingId;
       }
 
-      id = ViewIds.iv_limit_study_time;
+      id = R.id.iv_limit_study_time;
       ImageView ivLimitStudyTime = rootView.findViewById(id);
       if (ivLimitStudyTime == null) {
         missingView = "ivLimitStudyTime";
         break missingId;
       }
 
-      id = ViewIds.iv_limit_study_time_type;
+      id = R.id.iv_limit_study_time_type;
       ImageView ivLimitStudyTimeType = rootView.findViewById(id);
       if (ivLimitStudyTimeType == null) {
         missingView = "ivLimitStudyTimeType";
         break missingId;
       }
 
-      id = ViewIds.live_end_land;
+      id = R.id.live_end_land;
       TextView liveEndLand = rootView.findViewById(id);
       if (liveEndLand == null) {
         missingView = "liveEndLand";
         break missingId;
       }
 
-      id = ViewIds.playback_logo_view;
+      id = R.id.playback_logo_view;
       PLVPlayerLogoView playbackLogoView = rootView.findViewById(id);
       if (playbackLogoView == null) {
         missingView = "playbackLogoView";
         break missingId;
       }
 
-      id = ViewIds.plvlc_chat_landscape_ly;
+      id = R.id.plvlc_chat_landscape_ly;
       PLVLCChatLandscapeLayout plvlcChatLandscapeLy = rootView.findViewById(id);
       if (plvlcChatLandscapeLy == null) {
         missingView = "plvlcChatLandscapeLy";
         break missingId;
       }
 
-      id = ViewIds.plvlc_danmu_ly;
+      id = R.id.plvlc_danmu_ly;
       FrameLayout plvlcDanmuLy = rootView.findViewById(id);
       if (plvlcDanmuLy == null) {
         missingView = "plvlcDanmuLy";
         break missingId;
       }
 
-      id = ViewIds.plvlc_playback_auto_continue_seek_time_hint_layout;
+      id = R.id.plvlc_playback_auto_continue_seek_time_hint_layout;
       PLVRoundRectLayout plvlcPlaybackAutoContinueSeekTimeHintLayout = rootView.findViewById(id);
       if (plvlcPlaybackAutoContinueSeekTimeHintLayout == null) {
         missingView = "plvlcPlaybackAutoContinueSeekTimeHintLayout";
         break missingId;
       }
 
-      id = ViewIds.plvlc_playback_auto_continue_seek_time_tv;
+      id = R.id.plvlc_playback_auto_continue_seek_time_tv;
       TextView plvlcPlaybackAutoContinueSeekTimeTv = rootView.findViewById(id);
       if (plvlcPlaybackAutoContinueSeekTimeTv == null) {
         missingView = "plvlcPlaybackAutoContinueSeekTimeTv";
         break missingId;
       }
 
-      id = ViewIds.plvlc_playback_fl_player_switch_view_parent;
+      id = R.id.plvlc_playback_fl_player_switch_view_parent;
       FrameLayout plvlcPlaybackFlPlayerSwitchViewParent = rootView.findViewById(id);
       if (plvlcPlaybackFlPlayerSwitchViewParent == null) {
         missingView = "plvlcPlaybackFlPlayerSwitchViewParent";
         break missingId;
       }
 
-      id = ViewIds.plvlc_playback_loading_layout;
+      id = R.id.plvlc_playback_loading_layout;
       PLVLCVideoLoadingLayout plvlcPlaybackLoadingLayout = rootView.findViewById(id);
       if (plvlcPlaybackLoadingLayout == null) {
         missingView = "plvlcPlaybackLoadingLayout";
         break missingId;
       }
 
-      id = ViewIds.plvlc_playback_media_controller;
+      id = R.id.plvlc_playback_media_controller;
       PLVLCPlaybackMediaController plvlcPlaybackMediaController = rootView.findViewById(id);
       if (plvlcPlaybackMediaController == null) {
         missingView = "plvlcPlaybackMediaController";
         break missingId;
       }
 
-      id = ViewIds.plvlc_playback_player_retry_layout;
+      id = R.id.plvlc_playback_player_retry_layout;
       PLVPlayerRetryLayout plvlcPlaybackPlayerRetryLayout = rootView.findViewById(id);
       if (plvlcPlaybackPlayerRetryLayout == null) {
         missingView = "plvlcPlaybackPlayerRetryLayout";
         break missingId;
       }
 
-      id = ViewIds.plvlc_playback_switch_anchor_player;
+      id = R.id.plvlc_playback_switch_anchor_player;
       PLVSwitchViewAnchorLayout plvlcPlaybackSwitchAnchorPlayer = rootView.findViewById(id);
       if (plvlcPlaybackSwitchAnchorPlayer == null) {
         missingView = "plvlcPlaybackSwitchAnchorPlayer";
         break missingId;
       }
 
-      id = ViewIds.plvlc_playback_tipsview_light;
+      id = R.id.plvlc_playback_tipsview_light;
       PLVLCLightTipsView plvlcPlaybackTipsviewLight = rootView.findViewById(id);
       if (plvlcPlaybackTipsviewLight == null) {
         missingView = "plvlcPlaybackTipsviewLight";
         break missingId;
       }
 
-      id = ViewIds.plvlc_playback_tipsview_progress;
+      id = R.id.plvlc_playback_tipsview_progress;
       PLVLCProgressTipsView plvlcPlaybackTipsviewProgress = rootView.findViewById(id);
       if (plvlcPlaybackTipsviewProgress == null) {
         missingView = "plvlcPlaybackTipsviewProgress";
         break missingId;
       }
 
-      id = ViewIds.plvlc_playback_tipsview_volume;
+      id = R.id.plvlc_playback_tipsview_volume;
       PLVLCVolumeTipsView plvlcPlaybackTipsviewVolume = rootView.findViewById(id);
       if (plvlcPlaybackTipsviewVolume == null) {
         missingView = "plvlcPlaybackTipsviewVolume";
         break missingId;
       }
 
-      id = ViewIds.plvlc_playback_video_view;
+      id = R.id.plvlc_playback_video_view;
       PolyvPlaybackVideoView plvlcPlaybackVideoView = rootView.findViewById(id);
       if (plvlcPlaybackVideoView == null) {
         missingView = "plvlcPlaybackVideoView";
         break missingId;
       }
 
-      id = ViewIds.polyv_watermark_view;
+      id = R.id.polyv_watermark_view;
       PLVWatermarkView polyvWatermarkView = rootView.findViewById(id);
       if (polyvWatermarkView == null) {
         missingView = "polyvWatermarkView";
         break missingId;
       }
 
-      id = ViewIds.tv_limit_study_time;
+      id = R.id.tv_limit_study_time;
       TextView tvLimitStudyTime = rootView.findViewById(id);
       if (tvLimitStudyTime == null) {
         missingView = "tvLimitStudyTime";
         break missingId;
       }
 
-      id = ViewIds.tv_limit_study_time_type;
+      id = R.id.tv_limit_study_time_type;
       TextView tvLimitStudyTimeType = rootView.findViewById(id);
       if (tvLimitStudyTimeType == null) {
         missingView = "tvLimitStudyTimeType";

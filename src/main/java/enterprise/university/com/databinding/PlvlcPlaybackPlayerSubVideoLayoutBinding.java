@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import com.easefun.polyv.businesssdk.api.auxiliary.PolyvAuxiliaryVideoview;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Typed references to the views of plvlc_playback_player_sub_video_layout, whose root must be a
@@ -75,21 +74,21 @@ public final class PlvlcPlaybackPlayerSubVideoLayoutBinding implements ViewBindi
     // Lookups run in field order. A break skips the return and ends at the throw naming the first
     // missing view.
     missingId: {
-      id = ViewIds.auxiliary_tv_count_down;
+      id = R.id.auxiliary_tv_count_down;
       TextView auxiliaryTvCountDown = rootView.findViewById(id);
       if (auxiliaryTvCountDown == null) {
         missingView = "auxiliaryTvCountDown";
         break missingId;
       }
 
-      id = ViewIds.polyv_auxiliary_controller_ll_tips;
+      id = R.id.polyv_auxiliary_controller_ll_tips;
       LinearLayout polyvAuxiliaryControllerLlTips = rootView.findViewById(id);
       if (polyvAuxiliaryControllerLlTips == null) {
         missingView = "polyvAuxiliaryControllerLlTips";
         break missingId;
       }
 
-      id = ViewIds.sub_video_view;
+      id = R.id.sub_video_view;
       PolyvAuxiliaryVideoview subVideoView = rootView.findViewById(id);
       if (subVideoView == null) {
         missingView = "subVideoView";

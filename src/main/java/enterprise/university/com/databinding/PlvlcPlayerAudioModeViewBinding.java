@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * The binding's root is the parent passed to inflate, not a view built from the layout, so getRoot
@@ -62,14 +61,14 @@ public final class PlvlcPlayerAudioModeViewBinding implements ViewBinding {
     int id;
     String missingView;
     missingId: {
-      id = ViewIds.plvlc_iv_audio_mode_img;
+      id = R.id.plvlc_iv_audio_mode_img;
       ImageView plvlcIvAudioModeImg = rootView.findViewById(id);
       if (plvlcIvAudioModeImg == null) {
         missingView = "plvlcIvAudioModeImg";
         break missingId;
       }
 
-      id = ViewIds.plvlc_tv_placeholder_audio_mode_play_video;
+      id = R.id.plvlc_tv_placeholder_audio_mode_play_video;
       TextView plvlcTvPlaceholderAudioModePlayVideo = rootView.findViewById(id);
       if (plvlcTvPlaceholderAudioModePlayVideo == null) {
         missingView = "plvlcTvPlaceholderAudioModePlayVideo";

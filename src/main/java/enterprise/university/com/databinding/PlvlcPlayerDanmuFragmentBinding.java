@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 import net.polyv.danmaku.ui.widget.DanmakuView;
 
@@ -54,7 +53,7 @@ public final class PlvlcPlayerDanmuFragmentBinding implements ViewBinding {
   public static PlvlcPlayerDanmuFragmentBinding bind(@NonNull View rootView) {
     // findViewById also checks the root itself, so this succeeds when the root view carries the
     // danmaku_dv id.
-    DanmakuView danmakuDv = rootView.findViewById(ViewIds.danmaku_dv);
+    DanmakuView danmakuDv = rootView.findViewById(R.id.danmaku_dv);
     if (danmakuDv == null) {
       // With only one view to check, the failure throws directly instead of breaking out of a
       // labelled block.

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Typed references for plvlc_player_light_tips_layout. The root must be a RelativeLayout.
@@ -62,7 +61,7 @@ public final class PlvlcPlayerLightTipsLayoutBinding implements ViewBinding {
     int id;
     String missingView;
     missingId: {
-      id = ViewIds.rl_parent;
+      id = R.id.rl_parent;
       // This also matches the root itself if the root has the rl_parent id, so rlParent and the
       // root may be the same view.
       RelativeLayout rlParent = rootView.findViewById(id);
@@ -71,7 +70,7 @@ public final class PlvlcPlayerLightTipsLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.tv_percent;
+      id = R.id.tv_percent;
       TextView tvPercent = rootView.findViewById(id);
       if (tvPercent == null) {
         missingView = "tvPercent";

@@ -91,42 +91,42 @@ public final class PlvlcPlayerMessageSendLayoutBinding implements ViewBinding {
         {
             // Lookups stop at the first missing view, so later views are never checked in that
             // case.
-            id = R.ViewIds.et_send_message;
+            id = R.id.et_send_message;
             EditText etSendMessage = rootView.findViewById(id);
             if (etSendMessage == null) {
                 missingId = "etSendMessage";
                 break missingId;
             }
 
-            id = R.ViewIds.ll_send_message;
+            id = R.id.ll_send_message;
             PLVOrientationSensibleLinearLayout llSendMessage = rootView.findViewById(id);
             if (llSendMessage == null) {
                 missingId = "llSendMessage";
                 break missingId;
             }
 
-            id = R.ViewIds.plvlc_chat_send_msg_quote_close_iv;
+            id = R.id.plvlc_chat_send_msg_quote_close_iv;
             ImageView plvlcChatSendMsgQuoteCloseIv = rootView.findViewById(id);
             if (plvlcChatSendMsgQuoteCloseIv == null) {
                 missingId = "plvlcChatSendMsgQuoteCloseIv";
                 break missingId;
             }
 
-            id = R.ViewIds.plvlc_chat_send_msg_quote_layout;
+            id = R.id.plvlc_chat_send_msg_quote_layout;
             ConstraintLayout plvlcChatSendMsgQuoteLayout = rootView.findViewById(id);
             if (plvlcChatSendMsgQuoteLayout == null) {
                 missingId = "plvlcChatSendMsgQuoteLayout";
                 break missingId;
             }
 
-            id = R.ViewIds.plvlc_chat_send_msg_quote_tv;
+            id = R.id.plvlc_chat_send_msg_quote_tv;
             TextView plvlcChatSendMsgQuoteTv = rootView.findViewById(id);
             if (plvlcChatSendMsgQuoteTv == null) {
                 missingId = "plvlcChatSendMsgQuoteTv";
                 break missingId;
             }
 
-            id = R.ViewIds.tv_send_message;
+            id = R.id.tv_send_message;
             TextView tvSendMessage = rootView.findViewById(id);
             if (tvSendMessage == null) {
                 missingId = "tvSendMessage";

@@ -66,14 +66,14 @@ public final class PlvlcPlayerVideoLoadingLayoutBinding implements ViewBinding {
         {
             // Lookups stop at the first missing view. A layout missing both views reports only
             // loadingProgress.
-            id = R.ViewIds.loading_progress;
+            id = R.id.loading_progress;
             ProgressBar loadingProgress = rootView.findViewById(id);
             if (loadingProgress == null) {
                 missingId = "loadingProgress";
                 break missingId;
             }
 
-            id = R.ViewIds.loading_speed;
+            id = R.id.loading_speed;
             TextView loadingSpeed = rootView.findViewById(id);
             if (loadingSpeed == null) {
                 missingId = "loadingSpeed";

@@ -64,14 +64,14 @@ public final class PlvlcPlayerVolumeTipsLayoutBinding implements ViewBinding {
         missingId:
         {
             // The first missing view ends the lookups and is the only one named in the exception.
-            id = R.ViewIds.rl_parent;
+            id = R.id.rl_parent;
             RelativeLayout rlParent = rootView.findViewById(id);
             if (rlParent == null) {
                 missingId = "rlParent";
                 break missingId;
             }
 
-            id = R.ViewIds.tv_percent;
+            id = R.id.tv_percent;
             TextView tvPercent = rootView.findViewById(id);
             if (tvPercent == null) {
                 missingId = "tvPercent";

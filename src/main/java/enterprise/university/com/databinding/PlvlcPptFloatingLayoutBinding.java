@@ -79,35 +79,35 @@ public final class PlvlcPptFloatingLayoutBinding implements ViewBinding {
         String missingId;
         missingId:
         {
-            id = R.ViewIds.plvlc_ppt_floating_view;
+            id = R.id.plvlc_ppt_floating_view;
             PLVTouchFloatingView plvlcPptFloatingView = rootView.findViewById(id);
             if (plvlcPptFloatingView == null) {
                 missingId = "plvlcPptFloatingView";
                 break missingId;
             }
 
-            id = R.ViewIds.plvlc_ppt_iv_close;
+            id = R.id.plvlc_ppt_iv_close;
             ImageView plvlcPptIvClose = rootView.findViewById(id);
             if (plvlcPptIvClose == null) {
                 missingId = "plvlcPptIvClose";
                 break missingId;
             }
 
-            id = R.ViewIds.plvlc_ppt_ppt_view;
+            id = R.id.plvlc_ppt_ppt_view;
             PLVLCPPTView plvlcPptPptView = rootView.findViewById(id);
             if (plvlcPptPptView == null) {
                 missingId = "plvlcPptPptView";
                 break missingId;
             }
 
-            id = R.ViewIds.plvlc_ppt_switch_view_anchor;
+            id = R.id.plvlc_ppt_switch_view_anchor;
             PLVSwitchViewAnchorLayout plvlcPptSwitchViewAnchor = rootView.findViewById(id);
             if (plvlcPptSwitchViewAnchor == null) {
                 missingId = "plvlcPptSwitchViewAnchor";
                 break missingId;
             }
 
-            id = R.ViewIds.plvlc_ppt_teacher_name;
+            id = R.id.plvlc_ppt_teacher_name;
             TextView plvlcPptTeacherName = rootView.findViewById(id);
             if (plvlcPptTeacherName == null) {
                 missingId = "plvlcPptTeacherName";

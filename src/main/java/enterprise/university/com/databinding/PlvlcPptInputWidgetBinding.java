@@ -75,28 +75,28 @@ public final class PlvlcPptInputWidgetBinding implements ViewBinding {
         missingId:
         {
             // Lookups stop at the first missing view, and only that one is named.
-            id = R.ViewIds.input_content;
+            id = R.id.input_content;
             EditText inputContent = rootView.findViewById(id);
             if (inputContent == null) {
                 missingId = "inputContent";
                 break missingId;
             }
 
-            id = R.ViewIds.plvlc_ppt_input_cancel;
+            id = R.id.plvlc_ppt_input_cancel;
             TextView plvlcPptInputCancel = rootView.findViewById(id);
             if (plvlcPptInputCancel == null) {
                 missingId = "plvlcPptInputCancel";
                 break missingId;
             }
 
-            id = R.ViewIds.plvlc_ppt_input_confirm;
+            id = R.id.plvlc_ppt_input_confirm;
             TextView plvlcPptInputConfirm = rootView.findViewById(id);
             if (plvlcPptInputConfirm == null) {
                 missingId = "plvlcPptInputConfirm";
                 break missingId;
             }
 
-            id = R.ViewIds.plvlc_ppt_input_layout;
+            id = R.id.plvlc_ppt_input_layout;
             RelativeLayout plvlcPptInputLayout = rootView.findViewById(id);
             if (plvlcPptInputLayout == null) {
                 missingId = "plvlcPptInputLayout";

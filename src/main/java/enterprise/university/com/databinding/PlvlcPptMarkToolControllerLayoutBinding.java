@@ -171,7 +171,7 @@ public final class  PlvlcPptMarkToolControllerLayoutBinding implements ViewBindi
     public static PlvlcPptMarkToolControllerLayoutBinding bind(@NonNull View rootView) {
         
         // CHECKSTYLE:OFF
-        PLVRoundImageView plvlcPptCurrentMarkToolIv = rootView.findViewById(R.ViewIds.plvlc_ppt_current_mark_tool_iv);
+        PLVRoundImageView plvlcPptCurrentMarkToolIv = rootView.findViewById(R.id.plvlc_ppt_current_mark_tool_iv);
         // The checks run in field order. The first missing view ends binding with a
         // NullPointerException, so one failure reports only one name even if several are missing.
         if (plvlcPptCurrentMarkToolIv == null) {
@@ -180,99 +180,99 @@ public final class  PlvlcPptMarkToolControllerLayoutBinding implements ViewBindi
             String missingId = "plvlcPptCurrentMarkToolIv";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        ImageView plvlcPptExitMarkToolIv = rootView.findViewById(R.ViewIds.plvlc_ppt_exit_mark_tool_iv);
+        ImageView plvlcPptExitMarkToolIv = rootView.findViewById(R.id.plvlc_ppt_exit_mark_tool_iv);
         if (plvlcPptExitMarkToolIv == null) {
             String missingId = "plvlcPptExitMarkToolIv";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        PLVRoundRectLayout plvlcPptExitMarkToolLayout = rootView.findViewById(R.ViewIds.plvlc_ppt_exit_mark_tool_layout);
+        PLVRoundRectLayout plvlcPptExitMarkToolLayout = rootView.findViewById(R.id.plvlc_ppt_exit_mark_tool_layout);
         if (plvlcPptExitMarkToolLayout == null) {
             String missingId = "plvlcPptExitMarkToolLayout";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        PLVRoundImageView plvlcPptMarkToolArrowIv = rootView.findViewById(R.ViewIds.plvlc_ppt_mark_tool_arrow_iv);
+        PLVRoundImageView plvlcPptMarkToolArrowIv = rootView.findViewById(R.id.plvlc_ppt_mark_tool_arrow_iv);
         if (plvlcPptMarkToolArrowIv == null) {
             String missingId = "plvlcPptMarkToolArrowIv";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        PLVRoundImageView plvlcPptMarkToolClearIv = rootView.findViewById(R.ViewIds.plvlc_ppt_mark_tool_clear_iv);
+        PLVRoundImageView plvlcPptMarkToolClearIv = rootView.findViewById(R.id.plvlc_ppt_mark_tool_clear_iv);
         if (plvlcPptMarkToolClearIv == null) {
             String missingId = "plvlcPptMarkToolClearIv";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        PLVRoundColorView plvlcPptMarkToolColorBlackView = rootView.findViewById(R.ViewIds.plvlc_ppt_mark_tool_color_black_view);
+        PLVRoundColorView plvlcPptMarkToolColorBlackView = rootView.findViewById(R.id.plvlc_ppt_mark_tool_color_black_view);
         if (plvlcPptMarkToolColorBlackView == null) {
             String missingId = "plvlcPptMarkToolColorBlackView";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        PLVRoundColorView plvlcPptMarkToolColorBlueView = rootView.findViewById(R.ViewIds.plvlc_ppt_mark_tool_color_blue_view);
+        PLVRoundColorView plvlcPptMarkToolColorBlueView = rootView.findViewById(R.id.plvlc_ppt_mark_tool_color_blue_view);
         if (plvlcPptMarkToolColorBlueView == null) {
             String missingId = "plvlcPptMarkToolColorBlueView";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        PLVRoundColorView plvlcPptMarkToolColorGreenView = rootView.findViewById(R.ViewIds.plvlc_ppt_mark_tool_color_green_view);
+        PLVRoundColorView plvlcPptMarkToolColorGreenView = rootView.findViewById(R.id.plvlc_ppt_mark_tool_color_green_view);
         if (plvlcPptMarkToolColorGreenView == null) {
             String missingId = "plvlcPptMarkToolColorGreenView";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // A container is found the same way as its children. Finding a child does not depend on
         // the container having been found first.
-        LinearLayout plvlcPptMarkToolColorGroup = rootView.findViewById(R.ViewIds.plvlc_ppt_mark_tool_color_group);
+        LinearLayout plvlcPptMarkToolColorGroup = rootView.findViewById(R.id.plvlc_ppt_mark_tool_color_group);
         if (plvlcPptMarkToolColorGroup == null) {
             String missingId = "plvlcPptMarkToolColorGroup";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        PLVRoundColorView plvlcPptMarkToolColorRedView = rootView.findViewById(R.ViewIds.plvlc_ppt_mark_tool_color_red_view);
+        PLVRoundColorView plvlcPptMarkToolColorRedView = rootView.findViewById(R.id.plvlc_ppt_mark_tool_color_red_view);
         if (plvlcPptMarkToolColorRedView == null) {
             String missingId = "plvlcPptMarkToolColorRedView";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        PLVRoundColorView plvlcPptMarkToolColorWhiteView = rootView.findViewById(R.ViewIds.plvlc_ppt_mark_tool_color_white_view);
+        PLVRoundColorView plvlcPptMarkToolColorWhiteView = rootView.findViewById(R.id.plvlc_ppt_mark_tool_color_white_view);
         if (plvlcPptMarkToolColorWhiteView == null) {
             String missingId = "plvlcPptMarkToolColorWhiteView";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        PLVRoundColorView plvlcPptMarkToolColorYellowView = rootView.findViewById(R.ViewIds.plvlc_ppt_mark_tool_color_yellow_view);
+        PLVRoundColorView plvlcPptMarkToolColorYellowView = rootView.findViewById(R.id.plvlc_ppt_mark_tool_color_yellow_view);
         if (plvlcPptMarkToolColorYellowView == null) {
             String missingId = "plvlcPptMarkToolColorYellowView";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        PLVRoundColorView plvlcPptMarkToolCurrentColorView = rootView.findViewById(R.ViewIds.plvlc_ppt_mark_tool_current_color_view);
+        PLVRoundColorView plvlcPptMarkToolCurrentColorView = rootView.findViewById(R.id.plvlc_ppt_mark_tool_current_color_view);
         if (plvlcPptMarkToolCurrentColorView == null) {
             String missingId = "plvlcPptMarkToolCurrentColorView";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        PLVRoundImageView plvlcPptMarkToolEraserIv = rootView.findViewById(R.ViewIds.plvlc_ppt_mark_tool_eraser_iv);
+        PLVRoundImageView plvlcPptMarkToolEraserIv = rootView.findViewById(R.id.plvlc_ppt_mark_tool_eraser_iv);
         if (plvlcPptMarkToolEraserIv == null) {
             String missingId = "plvlcPptMarkToolEraserIv";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        LinearLayout plvlcPptMarkToolGroup = rootView.findViewById(R.ViewIds.plvlc_ppt_mark_tool_group);
+        LinearLayout plvlcPptMarkToolGroup = rootView.findViewById(R.id.plvlc_ppt_mark_tool_group);
         if (plvlcPptMarkToolGroup == null) {
             String missingId = "plvlcPptMarkToolGroup";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        PLVRoundImageView plvlcPptMarkToolPenIv = rootView.findViewById(R.ViewIds.plvlc_ppt_mark_tool_pen_iv);
+        PLVRoundImageView plvlcPptMarkToolPenIv = rootView.findViewById(R.id.plvlc_ppt_mark_tool_pen_iv);
         if (plvlcPptMarkToolPenIv == null) {
             String missingId = "plvlcPptMarkToolPenIv";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        PLVRoundImageView plvlcPptMarkToolRectIv = rootView.findViewById(R.ViewIds.plvlc_ppt_mark_tool_rect_iv);
+        PLVRoundImageView plvlcPptMarkToolRectIv = rootView.findViewById(R.id.plvlc_ppt_mark_tool_rect_iv);
         if (plvlcPptMarkToolRectIv == null) {
             String missingId = "plvlcPptMarkToolRectIv";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        LinearLayout plvlcPptMarkToolStateLl = rootView.findViewById(R.ViewIds.plvlc_ppt_mark_tool_state_ll);
+        LinearLayout plvlcPptMarkToolStateLl = rootView.findViewById(R.id.plvlc_ppt_mark_tool_state_ll);
         if (plvlcPptMarkToolStateLl == null) {
             String missingId = "plvlcPptMarkToolStateLl";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        PLVRoundImageView plvlcPptMarkToolTextIv = rootView.findViewById(R.ViewIds.plvlc_ppt_mark_tool_text_iv);
+        PLVRoundImageView plvlcPptMarkToolTextIv = rootView.findViewById(R.id.plvlc_ppt_mark_tool_text_iv);
         if (plvlcPptMarkToolTextIv == null) {
             String missingId = "plvlcPptMarkToolTextIv";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        PLVRoundImageView plvlcPptMarkUndoIv = rootView.findViewById(R.ViewIds.plvlc_ppt_mark_undo_iv);
+        PLVRoundImageView plvlcPptMarkUndoIv = rootView.findViewById(R.id.plvlc_ppt_mark_undo_iv);
         if (plvlcPptMarkUndoIv == null) {
             String missingId = "plvlcPptMarkUndoIv";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -80,27 +80,27 @@ public final class PlvlcPptTurnPageLayoutBinding implements ViewBinding {
     public static PlvlcPptTurnPageLayoutBinding bind(@NonNull View rootView) {
         
         // CHECKSTYLE:OFF
-        LinearLayout plvlcPptTurnPageLayout = rootView.findViewById(R.ViewIds.plvlc_ppt_turn_page_layout);
+        LinearLayout plvlcPptTurnPageLayout = rootView.findViewById(R.id.plvlc_ppt_turn_page_layout);
         if (plvlcPptTurnPageLayout == null) {
             String missingId = "plvlcPptTurnPageLayout";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        ImageView plvlcPptTurnPageNextIv = rootView.findViewById(R.ViewIds.plvlc_ppt_turn_page_next_iv);
+        ImageView plvlcPptTurnPageNextIv = rootView.findViewById(R.id.plvlc_ppt_turn_page_next_iv);
         if (plvlcPptTurnPageNextIv == null) {
             String missingId = "plvlcPptTurnPageNextIv";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        ImageView plvlcPptTurnPagePreviousIv = rootView.findViewById(R.ViewIds.plvlc_ppt_turn_page_previous_iv);
+        ImageView plvlcPptTurnPagePreviousIv = rootView.findViewById(R.id.plvlc_ppt_turn_page_previous_iv);
         if (plvlcPptTurnPagePreviousIv == null) {
             String missingId = "plvlcPptTurnPagePreviousIv";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        TextView plvlcPptTurnPageProgressTv = rootView.findViewById(R.ViewIds.plvlc_ppt_turn_page_progress_tv);
+        TextView plvlcPptTurnPageProgressTv = rootView.findViewById(R.id.plvlc_ppt_turn_page_progress_tv);
         if (plvlcPptTurnPageProgressTv == null) {
             String missingId = "plvlcPptTurnPageProgressTv";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        PLVTriangleIndicateTextView plvlcPptTurnPageTipTv = rootView.findViewById(R.ViewIds.plvlc_ppt_turn_page_tip_tv);
+        PLVTriangleIndicateTextView plvlcPptTurnPageTipTv = rootView.findViewById(R.id.plvlc_ppt_turn_page_tip_tv);
         if (plvlcPptTurnPageTipTv == null) {
             String missingId = "plvlcPptTurnPageTipTv";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -68,14 +68,14 @@ public final class  PlvlcPptViewLayoutBinding implements ViewBinding {
     public static PlvlcPptViewLayoutBinding bind(@NonNull View rootView) {
         
         // CHECKSTYLE:OFF
-        PLVPlaceHolderView plvlcPptPlaceholder = rootView.findViewById(R.ViewIds.plvlc_ppt_placeholder);
+        PLVPlaceHolderView plvlcPptPlaceholder = rootView.findViewById(R.id.plvlc_ppt_placeholder);
         if (plvlcPptPlaceholder == null) {
             String missingId = "plvlcPptPlaceholder";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The web view is only looked up, not created or configured. Binding finds the instance
         // the layout produced.
-        PolyvPPTWebView plvlcPptWebView = rootView.findViewById(R.ViewIds.plvlc_ppt_web_view);
+        PolyvPPTWebView plvlcPptWebView = rootView.findViewById(R.id.plvlc_ppt_web_view);
         if (plvlcPptWebView == null) {
             String missingId = "plvlcPptWebView";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -64,7 +64,7 @@ public final class PlvlcPreviousFragmentBinding implements ViewBinding {
     public static PlvlcPreviousFragmentBinding bind(@NonNull View rootView) {
         
         // CHECKSTYLE:OFF
-        PLVPreviousView plvlcPreviousView = rootView.findViewById(R.ViewIds.plvlc_previous_view);
+        PLVPreviousView plvlcPreviousView = rootView.findViewById(R.id.plvlc_previous_view);
         if (plvlcPreviousView == null) {
             String missingId = "plvlcPreviousView";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

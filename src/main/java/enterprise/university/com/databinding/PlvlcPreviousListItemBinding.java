@@ -79,31 +79,31 @@ public final class PlvlcPreviousListItemBinding implements ViewBinding {
     public static PlvlcPreviousListItemBinding bind(@NonNull View rootView) {
         
         // CHECKSTYLE:OFF
-        ImageView plvlcPreviousItemCoverIm = rootView.findViewById(R.ViewIds.plvlc_previous_item_cover_Im);
+        ImageView plvlcPreviousItemCoverIm = rootView.findViewById(R.id.plvlc_previous_item_cover_Im);
         // Several resource IDs here use mixed case, such as cover_Im and startTime_tv. The field
         // names are camel-case forms of them, and the error message reports the field name.
         if (plvlcPreviousItemCoverIm == null) {
             String missingId = "plvlcPreviousItemCoverIm";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        TextView plvlcPreviousItemDurationTv = rootView.findViewById(R.ViewIds.plvlc_previous_item_duration_tv);
+        TextView plvlcPreviousItemDurationTv = rootView.findViewById(R.id.plvlc_previous_item_duration_tv);
         if (plvlcPreviousItemDurationTv == null) {
             String missingId = "plvlcPreviousItemDurationTv";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // plvlcPreviousItemMask is a TextView, not a plain View. A layout that changes its type
         // fails at the assignment rather than at this null check.
-        TextView plvlcPreviousItemMask = rootView.findViewById(R.ViewIds.plvlc_previous_item_mask);
+        TextView plvlcPreviousItemMask = rootView.findViewById(R.id.plvlc_previous_item_mask);
         if (plvlcPreviousItemMask == null) {
             String missingId = "plvlcPreviousItemMask";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        TextView plvlcPreviousItemStartTimeTv = rootView.findViewById(R.ViewIds.plvlc_previous_item_startTime_tv);
+        TextView plvlcPreviousItemStartTimeTv = rootView.findViewById(R.id.plvlc_previous_item_startTime_tv);
         if (plvlcPreviousItemStartTimeTv == null) {
             String missingId = "plvlcPreviousItemStartTimeTv";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        TextView plvlcPreviousItemTitleTv = rootView.findViewById(R.ViewIds.plvlc_previous_item_title_tv);
+        TextView plvlcPreviousItemTitleTv = rootView.findViewById(R.id.plvlc_previous_item_title_tv);
         if (plvlcPreviousItemTitleTv == null) {
             String missingId = "plvlcPreviousItemTitleTv";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

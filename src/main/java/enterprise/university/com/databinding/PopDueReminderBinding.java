@@ -103,70 +103,70 @@ public final class PopDueReminderBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, so only the first missing view is
     // named in the exception.
     missingId: {
-      id = R.ViewIds.call_us;
+      id = R.id.call_us;
       missingId = "callUs";
       LinearLayout callUs = rootView.findViewById(id);
       if (callUs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_content;
+      id = R.id.cl_content;
       missingId = "clContent";
       ConstraintLayout clContent = rootView.findViewById(id);
       if (clContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bg;
+      id = R.id.iv_bg;
       missingId = "ivBg";
       ImageView ivBg = rootView.findViewById(id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       missingId = "ivClose";
       ImageView ivClose = rootView.findViewById(id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_at;
+      id = R.id.tv_at;
       missingId = "tvAt";
       TextView tvAt = rootView.findViewById(id);
       if (tvAt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_due;
+      id = R.id.tv_due;
       missingId = "tvDue";
       TextView tvDue = rootView.findViewById(id);
       if (tvDue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_due_time;
+      id = R.id.tv_due_time;
       missingId = "tvDueTime";
       TextView tvDueTime = rootView.findViewById(id);
       if (tvDueTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_explain_1;
+      id = R.id.tv_explain_1;
       missingId = "tvExplain1";
       TextView tvExplain1 = rootView.findViewById(id);
       if (tvExplain1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_explain_2;
+      id = R.id.tv_explain_2;
       missingId = "tvExplain2";
       TextView tvExplain2 = rootView.findViewById(id);
       if (tvExplain2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_try_official;
+      id = R.id.tv_try_official;
       missingId = "tvTryOfficial";
       TextView tvTryOfficial = rootView.findViewById(id);
       if (tvTryOfficial == null) {

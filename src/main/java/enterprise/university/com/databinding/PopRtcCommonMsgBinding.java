@@ -87,42 +87,42 @@ public final class PopRtcCommonMsgBinding implements ViewBinding {
     // The first view not found ends the block. Later views are not looked up, and the message
     // names only that one.
     missingId: {
-      id = R.ViewIds.btn_pop_rtc_common_cancel;
+      id = R.id.btn_pop_rtc_common_cancel;
       missingId = "btnPopRtcCommonCancel";
       Button btnPopRtcCommonCancel = rootView.findViewById(id);
       if (btnPopRtcCommonCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_pop_rtc_common_ok;
+      id = R.id.btn_pop_rtc_common_ok;
       missingId = "btnPopRtcCommonOk";
       Button btnPopRtcCommonOk = rootView.findViewById(id);
       if (btnPopRtcCommonOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_popup_window_anim_view;
+      id = R.id.id_popup_window_anim_view;
       missingId = "idPopupWindowAnimView";
       RelativeLayout idPopupWindowAnimView = rootView.findViewById(id);
       if (idPopupWindowAnimView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_popup_window_outside_view;
+      id = R.id.id_popup_window_outside_view;
       missingId = "idPopupWindowOutsideView";
       RelativeLayout idPopupWindowOutsideView = rootView.findViewById(id);
       if (idPopupWindowOutsideView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_rtc_common_btn_con;
+      id = R.id.ll_rtc_common_btn_con;
       missingId = "llRtcCommonBtnCon";
       LinearLayout llRtcCommonBtnCon = rootView.findViewById(id);
       if (llRtcCommonBtnCon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pop_rtc_common_content;
+      id = R.id.tv_pop_rtc_common_content;
       missingId = "tvPopRtcCommonContent";
       TextView tvPopRtcCommonContent = rootView.findViewById(id);
       if (tvPopRtcCommonContent == null) {

@@ -84,42 +84,42 @@ public final class PopupCcActionBinding implements ViewBinding {
     // Views are checked in declaration order. If ivFold and llMike are both missing, only "ivFold"
     // is reported.
     missingId: {
-      id = R.ViewIds.iv_fold;
+      id = R.id.iv_fold;
       missingId = "ivFold";
       ImageView ivFold = rootView.findViewById(id);
       if (ivFold == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mike;
+      id = R.id.iv_mike;
       missingId = "ivMike";
       ImageView ivMike = rootView.findViewById(id);
       if (ivMike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_notice;
+      id = R.id.iv_notice;
       missingId = "ivNotice";
       ImageView ivNotice = rootView.findViewById(id);
       if (ivNotice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_fold;
+      id = R.id.ll_fold;
       missingId = "llFold";
       LinearLayout llFold = rootView.findViewById(id);
       if (llFold == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_mike;
+      id = R.id.ll_mike;
       missingId = "llMike";
       LinearLayout llMike = rootView.findViewById(id);
       if (llMike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_notice;
+      id = R.id.ll_notice;
       missingId = "llNotice";
       LinearLayout llNotice = rootView.findViewById(id);
       if (llNotice == null) {

@@ -71,21 +71,21 @@ public final class PopupCommunityActionBinding implements ViewBinding {
     String missingId;
     // Stops at the first missing view, so later ones are not checked or reported.
     missingId: {
-      id = R.ViewIds.tv_delete;
+      id = R.id.tv_delete;
       missingId = "tvDelete";
       TextView tvDelete = rootView.findViewById(id);
       if (tvDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_top;
+      id = R.id.tv_top;
       missingId = "tvTop";
       TextView tvTop = rootView.findViewById(id);
       if (tvTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       missingId = "vSeparate";
       View vSeparate = rootView.findViewById(id);
       if (vSeparate == null) {

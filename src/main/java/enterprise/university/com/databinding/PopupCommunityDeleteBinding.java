@@ -57,7 +57,7 @@ public final class PopupCommunityDeleteBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.tv_delete;
+      id = R.id.tv_delete;
       missingId = "tvDelete";
       TextView tvDelete = rootView.findViewById(id);
       if (tvDelete == null) {

@@ -58,7 +58,7 @@ public final class PopupCommunityForumQuitBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.tv_quit;
+      id = R.id.tv_quit;
       missingId = "tvQuit";
       TextView tvQuit = rootView.findViewById(id);
       if (tvQuit == null) {

@@ -57,7 +57,7 @@ public final class PopupCommunityTopBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.tv_top;
+      id = R.id.tv_top;
       missingId = "tvTop";
       TextView tvTop = rootView.findViewById(id);
       if (tvTop == null) {

@@ -58,7 +58,7 @@ public final class PopupConsultClassifyBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.rv_consult_classify;
+      id = R.id.rv_consult_classify;
       missingId = "rvConsultClassify";
       // A view with this id that is not a RecyclerView fails at this assignment with
       // ClassCastException, not with the missing-view error.

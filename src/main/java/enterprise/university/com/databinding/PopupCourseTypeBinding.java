@@ -70,21 +70,21 @@ public final class PopupCourseTypeBinding implements ViewBinding {
     String missingId;
     // Checked in field order. If several views are missing, only the first is named.
     missingId: {
-      id = R.ViewIds.tv_inner;
+      id = R.id.tv_inner;
       missingId = "tvInner";
       TextView tvInner = rootView.findViewById(id);
       if (tvInner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_platform;
+      id = R.id.tv_platform;
       missingId = "tvPlatform";
       TextView tvPlatform = rootView.findViewById(id);
       if (tvPlatform == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       missingId = "vSeparate";
       View vSeparate = rootView.findViewById(id);
       if (vSeparate == null) {

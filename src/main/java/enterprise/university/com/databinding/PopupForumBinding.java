@@ -70,21 +70,21 @@ public final class PopupForumBinding implements ViewBinding {
     String missingId;
     // Stops at the first missing view. If tvChoiceness is missing, tvDelete is never looked up.
     missingId: {
-      id = R.ViewIds.tv_choiceness;
+      id = R.id.tv_choiceness;
       missingId = "tvChoiceness";
       TextView tvChoiceness = rootView.findViewById(id);
       if (tvChoiceness == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_delete;
+      id = R.id.tv_delete;
       missingId = "tvDelete";
       TextView tvDelete = rootView.findViewById(id);
       if (tvDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_separate;
+      id = R.id.v_separate;
       missingId = "vSeparate";
       View vSeparate = rootView.findViewById(id);
       if (vSeparate == null) {

@@ -87,43 +87,43 @@ public final class QuestionnaireStatisOptionLayoutBinding implements ViewBinding
     // in this order, not all of them.
     missingId: {
       missingId = "option";
-      LinearLayout option = rootView.findViewById(R.ViewIds.option);
+      LinearLayout option = rootView.findViewById(R.id.option);
       if (option == null) {
         break missingId;
       }
 
       missingId = "optionContent";
-      TextView optionContent = rootView.findViewById(R.ViewIds.option_content);
+      TextView optionContent = rootView.findViewById(R.id.option_content);
       if (optionContent == null) {
         break missingId;
       }
 
       missingId = "optionDesc";
-      TextView optionDesc = rootView.findViewById(R.ViewIds.option_desc);
+      TextView optionDesc = rootView.findViewById(R.id.option_desc);
       if (optionDesc == null) {
         break missingId;
       }
 
       missingId = "selectCount";
-      TextView selectCount = rootView.findViewById(R.ViewIds.select_count);
+      TextView selectCount = rootView.findViewById(R.id.select_count);
       if (selectCount == null) {
         break missingId;
       }
 
       missingId = "selectPrecent";
-      TextView selectPrecent = rootView.findViewById(R.ViewIds.select_precent);
+      TextView selectPrecent = rootView.findViewById(R.id.select_precent);
       if (selectPrecent == null) {
         break missingId;
       }
 
       missingId = "selectProportion";
-      ProgressBar selectProportion = rootView.findViewById(R.ViewIds.select_proportion);
+      ProgressBar selectProportion = rootView.findViewById(R.id.select_proportion);
       if (selectProportion == null) {
         break missingId;
       }
 
       missingId = "trueFlag";
-      TextView trueFlag = rootView.findViewById(R.ViewIds.true_flag);
+      TextView trueFlag = rootView.findViewById(R.id.true_flag);
       if (trueFlag == null) {
         break missingId;
       }

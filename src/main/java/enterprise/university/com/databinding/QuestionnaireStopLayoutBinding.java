@@ -71,19 +71,19 @@ public final class QuestionnaireStopLayoutBinding implements ViewBinding {
     // exception.
     missingId: {
       missingId = "confirmStop";
-      Button confirmStop = rootView.findViewById(R.ViewIds.confirm_stop);
+      Button confirmStop = rootView.findViewById(R.id.confirm_stop);
       if (confirmStop == null) {
         break missingId;
       }
 
       missingId = "idPopupWindowAnimView";
-      LinearLayout idPopupWindowAnimView = rootView.findViewById(R.ViewIds.id_popup_window_anim_view);
+      LinearLayout idPopupWindowAnimView = rootView.findViewById(R.id.id_popup_window_anim_view);
       if (idPopupWindowAnimView == null) {
         break missingId;
       }
 
       missingId = "idPopupWindowOutsideView";
-      RelativeLayout idPopupWindowOutsideView = rootView.findViewById(R.ViewIds.id_popup_window_outside_view);
+      RelativeLayout idPopupWindowOutsideView = rootView.findViewById(R.id.id_popup_window_outside_view);
       if (idPopupWindowOutsideView == null) {
         break missingId;
       }

@@ -141,61 +141,61 @@ public final class QuestionsTopicAnswerBinding implements ViewBinding {
     // one in this order is named.
     missingId: {
       missingId = "jiexiContent";
-      TextView jiexiContent = rootView.findViewById(R.ViewIds.jiexi_content);
+      TextView jiexiContent = rootView.findViewById(R.id.jiexi_content);
       if (jiexiContent == null) {
         break missingId;
       }
 
       missingId = "jiexiTv";
-      TextView jiexiTv = rootView.findViewById(R.ViewIds.jiexi_tv);
+      TextView jiexiTv = rootView.findViewById(R.id.jiexi_tv);
       if (jiexiTv == null) {
         break missingId;
       }
 
       missingId = "llFeedback";
-      LinearLayout llFeedback = rootView.findViewById(R.ViewIds.ll_feedback);
+      LinearLayout llFeedback = rootView.findViewById(R.id.ll_feedback);
       if (llFeedback == null) {
         break missingId;
       }
 
       missingId = "llFeedbackAction";
-      LinearLayout llFeedbackAction = rootView.findViewById(R.ViewIds.ll_feedback_action);
+      LinearLayout llFeedbackAction = rootView.findViewById(R.id.ll_feedback_action);
       if (llFeedbackAction == null) {
         break missingId;
       }
 
       missingId = "llFeedbackActionNoUse";
-      LinearLayout llFeedbackActionNoUse = rootView.findViewById(R.ViewIds.ll_feedback_action_no_use);
+      LinearLayout llFeedbackActionNoUse = rootView.findViewById(R.id.ll_feedback_action_no_use);
       if (llFeedbackActionNoUse == null) {
         break missingId;
       }
 
       missingId = "llFeedbackActionUse";
-      LinearLayout llFeedbackActionUse = rootView.findViewById(R.ViewIds.ll_feedback_action_use);
+      LinearLayout llFeedbackActionUse = rootView.findViewById(R.id.ll_feedback_action_use);
       if (llFeedbackActionUse == null) {
         break missingId;
       }
 
       missingId = "llFeedbackNoUse";
-      LinearLayout llFeedbackNoUse = rootView.findViewById(R.ViewIds.ll_feedback_no_use);
+      LinearLayout llFeedbackNoUse = rootView.findViewById(R.id.ll_feedback_no_use);
       if (llFeedbackNoUse == null) {
         break missingId;
       }
 
       missingId = "llFeedbackUse";
-      LinearLayout llFeedbackUse = rootView.findViewById(R.ViewIds.ll_feedback_use);
+      LinearLayout llFeedbackUse = rootView.findViewById(R.id.ll_feedback_use);
       if (llFeedbackUse == null) {
         break missingId;
       }
 
       missingId = "llJiexi";
-      LinearLayout llJiexi = rootView.findViewById(R.ViewIds.ll_jiexi);
+      LinearLayout llJiexi = rootView.findViewById(R.id.ll_jiexi);
       if (llJiexi == null) {
         break missingId;
       }
 
       missingId = "llSource";
-      LinearLayout llSource = rootView.findViewById(R.ViewIds.ll_source);
+      LinearLayout llSource = rootView.findViewById(R.id.ll_source);
       if (llSource == null) {
         break missingId;
       }
@@ -203,13 +203,13 @@ public final class QuestionsTopicAnswerBinding implements ViewBinding {
       missingId = "myAnswer";
       // This id is camelCase in the resource, like trueAnswer below, unlike the snake_case ids
       // around it; renaming it in the layout changes the R constant used here.
-      TextView myAnswer = rootView.findViewById(R.ViewIds.myAnswer);
+      TextView myAnswer = rootView.findViewById(R.id.myAnswer);
       if (myAnswer == null) {
         break missingId;
       }
 
       missingId = "myPicRv";
-      RecyclerView myPicRv = rootView.findViewById(R.ViewIds.my_pic_rv);
+      RecyclerView myPicRv = rootView.findViewById(R.id.my_pic_rv);
       if (myPicRv == null) {
         break missingId;
       }
@@ -217,43 +217,43 @@ public final class QuestionsTopicAnswerBinding implements ViewBinding {
       missingId = "questionTitle";
       // question_title and topic_pic_rv are also bound by QuestionsTopicBinding. Lookups only
       // search this rootView's subtree, so the two layouts do not interfere.
-      TextView questionTitle = rootView.findViewById(R.ViewIds.question_title);
+      TextView questionTitle = rootView.findViewById(R.id.question_title);
       if (questionTitle == null) {
         break missingId;
       }
 
       missingId = "topicPicRv";
-      RecyclerView topicPicRv = rootView.findViewById(R.ViewIds.topic_pic_rv);
+      RecyclerView topicPicRv = rootView.findViewById(R.id.topic_pic_rv);
       if (topicPicRv == null) {
         break missingId;
       }
 
       missingId = "trueAnswer";
-      TextView trueAnswer = rootView.findViewById(R.ViewIds.trueAnswer);
+      TextView trueAnswer = rootView.findViewById(R.id.trueAnswer);
       if (trueAnswer == null) {
         break missingId;
       }
 
       missingId = "truePicRv";
-      RecyclerView truePicRv = rootView.findViewById(R.ViewIds.true_pic_rv);
+      RecyclerView truePicRv = rootView.findViewById(R.id.true_pic_rv);
       if (truePicRv == null) {
         break missingId;
       }
 
       missingId = "tvAccuracy";
-      TextView tvAccuracy = rootView.findViewById(R.ViewIds.tv_accuracy);
+      TextView tvAccuracy = rootView.findViewById(R.id.tv_accuracy);
       if (tvAccuracy == null) {
         break missingId;
       }
 
       missingId = "tvSourceContent";
-      TextView tvSourceContent = rootView.findViewById(R.ViewIds.tv_source_content);
+      TextView tvSourceContent = rootView.findViewById(R.id.tv_source_content);
       if (tvSourceContent == null) {
         break missingId;
       }
 
       missingId = "tvSourceTitle";
-      TextView tvSourceTitle = rootView.findViewById(R.ViewIds.tv_source_title);
+      TextView tvSourceTitle = rootView.findViewById(R.id.tv_source_title);
       if (tvSourceTitle == null) {
         break missingId;
       }

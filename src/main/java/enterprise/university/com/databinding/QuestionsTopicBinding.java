@@ -74,25 +74,25 @@ public final class QuestionsTopicBinding implements ViewBinding {
     // absent one.
     missingId: {
       missingId = "editComment";
-      EditText editComment = rootView.findViewById(R.ViewIds.edit_comment);
+      EditText editComment = rootView.findViewById(R.id.edit_comment);
       if (editComment == null) {
         break missingId;
       }
 
       missingId = "questionTitle";
-      TextView questionTitle = rootView.findViewById(R.ViewIds.question_title);
+      TextView questionTitle = rootView.findViewById(R.id.question_title);
       if (questionTitle == null) {
         break missingId;
       }
 
       missingId = "topicPicRv";
-      RecyclerView topicPicRv = rootView.findViewById(R.ViewIds.topic_pic_rv);
+      RecyclerView topicPicRv = rootView.findViewById(R.id.topic_pic_rv);
       if (topicPicRv == null) {
         break missingId;
       }
 
       missingId = "uploadPicRv";
-      RecyclerView uploadPicRv = rootView.findViewById(R.ViewIds.upload_pic_rv);
+      RecyclerView uploadPicRv = rootView.findViewById(R.id.upload_pic_rv);
       if (uploadPicRv == null) {
         break missingId;
       }

@@ -127,82 +127,82 @@ public final class RedPacketRankBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "creditNum";
-      TextView creditNum = rootView.findViewById(R.ViewIds.credit_num);
+      TextView creditNum = rootView.findViewById(R.id.credit_num);
       if (creditNum == null) {
         break missingId;
       }
 
       missingId = "creditRoot";
-      RelativeLayout creditRoot = rootView.findViewById(R.ViewIds.credit_root);
+      RelativeLayout creditRoot = rootView.findViewById(R.id.credit_root);
       if (creditRoot == null) {
         break missingId;
       }
 
       missingId = "creditText";
-      TextView creditText = rootView.findViewById(R.ViewIds.credit_text);
+      TextView creditText = rootView.findViewById(R.id.credit_text);
       if (creditText == null) {
         break missingId;
       }
 
       missingId = "idPopupWindowAnimView";
-      LinearLayout idPopupWindowAnimView = rootView.findViewById(R.ViewIds.id_popup_window_anim_view);
+      LinearLayout idPopupWindowAnimView = rootView.findViewById(R.id.id_popup_window_anim_view);
       if (idPopupWindowAnimView == null) {
         break missingId;
       }
 
       missingId = "idPopupWindowOutsideView";
-      RelativeLayout idPopupWindowOutsideView = rootView.findViewById(R.ViewIds.id_popup_window_outside_view);
+      RelativeLayout idPopupWindowOutsideView = rootView.findViewById(R.id.id_popup_window_outside_view);
       if (idPopupWindowOutsideView == null) {
         break missingId;
       }
 
       // Optional view, may be absent from the layout.
-      ImageView ivNoCredit = rootView.findViewById(R.ViewIds.iv_no_credit);
+      ImageView ivNoCredit = rootView.findViewById(R.id.iv_no_credit);
 
       missingId = "ivRankClose";
-      ImageView ivRankClose = rootView.findViewById(R.ViewIds.iv_rank_close);
+      ImageView ivRankClose = rootView.findViewById(R.id.iv_rank_close);
       if (ivRankClose == null) {
         break missingId;
       }
 
       missingId = "noCreditRoot";
-      LinearLayout noCreditRoot = rootView.findViewById(R.ViewIds.no_credit_root);
+      LinearLayout noCreditRoot = rootView.findViewById(R.id.no_credit_root);
       if (noCreditRoot == null) {
         break missingId;
       }
 
       missingId = "noRedPacketBg";
-      ImageView noRedPacketBg = rootView.findViewById(R.ViewIds.no_red_packet_bg);
+      ImageView noRedPacketBg = rootView.findViewById(R.id.no_red_packet_bg);
       if (noRedPacketBg == null) {
         break missingId;
       }
 
       missingId = "noRedPacketRankRoot";
-      ScrollView noRedPacketRankRoot = rootView.findViewById(R.ViewIds.no_red_packet_rank_root);
+      ScrollView noRedPacketRankRoot = rootView.findViewById(R.id.no_red_packet_rank_root);
       if (noRedPacketRankRoot == null) {
         break missingId;
       }
 
       missingId = "noRedPacketText";
-      TextView noRedPacketText = rootView.findViewById(R.ViewIds.no_red_packet_text);
+      TextView noRedPacketText = rootView.findViewById(R.id.no_red_packet_text);
       if (noRedPacketText == null) {
         break missingId;
       }
 
       missingId = "rankList";
-      RecyclerView rankList = rootView.findViewById(R.ViewIds.rank_list);
+      RecyclerView rankList = rootView.findViewById(R.id.rank_list);
       if (rankList == null) {
         break missingId;
       }
 
       missingId = "titleRoot";
-      RelativeLayout titleRoot = rootView.findViewById(R.ViewIds.title_root);
+      RelativeLayout titleRoot = rootView.findViewById(R.id.title_root);
       if (titleRoot == null) {
         break missingId;
       }
 
       // Optional view, may be absent from the layout.
-      TextView tvNoCredit = rootView.findViewById(R.ViewIds.tv_no_credit);
+      TextView tvNoCredit = rootView.findViewById(R.id.tv_no_credit);
 
       // Throws ClassCastException if the root view is not a RelativeLayout. Each lookup above also
       // throws it if its id belongs to a view of another type.

@@ -77,25 +77,25 @@ public final class RedPacketRankItemBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "idPopupWindowOutsideView";
-      LinearLayout idPopupWindowOutsideView = rootView.findViewById(R.ViewIds.id_popup_window_outside_view);
+      LinearLayout idPopupWindowOutsideView = rootView.findViewById(R.id.id_popup_window_outside_view);
       if (idPopupWindowOutsideView == null) {
         break missingId;
       }
 
       missingId = "ivRank";
-      ImageView ivRank = rootView.findViewById(R.ViewIds.iv_rank);
+      ImageView ivRank = rootView.findViewById(R.id.iv_rank);
       if (ivRank == null) {
         break missingId;
       }
 
       missingId = "tvRankCredit";
-      TextView tvRankCredit = rootView.findViewById(R.ViewIds.tv_rank_credit);
+      TextView tvRankCredit = rootView.findViewById(R.id.tv_rank_credit);
       if (tvRankCredit == null) {
         break missingId;
       }
 
       missingId = "tvRankName";
-      TextView tvRankName = rootView.findViewById(R.ViewIds.tv_rank_name);
+      TextView tvRankName = rootView.findViewById(R.id.tv_rank_name);
       if (tvRankName == null) {
         break missingId;
       }

@@ -63,13 +63,13 @@ public final class RedpacketAnimViewBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "gif";
-      ImageView gif = rootView.findViewById(R.ViewIds.gif);
+      ImageView gif = rootView.findViewById(R.id.gif);
       if (gif == null) {
         break missingId;
       }
 
       missingId = "redPacketStartTime";
-      TextView redPacketStartTime = rootView.findViewById(R.ViewIds.red_packet_start_time);
+      TextView redPacketStartTime = rootView.findViewById(R.id.red_packet_start_time);
       if (redPacketStartTime == null) {
         break missingId;
       }

@@ -71,19 +71,19 @@ public final class RemindItemViewBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "idPopupWindowOutsideView";
-      LinearLayout idPopupWindowOutsideView = rootView.findViewById(R.ViewIds.id_popup_window_outside_view);
+      LinearLayout idPopupWindowOutsideView = rootView.findViewById(R.id.id_popup_window_outside_view);
       if (idPopupWindowOutsideView == null) {
         break missingId;
       }
 
       missingId = "ivRemindClose";
-      ImageView ivRemindClose = rootView.findViewById(R.ViewIds.iv_remind_close);
+      ImageView ivRemindClose = rootView.findViewById(R.id.iv_remind_close);
       if (ivRemindClose == null) {
         break missingId;
       }
 
       missingId = "tvRemind";
-      TextView tvRemind = rootView.findViewById(R.ViewIds.tv_remind);
+      TextView tvRemind = rootView.findViewById(R.id.tv_remind);
       if (tvRemind == null) {
         break missingId;
       }

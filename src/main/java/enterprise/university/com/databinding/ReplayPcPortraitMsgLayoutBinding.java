@@ -90,37 +90,37 @@ public final class ReplayPcPortraitMsgLayoutBinding implements ViewBinding {
       missingId = "divider";
       // Lookups run in field order. When several ids are missing, the exception names only the
       // first in this order.
-      View divider = rootView.findViewById(R.ViewIds.divider);
+      View divider = rootView.findViewById(R.id.divider);
       if (divider == null) {
         break missingId;
       }
 
       missingId = "livePortraitContainerViewpager";
-      ViewPager livePortraitContainerViewpager = rootView.findViewById(R.ViewIds.live_portrait_container_viewpager);
+      ViewPager livePortraitContainerViewpager = rootView.findViewById(R.id.live_portrait_container_viewpager);
       if (livePortraitContainerViewpager == null) {
         break missingId;
       }
 
       missingId = "livePortraitInfoChat";
-      RadioButton livePortraitInfoChat = rootView.findViewById(R.ViewIds.live_portrait_info_chat);
+      RadioButton livePortraitInfoChat = rootView.findViewById(R.id.live_portrait_info_chat);
       if (livePortraitInfoChat == null) {
         break missingId;
       }
 
       missingId = "livePortraitInfoIntro";
-      RadioButton livePortraitInfoIntro = rootView.findViewById(R.ViewIds.live_portrait_info_intro);
+      RadioButton livePortraitInfoIntro = rootView.findViewById(R.id.live_portrait_info_intro);
       if (livePortraitInfoIntro == null) {
         break missingId;
       }
 
       missingId = "livePortraitInfoQa";
-      RadioButton livePortraitInfoQa = rootView.findViewById(R.ViewIds.live_portrait_info_qa);
+      RadioButton livePortraitInfoQa = rootView.findViewById(R.id.live_portrait_info_qa);
       if (livePortraitInfoQa == null) {
         break missingId;
       }
 
       missingId = "rgInfosTag";
-      RadioGroup rgInfosTag = rootView.findViewById(R.ViewIds.rg_infos_tag);
+      RadioGroup rgInfosTag = rootView.findViewById(R.id.rg_infos_tag);
       if (rgInfosTag == null) {
         break missingId;
       }

@@ -109,31 +109,31 @@ public final class ReplayPortraitChatLayoutBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "chatContainer";
-      RecyclerView chatContainer = rootView.findViewById(R.ViewIds.chat_container);
+      RecyclerView chatContainer = rootView.findViewById(R.id.chat_container);
       if (chatContainer == null) {
         break missingId;
       }
 
       missingId = "idPushChatEmoji";
-      ImageView idPushChatEmoji = rootView.findViewById(R.ViewIds.id_push_chat_emoji);
+      ImageView idPushChatEmoji = rootView.findViewById(R.id.id_push_chat_emoji);
       if (idPushChatEmoji == null) {
         break missingId;
       }
 
       missingId = "idPushChatInput";
-      EditText idPushChatInput = rootView.findViewById(R.ViewIds.id_push_chat_input);
+      EditText idPushChatInput = rootView.findViewById(R.id.id_push_chat_input);
       if (idPushChatInput == null) {
         break missingId;
       }
 
       missingId = "idPushChatLayout";
-      RelativeLayout idPushChatLayout = rootView.findViewById(R.ViewIds.id_push_chat_layout);
+      RelativeLayout idPushChatLayout = rootView.findViewById(R.id.id_push_chat_layout);
       if (idPushChatLayout == null) {
         break missingId;
       }
 
       missingId = "idPushChatSend";
-      TextView idPushChatSend = rootView.findViewById(R.ViewIds.id_push_chat_send);
+      TextView idPushChatSend = rootView.findViewById(R.id.id_push_chat_send);
       if (idPushChatSend == null) {
         break missingId;
       }
@@ -141,25 +141,25 @@ public final class ReplayPortraitChatLayoutBinding implements ViewBinding {
       missingId = "idPushChatSendOld";
       // If this id holds a view that is not a Button, the assignment throws ClassCastException
       // instead of reaching the null check below.
-      Button idPushChatSendOld = rootView.findViewById(R.ViewIds.id_push_chat_send_old);
+      Button idPushChatSendOld = rootView.findViewById(R.id.id_push_chat_send_old);
       if (idPushChatSendOld == null) {
         break missingId;
       }
 
       missingId = "idPushEmojiGrid";
-      GridView idPushEmojiGrid = rootView.findViewById(R.ViewIds.id_push_emoji_grid);
+      GridView idPushEmojiGrid = rootView.findViewById(R.id.id_push_emoji_grid);
       if (idPushEmojiGrid == null) {
         break missingId;
       }
 
       missingId = "smartRefresh";
-      SmartRefreshLayout smartRefresh = rootView.findViewById(R.ViewIds.smart_refresh);
+      SmartRefreshLayout smartRefresh = rootView.findViewById(R.id.smart_refresh);
       if (smartRefresh == null) {
         break missingId;
       }
 
       missingId = "vMarge";
-      View vMarge = rootView.findViewById(R.ViewIds.v_marge);
+      View vMarge = rootView.findViewById(R.id.v_marge);
       if (vMarge == null) {
         break missingId;
       }

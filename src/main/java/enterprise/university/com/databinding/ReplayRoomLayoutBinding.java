@@ -311,43 +311,43 @@ public final class ReplayRoomLayoutBinding implements ViewBinding {
     // several are absent.
     missingId: {
       missingId = "barrageView";
-      BarrageView barrageView = (BarrageView) rootView.findViewById(R.ViewIds.barrageView);
+      BarrageView barrageView = (BarrageView) rootView.findViewById(R.id.barrageView);
       if (barrageView == null) {
         break missingId;
       }
 
       missingId = "bottomLayout";
-      RelativeLayout bottomLayout = (RelativeLayout) rootView.findViewById(R.ViewIds.bottom_layout);
+      RelativeLayout bottomLayout = (RelativeLayout) rootView.findViewById(R.id.bottom_layout);
       if (bottomLayout == null) {
         break missingId;
       }
 
       missingId = "btnCollectCircle";
-      ImageView btnCollectCircle = (ImageView) rootView.findViewById(R.ViewIds.btn_collect_circle);
+      ImageView btnCollectCircle = (ImageView) rootView.findViewById(R.id.btn_collect_circle);
       if (btnCollectCircle == null) {
         break missingId;
       }
 
       missingId = "btnShareCircle";
-      ImageView btnShareCircle = (ImageView) rootView.findViewById(R.ViewIds.btn_share_circle);
+      ImageView btnShareCircle = (ImageView) rootView.findViewById(R.id.btn_share_circle);
       if (btnShareCircle == null) {
         break missingId;
       }
 
       missingId = "clLimitStudyTime";
-      ConstraintLayout clLimitStudyTime = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_limit_study_time);
+      ConstraintLayout clLimitStudyTime = (ConstraintLayout) rootView.findViewById(R.id.cl_limit_study_time);
       if (clLimitStudyTime == null) {
         break missingId;
       }
 
       missingId = "clLimitStudyTimeNum";
-      ConstraintLayout clLimitStudyTimeNum = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_limit_study_time_num);
+      ConstraintLayout clLimitStudyTimeNum = (ConstraintLayout) rootView.findViewById(R.id.cl_limit_study_time_num);
       if (clLimitStudyTimeNum == null) {
         break missingId;
       }
 
       missingId = "clLimitStudyTimeNumType";
-      ConstraintLayout clLimitStudyTimeNumType = (ConstraintLayout) rootView.findViewById(R.ViewIds.cl_limit_study_time_num_type);
+      ConstraintLayout clLimitStudyTimeNumType = (ConstraintLayout) rootView.findViewById(R.id.cl_limit_study_time_num_type);
       if (clLimitStudyTimeNumType == null) {
         break missingId;
       }
@@ -355,139 +355,139 @@ public final class ReplayRoomLayoutBinding implements ViewBinding {
       missingId = "glGuideline";
       // Guidelines are looked up like any other view. Removing one from the layout makes bind
       // throw even if nothing reads the field.
-      Guideline glGuideline = (Guideline) rootView.findViewById(R.ViewIds.gl_guideline);
+      Guideline glGuideline = (Guideline) rootView.findViewById(R.id.gl_guideline);
       if (glGuideline == null) {
         break missingId;
       }
 
       missingId = "glGuidelineType";
-      Guideline glGuidelineType = (Guideline) rootView.findViewById(R.ViewIds.gl_guideline_type);
+      Guideline glGuidelineType = (Guideline) rootView.findViewById(R.id.gl_guideline_type);
       if (glGuidelineType == null) {
         break missingId;
       }
 
       missingId = "glGuidelineTypeHorizontal";
-      Guideline glGuidelineTypeHorizontal = (Guideline) rootView.findViewById(R.ViewIds.gl_guideline_type_horizontal);
+      Guideline glGuidelineTypeHorizontal = (Guideline) rootView.findViewById(R.id.gl_guideline_type_horizontal);
       if (glGuidelineTypeHorizontal == null) {
         break missingId;
       }
 
       missingId = "idErrorLayout";
-      LinearLayout idErrorLayout = (LinearLayout) rootView.findViewById(R.ViewIds.id_error_layout);
+      LinearLayout idErrorLayout = (LinearLayout) rootView.findViewById(R.id.id_error_layout);
       if (idErrorLayout == null) {
         break missingId;
       }
 
       missingId = "idMsgTips";
-      TextView idMsgTips = (TextView) rootView.findViewById(R.ViewIds.id_msg_tips);
+      TextView idMsgTips = (TextView) rootView.findViewById(R.id.id_msg_tips);
       if (idMsgTips == null) {
         break missingId;
       }
 
       missingId = "idPortVideoDocSwitch";
-      LinearLayout idPortVideoDocSwitch = (LinearLayout) rootView.findViewById(R.ViewIds.id_port_video_doc_switch);
+      LinearLayout idPortVideoDocSwitch = (LinearLayout) rootView.findViewById(R.id.id_port_video_doc_switch);
       if (idPortVideoDocSwitch == null) {
         break missingId;
       }
 
       missingId = "idTry";
-      TextView idTry = (TextView) rootView.findViewById(R.ViewIds.id_try);
+      TextView idTry = (TextView) rootView.findViewById(R.id.id_try);
       if (idTry == null) {
         break missingId;
       }
 
       missingId = "ivLimitStudyTime";
-      ImageView ivLimitStudyTime = (ImageView) rootView.findViewById(R.ViewIds.iv_limit_study_time);
+      ImageView ivLimitStudyTime = (ImageView) rootView.findViewById(R.id.iv_limit_study_time);
       if (ivLimitStudyTime == null) {
         break missingId;
       }
 
       missingId = "ivLimitStudyTimeType";
-      ImageView ivLimitStudyTimeType = (ImageView) rootView.findViewById(R.ViewIds.iv_limit_study_time_type);
+      ImageView ivLimitStudyTimeType = (ImageView) rootView.findViewById(R.id.iv_limit_study_time_type);
       if (ivLimitStudyTimeType == null) {
         break missingId;
       }
 
       missingId = "ivPortraitLiveClose";
-      ImageView ivPortraitLiveClose = (ImageView) rootView.findViewById(R.ViewIds.iv_portrait_live_close);
+      ImageView ivPortraitLiveClose = (ImageView) rootView.findViewById(R.id.iv_portrait_live_close);
       if (ivPortraitLiveClose == null) {
         break missingId;
       }
 
       missingId = "ivPortraitLiveFull";
-      ImageView ivPortraitLiveFull = (ImageView) rootView.findViewById(R.ViewIds.iv_portrait_live_full);
+      ImageView ivPortraitLiveFull = (ImageView) rootView.findViewById(R.id.iv_portrait_live_full);
       if (ivPortraitLiveFull == null) {
         break missingId;
       }
 
       missingId = "ivPortraitLiveFullQuit";
-      ImageView ivPortraitLiveFullQuit = (ImageView) rootView.findViewById(R.ViewIds.iv_portrait_live_full_quit);
+      ImageView ivPortraitLiveFullQuit = (ImageView) rootView.findViewById(R.id.iv_portrait_live_full_quit);
       if (ivPortraitLiveFullQuit == null) {
         break missingId;
       }
 
       missingId = "liveEnd";
-      TextView liveEnd = (TextView) rootView.findViewById(R.ViewIds.live_end);
+      TextView liveEnd = (TextView) rootView.findViewById(R.id.live_end);
       if (liveEnd == null) {
         break missingId;
       }
 
       missingId = "llPlayAction";
-      LinearLayout llPlayAction = (LinearLayout) rootView.findViewById(R.ViewIds.ll_play_action);
+      LinearLayout llPlayAction = (LinearLayout) rootView.findViewById(R.id.ll_play_action);
       if (llPlayAction == null) {
         break missingId;
       }
 
       missingId = "marqueeView";
-      MarqueeView marqueeView = (MarqueeView) rootView.findViewById(R.ViewIds.marquee_view);
+      MarqueeView marqueeView = (MarqueeView) rootView.findViewById(R.id.marquee_view);
       if (marqueeView == null) {
         break missingId;
       }
 
       missingId = "progressRecord";
-      TextView progressRecord = (TextView) rootView.findViewById(R.ViewIds.progress_record);
+      TextView progressRecord = (TextView) rootView.findViewById(R.id.progress_record);
       if (progressRecord == null) {
         break missingId;
       }
 
       missingId = "replayCurrentTime";
-      TextView replayCurrentTime = (TextView) rootView.findViewById(R.ViewIds.replay_current_time);
+      TextView replayCurrentTime = (TextView) rootView.findViewById(R.id.replay_current_time);
       if (replayCurrentTime == null) {
         break missingId;
       }
 
       missingId = "replayDotLayout";
-      FrameLayout replayDotLayout = (FrameLayout) rootView.findViewById(R.ViewIds.replay_dot_layout);
+      FrameLayout replayDotLayout = (FrameLayout) rootView.findViewById(R.id.replay_dot_layout);
       if (replayDotLayout == null) {
         break missingId;
       }
 
       missingId = "replayDuration";
-      TextView replayDuration = (TextView) rootView.findViewById(R.ViewIds.replay_duration);
+      TextView replayDuration = (TextView) rootView.findViewById(R.id.replay_duration);
       if (replayDuration == null) {
         break missingId;
       }
 
       missingId = "replayLandBottomLayout";
-      RelativeLayout replayLandBottomLayout = (RelativeLayout) rootView.findViewById(R.ViewIds.replay_land_bottom_layout);
+      RelativeLayout replayLandBottomLayout = (RelativeLayout) rootView.findViewById(R.id.replay_land_bottom_layout);
       if (replayLandBottomLayout == null) {
         break missingId;
       }
 
       missingId = "replayLandCurrentTime";
-      TextView replayLandCurrentTime = (TextView) rootView.findViewById(R.ViewIds.replay_land_current_time);
+      TextView replayLandCurrentTime = (TextView) rootView.findViewById(R.id.replay_land_current_time);
       if (replayLandCurrentTime == null) {
         break missingId;
       }
 
       missingId = "replayLandDuration";
-      TextView replayLandDuration = (TextView) rootView.findViewById(R.ViewIds.replay_land_duration);
+      TextView replayLandDuration = (TextView) rootView.findViewById(R.id.replay_land_duration);
       if (replayLandDuration == null) {
         break missingId;
       }
 
       missingId = "replayLandPlayIcon";
-      ImageView replayLandPlayIcon = (ImageView) rootView.findViewById(R.ViewIds.replay_land_play_icon);
+      ImageView replayLandPlayIcon = (ImageView) rootView.findViewById(R.id.replay_land_play_icon);
       if (replayLandPlayIcon == null) {
         break missingId;
       }
@@ -495,43 +495,43 @@ public final class ReplayRoomLayoutBinding implements ViewBinding {
       missingId = "replayLandProgressbar";
       // The landscape controls are required together with the portrait ones. bind fails unless the
       // layout holds both sets at the same time.
-      RePlaySeekBar replayLandProgressbar = (RePlaySeekBar) rootView.findViewById(R.ViewIds.replay_land_progressbar);
+      RePlaySeekBar replayLandProgressbar = (RePlaySeekBar) rootView.findViewById(R.id.replay_land_progressbar);
       if (replayLandProgressbar == null) {
         break missingId;
       }
 
       missingId = "replayLandQuality";
-      TextView replayLandQuality = (TextView) rootView.findViewById(R.ViewIds.replay_land_quality);
+      TextView replayLandQuality = (TextView) rootView.findViewById(R.id.replay_land_quality);
       if (replayLandQuality == null) {
         break missingId;
       }
 
       missingId = "replayLandSpeed";
-      TextView replayLandSpeed = (TextView) rootView.findViewById(R.ViewIds.replay_land_speed);
+      TextView replayLandSpeed = (TextView) rootView.findViewById(R.id.replay_land_speed);
       if (replayLandSpeed == null) {
         break missingId;
       }
 
       missingId = "replayPlayIcon";
-      ImageView replayPlayIcon = (ImageView) rootView.findViewById(R.ViewIds.replay_play_icon);
+      ImageView replayPlayIcon = (ImageView) rootView.findViewById(R.id.replay_play_icon);
       if (replayPlayIcon == null) {
         break missingId;
       }
 
       missingId = "replayPortBottomLayout";
-      RelativeLayout replayPortBottomLayout = (RelativeLayout) rootView.findViewById(R.ViewIds.replay_port_bottom_layout);
+      RelativeLayout replayPortBottomLayout = (RelativeLayout) rootView.findViewById(R.id.replay_port_bottom_layout);
       if (replayPortBottomLayout == null) {
         break missingId;
       }
 
       missingId = "replayProgressbar";
-      RePlaySeekBar replayProgressbar = (RePlaySeekBar) rootView.findViewById(R.ViewIds.replay_progressbar);
+      RePlaySeekBar replayProgressbar = (RePlaySeekBar) rootView.findViewById(R.id.replay_progressbar);
       if (replayProgressbar == null) {
         break missingId;
       }
 
       missingId = "replaySpeed";
-      TextView replaySpeed = (TextView) rootView.findViewById(R.ViewIds.replay_speed);
+      TextView replaySpeed = (TextView) rootView.findViewById(R.id.replay_speed);
       if (replaySpeed == null) {
         break missingId;
       }
@@ -539,79 +539,79 @@ public final class ReplayRoomLayoutBinding implements ViewBinding {
       missingId = "rightRoot";
       // The layout must declare this view with the ReplayRightView class. A plain view with the
       // same ID fails the cast.
-      ReplayRightView rightRoot = (ReplayRightView) rootView.findViewById(R.ViewIds.right_root);
+      ReplayRightView rightRoot = (ReplayRightView) rootView.findViewById(R.id.right_root);
       if (rightRoot == null) {
         break missingId;
       }
 
       missingId = "rlPcPortraitLayout";
-      RelativeLayout rlPcPortraitLayout = (RelativeLayout) rootView.findViewById(R.ViewIds.rl_pc_portrait_layout);
+      RelativeLayout rlPcPortraitLayout = (RelativeLayout) rootView.findViewById(R.id.rl_pc_portrait_layout);
       if (rlPcPortraitLayout == null) {
         break missingId;
       }
 
       missingId = "rlPortraitLiveTopLayout";
-      RelativeLayout rlPortraitLiveTopLayout = (RelativeLayout) rootView.findViewById(R.ViewIds.rl_portrait_live_top_layout);
+      RelativeLayout rlPortraitLiveTopLayout = (RelativeLayout) rootView.findViewById(R.id.rl_portrait_live_top_layout);
       if (rlPortraitLiveTopLayout == null) {
         break missingId;
       }
 
       missingId = "seekRoot";
-      RelativeLayout seekRoot = (RelativeLayout) rootView.findViewById(R.ViewIds.seek_root);
+      RelativeLayout seekRoot = (RelativeLayout) rootView.findViewById(R.id.seek_root);
       if (seekRoot == null) {
         break missingId;
       }
 
       missingId = "tvLimitStudyTime";
-      TextView tvLimitStudyTime = (TextView) rootView.findViewById(R.ViewIds.tv_limit_study_time);
+      TextView tvLimitStudyTime = (TextView) rootView.findViewById(R.id.tv_limit_study_time);
       if (tvLimitStudyTime == null) {
         break missingId;
       }
 
       missingId = "tvLimitStudyTimeType";
-      TextView tvLimitStudyTimeType = (TextView) rootView.findViewById(R.ViewIds.tv_limit_study_time_type);
+      TextView tvLimitStudyTimeType = (TextView) rootView.findViewById(R.id.tv_limit_study_time_type);
       if (tvLimitStudyTimeType == null) {
         break missingId;
       }
 
       missingId = "tvPortraitLiveTitle";
-      MarqueeTextView tvPortraitLiveTitle = (MarqueeTextView) rootView.findViewById(R.ViewIds.tv_portrait_live_title);
+      MarqueeTextView tvPortraitLiveTitle = (MarqueeTextView) rootView.findViewById(R.id.tv_portrait_live_title);
       if (tvPortraitLiveTitle == null) {
         break missingId;
       }
 
       missingId = "tvSeekTime";
-      TextView tvSeekTime = (TextView) rootView.findViewById(R.ViewIds.tv_seek_time);
+      TextView tvSeekTime = (TextView) rootView.findViewById(R.id.tv_seek_time);
       if (tvSeekTime == null) {
         break missingId;
       }
 
       missingId = "tvSumTime";
-      TextView tvSumTime = (TextView) rootView.findViewById(R.ViewIds.tv_sum_time);
+      TextView tvSumTime = (TextView) rootView.findViewById(R.id.tv_sum_time);
       if (tvSumTime == null) {
         break missingId;
       }
 
       missingId = "videoDocLandSwitch";
-      TextView videoDocLandSwitch = (TextView) rootView.findViewById(R.ViewIds.video_doc_land_switch);
+      TextView videoDocLandSwitch = (TextView) rootView.findViewById(R.id.video_doc_land_switch);
       if (videoDocLandSwitch == null) {
         break missingId;
       }
 
       missingId = "videoDocMore";
-      ImageView videoDocMore = (ImageView) rootView.findViewById(R.ViewIds.video_doc_more);
+      ImageView videoDocMore = (ImageView) rootView.findViewById(R.id.video_doc_more);
       if (videoDocMore == null) {
         break missingId;
       }
 
       missingId = "videoDocSwitch";
-      ImageView videoDocSwitch = (ImageView) rootView.findViewById(R.ViewIds.video_doc_switch);
+      ImageView videoDocSwitch = (ImageView) rootView.findViewById(R.id.video_doc_switch);
       if (videoDocSwitch == null) {
         break missingId;
       }
 
       missingId = "videoDocSwitchOld";
-      TextView videoDocSwitchOld = (TextView) rootView.findViewById(R.ViewIds.video_doc_switch_old);
+      TextView videoDocSwitchOld = (TextView) rootView.findViewById(R.id.video_doc_switch_old);
       if (videoDocSwitchOld == null) {
         break missingId;
       }

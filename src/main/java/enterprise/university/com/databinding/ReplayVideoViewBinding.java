@@ -76,13 +76,13 @@ public final class ReplayVideoViewBinding implements ViewBinding {
     // must be a RelativeLayout, or the final cast throws ClassCastException.
     missingId: {
       missingId = "audioRoot";
-      LinearLayout audioRoot = (LinearLayout) rootView.findViewById(R.ViewIds.audio_root);
+      LinearLayout audioRoot = (LinearLayout) rootView.findViewById(R.id.audio_root);
       if (audioRoot == null) {
         break missingId;
       }
 
       missingId = "ivAudioUndulate";
-      ImageView ivAudioUndulate = (ImageView) rootView.findViewById(R.ViewIds.iv_audio_undulate);
+      ImageView ivAudioUndulate = (ImageView) rootView.findViewById(R.id.iv_audio_undulate);
       if (ivAudioUndulate == null) {
         break missingId;
       }
@@ -90,13 +90,13 @@ public final class ReplayVideoViewBinding implements ViewBinding {
       missingId = "videoProgressBar";
       // A view with this ID but another class throws ClassCastException instead of being reported
       // as missing.
-      VideoLoadingView videoProgressBar = (VideoLoadingView) rootView.findViewById(R.ViewIds.video_progressBar);
+      VideoLoadingView videoProgressBar = (VideoLoadingView) rootView.findViewById(R.id.video_progressBar);
       if (videoProgressBar == null) {
         break missingId;
       }
 
       missingId = "videoRoot";
-      FrameLayout videoRoot = (FrameLayout) rootView.findViewById(R.ViewIds.video_root);
+      FrameLayout videoRoot = (FrameLayout) rootView.findViewById(R.id.video_root);
       if (videoRoot == null) {
         break missingId;
       }

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Every field is non-null once built: bind throws rather than return a binding without tv_speed.
@@ -57,7 +56,7 @@ public final class SpeedLayoutBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "tvSpeed";
-      TextView tvSpeed = rootView.findViewById(ViewIds.tv_speed);
+      TextView tvSpeed = rootView.findViewById(R.id.tv_speed);
       if (tvSpeed == null) {
         break missingId;
       }

@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Wraps one study_brows_item row; all eight child fields are non-null, as bind throws instead of
@@ -97,49 +96,49 @@ public final class StudyBrowsItemBinding implements ViewBinding {
     // name, not the resource name, e.g. "tvTask" for tv_task.
     missingId: {
       missingId = "clProgress";
-      ConstraintLayout clProgress = rootView.findViewById(ViewIds.cl_progress);
+      ConstraintLayout clProgress = rootView.findViewById(R.id.cl_progress);
       if (clProgress == null) {
         break missingId;
       }
 
       missingId = "courseImg";
-      ImageView courseImg = rootView.findViewById(ViewIds.courseImg);
+      ImageView courseImg = rootView.findViewById(R.id.courseImg);
       if (courseImg == null) {
         break missingId;
       }
 
       missingId = "courseName";
-      TextView courseName = rootView.findViewById(ViewIds.courseName);
+      TextView courseName = rootView.findViewById(R.id.courseName);
       if (courseName == null) {
         break missingId;
       }
 
       missingId = "newCourse";
-      TextView newCourse = rootView.findViewById(ViewIds.new_course);
+      TextView newCourse = rootView.findViewById(R.id.new_course);
       if (newCourse == null) {
         break missingId;
       }
 
       missingId = "playProgress";
-      ProgressBar playProgress = rootView.findViewById(ViewIds.play_progress);
+      ProgressBar playProgress = rootView.findViewById(R.id.play_progress);
       if (playProgress == null) {
         break missingId;
       }
 
       missingId = "progressTv";
-      TextView progressTv = rootView.findViewById(ViewIds.progress_tv);
+      TextView progressTv = rootView.findViewById(R.id.progress_tv);
       if (progressTv == null) {
         break missingId;
       }
 
       missingId = "tvBoutique";
-      TextView tvBoutique = rootView.findViewById(ViewIds.tv_boutique);
+      TextView tvBoutique = rootView.findViewById(R.id.tv_boutique);
       if (tvBoutique == null) {
         break missingId;
       }
 
       missingId = "tvTask";
-      TextView tvTask = rootView.findViewById(ViewIds.tv_task);
+      TextView tvTask = rootView.findViewById(R.id.tv_task);
       if (tvTask == null) {
         break missingId;
       }

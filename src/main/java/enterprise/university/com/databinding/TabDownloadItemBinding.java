@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Binding for tab_download_item; tvTabTitle is never null, since bind throws when tv_tab_title is
@@ -58,7 +57,7 @@ public final class TabDownloadItemBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "tvTabTitle";
-      TextView tvTabTitle = rootView.findViewById(ViewIds.tv_tab_title);
+      TextView tvTabTitle = rootView.findViewById(R.id.tv_tab_title);
       if (tvTabTitle == null) {
         break missingId;
       }

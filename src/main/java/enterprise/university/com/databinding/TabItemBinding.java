@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Binding for tab_item; tabItemTextview is always non-null because bind throws when
@@ -61,7 +60,7 @@ public final class TabItemBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "tabItemTextview";
-      TextView tabItemTextview = rootView.findViewById(ViewIds.tab_item_textview);
+      TextView tabItemTextview = rootView.findViewById(R.id.tab_item_textview);
       if (tabItemTextview == null) {
         break missingId;
       }

@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * All three text fields are non-null; bind rejects a root lacking any of them.
@@ -68,19 +67,19 @@ public final class TabItemCourseBinding implements ViewBinding {
     // names "tvTabNumber".
     missingId: {
       missingId = "tvTabNumber";
-      TextView tvTabNumber = rootView.findViewById(ViewIds.tv_tab_number);
+      TextView tvTabNumber = rootView.findViewById(R.id.tv_tab_number);
       if (tvTabNumber == null) {
         break missingId;
       }
 
       missingId = "tvTabNumberStub";
-      TextView tvTabNumberStub = rootView.findViewById(ViewIds.tv_tab_number_stub);
+      TextView tvTabNumberStub = rootView.findViewById(R.id.tv_tab_number_stub);
       if (tvTabNumberStub == null) {
         break missingId;
       }
 
       missingId = "tvTabTitle";
-      TextView tvTabTitle = rootView.findViewById(ViewIds.tv_tab_title);
+      TextView tvTabTitle = rootView.findViewById(R.id.tv_tab_title);
       if (tvTabTitle == null) {
         break missingId;
       }

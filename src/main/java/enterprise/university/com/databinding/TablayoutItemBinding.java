@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Binding for tablayout_item holding an indicator image and two text views, all non-null after
@@ -69,19 +68,19 @@ public final class TablayoutItemBinding implements ViewBinding {
     // The first missing view in field order is the one reported; later ones are not checked.
     missingId: {
       missingId = "tabIndicator";
-      ImageView tabIndicator = rootView.findViewById(ViewIds.tab_indicator);
+      ImageView tabIndicator = rootView.findViewById(R.id.tab_indicator);
       if (tabIndicator == null) {
         break missingId;
       }
 
       missingId = "tabText";
-      TextView tabText = rootView.findViewById(ViewIds.tab_text);
+      TextView tabText = rootView.findViewById(R.id.tab_text);
       if (tabText == null) {
         break missingId;
       }
 
       missingId = "tabText1";
-      TextView tabText1 = rootView.findViewById(ViewIds.tab_text1);
+      TextView tabText1 = rootView.findViewById(R.id.tab_text1);
       if (tabText1 == null) {
         break missingId;
       }

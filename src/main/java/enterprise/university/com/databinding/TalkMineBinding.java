@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Binding for talk_mine; its ids and fields match TalkOtherBinding, differing only in the inflated
@@ -82,31 +81,31 @@ public final class TalkMineBinding implements ViewBinding {
     // message, e.g. "userHead".
     missingId: {
       missingId = "askImg";
-      ImageView askImg = rootView.findViewById(ViewIds.ask_img);
+      ImageView askImg = rootView.findViewById(R.id.ask_img);
       if (askImg == null) {
         break missingId;
       }
 
       missingId = "content";
-      TextView content = rootView.findViewById(ViewIds.content);
+      TextView content = rootView.findViewById(R.id.content);
       if (content == null) {
         break missingId;
       }
 
       missingId = "talkTime";
-      TextView talkTime = rootView.findViewById(ViewIds.talk_time);
+      TextView talkTime = rootView.findViewById(R.id.talk_time);
       if (talkTime == null) {
         break missingId;
       }
 
       missingId = "userHead";
-      ImageView userHead = rootView.findViewById(ViewIds.user_head);
+      ImageView userHead = rootView.findViewById(R.id.user_head);
       if (userHead == null) {
         break missingId;
       }
 
       missingId = "userName";
-      TextView userName = rootView.findViewById(ViewIds.user_name);
+      TextView userName = rootView.findViewById(R.id.user_name);
       if (userName == null) {
         break missingId;
       }

@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 /**
  * Binding for talk_mine_cc; all ten child fields are non-null once bind returns.
@@ -103,7 +102,7 @@ public final class TalkMineCcBinding implements ViewBinding {
     // as "pcChatSystemBroadcast".
     missingId: {
       missingId = "askImg";
-      ImageView askImg = rootView.findViewById(ViewIds.ask_img);
+      ImageView askImg = rootView.findViewById(R.id.ask_img);
       if (askImg == null) {
         break missingId;
       }
@@ -111,19 +110,19 @@ public final class TalkMineCcBinding implements ViewBinding {
       // findViewById also matches the root itself, so if the root carries chat_item_layout this
       // field refers to the root.
       missingId = "chatItemLayout";
-      LinearLayout chatItemLayout = rootView.findViewById(ViewIds.chat_item_layout);
+      LinearLayout chatItemLayout = rootView.findViewById(R.id.chat_item_layout);
       if (chatItemLayout == null) {
         break missingId;
       }
 
       missingId = "content";
-      TextView content = rootView.findViewById(ViewIds.content);
+      TextView content = rootView.findViewById(R.id.content);
       if (content == null) {
         break missingId;
       }
 
       missingId = "ivRole";
-      ImageView ivRole = rootView.findViewById(ViewIds.iv_role);
+      ImageView ivRole = rootView.findViewById(R.id.iv_role);
       if (ivRole == null) {
         break missingId;
       }
@@ -131,37 +130,37 @@ public final class TalkMineCcBinding implements ViewBinding {
       missingId = "llContent";
       // A view found under this id must be a LinearLayout, or the assignment throws
       // ClassCastException.
-      LinearLayout llContent = rootView.findViewById(ViewIds.ll_content);
+      LinearLayout llContent = rootView.findViewById(R.id.ll_content);
       if (llContent == null) {
         break missingId;
       }
 
       missingId = "pcChatImg";
-      ImageView pcChatImg = rootView.findViewById(ViewIds.pc_chat_img);
+      ImageView pcChatImg = rootView.findViewById(R.id.pc_chat_img);
       if (pcChatImg == null) {
         break missingId;
       }
 
       missingId = "pcChatSystemBroadcast";
-      TextView pcChatSystemBroadcast = rootView.findViewById(ViewIds.pc_chat_system_broadcast);
+      TextView pcChatSystemBroadcast = rootView.findViewById(R.id.pc_chat_system_broadcast);
       if (pcChatSystemBroadcast == null) {
         break missingId;
       }
 
       missingId = "talkTime";
-      TextView talkTime = rootView.findViewById(ViewIds.talk_time);
+      TextView talkTime = rootView.findViewById(R.id.talk_time);
       if (talkTime == null) {
         break missingId;
       }
 
       missingId = "userHead";
-      ImageView userHead = rootView.findViewById(ViewIds.user_head);
+      ImageView userHead = rootView.findViewById(R.id.user_head);
       if (userHead == null) {
         break missingId;
       }
 
       missingId = "userName";
-      TextView userName = rootView.findViewById(ViewIds.user_name);
+      TextView userName = rootView.findViewById(R.id.user_name);
       if (userName == null) {
         break missingId;
       }

@@ -106,71 +106,71 @@ public final class TalkOtherCcBinding implements ViewBinding {
     // Each required view is looked up in turn; the first missing one is reported by name.
     String missingId;
     // The reported name is the field name, not the resource id. For example, a missing
-    // R.ViewIds.user_head is reported as "userHead". findViewById also matches the root itself,
+    // R.id.user_head is reported as "userHead". findViewById also matches the root itself,
     // not only its descendants.
     missingId: {
       missingId = "askImg";
-      ImageView askImg = rootView.findViewById(R.ViewIds.ask_img);
+      ImageView askImg = rootView.findViewById(R.id.ask_img);
       if (askImg == null) {
         break missingId;
       }
 
       missingId = "chatItemLayout";
-      LinearLayout chatItemLayout = rootView.findViewById(R.ViewIds.chat_item_layout);
+      LinearLayout chatItemLayout = rootView.findViewById(R.id.chat_item_layout);
       if (chatItemLayout == null) {
         break missingId;
       }
 
       missingId = "content";
-      TextView content = rootView.findViewById(R.ViewIds.content);
+      TextView content = rootView.findViewById(R.id.content);
       if (content == null) {
         break missingId;
       }
 
       missingId = "ivHeadviewLogo";
-      ImageView ivHeadviewLogo = rootView.findViewById(R.ViewIds.iv_headview_logo);
+      ImageView ivHeadviewLogo = rootView.findViewById(R.id.iv_headview_logo);
       if (ivHeadviewLogo == null) {
         break missingId;
       }
 
       missingId = "ivRole";
-      ImageView ivRole = rootView.findViewById(R.ViewIds.iv_role);
+      ImageView ivRole = rootView.findViewById(R.id.iv_role);
       if (ivRole == null) {
         break missingId;
       }
 
       missingId = "llContent";
-      LinearLayout llContent = rootView.findViewById(R.ViewIds.ll_content);
+      LinearLayout llContent = rootView.findViewById(R.id.ll_content);
       if (llContent == null) {
         break missingId;
       }
 
       missingId = "pcChatImg";
-      ImageView pcChatImg = rootView.findViewById(R.ViewIds.pc_chat_img);
+      ImageView pcChatImg = rootView.findViewById(R.id.pc_chat_img);
       if (pcChatImg == null) {
         break missingId;
       }
 
       missingId = "pcChatSystemBroadcast";
-      TextView pcChatSystemBroadcast = rootView.findViewById(R.ViewIds.pc_chat_system_broadcast);
+      TextView pcChatSystemBroadcast = rootView.findViewById(R.id.pc_chat_system_broadcast);
       if (pcChatSystemBroadcast == null) {
         break missingId;
       }
 
       missingId = "talkTime";
-      TextView talkTime = rootView.findViewById(R.ViewIds.talk_time);
+      TextView talkTime = rootView.findViewById(R.id.talk_time);
       if (talkTime == null) {
         break missingId;
       }
 
       missingId = "userHead";
-      ImageView userHead = rootView.findViewById(R.ViewIds.user_head);
+      ImageView userHead = rootView.findViewById(R.id.user_head);
       if (userHead == null) {
         break missingId;
       }
 
       missingId = "userName";
-      TextView userName = rootView.findViewById(R.ViewIds.user_name);
+      TextView userName = rootView.findViewById(R.id.user_name);
       if (userName == null) {
         break missingId;
       }

@@ -89,43 +89,43 @@ public final class TalkZhujiaoBinding implements ViewBinding {
     // "rlContent", while zhujiao keeps the same spelling for id and field.
     missingId: {
       missingId = "content";
-      TextView content = rootView.findViewById(R.ViewIds.content);
+      TextView content = rootView.findViewById(R.id.content);
       if (content == null) {
         break missingId;
       }
 
       missingId = "ivPicture";
-      ImageView ivPicture = rootView.findViewById(R.ViewIds.iv_picture);
+      ImageView ivPicture = rootView.findViewById(R.id.iv_picture);
       if (ivPicture == null) {
         break missingId;
       }
 
       missingId = "rlContent";
-      RelativeLayout rlContent = rootView.findViewById(R.ViewIds.rl_content);
+      RelativeLayout rlContent = rootView.findViewById(R.id.rl_content);
       if (rlContent == null) {
         break missingId;
       }
 
       missingId = "talkTime";
-      TextView talkTime = rootView.findViewById(R.ViewIds.talk_time);
+      TextView talkTime = rootView.findViewById(R.id.talk_time);
       if (talkTime == null) {
         break missingId;
       }
 
       missingId = "userHead";
-      ImageView userHead = rootView.findViewById(R.ViewIds.user_head);
+      ImageView userHead = rootView.findViewById(R.id.user_head);
       if (userHead == null) {
         break missingId;
       }
 
       missingId = "userName";
-      TextView userName = rootView.findViewById(R.ViewIds.user_name);
+      TextView userName = rootView.findViewById(R.id.user_name);
       if (userName == null) {
         break missingId;
       }
 
       missingId = "zhujiao";
-      LinearLayout zhujiao = rootView.findViewById(R.ViewIds.zhujiao);
+      LinearLayout zhujiao = rootView.findViewById(R.id.zhujiao);
       if (zhujiao == null) {
         break missingId;
       }

@@ -100,55 +100,55 @@ public final class TaskLearningItemBinding implements ViewBinding {
     // assignment instead of the missing-view exception.
     missingId: {
       missingId = "bottom";
-      RelativeLayout bottom = rootView.findViewById(R.ViewIds.bottom);
+      RelativeLayout bottom = rootView.findViewById(R.id.bottom);
       if (bottom == null) {
         break missingId;
       }
 
       missingId = "data";
-      TextView data = rootView.findViewById(R.ViewIds.data);
+      TextView data = rootView.findViewById(R.id.data);
       if (data == null) {
         break missingId;
       }
 
       missingId = "learningImg";
-      ImageView learningImg = rootView.findViewById(R.ViewIds.learning_img);
+      ImageView learningImg = rootView.findViewById(R.id.learning_img);
       if (learningImg == null) {
         break missingId;
       }
 
       missingId = "newCourse";
-      TextView newCourse = rootView.findViewById(R.ViewIds.new_course);
+      TextView newCourse = rootView.findViewById(R.id.new_course);
       if (newCourse == null) {
         break missingId;
       }
 
       missingId = "playProgress";
-      ProgressBar playProgress = rootView.findViewById(R.ViewIds.play_progress);
+      ProgressBar playProgress = rootView.findViewById(R.id.play_progress);
       if (playProgress == null) {
         break missingId;
       }
 
       missingId = "progress";
-      TextView progress = rootView.findViewById(R.ViewIds.progress);
+      TextView progress = rootView.findViewById(R.id.progress);
       if (progress == null) {
         break missingId;
       }
 
       missingId = "progressLin";
-      LinearLayout progressLin = rootView.findViewById(R.ViewIds.progress_lin);
+      LinearLayout progressLin = rootView.findViewById(R.id.progress_lin);
       if (progressLin == null) {
         break missingId;
       }
 
       missingId = "progressTv";
-      TextView progressTv = rootView.findViewById(R.ViewIds.progress_tv);
+      TextView progressTv = rootView.findViewById(R.id.progress_tv);
       if (progressTv == null) {
         break missingId;
       }
 
       missingId = "title";
-      TextView title = rootView.findViewById(R.ViewIds.title);
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

@@ -73,25 +73,25 @@ public final class TaskTopicItemBinding implements ViewBinding {
     // missing task_topic_title is reported as "taskTopicTitle".
     missingId: {
       missingId = "data";
-      TextView data = rootView.findViewById(R.ViewIds.data);
+      TextView data = rootView.findViewById(R.id.data);
       if (data == null) {
         break missingId;
       }
 
       missingId = "img";
-      ImageView img = rootView.findViewById(R.ViewIds.img);
+      ImageView img = rootView.findViewById(R.id.img);
       if (img == null) {
         break missingId;
       }
 
       missingId = "progress";
-      TextView progress = rootView.findViewById(R.ViewIds.progress);
+      TextView progress = rootView.findViewById(R.id.progress);
       if (progress == null) {
         break missingId;
       }
 
       missingId = "taskTopicTitle";
-      TextView taskTopicTitle = rootView.findViewById(R.ViewIds.task_topic_title);
+      TextView taskTopicTitle = rootView.findViewById(R.id.task_topic_title);
       if (taskTopicTitle == null) {
         break missingId;
       }

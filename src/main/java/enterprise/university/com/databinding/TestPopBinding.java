@@ -72,25 +72,25 @@ public final class TestPopBinding implements ViewBinding {
     // name, such as "notAgree" for not_agree.
     missingId: {
       missingId = "agree";
-      TextView agree = rootView.findViewById(R.ViewIds.agree);
+      TextView agree = rootView.findViewById(R.id.agree);
       if (agree == null) {
         break missingId;
       }
 
       missingId = "contentPop";
-      TextView contentPop = rootView.findViewById(R.ViewIds.content_pop);
+      TextView contentPop = rootView.findViewById(R.id.content_pop);
       if (contentPop == null) {
         break missingId;
       }
 
       missingId = "lin";
-      LinearLayout lin = rootView.findViewById(R.ViewIds.lin);
+      LinearLayout lin = rootView.findViewById(R.id.lin);
       if (lin == null) {
         break missingId;
       }
 
       missingId = "notAgree";
-      TextView notAgree = rootView.findViewById(R.ViewIds.not_agree);
+      TextView notAgree = rootView.findViewById(R.id.not_agree);
       if (notAgree == null) {
         break missingId;
       }

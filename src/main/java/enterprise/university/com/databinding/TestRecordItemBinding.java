@@ -94,43 +94,43 @@ public final class TestRecordItemBinding implements ViewBinding {
     // test_content1 is reported as "testContent1".
     missingId: {
       missingId = "fraction";
-      TextView fraction = rootView.findViewById(R.ViewIds.fraction);
+      TextView fraction = rootView.findViewById(R.id.fraction);
       if (fraction == null) {
         break missingId;
       }
 
       missingId = "llTitle";
-      LinearLayout llTitle = rootView.findViewById(R.ViewIds.ll_title);
+      LinearLayout llTitle = rootView.findViewById(R.id.ll_title);
       if (llTitle == null) {
         break missingId;
       }
 
       missingId = "record";
-      LinearLayout record = rootView.findViewById(R.ViewIds.record);
+      LinearLayout record = rootView.findViewById(R.id.record);
       if (record == null) {
         break missingId;
       }
 
       missingId = "testContent";
-      TextView testContent = rootView.findViewById(R.ViewIds.test_content);
+      TextView testContent = rootView.findViewById(R.id.test_content);
       if (testContent == null) {
         break missingId;
       }
 
       missingId = "testContent1";
-      TextView testContent1 = rootView.findViewById(R.ViewIds.test_content1);
+      TextView testContent1 = rootView.findViewById(R.id.test_content1);
       if (testContent1 == null) {
         break missingId;
       }
 
       missingId = "testImg";
-      ImageView testImg = rootView.findViewById(R.ViewIds.test_img);
+      ImageView testImg = rootView.findViewById(R.id.test_img);
       if (testImg == null) {
         break missingId;
       }
 
       missingId = "tvResit";
-      TextView tvResit = rootView.findViewById(R.ViewIds.tv_resit);
+      TextView tvResit = rootView.findViewById(R.id.tv_resit);
       if (tvResit == null) {
         break missingId;
       }
@@ -138,7 +138,7 @@ public final class TestRecordItemBinding implements ViewBinding {
       missingId = "vTwo";
       // The view with id v_two must be a MaxTwoLineTextLabelLayout. A view of another class under
       // that id throws ClassCastException at this assignment, not the missing-view exception.
-      MaxTwoLineTextLabelLayout vTwo = rootView.findViewById(R.ViewIds.v_two);
+      MaxTwoLineTextLabelLayout vTwo = rootView.findViewById(R.id.v_two);
       if (vTwo == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class TipsLoadingViewBinding implements ViewBinding {
   public static TipsLoadingViewBinding bind(@NonNull View rootView) {
     // With only one required view, a direct null check replaces the labeled block, and the
     // exception message still names the field.
-    TextView tipsLoadingText = rootView.findViewById(R.ViewIds.tips_loading_text);
+    TextView tipsLoadingText = rootView.findViewById(R.id.tips_loading_text);
     if (tipsLoadingText == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("tipsLoadingText"));
     }

@@ -50,7 +50,7 @@ public final class TipsStatusViewBinding implements ViewBinding {
 
     public static TipsStatusViewBinding bind(View rootView) {
 
-        TextView tipsStatusText = rootView.findViewById(R.ViewIds.tips_status_text);
+        TextView tipsStatusText = rootView.findViewById(R.id.tips_status_text);
         if (tipsStatusText == null) {
             final String missingId = "tipsStatusText";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -57,13 +57,13 @@ public final class TipsVideoRetryViewBinding implements ViewBinding {
      */
     public static TipsVideoRetryViewBinding bind(View rootView) {
 
-        TextView tipsVideoRetryBtn = rootView.findViewById(R.ViewIds.tips_video_retry_btn);
+        TextView tipsVideoRetryBtn = rootView.findViewById(R.id.tips_video_retry_btn);
         if (tipsVideoRetryBtn == null) {
             final String missingId = "tipsVideoRetryBtn";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        TextView tipsVideoRetryMsg = rootView.findViewById(R.ViewIds.tips_video_retry_msg);
+        TextView tipsVideoRetryMsg = rootView.findViewById(R.id.tips_video_retry_msg);
         if (tipsVideoRetryMsg == null) {
             final String missingId = "tipsVideoRetryMsg";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

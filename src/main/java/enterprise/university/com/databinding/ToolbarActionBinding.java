@@ -60,25 +60,25 @@ public final class ToolbarActionBinding implements ViewBinding {
      */
     public static ToolbarActionBinding bind(View rootView) {
 
-        Toolbar toolBar = rootView.findViewById(R.ViewIds.tool_bar);
+        Toolbar toolBar = rootView.findViewById(R.id.tool_bar);
         if (toolBar == null) {
             final String missingId = "toolBar";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        AppCompatTextView tvCancel = rootView.findViewById(R.ViewIds.tv_cancel);
+        AppCompatTextView tvCancel = rootView.findViewById(R.id.tv_cancel);
         if (tvCancel == null) {
             final String missingId = "tvCancel";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        AppCompatTextView tvConfirm = rootView.findViewById(R.ViewIds.tv_confirm);
+        AppCompatTextView tvConfirm = rootView.findViewById(R.id.tv_confirm);
         if (tvConfirm == null) {
             final String missingId = "tvConfirm";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        AppCompatTextView tvTitle = rootView.findViewById(R.ViewIds.tv_title);
+        AppCompatTextView tvTitle = rootView.findViewById(R.id.tv_title);
         if (tvTitle == null) {
             final String missingId = "tvTitle";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

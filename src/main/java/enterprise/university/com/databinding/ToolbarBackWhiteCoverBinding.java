@@ -57,19 +57,19 @@ public final class ToolbarBackWhiteCoverBinding implements ViewBinding {
      */
     public static ToolbarBackWhiteCoverBinding bind(View rootView) {
 
-        AppCompatImageView imgBack = rootView.findViewById(R.ViewIds.img_back);
+        AppCompatImageView imgBack = rootView.findViewById(R.id.img_back);
         if (imgBack == null) {
             final String missingId = "imgBack";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        Toolbar toolBar = rootView.findViewById(R.ViewIds.tool_bar);
+        Toolbar toolBar = rootView.findViewById(R.id.tool_bar);
         if (toolBar == null) {
             final String missingId = "toolBar";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        AppCompatTextView tvTitle = rootView.findViewById(R.ViewIds.tv_title);
+        AppCompatTextView tvTitle = rootView.findViewById(R.id.tv_title);
         if (tvTitle == null) {
             final String missingId = "tvTitle";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -60,25 +60,25 @@ public final class ToolbarBackWhiteOperateBinding implements ViewBinding {
      */
     public static ToolbarBackWhiteOperateBinding bind(View rootView) {
 
-        AppCompatImageView imgBack = rootView.findViewById(R.ViewIds.img_back);
+        AppCompatImageView imgBack = rootView.findViewById(R.id.img_back);
         if (imgBack == null) {
             final String missingId = "imgBack";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        Toolbar toolBar = rootView.findViewById(R.ViewIds.tool_bar);
+        Toolbar toolBar = rootView.findViewById(R.id.tool_bar);
         if (toolBar == null) {
             final String missingId = "toolBar";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        AppCompatTextView tvOperate = rootView.findViewById(R.ViewIds.tv_operate);
+        AppCompatTextView tvOperate = rootView.findViewById(R.id.tv_operate);
         if (tvOperate == null) {
             final String missingId = "tvOperate";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        AppCompatTextView tvTitle = rootView.findViewById(R.ViewIds.tv_title);
+        AppCompatTextView tvTitle = rootView.findViewById(R.id.tv_title);
         if (tvTitle == null) {
             final String missingId = "tvTitle";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

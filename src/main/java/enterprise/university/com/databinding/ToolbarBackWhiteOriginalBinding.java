@@ -56,19 +56,19 @@ public final class ToolbarBackWhiteOriginalBinding implements ViewBinding {
      */
     public static ToolbarBackWhiteOriginalBinding bind(View rootView) {
 
-        ImageView imgBackOriginal = rootView.findViewById(R.ViewIds.img_back_original);
+        ImageView imgBackOriginal = rootView.findViewById(R.id.img_back_original);
         if (imgBackOriginal == null) {
             final String missingId = "imgBackOriginal";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        Toolbar toolBarOriginal = rootView.findViewById(R.ViewIds.tool_bar_original);
+        Toolbar toolBarOriginal = rootView.findViewById(R.id.tool_bar_original);
         if (toolBarOriginal == null) {
             final String missingId = "toolBarOriginal";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        TextView tvTitleOriginal = rootView.findViewById(R.ViewIds.tv_title_original);
+        TextView tvTitleOriginal = rootView.findViewById(R.id.tv_title_original);
         if (tvTitleOriginal == null) {
             final String missingId = "tvTitleOriginal";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -45,7 +45,7 @@ public final class ToolbarBackWhiteStubBinding implements ViewBinding {
      */
     public static ToolbarBackWhiteStubBinding bind(View rootView) {
 
-        Toolbar toolBarStub = rootView.findViewById(R.ViewIds.tool_bar_stub);
+        Toolbar toolBarStub = rootView.findViewById(R.id.tool_bar_stub);
         if (toolBarStub == null) {
             final String missingId = "toolBarStub";
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -64,14 +64,14 @@ public final class ToolbarDetailsBlackBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.iv_back_black;
+      id = R.id.iv_back_black;
       missingId = "ivBackBlack";
       ImageView ivBackBlack = rootView.findViewById(id);
       if (ivBackBlack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_black;
+      id = R.id.tv_title_black;
       missingId = "tvTitleBlack";
       TextView tvTitleBlack = rootView.findViewById(id);
       if (tvTitleBlack == null) {

@@ -65,14 +65,14 @@ public final class ToolbarDetailsWhiteBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.iv_back_white;
+      id = R.id.iv_back_white;
       missingId = "ivBackWhite";
       ImageView ivBackWhite = rootView.findViewById(id);
       if (ivBackWhite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_white;
+      id = R.id.tv_title_white;
       missingId = "tvTitleWhite";
       TextView tvTitleWhite = rootView.findViewById(id);
       if (tvTitleWhite == null) {

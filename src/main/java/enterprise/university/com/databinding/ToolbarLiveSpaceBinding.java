@@ -70,14 +70,14 @@ public final class ToolbarLiveSpaceBinding implements ViewBinding {
     missingId: {
       // Checks run in field order. When several views are absent, imgBack is reported first, then
       // ivMenu, and so on.
-      id = R.ViewIds.img_back;
+      id = R.id.img_back;
       missingId = "imgBack";
       AppCompatImageView imgBack = rootView.findViewById(id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_menu;
+      id = R.id.iv_menu;
       missingId = "ivMenu";
       // The variable's declared type is the cast target, so a view with this ID of an unrelated
       // class throws ClassCastException.
@@ -86,14 +86,14 @@ public final class ToolbarLiveSpaceBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tool_bar;
+      id = R.id.tool_bar;
       missingId = "toolBar";
       Toolbar toolBar = rootView.findViewById(id);
       if (toolBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       missingId = "tvTitle";
       AppCompatTextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {

@@ -83,28 +83,28 @@ public final class ToolbarRankCoverBinding implements ViewBinding {
     missingId: {
       // All seven views are required. Lookups go in field order, so with several absent the first
       // missing one in this sequence is named.
-      id = R.ViewIds.img_back_cover;
+      id = R.id.img_back_cover;
       missingId = "imgBackCover";
       ImageView imgBackCover = rootView.findViewById(id);
       if (imgBackCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tool_bar_cover;
+      id = R.id.tool_bar_cover;
       missingId = "toolBarCover";
       LinearLayout toolBarCover = rootView.findViewById(id);
       if (toolBarCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_organization_cover;
+      id = R.id.tv_title_organization_cover;
       missingId = "tvTitleOrganizationCover";
       TextView tvTitleOrganizationCover = rootView.findViewById(id);
       if (tvTitleOrganizationCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_personal_cover;
+      id = R.id.tv_title_personal_cover;
       missingId = "tvTitlePersonalCover";
       TextView tvTitlePersonalCover = rootView.findViewById(id);
       if (tvTitlePersonalCover == null) {
@@ -113,14 +113,14 @@ public final class ToolbarRankCoverBinding implements ViewBinding {
 
       // The stub title is required as well. A layout lacking it makes bind throw even when
       // tvTitlePersonalCover is present.
-      id = R.ViewIds.tv_title_personal_cover_stub;
+      id = R.id.tv_title_personal_cover_stub;
       missingId = "tvTitlePersonalCoverStub";
       TextView tvTitlePersonalCoverStub = rootView.findViewById(id);
       if (tvTitlePersonalCoverStub == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_title_organization_cover;
+      id = R.id.v_title_organization_cover;
       missingId = "vTitleOrganizationCover";
       // These two are typed as plain View, so any view class carrying the ID is accepted without a
       // cast failure.
@@ -129,7 +129,7 @@ public final class ToolbarRankCoverBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.v_title_personal_cover;
+      id = R.id.v_title_personal_cover;
       missingId = "vTitlePersonalCover";
       View vTitlePersonalCover = rootView.findViewById(id);
       if (vTitlePersonalCover == null) {

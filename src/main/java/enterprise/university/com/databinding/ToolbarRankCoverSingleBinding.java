@@ -65,21 +65,21 @@ public final class ToolbarRankCoverSingleBinding implements ViewBinding {
     missingId: {
       // Each lookup casts to the declared type, so a view of another class under one of these IDs
       // throws ClassCastException.
-      id = R.ViewIds.img_back_cover_single;
+      id = R.id.img_back_cover_single;
       missingId = "imgBackCoverSingle";
       ImageView imgBackCoverSingle = rootView.findViewById(id);
       if (imgBackCoverSingle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tool_bar_cover_single;
+      id = R.id.tool_bar_cover_single;
       missingId = "toolBarCoverSingle";
       LinearLayout toolBarCoverSingle = rootView.findViewById(id);
       if (toolBarCoverSingle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_personal_cover_single;
+      id = R.id.tv_title_personal_cover_single;
       missingId = "tvTitlePersonalCoverSingle";
       TextView tvTitlePersonalCoverSingle = rootView.findViewById(id);
       if (tvTitlePersonalCoverSingle == null) {

@@ -77,35 +77,35 @@ public final class ToolbarTaskStageCoverBinding implements ViewBinding {
     missingId: {
       // Lookup order follows the fields. The first absent view, starting with imgBack, is the one
       // reported.
-      id = R.ViewIds.img_back;
+      id = R.id.img_back;
       missingId = "imgBack";
       AppCompatImageView imgBack = rootView.findViewById(id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_arrow_cover;
+      id = R.id.iv_arrow_cover;
       missingId = "ivArrowCover";
       ImageView ivArrowCover = rootView.findViewById(id);
       if (ivArrowCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_title;
+      id = R.id.ll_title;
       missingId = "llTitle";
       LinearLayout llTitle = rootView.findViewById(id);
       if (llTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tool_bar;
+      id = R.id.tool_bar;
       missingId = "toolBar";
       Toolbar toolBar = rootView.findViewById(id);
       if (toolBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       missingId = "tvTitle";
       AppCompatTextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {

@@ -75,28 +75,28 @@ public final class ToolbarTaskStageOriginalBinding implements ViewBinding {
     missingId: {
       // Checks run in field order. With several views absent, the earliest in this sequence is
       // named.
-      id = R.ViewIds.img_back_original;
+      id = R.id.img_back_original;
       missingId = "imgBackOriginal";
       ImageView imgBackOriginal = rootView.findViewById(id);
       if (imgBackOriginal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_arrow_original;
+      id = R.id.iv_arrow_original;
       missingId = "ivArrowOriginal";
       ImageView ivArrowOriginal = rootView.findViewById(id);
       if (ivArrowOriginal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_title_original;
+      id = R.id.ll_title_original;
       missingId = "llTitleOriginal";
       LinearLayout llTitleOriginal = rootView.findViewById(id);
       if (llTitleOriginal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tool_bar_original;
+      id = R.id.tool_bar_original;
       missingId = "toolBarOriginal";
       // The declared Toolbar type is the cast target. A view with this ID of another class throws
       // ClassCastException here.
@@ -105,7 +105,7 @@ public final class ToolbarTaskStageOriginalBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_original;
+      id = R.id.tv_title_original;
       missingId = "tvTitleOriginal";
       TextView tvTitleOriginal = rootView.findViewById(id);
       if (tvTitleOriginal == null) {

@@ -58,14 +58,14 @@ public final class ToolbarWhiteBinding implements ViewBinding {
     String missingId;
     missingId: {
       // Toolbar is checked first, so it is reported when both views are absent.
-      id = R.ViewIds.tool_bar;
+      id = R.id.tool_bar;
       missingId = "toolBar";
       Toolbar toolBar = rootView.findViewById(id);
       if (toolBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       missingId = "tvTitle";
       AppCompatTextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {

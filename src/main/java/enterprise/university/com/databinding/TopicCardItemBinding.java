@@ -57,7 +57,7 @@ public final class TopicCardItemBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.tv_answer_num;
+      id = R.id.tv_answer_num;
       missingId = "tvAnswerNum";
       TextView tvAnswerNum = rootView.findViewById(id);
       if (tvAnswerNum == null) {

@@ -63,7 +63,7 @@ public final class TopicCardItemRvBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.ViewIds.rv_ask_num;
+      id = R.id.rv_ask_num;
       missingId = "rvAskNum";
       RecyclerView rvAskNum = rootView.findViewById(id);
       if (rvAskNum == null) {
@@ -71,7 +71,7 @@ public final class TopicCardItemRvBinding implements ViewBinding {
       }
 
       // The field and ID are both named type. A missing view is reported as "type".
-      id = R.ViewIds.type;
+      id = R.id.type;
       missingId = "type";
       TextView type = rootView.findViewById(id);
       if (type == null) {

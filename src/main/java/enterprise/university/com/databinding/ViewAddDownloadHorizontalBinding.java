@@ -118,63 +118,63 @@ public final class ViewAddDownloadHorizontalBinding implements ViewBinding {
     // the first view not found. Views after it are not looked up. When several are missing, this
     // order decides which one is reported.
     missingId: {
-      id = R.ViewIds.alivc_current_download;
+      id = R.id.alivc_current_download;
       missingId = "alivcCurrentDownload";
       TextView alivcCurrentDownload = rootView.findViewById(id);
       if (alivcCurrentDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.alivc_download_start;
+      id = R.id.alivc_download_start;
       missingId = "alivcDownloadStart";
       TextView alivcDownloadStart = rootView.findViewById(id);
       if (alivcDownloadStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.check_list_view_layout;
+      id = R.id.check_list_view_layout;
       missingId = "checkListViewLayout";
       LinearLayout checkListViewLayout = rootView.findViewById(id);
       if (checkListViewLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_download_dialog_close;
+      id = R.id.iv_download_dialog_close;
       missingId = "ivDownloadDialogClose";
       ImageView ivDownloadDialogClose = rootView.findViewById(id);
       if (ivDownloadDialogClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_video_cover;
+      id = R.id.iv_video_cover;
       missingId = "ivVideoCover";
       ImageView ivVideoCover = rootView.findViewById(id);
       if (ivVideoCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rg_quality_list;
+      id = R.id.rg_quality_list;
       missingId = "rgQualityList";
       RadioGroup rgQualityList = rootView.findViewById(id);
       if (rgQualityList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_action_title;
+      id = R.id.tv_action_title;
       missingId = "tvActionTitle";
       TextView tvActionTitle = rootView.findViewById(id);
       if (tvActionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_add_download_view_size;
+      id = R.id.tv_add_download_view_size;
       missingId = "tvAddDownloadViewSize";
       TextView tvAddDownloadViewSize = rootView.findViewById(id);
       if (tvAddDownloadViewSize == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_add_download_view_title;
+      id = R.id.tv_add_download_view_title;
       missingId = "tvAddDownloadViewTitle";
       TextView tvAddDownloadViewTitle = rootView.findViewById(id);
       if (tvAddDownloadViewTitle == null) {

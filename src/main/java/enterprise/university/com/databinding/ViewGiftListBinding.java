@@ -101,49 +101,49 @@ public final class ViewGiftListBinding implements ViewBinding {
     // id and missingId are updated before each lookup, so breaking out leaves the field name of
     // the first view not found. Later views are not looked up.
     missingId: {
-      id = R.ViewIds.bottom_area;
+      id = R.id.bottom_area;
       missingId = "bottomArea";
       RelativeLayout bottomArea = rootView.findViewById(id);
       if (bottomArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_send_gift;
+      id = R.id.btn_send_gift;
       missingId = "btnSendGift";
       Button btnSendGift = rootView.findViewById(id);
       if (btnSendGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close;
+      id = R.id.close;
       missingId = "close";
       ImageView close = rootView.findViewById(id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_num;
+      id = R.id.et_num;
       missingId = "etNum";
       EditText etNum = rootView.findViewById(id);
       if (etNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lv_select_gift_num;
+      id = R.id.lv_select_gift_num;
       missingId = "lvSelectGiftNum";
       ListView lvSelectGiftNum = rootView.findViewById(id);
       if (lvSelectGiftNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.num_des;
+      id = R.id.num_des;
       missingId = "numDes";
       TextView numDes = rootView.findViewById(id);
       if (numDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_gift_list;
+      id = R.id.rv_gift_list;
       missingId = "rvGiftList";
       // If the view with this id is not a RecyclerView, the assignment throws ClassCastException
       // rather than reporting a missing view.
@@ -152,14 +152,14 @@ public final class ViewGiftListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.title_area;
+      id = R.id.title_area;
       missingId = "titleArea";
       FrameLayout titleArea = rootView.findViewById(id);
       if (titleArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gift_sum_price;
+      id = R.id.tv_gift_sum_price;
       missingId = "tvGiftSumPrice";
       TextView tvGiftSumPrice = rootView.findViewById(id);
       if (tvGiftSumPrice == null) {

@@ -68,14 +68,14 @@ public final class ViewHintLikeBinding implements ViewBinding {
     String missingId;
     // Each check sets missingId first, so the break reports the field of the first absent view.
     missingId: {
-      id = R.ViewIds.iv_hint_like;
+      id = R.id.iv_hint_like;
       missingId = "ivHintLike";
       ImageView ivHintLike = rootView.findViewById(id);
       if (ivHintLike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_view;
+      id = R.id.live_view;
       missingId = "liveView";
       // The view with id live_view must be a KsgLikeView. Any other type throws ClassCastException
       // here instead of the missing-view error.
@@ -84,7 +84,7 @@ public final class ViewHintLikeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint_like_count;
+      id = R.id.tv_hint_like_count;
       missingId = "tvHintLikeCount";
       TextView tvHintLikeCount = rootView.findViewById(id);
       if (tvHintLikeCount == null) {

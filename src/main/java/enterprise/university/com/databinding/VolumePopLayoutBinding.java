@@ -61,14 +61,14 @@ public final class VolumePopLayoutBinding implements ViewBinding {
     // missingId is set before each lookup, so the break reports the first absent view. seekPop is
     // not looked up when imgPop is missing.
     missingId: {
-      id = R.ViewIds.img_pop;
+      id = R.id.img_pop;
       missingId = "imgPop";
       ImageView imgPop = rootView.findViewById(id);
       if (imgPop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seek_pop;
+      id = R.id.seek_pop;
       missingId = "seekPop";
       // A view with this id that is not a SeekBar throws ClassCastException instead of the
       // missing-view error.

@@ -391,28 +391,28 @@ public class LivePlayActivity extends BaseActivity implements LivingContract.Vie
         if (EasyFloat.isShow("play_float"))
             LessonPlayActivity.aliyunVodPlayer.pause();//关闭其它页面视频
         if (EasyFloat.isShow("play_float2")) MainActivity.getAliyunVodPlayerView().pause();
-        mLiveTopLayout = findViewById(R.ViewIds.rl_pc_live_top_layout);
+        mLiveTopLayout = findViewById(R.id.rl_pc_live_top_layout);
         LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) mLiveTopLayout.getLayoutParams();
         // The top area is kept at 16:9 of the screen width, for example 1080 px wide gives 1080 ×
         // 9 / 16 = 607.5, stored as 607.
         layoutParams1.height = (int) (getResources().getDisplayMetrics().widthPixels * 9.0f / 16.0f);
         mLiveTopLayout.setLayoutParams(layoutParams1);
-        liveStatus = findViewById(R.ViewIds.live_status);
-        livingImg = findViewById(R.ViewIds.living_img);
-        isLiveTv = findViewById(R.ViewIds.isLiveTv);
-        studyNum = findViewById(R.ViewIds.study_num);
-        topicImg = findViewById(R.ViewIds.topic_img);
-        topicTv = findViewById(R.ViewIds.topic_tv);
-        topicMore = findViewById(R.ViewIds.topic_more);
-        ziliaoImg = findViewById(R.ViewIds.ziliao_img);
-        ziliaoTv = findViewById(R.ViewIds.ziliao_tv);
-        ziliaoMore = findViewById(R.ViewIds.ziliao_more);
-        llMikeStub = findViewById(R.ViewIds.ll_mike_stub);
-        llMikeSignal = findViewById(R.ViewIds.ll_mike_signal);
-        ivSignal = findViewById(R.ViewIds.iv_signal);
-        tvSignal = findViewById(R.ViewIds.tv_signal);
-        tvSignalAction = findViewById(R.ViewIds.tv_signal_action);
-        ivAction = findViewById(R.ViewIds.iv_action);
+        liveStatus = findViewById(R.id.live_status);
+        livingImg = findViewById(R.id.living_img);
+        isLiveTv = findViewById(R.id.isLiveTv);
+        studyNum = findViewById(R.id.study_num);
+        topicImg = findViewById(R.id.topic_img);
+        topicTv = findViewById(R.id.topic_tv);
+        topicMore = findViewById(R.id.topic_more);
+        ziliaoImg = findViewById(R.id.ziliao_img);
+        ziliaoTv = findViewById(R.id.ziliao_tv);
+        ziliaoMore = findViewById(R.id.ziliao_more);
+        llMikeStub = findViewById(R.id.ll_mike_stub);
+        llMikeSignal = findViewById(R.id.ll_mike_signal);
+        ivSignal = findViewById(R.id.iv_signal);
+        tvSignal = findViewById(R.id.tv_signal);
+        tvSignalAction = findViewById(R.id.tv_signal_action);
+        ivAction = findViewById(R.id.iv_action);
         ivAction.setOnClickListener(new View.OnClickListener() {//操作提示浮窗
             @Override
             public void onClick(View v) {
@@ -578,7 +578,7 @@ public class LivePlayActivity extends BaseActivity implements LivingContract.Vie
      */
     private void initPop() {
         popupActionView = LayoutInflater.from(this).inflate(R.layout.popup_cc_action, null);
-        LinearLayout llNoticePop = popupActionView.findViewById(R.ViewIds.ll_notice);
+        LinearLayout llNoticePop = popupActionView.findViewById(R.id.ll_notice);
         llNoticePop.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -588,8 +588,8 @@ public class LivePlayActivity extends BaseActivity implements LivingContract.Vie
                 mMoreFunctionLayout.getmFabTop().clickEvent(mMoreFunctionLayout.getAnnounce());
             }
         });
-        ivMike = popupActionView.findViewById(R.ViewIds.iv_mike);
-        LinearLayout llMikePop = popupActionView.findViewById(R.ViewIds.ll_mike);
+        ivMike = popupActionView.findViewById(R.id.iv_mike);
+        LinearLayout llMikePop = popupActionView.findViewById(R.id.ll_mike);
         llMikePop.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -604,9 +604,9 @@ public class LivePlayActivity extends BaseActivity implements LivingContract.Vie
                         } else {
                             final View inflate = LayoutInflater.from(LivePlayActivity.this).inflate(R.layout.dialog_button_2, null);
                             final MyDialogAbsoluteSize PermissionDialog = new MyDialogAbsoluteSize(LivePlayActivity.this, 260, ViewGroup.LayoutParams.WRAP_CONTENT, inflate, R.style.DialogTheme);
-                            TextView tv_content = inflate.findViewById(R.ViewIds.tv_content);
-                            TextView tv_confirm = inflate.findViewById(R.ViewIds.tv_confirm);
-                            TextView tv_cancel = inflate.findViewById(R.ViewIds.tv_cancel);
+                            TextView tv_content = inflate.findViewById(R.id.tv_content);
+                            TextView tv_confirm = inflate.findViewById(R.id.tv_confirm);
+                            TextView tv_cancel = inflate.findViewById(R.id.tv_cancel);
                             tv_content.setText("请开启相机、麦克风、存储权限？");
                             tv_confirm.setText("确定");
                             tv_cancel.setText("取消");
@@ -626,9 +626,9 @@ public class LivePlayActivity extends BaseActivity implements LivingContract.Vie
             }
         });
 
-        ivNotice = popupActionView.findViewById(R.ViewIds.iv_notice);
+        ivNotice = popupActionView.findViewById(R.id.iv_notice);
 
-        LinearLayout llFold = popupActionView.findViewById(R.ViewIds.ll_fold);
+        LinearLayout llFold = popupActionView.findViewById(R.id.ll_fold);
         llFold.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -684,11 +684,11 @@ public class LivePlayActivity extends BaseActivity implements LivingContract.Vie
 
     private void initPwdPop() {
         View popupView = LayoutInflater.from(this).inflate(R.layout.input_psw_pop, null);
-        rl_input_psw_pop = popupView.findViewById(R.ViewIds.rl_input_psw_pop);
-        et_pwd = popupView.findViewById(R.ViewIds.et_pwd);
-        error_pwd = popupView.findViewById(R.ViewIds.error_pwd);
-        cancel = popupView.findViewById(R.ViewIds.cancel);
-        sure = popupView.findViewById(R.ViewIds.sure);
+        rl_input_psw_pop = popupView.findViewById(R.id.rl_input_psw_pop);
+        et_pwd = popupView.findViewById(R.id.et_pwd);
+        error_pwd = popupView.findViewById(R.id.error_pwd);
+        cancel = popupView.findViewById(R.id.cancel);
+        sure = popupView.findViewById(R.id.sure);
         AlertDialog.Builder builder;
         builder = new AlertDialog.Builder(LivePlayActivity.this);
         dialog = builder.setView(popupView).create();
@@ -1004,35 +1004,35 @@ public class LivePlayActivity extends BaseActivity implements LivingContract.Vie
      */
     private void initViews() {
         mRoot = getWindow().getDecorView().findViewById(android.R.id.content);
-        mLiveTopLayout = findViewById(R.ViewIds.rl_pc_live_top_layout);
-        rl_video_container = findViewById(R.ViewIds.rl_video_container);
-        mLiveRoomLayout = findViewById(R.ViewIds.live_room_layout);
+        mLiveTopLayout = findViewById(R.id.rl_pc_live_top_layout);
+        rl_video_container = findViewById(R.id.rl_video_container);
+        mLiveRoomLayout = findViewById(R.id.live_room_layout);
         mLiveRoomLayout.setActivity(this);
-        mMultiRTCVideoLayout = findViewById(R.ViewIds.live_multi_rtc_video_layout);
-        mMultiRTCControlLayout = findViewById(R.ViewIds.live_multi_rtc_control_layout);
+        mMultiRTCVideoLayout = findViewById(R.id.live_multi_rtc_video_layout);
+        mMultiRTCControlLayout = findViewById(R.id.live_multi_rtc_control_layout);
 
-        mVideoRightPanel = findViewById(R.ViewIds.ll_video_right_panel);
-        mVideoRightRTCCon = findViewById(R.ViewIds.rl_video_right_panel_rtcvideo_con);
-        mVideoRightControlCon = findViewById(R.ViewIds.rl_video_right_panel_control_con);
+        mVideoRightPanel = findViewById(R.id.ll_video_right_panel);
+        mVideoRightRTCCon = findViewById(R.id.rl_video_right_panel_rtcvideo_con);
+        mVideoRightControlCon = findViewById(R.id.rl_video_right_panel_control_con);
 
-        mCideoBottomPanel = findViewById(R.ViewIds.rl_live_multi_rtc_video_layout_con);
+        mCideoBottomPanel = findViewById(R.id.rl_live_multi_rtc_video_layout_con);
 
 
         LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) mLiveTopLayout.getLayoutParams();
         layoutParams1.height = (int) (getResources().getDisplayMetrics().widthPixels * 9.0f / 16.0f);
         mLiveTopLayout.setLayoutParams(layoutParams1);
-        mLiveMsgLayout = findViewById(R.ViewIds.ll_pc_live_msg_layout);
-        mViewPager = findViewById(R.ViewIds.live_portrait_container_viewpager);
-        mRadioGroup = findViewById(R.ViewIds.rg_infos_tag);
-        mIntroTag = findViewById(R.ViewIds.live_portrait_info_intro);
-        mQaTag = findViewById(R.ViewIds.live_portrait_info_qa);
-        mChatTag = findViewById(R.ViewIds.live_portrait_info_chat);
-        mDocTag = findViewById(R.ViewIds.live_portrait_info_document);
-        mMoreFunctionLayout = findViewById(R.ViewIds.more_function_layout);
+        mLiveMsgLayout = findViewById(R.id.ll_pc_live_msg_layout);
+        mViewPager = findViewById(R.id.live_portrait_container_viewpager);
+        mRadioGroup = findViewById(R.id.rg_infos_tag);
+        mIntroTag = findViewById(R.id.live_portrait_info_intro);
+        mQaTag = findViewById(R.id.live_portrait_info_qa);
+        mChatTag = findViewById(R.id.live_portrait_info_chat);
+        mDocTag = findViewById(R.id.live_portrait_info_document);
+        mMoreFunctionLayout = findViewById(R.id.more_function_layout);
 
-        mLandVote = findViewById(R.ViewIds.tv_land_vote);
+        mLandVote = findViewById(R.id.tv_land_vote);
         mLandVote.setOnClickListener(voteClickListener);
-        mPortraitVote = findViewById(R.ViewIds.tv_portrait_vote);
+        mPortraitVote = findViewById(R.id.tv_portrait_vote);
         mPortraitVote.setOnClickListener(voteClickListener);
 
         mLiveFloatingView = new FloatingPopupWindow(this);
@@ -1467,7 +1467,7 @@ public class LivePlayActivity extends BaseActivity implements LivingContract.Vie
     }
 
     private void initIntroLayout() {
-        mIdList.add(R.ViewIds.live_portrait_info_intro);
+        mIdList.add(R.id.live_portrait_info_intro);
         mTagList.add(mIntroTag);
         mIntroTag.setVisibility(View.VISIBLE);
         mIntroComponent = new LiveIntroComponent(this);
@@ -1475,7 +1475,7 @@ public class LivePlayActivity extends BaseActivity implements LivingContract.Vie
     }
 
     private void initQaLayout() {
-        mIdList.add(R.ViewIds.live_portrait_info_qa);
+        mIdList.add(R.id.live_portrait_info_qa);
         mTagList.add(mQaTag);
         mQaTag.setVisibility(View.VISIBLE);
         mQaLayout = new LiveQAComponent(this);
@@ -1483,7 +1483,7 @@ public class LivePlayActivity extends BaseActivity implements LivingContract.Vie
     }
 
     private void initChatLayout() {
-        mIdList.add(R.ViewIds.live_portrait_info_chat);
+        mIdList.add(R.id.live_portrait_info_chat);
         mTagList.add(mChatTag);
         mChatTag.setVisibility(View.VISIBLE);
         mChatLayout = new LiveChatComponent(this);
@@ -1656,7 +1656,7 @@ public class LivePlayActivity extends BaseActivity implements LivingContract.Vie
     private void initInvitationCard() {
         // The view is looked up before the switch check, so the field is set even when invitations
         // are off.
-        invitationCard = findViewById(R.ViewIds.invitation_card);
+        invitationCard = findViewById(R.id.invitation_card);
         // 判断邀请卡开关
         if (DWLiveCoreHandler.getInstance().getInteractionConfigure() == null ||
                 DWLiveCoreHandler.getInstance().getInteractionConfigure().getInviteSwitch() <= 0) {
@@ -1793,13 +1793,13 @@ public class LivePlayActivity extends BaseActivity implements LivingContract.Vie
 
 
     private void initInteractMenu() {
-        rlInteractMenuCon = findViewById(R.ViewIds.rl_interact_menu_con);
-        llInteractMenuCon = findViewById(R.ViewIds.ll_interact_menu_con);
-        llInteractVoteEnter = findViewById(R.ViewIds.ll_interact_vote_enter);
-        llInteractRedEnter = findViewById(R.ViewIds.ll_interact_red_enter);
-        btnInteractInvitationEnter = findViewById(R.ViewIds.btn_interact_invitation_enter);
-        llInteractQuestionnaireEnter = findViewById(R.ViewIds.ll_interact_questionnaire_enter);
-        btnInteractMore = findViewById(R.ViewIds.btn_interact_more);
+        rlInteractMenuCon = findViewById(R.id.rl_interact_menu_con);
+        llInteractMenuCon = findViewById(R.id.ll_interact_menu_con);
+        llInteractVoteEnter = findViewById(R.id.ll_interact_vote_enter);
+        llInteractRedEnter = findViewById(R.id.ll_interact_red_enter);
+        btnInteractInvitationEnter = findViewById(R.id.btn_interact_invitation_enter);
+        llInteractQuestionnaireEnter = findViewById(R.id.ll_interact_questionnaire_enter);
+        btnInteractMore = findViewById(R.id.btn_interact_more);
 
         // The "more" button becomes visible if any of the vote, red-envelope, invitation or
         // questionnaire switches is on.
@@ -1899,7 +1899,7 @@ public class LivePlayActivity extends BaseActivity implements LivingContract.Vie
     }
 
     private void initLikeModel() {
-        hint_like_view = findViewById(R.ViewIds.hint_like_view);
+        hint_like_view = findViewById(R.id.hint_like_view);
         if (DWLiveCoreHandler.getInstance().getInteractionConfigure() != null && DWLiveCoreHandler.getInstance().getInteractionConfigure().getLikeSwitch() > 0) {
             hint_like_view.initConfig();
         } else {
@@ -1908,7 +1908,7 @@ public class LivePlayActivity extends BaseActivity implements LivingContract.Vie
     }
 
     private void initGiftModel() {
-        giftView = findViewById(R.ViewIds.gifView);
+        giftView = findViewById(R.id.gifView);
         if (DWLiveCoreHandler.getInstance().getInteractionConfigure() == null ||
                 DWLiveCoreHandler.getInstance().getInteractionConfigure().getGiftConfigure() == null) {
             giftView.setVisibility(View.GONE);
@@ -1921,7 +1921,7 @@ public class LivePlayActivity extends BaseActivity implements LivingContract.Vie
         if (DWLiveCoreHandler.getInstance().getInteractionConfigure().getGiftConfigure().getGiftSwitch() == 0) {
             return;
         }
-        giftListView = findViewById(R.ViewIds.git_list_view);
+        giftListView = findViewById(R.id.git_list_view);
         giftView.setGiftListListener(new GiftView.GiftListListener() {
             @Override
             public void onGiftList(List<GiftInfo> info) {
@@ -2103,14 +2103,14 @@ public class LivePlayActivity extends BaseActivity implements LivingContract.Vie
                         // callbacks can still update the page without the logged-in components.
                         // The toast shows the same text whatever the exception was.
                         isLoginSuccess = false;
-                        mLiveRoomLayout = findViewById(R.ViewIds.live_room_layout);
+                        mLiveRoomLayout = findViewById(R.id.live_room_layout);
                         initRoomStatusListener();// 监听直播室的页面状态变化
                         toastOnUiThread("同时在线人数超过限制，请联系管理员");
                         System.out.println("CC登录失败：" + e.getMessage());
                     }
                 });
             } else {
-                mLiveRoomLayout = findViewById(R.ViewIds.live_room_layout);
+                mLiveRoomLayout = findViewById(R.id.live_room_layout);
                 initRoomStatusListener();// 监听直播室的页面状态变化
                 mLiveRoomLayout.openCCLive(liveDetailsInfo);
             }
@@ -2141,9 +2141,9 @@ public class LivePlayActivity extends BaseActivity implements LivingContract.Vie
                     if (!TextUtils.isEmpty(meetingUrl.getUrl())) {
                         final View inflate = LayoutInflater.from(LivePlayActivity.this).inflate(R.layout.dialog_button_2, null);
                         final MyDialogAbsoluteSize meetingDialog = new MyDialogAbsoluteSize(LivePlayActivity.this, 260, ViewGroup.LayoutParams.WRAP_CONTENT, inflate, R.style.DialogTheme);
-                        TextView tv_content = inflate.findViewById(R.ViewIds.tv_content);
-                        TextView tv_confirm = inflate.findViewById(R.ViewIds.tv_confirm);
-                        TextView tv_cancel = inflate.findViewById(R.ViewIds.tv_cancel);
+                        TextView tv_content = inflate.findViewById(R.id.tv_content);
+                        TextView tv_confirm = inflate.findViewById(R.id.tv_confirm);
+                        TextView tv_cancel = inflate.findViewById(R.id.tv_cancel);
                         tv_content.setText("是否前往腾讯会议？");
                         tv_confirm.setText("确定");
                         tv_cancel.setText("取消");

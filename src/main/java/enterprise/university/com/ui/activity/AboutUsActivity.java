@@ -18,7 +18,6 @@ import androidx.core.content.ContextCompat;
 import com.google.zxing.WriterException;
 
 import enterprise.university.com.R;
-import enterprise.university.com.ViewIds;
 import enterprise.university.com.base.BaseActivity;
 import enterprise.university.com.contract.Constants;
 import enterprise.university.com.utils.OSUtils;
@@ -49,16 +48,16 @@ public class AboutUsActivity extends BaseActivity implements View.OnClickListene
 
     @Override
     protected void initView() throws WriterException {
-        btn_back = findViewById(ViewIds.btn_back);
-        title = findViewById(ViewIds.title);
-        manage = findViewById(ViewIds.manage);
-        tv_company_name = findViewById(ViewIds.tv_company_name);
-        btn_user_used = findViewById(ViewIds.btn_user_used);
-        tv_service_agreement = findViewById(ViewIds.tv_service_agreement);
-        btn_secret = findViewById(ViewIds.btn_secret);
-        tv_privacy_policy = findViewById(ViewIds.tv_privacy_policy);
-        call_us = findViewById(ViewIds.call_us);
-        tv_company = findViewById(ViewIds.tv_company);
+        btn_back = findViewById(R.id.btn_back);
+        title = findViewById(R.id.title);
+        manage = findViewById(R.id.manage);
+        tv_company_name = findViewById(R.id.tv_company_name);
+        btn_user_used = findViewById(R.id.btn_user_used);
+        tv_service_agreement = findViewById(R.id.tv_service_agreement);
+        btn_secret = findViewById(R.id.btn_secret);
+        tv_privacy_policy = findViewById(R.id.tv_privacy_policy);
+        call_us = findViewById(R.id.call_us);
+        tv_company = findViewById(R.id.tv_company);
 
         btn_back.setOnClickListener(this);
         btn_user_used.setOnClickListener(this);
@@ -96,8 +95,8 @@ public class AboutUsActivity extends BaseActivity implements View.OnClickListene
         View contentView = LayoutInflater.from(this).inflate(R.layout.call_us, null);
         myDialog = new MyDialog(this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, contentView, R.style.DialogTheme);
         myDialog.setCancelable(true);
-        cancel = contentView.findViewById(ViewIds.cancel);
-        call_phone = contentView.findViewById(ViewIds.call_phone);
+        cancel = contentView.findViewById(R.id.cancel);
+        call_phone = contentView.findViewById(R.id.call_phone);
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,10 +118,10 @@ public class AboutUsActivity extends BaseActivity implements View.OnClickListene
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case ViewIds.btn_back:
+            case R.id.btn_back:
                 finish();
                 break;
-            case ViewIds.call_us:
+            case R.id.call_us:
                 //联系我们
                 if (Build.VERSION.SDK_INT >= 23) {
                     // The flag means the user already accepted the in-app explanation. Until then
@@ -141,9 +140,9 @@ public class AboutUsActivity extends BaseActivity implements View.OnClickListene
                         // This local shadows the field, which is why the confirm handler uses
                         // this.myDialog for the contact dialog.
                         MyDialogAbsoluteSize myDialog = new MyDialogAbsoluteSize(this, 260, ViewGroup.LayoutParams.MATCH_PARENT, mView, R.style.DialogTheme);
-                        TextView tv_content = mView.findViewById(ViewIds.tv_content);
-                        TextView tv_confirm = mView.findViewById(ViewIds.tv_confirm);
-                        TextView tv_cancel = mView.findViewById(ViewIds.tv_cancel);
+                        TextView tv_content = mView.findViewById(R.id.tv_content);
+                        TextView tv_confirm = mView.findViewById(R.id.tv_confirm);
+                        TextView tv_cancel = mView.findViewById(R.id.tv_cancel);
                         tv_content.setText("中研企课堂申请获取电话权限\n开启后您可以拨打电话。您还可以在其他场景中拨打电话。");
                         tv_confirm.setText("开启");
                         tv_cancel.setText("取消");
@@ -172,7 +171,7 @@ public class AboutUsActivity extends BaseActivity implements View.OnClickListene
                     myDialog.show();
                 }
                 break;
-            case ViewIds.btn_user_used:
+            case R.id.btn_user_used:
                 // The same intent is reused by both buttons; every path sets both title and url so
                 // no extra is left over from the other button.
                 if ("zyqkt".equals(Constants.CHANNEL_GKDXT)) {
@@ -188,7 +187,7 @@ public class AboutUsActivity extends BaseActivity implements View.OnClickListene
                 }
                 startActivity(intent);
                 break;
-            case ViewIds.btn_secret:
+            case R.id.btn_secret:
                 if ("zyqkt".equals(Constants.CHANNEL_GKDXT)) {
                     intent.putExtra("title", "国控大学堂隐私政策");
                     intent.putExtra("url", "https://www.course.example/html/privacy?gkdxt=1");
@@ -216,9 +215,9 @@ public class AboutUsActivity extends BaseActivity implements View.OnClickListene
         myDialog.setCanceledOnTouchOutside(false);
         myDialog.setCancelable(true);
         myDialog.show();
-        TextView tv_cancel = view.findViewById(ViewIds.tv_cancel);
-        TextView tv_ok = view.findViewById(ViewIds.tv_ok);
-        TextView tv_content = view.findViewById(ViewIds.tv_content);
+        TextView tv_cancel = view.findViewById(R.id.tv_cancel);
+        TextView tv_ok = view.findViewById(R.id.tv_ok);
+        TextView tv_content = view.findViewById(R.id.tv_content);
         tv_content.setText(message);
         tv_cancel.setOnClickListener(new View.OnClickListener() {
             @Override

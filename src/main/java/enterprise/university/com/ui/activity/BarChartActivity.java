@@ -18,7 +18,6 @@ import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 import enterprise.university.com.R;
-import enterprise.university.com.ViewIds;
 import enterprise.university.com.api.RetrofitManager;
 import enterprise.university.com.bean.statistical.DepartmentInfo;
 import enterprise.university.com.bean.statistical.LearningCountBean;
@@ -35,7 +34,7 @@ import java.util.List;
  * Bar chart of play time per department, loaded once from a request built with fixed values.
  */
 public class BarChartActivity extends AppCompatActivity {
-    @BindView(ViewIds.barChart)
+    @BindView(R.id.barChart)
     BarChart chart;
     private YAxis leftAxis, rightAxis;
 

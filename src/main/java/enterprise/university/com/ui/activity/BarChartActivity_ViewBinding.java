@@ -7,7 +7,7 @@ import butterknife.internal.Utils;
 
 import com.github.mikephil.charting.charts.BarChart;
 
-import enterprise.university.com.ViewIds;
+import enterprise.university.com.R;
 
 /**
  * Fills BarChartActivity.chart from the layout and clears it again on unbind.
@@ -23,7 +23,7 @@ public class BarChartActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the view is missing or is not a BarChart.
-    target.chart = Utils.findRequiredViewAsType(source, ViewIds.barChart, "field 'chart'", BarChart.class);
+    target.chart = Utils.findRequiredViewAsType(source, R.id.barChart, "field 'chart'", BarChart.class);
   }
 
   @Override

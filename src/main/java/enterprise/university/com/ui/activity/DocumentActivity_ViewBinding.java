@@ -38,17 +38,17 @@ public class DocumentActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.title = Utils.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", TextView.class);
-        target.clTop = Utils.findRequiredViewAsType(source, R.ViewIds.cl_top, "field 'clTop'", ConstraintLayout.class);
-        target.etCount = Utils.findRequiredViewAsType(source, R.ViewIds.et_count, "field 'etCount'", EditText.class);
-        target.view = Utils.findRequiredViewAsType(source, R.ViewIds.view, "field 'view'", TextView.class);
-        target.count = Utils.findRequiredViewAsType(source, R.ViewIds.count, "field 'count'", TextView.class);
-        target.playProgress = Utils.findRequiredViewAsType(source, R.ViewIds.play_progress, "field 'playProgress'", ProgressBar.class);
-        target.progressPage = Utils.findRequiredViewAsType(source, R.ViewIds.progress_page, "field 'progressPage'", ProgressBar.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+        target.clTop = Utils.findRequiredViewAsType(source, R.id.cl_top, "field 'clTop'", ConstraintLayout.class);
+        target.etCount = Utils.findRequiredViewAsType(source, R.id.et_count, "field 'etCount'", EditText.class);
+        target.view = Utils.findRequiredViewAsType(source, R.id.view, "field 'view'", TextView.class);
+        target.count = Utils.findRequiredViewAsType(source, R.id.count, "field 'count'", TextView.class);
+        target.playProgress = Utils.findRequiredViewAsType(source, R.id.play_progress, "field 'playProgress'", ProgressBar.class);
+        target.progressPage = Utils.findRequiredViewAsType(source, R.id.progress_page, "field 'progressPage'", ProgressBar.class);
         // llAuto is both a field and a click source. It is looked up untyped, cast separately, and
         // kept in llAutoView so unbind can remove its listener.
-        view = Utils.findRequiredView(source, R.ViewIds.ll_auto, "field 'llAuto' and method 'onViewClicked'");
-        target.llAuto = Utils.castView(view, R.ViewIds.ll_auto, "field 'llAuto'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_auto, "field 'llAuto' and method 'onViewClicked'");
+        target.llAuto = Utils.castView(view, R.id.ll_auto, "field 'llAuto'", LinearLayout.class);
         llAutoView = view;
         // A debouncing listener ignores a click that arrives straight after another, so rapid taps
         // reach onViewClicked once.
@@ -58,13 +58,13 @@ public class DocumentActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        target.ivAuto = Utils.findRequiredViewAsType(source, R.ViewIds.iv_auto, "field 'ivAuto'", ImageView.class);
-        target.currentTime = Utils.findRequiredViewAsType(source, R.ViewIds.current_time, "field 'currentTime'", TextView.class);
-        target.allTime = Utils.findRequiredViewAsType(source, R.ViewIds.all_time, "field 'allTime'", TextView.class);
-        target.commentCount = Utils.findRequiredViewAsType(source, R.ViewIds.comment_count, "field 'commentCount'", TextView.class);
-        target.rvDocument = Utils.findRequiredViewAsType(source, R.ViewIds.rv_document, "field 'rvDocument'", RecyclerView.class);
-        view = Utils.findRequiredView(source, R.ViewIds.cl_thumbs, "field 'clThumbs' and method 'onViewClicked'");
-        target.clThumbs = Utils.castView(view, R.ViewIds.cl_thumbs, "field 'clThumbs'", ConstraintLayout.class);
+        target.ivAuto = Utils.findRequiredViewAsType(source, R.id.iv_auto, "field 'ivAuto'", ImageView.class);
+        target.currentTime = Utils.findRequiredViewAsType(source, R.id.current_time, "field 'currentTime'", TextView.class);
+        target.allTime = Utils.findRequiredViewAsType(source, R.id.all_time, "field 'allTime'", TextView.class);
+        target.commentCount = Utils.findRequiredViewAsType(source, R.id.comment_count, "field 'commentCount'", TextView.class);
+        target.rvDocument = Utils.findRequiredViewAsType(source, R.id.rv_document, "field 'rvDocument'", RecyclerView.class);
+        view = Utils.findRequiredView(source, R.id.cl_thumbs, "field 'clThumbs' and method 'onViewClicked'");
+        target.clThumbs = Utils.castView(view, R.id.cl_thumbs, "field 'clThumbs'", ConstraintLayout.class);
         clThumbsView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -72,11 +72,11 @@ public class DocumentActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        target.ivThumbs = Utils.findRequiredViewAsType(source, R.ViewIds.iv_thumbs, "field 'ivThumbs'", ImageView.class);
-        target.tvThumbs = Utils.findRequiredViewAsType(source, R.ViewIds.tv_thumbs, "field 'tvThumbs'", TextView.class);
+        target.ivThumbs = Utils.findRequiredViewAsType(source, R.id.iv_thumbs, "field 'ivThumbs'", ImageView.class);
+        target.tvThumbs = Utils.findRequiredViewAsType(source, R.id.tv_thumbs, "field 'tvThumbs'", TextView.class);
         // btn_back has no field. Only the view reference is kept, so its listener can be cleared
         // in unbind.
-        view = Utils.findRequiredView(source, R.ViewIds.btn_back, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btn_back, "method 'onViewClicked'");
         btnBackView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -84,7 +84,7 @@ public class DocumentActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.comment_lin, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.comment_lin, "method 'onViewClicked'");
         commentLinView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

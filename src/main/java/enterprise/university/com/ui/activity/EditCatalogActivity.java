@@ -38,11 +38,11 @@ import java.util.Map;
  * only if it differs from the starting one.
  */
 public class EditCatalogActivity extends BaseActivity<MainPresenter> implements MainContract.View {
-    @BindView(R.ViewIds.btn_back)
+    @BindView(R.id.btn_back)
     ImageView btnBack;
-    @BindView(R.ViewIds.btn_finish)
+    @BindView(R.id.btn_finish)
     TextView btnFinish;
-    @BindView(R.ViewIds.rv_catalog)
+    @BindView(R.id.rv_catalog)
     DragGridView rvCatalog;
 
     private MainPresenter mainPresenter;
@@ -166,13 +166,13 @@ public class EditCatalogActivity extends BaseActivity<MainPresenter> implements 
 
     }
 
-    @OnClick({R.ViewIds.btn_back, R.ViewIds.btn_finish})
+    @OnClick({R.id.btn_back, R.id.btn_finish})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.ViewIds.btn_back:
+            case R.id.btn_back:
                 cancelBack();
                 break;
-            case R.ViewIds.btn_finish:
+            case R.id.btn_finish:
                 List<AppMajorInfo.NewFirstLevelBean> adapterData = catalogAdapter.getData();
                 // List.equals compares elements in order, so an unchanged order leaves as a cancel
                 // and sends no request.

@@ -31,8 +31,8 @@ public class EditCatalogActivity_ViewBinding implements Unbinder {
 
         View view;
         // The view is kept in btnBackView so unbind can remove its listener.
-        view = Utils.findRequiredView(source, R.ViewIds.btn_back, "field 'btnBack' and method 'onViewClicked'");
-        target.btnBack = Utils.castView(view, R.ViewIds.btn_back, "field 'btnBack'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.btn_back, "field 'btnBack' and method 'onViewClicked'");
+        target.btnBack = Utils.castView(view, R.id.btn_back, "field 'btnBack'", ImageView.class);
         btnBackView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -40,8 +40,8 @@ public class EditCatalogActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.btn_finish, "field 'btnFinish' and method 'onViewClicked'");
-        target.btnFinish = Utils.castView(view, R.ViewIds.btn_finish, "field 'btnFinish'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btn_finish, "field 'btnFinish' and method 'onViewClicked'");
+        target.btnFinish = Utils.castView(view, R.id.btn_finish, "field 'btnFinish'", TextView.class);
         btnFinishView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -50,7 +50,7 @@ public class EditCatalogActivity_ViewBinding implements Unbinder {
             }
         });
         // rvCatalog gets no click listener, so unbind has only its field to clear.
-        target.rvCatalog = Utils.findRequiredViewAsType(source, R.ViewIds.rv_catalog, "field 'rvCatalog'", DragGridView.class);
+        target.rvCatalog = Utils.findRequiredViewAsType(source, R.id.rv_catalog, "field 'rvCatalog'", DragGridView.class);
     }
 
     @Override

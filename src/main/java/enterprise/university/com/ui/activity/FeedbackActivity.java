@@ -36,10 +36,10 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     protected void initView() throws WriterException {
-        btn_back = findViewById(R.ViewIds.img_back);
-        title = findViewById(R.ViewIds.tv_title);
-        edit_comment = findViewById(R.ViewIds.edit_comment);
-        btn_submit = findViewById(R.ViewIds.btn_submit);
+        btn_back = findViewById(R.id.img_back);
+        title = findViewById(R.id.tv_title);
+        edit_comment = findViewById(R.id.edit_comment);
+        btn_submit = findViewById(R.id.btn_submit);
         btn_back.setOnClickListener(this);
         btn_submit.setOnClickListener(this);
         title.setText("我要反馈");
@@ -82,13 +82,13 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.img_back:
+            case R.id.img_back:
                 finish();
                 break;
-            case R.ViewIds.btn_submit:
+            case R.id.btn_submit:
                 // The request is sent only when ClickUtil.isFastClick returns true for this button
                 // id.
-                if (ClickUtil.isFastClick(R.ViewIds.btn_submit)) {
+                if (ClickUtil.isFastClick(R.id.btn_submit)) {
                     hideSoftInput();
                     // The body sent is the trimmed text, the same value the watcher checks.
                     RetrofitManager.getInstance().getRequestService()

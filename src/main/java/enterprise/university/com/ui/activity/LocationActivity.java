@@ -71,7 +71,7 @@ public class LocationActivity extends BaseActivity {
         api = WXAPIFactory.createWXAPI(this, Constants.APP_ID, false);
 
         api.registerApp(Constants.APP_ID);
-        Button wxlogin = findViewById(R.ViewIds.wx_login);
+        Button wxlogin = findViewById(R.id.wx_login);
 
         wxlogin.setOnClickListener(new android.view.View.OnClickListener() {
             @Override

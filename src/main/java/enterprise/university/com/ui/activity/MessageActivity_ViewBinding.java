@@ -49,12 +49,12 @@ public class MessageActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.vActionBarSeparate = Utils.findRequiredView(source, R.ViewIds.v_actionbar_separate, "field 'vActionBarSeparate'");
-    target.setNotice = Utils.findRequiredViewAsType(source, R.ViewIds.set_notice, "field 'setNotice'", TextView.class);
+    target.vActionBarSeparate = Utils.findRequiredView(source, R.id.v_actionbar_separate, "field 'vActionBarSeparate'");
+    target.setNotice = Utils.findRequiredViewAsType(source, R.id.set_notice, "field 'setNotice'", TextView.class);
     // The view is looked up once and serves both as the field and as the click source. A missing
     // id throws, with the quoted description in the message.
-    view = Utils.findRequiredView(source, R.ViewIds.no_permission, "field 'noPermission' and method 'onViewClicked'");
-    target.noPermission = Utils.castView(view, R.ViewIds.no_permission, "field 'noPermission'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.no_permission, "field 'noPermission' and method 'onViewClicked'");
+    target.noPermission = Utils.castView(view, R.id.no_permission, "field 'noPermission'", LinearLayout.class);
     noPermissionClick = view;
     // The debouncing listener ignores further clicks until the main thread has handled the current
     // one, so a quick double tap reaches the activity once.
@@ -64,21 +64,21 @@ public class MessageActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    target.noMessage = Utils.findRequiredViewAsType(source, R.ViewIds.no_message, "field 'noMessage'", LinearLayout.class);
-    target.noMessageComment = Utils.findRequiredViewAsType(source, R.ViewIds.no_message_comment, "field 'noMessageComment'", LinearLayout.class);
-    target.smartRefresh = Utils.findRequiredViewAsType(source, R.ViewIds.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
-    target.tvMessageSystem = Utils.findRequiredViewAsType(source, R.ViewIds.tv_message_system, "field 'tvMessageSystem'", TextView.class);
-    target.vSystemIndicator = Utils.findRequiredView(source, R.ViewIds.v_system_indicator, "field 'vSystemIndicator'");
-    target.tvMessageComment = Utils.findRequiredViewAsType(source, R.ViewIds.tv_message_comment, "field 'tvMessageComment'", TextView.class);
-    target.vCommentIndicator = Utils.findRequiredView(source, R.ViewIds.v_comment_indicator, "field 'vCommentIndicator'");
-    target.rlSystemMessage = Utils.findRequiredViewAsType(source, R.ViewIds.rl_system_message, "field 'rlSystemMessage'", RelativeLayout.class);
-    target.tvMessageSystemCount = Utils.findRequiredViewAsType(source, R.ViewIds.tv_message_system_count, "field 'tvMessageSystemCount'", TextView.class);
-    target.tvMessageCommentCount = Utils.findRequiredViewAsType(source, R.ViewIds.tv_message_comment_count, "field 'tvMessageCommentCount'", TextView.class);
-    target.smartRefreshComment = Utils.findRequiredViewAsType(source, R.ViewIds.smart_refresh_comment, "field 'smartRefreshComment'", SmartRefreshLayout.class);
-    target.rvComment = Utils.findRequiredViewAsType(source, R.ViewIds.rv_comment, "field 'rvComment'", RecyclerView.class);
+    target.noMessage = Utils.findRequiredViewAsType(source, R.id.no_message, "field 'noMessage'", LinearLayout.class);
+    target.noMessageComment = Utils.findRequiredViewAsType(source, R.id.no_message_comment, "field 'noMessageComment'", LinearLayout.class);
+    target.smartRefresh = Utils.findRequiredViewAsType(source, R.id.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
+    target.tvMessageSystem = Utils.findRequiredViewAsType(source, R.id.tv_message_system, "field 'tvMessageSystem'", TextView.class);
+    target.vSystemIndicator = Utils.findRequiredView(source, R.id.v_system_indicator, "field 'vSystemIndicator'");
+    target.tvMessageComment = Utils.findRequiredViewAsType(source, R.id.tv_message_comment, "field 'tvMessageComment'", TextView.class);
+    target.vCommentIndicator = Utils.findRequiredView(source, R.id.v_comment_indicator, "field 'vCommentIndicator'");
+    target.rlSystemMessage = Utils.findRequiredViewAsType(source, R.id.rl_system_message, "field 'rlSystemMessage'", RelativeLayout.class);
+    target.tvMessageSystemCount = Utils.findRequiredViewAsType(source, R.id.tv_message_system_count, "field 'tvMessageSystemCount'", TextView.class);
+    target.tvMessageCommentCount = Utils.findRequiredViewAsType(source, R.id.tv_message_comment_count, "field 'tvMessageCommentCount'", TextView.class);
+    target.smartRefreshComment = Utils.findRequiredViewAsType(source, R.id.smart_refresh_comment, "field 'smartRefreshComment'", SmartRefreshLayout.class);
+    target.rvComment = Utils.findRequiredViewAsType(source, R.id.rv_comment, "field 'rvComment'", RecyclerView.class);
     // Views bound only for clicks get no field on the activity. Only this binding keeps a
     // reference to them.
-    view = Utils.findRequiredView(source, R.ViewIds.btn_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_back, "method 'onViewClicked'");
     btnBackClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -86,7 +86,7 @@ public class MessageActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.manage, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.manage, "method 'onViewClicked'");
     manageClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -94,7 +94,7 @@ public class MessageActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.cl_system_message, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.cl_system_message, "method 'onViewClicked'");
     clSystemMessageClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -102,7 +102,7 @@ public class MessageActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.cl_comment_message, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.cl_comment_message, "method 'onViewClicked'");
     clCommentMessageClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -110,7 +110,7 @@ public class MessageActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.select_all, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.select_all, "method 'onViewClicked'");
     selectAllClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -118,7 +118,7 @@ public class MessageActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.delete, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.delete, "method 'onViewClicked'");
     deleteClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -44,11 +44,11 @@ import java.util.Map;
 
 @Deprecated
 public class NewRecommendActivity extends BaseActivity<HomePresenter> implements HomeContract.View {
-    @BindView(R.ViewIds.btn_back)
+    @BindView(R.id.btn_back)
     ImageView btnBack;
-    @BindView(R.ViewIds.rv_live)
+    @BindView(R.id.rv_live)
     RecyclerView rvLive;
-    @BindView(R.ViewIds.smart_refresh)
+    @BindView(R.id.smart_refresh)
     SmartRefreshLayout smartRefresh;
 
     /**
@@ -239,13 +239,13 @@ public class NewRecommendActivity extends BaseActivity<HomePresenter> implements
      * rv_live is registered for clicks but ignored here. Item taps are handled by the adapter
      * listener set in initData.
      */
-    @OnClick({R.ViewIds.btn_back, R.ViewIds.rv_live})
+    @OnClick({R.id.btn_back, R.id.rv_live})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.ViewIds.btn_back:
+            case R.id.btn_back:
                 finish();
                 break;
-            case R.ViewIds.rv_live:
+            case R.id.rv_live:
                 break;
         }
     }

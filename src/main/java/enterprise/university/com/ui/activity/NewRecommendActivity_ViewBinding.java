@@ -34,8 +34,8 @@ public class NewRecommendActivity_ViewBinding implements Unbinder {
     View view;
     // Each clickable view is looked up once and serves both as the field and as the click source.
     // A missing id throws.
-    view = Utils.findRequiredView(source, R.ViewIds.btn_back, "field 'btnBack' and method 'onViewClicked'");
-    target.btnBack = Utils.castView(view, R.ViewIds.btn_back, "field 'btnBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.btn_back, "field 'btnBack' and method 'onViewClicked'");
+    target.btnBack = Utils.castView(view, R.id.btn_back, "field 'btnBack'", ImageView.class);
     btnBackClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -43,8 +43,8 @@ public class NewRecommendActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.rv_live, "field 'rvLive' and method 'onViewClicked'");
-    target.rvLive = Utils.castView(view, R.ViewIds.rv_live, "field 'rvLive'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.rv_live, "field 'rvLive' and method 'onViewClicked'");
+    target.rvLive = Utils.castView(view, R.id.rv_live, "field 'rvLive'", RecyclerView.class);
     rvLiveClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -52,7 +52,7 @@ public class NewRecommendActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    target.smartRefresh = Utils.findRequiredViewAsType(source, R.ViewIds.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
+    target.smartRefresh = Utils.findRequiredViewAsType(source, R.id.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
   }
 
   @Override

@@ -69,24 +69,24 @@ public class StudyReportActivityOld extends BaseActivity<StudyReportPresenter> i
 
     @Override
     protected void initView() throws WriterException {
-        btn_back = (ImageView) findViewById(R.ViewIds.btn_back);
+        btn_back = (ImageView) findViewById(R.id.btn_back);
         btn_back.setOnClickListener(this);
-        title = (TextView) findViewById(R.ViewIds.title);
-        manage = (TextView) findViewById(R.ViewIds.manage);
-        study_time = (TextView) findViewById(R.ViewIds.study_time);
-        lesson_count = (TextView) findViewById(R.ViewIds.lesson_count);
-        live_count = (TextView) findViewById(R.ViewIds.live_count);
-        test_count = (TextView) findViewById(R.ViewIds.test_count);
-        llCertificateTitle = findViewById(R.ViewIds.ll_certificate_title);
-        llCertificateMore = findViewById(R.ViewIds.ll_certificate_more);
-        llCertificatePicture = findViewById(R.ViewIds.ll_certificate_picture);
+        title = (TextView) findViewById(R.id.title);
+        manage = (TextView) findViewById(R.id.manage);
+        study_time = (TextView) findViewById(R.id.study_time);
+        lesson_count = (TextView) findViewById(R.id.lesson_count);
+        live_count = (TextView) findViewById(R.id.live_count);
+        test_count = (TextView) findViewById(R.id.test_count);
+        llCertificateTitle = findViewById(R.id.ll_certificate_title);
+        llCertificateMore = findViewById(R.id.ll_certificate_more);
+        llCertificatePicture = findViewById(R.id.ll_certificate_picture);
         llCertificateMore.setOnClickListener(this);
-        ivCertificate1 = (ImageView) findViewById(R.ViewIds.iv_certificate_1);
+        ivCertificate1 = (ImageView) findViewById(R.id.iv_certificate_1);
         ivCertificate1.setOnClickListener(this);
-        ivCertificate2 = (ImageView) findViewById(R.ViewIds.iv_certificate_2);
+        ivCertificate2 = (ImageView) findViewById(R.id.iv_certificate_2);
         ivCertificate2.setOnClickListener(this);
 
-        mBarChart = (BarChart) findViewById(R.ViewIds.mBarChart);
+        mBarChart = (BarChart) findViewById(R.id.mBarChart);
 
         title.setText("学习报告");
         manage.setVisibility(View.GONE);
@@ -409,10 +409,10 @@ public class StudyReportActivityOld extends BaseActivity<StudyReportPresenter> i
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewIds.btn_back:
+            case R.id.btn_back:
                 finish();
                 break;
-            case R.ViewIds.ll_certificate_more:
+            case R.id.ll_certificate_more:
                 Intent certificateIntent = new Intent(this, CertificateNewActivity.class);
                 // "More" still opens the certificate screen before a report has loaded, just
                 // without the list extra.
@@ -421,14 +421,14 @@ public class StudyReportActivityOld extends BaseActivity<StudyReportPresenter> i
                 }
                 startActivity(certificateIntent);
                 break;
-            case R.ViewIds.iv_certificate_1:
+            case R.id.iv_certificate_1:
                 Intent zoomImageIntent01 = new Intent(this, ZoomImageWithDownloadActivity.class);
                 // This relies on a loaded report that has at least one certificate at index 0. A
                 // tap before the report arrives would dereference a null studyReportInfo.
                 zoomImageIntent01.putExtra("pictureUrl", studyReportInfo.getData().getCertificates().get(0));
                 startActivity(zoomImageIntent01);
                 break;
-            case R.ViewIds.iv_certificate_2:
+            case R.id.iv_certificate_2:
                 Intent zoomImageIntent02 = new Intent(this, ZoomImageWithDownloadActivity.class);
                 // This relies on a loaded report that has a second certificate at index 1.
                 zoomImageIntent02.putExtra("pictureUrl", studyReportInfo.getData().getCertificates().get(1));

@@ -53,15 +53,15 @@ public class StudyReportActivity_ViewBinding implements Unbinder {
   public StudyReportActivity_ViewBinding(final StudyReportActivity target, View source) {
     this.target = target;
 
-    target.rlToolbar = Utils.findRequiredViewAsType(source, R.ViewIds.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
-    target.toolbar = Utils.findRequiredViewAsType(source, R.ViewIds.tool_bar, "field 'toolbar'", Toolbar.class);
+    target.rlToolbar = Utils.findRequiredViewAsType(source, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.tool_bar, "field 'toolbar'", Toolbar.class);
     View view;
     // The lookup throws when the id is missing from the layout. The quoted text names the field
     // and method in that error. The view is also kept in a field so unbind() can detach its
     // listener.
-    view = Utils.findRequiredView(source, R.ViewIds.img_back_original, "field 'imgBackOriginal' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.img_back_original, "field 'imgBackOriginal' and method 'onViewClicked'");
     // Throws if the found view is not an ImageView, rather than failing later at first use.
-    target.imgBackOriginal = Utils.castView(view, R.ViewIds.img_back_original, "field 'imgBackOriginal'", ImageView.class);
+    target.imgBackOriginal = Utils.castView(view, R.id.img_back_original, "field 'imgBackOriginal'", ImageView.class);
     imgBackOriginalClick = view;
     // The debouncing listener drops repeat clicks until the current one has been dispatched, so a
     // double tap does not run onViewClicked twice. The handler captures target, and each view
@@ -74,8 +74,8 @@ public class StudyReportActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.img_back, "field 'imgBack' and method 'onViewClicked'");
-    target.imgBack = Utils.castView(view, R.ViewIds.img_back, "field 'imgBack'", AppCompatImageView.class);
+    view = Utils.findRequiredView(source, R.id.img_back, "field 'imgBack' and method 'onViewClicked'");
+    target.imgBack = Utils.castView(view, R.id.img_back, "field 'imgBack'", AppCompatImageView.class);
     imgBackClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -83,10 +83,10 @@ public class StudyReportActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'tvTitle'", AppCompatTextView.class);
-    target.tvTimeSpan = Utils.findRequiredViewAsType(source, R.ViewIds.tv_time_span, "field 'tvTimeSpan'", AppCompatTextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tv_score_explain, "field 'tvScoreExplain' and method 'onViewClicked'");
-    target.tvScoreExplain = Utils.castView(view, R.ViewIds.tv_score_explain, "field 'tvScoreExplain'", AppCompatTextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
+    target.tvTimeSpan = Utils.findRequiredViewAsType(source, R.id.tv_time_span, "field 'tvTimeSpan'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_score_explain, "field 'tvScoreExplain' and method 'onViewClicked'");
+    target.tvScoreExplain = Utils.castView(view, R.id.tv_score_explain, "field 'tvScoreExplain'", AppCompatTextView.class);
     tvScoreExplainClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -94,8 +94,8 @@ public class StudyReportActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.cl_credit, "field 'clCredit' and method 'onViewClicked'");
-    target.clCredit = Utils.castView(view, R.ViewIds.cl_credit, "field 'clCredit'", ConstraintLayout.class);
+    view = Utils.findRequiredView(source, R.id.cl_credit, "field 'clCredit' and method 'onViewClicked'");
+    target.clCredit = Utils.castView(view, R.id.cl_credit, "field 'clCredit'", ConstraintLayout.class);
     clCreditClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -103,8 +103,8 @@ public class StudyReportActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.cl_integral, "field 'clIntegral' and method 'onViewClicked'");
-    target.clIntegral = Utils.castView(view, R.ViewIds.cl_integral, "field 'clIntegral'", ConstraintLayout.class);
+    view = Utils.findRequiredView(source, R.id.cl_integral, "field 'clIntegral' and method 'onViewClicked'");
+    target.clIntegral = Utils.castView(view, R.id.cl_integral, "field 'clIntegral'", ConstraintLayout.class);
     clIntegralClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -112,26 +112,26 @@ public class StudyReportActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.scrollView = Utils.findRequiredViewAsType(source, R.ViewIds.scrollView, "field 'scrollView'", MyScrollView.class);
-    target.clToolBar = Utils.findRequiredViewAsType(source, R.ViewIds.cl_tool_bar, "field 'clToolBar'", ConstraintLayout.class);
-    target.tvScore = Utils.findRequiredViewAsType(source, R.ViewIds.tv_score, "field 'tvScore'", TextView.class);
-    target.tvRanking = Utils.findRequiredViewAsType(source, R.ViewIds.tv_ranking, "field 'tvRanking'", TextView.class);
-    target.ivHead = Utils.findRequiredViewAsType(source, R.ViewIds.iv_head, "field 'ivHead'", CircleImageView.class);
-    target.tvLjxxContent = Utils.findRequiredViewAsType(source, R.ViewIds.tv_ljxx_content, "field 'tvLjxxContent'", TextView.class);
-    target.tvDurationSort = Utils.findRequiredViewAsType(source, R.ViewIds.tv_duration_sort, "field 'tvDurationSort'", TextView.class);
-    target.tvXxzscHourContent = Utils.findRequiredViewAsType(source, R.ViewIds.tv_xxzsc_hour_content, "field 'tvXxzscHourContent'", TextView.class);
-    target.tvXxzscMinuteContent = Utils.findRequiredViewAsType(source, R.ViewIds.tv_xxzsc_minute_content, "field 'tvXxzscMinuteContent'", TextView.class);
-    target.tvIntegralSort = Utils.findRequiredViewAsType(source, R.ViewIds.tv_integral_sort, "field 'tvIntegralSort'", TextView.class);
-    target.tvIntegralContent = Utils.findRequiredViewAsType(source, R.ViewIds.tv_integral_content, "field 'tvIntegralContent'", TextView.class);
-    target.tvStudyDayHour = Utils.findRequiredViewAsType(source, R.ViewIds.tv_study_day_hour, "field 'tvStudyDayHour'", TextView.class);
-    target.tvStudyDayMinute = Utils.findRequiredViewAsType(source, R.ViewIds.tv_study_day_minute, "field 'tvStudyDayMinute'", TextView.class);
-    target.tvStudyWeekHour = Utils.findRequiredViewAsType(source, R.ViewIds.tv_study_week_hour, "field 'tvStudyWeekHour'", TextView.class);
-    target.tvStudyWeekMinute = Utils.findRequiredViewAsType(source, R.ViewIds.tv_study_week_minute, "field 'tvStudyWeekMinute'", TextView.class);
-    target.tvStudyMonthHour = Utils.findRequiredViewAsType(source, R.ViewIds.tv_study_month_hour, "field 'tvStudyMonthHour'", TextView.class);
-    target.tvStudyMonthMinute = Utils.findRequiredViewAsType(source, R.ViewIds.tv_study_month_minute, "field 'tvStudyMonthMinute'", TextView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", MyScrollView.class);
+    target.clToolBar = Utils.findRequiredViewAsType(source, R.id.cl_tool_bar, "field 'clToolBar'", ConstraintLayout.class);
+    target.tvScore = Utils.findRequiredViewAsType(source, R.id.tv_score, "field 'tvScore'", TextView.class);
+    target.tvRanking = Utils.findRequiredViewAsType(source, R.id.tv_ranking, "field 'tvRanking'", TextView.class);
+    target.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", CircleImageView.class);
+    target.tvLjxxContent = Utils.findRequiredViewAsType(source, R.id.tv_ljxx_content, "field 'tvLjxxContent'", TextView.class);
+    target.tvDurationSort = Utils.findRequiredViewAsType(source, R.id.tv_duration_sort, "field 'tvDurationSort'", TextView.class);
+    target.tvXxzscHourContent = Utils.findRequiredViewAsType(source, R.id.tv_xxzsc_hour_content, "field 'tvXxzscHourContent'", TextView.class);
+    target.tvXxzscMinuteContent = Utils.findRequiredViewAsType(source, R.id.tv_xxzsc_minute_content, "field 'tvXxzscMinuteContent'", TextView.class);
+    target.tvIntegralSort = Utils.findRequiredViewAsType(source, R.id.tv_integral_sort, "field 'tvIntegralSort'", TextView.class);
+    target.tvIntegralContent = Utils.findRequiredViewAsType(source, R.id.tv_integral_content, "field 'tvIntegralContent'", TextView.class);
+    target.tvStudyDayHour = Utils.findRequiredViewAsType(source, R.id.tv_study_day_hour, "field 'tvStudyDayHour'", TextView.class);
+    target.tvStudyDayMinute = Utils.findRequiredViewAsType(source, R.id.tv_study_day_minute, "field 'tvStudyDayMinute'", TextView.class);
+    target.tvStudyWeekHour = Utils.findRequiredViewAsType(source, R.id.tv_study_week_hour, "field 'tvStudyWeekHour'", TextView.class);
+    target.tvStudyWeekMinute = Utils.findRequiredViewAsType(source, R.id.tv_study_week_minute, "field 'tvStudyWeekMinute'", TextView.class);
+    target.tvStudyMonthHour = Utils.findRequiredViewAsType(source, R.id.tv_study_month_hour, "field 'tvStudyMonthHour'", TextView.class);
+    target.tvStudyMonthMinute = Utils.findRequiredViewAsType(source, R.id.tv_study_month_minute, "field 'tvStudyMonthMinute'", TextView.class);
     // This view is bound only for clicks, not to a field. unbind() therefore detaches its listener
     // but has no field to null.
-    view = Utils.findRequiredView(source, R.ViewIds.btn_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_back, "method 'onViewClicked'");
     btnBackClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -139,7 +139,7 @@ public class StudyReportActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ll_certificate_more, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_certificate_more, "method 'onViewClicked'");
     llCertificateMoreClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -147,7 +147,7 @@ public class StudyReportActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_certificate_1, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_certificate_1, "method 'onViewClicked'");
     ivCertificate1Click = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -155,7 +155,7 @@ public class StudyReportActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_certificate_2, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_certificate_2, "method 'onViewClicked'");
     ivCertificate2Click = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

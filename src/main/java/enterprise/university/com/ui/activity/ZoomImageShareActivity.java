@@ -98,10 +98,10 @@ public class ZoomImageShareActivity extends BaseActivity {
 
     @Override
     protected void initView() throws WriterException {
-        title = findViewById(R.ViewIds.title);
-        back_btn = findViewById(R.ViewIds.btn_back);
-        ivShare = findViewById(R.ViewIds.iv_share);
-        ivPicture = findViewById(R.ViewIds.iv_picture);
+        title = findViewById(R.id.title);
+        back_btn = findViewById(R.id.btn_back);
+        ivShare = findViewById(R.id.iv_share);
+        ivPicture = findViewById(R.id.iv_picture);
 
         // Missing int extras default to 0 for ids and to -1 for aPublic, parentId and isAudition.
         // These values are passed on unchanged to LessonPlayActivity on exit.
@@ -188,10 +188,10 @@ public class ZoomImageShareActivity extends BaseActivity {
                 // The dialog can only be closed by one of its four rows.
                 dialogDownload.setCancelable(false);
                 dialogDownload.setCanceledOnTouchOutside(false);
-                LinearLayout llFriend = viewDialog.findViewById(R.ViewIds.ll_wechat);
-                LinearLayout llCopyLink = viewDialog.findViewById(R.ViewIds.ll_copy_url);
-                LinearLayout llShareFile = viewDialog.findViewById(R.ViewIds.ll_share_file);
-                TextView tvCancel = viewDialog.findViewById(R.ViewIds.tv_dialog_cancel);
+                LinearLayout llFriend = viewDialog.findViewById(R.id.ll_wechat);
+                LinearLayout llCopyLink = viewDialog.findViewById(R.id.ll_copy_url);
+                LinearLayout llShareFile = viewDialog.findViewById(R.id.ll_share_file);
+                TextView tvCancel = viewDialog.findViewById(R.id.tv_dialog_cancel);
 
                 llFriend.setOnClickListener(v1 -> {
                     WXWebpageObject webpage=new WXWebpageObject();
@@ -437,8 +437,8 @@ public class ZoomImageShareActivity extends BaseActivity {
         // Back closes the dialog, but a touch outside does not.
         settingDialog.setCancelable(true);
         settingDialog.show();
-        TextView agree = viewSettings.findViewById(R.ViewIds.agree);
-        TextView notAgree = viewSettings.findViewById(R.ViewIds.not_agree);
+        TextView agree = viewSettings.findViewById(R.id.agree);
+        TextView notAgree = viewSettings.findViewById(R.id.not_agree);
         agree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

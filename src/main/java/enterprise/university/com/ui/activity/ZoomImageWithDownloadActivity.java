@@ -33,7 +33,7 @@ public class ZoomImageWithDownloadActivity extends BaseActivity {
     /**
      * Used right after super.onCreate, so the binding must already have run by then.
      */
-    @BindView(R.ViewIds.iv_picture)
+    @BindView(R.id.iv_picture)
     ZoomImageWithDownloadView ivPicture;
     private MyDialog saveDialog;
 
@@ -65,8 +65,8 @@ public class ZoomImageWithDownloadActivity extends BaseActivity {
         View viewSaveImg = LayoutInflater.from(this).inflate(R.layout.dialog_save, null);
         saveDialog = new MyDialog(this, 0, 0, viewSaveImg,R.style.DialogTheme);
         saveDialog.setCancelable(true);
-        TextView save = viewSaveImg.findViewById(R.ViewIds.tv_save);
-        TextView cancel = viewSaveImg.findViewById(R.ViewIds.tv_cancel);
+        TextView save = viewSaveImg.findViewById(R.id.tv_save);
+        TextView cancel = viewSaveImg.findViewById(R.id.tv_cancel);
         save.setOnClickListener(view -> {
             // The cast expects Glide to have delivered a BitmapDrawable, so the image must have
             // finished loading.

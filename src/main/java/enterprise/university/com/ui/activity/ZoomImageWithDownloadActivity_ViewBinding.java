@@ -22,7 +22,7 @@ public class ZoomImageWithDownloadActivity_ViewBinding implements Unbinder {
 		this.target = target;
 
 		// Throws if the layout has no view with this id, or if the view has another type.
-		target.ivPicture = Utils.findRequiredViewAsType(source, R.ViewIds.iv_picture, "field 'ivPicture'", ZoomImageWithDownloadView.class);
+		target.ivPicture = Utils.findRequiredViewAsType(source, R.id.iv_picture, "field 'ivPicture'", ZoomImageWithDownloadView.class);
 	}
 
 	@Override

@@ -58,14 +58,14 @@ public class AudioPlayerActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvCourseName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_course_name, "field 'tvCourseName'", TextView.class);
-    target.ivCover = Utils.findRequiredViewAsType(source, R.ViewIds.iv_cover, "field 'ivCover'", ImageView.class);
-    target.ivCycle = Utils.findRequiredViewAsType(source, R.ViewIds.iv_cycle, "field 'ivCycle'", ImageView.class);
-    target.tvCycle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_cycle, "field 'tvCycle'", TextView.class);
+    target.tvCourseName = Utils.findRequiredViewAsType(source, R.id.tv_course_name, "field 'tvCourseName'", TextView.class);
+    target.ivCover = Utils.findRequiredViewAsType(source, R.id.iv_cover, "field 'ivCover'", ImageView.class);
+    target.ivCycle = Utils.findRequiredViewAsType(source, R.id.iv_cycle, "field 'ivCycle'", ImageView.class);
+    target.tvCycle = Utils.findRequiredViewAsType(source, R.id.tv_cycle, "field 'tvCycle'", TextView.class);
     // This view is both a field and a click source, so it is looked up once and then cast. It is
     // kept in viewLlCycle so unbind can detach its listener.
-    view = Utils.findRequiredView(source, R.ViewIds.ll_cycle, "field 'llCycle' and method 'onClick'");
-    target.llCycle = Utils.castView(view, R.ViewIds.ll_cycle, "field 'llCycle'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_cycle, "field 'llCycle' and method 'onClick'");
+    target.llCycle = Utils.castView(view, R.id.ll_cycle, "field 'llCycle'", LinearLayout.class);
     viewLlCycle = view;
     // DebouncingOnClickListener drops a rapid repeat click, including one on another bound view,
     // until the main thread re-enables clicks.
@@ -77,10 +77,10 @@ public class AudioPlayerActivity_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    target.ivTimeOff = Utils.findRequiredViewAsType(source, R.ViewIds.iv_time_off, "field 'ivTimeOff'", ImageView.class);
-    target.tvTimeOff = Utils.findRequiredViewAsType(source, R.ViewIds.tv_time_off, "field 'tvTimeOff'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.ll_time_off, "field 'llTimeOff' and method 'onClick'");
-    target.llTimeOff = Utils.castView(view, R.ViewIds.ll_time_off, "field 'llTimeOff'", LinearLayout.class);
+    target.ivTimeOff = Utils.findRequiredViewAsType(source, R.id.iv_time_off, "field 'ivTimeOff'", ImageView.class);
+    target.tvTimeOff = Utils.findRequiredViewAsType(source, R.id.tv_time_off, "field 'tvTimeOff'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_time_off, "field 'llTimeOff' and method 'onClick'");
+    target.llTimeOff = Utils.castView(view, R.id.ll_time_off, "field 'llTimeOff'", LinearLayout.class);
     viewLlTimeOff = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -88,10 +88,10 @@ public class AudioPlayerActivity_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    target.ivSpeed = Utils.findRequiredViewAsType(source, R.ViewIds.iv_speed, "field 'ivSpeed'", ImageView.class);
-    target.tvSpeed = Utils.findRequiredViewAsType(source, R.ViewIds.tv_speed, "field 'tvSpeed'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.ll_speed, "field 'llSpeed' and method 'onClick'");
-    target.llSpeed = Utils.castView(view, R.ViewIds.ll_speed, "field 'llSpeed'", LinearLayout.class);
+    target.ivSpeed = Utils.findRequiredViewAsType(source, R.id.iv_speed, "field 'ivSpeed'", ImageView.class);
+    target.tvSpeed = Utils.findRequiredViewAsType(source, R.id.tv_speed, "field 'tvSpeed'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_speed, "field 'llSpeed' and method 'onClick'");
+    target.llSpeed = Utils.castView(view, R.id.ll_speed, "field 'llSpeed'", LinearLayout.class);
     viewLlSpeed = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -99,8 +99,8 @@ public class AudioPlayerActivity_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_backup, "field 'ivBackup' and method 'onClick'");
-    target.ivBackup = Utils.castView(view, R.ViewIds.iv_backup, "field 'ivBackup'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_backup, "field 'ivBackup' and method 'onClick'");
+    target.ivBackup = Utils.castView(view, R.id.iv_backup, "field 'ivBackup'", ImageView.class);
     viewIvBackup = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -108,8 +108,8 @@ public class AudioPlayerActivity_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_forward, "field 'ivForward' and method 'onClick'");
-    target.ivForward = Utils.castView(view, R.ViewIds.iv_forward, "field 'ivForward'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_forward, "field 'ivForward' and method 'onClick'");
+    target.ivForward = Utils.castView(view, R.id.iv_forward, "field 'ivForward'", ImageView.class);
     viewIvForward = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -117,11 +117,11 @@ public class AudioPlayerActivity_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    target.sbAudio = Utils.findRequiredViewAsType(source, R.ViewIds.sb_audio, "field 'sbAudio'", SeekBar.class);
-    target.tvTimePlayTo = Utils.findRequiredViewAsType(source, R.ViewIds.tv_time_play_to, "field 'tvTimePlayTo'", TextView.class);
-    target.tvTimeTotal = Utils.findRequiredViewAsType(source, R.ViewIds.tv_time_total, "field 'tvTimeTotal'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.ll_catalog, "field 'llCatalog' and method 'onClick'");
-    target.llCatalog = Utils.castView(view, R.ViewIds.ll_catalog, "field 'llCatalog'", LinearLayout.class);
+    target.sbAudio = Utils.findRequiredViewAsType(source, R.id.sb_audio, "field 'sbAudio'", SeekBar.class);
+    target.tvTimePlayTo = Utils.findRequiredViewAsType(source, R.id.tv_time_play_to, "field 'tvTimePlayTo'", TextView.class);
+    target.tvTimeTotal = Utils.findRequiredViewAsType(source, R.id.tv_time_total, "field 'tvTimeTotal'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_catalog, "field 'llCatalog' and method 'onClick'");
+    target.llCatalog = Utils.castView(view, R.id.ll_catalog, "field 'llCatalog'", LinearLayout.class);
     viewLlCatalog = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -129,8 +129,8 @@ public class AudioPlayerActivity_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_pre, "field 'ivPre' and method 'onClick'");
-    target.ivPre = Utils.castView(view, R.ViewIds.iv_pre, "field 'ivPre'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_pre, "field 'ivPre' and method 'onClick'");
+    target.ivPre = Utils.castView(view, R.id.iv_pre, "field 'ivPre'", ImageView.class);
     viewIvPre = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -138,8 +138,8 @@ public class AudioPlayerActivity_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_play, "field 'ivPlay' and method 'onClick'");
-    target.ivPlay = Utils.castView(view, R.ViewIds.iv_play, "field 'ivPlay'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_play, "field 'ivPlay' and method 'onClick'");
+    target.ivPlay = Utils.castView(view, R.id.iv_play, "field 'ivPlay'", ImageView.class);
     viewIvPlay = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -147,8 +147,8 @@ public class AudioPlayerActivity_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_next, "field 'ivNext' and method 'onClick'");
-    target.ivNext = Utils.castView(view, R.ViewIds.iv_next, "field 'ivNext'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_next, "field 'ivNext' and method 'onClick'");
+    target.ivNext = Utils.castView(view, R.id.iv_next, "field 'ivNext'", ImageView.class);
     viewIvNext = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -156,8 +156,8 @@ public class AudioPlayerActivity_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ll_document, "field 'llDocument' and method 'onClick'");
-    target.llDocument = Utils.castView(view, R.ViewIds.ll_document, "field 'llDocument'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_document, "field 'llDocument' and method 'onClick'");
+    target.llDocument = Utils.castView(view, R.id.ll_document, "field 'llDocument'", LinearLayout.class);
     viewLlDocument = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -165,13 +165,13 @@ public class AudioPlayerActivity_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    target.tabLayout = Utils.findRequiredViewAsType(source, R.ViewIds.tabLayout, "field 'tabLayout'", TabLayout.class);
-    target.viewPager = Utils.findRequiredViewAsType(source, R.ViewIds.viewPager, "field 'viewPager'", SignViewPager.class);
-    target.edIcon = Utils.findRequiredViewAsType(source, R.ViewIds.ed_icon, "field 'edIcon'", ImageView.class);
-    target.welcomeTv = Utils.findRequiredViewAsType(source, R.ViewIds.welcome_tv, "field 'welcomeTv'", TextView.class);
-    target.btnComment = Utils.findRequiredViewAsType(source, R.ViewIds.btn_comment, "field 'btnComment'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.comment_main, "field 'commentMain' and method 'onClick'");
-    target.commentMain = Utils.castView(view, R.ViewIds.comment_main, "field 'commentMain'", LinearLayout.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", SignViewPager.class);
+    target.edIcon = Utils.findRequiredViewAsType(source, R.id.ed_icon, "field 'edIcon'", ImageView.class);
+    target.welcomeTv = Utils.findRequiredViewAsType(source, R.id.welcome_tv, "field 'welcomeTv'", TextView.class);
+    target.btnComment = Utils.findRequiredViewAsType(source, R.id.btn_comment, "field 'btnComment'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.comment_main, "field 'commentMain' and method 'onClick'");
+    target.commentMain = Utils.castView(view, R.id.comment_main, "field 'commentMain'", LinearLayout.class);
     viewCommentMain = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -181,7 +181,7 @@ public class AudioPlayerActivity_ViewBinding implements Unbinder {
     });
     // The back image has a click listener but no field. unbind only detaches its listener and
     // nulls nothing on the activity for it.
-    view = Utils.findRequiredView(source, R.ViewIds.img_back, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.img_back, "method 'onClick'");
     viewImgBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

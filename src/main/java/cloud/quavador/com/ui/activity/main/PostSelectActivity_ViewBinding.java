@@ -34,14 +34,14 @@ public class PostSelectActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitleAction = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title_action, "field 'tvTitleAction'", TextView.class);
-    target.nestedScrollView = Utils.findRequiredViewAsType(source, R.ViewIds.nested_scroll_view, "field 'nestedScrollView'", NestedScrollView.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvExplain = Utils.findRequiredViewAsType(source, R.ViewIds.tv_explain, "field 'tvExplain'", TextView.class);
-    target.rvPost = Utils.findRequiredViewAsType(source, R.ViewIds.rv_post, "field 'rvPost'", RecyclerView.class);
+    target.tvTitleAction = Utils.findRequiredViewAsType(source, R.id.tv_title_action, "field 'tvTitleAction'", TextView.class);
+    target.nestedScrollView = Utils.findRequiredViewAsType(source, R.id.nested_scroll_view, "field 'nestedScrollView'", NestedScrollView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvExplain = Utils.findRequiredViewAsType(source, R.id.tv_explain, "field 'tvExplain'", TextView.class);
+    target.rvPost = Utils.findRequiredViewAsType(source, R.id.rv_post, "field 'rvPost'", RecyclerView.class);
     // tv_ok is looked up once and serves both as the tvOk field and as a click target.
-    view = Utils.findRequiredView(source, R.ViewIds.tv_ok, "field 'tvOk' and method 'onClick'");
-    target.tvOk = Utils.castView(view, R.ViewIds.tv_ok, "field 'tvOk'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_ok, "field 'tvOk' and method 'onClick'");
+    target.tvOk = Utils.castView(view, R.id.tv_ok, "field 'tvOk'", TextView.class);
     tvOkView = view;
     // Both buttons route to the same onClick, which must tell them apart by view id; the
     // debouncing listener drops a second tap that comes right after the first.
@@ -52,7 +52,7 @@ public class PostSelectActivity_ViewBinding implements Unbinder {
       }
     });
     // iv_close only gets a click handler; no field on the activity holds it.
-    view = Utils.findRequiredView(source, R.ViewIds.iv_close, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_close, "method 'onClick'");
     ivCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

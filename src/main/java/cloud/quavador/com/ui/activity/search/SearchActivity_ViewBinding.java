@@ -41,8 +41,8 @@ public class SearchActivity_ViewBinding implements Unbinder {
         View view;
         // findRequiredView throws if the id is absent. The quoted text only names the field and
         // method in that error message.
-        view = Utils.findRequiredView(source, R.ViewIds.edit_search, "field 'editSearch' and method 'onViewClicked'");
-        target.editSearch = Utils.castView(view, R.ViewIds.edit_search, "field 'editSearch'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.edit_search, "field 'editSearch' and method 'onViewClicked'");
+        target.editSearch = Utils.castView(view, R.id.edit_search, "field 'editSearch'", EditText.class);
         // The view is kept separately so unbind can still detach the listener after
         // target.editSearch has been nulled.
         viewEditSearch = view;
@@ -55,35 +55,35 @@ public class SearchActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.searchEnd = Utils.findRequiredViewAsType(source, R.ViewIds.searchEnd, "field 'searchEnd'", MaxRecyclerView.class);
-        target.rvSearchHistory = Utils.findRequiredViewAsType(source, R.ViewIds.rv_search_history, "field 'rvSearchHistory'", MaxRecyclerView.class);
-        target.rvSearchHot = Utils.findRequiredViewAsType(source, R.ViewIds.rv_search_hot, "field 'rvSearchHot'", MaxRecyclerView.class);
-        target.searchHistoryRl = Utils.findRequiredViewAsType(source, R.ViewIds.search_history_rl, "field 'searchHistoryRl'", RelativeLayout.class);
-        target.deleteImg = Utils.findRequiredViewAsType(source, R.ViewIds.delete_img, "field 'deleteImg'", ImageView.class);
-        target.viewLinear = Utils.findRequiredView(source, R.ViewIds.view_linear, "field 'viewLinear'");
-        target.tvSearch = Utils.findRequiredViewAsType(source, R.ViewIds.tv_search, "field 'tvSearch'", TextView.class);
-        target.scrollView1 = Utils.findRequiredViewAsType(source, R.ViewIds.scrollView1, "field 'scrollView1'", NestedScrollView.class);
+        target.searchEnd = Utils.findRequiredViewAsType(source, R.id.searchEnd, "field 'searchEnd'", MaxRecyclerView.class);
+        target.rvSearchHistory = Utils.findRequiredViewAsType(source, R.id.rv_search_history, "field 'rvSearchHistory'", MaxRecyclerView.class);
+        target.rvSearchHot = Utils.findRequiredViewAsType(source, R.id.rv_search_hot, "field 'rvSearchHot'", MaxRecyclerView.class);
+        target.searchHistoryRl = Utils.findRequiredViewAsType(source, R.id.search_history_rl, "field 'searchHistoryRl'", RelativeLayout.class);
+        target.deleteImg = Utils.findRequiredViewAsType(source, R.id.delete_img, "field 'deleteImg'", ImageView.class);
+        target.viewLinear = Utils.findRequiredView(source, R.id.view_linear, "field 'viewLinear'");
+        target.tvSearch = Utils.findRequiredViewAsType(source, R.id.tv_search, "field 'tvSearch'", TextView.class);
+        target.scrollView1 = Utils.findRequiredViewAsType(source, R.id.scrollView1, "field 'scrollView1'", NestedScrollView.class);
         // This id comes from org.litepal's R class rather than the app's, so it resolves only if
         // the layout uses that same id.
         target.scrollView = Utils.findRequiredViewAsType(source, org.litepal.R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
-        target.noSearch = Utils.findRequiredViewAsType(source, R.ViewIds.no_search, "field 'noSearch'", LinearLayout.class);
+        target.noSearch = Utils.findRequiredViewAsType(source, R.id.no_search, "field 'noSearch'", LinearLayout.class);
         // Click-only views are stored just so they can be unbound; the activity has no field for
         // them.
-        viewDelete = Utils.findRequiredView(source, R.ViewIds.delete, "method 'onViewClicked'");
+        viewDelete = Utils.findRequiredView(source, R.id.delete, "method 'onViewClicked'");
         viewDelete.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        viewSearchButton = Utils.findRequiredView(source, R.ViewIds.tv_search_btn, "method 'onViewClicked'");
+        viewSearchButton = Utils.findRequiredView(source, R.id.tv_search_btn, "method 'onViewClicked'");
         viewSearchButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        viewClearButton = Utils.findRequiredView(source, R.ViewIds.clear_btn, "method 'onViewClicked'");
+        viewClearButton = Utils.findRequiredView(source, R.id.clear_btn, "method 'onViewClicked'");
         viewClearButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {

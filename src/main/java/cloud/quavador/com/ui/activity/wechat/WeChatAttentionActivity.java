@@ -137,9 +137,9 @@ public class WeChatAttentionActivity extends BaseActivity implements WeChatContr
     @OnClick({R2.id.img_back, R2.id.btn_ok})
     public void onClick(View view) {
         int id = view.getId();
-        if (id == R.ViewIds.img_back) {
+        if (id == R.id.img_back) {
             finish();
-        } else if (id == R.ViewIds.btn_ok) {
+        } else if (id == R.id.btn_ok) {
             // Saves whatever QR image is currently shown. qrImage stays null until a code has been
             // drawn.
             boolean isSuccess = ImageUtils.saveImageToGallery(this, qrImage);

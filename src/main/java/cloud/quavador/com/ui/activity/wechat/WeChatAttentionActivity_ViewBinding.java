@@ -34,11 +34,11 @@ public class WeChatAttentionActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredViewAsType throws if the id is missing from the layout or the view has a
     // different type.
-    target.toolBar = Utils.findRequiredViewAsType(source, R.ViewIds.tool_bar, "field 'toolBar'", Toolbar.class);
-    target.ivBuySuccess = Utils.findRequiredViewAsType(source, R.ViewIds.iv_buy_success, "field 'ivBuySuccess'", ImageView.class);
-    target.tvBuySuccess = Utils.findRequiredViewAsType(source, R.ViewIds.tv_buy_success, "field 'tvBuySuccess'", TextView.class);
-    target.ivQrCode = Utils.findRequiredViewAsType(source, R.ViewIds.iv_qr_code, "field 'ivQrCode'", ImageView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.img_back, "method 'onClick'");
+    target.toolBar = Utils.findRequiredViewAsType(source, R.id.tool_bar, "field 'toolBar'", Toolbar.class);
+    target.ivBuySuccess = Utils.findRequiredViewAsType(source, R.id.iv_buy_success, "field 'ivBuySuccess'", ImageView.class);
+    target.tvBuySuccess = Utils.findRequiredViewAsType(source, R.id.tv_buy_success, "field 'tvBuySuccess'", TextView.class);
+    target.ivQrCode = Utils.findRequiredViewAsType(source, R.id.iv_qr_code, "field 'ivQrCode'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.img_back, "method 'onClick'");
     imgBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -46,7 +46,7 @@ public class WeChatAttentionActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btn_ok, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_ok, "method 'onClick'");
     // Each clickable view is kept so unbind can remove its listener.
     btnOkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

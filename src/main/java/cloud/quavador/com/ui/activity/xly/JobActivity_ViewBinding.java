@@ -16,7 +16,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import enterprise.university.com.R.ViewIds;
+import enterprise.university.com.R;
 
 /**
  * Binds the activity's views to its fields and routes four click targets to one handler; unbind()
@@ -46,8 +46,8 @@ public class JobActivity_ViewBinding implements Unbinder {
     // A missing view throws rather than leaving the field null. The view is also kept in its own
     // field so its listener can still be removed in unbind() after the activity's field is
     // cleared.
-    view = Utils.findRequiredView(source, ViewIds.img_back, "field 'imgBack' and method 'onViewClicked'");
-    target.imgBack = Utils.castView(view, ViewIds.img_back, "field 'imgBack'", AppCompatImageView.class);
+    view = Utils.findRequiredView(source, R.id.img_back, "field 'imgBack' and method 'onViewClicked'");
+    target.imgBack = Utils.castView(view, R.id.img_back, "field 'imgBack'", AppCompatImageView.class);
     imgBackRef = view;
     // The debouncing listener drops rapid repeat clicks. All four clickable views share
     // onViewClicked, which has to tell them apart by the clicked view.
@@ -57,13 +57,13 @@ public class JobActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    target.tvTitle = Utils.findRequiredViewAsType(source, ViewIds.tv_title, "field 'tvTitle'", AppCompatTextView.class);
-    target.toolBar = Utils.findRequiredViewAsType(source, ViewIds.tool_bar, "field 'toolBar'", Toolbar.class);
-    target.tvJobTitle = Utils.findRequiredViewAsType(source, ViewIds.tv_job_title, "field 'tvJobTitle'", TextView.class);
-    target.tvJobExplain = Utils.findRequiredViewAsType(source, ViewIds.tv_job_explain, "field 'tvJobExplain'", TextView.class);
-    target.tvJobAccessoryTitle = Utils.findRequiredViewAsType(source, ViewIds.tv_job_accessory_title, "field 'tvJobAccessoryTitle'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds.tv_job_accessory, "field 'tvJobAccessory' and method 'onViewClicked'");
-    target.tvJobAccessory = Utils.castView(view, ViewIds.tv_job_accessory, "field 'tvJobAccessory'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
+    target.toolBar = Utils.findRequiredViewAsType(source, R.id.tool_bar, "field 'toolBar'", Toolbar.class);
+    target.tvJobTitle = Utils.findRequiredViewAsType(source, R.id.tv_job_title, "field 'tvJobTitle'", TextView.class);
+    target.tvJobExplain = Utils.findRequiredViewAsType(source, R.id.tv_job_explain, "field 'tvJobExplain'", TextView.class);
+    target.tvJobAccessoryTitle = Utils.findRequiredViewAsType(source, R.id.tv_job_accessory_title, "field 'tvJobAccessoryTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_job_accessory, "field 'tvJobAccessory' and method 'onViewClicked'");
+    target.tvJobAccessory = Utils.castView(view, R.id.tv_job_accessory, "field 'tvJobAccessory'", TextView.class);
     accessoryRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -71,9 +71,9 @@ public class JobActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    target.etMyJob = Utils.findRequiredViewAsType(source, ViewIds.et_my_job, "field 'etMyJob'", EditText.class);
-    view = Utils.findRequiredView(source, ViewIds.tv_job_accessory_upload, "field 'tvJobAccessoryUpload' and method 'onViewClicked'");
-    target.tvJobAccessoryUpload = Utils.castView(view, ViewIds.tv_job_accessory_upload, "field 'tvJobAccessoryUpload'", TextView.class);
+    target.etMyJob = Utils.findRequiredViewAsType(source, R.id.et_my_job, "field 'etMyJob'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_job_accessory_upload, "field 'tvJobAccessoryUpload' and method 'onViewClicked'");
+    target.tvJobAccessoryUpload = Utils.castView(view, R.id.tv_job_accessory_upload, "field 'tvJobAccessoryUpload'", TextView.class);
     accessoryUploadRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -81,15 +81,15 @@ public class JobActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    target.progress = Utils.findRequiredViewAsType(source, ViewIds.progress, "field 'progress'", ProgressBar.class);
-    target.tvProgress = Utils.findRequiredViewAsType(source, ViewIds.tv_progress, "field 'tvProgress'", TextView.class);
-    target.llProgress = Utils.findRequiredViewAsType(source, ViewIds.ll_progress, "field 'llProgress'", LinearLayout.class);
-    target.ivAccessoryType = Utils.findRequiredViewAsType(source, ViewIds.iv_accessory_type, "field 'ivAccessoryType'", ImageView.class);
-    target.llMyAccessory = Utils.findRequiredViewAsType(source, ViewIds.ll_my_accessory, "field 'llMyAccessory'", LinearLayout.class);
-    target.tvAccessoryName = Utils.findRequiredViewAsType(source, ViewIds.tv_accessory_name, "field 'tvAccessoryName'", TextView.class);
-    target.ivAccessoryDelete = Utils.findRequiredViewAsType(source, ViewIds.iv_accessory_delete, "field 'ivAccessoryDelete'", ImageView.class);
-    view = Utils.findRequiredView(source, ViewIds.btn_submit, "field 'btnSubmit' and method 'onViewClicked'");
-    target.btnSubmit = Utils.castView(view, ViewIds.btn_submit, "field 'btnSubmit'", Button.class);
+    target.progress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progress'", ProgressBar.class);
+    target.tvProgress = Utils.findRequiredViewAsType(source, R.id.tv_progress, "field 'tvProgress'", TextView.class);
+    target.llProgress = Utils.findRequiredViewAsType(source, R.id.ll_progress, "field 'llProgress'", LinearLayout.class);
+    target.ivAccessoryType = Utils.findRequiredViewAsType(source, R.id.iv_accessory_type, "field 'ivAccessoryType'", ImageView.class);
+    target.llMyAccessory = Utils.findRequiredViewAsType(source, R.id.ll_my_accessory, "field 'llMyAccessory'", LinearLayout.class);
+    target.tvAccessoryName = Utils.findRequiredViewAsType(source, R.id.tv_accessory_name, "field 'tvAccessoryName'", TextView.class);
+    target.ivAccessoryDelete = Utils.findRequiredViewAsType(source, R.id.iv_accessory_delete, "field 'ivAccessoryDelete'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onViewClicked'");
+    target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
     submitRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

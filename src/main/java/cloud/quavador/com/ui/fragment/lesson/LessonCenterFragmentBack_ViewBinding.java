@@ -78,12 +78,12 @@ public class LessonCenterFragmentBack_ViewBinding implements Unbinder {
   public LessonCenterFragmentBack_ViewBinding(LessonCenterFragmentBack target, View source) {
     this.target = target;
 
-    target.smartRefresh = Utils.findRequiredViewAsType(source, R.ViewIds.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
+    target.smartRefresh = Utils.findRequiredViewAsType(source, R.id.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
     // view is reused for each clickable lookup. It must be copied into the matching listener field
     // before it is reassigned, or that listener can never be detached.
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.lesson_list_rl, "field 'lessonListRl' and method 'onViewClicked'");
-    target.lessonListRl = Utils.castView(view, R.ViewIds.lesson_list_rl, "field 'lessonListRl'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.lesson_list_rl, "field 'lessonListRl' and method 'onViewClicked'");
+    target.lessonListRl = Utils.castView(view, R.id.lesson_list_rl, "field 'lessonListRl'", RelativeLayout.class);
     lessonListRlView = view;
     // The listener captures the constructor's target parameter, not this.target, so clearing
     // this.target alone would not stop clicks; only unbind removing the listener does.
@@ -98,12 +98,12 @@ public class LessonCenterFragmentBack_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    target.rvLesson = Utils.findRequiredViewAsType(source, R.ViewIds.rv_lesson, "field 'rvLesson'", RecyclerView.class);
-    target.lessonTypeTv = Utils.findRequiredViewAsType(source, R.ViewIds.lesson_type_tv, "field 'lessonTypeTv'", TextView.class);
-    target.pullImg = Utils.findRequiredViewAsType(source, R.ViewIds.pull_img, "field 'pullImg'", ImageView.class);
-    target.viewLinear = Utils.findRequiredView(source, R.ViewIds.view_linear, "field 'viewLinear'");
-    view = Utils.findRequiredView(source, R.ViewIds.iv_expand, "field 'ivExpand' and method 'onViewClicked'");
-    target.ivExpand = Utils.castView(view, R.ViewIds.iv_expand, "field 'ivExpand'", ImageView.class);
+    target.rvLesson = Utils.findRequiredViewAsType(source, R.id.rv_lesson, "field 'rvLesson'", RecyclerView.class);
+    target.lessonTypeTv = Utils.findRequiredViewAsType(source, R.id.lesson_type_tv, "field 'lessonTypeTv'", TextView.class);
+    target.pullImg = Utils.findRequiredViewAsType(source, R.id.pull_img, "field 'pullImg'", ImageView.class);
+    target.viewLinear = Utils.findRequiredView(source, R.id.view_linear, "field 'viewLinear'");
+    view = Utils.findRequiredView(source, R.id.iv_expand, "field 'ivExpand' and method 'onViewClicked'");
+    target.ivExpand = Utils.castView(view, R.id.iv_expand, "field 'ivExpand'", ImageView.class);
     ivExpandView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -111,8 +111,8 @@ public class LessonCenterFragmentBack_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    target.clCourseLevel = Utils.findRequiredViewAsType(source, R.ViewIds.cl_course_level, "field 'clCourseLevel'", ConstraintLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.v_overlay, "field 'vOverlay' and method 'onViewClicked'");
+    target.clCourseLevel = Utils.findRequiredViewAsType(source, R.id.cl_course_level, "field 'clCourseLevel'", ConstraintLayout.class);
+    view = Utils.findRequiredView(source, R.id.v_overlay, "field 'vOverlay' and method 'onViewClicked'");
     // vOverlay is used only as a View, so no castView type check applies to it.
     target.vOverlay = view;
     vOverlayView = view;
@@ -122,8 +122,8 @@ public class LessonCenterFragmentBack_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ll_course_level, "field 'llCourseLevel' and method 'onViewClicked'");
-    target.llCourseLevel = Utils.castView(view, R.ViewIds.ll_course_level, "field 'llCourseLevel'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_course_level, "field 'llCourseLevel' and method 'onViewClicked'");
+    target.llCourseLevel = Utils.castView(view, R.id.ll_course_level, "field 'llCourseLevel'", LinearLayout.class);
     llCourseLevelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -131,11 +131,11 @@ public class LessonCenterFragmentBack_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    target.tvLevelTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_level_title, "field 'tvLevelTitle'", TextView.class);
+    target.tvLevelTitle = Utils.findRequiredViewAsType(source, R.id.tv_level_title, "field 'tvLevelTitle'", TextView.class);
     // Adding a label to this set needs a fragment field, a listener field, a binding block here
     // and the matching lines in unbind. Without the unbind lines the listener is never detached.
-    view = Utils.findRequiredView(source, R.ViewIds.tv_level_all, "field 'tvLevelAll' and method 'onViewClicked'");
-    target.tvLevelAll = Utils.castView(view, R.ViewIds.tv_level_all, "field 'tvLevelAll'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_level_all, "field 'tvLevelAll' and method 'onViewClicked'");
+    target.tvLevelAll = Utils.castView(view, R.id.tv_level_all, "field 'tvLevelAll'", TextView.class);
     tvLevelAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -143,8 +143,8 @@ public class LessonCenterFragmentBack_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_level_good, "field 'tvLevelGood' and method 'onViewClicked'");
-    target.tvLevelGood = Utils.castView(view, R.ViewIds.tv_level_good, "field 'tvLevelGood'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_level_good, "field 'tvLevelGood' and method 'onViewClicked'");
+    target.tvLevelGood = Utils.castView(view, R.id.tv_level_good, "field 'tvLevelGood'", TextView.class);
     tvLevelGoodView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -152,8 +152,8 @@ public class LessonCenterFragmentBack_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_level_new, "field 'tvLevelNew' and method 'onViewClicked'");
-    target.tvLevelNew = Utils.castView(view, R.ViewIds.tv_level_new, "field 'tvLevelNew'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_level_new, "field 'tvLevelNew' and method 'onViewClicked'");
+    target.tvLevelNew = Utils.castView(view, R.id.tv_level_new, "field 'tvLevelNew'", TextView.class);
     tvLevelNewView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -161,8 +161,8 @@ public class LessonCenterFragmentBack_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_level_common, "field 'tvLevelCommon' and method 'onViewClicked'");
-    target.tvLevelCommon = Utils.castView(view, R.ViewIds.tv_level_common, "field 'tvLevelCommon'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_level_common, "field 'tvLevelCommon' and method 'onViewClicked'");
+    target.tvLevelCommon = Utils.castView(view, R.id.tv_level_common, "field 'tvLevelCommon'", TextView.class);
     tvLevelCommonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -170,8 +170,8 @@ public class LessonCenterFragmentBack_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_level_basic, "field 'tvLevelBasic' and method 'onViewClicked'");
-    target.tvLevelBasic = Utils.castView(view, R.ViewIds.tv_level_basic, "field 'tvLevelBasic'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_level_basic, "field 'tvLevelBasic' and method 'onViewClicked'");
+    target.tvLevelBasic = Utils.castView(view, R.id.tv_level_basic, "field 'tvLevelBasic'", TextView.class);
     tvLevelBasicView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -179,8 +179,8 @@ public class LessonCenterFragmentBack_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_level_advance, "field 'tvLevelAdvance' and method 'onViewClicked'");
-    target.tvLevelAdvance = Utils.castView(view, R.ViewIds.tv_level_advance, "field 'tvLevelAdvance'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_level_advance, "field 'tvLevelAdvance' and method 'onViewClicked'");
+    target.tvLevelAdvance = Utils.castView(view, R.id.tv_level_advance, "field 'tvLevelAdvance'", TextView.class);
     tvLevelAdvanceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -188,8 +188,8 @@ public class LessonCenterFragmentBack_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_level_4, "field 'tvLevel4' and method 'onViewClicked'");
-    target.tvLevel4 = Utils.castView(view, R.ViewIds.tv_level_4, "field 'tvLevel4'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_level_4, "field 'tvLevel4' and method 'onViewClicked'");
+    target.tvLevel4 = Utils.castView(view, R.id.tv_level_4, "field 'tvLevel4'", TextView.class);
     tvLevel4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -197,8 +197,8 @@ public class LessonCenterFragmentBack_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_level_5, "field 'tvLevel5' and method 'onViewClicked'");
-    target.tvLevel5 = Utils.castView(view, R.ViewIds.tv_level_5, "field 'tvLevel5'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_level_5, "field 'tvLevel5' and method 'onViewClicked'");
+    target.tvLevel5 = Utils.castView(view, R.id.tv_level_5, "field 'tvLevel5'", TextView.class);
     tvLevel5View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -208,9 +208,9 @@ public class LessonCenterFragmentBack_ViewBinding implements Unbinder {
     });
     // The scroll row repeats the same seven level labels inside a HorizontalScrollView. Each has
     // its own field and listener, but all share the one click handler.
-    target.svCourseLevelScroll = Utils.findRequiredViewAsType(source, R.ViewIds.sv_course_level_scroll, "field 'svCourseLevelScroll'", HorizontalScrollView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tv_level_all_scroll, "field 'tvLevelAllScroll' and method 'onViewClicked'");
-    target.tvLevelAllScroll = Utils.castView(view, R.ViewIds.tv_level_all_scroll, "field 'tvLevelAllScroll'", TextView.class);
+    target.svCourseLevelScroll = Utils.findRequiredViewAsType(source, R.id.sv_course_level_scroll, "field 'svCourseLevelScroll'", HorizontalScrollView.class);
+    view = Utils.findRequiredView(source, R.id.tv_level_all_scroll, "field 'tvLevelAllScroll' and method 'onViewClicked'");
+    target.tvLevelAllScroll = Utils.castView(view, R.id.tv_level_all_scroll, "field 'tvLevelAllScroll'", TextView.class);
     tvLevelAllScrollView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -218,8 +218,8 @@ public class LessonCenterFragmentBack_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_level_good_scroll, "field 'tvLevelGoodScroll' and method 'onViewClicked'");
-    target.tvLevelGoodScroll = Utils.castView(view, R.ViewIds.tv_level_good_scroll, "field 'tvLevelGoodScroll'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_level_good_scroll, "field 'tvLevelGoodScroll' and method 'onViewClicked'");
+    target.tvLevelGoodScroll = Utils.castView(view, R.id.tv_level_good_scroll, "field 'tvLevelGoodScroll'", TextView.class);
     tvLevelGoodScrollView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -227,8 +227,8 @@ public class LessonCenterFragmentBack_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_level_new_scroll, "field 'tvLevelNewScroll' and method 'onViewClicked'");
-    target.tvLevelNewScroll = Utils.castView(view, R.ViewIds.tv_level_new_scroll, "field 'tvLevelNewScroll'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_level_new_scroll, "field 'tvLevelNewScroll' and method 'onViewClicked'");
+    target.tvLevelNewScroll = Utils.castView(view, R.id.tv_level_new_scroll, "field 'tvLevelNewScroll'", TextView.class);
     tvLevelNewScrollView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -236,8 +236,8 @@ public class LessonCenterFragmentBack_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_level_common_scroll, "field 'tvLevelCommonScroll' and method 'onViewClicked'");
-    target.tvLevelCommonScroll = Utils.castView(view, R.ViewIds.tv_level_common_scroll, "field 'tvLevelCommonScroll'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_level_common_scroll, "field 'tvLevelCommonScroll' and method 'onViewClicked'");
+    target.tvLevelCommonScroll = Utils.castView(view, R.id.tv_level_common_scroll, "field 'tvLevelCommonScroll'", TextView.class);
     tvLevelCommonScrollView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -245,8 +245,8 @@ public class LessonCenterFragmentBack_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_level_basic_scroll, "field 'tvLevelBasicScroll' and method 'onViewClicked'");
-    target.tvLevelBasicScroll = Utils.castView(view, R.ViewIds.tv_level_basic_scroll, "field 'tvLevelBasicScroll'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_level_basic_scroll, "field 'tvLevelBasicScroll' and method 'onViewClicked'");
+    target.tvLevelBasicScroll = Utils.castView(view, R.id.tv_level_basic_scroll, "field 'tvLevelBasicScroll'", TextView.class);
     tvLevelBasicScrollView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -254,8 +254,8 @@ public class LessonCenterFragmentBack_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_level_advance_scroll, "field 'tvLevelAdvanceScroll' and method 'onViewClicked'");
-    target.tvLevelAdvanceScroll = Utils.castView(view, R.ViewIds.tv_level_advance_scroll, "field 'tvLevelAdvanceScroll'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_level_advance_scroll, "field 'tvLevelAdvanceScroll' and method 'onViewClicked'");
+    target.tvLevelAdvanceScroll = Utils.castView(view, R.id.tv_level_advance_scroll, "field 'tvLevelAdvanceScroll'", TextView.class);
     tvLevelAdvanceScrollView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -263,8 +263,8 @@ public class LessonCenterFragmentBack_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_level_4_scroll, "field 'tvLevel4Scroll' and method 'onViewClicked'");
-    target.tvLevel4Scroll = Utils.castView(view, R.ViewIds.tv_level_4_scroll, "field 'tvLevel4Scroll'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_level_4_scroll, "field 'tvLevel4Scroll' and method 'onViewClicked'");
+    target.tvLevel4Scroll = Utils.castView(view, R.id.tv_level_4_scroll, "field 'tvLevel4Scroll'", TextView.class);
     tvLevel4ScrollView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -272,8 +272,8 @@ public class LessonCenterFragmentBack_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_level_5_scroll, "field 'tvLevel5Scroll' and method 'onViewClicked'");
-    target.tvLevel5Scroll = Utils.castView(view, R.ViewIds.tv_level_5_scroll, "field 'tvLevel5Scroll'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_level_5_scroll, "field 'tvLevel5Scroll' and method 'onViewClicked'");
+    target.tvLevel5Scroll = Utils.castView(view, R.id.tv_level_5_scroll, "field 'tvLevel5Scroll'", TextView.class);
     tvLevel5ScrollView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -41,10 +41,10 @@ public class LessonCenterFragment_ViewBinding implements Unbinder {
   public LessonCenterFragment_ViewBinding(LessonCenterFragment target, View source) {
     this.target = target;
 
-    target.clFilter = Utils.findRequiredViewAsType(source, R.ViewIds.cl_filter, "field 'clFilter'", ConstraintLayout.class);
+    target.clFilter = Utils.findRequiredViewAsType(source, R.id.cl_filter, "field 'clFilter'", ConstraintLayout.class);
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.rl_type, "field 'rlType' and method 'onViewClicked'");
-    target.rlType = Utils.castView(view, R.ViewIds.rl_type, "field 'rlType'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_type, "field 'rlType' and method 'onViewClicked'");
+    target.rlType = Utils.castView(view, R.id.rl_type, "field 'rlType'", RelativeLayout.class);
     rlTypeView = view;
     // A click that arrives before the shared debounce gate re-enables on the next main-thread pass
     // is dropped. The gate is shared by all bound views, not just this one.
@@ -54,10 +54,10 @@ public class LessonCenterFragment_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    target.tvType = Utils.findRequiredViewAsType(source, R.ViewIds.tv_type, "field 'tvType'", TextView.class);
-    target.ivType = Utils.findRequiredViewAsType(source, R.ViewIds.iv_type, "field 'ivType'", ImageView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.rl_sort, "field 'rlSort' and method 'onViewClicked'");
-    target.rlSort = Utils.castView(view, R.ViewIds.rl_sort, "field 'rlSort'", RelativeLayout.class);
+    target.tvType = Utils.findRequiredViewAsType(source, R.id.tv_type, "field 'tvType'", TextView.class);
+    target.ivType = Utils.findRequiredViewAsType(source, R.id.iv_type, "field 'ivType'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.rl_sort, "field 'rlSort' and method 'onViewClicked'");
+    target.rlSort = Utils.castView(view, R.id.rl_sort, "field 'rlSort'", RelativeLayout.class);
     rlSortView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,17 +65,17 @@ public class LessonCenterFragment_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    target.tvSort = Utils.findRequiredViewAsType(source, R.ViewIds.tv_sort, "field 'tvSort'", TextView.class);
-    target.ivSort = Utils.findRequiredViewAsType(source, R.ViewIds.iv_sort, "field 'ivSort'", ImageView.class);
-    target.tvProgress = Utils.findRequiredViewAsType(source, R.ViewIds.tv_progress, "field 'tvProgress'", TextView.class);
-    target.ivProgress = Utils.findRequiredViewAsType(source, R.ViewIds.iv_progress, "field 'ivProgress'", ImageView.class);
-    target.no_search = Utils.findRequiredViewAsType(source, R.ViewIds.no_search, "field 'no_search'", LinearLayout.class);
-    target.smartRefresh = Utils.findRequiredViewAsType(source, R.ViewIds.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
-    target.connectNet = Utils.findRequiredViewAsType(source, R.ViewIds.connect_net, "field 'connectNet'", TextView.class);
-    target.noNet = Utils.findRequiredViewAsType(source, R.ViewIds.no_net, "field 'noNet'", LinearLayout.class);
-    target.nestScrollView = Utils.findRequiredViewAsType(source, R.ViewIds.nestScrollView, "field 'nestScrollView'", NestedScrollView.class);
-    target.rvHad = Utils.findRequiredViewAsType(source, R.ViewIds.rv_had, "field 'rvHad'", RecyclerView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.v_overlay, "field 'vOverlay' and method 'onViewClicked'");
+    target.tvSort = Utils.findRequiredViewAsType(source, R.id.tv_sort, "field 'tvSort'", TextView.class);
+    target.ivSort = Utils.findRequiredViewAsType(source, R.id.iv_sort, "field 'ivSort'", ImageView.class);
+    target.tvProgress = Utils.findRequiredViewAsType(source, R.id.tv_progress, "field 'tvProgress'", TextView.class);
+    target.ivProgress = Utils.findRequiredViewAsType(source, R.id.iv_progress, "field 'ivProgress'", ImageView.class);
+    target.no_search = Utils.findRequiredViewAsType(source, R.id.no_search, "field 'no_search'", LinearLayout.class);
+    target.smartRefresh = Utils.findRequiredViewAsType(source, R.id.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
+    target.connectNet = Utils.findRequiredViewAsType(source, R.id.connect_net, "field 'connectNet'", TextView.class);
+    target.noNet = Utils.findRequiredViewAsType(source, R.id.no_net, "field 'noNet'", LinearLayout.class);
+    target.nestScrollView = Utils.findRequiredViewAsType(source, R.id.nestScrollView, "field 'nestScrollView'", NestedScrollView.class);
+    target.rvHad = Utils.findRequiredViewAsType(source, R.id.rv_had, "field 'rvHad'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.v_overlay, "field 'vOverlay' and method 'onViewClicked'");
     target.vOverlay = view;
     vOverlayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -84,15 +84,15 @@ public class LessonCenterFragment_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    target.rv_lesson_type = Utils.findRequiredViewAsType(source, R.ViewIds.rv_lesson_type, "field 'rv_lesson_type'", RecyclerView.class);
-    target.rv_type_details = Utils.findRequiredViewAsType(source, R.ViewIds.rv_type_details, "field 'rv_type_details'", RecyclerView.class);
-    target.img_pop = Utils.findRequiredViewAsType(source, R.ViewIds.img_pop, "field 'img_pop'", ImageView.class);
-    target.selectPop = Utils.findRequiredViewAsType(source, R.ViewIds.select_pop, "field 'selectPop'", LinearLayout.class);
-    target.rvSort = Utils.findRequiredViewAsType(source, R.ViewIds.rv_sort, "field 'rvSort'", RecyclerView.class);
-    target.rvProgress = Utils.findRequiredViewAsType(source, R.ViewIds.rv_progress, "field 'rvProgress'", RecyclerView.class);
+    target.rv_lesson_type = Utils.findRequiredViewAsType(source, R.id.rv_lesson_type, "field 'rv_lesson_type'", RecyclerView.class);
+    target.rv_type_details = Utils.findRequiredViewAsType(source, R.id.rv_type_details, "field 'rv_type_details'", RecyclerView.class);
+    target.img_pop = Utils.findRequiredViewAsType(source, R.id.img_pop, "field 'img_pop'", ImageView.class);
+    target.selectPop = Utils.findRequiredViewAsType(source, R.id.select_pop, "field 'selectPop'", LinearLayout.class);
+    target.rvSort = Utils.findRequiredViewAsType(source, R.id.rv_sort, "field 'rvSort'", RecyclerView.class);
+    target.rvProgress = Utils.findRequiredViewAsType(source, R.id.rv_progress, "field 'rvProgress'", RecyclerView.class);
     // rl_progress has no field on the fragment. This binding holds the only reference, so its
     // listener can be removed only through rlProgressView.
-    view = Utils.findRequiredView(source, R.ViewIds.rl_progress, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_progress, "method 'onViewClicked'");
     rlProgressView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -35,12 +35,12 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class LessonFragment extends BaseFragment<LessonPresenter> implements LessonContract.View {
 
-    @BindView(R.ViewIds.status_bar_view)
+    @BindView(R.id.status_bar_view)
     View statusBarView;
 
-    @BindView(R.ViewIds.tl_course)
+    @BindView(R.id.tl_course)
     SlidingTabLayout tlCourse;
-    @BindView(R.ViewIds.vp_course)
+    @BindView(R.id.vp_course)
     ViewPager vpCourse;
 
     private LessonPresenter lessonPresenter;
@@ -172,10 +172,10 @@ public class LessonFragment extends BaseFragment<LessonPresenter> implements Les
         token = SharePreferenceUtils.getString(mActivity, "token");
     }
 
-    @OnClick(R.ViewIds.ll_search)
+    @OnClick(R.id.ll_search)
     public void onViewClicked(View view) {
         int id = view.getId();
-        if (id == R.ViewIds.ll_search) {
+        if (id == R.id.ll_search) {
             startActivity(SearchActivity.class);
         }
     }

@@ -24,11 +24,11 @@ public class LessonFragment_ViewBinding implements Unbinder {
     public LessonFragment_ViewBinding(LessonFragment target, View source) {
         this.target = target;
 
-        target.statusBarView = Utils.findRequiredView(source, R.ViewIds.status_bar_view, "field 'statusBarView'");
-        target.tlCourse = Utils.findRequiredViewAsType(source, R.ViewIds.tl_course, "field 'tlCourse'", SlidingTabLayout.class);
-        target.vpCourse = Utils.findRequiredViewAsType(source, R.ViewIds.vp_course, "field 'vpCourse'", ViewPager.class);
+        target.statusBarView = Utils.findRequiredView(source, R.id.status_bar_view, "field 'statusBarView'");
+        target.tlCourse = Utils.findRequiredViewAsType(source, R.id.tl_course, "field 'tlCourse'", SlidingTabLayout.class);
+        target.vpCourse = Utils.findRequiredViewAsType(source, R.id.vp_course, "field 'vpCourse'", ViewPager.class);
         View view;
-        view = Utils.findRequiredView(source, R.ViewIds.ll_search, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.ll_search, "method 'onViewClicked'");
         llSearchView = view;
         // Debounced, so rapid repeat taps are dropped instead of each reaching onViewClicked.
         view.setOnClickListener(new DebouncingOnClickListener() {

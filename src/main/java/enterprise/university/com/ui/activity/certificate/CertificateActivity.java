@@ -31,13 +31,13 @@ public class CertificateActivity extends BaseActivity {
     private List<Fragment> fragments = new ArrayList<>();
     private MyFragmentAdapter myFragmentAdapter;
 
-    @BindView(R.ViewIds.tv_title)
+    @BindView(R.id.tv_title)
     AppCompatTextView tvTitle;
-    @BindView(R.ViewIds.tool_bar)
+    @BindView(R.id.tool_bar)
     Toolbar toolBar;
-    @BindView(R.ViewIds.tabLayout)
+    @BindView(R.id.tabLayout)
     TabLayout tabLayout;
-    @BindView(R.ViewIds.viewPager)
+    @BindView(R.id.viewPager)
     ViewPager viewPager;
 
     @Override
@@ -103,7 +103,7 @@ public class CertificateActivity extends BaseActivity {
 
     }
 
-    @OnClick({R.ViewIds.img_back})
+    @OnClick({R.id.img_back})
     public void onViewClicked() {
         finish();
     }

@@ -46,17 +46,17 @@ public class CertificateNewActivity extends BaseActivity implements StudyReportC
 
     private StudyReportPresenter studyReportPresenter;
 
-    @BindView(R.ViewIds.tv_title)
+    @BindView(R.id.tv_title)
     AppCompatTextView tvTitle;
-    @BindView(R.ViewIds.tool_bar)
+    @BindView(R.id.tool_bar)
     Toolbar toolBar;
-    @BindView(R.ViewIds.rv_type)
+    @BindView(R.id.rv_type)
     RecyclerView rvType;
-    @BindView(R.ViewIds.smartRefresh)
+    @BindView(R.id.smartRefresh)
     SmartRefreshLayout smartRefresh;
-    @BindView(R.ViewIds.rv_certificate)
+    @BindView(R.id.rv_certificate)
     RecyclerView rvCertificate;
-    @BindView(R.ViewIds.cl_empty)
+    @BindView(R.id.cl_empty)
     ConstraintLayout clEmpty;
 
     private CertificateTypeAdapter certificateTypeAdapter;
@@ -236,7 +236,7 @@ public class CertificateNewActivity extends BaseActivity implements StudyReportC
         }
     }
 
-    @OnClick({R.ViewIds.img_back})
+    @OnClick({R.id.img_back})
     public void onViewClicked() {
         finish();
     }

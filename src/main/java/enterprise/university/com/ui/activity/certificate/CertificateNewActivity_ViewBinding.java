@@ -32,13 +32,13 @@ public class CertificateNewActivity_ViewBinding implements Unbinder {
         View view;
         // findRequiredViewAsType throws if a view is missing or of another type, and the message
         // names the field.
-        target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'tvTitle'", AppCompatTextView.class);
-        target.toolBar = Utils.findRequiredViewAsType(source, R.ViewIds.tool_bar, "field 'toolBar'", Toolbar.class);
-        target.rvType = Utils.findRequiredViewAsType(source, R.ViewIds.rv_type, "field 'rvType'", RecyclerView.class);
-        target.smartRefresh = Utils.findRequiredViewAsType(source, R.ViewIds.smartRefresh, "field 'smartRefresh'", SmartRefreshLayout.class);
-        target.rvCertificate = Utils.findRequiredViewAsType(source, R.ViewIds.rv_certificate, "field 'rvCertificate'", RecyclerView.class);
-        target.clEmpty = Utils.findRequiredViewAsType(source, R.ViewIds.cl_empty, "field 'clEmpty'", ConstraintLayout.class);
-        view = Utils.findRequiredView(source, R.ViewIds.img_back, "method 'onViewClicked'");
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
+        target.toolBar = Utils.findRequiredViewAsType(source, R.id.tool_bar, "field 'toolBar'", Toolbar.class);
+        target.rvType = Utils.findRequiredViewAsType(source, R.id.rv_type, "field 'rvType'", RecyclerView.class);
+        target.smartRefresh = Utils.findRequiredViewAsType(source, R.id.smartRefresh, "field 'smartRefresh'", SmartRefreshLayout.class);
+        target.rvCertificate = Utils.findRequiredViewAsType(source, R.id.rv_certificate, "field 'rvCertificate'", RecyclerView.class);
+        target.clEmpty = Utils.findRequiredViewAsType(source, R.id.cl_empty, "field 'clEmpty'", ConstraintLayout.class);
+        view = Utils.findRequiredView(source, R.id.img_back, "method 'onViewClicked'");
         // The view is held only so unbind can detach its click listener.
         view7f090562 = view;
         // Debouncing drops a repeat click before the main thread runs again, so finish() cannot be

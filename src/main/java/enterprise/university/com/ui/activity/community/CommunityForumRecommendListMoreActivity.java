@@ -43,13 +43,13 @@ import java.util.List;
  */
 public class CommunityForumRecommendListMoreActivity extends BaseActivity implements CommunityContract.View {
 
-    @BindView(R.ViewIds.tv_title)
+    @BindView(R.id.tv_title)
     TextView tvTitle;
-    @BindView(R.ViewIds.recycler_view)
+    @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
-    @BindView(R.ViewIds.smart_refresh)
+    @BindView(R.id.smart_refresh)
     SmartRefreshLayout smartRefresh;
-    @BindView(R.ViewIds.no_community)
+    @BindView(R.id.no_community)
     LinearLayout noCommunity;
 
     private CommunityPresenter communityPresenter;
@@ -183,10 +183,10 @@ public class CommunityForumRecommendListMoreActivity extends BaseActivity implem
         });
     }
 
-    @OnClick({R.ViewIds.img_back})
+    @OnClick({R.id.img_back})
     public void onClick(View view) {
         // The back button is the only bound click, so this check always matches.
-        if (view.getId() == R.ViewIds.img_back) {
+        if (view.getId() == R.id.img_back) {
             finish();
         }
     }

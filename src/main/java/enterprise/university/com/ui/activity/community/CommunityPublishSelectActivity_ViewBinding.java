@@ -35,7 +35,7 @@ public class CommunityPublishSelectActivity_ViewBinding implements Unbinder {
 
     View view;
     // Throws if the layout lacks this id, so every id bound here must exist in the layout.
-    view = Utils.findRequiredView(source, R.ViewIds.iv_close, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_close, "method 'onClick'");
     viewIvClose = view;
     // The debouncing listener drops further clicks until the current one is handled, so a double
     // tap calls onClick once.
@@ -45,7 +45,7 @@ public class CommunityPublishSelectActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_question, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_question, "method 'onClick'");
     viewIvQuestion = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -53,7 +53,7 @@ public class CommunityPublishSelectActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_question, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_question, "method 'onClick'");
     viewTvQuestion = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,7 +61,7 @@ public class CommunityPublishSelectActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_article, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_article, "method 'onClick'");
     viewIvArticle = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,7 +69,7 @@ public class CommunityPublishSelectActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_article, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_article, "method 'onClick'");
     viewTvArticle = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -40,9 +40,9 @@ import org.greenrobot.eventbus.ThreadMode;
  * @类描述 任务讨论
  */
 public class TaskDiscussActivity extends BaseActivity implements CommunityContract.View {
-    @BindView(R.ViewIds.iv_menu)
+    @BindView(R.id.iv_menu)
     ImageView ivMenu;
-    @BindView(R.ViewIds.tv_title)
+    @BindView(R.id.tv_title)
     AppCompatTextView tvTitle;
 
     private int forumId;
@@ -98,7 +98,7 @@ public class TaskDiscussActivity extends BaseActivity implements CommunityContra
         hot = getIntent().getIntExtra("hot", 0);
         tvTitle.setText("详情");
         mapDetailForumFragment = CommunityDetailForumFragment.newInstance(forumId, id, true, hot, threadType);
-        this.getSupportFragmentManager().beginTransaction().add(R.ViewIds.fl_forum, mapDetailForumFragment).commit();
+        this.getSupportFragmentManager().beginTransaction().add(R.id.fl_forum, mapDetailForumFragment).commit();
         // Must run before initDialog(CommunityDetailInfo), which writes to the rows created here.
         this.initDialog();
     }
@@ -115,10 +115,10 @@ public class TaskDiscussActivity extends BaseActivity implements CommunityContra
         // Inflated with no parent; the dialog gives it full-screen width and height.
         View view = LayoutInflater.from(this).inflate(R.layout.dialog_community_detail, null);
         communityDetailDialog = new MyDialogBottomAbsoluteSize(this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, view, R.style.DialogTheme);
-        tvTop = view.findViewById(R.ViewIds.tv_top);
-        tvDelete = view.findViewById(R.ViewIds.tv_delete);
-        vSeparate = view.findViewById(R.ViewIds.v_separate_delete);
-        TextView tvCancel = view.findViewById(R.ViewIds.tv_cancel);
+        tvTop = view.findViewById(R.id.tv_top);
+        tvDelete = view.findViewById(R.id.tv_delete);
+        vSeparate = view.findViewById(R.id.v_separate_delete);
+        TextView tvCancel = view.findViewById(R.id.tv_cancel);
         tvTop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,15 +337,15 @@ public class TaskDiscussActivity extends BaseActivity implements CommunityContra
 
     }
 
-    @OnClick({R.ViewIds.img_back, R.ViewIds.iv_menu})
+    @OnClick({R.id.img_back, R.id.iv_menu})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.ViewIds.img_back:
+            case R.id.img_back:
                 finish();
                 break;
             // Opens the dialog built in initDialog, with rows set by the last
             // initDialog(CommunityDetailInfo) call.
-            case R.ViewIds.iv_menu:
+            case R.id.iv_menu:
                 //详情
                 communityDetailDialog.show();
                 break;

@@ -15,7 +15,7 @@ import butterknife.internal.Utils;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import enterprise.university.com.R.ViewIds;
+import enterprise.university.com.R;
 
 /**
  * Binds the search activity's views and click handlers to its fields; unbind() reverses this and
@@ -36,13 +36,13 @@ public class CourseShopSearchActivity_ViewBinding implements Unbinder {
   public CourseShopSearchActivity_ViewBinding(final CourseShopSearchActivity target, View source) {
     this.target = target;
 
-    target.llSearch = Utils.findRequiredViewAsType(source, ViewIds.ll_search, "field 'llSearch'", LinearLayout.class);
-    target.editSearch = Utils.findRequiredViewAsType(source, ViewIds.edit_search, "field 'editSearch'", EditText.class);
-    target.deleteImg = Utils.findRequiredViewAsType(source, ViewIds.delete_img, "field 'deleteImg'", ImageView.class);
+    target.llSearch = Utils.findRequiredViewAsType(source, R.id.ll_search, "field 'llSearch'", LinearLayout.class);
+    target.editSearch = Utils.findRequiredViewAsType(source, R.id.edit_search, "field 'editSearch'", EditText.class);
+    target.deleteImg = Utils.findRequiredViewAsType(source, R.id.delete_img, "field 'deleteImg'", ImageView.class);
     // Throws if the id is missing from the layout, because the view is both a required field and a
     // click target.
-    View view = Utils.findRequiredView(source, ViewIds.delete, "field 'delete' and method 'onViewClicked'");
-    target.delete = Utils.castView(view, ViewIds.delete, "field 'delete'", ImageView.class);
+    View view = Utils.findRequiredView(source, R.id.delete, "field 'delete' and method 'onViewClicked'");
+    target.delete = Utils.castView(view, R.id.delete, "field 'delete'", ImageView.class);
     // Kept so unbind() can detach the listener later.
     view7f0903a6 = view;
     // Debouncing drops rapid repeat clicks, so one tap triggers a single onViewClicked call.
@@ -52,14 +52,14 @@ public class CourseShopSearchActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.smartRefresh = Utils.findRequiredViewAsType(source, ViewIds.smartRefresh, "field 'smartRefresh'", SmartRefreshLayout.class);
-    target.llSearchFound = Utils.findRequiredViewAsType(source, ViewIds.ll_search_found, "field 'llSearchFound'", LinearLayout.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, ViewIds.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.tvSearchResultCount = Utils.findRequiredViewAsType(source, ViewIds.tv_search_result_count, "field 'tvSearchResultCount'", TextView.class);
-    target.tvSearchContent = Utils.findRequiredViewAsType(source, ViewIds.tv_search_content, "field 'tvSearchContent'", TextView.class);
-    target.nestedScrollView = Utils.findRequiredViewAsType(source, ViewIds.nestedScrollView, "field 'nestedScrollView'", NestedScrollView.class);
+    target.smartRefresh = Utils.findRequiredViewAsType(source, R.id.smartRefresh, "field 'smartRefresh'", SmartRefreshLayout.class);
+    target.llSearchFound = Utils.findRequiredViewAsType(source, R.id.ll_search_found, "field 'llSearchFound'", LinearLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.tvSearchResultCount = Utils.findRequiredViewAsType(source, R.id.tv_search_result_count, "field 'tvSearchResultCount'", TextView.class);
+    target.tvSearchContent = Utils.findRequiredViewAsType(source, R.id.tv_search_content, "field 'tvSearchContent'", TextView.class);
+    target.nestedScrollView = Utils.findRequiredViewAsType(source, R.id.nestedScrollView, "field 'nestedScrollView'", NestedScrollView.class);
     // The cancel view has no field, only a click handler, so it is held just in this binding.
-    view = Utils.findRequiredView(source, ViewIds.tv_cancel, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onViewClicked'");
     view7f091095 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -33,7 +33,6 @@ import com.zane.androidupnpdemo.service.manager.ClingManager;
 import com.zane.androidupnpdemo.service.manager.DeviceManager;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 import enterprise.university.com.api.BaseModel;
 import enterprise.university.com.base.BaseActivity;
 import enterprise.university.com.bean.SpeedInfo;
@@ -68,11 +67,11 @@ import org.greenrobot.eventbus.EventBus;
 public class LessonPlayActivity extends BaseActivity<LessonPlayPresenter> implements LessonDetailContract.View, LessonPlayContract.View, TopicContract.View, NoteContract.View, CourseMenuContract.View, TaskNextRelationContract.View, TaskContract.View, LivingContract.View, InnerCourseContract.View {
     private static final String TAG = LessonPlayActivity.class.getSimpleName();
     private LessonPlayInfo lessonPlayInfo;
-    @BindView(ViewIds.iv_thumbs)
+    @BindView(R.id.iv_thumbs)
     ImageView ivThumbs;
-    @BindView(ViewIds.tv_thumbs)
+    @BindView(R.id.tv_thumbs)
     TextView tvThumbs;
-    @BindView(ViewIds.cl_thumbs)
+    @BindView(R.id.cl_thumbs)
     ConstraintLayout clThumbs;
     private ViewGroup.LayoutParams layoutParams;
 
@@ -108,55 +107,55 @@ public class LessonPlayActivity extends BaseActivity<LessonPlayPresenter> implem
         }
     }
 
-    @BindView(ViewIds.welcome_tv)
+    @BindView(R.id.welcome_tv)
     TextView welcomeTv;
-    @BindView(ViewIds.tv_next)
+    @BindView(R.id.tv_next)
     TextView tvNext;
-    @BindView(ViewIds.tv_next_content)
+    @BindView(R.id.tv_next_content)
     TextView tvNextContent;
-    @BindView(ViewIds.tv_tab_title_1)
+    @BindView(R.id.tv_tab_title_1)
     TextView tvTabTitle1;
-    @BindView(ViewIds.tv_tab_title_1_front)
+    @BindView(R.id.tv_tab_title_1_front)
     View tvTabTitle1Front;
-    @BindView(ViewIds.tv_tab_title_1_back)
+    @BindView(R.id.tv_tab_title_1_back)
     View tvTabTitle1Back;
-    @BindView(ViewIds.tv_tab_number_3)
+    @BindView(R.id.tv_tab_number_3)
     TextView tvTabNumber3;
-    @BindView(ViewIds.tv_tab_title_2)
+    @BindView(R.id.tv_tab_title_2)
     TextView tvTabTitle2;
-    @BindView(ViewIds.tv_tab_title_2_front)
+    @BindView(R.id.tv_tab_title_2_front)
     View tvTabTitle2Front;
-    @BindView(ViewIds.tv_tab_title_2_back)
+    @BindView(R.id.tv_tab_title_2_back)
     View tvTabTitle2Back;
-    @BindView(ViewIds.tv_tab_number_4)
+    @BindView(R.id.tv_tab_number_4)
     TextView tvTabNumber4;
-    @BindView(ViewIds.video_img)
+    @BindView(R.id.video_img)
     ImageView videoImg;
-    @BindView(ViewIds.tv_limit_study_time)
+    @BindView(R.id.tv_limit_study_time)
     TextView tvLimitStudyTime;
-    @BindView(ViewIds.tv_limit_study_time_type)
+    @BindView(R.id.tv_limit_study_time_type)
     TextView tvLimitStudyTimeType;
-    @BindView(ViewIds.tv_study_people_count)
+    @BindView(R.id.tv_study_people_count)
     TextView tvStudyPeopleCount;
-    @BindView(ViewIds.tv_subtitle)
+    @BindView(R.id.tv_subtitle)
     TextView tvSubtitle;
-    @BindView(ViewIds.tv_subtitle_content)
+    @BindView(R.id.tv_subtitle_content)
     TextView tvSubtitleContent;
-    @BindView(ViewIds.tv_task_finish_title)
+    @BindView(R.id.tv_task_finish_title)
     TextView tvTaskFinishTitle;
-    @BindView(ViewIds.tv_task_next)
+    @BindView(R.id.tv_task_next)
     TextView tvTaskNext;
-    @BindView(ViewIds.tv_task_next_content)
+    @BindView(R.id.tv_task_next_content)
     TextView tvTaskNextContent;
-    @BindView(ViewIds.ziliao_tv)
+    @BindView(R.id.ziliao_tv)
     TextView ziliaoTv;
-    @BindView(ViewIds.ziliao_img)
+    @BindView(R.id.ziliao_img)
     ImageView ziliaoImg;
-    @BindView(ViewIds.tv_projection_screen_device_name)
+    @BindView(R.id.tv_projection_screen_device_name)
     TextView tvProjectionScreenDeviceName;
-    @BindView(ViewIds.tv_projection_screen_definition)
+    @BindView(R.id.tv_projection_screen_definition)
     TextView tvProjectionScreenDefinition;
-    @BindView(ViewIds.viewPager)
+    @BindView(R.id.viewPager)
     ViewPager viewPager;
     private ConstraintLayout clRoot;
     private String userId;

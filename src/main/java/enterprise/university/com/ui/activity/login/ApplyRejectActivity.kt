@@ -3,7 +3,7 @@ package enterprise.university.com.ui.activity.login
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
-import enterprise.university.com.R.ViewIds
+import enterprise.university.com.R
 import enterprise.university.com.base.BaseActivity
 import enterprise.university.com.base.BasePresenter
 import enterprise.university.com.base.BaseView
@@ -57,11 +57,11 @@ class ApplyRejectActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClic
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            ViewIds.img_back -> finish()
-            ViewIds.btn_confirm -> {
+            R.id.img_back -> finish()
+            R.id.btn_confirm -> {
                 // The confirm work runs only when ClickUtil.isFastClick returns true for this
                 // button id.
-                if (ClickUtil.isFastClick(ViewIds.btn_confirm)) {
+                if (ClickUtil.isFastClick(R.id.btn_confirm)) {
                     // finish() does not end this method, so the event post and preference write
                     // below still run.
                     finish()

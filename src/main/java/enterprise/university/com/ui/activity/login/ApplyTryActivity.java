@@ -49,31 +49,31 @@ import java.util.Map;
  */
 public class ApplyTryActivity extends BaseActivity implements LoginContract.View {
 
-  @BindView(R.ViewIds.iv_bg)
+  @BindView(R.id.iv_bg)
   ImageView ivBg;
-  @BindView(R.ViewIds.tool_bar)
+  @BindView(R.id.tool_bar)
   Toolbar toolBar;
-  @BindView(R.ViewIds.cl_content)
+  @BindView(R.id.cl_content)
   ConstraintLayout clContent;
-  @BindView(R.ViewIds.tv_not_open)
+  @BindView(R.id.tv_not_open)
   TextView tvNotOpen;
-  @BindView(R.ViewIds.et_company)
+  @BindView(R.id.et_company)
   EditText etCompany;
-  @BindView(R.ViewIds.et_name)
+  @BindView(R.id.et_name)
   EditText etName;
-  @BindView(R.ViewIds.et_position)
+  @BindView(R.id.et_position)
   EditText etPosition;
-  @BindView(R.ViewIds.et_phone)
+  @BindView(R.id.et_phone)
   EditText etPhone;
-  @BindView(R.ViewIds.et_code)
+  @BindView(R.id.et_code)
   EditText etCode;
-  @BindView(R.ViewIds.tv_get_code)
+  @BindView(R.id.tv_get_code)
   TextView tvGetCode;
-  @BindView(R.ViewIds.tv_must_fill_in)
+  @BindView(R.id.tv_must_fill_in)
   TextView tvMustFillIn;
-  @BindView(R.ViewIds.btn_confirm)
+  @BindView(R.id.btn_confirm)
   Button btnConfirm;
-  @BindView(R.ViewIds.tv_back)
+  @BindView(R.id.tv_back)
   TextView tvBack;
 
   private LoginPresenter loginPresenter;
@@ -352,12 +352,12 @@ public class ApplyTryActivity extends BaseActivity implements LoginContract.View
     return b;
   }
 
-  @OnClick({R.ViewIds.btn_confirm, R.ViewIds.tv_get_code, R.ViewIds.tv_back, R.ViewIds.img_back})
+  @OnClick({R.id.btn_confirm, R.id.tv_get_code, R.id.tv_back, R.id.img_back})
   public void onViewClicked(View view) {
     switch (view.getId()) {
-      case R.ViewIds.btn_confirm:
+      case R.id.btn_confirm:
         // Proceeds only when ClickUtil.isFastClick returns true for this button id.
-        if(ClickUtil.isFastClick( R.ViewIds.btn_confirm)) {
+        if(ClickUtil.isFastClick( R.id.btn_confirm)) {
           if (checkMustFillIn()) {
             Map<String, Object> map = new HashMap<>();
             map.put("company", etCompany.getText().toString().trim());
@@ -427,8 +427,8 @@ public class ApplyTryActivity extends BaseActivity implements LoginContract.View
           }
         }
         break;
-      case R.ViewIds.tv_get_code:
-        if(ClickUtil.isFastClick( R.ViewIds.tv_get_code)) {
+      case R.id.tv_get_code:
+        if(ClickUtil.isFastClick( R.id.tv_get_code)) {
           if (!NetworkUtils.isConnected()) { //无网络连接
             ToastUtils.showShort("请检查网络");
           } else {
@@ -454,8 +454,8 @@ public class ApplyTryActivity extends BaseActivity implements LoginContract.View
           }
         }
         break;
-      case R.ViewIds.tv_back:
-      case R.ViewIds.img_back:
+      case R.id.tv_back:
+      case R.id.img_back:
         finish();
         break;
     }

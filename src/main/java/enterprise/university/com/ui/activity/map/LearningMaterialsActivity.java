@@ -20,7 +20,7 @@ import enterprise.university.com.ui.fragment.task.learningmaterials.LearningMate
  * intent.
  */
 public class LearningMaterialsActivity extends BaseActivity {
-    @BindView(R.ViewIds.tv_title)
+    @BindView(R.id.tv_title)
     TextView tvTitle;
 
     @Override
@@ -46,7 +46,7 @@ public class LearningMaterialsActivity extends BaseActivity {
         // taskId falls back to -1 when the intent carries no such extra.
         LearningMaterialsFragment learningMaterialsFragment = LearningMaterialsFragment.newInstance(getIntent().getIntExtra("taskId", -1), getIntent().getStringExtra("taskName"), true);
         getSupportFragmentManager().beginTransaction()
-                .add(R.ViewIds.frame_layout, learningMaterialsFragment)
+                .add(R.id.frame_layout, learningMaterialsFragment)
                 .commit();
     }
 
@@ -55,7 +55,7 @@ public class LearningMaterialsActivity extends BaseActivity {
         return R.layout.activity_learning_materials;
     }
 
-    @OnClick(R.ViewIds.img_back)
+    @OnClick(R.id.img_back)
     public void onClick() {
         finish();
     }

@@ -44,7 +44,7 @@ public class LearningMaterialsDialogActivity extends BaseActivity {
         // taskId falls back to -1 when the intent carries no such extra.
         LearningMaterialsFragment learningMaterialsFragment = LearningMaterialsFragment.newInstance(getIntent().getIntExtra("taskId", -1), getIntent().getStringExtra("taskName"), true);
         getSupportFragmentManager().beginTransaction()
-                .add(R.ViewIds.frame_layout, learningMaterialsFragment)
+                .add(R.id.frame_layout, learningMaterialsFragment)
                 .commit();
     }
 
@@ -53,7 +53,7 @@ public class LearningMaterialsDialogActivity extends BaseActivity {
         return R.layout.activity_learning_materials_dialog;
     }
 
-    @OnClick(R.ViewIds.iv_close)
+    @OnClick(R.id.iv_close)
     public void onClick() {
         finish();
     }

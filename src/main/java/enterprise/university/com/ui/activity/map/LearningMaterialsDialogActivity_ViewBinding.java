@@ -25,7 +25,7 @@ public class LearningMaterialsDialogActivity_ViewBinding implements Unbinder {
 
     View view;
     // Throws if the layout has no iv_close view.
-    view = Utils.findRequiredView(source, R.ViewIds.iv_close, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_close, "method 'onClick'");
     ivCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

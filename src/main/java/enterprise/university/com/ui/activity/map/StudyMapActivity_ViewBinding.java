@@ -53,8 +53,8 @@ public class StudyMapActivity_ViewBinding implements Unbinder {
     View view;
     // Each of these eight image views is both a field on the target and a click source, so one
     // lookup serves both.
-    view = Utils.findRequiredView(source, R.ViewIds.iv_detail, "field 'ivDetail' and method 'onViewClick'");
-    target.ivDetail = Utils.castView(view, R.ViewIds.iv_detail, "field 'ivDetail'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_detail, "field 'ivDetail' and method 'onViewClick'");
+    target.ivDetail = Utils.castView(view, R.id.iv_detail, "field 'ivDetail'", ImageView.class);
     ivDetailView = view;
     // DebouncingOnClickListener ignores a repeat click that arrives before the previous one has
     // been handled.
@@ -66,8 +66,8 @@ public class StudyMapActivity_ViewBinding implements Unbinder {
         target.onViewClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_forum, "field 'ivForum' and method 'onViewClick'");
-    target.ivForum = Utils.castView(view, R.ViewIds.iv_forum, "field 'ivForum'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_forum, "field 'ivForum' and method 'onViewClick'");
+    target.ivForum = Utils.castView(view, R.id.iv_forum, "field 'ivForum'", ImageView.class);
     ivForumView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -75,8 +75,8 @@ public class StudyMapActivity_ViewBinding implements Unbinder {
         target.onViewClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_teacher, "field 'ivTeacher' and method 'onViewClick'");
-    target.ivTeacher = Utils.castView(view, R.ViewIds.iv_teacher, "field 'ivTeacher'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_teacher, "field 'ivTeacher' and method 'onViewClick'");
+    target.ivTeacher = Utils.castView(view, R.id.iv_teacher, "field 'ivTeacher'", ImageView.class);
     ivTeacherView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -84,8 +84,8 @@ public class StudyMapActivity_ViewBinding implements Unbinder {
         target.onViewClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_learning_materials, "field 'ivLearningMaterials' and method 'onViewClick'");
-    target.ivLearningMaterials = Utils.castView(view, R.ViewIds.iv_learning_materials, "field 'ivLearningMaterials'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_learning_materials, "field 'ivLearningMaterials' and method 'onViewClick'");
+    target.ivLearningMaterials = Utils.castView(view, R.id.iv_learning_materials, "field 'ivLearningMaterials'", ImageView.class);
     ivLearningMaterialsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -93,8 +93,8 @@ public class StudyMapActivity_ViewBinding implements Unbinder {
         target.onViewClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_analysis, "field 'ivAnalysis' and method 'onViewClick'");
-    target.ivAnalysis = Utils.castView(view, R.ViewIds.iv_analysis, "field 'ivAnalysis'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_analysis, "field 'ivAnalysis' and method 'onViewClick'");
+    target.ivAnalysis = Utils.castView(view, R.id.iv_analysis, "field 'ivAnalysis'", ImageView.class);
     ivAnalysisView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -102,8 +102,8 @@ public class StudyMapActivity_ViewBinding implements Unbinder {
         target.onViewClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_pk, "field 'ivPk' and method 'onViewClick'");
-    target.ivPk = Utils.castView(view, R.ViewIds.iv_pk, "field 'ivPk'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_pk, "field 'ivPk' and method 'onViewClick'");
+    target.ivPk = Utils.castView(view, R.id.iv_pk, "field 'ivPk'", ImageView.class);
     ivPkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -111,8 +111,8 @@ public class StudyMapActivity_ViewBinding implements Unbinder {
         target.onViewClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_train_evaluate, "field 'ivTrainEvaluate' and method 'onViewClick'");
-    target.ivTrainEvaluate = Utils.castView(view, R.ViewIds.iv_train_evaluate, "field 'ivTrainEvaluate'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_train_evaluate, "field 'ivTrainEvaluate' and method 'onViewClick'");
+    target.ivTrainEvaluate = Utils.castView(view, R.id.iv_train_evaluate, "field 'ivTrainEvaluate'", ImageView.class);
     ivTrainEvaluateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -120,8 +120,8 @@ public class StudyMapActivity_ViewBinding implements Unbinder {
         target.onViewClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_apply, "field 'ivApply' and method 'onViewClick'");
-    target.ivApply = Utils.castView(view, R.ViewIds.iv_apply, "field 'ivApply'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_apply, "field 'ivApply' and method 'onViewClick'");
+    target.ivApply = Utils.castView(view, R.id.iv_apply, "field 'ivApply'", ImageView.class);
     ivApplyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -130,16 +130,16 @@ public class StudyMapActivity_ViewBinding implements Unbinder {
       }
     });
     // Display-only views: they are bound as fields but get no click listener.
-    target.scrollView = Utils.findRequiredViewAsType(source, R.ViewIds.scroll_view, "field 'scrollView'", ScrollView.class);
-    target.llMap = Utils.findRequiredViewAsType(source, R.ViewIds.ll_map, "field 'llMap'", LinearLayout.class);
-    target.clProgress = Utils.findRequiredViewAsType(source, R.ViewIds.cl_progress, "field 'clProgress'", ConstraintLayout.class);
-    target.tvRequiredFinished = Utils.findRequiredViewAsType(source, R.ViewIds.tv_required_finished, "field 'tvRequiredFinished'", TextView.class);
-    target.tvRequiredCount = Utils.findRequiredViewAsType(source, R.ViewIds.tv_required_count, "field 'tvRequiredCount'", TextView.class);
-    target.tvElectiveProgress = Utils.findRequiredViewAsType(source, R.ViewIds.tv_elective_progress, "field 'tvElectiveProgress'", TextView.class);
-    target.tvElectiveFinished = Utils.findRequiredViewAsType(source, R.ViewIds.tv_elective_finished, "field 'tvElectiveFinished'", TextView.class);
-    target.tvElectiveCount = Utils.findRequiredViewAsType(source, R.ViewIds.tv_elective_count, "field 'tvElectiveCount'", TextView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scroll_view, "field 'scrollView'", ScrollView.class);
+    target.llMap = Utils.findRequiredViewAsType(source, R.id.ll_map, "field 'llMap'", LinearLayout.class);
+    target.clProgress = Utils.findRequiredViewAsType(source, R.id.cl_progress, "field 'clProgress'", ConstraintLayout.class);
+    target.tvRequiredFinished = Utils.findRequiredViewAsType(source, R.id.tv_required_finished, "field 'tvRequiredFinished'", TextView.class);
+    target.tvRequiredCount = Utils.findRequiredViewAsType(source, R.id.tv_required_count, "field 'tvRequiredCount'", TextView.class);
+    target.tvElectiveProgress = Utils.findRequiredViewAsType(source, R.id.tv_elective_progress, "field 'tvElectiveProgress'", TextView.class);
+    target.tvElectiveFinished = Utils.findRequiredViewAsType(source, R.id.tv_elective_finished, "field 'tvElectiveFinished'", TextView.class);
+    target.tvElectiveCount = Utils.findRequiredViewAsType(source, R.id.tv_elective_count, "field 'tvElectiveCount'", TextView.class);
     // iv_back and iv_rank are bound for clicks only, with no field on the target.
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClick'");
     ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -147,7 +147,7 @@ public class StudyMapActivity_ViewBinding implements Unbinder {
         target.onViewClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_rank, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.iv_rank, "method 'onViewClick'");
     ivRankView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -68,13 +68,13 @@ public class TaskMapStageOldActivity_ViewBinding implements Unbinder {
     this.target = target;
     View view;
     // The quoted string only names the binding in the exception message when the lookup fails.
-    target.ivTaskBg = Utils.findRequiredViewAsType(source, R.ViewIds.iv_task_bg, "field 'ivTaskBg'", ImageView.class);
-    target.appbar = Utils.findRequiredViewAsType(source, R.ViewIds.appbar, "field 'appbar'", AppBarLayout.class);
-    target.collapsingToolbar = Utils.findRequiredViewAsType(source, R.ViewIds.collapsing_toolbar, "field 'collapsingToolbar'", CollapsingToolbarLayout.class);
+    target.ivTaskBg = Utils.findRequiredViewAsType(source, R.id.iv_task_bg, "field 'ivTaskBg'", ImageView.class);
+    target.appbar = Utils.findRequiredViewAsType(source, R.id.appbar, "field 'appbar'", AppBarLayout.class);
+    target.collapsingToolbar = Utils.findRequiredViewAsType(source, R.id.collapsing_toolbar, "field 'collapsingToolbar'", CollapsingToolbarLayout.class);
     // A view that is both a field and a click target is looked up once, cast to its field type,
     // and also kept for listener removal.
-    view = Utils.findRequiredView(source, R.ViewIds.tv_analysis_action, "field 'tvAnalysisAction' and method 'onViewClicked'");
-    target.tvAnalysisAction = Utils.castView(view, R.ViewIds.tv_analysis_action, "field 'tvAnalysisAction'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_analysis_action, "field 'tvAnalysisAction' and method 'onViewClicked'");
+    target.tvAnalysisAction = Utils.castView(view, R.id.tv_analysis_action, "field 'tvAnalysisAction'", TextView.class);
     tvAnalysisActionClickView = view;
     // The debouncing listener drops a repeat click that arrives before it resets, so one tap does
     // not trigger onViewClicked twice.
@@ -86,8 +86,8 @@ public class TaskMapStageOldActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_analysis_action_cover, "field 'tvAnalysisActionCover' and method 'onViewClicked'");
-    target.tvAnalysisActionCover = Utils.castView(view, R.ViewIds.tv_analysis_action_cover, "field 'tvAnalysisActionCover'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_analysis_action_cover, "field 'tvAnalysisActionCover' and method 'onViewClicked'");
+    target.tvAnalysisActionCover = Utils.castView(view, R.id.tv_analysis_action_cover, "field 'tvAnalysisActionCover'", TextView.class);
     tvAnalysisActionCoverClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -95,31 +95,31 @@ public class TaskMapStageOldActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.courseName = Utils.findRequiredViewAsType(source, R.ViewIds.courseName, "field 'courseName'", TextView.class);
-    target.tvTaskTitleOne = Utils.findRequiredViewAsType(source, R.ViewIds.tv_task_title_one, "field 'tvTaskTitleOne'", TextView.class);
-    target.tvTaskTitleTwo = Utils.findRequiredViewAsType(source, R.ViewIds.tv_task_title_two, "field 'tvTaskTitleTwo'", TextView.class);
-    target.tvTaskTitleThree = Utils.findRequiredViewAsType(source, R.ViewIds.tv_task_title_three, "field 'tvTaskTitleThree'", TextView.class);
-    target.tvTaskStatus = Utils.findRequiredViewAsType(source, R.ViewIds.tv_task_status, "field 'tvTaskStatus'", TextView.class);
-    target.tvUsername = Utils.findRequiredViewAsType(source, R.ViewIds.tv_username, "field 'tvUsername'", TextView.class);
-    target.ivTaskCount = Utils.findRequiredViewAsType(source, R.ViewIds.iv_task_count, "field 'ivTaskCount'", ImageView.class);
-    target.tvTaskCount = Utils.findRequiredViewAsType(source, R.ViewIds.tv_task_count, "field 'tvTaskCount'", TextView.class);
-    target.ivClassHour = Utils.findRequiredViewAsType(source, R.ViewIds.iv_class_hour, "field 'ivClassHour'", ImageView.class);
-    target.tvClassHour = Utils.findRequiredViewAsType(source, R.ViewIds.tv_class_hour, "field 'tvClassHour'", TextView.class);
-    target.clCountdown = Utils.findRequiredViewAsType(source, R.ViewIds.cl_countdown, "field 'clCountdown'", ConstraintLayout.class);
-    target.clProgress = Utils.findRequiredViewAsType(source, R.ViewIds.cl_progress, "field 'clProgress'", ConstraintLayout.class);
-    target.hours = Utils.findRequiredViewAsType(source, R.ViewIds.hours, "field 'hours'", TextView.class);
-    target.hoursUnit = Utils.findRequiredViewAsType(source, R.ViewIds.tv_hours_unit, "field 'hoursUnit'", TextView.class);
-    target.minutes = Utils.findRequiredViewAsType(source, R.ViewIds.minute, "field 'minutes'", TextView.class);
-    target.seconds = Utils.findRequiredViewAsType(source, R.ViewIds.second, "field 'seconds'", TextView.class);
-    target.tvTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_time, "field 'tvTime'", TextView.class);
-    target.tvProgressTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_progress_title, "field 'tvProgressTitle'", TextView.class);
-    target.progress = Utils.findRequiredViewAsType(source, R.ViewIds.progress, "field 'progress'", ProgressBar.class);
-    target.tvProgress = Utils.findRequiredViewAsType(source, R.ViewIds.tv_progress, "field 'tvProgress'", TextView.class);
-    target.toolbar = Utils.findRequiredViewAsType(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
-    target.llTab = Utils.findRequiredViewAsType(source, R.ViewIds.ll_tab, "field 'llTab'", LinearLayout.class);
-    target.tabLayout = Utils.findRequiredViewAsType(source, R.ViewIds.tabLayout, "field 'tabLayout'", TabLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.cl_reach_rule, "field 'clReachRule' and method 'onViewClicked'");
-    target.clReachRule = Utils.castView(view, R.ViewIds.cl_reach_rule, "field 'clReachRule'", ConstraintLayout.class);
+    target.courseName = Utils.findRequiredViewAsType(source, R.id.courseName, "field 'courseName'", TextView.class);
+    target.tvTaskTitleOne = Utils.findRequiredViewAsType(source, R.id.tv_task_title_one, "field 'tvTaskTitleOne'", TextView.class);
+    target.tvTaskTitleTwo = Utils.findRequiredViewAsType(source, R.id.tv_task_title_two, "field 'tvTaskTitleTwo'", TextView.class);
+    target.tvTaskTitleThree = Utils.findRequiredViewAsType(source, R.id.tv_task_title_three, "field 'tvTaskTitleThree'", TextView.class);
+    target.tvTaskStatus = Utils.findRequiredViewAsType(source, R.id.tv_task_status, "field 'tvTaskStatus'", TextView.class);
+    target.tvUsername = Utils.findRequiredViewAsType(source, R.id.tv_username, "field 'tvUsername'", TextView.class);
+    target.ivTaskCount = Utils.findRequiredViewAsType(source, R.id.iv_task_count, "field 'ivTaskCount'", ImageView.class);
+    target.tvTaskCount = Utils.findRequiredViewAsType(source, R.id.tv_task_count, "field 'tvTaskCount'", TextView.class);
+    target.ivClassHour = Utils.findRequiredViewAsType(source, R.id.iv_class_hour, "field 'ivClassHour'", ImageView.class);
+    target.tvClassHour = Utils.findRequiredViewAsType(source, R.id.tv_class_hour, "field 'tvClassHour'", TextView.class);
+    target.clCountdown = Utils.findRequiredViewAsType(source, R.id.cl_countdown, "field 'clCountdown'", ConstraintLayout.class);
+    target.clProgress = Utils.findRequiredViewAsType(source, R.id.cl_progress, "field 'clProgress'", ConstraintLayout.class);
+    target.hours = Utils.findRequiredViewAsType(source, R.id.hours, "field 'hours'", TextView.class);
+    target.hoursUnit = Utils.findRequiredViewAsType(source, R.id.tv_hours_unit, "field 'hoursUnit'", TextView.class);
+    target.minutes = Utils.findRequiredViewAsType(source, R.id.minute, "field 'minutes'", TextView.class);
+    target.seconds = Utils.findRequiredViewAsType(source, R.id.second, "field 'seconds'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.tvProgressTitle = Utils.findRequiredViewAsType(source, R.id.tv_progress_title, "field 'tvProgressTitle'", TextView.class);
+    target.progress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progress'", ProgressBar.class);
+    target.tvProgress = Utils.findRequiredViewAsType(source, R.id.tv_progress, "field 'tvProgress'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.llTab = Utils.findRequiredViewAsType(source, R.id.ll_tab, "field 'llTab'", LinearLayout.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
+    view = Utils.findRequiredView(source, R.id.cl_reach_rule, "field 'clReachRule' and method 'onViewClicked'");
+    target.clReachRule = Utils.castView(view, R.id.cl_reach_rule, "field 'clReachRule'", ConstraintLayout.class);
     clReachRuleClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -127,8 +127,8 @@ public class TaskMapStageOldActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_pk, "field 'ivPk' and method 'onViewClicked'");
-    target.ivPk = Utils.castView(view, R.ViewIds.iv_pk, "field 'ivPk'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_pk, "field 'ivPk' and method 'onViewClicked'");
+    target.ivPk = Utils.castView(view, R.id.iv_pk, "field 'ivPk'", ImageView.class);
     ivPkClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -136,8 +136,8 @@ public class TaskMapStageOldActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_train_evaluate, "field 'ivTrainEvaluate' and method 'onViewClicked'");
-    target.ivTrainEvaluate = Utils.castView(view, R.ViewIds.iv_train_evaluate, "field 'ivTrainEvaluate'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_train_evaluate, "field 'ivTrainEvaluate' and method 'onViewClicked'");
+    target.ivTrainEvaluate = Utils.castView(view, R.id.iv_train_evaluate, "field 'ivTrainEvaluate'", ImageView.class);
     ivTrainEvaluateClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -145,13 +145,13 @@ public class TaskMapStageOldActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.viewPager = Utils.findRequiredViewAsType(source, R.ViewIds.viewPager, "field 'viewPager'", ViewPager.class);
-    target.clApply = Utils.findRequiredViewAsType(source, R.ViewIds.cl_apply, "field 'clApply'", ConstraintLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+    target.clApply = Utils.findRequiredViewAsType(source, R.id.cl_apply, "field 'clApply'", ConstraintLayout.class);
     // tv_apply is stored as a Button here and given its click listener further down, through a
     // second lookup of the same id.
-    target.tvApply = Utils.findRequiredViewAsType(source, R.ViewIds.tv_apply, "field 'tvApply'", Button.class);
-    view = Utils.findRequiredView(source, R.ViewIds.cl_publish, "field 'clPublish' and method 'onViewClicked'");
-    target.clPublish = Utils.castView(view, R.ViewIds.cl_publish, "field 'clPublish'", ConstraintLayout.class);
+    target.tvApply = Utils.findRequiredViewAsType(source, R.id.tv_apply, "field 'tvApply'", Button.class);
+    view = Utils.findRequiredView(source, R.id.cl_publish, "field 'clPublish' and method 'onViewClicked'");
+    target.clPublish = Utils.castView(view, R.id.cl_publish, "field 'clPublish'", ConstraintLayout.class);
     clPublishClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -161,7 +161,7 @@ public class TaskMapStageOldActivity_ViewBinding implements Unbinder {
     });
     // The back views only receive a listener. No activity field holds them, so unbind() has
     // nothing to null for them.
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     ivBackClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -169,7 +169,7 @@ public class TaskMapStageOldActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btn_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_back, "method 'onViewClicked'");
     btnBackClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -179,7 +179,7 @@ public class TaskMapStageOldActivity_ViewBinding implements Unbinder {
     });
     // This resolves the same view as tvApply above, so the listener lands on the Button held in
     // that field.
-    view = Utils.findRequiredView(source, R.ViewIds.tv_apply, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_apply, "method 'onViewClicked'");
     tvApplyClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -16,7 +16,7 @@ import butterknife.internal.Utils;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import enterprise.university.com.R.ViewIds;
+import enterprise.university.com.R;
 
 /**
  * Binds the views of this activity's layout to its fields and sends all their clicks to one
@@ -67,15 +67,15 @@ public class MicroCourseCompetitionActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitle = Utils.findRequiredViewAsType(source, ViewIds.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvCourseName = Utils.findRequiredViewAsType(source, ViewIds.tv_course_name, "field 'tvCourseName'", TextView.class);
-    target.tvSubtitle = Utils.findRequiredViewAsType(source, ViewIds.tv_subtitle, "field 'tvSubtitle'", TextView.class);
-    target.tvZhubanfang = Utils.findRequiredViewAsType(source, ViewIds.tv_zhubanfang, "field 'tvZhubanfang'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvCourseName = Utils.findRequiredViewAsType(source, R.id.tv_course_name, "field 'tvCourseName'", TextView.class);
+    target.tvSubtitle = Utils.findRequiredViewAsType(source, R.id.tv_subtitle, "field 'tvSubtitle'", TextView.class);
+    target.tvZhubanfang = Utils.findRequiredViewAsType(source, R.id.tv_zhubanfang, "field 'tvZhubanfang'", TextView.class);
     // Clickable views are looked up once and used three ways: cast into the target field, kept in
     // a private reference, and given a listener. The private reference lets unbind() clear the
     // listener after the target fields are already null.
-    view = Utils.findRequiredView(source, ViewIds.tv_apply, "field 'tvApply' and method 'onClick'");
-    target.tvApply = Utils.castView(view, ViewIds.tv_apply, "field 'tvApply'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_apply, "field 'tvApply' and method 'onClick'");
+    target.tvApply = Utils.castView(view, R.id.tv_apply, "field 'tvApply'", TextView.class);
     viewApply = view;
     // ButterKnife's debouncing listener shares one enabled flag across all such listeners. After
     // one click is delivered, other clicks in the same main-thread pass are dropped, even on a
@@ -88,9 +88,9 @@ public class MicroCourseCompetitionActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.llStage = Utils.findRequiredViewAsType(source, ViewIds.ll_stage, "field 'llStage'", LinearLayout.class);
-    view = Utils.findRequiredView(source, ViewIds.cl_stage_preliminary, "field 'clStagePreliminary' and method 'onClick'");
-    target.clStagePreliminary = Utils.castView(view, ViewIds.cl_stage_preliminary, "field 'clStagePreliminary'", ConstraintLayout.class);
+    target.llStage = Utils.findRequiredViewAsType(source, R.id.ll_stage, "field 'llStage'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.cl_stage_preliminary, "field 'clStagePreliminary' and method 'onClick'");
+    target.clStagePreliminary = Utils.castView(view, R.id.cl_stage_preliminary, "field 'clStagePreliminary'", ConstraintLayout.class);
     viewStagePreliminary = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -98,12 +98,12 @@ public class MicroCourseCompetitionActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.tvStagePreliminary = Utils.findRequiredViewAsType(source, ViewIds.tv_stage_preliminary, "field 'tvStagePreliminary'", TextView.class);
-    target.tvStagePreliminaryStatus = Utils.findRequiredViewAsType(source, ViewIds.tv_stage_preliminary_status, "field 'tvStagePreliminaryStatus'", TextView.class);
+    target.tvStagePreliminary = Utils.findRequiredViewAsType(source, R.id.tv_stage_preliminary, "field 'tvStagePreliminary'", TextView.class);
+    target.tvStagePreliminaryStatus = Utils.findRequiredViewAsType(source, R.id.tv_stage_preliminary_status, "field 'tvStagePreliminaryStatus'", TextView.class);
     // Bound as a plain View, so any view class in the layout is accepted here.
-    target.vStagePreliminary = Utils.findRequiredView(source, ViewIds.v_stage_preliminary, "field 'vStagePreliminary'");
-    view = Utils.findRequiredView(source, ViewIds.cl_stage_repecharge, "field 'clStageRepecharge' and method 'onClick'");
-    target.clStageRepecharge = Utils.castView(view, ViewIds.cl_stage_repecharge, "field 'clStageRepecharge'", ConstraintLayout.class);
+    target.vStagePreliminary = Utils.findRequiredView(source, R.id.v_stage_preliminary, "field 'vStagePreliminary'");
+    view = Utils.findRequiredView(source, R.id.cl_stage_repecharge, "field 'clStageRepecharge' and method 'onClick'");
+    target.clStageRepecharge = Utils.castView(view, R.id.cl_stage_repecharge, "field 'clStageRepecharge'", ConstraintLayout.class);
     viewStageRepecharge = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -111,11 +111,11 @@ public class MicroCourseCompetitionActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.tvStageRepecharge = Utils.findRequiredViewAsType(source, ViewIds.tv_stage_repecharge, "field 'tvStageRepecharge'", TextView.class);
-    target.tvStageRepechargeStatus = Utils.findRequiredViewAsType(source, ViewIds.tv_stage_repecharge_status, "field 'tvStageRepechargeStatus'", TextView.class);
-    target.vStageRepecharge = Utils.findRequiredView(source, ViewIds.v_stage_repecharge, "field 'vStageRepecharge'");
-    view = Utils.findRequiredView(source, ViewIds.cl_stage_final, "field 'clStageFinal' and method 'onClick'");
-    target.clStageFinal = Utils.castView(view, ViewIds.cl_stage_final, "field 'clStageFinal'", ConstraintLayout.class);
+    target.tvStageRepecharge = Utils.findRequiredViewAsType(source, R.id.tv_stage_repecharge, "field 'tvStageRepecharge'", TextView.class);
+    target.tvStageRepechargeStatus = Utils.findRequiredViewAsType(source, R.id.tv_stage_repecharge_status, "field 'tvStageRepechargeStatus'", TextView.class);
+    target.vStageRepecharge = Utils.findRequiredView(source, R.id.v_stage_repecharge, "field 'vStageRepecharge'");
+    view = Utils.findRequiredView(source, R.id.cl_stage_final, "field 'clStageFinal' and method 'onClick'");
+    target.clStageFinal = Utils.castView(view, R.id.cl_stage_final, "field 'clStageFinal'", ConstraintLayout.class);
     viewStageFinal = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -123,18 +123,18 @@ public class MicroCourseCompetitionActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.tvStageFinal = Utils.findRequiredViewAsType(source, ViewIds.tv_stage_final, "field 'tvStageFinal'", TextView.class);
-    target.tvStageFinalStatus = Utils.findRequiredViewAsType(source, ViewIds.tv_stage_final_status, "field 'tvStageFinalStatus'", TextView.class);
-    target.vStageFinal = Utils.findRequiredView(source, ViewIds.v_stage_final, "field 'vStageFinal'");
-    target.tvFlow1 = Utils.findRequiredViewAsType(source, ViewIds.tv_flow_1, "field 'tvFlow1'", TextView.class);
-    target.ivFlow2 = Utils.findRequiredViewAsType(source, ViewIds.iv_flow_2, "field 'ivFlow2'", ImageView.class);
-    target.llFlow2 = Utils.findRequiredViewAsType(source, ViewIds.ll_flow_2, "field 'llFlow2'", LinearLayout.class);
-    target.tvFlow2 = Utils.findRequiredViewAsType(source, ViewIds.tv_flow_2, "field 'tvFlow2'", TextView.class);
-    target.tvFlow3 = Utils.findRequiredViewAsType(source, ViewIds.tv_flow_3, "field 'tvFlow3'", TextView.class);
-    target.tvFlow4 = Utils.findRequiredViewAsType(source, ViewIds.tv_flow_4, "field 'tvFlow4'", TextView.class);
-    target.tvFlow5 = Utils.findRequiredViewAsType(source, ViewIds.tv_flow_5, "field 'tvFlow5'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds.ll_competition_award_works, "field 'llCompetitionAwardWorks' and method 'onClick'");
-    target.llCompetitionAwardWorks = Utils.castView(view, ViewIds.ll_competition_award_works, "field 'llCompetitionAwardWorks'", LinearLayout.class);
+    target.tvStageFinal = Utils.findRequiredViewAsType(source, R.id.tv_stage_final, "field 'tvStageFinal'", TextView.class);
+    target.tvStageFinalStatus = Utils.findRequiredViewAsType(source, R.id.tv_stage_final_status, "field 'tvStageFinalStatus'", TextView.class);
+    target.vStageFinal = Utils.findRequiredView(source, R.id.v_stage_final, "field 'vStageFinal'");
+    target.tvFlow1 = Utils.findRequiredViewAsType(source, R.id.tv_flow_1, "field 'tvFlow1'", TextView.class);
+    target.ivFlow2 = Utils.findRequiredViewAsType(source, R.id.iv_flow_2, "field 'ivFlow2'", ImageView.class);
+    target.llFlow2 = Utils.findRequiredViewAsType(source, R.id.ll_flow_2, "field 'llFlow2'", LinearLayout.class);
+    target.tvFlow2 = Utils.findRequiredViewAsType(source, R.id.tv_flow_2, "field 'tvFlow2'", TextView.class);
+    target.tvFlow3 = Utils.findRequiredViewAsType(source, R.id.tv_flow_3, "field 'tvFlow3'", TextView.class);
+    target.tvFlow4 = Utils.findRequiredViewAsType(source, R.id.tv_flow_4, "field 'tvFlow4'", TextView.class);
+    target.tvFlow5 = Utils.findRequiredViewAsType(source, R.id.tv_flow_5, "field 'tvFlow5'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_competition_award_works, "field 'llCompetitionAwardWorks' and method 'onClick'");
+    target.llCompetitionAwardWorks = Utils.castView(view, R.id.ll_competition_award_works, "field 'llCompetitionAwardWorks'", LinearLayout.class);
     viewCompetitionAwardWorks = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -142,9 +142,9 @@ public class MicroCourseCompetitionActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.tvCompetitionAwardWorks = Utils.findRequiredViewAsType(source, ViewIds.tv_competition_award_works, "field 'tvCompetitionAwardWorks'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds.ll_competition_join_works, "field 'llCompetitionJoinWorks' and method 'onClick'");
-    target.llCompetitionJoinWorks = Utils.castView(view, ViewIds.ll_competition_join_works, "field 'llCompetitionJoinWorks'", LinearLayout.class);
+    target.tvCompetitionAwardWorks = Utils.findRequiredViewAsType(source, R.id.tv_competition_award_works, "field 'tvCompetitionAwardWorks'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_competition_join_works, "field 'llCompetitionJoinWorks' and method 'onClick'");
+    target.llCompetitionJoinWorks = Utils.castView(view, R.id.ll_competition_join_works, "field 'llCompetitionJoinWorks'", LinearLayout.class);
     viewCompetitionJoinWorks = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -152,9 +152,9 @@ public class MicroCourseCompetitionActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.tvCompetitionJoinWorks = Utils.findRequiredViewAsType(source, ViewIds.tv_competition_join_works, "field 'tvCompetitionJoinWorks'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds.ll_competition_detail, "field 'llCompetitionDetail' and method 'onClick'");
-    target.llCompetitionDetail = Utils.castView(view, ViewIds.ll_competition_detail, "field 'llCompetitionDetail'", LinearLayout.class);
+    target.tvCompetitionJoinWorks = Utils.findRequiredViewAsType(source, R.id.tv_competition_join_works, "field 'tvCompetitionJoinWorks'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_competition_detail, "field 'llCompetitionDetail' and method 'onClick'");
+    target.llCompetitionDetail = Utils.castView(view, R.id.ll_competition_detail, "field 'llCompetitionDetail'", LinearLayout.class);
     viewCompetitionDetail = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -162,11 +162,11 @@ public class MicroCourseCompetitionActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.tvCompetitionDetail = Utils.findRequiredViewAsType(source, ViewIds.tv_competition_detail, "field 'tvCompetitionDetail'", TextView.class);
-    target.clCompetitionDetail = Utils.findRequiredViewAsType(source, ViewIds.cl_competition_detail, "field 'clCompetitionDetail'", ConstraintLayout.class);
-    target.clCompetitionDetailContent = Utils.findRequiredViewAsType(source, ViewIds.cl_competition_detail_content, "field 'clCompetitionDetailContent'", ConstraintLayout.class);
-    view = Utils.findRequiredView(source, ViewIds.tv_new, "field 'tvNew' and method 'onClick'");
-    target.tvNew = Utils.castView(view, ViewIds.tv_new, "field 'tvNew'", TextView.class);
+    target.tvCompetitionDetail = Utils.findRequiredViewAsType(source, R.id.tv_competition_detail, "field 'tvCompetitionDetail'", TextView.class);
+    target.clCompetitionDetail = Utils.findRequiredViewAsType(source, R.id.cl_competition_detail, "field 'clCompetitionDetail'", ConstraintLayout.class);
+    target.clCompetitionDetailContent = Utils.findRequiredViewAsType(source, R.id.cl_competition_detail_content, "field 'clCompetitionDetailContent'", ConstraintLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_new, "field 'tvNew' and method 'onClick'");
+    target.tvNew = Utils.castView(view, R.id.tv_new, "field 'tvNew'", TextView.class);
     viewNew = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -174,8 +174,8 @@ public class MicroCourseCompetitionActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.tv_hot, "field 'tvHot' and method 'onClick'");
-    target.tvHot = Utils.castView(view, ViewIds.tv_hot, "field 'tvHot'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_hot, "field 'tvHot' and method 'onClick'");
+    target.tvHot = Utils.castView(view, R.id.tv_hot, "field 'tvHot'", TextView.class);
     viewHot = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -183,9 +183,9 @@ public class MicroCourseCompetitionActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.editSearch = Utils.findRequiredViewAsType(source, ViewIds.edit_search, "field 'editSearch'", EditText.class);
-    view = Utils.findRequiredView(source, ViewIds.delete, "field 'delete' and method 'onClick'");
-    target.delete = Utils.castView(view, ViewIds.delete, "field 'delete'", ImageView.class);
+    target.editSearch = Utils.findRequiredViewAsType(source, R.id.edit_search, "field 'editSearch'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.delete, "field 'delete' and method 'onClick'");
+    target.delete = Utils.castView(view, R.id.delete, "field 'delete'", ImageView.class);
     viewDelete = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -193,16 +193,16 @@ public class MicroCourseCompetitionActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.rlSearch = Utils.findRequiredViewAsType(source, ViewIds.rl_search, "field 'rlSearch'", RelativeLayout.class);
-    target.smartRefresh = Utils.findRequiredViewAsType(source, ViewIds.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
-    target.rvJoinWorks = Utils.findRequiredViewAsType(source, ViewIds.rv_join_works, "field 'rvJoinWorks'", RecyclerView.class);
-    target.clCompetitionJoinWorks = Utils.findRequiredViewAsType(source, ViewIds.cl_competition_join_works, "field 'clCompetitionJoinWorks'", ConstraintLayout.class);
-    target.noJoinAwards = Utils.findRequiredViewAsType(source, ViewIds.no_join_awards, "field 'noJoinAwards'", LinearLayout.class);
-    target.rvAwardWorks = Utils.findRequiredViewAsType(source, ViewIds.rv_award_works, "field 'rvAwardWorks'", RecyclerView.class);
-    target.clCompetitionAwardWorks = Utils.findRequiredViewAsType(source, ViewIds.cl_competition_award_works, "field 'clCompetitionAwardWorks'", ConstraintLayout.class);
+    target.rlSearch = Utils.findRequiredViewAsType(source, R.id.rl_search, "field 'rlSearch'", RelativeLayout.class);
+    target.smartRefresh = Utils.findRequiredViewAsType(source, R.id.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
+    target.rvJoinWorks = Utils.findRequiredViewAsType(source, R.id.rv_join_works, "field 'rvJoinWorks'", RecyclerView.class);
+    target.clCompetitionJoinWorks = Utils.findRequiredViewAsType(source, R.id.cl_competition_join_works, "field 'clCompetitionJoinWorks'", ConstraintLayout.class);
+    target.noJoinAwards = Utils.findRequiredViewAsType(source, R.id.no_join_awards, "field 'noJoinAwards'", LinearLayout.class);
+    target.rvAwardWorks = Utils.findRequiredViewAsType(source, R.id.rv_award_works, "field 'rvAwardWorks'", RecyclerView.class);
+    target.clCompetitionAwardWorks = Utils.findRequiredViewAsType(source, R.id.cl_competition_award_works, "field 'clCompetitionAwardWorks'", ConstraintLayout.class);
     // img_back, iv_menu and rl_search_small have no target field. Only the private reference below
     // keeps them reachable, and unbind() relies on it to remove their listeners.
-    view = Utils.findRequiredView(source, ViewIds.img_back, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.img_back, "method 'onClick'");
     viewImgBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -210,7 +210,7 @@ public class MicroCourseCompetitionActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.iv_menu, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_menu, "method 'onClick'");
     viewMenu = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -218,7 +218,7 @@ public class MicroCourseCompetitionActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.rl_search_small, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_search_small, "method 'onClick'");
     viewSearchSmall = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -22,11 +22,11 @@ public class CardAdapter extends BaseQuickAdapter<TestInfo.QuestionBean, BaseVie
 
     @Override
     protected void convert(BaseViewHolder helper, TestInfo.QuestionBean item) {
-        helper.setText(R.ViewIds.tv_answer_num, item.getPosition() + "");
+        helper.setText(R.id.tv_answer_num, item.getPosition() + "");
         Resources resources = context.getResources();
         // Answered questions get white text on the filled shape. Unanswered ones keep the normal
         // font colour on the other shape.
-        helper.setTextColor(R.ViewIds.tv_answer_num, item.isAnswer() ? resources.getColor(R.color.white) : resources.getColor(R.color.font_color));
-        helper.setBackgroundRes(R.ViewIds.tv_answer_num, item.isAnswer() ? R.drawable.answer_true_shape2 : R.drawable.answer_true_shape3);
+        helper.setTextColor(R.id.tv_answer_num, item.isAnswer() ? resources.getColor(R.color.white) : resources.getColor(R.color.font_color));
+        helper.setBackgroundRes(R.id.tv_answer_num, item.isAnswer() ? R.drawable.answer_true_shape2 : R.drawable.answer_true_shape3);
     }
 }

@@ -27,16 +27,16 @@ public class TestActivity_ViewBinding implements Unbinder {
 
     // findRequiredView throws if an id is missing or has another type. The string names the field
     // in that error.
-    target.tvPassRate = Utils.findRequiredViewAsType(source, R.ViewIds.tv_pass_rate, "field 'tvPassRate'", TextView.class);
-    target.hours = Utils.findRequiredViewAsType(source, R.ViewIds.hours, "field 'hours'", TextView.class);
-    target.minutes = Utils.findRequiredViewAsType(source, R.ViewIds.minutes, "field 'minutes'", TextView.class);
-    target.seconds = Utils.findRequiredViewAsType(source, R.ViewIds.seconds, "field 'seconds'", TextView.class);
-    target.vMonitorBg = Utils.findRequiredView(source, R.ViewIds.v_monitor_bg, "field 'vMonitorBg'");
-    target.ivMonitor = Utils.findRequiredViewAsType(source, R.ViewIds.iv_monitor, "field 'ivMonitor'", ImageView.class);
-    target.tvMonitoring = Utils.findRequiredViewAsType(source, R.ViewIds.tv_monitoring, "field 'tvMonitoring'", TextView.class);
-    target.slMonitoring = Utils.findRequiredView(source, R.ViewIds.sl_monitoring, "field 'slMonitoring'");
-    target.vMonitoring = Utils.findRequiredView(source, R.ViewIds.v_monitoring, "field 'vMonitoring'");
-    target.cameraKitView = Utils.findRequiredViewAsType(source, R.ViewIds.camera, "field 'cameraKitView'", CameraKitView.class);
+    target.tvPassRate = Utils.findRequiredViewAsType(source, R.id.tv_pass_rate, "field 'tvPassRate'", TextView.class);
+    target.hours = Utils.findRequiredViewAsType(source, R.id.hours, "field 'hours'", TextView.class);
+    target.minutes = Utils.findRequiredViewAsType(source, R.id.minutes, "field 'minutes'", TextView.class);
+    target.seconds = Utils.findRequiredViewAsType(source, R.id.seconds, "field 'seconds'", TextView.class);
+    target.vMonitorBg = Utils.findRequiredView(source, R.id.v_monitor_bg, "field 'vMonitorBg'");
+    target.ivMonitor = Utils.findRequiredViewAsType(source, R.id.iv_monitor, "field 'ivMonitor'", ImageView.class);
+    target.tvMonitoring = Utils.findRequiredViewAsType(source, R.id.tv_monitoring, "field 'tvMonitoring'", TextView.class);
+    target.slMonitoring = Utils.findRequiredView(source, R.id.sl_monitoring, "field 'slMonitoring'");
+    target.vMonitoring = Utils.findRequiredView(source, R.id.v_monitoring, "field 'vMonitoring'");
+    target.cameraKitView = Utils.findRequiredViewAsType(source, R.id.camera, "field 'cameraKitView'", CameraKitView.class);
   }
 
   @Override

@@ -63,11 +63,11 @@ public class TestAnswerActivity extends BaseActivity<TestCardPresenter> implemen
         title = intent.getStringExtra("title");
         applyExamine = intent.getIntExtra("applyExamine", 0);
 
-        back = findViewById(R.ViewIds.back);
+        back = findViewById(R.id.back);
         back.setOnClickListener(this);
-        topic_title = findViewById(R.ViewIds.topic_title);
-        waterMark = findViewById(R.ViewIds.watermark);
-        rv_answer = findViewById(R.ViewIds.rv_answer);
+        topic_title = findViewById(R.id.topic_title);
+        waterMark = findViewById(R.id.watermark);
+        rv_answer = findViewById(R.id.rv_answer);
 
         topic_title.setText(title);
 
@@ -122,11 +122,11 @@ public class TestAnswerActivity extends BaseActivity<TestCardPresenter> implemen
                 // getNewTestCard replaces the field, so position indexes the latest loaded list.
                 NewTestCardInfo.QuestionBean questionBean = question.get(position);
                 switch (view.getId()) {
-                    case R.ViewIds.ll_feedback_action_use:
+                    case R.id.ll_feedback_action_use:
                         // Feedback value 1 means helpful and 2 means not helpful.
                         feedback(questionBean.getAnswerid(), questionBean.getId(), 1);
                         break;
-                    case R.ViewIds.ll_feedback_action_no_use:
+                    case R.id.ll_feedback_action_no_use:
                         feedback(questionBean.getAnswerid(), questionBean.getId(), 2);
                         break;
                 }
@@ -220,7 +220,7 @@ public class TestAnswerActivity extends BaseActivity<TestCardPresenter> implemen
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.back:
+            case R.id.back:
                 finish();
                 break;
         }

@@ -37,27 +37,27 @@ import java.util.Map;
 public class TestBeforeActivity extends BaseActivity implements TestContract.View {
 
 
-    @BindView(R.ViewIds.title)
+    @BindView(R.id.title)
     TextView title;
-    @BindView(R.ViewIds.tv_examinee_name_content)
+    @BindView(R.id.tv_examinee_name_content)
     TextView tvExamineeNameContent;
-    @BindView(R.ViewIds.tv_examinee_department_content)
+    @BindView(R.id.tv_examinee_department_content)
     TextView tvExamineeDepartmentContent;
-    @BindView(R.ViewIds.tv_examinee_telephone_content)
+    @BindView(R.id.tv_examinee_telephone_content)
     TextView tvExamineeTelephoneContent;
-    @BindView(R.ViewIds.et_examinee_code_1)
+    @BindView(R.id.et_examinee_code_1)
     TextView etExamineeCode1;
-    @BindView(R.ViewIds.et_examinee_code_2)
+    @BindView(R.id.et_examinee_code_2)
     TextView etExamineeCode2;
-    @BindView(R.ViewIds.et_examinee_code_3)
+    @BindView(R.id.et_examinee_code_3)
     TextView etExamineeCode3;
-    @BindView(R.ViewIds.et_examinee_code_4)
+    @BindView(R.id.et_examinee_code_4)
     TextView etExamineeCode4;
-    @BindView(R.ViewIds.tv_examinee_send_code)
+    @BindView(R.id.tv_examinee_send_code)
     TextView tvExamineeSendCode;
-    @BindView(R.ViewIds.et_examinee_code)
+    @BindView(R.id.et_examinee_code)
     EditText etExamineeCode;
-    @BindView(R.ViewIds.btn_submit)
+    @BindView(R.id.btn_submit)
     Button btnSubmit;
     private TestPresenter testPresenter;
     private int id, taskId, isSupportResit, answerDisplay;
@@ -298,13 +298,13 @@ public class TestBeforeActivity extends BaseActivity implements TestContract.Vie
 
     }
 
-    @OnClick({R.ViewIds.btn_back, R.ViewIds.btn_submit, R.ViewIds.tv_examinee_send_code})
+    @OnClick({R.id.btn_back, R.id.btn_submit, R.id.tv_examinee_send_code})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.ViewIds.btn_back:
+            case R.id.btn_back:
                 finish();
                 break;
-            case R.ViewIds.btn_submit:
+            case R.id.btn_submit:
                 Map<Object, Object> map1 = new HashMap<>();
                 map1.put("token", token);
                 // The phone is the encrypted value from taker info, sent unchanged. The code is
@@ -313,7 +313,7 @@ public class TestBeforeActivity extends BaseActivity implements TestContract.Vie
                 map1.put("code", etExamineeCode1.getText().toString().trim() + etExamineeCode2.getText().toString().trim() + etExamineeCode3.getText().toString().trim() + etExamineeCode4.getText().toString().trim());
                 testPresenter.testCodeVerify(RetrofitManager.createRequestBody(GsonUtils.toJson(map1)));
                 break;
-            case R.ViewIds.tv_examinee_send_code:
+            case R.id.tv_examinee_send_code:
 
                 // Each tap asks for a new code. Only a successful send starts the countdown that
                 // disables the button, so a failed request can be retried at once.

@@ -36,12 +36,12 @@ public class TestBeforeActivity_ViewBinding implements Unbinder {
     View view;
     // A required lookup throws if the id is missing or the view has another type, so the layout
     // must contain every id used here.
-    target.title = Utils.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", TextView.class);
-    target.tvExamineeNameContent = Utils.findRequiredViewAsType(source, R.ViewIds.tv_examinee_name_content, "field 'tvExamineeNameContent'", TextView.class);
-    target.tvExamineeDepartmentContent = Utils.findRequiredViewAsType(source, R.ViewIds.tv_examinee_department_content, "field 'tvExamineeDepartmentContent'", TextView.class);
-    target.tvExamineeTelephoneContent = Utils.findRequiredViewAsType(source, R.ViewIds.tv_examinee_telephone_content, "field 'tvExamineeTelephoneContent'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tv_examinee_send_code, "field 'tvExamineeSendCode' and method 'onViewClicked'");
-    target.tvExamineeSendCode = Utils.castView(view, R.ViewIds.tv_examinee_send_code, "field 'tvExamineeSendCode'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.tvExamineeNameContent = Utils.findRequiredViewAsType(source, R.id.tv_examinee_name_content, "field 'tvExamineeNameContent'", TextView.class);
+    target.tvExamineeDepartmentContent = Utils.findRequiredViewAsType(source, R.id.tv_examinee_department_content, "field 'tvExamineeDepartmentContent'", TextView.class);
+    target.tvExamineeTelephoneContent = Utils.findRequiredViewAsType(source, R.id.tv_examinee_telephone_content, "field 'tvExamineeTelephoneContent'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_examinee_send_code, "field 'tvExamineeSendCode' and method 'onViewClicked'");
+    target.tvExamineeSendCode = Utils.castView(view, R.id.tv_examinee_send_code, "field 'tvExamineeSendCode'", TextView.class);
     // Kept so unbind can detach this listener.
     sendCodeView = view;
     // The debouncing listener drops a click that arrives while an earlier one is still pending, so
@@ -52,13 +52,13 @@ public class TestBeforeActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.etExamineeCode1 = Utils.findRequiredViewAsType(source, R.ViewIds.et_examinee_code_1, "field 'etExamineeCode1'", TextView.class);
-    target.etExamineeCode2 = Utils.findRequiredViewAsType(source, R.ViewIds.et_examinee_code_2, "field 'etExamineeCode2'", TextView.class);
-    target.etExamineeCode3 = Utils.findRequiredViewAsType(source, R.ViewIds.et_examinee_code_3, "field 'etExamineeCode3'", TextView.class);
-    target.etExamineeCode4 = Utils.findRequiredViewAsType(source, R.ViewIds.et_examinee_code_4, "field 'etExamineeCode4'", TextView.class);
-    target.etExamineeCode = Utils.findRequiredViewAsType(source, R.ViewIds.et_examinee_code, "field 'etExamineeCode'", EditText.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btn_submit, "field 'btnSubmit' and method 'onViewClicked'");
-    target.btnSubmit = Utils.castView(view, R.ViewIds.btn_submit, "field 'btnSubmit'", Button.class);
+    target.etExamineeCode1 = Utils.findRequiredViewAsType(source, R.id.et_examinee_code_1, "field 'etExamineeCode1'", TextView.class);
+    target.etExamineeCode2 = Utils.findRequiredViewAsType(source, R.id.et_examinee_code_2, "field 'etExamineeCode2'", TextView.class);
+    target.etExamineeCode3 = Utils.findRequiredViewAsType(source, R.id.et_examinee_code_3, "field 'etExamineeCode3'", TextView.class);
+    target.etExamineeCode4 = Utils.findRequiredViewAsType(source, R.id.et_examinee_code_4, "field 'etExamineeCode4'", TextView.class);
+    target.etExamineeCode = Utils.findRequiredViewAsType(source, R.id.et_examinee_code, "field 'etExamineeCode'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onViewClicked'");
+    target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
     submitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -68,7 +68,7 @@ public class TestBeforeActivity_ViewBinding implements Unbinder {
     });
     // Back has no field on the target, so this reference is the only way unbind reaches its
     // listener.
-    view = Utils.findRequiredView(source, R.ViewIds.btn_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_back, "method 'onViewClicked'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -89,9 +89,9 @@ public class TestCardActivity extends BaseActivity<TestCardPresenter> implements
     private int answerDisplay;
     private CircularProgressView circularProgressView;
     private NewTestCardInfo testInfo;
-    @BindView(R.ViewIds.tv_score)
+    @BindView(R.id.tv_score)
     TextView tvScore;
-    @BindView(R.ViewIds.tv_percent)
+    @BindView(R.id.tv_percent)
     TextView tvPercent;
     private int batchid;//考试批次ID
     private int applyExamine;//是否报名重考
@@ -128,25 +128,25 @@ public class TestCardActivity extends BaseActivity<TestCardPresenter> implements
         certificateUrl = intent.getStringExtra("certificateUrl");
         needReturnTestRecordActivity = intent.getBooleanExtra("needReturnTestRecordActivity", false);
 
-        back_btn = findViewById(R.ViewIds.btn_back);
-        topic_card = findViewById(R.ViewIds.topic_card);
-        all_num = findViewById(R.ViewIds.all_num);
-        my_num = findViewById(R.ViewIds.my_num);
-        rv_answer_num = findViewById(R.ViewIds.rv_answer_num);
-        single_lin = findViewById(R.ViewIds.single_lin);
-        rv_multi_num = findViewById(R.ViewIds.rv_multi_num);
-        multi_lin = findViewById(R.ViewIds.multi_lin);
-        rv_judg_num = findViewById(R.ViewIds.rv_judg_num);
-        jidg_lin = findViewById(R.ViewIds.jidg_lin);
-        rv_ask_num = findViewById(R.ViewIds.rv_ask_num);
-        ask_lin = findViewById(R.ViewIds.ask_lin);
-        rv_fill_in_num = findViewById(R.ViewIds.rv_fill_in_num);
-        fill_in_lin = findViewById(R.ViewIds.fill_in_lin);
-        see_answer = findViewById(R.ViewIds.see_answer);
-        tv_once_more = findViewById(R.ViewIds.tv_once_more);
-        ask_lin2 = findViewById(R.ViewIds.ask_lin2);
-        tv_pass_explain = findViewById(R.ViewIds.tv_pass_explain);
-        circularProgressView = findViewById(R.ViewIds.circularProgressView);
+        back_btn = findViewById(R.id.btn_back);
+        topic_card = findViewById(R.id.topic_card);
+        all_num = findViewById(R.id.all_num);
+        my_num = findViewById(R.id.my_num);
+        rv_answer_num = findViewById(R.id.rv_answer_num);
+        single_lin = findViewById(R.id.single_lin);
+        rv_multi_num = findViewById(R.id.rv_multi_num);
+        multi_lin = findViewById(R.id.multi_lin);
+        rv_judg_num = findViewById(R.id.rv_judg_num);
+        jidg_lin = findViewById(R.id.jidg_lin);
+        rv_ask_num = findViewById(R.id.rv_ask_num);
+        ask_lin = findViewById(R.id.ask_lin);
+        rv_fill_in_num = findViewById(R.id.rv_fill_in_num);
+        fill_in_lin = findViewById(R.id.fill_in_lin);
+        see_answer = findViewById(R.id.see_answer);
+        tv_once_more = findViewById(R.id.tv_once_more);
+        ask_lin2 = findViewById(R.id.ask_lin2);
+        tv_pass_explain = findViewById(R.id.tv_pass_explain);
+        circularProgressView = findViewById(R.id.circularProgressView);
 
         topic_card.setText(title);
         see_answer.setOnClickListener(this);
@@ -375,8 +375,8 @@ public class TestCardActivity extends BaseActivity<TestCardPresenter> implements
         MyDialog2 myDialog = new MyDialog2(FinishActivityManager.getManager().currentActivity(), 0, 0, view, R.style.DialogTheme);
         myDialog.setCanceledOnTouchOutside(false);
         myDialog.setCancelable(false);
-        ImageView iv_certificate = view.findViewById(R.ViewIds.iv_certificate);
-        ImageView close = view.findViewById(R.ViewIds.close);
+        ImageView iv_certificate = view.findViewById(R.id.iv_certificate);
+        ImageView close = view.findViewById(R.id.close);
         Glide.with(this)
                 .asBitmap()
                 .load(url)
@@ -425,10 +425,10 @@ public class TestCardActivity extends BaseActivity<TestCardPresenter> implements
     private void showExamineBeforeNotice() {
         View view2 = LayoutInflater.from(this).inflate(R.layout.dialog_title_button_2_start, null);
         MyDialogAbsoluteSize myDialog2 = new MyDialogAbsoluteSize(this, 302, -1, view2, R.style.DialogTheme);
-        TextView tv_title = view2.findViewById(R.ViewIds.tv_title);
-        TextView tv_content = view2.findViewById(R.ViewIds.tv_content);
-        TextView tv_confirm = view2.findViewById(R.ViewIds.tv_confirm);
-        TextView tv_cancel = view2.findViewById(R.ViewIds.tv_cancel);
+        TextView tv_title = view2.findViewById(R.id.tv_title);
+        TextView tv_content = view2.findViewById(R.id.tv_content);
+        TextView tv_confirm = view2.findViewById(R.id.tv_confirm);
+        TextView tv_cancel = view2.findViewById(R.id.tv_cancel);
         tv_title.setText("\u8003\u524d\u987b\u77e5");
         // Uses the notice from the last response; the caller shows this dialog only when that
         // notice is not empty.
@@ -451,7 +451,7 @@ public class TestCardActivity extends BaseActivity<TestCardPresenter> implements
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewIds.see_answer://查看解析
+            case R.id.see_answer://查看解析
                 // The batch id is forwarded only when one was supplied, matching the card request.
                 Intent intent = new Intent(this, TestAnswerActivity.class);
                 intent.putExtra("id", id);
@@ -463,14 +463,14 @@ public class TestCardActivity extends BaseActivity<TestCardPresenter> implements
                 }
                 startActivity(intent);
                 break;
-            case R.ViewIds.tv_once_more:
+            case R.id.tv_once_more:
                 if (!TextUtils.isEmpty(testInfo.getNotice())) {
                     showExamineBeforeNotice();
                 } else {
                     examineDo();
                 }
                 break;
-            case R.ViewIds.btn_back:
+            case R.id.btn_back:
                 // When requested, the record list is reopened with the same id, title, type and
                 // test before this screen closes.
                 if (needReturnTestRecordActivity) {

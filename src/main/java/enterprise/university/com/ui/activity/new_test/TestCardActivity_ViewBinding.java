@@ -20,8 +20,8 @@ public class TestCardActivity_ViewBinding implements Unbinder {
 
     public TestCardActivity_ViewBinding(TestCardActivity target, View source) {
         this.target = target;
-        target.tvScore = Utils.findRequiredViewAsType(source, R.ViewIds.tv_score, "field 'tvScore'", TextView.class);
-        target.tvPercent = Utils.findRequiredViewAsType(source, R.ViewIds.tv_percent, "field 'tvPercent'", TextView.class);
+        target.tvScore = Utils.findRequiredViewAsType(source, R.id.tv_score, "field 'tvScore'", TextView.class);
+        target.tvPercent = Utils.findRequiredViewAsType(source, R.id.tv_percent, "field 'tvPercent'", TextView.class);
     }
 
     @Override

@@ -14,7 +14,7 @@ import enterprise.university.com.base.BaseActivity;
  * error callbacks do nothing here.
  */
 public class OfflineCodeExpiresActivity extends BaseActivity {
-    @BindView(R.ViewIds.btn_back)
+    @BindView(R.id.btn_back)
     ImageView btnBack;
 
     @Override
@@ -56,7 +56,7 @@ public class OfflineCodeExpiresActivity extends BaseActivity {
     /**
      * Runs the normal back handling, which by default finishes this screen.
      */
-    @OnClick(R.ViewIds.btn_back)
+    @OnClick(R.id.btn_back)
     public void onViewClicked() {
         onBackPressed();
     }

@@ -52,7 +52,7 @@ public class QrCodeInvalidateActivity extends BaseActivity {
     /**
      * img_back is bound for clicks only, with no view field.
      */
-    @OnClick(R.ViewIds.img_back)
+    @OnClick(R.id.img_back)
     public void onViewClicked() {
         onBackPressed();
     }

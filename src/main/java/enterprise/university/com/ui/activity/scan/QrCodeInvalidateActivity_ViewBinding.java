@@ -23,7 +23,7 @@ public class QrCodeInvalidateActivity_ViewBinding implements Unbinder {
 
     View view;
     // Throws if the layout has no img_back. The text names the bound method in that error.
-    view = Utils.findRequiredView(source, R.ViewIds.img_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.img_back, "method 'onViewClicked'");
     imgBackView = view;
     // Debounced listener, so rapid repeated taps are dropped rather than each running
     // onViewClicked.

@@ -37,9 +37,9 @@ public class ScanActivity_ViewBinding implements Unbinder {
 
     View view;
     // zxingView, toolbar, clAction and tvLightPrompt are fields only and get no click handler.
-    target.zxingView = Utils.findRequiredViewAsType(source, R.ViewIds.zxingView, "field 'zxingView'", ZXingView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.img_back, "field 'imgBack' and method 'onViewClicked'");
-    target.imgBack = Utils.castView(view, R.ViewIds.img_back, "field 'imgBack'", ImageView.class);
+    target.zxingView = Utils.findRequiredViewAsType(source, R.id.zxingView, "field 'zxingView'", ZXingView.class);
+    view = Utils.findRequiredView(source, R.id.img_back, "field 'imgBack' and method 'onViewClicked'");
+    target.imgBack = Utils.castView(view, R.id.img_back, "field 'imgBack'", ImageView.class);
     imgBackView = view;
     // Back, album and light share one handler that receives the clicked view, so the handler must
     // tell them apart by that view.
@@ -49,10 +49,10 @@ public class ScanActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.toolbar = Utils.findRequiredViewAsType(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
-    target.clAction = Utils.findRequiredViewAsType(source, R.ViewIds.cl_action, "field 'clAction'", ConstraintLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.img_album, "field 'imgAlbum' and method 'onViewClicked'");
-    target.imgAlbum = Utils.castView(view, R.ViewIds.img_album, "field 'imgAlbum'", ImageView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.clAction = Utils.findRequiredViewAsType(source, R.id.cl_action, "field 'clAction'", ConstraintLayout.class);
+    view = Utils.findRequiredView(source, R.id.img_album, "field 'imgAlbum' and method 'onViewClicked'");
+    target.imgAlbum = Utils.castView(view, R.id.img_album, "field 'imgAlbum'", ImageView.class);
     imgAlbumView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -60,8 +60,8 @@ public class ScanActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.img_light, "field 'imgLight' and method 'onViewClicked'");
-    target.imgLight = Utils.castView(view, R.ViewIds.img_light, "field 'imgLight'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.img_light, "field 'imgLight' and method 'onViewClicked'");
+    target.imgLight = Utils.castView(view, R.id.img_light, "field 'imgLight'", ImageView.class);
     imgLightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,7 +69,7 @@ public class ScanActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.tvLightPrompt = Utils.findRequiredViewAsType(source, R.ViewIds.tv_light_prompt, "field 'tvLightPrompt'", TextView.class);
+    target.tvLightPrompt = Utils.findRequiredViewAsType(source, R.id.tv_light_prompt, "field 'tvLightPrompt'", TextView.class);
   }
 
   @Override

@@ -14,7 +14,7 @@ import enterprise.university.com.base.BaseActivity;
  */
 public class ScanFailedActivity extends BaseActivity {
 
-    @BindView(R.ViewIds.title)
+    @BindView(R.id.title)
     TextView title;
 
     @Override
@@ -56,7 +56,7 @@ public class ScanFailedActivity extends BaseActivity {
     /**
      * btn_back is bound for clicks only, and no field holds it.
      */
-    @OnClick(R.ViewIds.btn_back)
+    @OnClick(R.id.btn_back)
     public void onViewClicked() {
         onBackPressed();
     }

@@ -23,9 +23,9 @@ public class ScanFailedActivity_ViewBinding implements Unbinder {
 
     View view;
     // title must exist and be a TextView, or binding throws with this field name in the message.
-    target.title = Utils.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
     // btn_back is looked up only to attach the click, so no field is set on the activity.
-    view = Utils.findRequiredView(source, R.ViewIds.btn_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_back, "method 'onViewClicked'");
     btnBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -58,7 +58,7 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements Vie
     private LinearLayout no_search; //无数据
     private HistoryAdapter historyAdapter;
 
-    @BindView(R.ViewIds.cl_result)
+    @BindView(R.id.cl_result)
     ConstraintLayout clResult; //显示结果
     private NestedScrollView scrollView; //存放搜索记录与热搜
     private HotAdapter hotAdapter;
@@ -72,9 +72,9 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements Vie
     private List<String> searchHistory = new ArrayList<>();
     private SearchPresenter searchPresenter;
 
-    @BindView(R.ViewIds.tabLayout)
+    @BindView(R.id.tabLayout)
     SlidingTabLayout tabLayout;
-    @BindView(R.ViewIds.viewPager)
+    @BindView(R.id.viewPager)
     ViewPager viewPager;
 
     /**
@@ -83,25 +83,25 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements Vie
      */
     @Override
     protected void initView() throws WriterException {
-        edit_search = findViewById(R.ViewIds.edit_search);
-        clear_btn = findViewById(R.ViewIds.clear_btn);
-        rv_search_history = findViewById(R.ViewIds.rv_search_history);
-        search_history_rl = findViewById(R.ViewIds.search_history_rl);
-        rv_search_hot = findViewById(R.ViewIds.rv_search_hot);
-        tv_search = findViewById(R.ViewIds.tv_search);
-        tv_search_btn = findViewById(R.ViewIds.tv_search_btn);
-        scrollView = findViewById(R.ViewIds.scrollView);
+        edit_search = findViewById(R.id.edit_search);
+        clear_btn = findViewById(R.id.clear_btn);
+        rv_search_history = findViewById(R.id.rv_search_history);
+        search_history_rl = findViewById(R.id.search_history_rl);
+        rv_search_hot = findViewById(R.id.rv_search_hot);
+        tv_search = findViewById(R.id.tv_search);
+        tv_search_btn = findViewById(R.id.tv_search_btn);
+        scrollView = findViewById(R.id.scrollView);
         tv_search_btn.setOnClickListener(this);
         clear_btn.setOnClickListener(this);
-        clear_tv = findViewById(R.ViewIds.clear_tv);
+        clear_tv = findViewById(R.id.clear_tv);
         clear_tv.setOnClickListener(this);
-        search_history_text = findViewById(R.ViewIds.search_history_text);
+        search_history_text = findViewById(R.id.search_history_text);
         search_history_text.setOnClickListener(this);
         edit_search.setOnClickListener(this);
-        delete_img = findViewById(R.ViewIds.delete_img);
-        delete = findViewById(R.ViewIds.delete);
+        delete_img = findViewById(R.id.delete_img);
+        delete = findViewById(R.id.delete);
         delete.setOnClickListener(this);
-        no_search = findViewById(R.ViewIds.no_search);
+        no_search = findViewById(R.id.no_search);
         searchPresenter = new SearchPresenter();
         searchPresenter.attachView(this);
         searchPresenter.getHotSearch();
@@ -209,18 +209,18 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements Vie
     public void onClick(View v) {
 
         switch (v.getId()) {
-            case R.ViewIds.clear_btn: //清除搜索历史记录
+            case R.id.clear_btn: //清除搜索历史记录
                 SaveSharePreferenceUtils.clearSearchHistory();
                 // Reloads from storage after clearing instead of passing an empty list, so the
                 // adapter matches what is stored.
                 historyAdapter.setNewData(SaveSharePreferenceUtils.getSearchHistory());
                 search_history_rl.setVisibility(View.GONE);
                 break;
-            case R.ViewIds.tv_search_btn: //关闭页面
+            case R.id.tv_search_btn: //关闭页面
                 this.finish();
                 break;
 
-            case R.ViewIds.delete: //输入框刷新
+            case R.id.delete: //输入框刷新
                 // Setting empty text triggers afterTextChanged, which hides the results and shows
                 // history and hot tags again.
                 edit_search.setText("");

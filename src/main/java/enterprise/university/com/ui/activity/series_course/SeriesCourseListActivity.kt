@@ -186,7 +186,7 @@ class SeriesCourseListActivity() : BaseActivity<BasePresenter<BaseView>>(), View
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.ViewIds.img_back_original, R.ViewIds.img_back -> {
+            R.id.img_back_original, R.id.img_back -> {
                 finish()
             }
         }

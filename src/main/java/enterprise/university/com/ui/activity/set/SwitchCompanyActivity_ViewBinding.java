@@ -42,15 +42,15 @@ public class SwitchCompanyActivity_ViewBinding implements Unbinder {
     View view;
     // findRequired* throws if the id is missing or has the wrong type. The quoted text only names
     // the field in that error.
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'tvTitle'", AppCompatTextView.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.clAction = Utils.findRequiredViewAsType(source, R.ViewIds.cl_action, "field 'clAction'", ConstraintLayout.class);
-    target.vSeparate = Utils.findRequiredView(source, R.ViewIds.v_separate, "field 'vSeparate'");
-    target.ivPersonalArrow = Utils.findRequiredViewAsType(source, R.ViewIds.iv_personal_arrow, "field 'ivPersonalArrow'", ImageView.class);
-    target.ivPersonalSelect = Utils.findRequiredViewAsType(source, R.ViewIds.iv_personal_select, "field 'ivPersonalSelect'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.clAction = Utils.findRequiredViewAsType(source, R.id.cl_action, "field 'clAction'", ConstraintLayout.class);
+    target.vSeparate = Utils.findRequiredView(source, R.id.v_separate, "field 'vSeparate'");
+    target.ivPersonalArrow = Utils.findRequiredViewAsType(source, R.id.iv_personal_arrow, "field 'ivPersonalArrow'", ImageView.class);
+    target.ivPersonalSelect = Utils.findRequiredViewAsType(source, R.id.iv_personal_select, "field 'ivPersonalSelect'", ImageView.class);
     // All four clickable views call the same onViewClicked, so the activity must tell them apart
     // by v.getId(). The debouncing listener drops rapid repeat clicks.
-    view = Utils.findRequiredView(source, R.ViewIds.img_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.img_back, "method 'onViewClicked'");
     viewImgBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -58,7 +58,7 @@ public class SwitchCompanyActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.cl_join, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.cl_join, "method 'onViewClicked'");
     viewJoin = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,7 +66,7 @@ public class SwitchCompanyActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.cl_create, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.cl_create, "method 'onViewClicked'");
     viewCreate = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -74,7 +74,7 @@ public class SwitchCompanyActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.cl_personal, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.cl_personal, "method 'onViewClicked'");
     viewPersonal = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

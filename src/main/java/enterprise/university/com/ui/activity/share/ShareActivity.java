@@ -115,21 +115,21 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener 
         // If no id extra was passed, id is -1.
         id = intent.getIntExtra("id", -1);
         share_url = intent.getStringExtra("share_url");
-        img = findViewById(R.ViewIds.img);
-        lesson_title = findViewById(R.ViewIds.lesson_title);
-        share_img = findViewById(R.ViewIds.share_img);
-        lesson_img = findViewById(R.ViewIds.lesson_img);
-        lin = findViewById(R.ViewIds.lin);
+        img = findViewById(R.id.img);
+        lesson_title = findViewById(R.id.lesson_title);
+        share_img = findViewById(R.id.share_img);
+        lesson_img = findViewById(R.id.lesson_img);
+        lin = findViewById(R.id.lin);
         lesson_title.setText(title);
-        share_wechat = findViewById(R.ViewIds.share_wechat);
-        share_wechat_circle = findViewById(R.ViewIds.share_wechat_circle);
-        share_save_poster = findViewById(R.ViewIds.share_save_poster);
-        share_copy_url = findViewById(R.ViewIds.share_copy_url);
+        share_wechat = findViewById(R.id.share_wechat);
+        share_wechat_circle = findViewById(R.id.share_wechat_circle);
+        share_save_poster = findViewById(R.id.share_save_poster);
+        share_copy_url = findViewById(R.id.share_copy_url);
         share_wechat.setOnClickListener(this);
         share_wechat_circle.setOnClickListener(this);
         share_save_poster.setOnClickListener(this);
         share_copy_url.setOnClickListener(this);
-        btn_back = findViewById(R.ViewIds.btn_back);
+        btn_back = findViewById(R.id.btn_back);
         btn_back.setOnClickListener(this);
 
     }
@@ -181,10 +181,10 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewIds.btn_back:
+            case R.id.btn_back:
                 finish();
                 break;
-            case R.ViewIds.share_wechat:
+            case R.id.share_wechat:
                 if (!api.isWXAppInstalled()) {
                     ToastUtils.showShort("请先安装微信");
                 } else {
@@ -199,7 +199,7 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener 
                     }
                 }
                 break;
-            case R.ViewIds.share_wechat_circle:
+            case R.id.share_wechat_circle:
                 if (!api.isWXAppInstalled()) {
                     ToastUtils.showShort("请先安装微信");
                 } else {
@@ -212,14 +212,14 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener 
                     }
                 }
                 break;
-            case R.ViewIds.share_save_poster:
+            case R.id.share_save_poster:
                 if (ImageUtils.saveImageToGallery(ShareActivity.this, posterBitmap)) {
                     ToastUtils.showShort("保存成功");
                 } else {
                     ToastUtils.showShort("保存失败");
                 }
                 break;
-            case R.ViewIds.share_copy_url:
+            case R.id.share_copy_url:
                 copyToClipboard();
                 break;
         }

@@ -134,7 +134,7 @@ public class StudyMapTestActivity extends BaseActivity<StudyMapTestPresenter> im
      */
     private int first = 0;
 
-    @BindView(R.ViewIds.tv_pass_rate)
+    @BindView(R.id.tv_pass_rate)
     TextView tvPassRate;
 
     @Override
@@ -181,11 +181,11 @@ public class StudyMapTestActivity extends BaseActivity<StudyMapTestPresenter> im
         title = intent.getStringExtra("title");
         isSupportResit = intent.getIntExtra("isSupportResit", 0);
         answerDisplay = intent.getIntExtra("answerDisplay", 0);
-        back_btn = findViewById(R.ViewIds.back_btn);
-        topic_title = findViewById(R.ViewIds.topic_title);
-        rv_topic = findViewById(R.ViewIds.rv_topic);
-        btn_finish = findViewById(R.ViewIds.btn_finish);
-        test_card = findViewById(R.ViewIds.test_card);
+        back_btn = findViewById(R.id.back_btn);
+        topic_title = findViewById(R.id.topic_title);
+        rv_topic = findViewById(R.id.rv_topic);
+        btn_finish = findViewById(R.id.btn_finish);
+        test_card = findViewById(R.id.test_card);
         topic_title.setText(title);
         //设置监听
         back_btn.setOnClickListener(this);
@@ -200,9 +200,9 @@ public class StudyMapTestActivity extends BaseActivity<StudyMapTestPresenter> im
         // The dialog can only be closed through its two buttons, and each of them handles the
         // guard.
         testPop.setCanceledOnTouchOutside(false);
-        content_pop = inflate.findViewById(R.ViewIds.content_pop);
-        TextView agree = inflate.findViewById(R.ViewIds.agree);
-        TextView not_agree = inflate.findViewById(R.ViewIds.not_agree);
+        content_pop = inflate.findViewById(R.id.content_pop);
+        TextView agree = inflate.findViewById(R.id.agree);
+        TextView not_agree = inflate.findViewById(R.id.not_agree);
         agree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +264,7 @@ public class StudyMapTestActivity extends BaseActivity<StudyMapTestPresenter> im
         // it.
         cardPop = new PopupWindow(inflate, WindowManager.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, false);
         cardPop.setAnimationStyle(R.style.mypopwindow_anim_style);
-        View view = inflate.findViewById(R.ViewIds.close_pop);
+        View view = inflate.findViewById(R.id.close_pop);
         view.setOnClickListener(new View.OnClickListener() {
             //关闭pop
             @Override
@@ -272,17 +272,17 @@ public class StudyMapTestActivity extends BaseActivity<StudyMapTestPresenter> im
                 cardPop.dismiss();
             }
         });
-        tv_single = inflate.findViewById(R.ViewIds.tv_single);
-        tv_multi = inflate.findViewById(R.ViewIds.tv_multi);
-        tv_judge = inflate.findViewById(R.ViewIds.tv_judge);
-        tv_ask = inflate.findViewById(R.ViewIds.tv_ask);
-        tv_fill_in = inflate.findViewById(R.ViewIds.tv_fill_in);
-        btn_ok = inflate.findViewById(R.ViewIds.btn_ok);
-        rv_card_single = inflate.findViewById(R.ViewIds.rv_card_single);
-        rv_card_multi = inflate.findViewById(R.ViewIds.rv_card_multi);
-        rv_card_judge = inflate.findViewById(R.ViewIds.rv_card_judge);
-        rv_card_ask = inflate.findViewById(R.ViewIds.rv_card_ask);
-        rv_card_fill_in = inflate.findViewById(R.ViewIds.rv_card_fill_in);
+        tv_single = inflate.findViewById(R.id.tv_single);
+        tv_multi = inflate.findViewById(R.id.tv_multi);
+        tv_judge = inflate.findViewById(R.id.tv_judge);
+        tv_ask = inflate.findViewById(R.id.tv_ask);
+        tv_fill_in = inflate.findViewById(R.id.tv_fill_in);
+        btn_ok = inflate.findViewById(R.id.btn_ok);
+        rv_card_single = inflate.findViewById(R.id.rv_card_single);
+        rv_card_multi = inflate.findViewById(R.id.rv_card_multi);
+        rv_card_judge = inflate.findViewById(R.id.rv_card_judge);
+        rv_card_ask = inflate.findViewById(R.id.rv_card_ask);
+        rv_card_fill_in = inflate.findViewById(R.id.rv_card_fill_in);
         // Five question numbers per row in every group.
         rv_card_single.setLayoutManager(new GridLayoutManager(this, 5));
         rv_card_multi.setLayoutManager(new GridLayoutManager(this, 5));
@@ -385,12 +385,12 @@ public class StudyMapTestActivity extends BaseActivity<StudyMapTestPresenter> im
 
     private void showScoreDialog(PostTestInfo data) {
         View view = LayoutInflater.from(this).inflate(R.layout.dialog_test_once_more, null);
-        TextView tvCurrentScore = view.findViewById(R.ViewIds.tv_test_current_score);
-        TextView tvLastScore = view.findViewById(R.ViewIds.tv_test_last_score);
-        TextView tvExplain = view.findViewById(R.ViewIds.tv_test_score_explain);
-        TextView tvCancel = view.findViewById(R.ViewIds.tv_dialog_cancel);
-        TextView vSeparateHorizontal = view.findViewById(R.ViewIds.v_separate_horizontal);
-        TextView tvConfirm = view.findViewById(R.ViewIds.tv_dialog_confirm);
+        TextView tvCurrentScore = view.findViewById(R.id.tv_test_current_score);
+        TextView tvLastScore = view.findViewById(R.id.tv_test_last_score);
+        TextView tvExplain = view.findViewById(R.id.tv_test_score_explain);
+        TextView tvCancel = view.findViewById(R.id.tv_dialog_cancel);
+        TextView vSeparateHorizontal = view.findViewById(R.id.v_separate_horizontal);
+        TextView tvConfirm = view.findViewById(R.id.tv_dialog_confirm);
 
         // The "view paper" button and its divider appear only when answerDisplay is 1.
         if (answerDisplay == 1) {//考试完查看试卷
@@ -498,10 +498,10 @@ public class StudyMapTestActivity extends BaseActivity<StudyMapTestPresenter> im
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewIds.back_btn:
+            case R.id.back_btn:
                 finish();
                 break;
-            case R.ViewIds.btn_finish:
+            case R.id.btn_finish:
                 if (first == 0) {
                     first++;
                     content_pop.setText("还有题未答完，确认提交？");
@@ -509,7 +509,7 @@ public class StudyMapTestActivity extends BaseActivity<StudyMapTestPresenter> im
                     submit();
                 }
                 break;
-            case R.ViewIds.test_card:
+            case R.id.test_card:
                 List<TestInfo.QuestionBean> data = testAdapter.getData();
                 List<TestInfo.QuestionBean> single = new ArrayList<>();
                 List<TestInfo.QuestionBean> multi = new ArrayList<>();
@@ -847,9 +847,9 @@ public class StudyMapTestActivity extends BaseActivity<StudyMapTestPresenter> im
         MyDialog dialog = new MyDialog(this, 0, 0, c,
                 R.style.DialogTheme);
         dialog.setCancelable(true);
-        TextView take_photo = c.findViewById(R.ViewIds.take_photo);
-        TextView select_photo = c.findViewById(R.ViewIds.select_photo);
-        TextView cancel = c.findViewById(R.ViewIds.cancel);
+        TextView take_photo = c.findViewById(R.id.take_photo);
+        TextView select_photo = c.findViewById(R.id.select_photo);
+        TextView cancel = c.findViewById(R.id.cancel);
         dialog.show();
         cancel.setOnClickListener(v -> {
             dialog.dismiss();
@@ -868,9 +868,9 @@ public class StudyMapTestActivity extends BaseActivity<StudyMapTestPresenter> im
                 View cc = LayoutInflater.from(this).inflate(R.layout.dialog_button_2, null);
                 MyDialogAbsoluteSize diy = new MyDialogAbsoluteSize(this, 260, -1, cc,
                         R.style.DialogTheme);
-                TextView tvContent = cc.findViewById(R.ViewIds.tv_content);
-                TextView btOk = cc.findViewById(R.ViewIds.tv_confirm);
-                TextView btCancel = cc.findViewById(R.ViewIds.tv_cancel);
+                TextView tvContent = cc.findViewById(R.id.tv_content);
+                TextView btOk = cc.findViewById(R.id.tv_confirm);
+                TextView btCancel = cc.findViewById(R.id.tv_cancel);
                 String content1 = "示例应用申请获取相机权限\n开启后您可以使用[拍照]功能。您还可以在其他场景中访问摄像头进行拍摄照片和视频。";
                 tvContent.setText(content1);
                 btOk.setText("开启");
@@ -913,9 +913,9 @@ public class StudyMapTestActivity extends BaseActivity<StudyMapTestPresenter> im
                 View cc = LayoutInflater.from(this).inflate(R.layout.dialog_button_2, null);
                 MyDialogAbsoluteSize diy = new MyDialogAbsoluteSize(this, 260, -1, cc,
                         R.style.DialogTheme);
-                TextView tvContent = cc.findViewById(R.ViewIds.tv_content);
-                TextView btOk = cc.findViewById(R.ViewIds.tv_confirm);
-                TextView btCancel = cc.findViewById(R.ViewIds.tv_cancel);
+                TextView tvContent = cc.findViewById(R.id.tv_content);
+                TextView btOk = cc.findViewById(R.id.tv_confirm);
+                TextView btCancel = cc.findViewById(R.id.tv_cancel);
                 String content1 = "示例应用申请获取存储权限\n开启后您可以查看和选择相册里的照片。您还可以在其他场景中访问设备里的照片和文件。";
                 tvContent.setText(content1);
                 btOk.setText("开启");
@@ -1079,7 +1079,7 @@ public class StudyMapTestActivity extends BaseActivity<StudyMapTestPresenter> im
                 // Only written-answer rows have the edit_comment field. Rows that are not laid out
                 // give null and are skipped.
                 if (data.get(i).getType() == 3) {
-                    EditText editText = (EditText) testAdapter.getViewByPosition(rv_topic, i, R.ViewIds.edit_comment);//根据position获取edittext实例
+                    EditText editText = (EditText) testAdapter.getViewByPosition(rv_topic, i, R.id.edit_comment);//根据position获取edittext实例
                     if (editText != null) {
                         editText.clearFocus();
                     }
@@ -1124,9 +1124,9 @@ public class StudyMapTestActivity extends BaseActivity<StudyMapTestPresenter> im
         settingDialog.setCanceledOnTouchOutside(false);
         settingDialog.setCancelable(true);
         settingDialog.show();
-        TextView tvCancel = view.findViewById(R.ViewIds.tv_cancel);
-        TextView tvOk = view.findViewById(R.ViewIds.tv_ok);
-        TextView tvContent = view.findViewById(R.ViewIds.tv_content);
+        TextView tvCancel = view.findViewById(R.id.tv_cancel);
+        TextView tvOk = view.findViewById(R.id.tv_ok);
+        TextView tvContent = view.findViewById(R.id.tv_content);
         tvContent.setText(content);
         tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -72,9 +72,9 @@ public class StudyMapTestCardActivity extends BaseActivity<StudyMapTestPresenter
     private TextView tv_once_more;  //再来一次
     private LinearLayout ask_lin2;
     private TextView tv_pass_explain;  //及格说明
-    @BindView(R.ViewIds.tv_score)
+    @BindView(R.id.tv_score)
     TextView tvScore;
-    @BindView(R.ViewIds.tv_percent)
+    @BindView(R.id.tv_percent)
     TextView tvPercent;
     private CircularProgressView circularProgressView;
 
@@ -111,25 +111,25 @@ public class StudyMapTestCardActivity extends BaseActivity<StudyMapTestPresenter
         certificateUrl = getData.getStringExtra("certificateUrl");
         needReturnTestRecordActivity = getData.getBooleanExtra("needReturnTestRecordActivity", false);   // 是否需要返回测试记录列表页
 
-        back_btn = findViewById(R.ViewIds.btn_back);
-        topic_card = findViewById(R.ViewIds.topic_card);
-        all_num = findViewById(R.ViewIds.all_num);
-        my_num = findViewById(R.ViewIds.my_num);
-        rv_answer_num = findViewById(R.ViewIds.rv_answer_num);
-        single_lin = findViewById(R.ViewIds.single_lin);
-        rv_multi_num = findViewById(R.ViewIds.rv_multi_num);
-        multi_lin = findViewById(R.ViewIds.multi_lin);
-        rv_judg_num = findViewById(R.ViewIds.rv_judg_num);
-        jidg_lin = findViewById(R.ViewIds.jidg_lin);
-        rv_ask_num = findViewById(R.ViewIds.rv_ask_num);
-        ask_lin = findViewById(R.ViewIds.ask_lin);
-        rv_fill_in_num = findViewById(R.ViewIds.rv_fill_in_num);
-        fill_in_lin = findViewById(R.ViewIds.fill_in_lin);
-        see_answer = findViewById(R.ViewIds.see_answer);
-        tv_once_more = findViewById(R.ViewIds.tv_once_more);
-        ask_lin2 = findViewById(R.ViewIds.ask_lin2);
-        tv_pass_explain = findViewById(R.ViewIds.tv_pass_explain);
-        circularProgressView = findViewById(R.ViewIds.circularProgressView);
+        back_btn = findViewById(R.id.btn_back);
+        topic_card = findViewById(R.id.topic_card);
+        all_num = findViewById(R.id.all_num);
+        my_num = findViewById(R.id.my_num);
+        rv_answer_num = findViewById(R.id.rv_answer_num);
+        single_lin = findViewById(R.id.single_lin);
+        rv_multi_num = findViewById(R.id.rv_multi_num);
+        multi_lin = findViewById(R.id.multi_lin);
+        rv_judg_num = findViewById(R.id.rv_judg_num);
+        jidg_lin = findViewById(R.id.jidg_lin);
+        rv_ask_num = findViewById(R.id.rv_ask_num);
+        ask_lin = findViewById(R.id.ask_lin);
+        rv_fill_in_num = findViewById(R.id.rv_fill_in_num);
+        fill_in_lin = findViewById(R.id.fill_in_lin);
+        see_answer = findViewById(R.id.see_answer);
+        tv_once_more = findViewById(R.id.tv_once_more);
+        ask_lin2 = findViewById(R.id.ask_lin2);
+        tv_pass_explain = findViewById(R.id.tv_pass_explain);
+        circularProgressView = findViewById(R.id.circularProgressView);
         topic_card.setText(title);
 
         see_answer.setOnClickListener(this);
@@ -371,8 +371,8 @@ public class StudyMapTestCardActivity extends BaseActivity<StudyMapTestPresenter
         certificateDialog.setCanceledOnTouchOutside(false);
         certificateDialog.setCancelable(false);
 
-        ImageView certificateImage = certificateView.findViewById(R.ViewIds.iv_certificate);
-        ImageView closeView = certificateView.findViewById(R.ViewIds.close);
+        ImageView certificateImage = certificateView.findViewById(R.id.iv_certificate);
+        ImageView closeView = certificateView.findViewById(R.id.close);
         // SIZE_ORIGINAL loads the bitmap at full resolution; on failure the placeholder stays and
         // the view keeps its layout size.
         Glide.with(this).asBitmap().load(certificateUrl).placeholder(R.mipmap.place_img).error(R.mipmap.place_img).into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
@@ -403,7 +403,7 @@ public class StudyMapTestCardActivity extends BaseActivity<StudyMapTestPresenter
     public void onClick(View v) {
         Intent intent;
         switch (v.getId()) {
-            case R.ViewIds.btn_back:
+            case R.id.btn_back:
                 // When opened from the record list flow, the list is restarted with the same id,
                 // title, type, test and taskId before this screen closes.
                 if (needReturnTestRecordActivity) { // 是否需要返回测试记录列表页
@@ -417,14 +417,14 @@ public class StudyMapTestCardActivity extends BaseActivity<StudyMapTestPresenter
                 }
                 finish();
                 break;
-            case R.ViewIds.see_answer:
+            case R.id.see_answer:
                 intent = new Intent(this, StudyMapTestAnswerActivity.class);
                 intent.putExtra("id", id);
                 intent.putExtra("title", title);
                 intent.putExtra("taskId", taskId);
                 startActivity(intent);
                 break;
-            case R.ViewIds.tv_once_more:
+            case R.id.tv_once_more:
                 // Retrying passes the resit and answer-display flags on and closes this screen, so
                 // backing out of the new test does not return to this old result.
                 intent = new Intent(this, StudyMapTestActivity.class);

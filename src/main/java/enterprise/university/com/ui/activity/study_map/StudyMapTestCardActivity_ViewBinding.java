@@ -23,8 +23,8 @@ public class StudyMapTestCardActivity_ViewBinding implements Unbinder {
     public StudyMapTestCardActivity_ViewBinding(StudyMapTestCardActivity target, View source) {
         this.target = target;
 
-        target.tvScore = Utils.findRequiredViewAsType(source, R.ViewIds.tv_score, "field 'tvScore'", TextView.class);
-        target.tvPercent = Utils.findRequiredViewAsType(source, R.ViewIds.tv_percent, "field 'tvPercent'", TextView.class);
+        target.tvScore = Utils.findRequiredViewAsType(source, R.id.tv_score, "field 'tvScore'", TextView.class);
+        target.tvPercent = Utils.findRequiredViewAsType(source, R.id.tv_percent, "field 'tvPercent'", TextView.class);
     }
 
     @Override

@@ -42,9 +42,9 @@ public class JobActivity_ViewBinding implements Unbinder {
     View view;
     // A missing view throws here with this description, so the layout must contain every id bound
     // below.
-    view = Utils.findRequiredView(source, R.ViewIds.img_back, "field 'imgBack' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.img_back, "field 'imgBack' and method 'onViewClicked'");
     // A view whose class does not match the field type throws here rather than at first use.
-    target.imgBack = Utils.castView(view, R.ViewIds.img_back, "field 'imgBack'", AppCompatImageView.class);
+    target.imgBack = Utils.castView(view, R.id.img_back, "field 'imgBack'", AppCompatImageView.class);
     imgBackClickedView = view;
     // The debouncing listener drops rapid repeat clicks, so onViewClicked is not run twice for one
     // quick double tap.
@@ -54,13 +54,13 @@ public class JobActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'tvTitle'", AppCompatTextView.class);
-    target.toolBar = Utils.findRequiredViewAsType(source, R.ViewIds.tool_bar, "field 'toolBar'", Toolbar.class);
-    target.tvJobTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_job_title, "field 'tvJobTitle'", TextView.class);
-    target.tvJobExplain = Utils.findRequiredViewAsType(source, R.ViewIds.tv_job_explain, "field 'tvJobExplain'", TextView.class);
-    target.tvJobAccessoryTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_job_accessory_title, "field 'tvJobAccessoryTitle'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tv_job_accessory, "field 'tvJobAccessory' and method 'onViewClicked'");
-    target.tvJobAccessory = Utils.castView(view, R.ViewIds.tv_job_accessory, "field 'tvJobAccessory'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
+    target.toolBar = Utils.findRequiredViewAsType(source, R.id.tool_bar, "field 'toolBar'", Toolbar.class);
+    target.tvJobTitle = Utils.findRequiredViewAsType(source, R.id.tv_job_title, "field 'tvJobTitle'", TextView.class);
+    target.tvJobExplain = Utils.findRequiredViewAsType(source, R.id.tv_job_explain, "field 'tvJobExplain'", TextView.class);
+    target.tvJobAccessoryTitle = Utils.findRequiredViewAsType(source, R.id.tv_job_accessory_title, "field 'tvJobAccessoryTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_job_accessory, "field 'tvJobAccessory' and method 'onViewClicked'");
+    target.tvJobAccessory = Utils.castView(view, R.id.tv_job_accessory, "field 'tvJobAccessory'", TextView.class);
     tvJobAccessoryClickedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -68,10 +68,10 @@ public class JobActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.etMyJob = Utils.findRequiredViewAsType(source, R.ViewIds.et_my_job, "field 'etMyJob'", EditText.class);
-    target.tvLimit = Utils.findRequiredViewAsType(source, R.ViewIds.tv_limit, "field 'tvLimit'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tv_job_accessory_upload, "field 'tvJobAccessoryUpload' and method 'onViewClicked'");
-    target.tvJobAccessoryUpload = Utils.castView(view, R.ViewIds.tv_job_accessory_upload, "field 'tvJobAccessoryUpload'", TextView.class);
+    target.etMyJob = Utils.findRequiredViewAsType(source, R.id.et_my_job, "field 'etMyJob'", EditText.class);
+    target.tvLimit = Utils.findRequiredViewAsType(source, R.id.tv_limit, "field 'tvLimit'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_job_accessory_upload, "field 'tvJobAccessoryUpload' and method 'onViewClicked'");
+    target.tvJobAccessoryUpload = Utils.castView(view, R.id.tv_job_accessory_upload, "field 'tvJobAccessoryUpload'", TextView.class);
     tvJobAccessoryUploadClickedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -79,17 +79,17 @@ public class JobActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.progress = Utils.findRequiredViewAsType(source, R.ViewIds.progress, "field 'progress'", ProgressBar.class);
-    target.tvProgress = Utils.findRequiredViewAsType(source, R.ViewIds.tv_progress, "field 'tvProgress'", TextView.class);
-    target.llProgress = Utils.findRequiredViewAsType(source, R.ViewIds.ll_progress, "field 'llProgress'", LinearLayout.class);
-    target.ivAccessoryTypeProgress = Utils.findRequiredViewAsType(source, R.ViewIds.iv_accessory_type_progress, "field 'ivAccessoryTypeProgress'", ImageView.class);
-    target.tvAccessoryNameProgress = Utils.findRequiredViewAsType(source, R.ViewIds.tv_accessory_name_progress, "field 'tvAccessoryNameProgress'", TextView.class);
-    target.ivAccessoryType = Utils.findRequiredViewAsType(source, R.ViewIds.iv_accessory_type, "field 'ivAccessoryType'", ImageView.class);
-    target.llMyAccessory = Utils.findRequiredViewAsType(source, R.ViewIds.ll_my_accessory, "field 'llMyAccessory'", LinearLayout.class);
-    target.tvAccessoryName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_accessory_name, "field 'tvAccessoryName'", TextView.class);
-    target.ivAccessoryDelete = Utils.findRequiredViewAsType(source, R.ViewIds.iv_accessory_delete, "field 'ivAccessoryDelete'", ImageView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btn_submit, "field 'btnSubmit' and method 'onViewClicked'");
-    target.btnSubmit = Utils.castView(view, R.ViewIds.btn_submit, "field 'btnSubmit'", Button.class);
+    target.progress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progress'", ProgressBar.class);
+    target.tvProgress = Utils.findRequiredViewAsType(source, R.id.tv_progress, "field 'tvProgress'", TextView.class);
+    target.llProgress = Utils.findRequiredViewAsType(source, R.id.ll_progress, "field 'llProgress'", LinearLayout.class);
+    target.ivAccessoryTypeProgress = Utils.findRequiredViewAsType(source, R.id.iv_accessory_type_progress, "field 'ivAccessoryTypeProgress'", ImageView.class);
+    target.tvAccessoryNameProgress = Utils.findRequiredViewAsType(source, R.id.tv_accessory_name_progress, "field 'tvAccessoryNameProgress'", TextView.class);
+    target.ivAccessoryType = Utils.findRequiredViewAsType(source, R.id.iv_accessory_type, "field 'ivAccessoryType'", ImageView.class);
+    target.llMyAccessory = Utils.findRequiredViewAsType(source, R.id.ll_my_accessory, "field 'llMyAccessory'", LinearLayout.class);
+    target.tvAccessoryName = Utils.findRequiredViewAsType(source, R.id.tv_accessory_name, "field 'tvAccessoryName'", TextView.class);
+    target.ivAccessoryDelete = Utils.findRequiredViewAsType(source, R.id.iv_accessory_delete, "field 'ivAccessoryDelete'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onViewClicked'");
+    target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
     btnSubmitClickedView = view;
     // All four clickable views share onViewClicked, which must tell them apart by the view passed
     // in.

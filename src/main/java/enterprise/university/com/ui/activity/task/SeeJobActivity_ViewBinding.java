@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import enterprise.university.com.R.ViewIds;
+import enterprise.university.com.R;
 
 /**
  * Binds SeeJobActivity's view fields and click handlers to a view tree, and releases them again in
@@ -47,8 +47,8 @@ public class SeeJobActivity_ViewBinding implements Unbinder {
     View view;
     // Throws if img_back is missing from the layout. The description string only feeds that error
     // message.
-    view = Utils.findRequiredView(source, ViewIds.img_back, "field 'imgBack' and method 'onViewClicked'");
-    target.imgBack = Utils.castView(view, ViewIds.img_back, "field 'imgBack'", AppCompatImageView.class);
+    view = Utils.findRequiredView(source, R.id.img_back, "field 'imgBack' and method 'onViewClicked'");
+    target.imgBack = Utils.castView(view, R.id.img_back, "field 'imgBack'", AppCompatImageView.class);
     imgBackView = view;
     // The debouncing listener ignores a repeated click until the main thread re-enables clicks, so
     // a double tap reaches onViewClicked once.
@@ -61,12 +61,12 @@ public class SeeJobActivity_ViewBinding implements Unbinder {
       }
     });
     // Throws if the view is missing or is not the given class.
-    target.tvTitle = Utils.findRequiredViewAsType(source, ViewIds.tv_title, "field 'tvTitle'", AppCompatTextView.class);
-    target.tvJobTitle = Utils.findRequiredViewAsType(source, ViewIds.tv_job_title, "field 'tvJobTitle'", TextView.class);
-    target.tvJobExplain = Utils.findRequiredViewAsType(source, ViewIds.tv_job_explain, "field 'tvJobExplain'", TextView.class);
-    target.tvJobAccessoryTitle = Utils.findRequiredViewAsType(source, ViewIds.tv_job_accessory_title, "field 'tvJobAccessoryTitle'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds.tv_job_accessory, "field 'tvJobAccessory' and method 'onViewClicked'");
-    target.tvJobAccessory = Utils.castView(view, ViewIds.tv_job_accessory, "field 'tvJobAccessory'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
+    target.tvJobTitle = Utils.findRequiredViewAsType(source, R.id.tv_job_title, "field 'tvJobTitle'", TextView.class);
+    target.tvJobExplain = Utils.findRequiredViewAsType(source, R.id.tv_job_explain, "field 'tvJobExplain'", TextView.class);
+    target.tvJobAccessoryTitle = Utils.findRequiredViewAsType(source, R.id.tv_job_accessory_title, "field 'tvJobAccessoryTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_job_accessory, "field 'tvJobAccessory' and method 'onViewClicked'");
+    target.tvJobAccessory = Utils.castView(view, R.id.tv_job_accessory, "field 'tvJobAccessory'", TextView.class);
     tvJobAccessoryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -74,14 +74,14 @@ public class SeeJobActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.tvMyJob = Utils.findRequiredViewAsType(source, ViewIds.tv_my_job, "field 'tvMyJob'", TextView.class);
-    target.tvMyJobTitle = Utils.findRequiredViewAsType(source, ViewIds.tv_my_job_title, "field 'tvMyJobTitle'", TextView.class);
-    target.tvMyJobContent = Utils.findRequiredViewAsType(source, ViewIds.tv_my_job_content, "field 'tvMyJobContent'", TextView.class);
-    target.tvMyAccessoryTitle = Utils.findRequiredViewAsType(source, ViewIds.tv_my_accessory_title, "field 'tvMyAccessoryTitle'", TextView.class);
-    target.ivMyAccessoryType = Utils.findRequiredViewAsType(source, ViewIds.iv_my_accessory_type, "field 'ivMyAccessoryType'", ImageView.class);
-    target.tvMyAccessoryName = Utils.findRequiredViewAsType(source, ViewIds.tv_my_accessory_name, "field 'tvMyAccessoryName'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds.ll_my_accessory, "field 'llMyAccessory' and method 'onViewClicked'");
-    target.llMyAccessory = Utils.castView(view, ViewIds.ll_my_accessory, "field 'llMyAccessory'", LinearLayout.class);
+    target.tvMyJob = Utils.findRequiredViewAsType(source, R.id.tv_my_job, "field 'tvMyJob'", TextView.class);
+    target.tvMyJobTitle = Utils.findRequiredViewAsType(source, R.id.tv_my_job_title, "field 'tvMyJobTitle'", TextView.class);
+    target.tvMyJobContent = Utils.findRequiredViewAsType(source, R.id.tv_my_job_content, "field 'tvMyJobContent'", TextView.class);
+    target.tvMyAccessoryTitle = Utils.findRequiredViewAsType(source, R.id.tv_my_accessory_title, "field 'tvMyAccessoryTitle'", TextView.class);
+    target.ivMyAccessoryType = Utils.findRequiredViewAsType(source, R.id.iv_my_accessory_type, "field 'ivMyAccessoryType'", ImageView.class);
+    target.tvMyAccessoryName = Utils.findRequiredViewAsType(source, R.id.tv_my_accessory_name, "field 'tvMyAccessoryName'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_my_accessory, "field 'llMyAccessory' and method 'onViewClicked'");
+    target.llMyAccessory = Utils.castView(view, R.id.ll_my_accessory, "field 'llMyAccessory'", LinearLayout.class);
     llMyAccessoryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -89,16 +89,16 @@ public class SeeJobActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.tvTeacherNoRemark = Utils.findRequiredViewAsType(source, ViewIds.tv_teacher_no_remark, "field 'tvTeacherNoRemark'", TextView.class);
-    target.clTeacherRemark = Utils.findRequiredViewAsType(source, ViewIds.cl_teacher_remark, "field 'clTeacherRemark'", ConstraintLayout.class);
-    target.tvTeacherJob = Utils.findRequiredViewAsType(source, ViewIds.tv_teacher_job, "field 'tvTeacherJob'", TextView.class);
-    target.tvTeacherJobScoreTitle = Utils.findRequiredViewAsType(source, ViewIds.tv_teacher_job_score_title, "field 'tvTeacherJobScoreTitle'", TextView.class);
-    target.tvTeacherJobScore = Utils.findRequiredViewAsType(source, ViewIds.tv_teacher_job_score, "field 'tvTeacherJobScore'", TextView.class);
-    target.tvTeacherJobRedo = Utils.findRequiredViewAsType(source, ViewIds.tv_teacher_job_redo, "field 'tvTeacherJobRedo'", TextView.class);
-    target.tvTeacherJobTitle = Utils.findRequiredViewAsType(source, ViewIds.tv_teacher_job_title, "field 'tvTeacherJobTitle'", TextView.class);
-    target.tvTeacherJobContent = Utils.findRequiredViewAsType(source, ViewIds.tv_teacher_job_content, "field 'tvTeacherJobContent'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds.btn_once_more, "field 'btnOnceMore' and method 'onViewClicked'");
-    target.btnOnceMore = Utils.castView(view, ViewIds.btn_once_more, "field 'btnOnceMore'", Button.class);
+    target.tvTeacherNoRemark = Utils.findRequiredViewAsType(source, R.id.tv_teacher_no_remark, "field 'tvTeacherNoRemark'", TextView.class);
+    target.clTeacherRemark = Utils.findRequiredViewAsType(source, R.id.cl_teacher_remark, "field 'clTeacherRemark'", ConstraintLayout.class);
+    target.tvTeacherJob = Utils.findRequiredViewAsType(source, R.id.tv_teacher_job, "field 'tvTeacherJob'", TextView.class);
+    target.tvTeacherJobScoreTitle = Utils.findRequiredViewAsType(source, R.id.tv_teacher_job_score_title, "field 'tvTeacherJobScoreTitle'", TextView.class);
+    target.tvTeacherJobScore = Utils.findRequiredViewAsType(source, R.id.tv_teacher_job_score, "field 'tvTeacherJobScore'", TextView.class);
+    target.tvTeacherJobRedo = Utils.findRequiredViewAsType(source, R.id.tv_teacher_job_redo, "field 'tvTeacherJobRedo'", TextView.class);
+    target.tvTeacherJobTitle = Utils.findRequiredViewAsType(source, R.id.tv_teacher_job_title, "field 'tvTeacherJobTitle'", TextView.class);
+    target.tvTeacherJobContent = Utils.findRequiredViewAsType(source, R.id.tv_teacher_job_content, "field 'tvTeacherJobContent'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_once_more, "field 'btnOnceMore' and method 'onViewClicked'");
+    target.btnOnceMore = Utils.castView(view, R.id.btn_once_more, "field 'btnOnceMore'", Button.class);
     btnOnceMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

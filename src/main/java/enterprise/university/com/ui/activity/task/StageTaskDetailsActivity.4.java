@@ -186,9 +186,9 @@ public class StageTaskDetailsActivity extends BaseActivity<TaskPresenter> implem
         photoDialog.setCancelable(false);
         photoDialog.setCanceledOnTouchOutside(true);
 
-        TextView take_photo = view.findViewById(R.ViewIds.take_photo);
-        TextView select_photo = view.findViewById(R.ViewIds.select_photo);
-        TextView cancel = view.findViewById(R.ViewIds.cancel);
+        TextView take_photo = view.findViewById(R.id.take_photo);
+        TextView select_photo = view.findViewById(R.id.select_photo);
+        TextView cancel = view.findViewById(R.id.cancel);
 
         cancel.setOnClickListener(v -> {
             photoDialog.dismiss();
@@ -213,9 +213,9 @@ public class StageTaskDetailsActivity extends BaseActivity<TaskPresenter> implem
             } else {
                 View view1 = LayoutInflater.from(this).inflate(R.layout.dialog_button_2, null);
                 MyDialogAbsoluteSize cameraDialog = new MyDialogAbsoluteSize(this, 260, ViewGroup.LayoutParams.MATCH_PARENT, view1, R.style.DialogTheme);
-                TextView tvContent = view1.findViewById(R.ViewIds.tv_content);
-                TextView tvConfirm = view1.findViewById(R.ViewIds.tv_confirm);
-                TextView tvCancel = view1.findViewById(R.ViewIds.tv_cancel);
+                TextView tvContent = view1.findViewById(R.id.tv_content);
+                TextView tvConfirm = view1.findViewById(R.id.tv_confirm);
+                TextView tvCancel = view1.findViewById(R.id.tv_cancel);
                 tvContent.setText("示例学堂申请获取相机权限\n开启后您可以使用[拍照]功能。您还可以在其他场景中访问摄像头进行拍摄照片和视频。");
 
                 tvConfirm.setText("开启");
@@ -268,9 +268,9 @@ public class StageTaskDetailsActivity extends BaseActivity<TaskPresenter> implem
             } else {
                 View view1 = LayoutInflater.from(this).inflate(R.layout.dialog_button_2, null);
                 MyDialogAbsoluteSize cameraDialog = new MyDialogAbsoluteSize(this, 260, ViewGroup.LayoutParams.MATCH_PARENT, view1, R.style.DialogTheme);
-                TextView tvContent = view1.findViewById(R.ViewIds.tv_content);
-                TextView tvConfirm = view1.findViewById(R.ViewIds.tv_confirm);
-                TextView tvCancel = view1.findViewById(R.ViewIds.tv_cancel);
+                TextView tvContent = view1.findViewById(R.id.tv_content);
+                TextView tvConfirm = view1.findViewById(R.id.tv_confirm);
+                TextView tvCancel = view1.findViewById(R.id.tv_cancel);
                 tvContent.setText("示例学堂申请获取存储权限\n开启后您可以查看和选择相册里的照片。您还可以在其他场景中访问设备里的照片和文件。");
 
                 tvConfirm.setText("开启");
@@ -411,16 +411,16 @@ public class StageTaskDetailsActivity extends BaseActivity<TaskPresenter> implem
         taskStageEvaluateDialog.setCancelable(false);
         taskStageEvaluateDialog.setCanceledOnTouchOutside(true);
 
-        ImageView ivClose = view.findViewById(R.ViewIds.iv_close);
-        TextView tvTaskTitle = view.findViewById(R.ViewIds.tv_task_title);
-        TextView tvTaskEndTime = view.findViewById(R.ViewIds.tv_task_endtime);
-        clTaskEvaluateTitle = view.findViewById(R.ViewIds.cl_task_evaluate_title);
-        clTaskEvaluate = view.findViewById(R.ViewIds.cl_task_evaluate);
+        ImageView ivClose = view.findViewById(R.id.iv_close);
+        TextView tvTaskTitle = view.findViewById(R.id.tv_task_title);
+        TextView tvTaskEndTime = view.findViewById(R.id.tv_task_endtime);
+        clTaskEvaluateTitle = view.findViewById(R.id.cl_task_evaluate_title);
+        clTaskEvaluate = view.findViewById(R.id.cl_task_evaluate);
 
-        tvTaskEvaluate = view.findViewById(R.ViewIds.tv_task_evaluate);
+        tvTaskEvaluate = view.findViewById(R.id.tv_task_evaluate);
 
-        clTaskStageEvaluateTitle = view.findViewById(R.ViewIds.cl_task_stage_evaluate_title);
-        rvStageEvaluate = view.findViewById(R.ViewIds.recycler_view);
+        clTaskStageEvaluateTitle = view.findViewById(R.id.cl_task_stage_evaluate_title);
+        rvStageEvaluate = view.findViewById(R.id.recycler_view);
 
         tvTaskTitle.setText(stageTaskDetailsInfo.getTask().getTitle());
         tvTaskEndTime.setText("任务结束时间：" + stageTaskDetailsInfo.getTask().getEndtime());

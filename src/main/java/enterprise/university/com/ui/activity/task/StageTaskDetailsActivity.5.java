@@ -35,49 +35,49 @@ import java.util.List;
  * constraining them onto placeholder areas 3–7 in a fixed order.
  */
 public class StageTaskDetailsActivity extends BaseActivity<TaskPresenter> implements TaskContract.View, LivingContract.View, LearningMaterialsContract.View {
-    @BindView(R.ViewIds.scrollView)
+    @BindView(R.id.scrollView)
     MyScrollView scrollView;
-    @BindView(R.ViewIds.rv_stage)
+    @BindView(R.id.rv_stage)
     RecyclerView rvStage;
-    @BindView(R.ViewIds.fl_top)
+    @BindView(R.id.fl_top)
     FrameLayout flTop;
-    @BindView(R.ViewIds.toolbar_stub)
+    @BindView(R.id.toolbar_stub)
     FrameLayout toolbarStub;
-    @BindView(R.ViewIds.rv_stage_suspension)
+    @BindView(R.id.rv_stage_suspension)
     RecyclerView rvStageSuspension;
-    @BindView(R.ViewIds.recycler_view)
+    @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
-    @BindView(R.ViewIds.cl_king_kong)
+    @BindView(R.id.cl_king_kong)
     ConstraintLayout clKingKong;
-    @BindView(R.ViewIds.ll_king_kong_area_task_study_materials)
+    @BindView(R.id.ll_king_kong_area_task_study_materials)
     LinearLayout llKingKongAreaTaskStudyMaterials;
-    @BindView(R.ViewIds.ll_king_kong_area_task_study_report)
+    @BindView(R.id.ll_king_kong_area_task_study_report)
     LinearLayout llKingKongAreaTaskStudyReport;
-    @BindView(R.ViewIds.ll_king_kong_area_task_pk)
+    @BindView(R.id.ll_king_kong_area_task_pk)
     LinearLayout llKingKongAreaTaskPk;
-    @BindView(R.ViewIds.ll_king_kong_area_task_teacher)
+    @BindView(R.id.ll_king_kong_area_task_teacher)
     LinearLayout llKingKongAreaTaskTeacher;
-    @BindView(R.ViewIds.ll_king_kong_area_task_train_evaluate)
+    @BindView(R.id.ll_king_kong_area_task_train_evaluate)
     LinearLayout llKingKongAreaTaskTrainEvaluate;
-    @BindView(R.ViewIds.ll_king_kong_area_1)
+    @BindView(R.id.ll_king_kong_area_1)
     LinearLayout llKingKongArea1;
-    @BindView(R.ViewIds.ll_king_kong_area_2)
+    @BindView(R.id.ll_king_kong_area_2)
     LinearLayout llKingKongArea2;
-    @BindView(R.ViewIds.ll_king_kong_area_3)
+    @BindView(R.id.ll_king_kong_area_3)
     LinearLayout llKingKongArea3;
-    @BindView(R.ViewIds.ll_king_kong_area_4)
+    @BindView(R.id.ll_king_kong_area_4)
     LinearLayout llKingKongArea4;
-    @BindView(R.ViewIds.ll_king_kong_area_5)
+    @BindView(R.id.ll_king_kong_area_5)
     LinearLayout llKingKongArea5;
-    @BindView(R.ViewIds.ll_king_kong_area_6)
+    @BindView(R.id.ll_king_kong_area_6)
     LinearLayout llKingKongArea6;
-    @BindView(R.ViewIds.ll_king_kong_area_7)
+    @BindView(R.id.ll_king_kong_area_7)
     LinearLayout llKingKongArea7;
-    @BindView(R.ViewIds.ll_king_kong_area_8)
+    @BindView(R.id.ll_king_kong_area_8)
     LinearLayout llKingKongArea8;
-    @BindView(R.ViewIds.ll_king_kong_area_9)
+    @BindView(R.id.ll_king_kong_area_9)
     LinearLayout llKingKongArea9;
-    @BindView(R.ViewIds.ll_king_kong_area_10)
+    @BindView(R.id.ll_king_kong_area_10)
     LinearLayout llKingKongArea10;
 
     private int taskId;
@@ -259,29 +259,29 @@ public class StageTaskDetailsActivity extends BaseActivity<TaskPresenter> implem
                 llKingKongAreaTaskStudyMaterials.setVisibility(View.VISIBLE);
                 ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) llKingKongAreaTaskStudyMaterials.getLayoutParams();
                 if (llKingKongArea3.getTag() == null) {
-                    layoutParams.startToStart = R.ViewIds.ll_king_kong_area_3;
-                    layoutParams.endToEnd = R.ViewIds.ll_king_kong_area_3;
-                    layoutParams.topToTop = R.ViewIds.ll_king_kong_area_3;
+                    layoutParams.startToStart = R.id.ll_king_kong_area_3;
+                    layoutParams.endToEnd = R.id.ll_king_kong_area_3;
+                    layoutParams.topToTop = R.id.ll_king_kong_area_3;
                     llKingKongArea3.setTag(1);
                 } else if (llKingKongArea4.getTag() == null) {
-                    layoutParams.startToStart = R.ViewIds.ll_king_kong_area_4;
-                    layoutParams.endToEnd = R.ViewIds.ll_king_kong_area_4;
-                    layoutParams.topToTop = R.ViewIds.ll_king_kong_area_4;
+                    layoutParams.startToStart = R.id.ll_king_kong_area_4;
+                    layoutParams.endToEnd = R.id.ll_king_kong_area_4;
+                    layoutParams.topToTop = R.id.ll_king_kong_area_4;
                     llKingKongArea4.setTag(1);
                 } else if (llKingKongArea5.getTag() == null) {
-                    layoutParams.startToStart = R.ViewIds.ll_king_kong_area_5;
-                    layoutParams.endToEnd = R.ViewIds.ll_king_kong_area_5;
-                    layoutParams.topToTop = R.ViewIds.ll_king_kong_area_5;
+                    layoutParams.startToStart = R.id.ll_king_kong_area_5;
+                    layoutParams.endToEnd = R.id.ll_king_kong_area_5;
+                    layoutParams.topToTop = R.id.ll_king_kong_area_5;
                     llKingKongArea5.setTag(1);
                 } else if (llKingKongArea6.getTag() == null) {
-                    layoutParams.startToStart = R.ViewIds.ll_king_kong_area_6;
-                    layoutParams.endToEnd = R.ViewIds.ll_king_kong_area_6;
-                    layoutParams.topToTop = R.ViewIds.ll_king_kong_area_6;
+                    layoutParams.startToStart = R.id.ll_king_kong_area_6;
+                    layoutParams.endToEnd = R.id.ll_king_kong_area_6;
+                    layoutParams.topToTop = R.id.ll_king_kong_area_6;
                     llKingKongArea6.setTag(1);
                 } else if (llKingKongArea7.getTag() == null) {
-                    layoutParams.startToStart = R.ViewIds.ll_king_kong_area_7;
-                    layoutParams.endToEnd = R.ViewIds.ll_king_kong_area_7;
-                    layoutParams.topToTop = R.ViewIds.ll_king_kong_area_7;
+                    layoutParams.startToStart = R.id.ll_king_kong_area_7;
+                    layoutParams.endToEnd = R.id.ll_king_kong_area_7;
+                    layoutParams.topToTop = R.id.ll_king_kong_area_7;
                     llKingKongArea7.setTag(1);
                 }
                 llKingKongAreaTaskStudyMaterials.setLayoutParams(layoutParams);
@@ -294,29 +294,29 @@ public class StageTaskDetailsActivity extends BaseActivity<TaskPresenter> implem
             llKingKongAreaTaskStudyReport.setVisibility(View.VISIBLE);
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) llKingKongAreaTaskStudyReport.getLayoutParams();
             if (llKingKongArea3.getTag() == null) {
-                layoutParams.startToStart = R.ViewIds.ll_king_kong_area_3;
-                layoutParams.endToEnd = R.ViewIds.ll_king_kong_area_3;
-                layoutParams.topToTop = R.ViewIds.ll_king_kong_area_3;
+                layoutParams.startToStart = R.id.ll_king_kong_area_3;
+                layoutParams.endToEnd = R.id.ll_king_kong_area_3;
+                layoutParams.topToTop = R.id.ll_king_kong_area_3;
                 llKingKongArea3.setTag(1);
             } else if (llKingKongArea4.getTag() == null) {
-                layoutParams.startToStart = R.ViewIds.ll_king_kong_area_4;
-                layoutParams.endToEnd = R.ViewIds.ll_king_kong_area_4;
-                layoutParams.topToTop = R.ViewIds.ll_king_kong_area_4;
+                layoutParams.startToStart = R.id.ll_king_kong_area_4;
+                layoutParams.endToEnd = R.id.ll_king_kong_area_4;
+                layoutParams.topToTop = R.id.ll_king_kong_area_4;
                 llKingKongArea4.setTag(1);
             } else if (llKingKongArea5.getTag() == null) {
-                layoutParams.startToStart = R.ViewIds.ll_king_kong_area_5;
-                layoutParams.endToEnd = R.ViewIds.ll_king_kong_area_5;
-                layoutParams.topToTop = R.ViewIds.ll_king_kong_area_5;
+                layoutParams.startToStart = R.id.ll_king_kong_area_5;
+                layoutParams.endToEnd = R.id.ll_king_kong_area_5;
+                layoutParams.topToTop = R.id.ll_king_kong_area_5;
                 llKingKongArea5.setTag(1);
             } else if (llKingKongArea6.getTag() == null) {
-                layoutParams.startToStart = R.ViewIds.ll_king_kong_area_6;
-                layoutParams.endToEnd = R.ViewIds.ll_king_kong_area_6;
-                layoutParams.topToTop = R.ViewIds.ll_king_kong_area_6;
+                layoutParams.startToStart = R.id.ll_king_kong_area_6;
+                layoutParams.endToEnd = R.id.ll_king_kong_area_6;
+                layoutParams.topToTop = R.id.ll_king_kong_area_6;
                 llKingKongArea6.setTag(1);
             } else if (llKingKongArea7.getTag() == null) {
-                layoutParams.startToStart = R.ViewIds.ll_king_kong_area_7;
-                layoutParams.endToEnd = R.ViewIds.ll_king_kong_area_7;
-                layoutParams.topToTop = R.ViewIds.ll_king_kong_area_7;
+                layoutParams.startToStart = R.id.ll_king_kong_area_7;
+                layoutParams.endToEnd = R.id.ll_king_kong_area_7;
+                layoutParams.topToTop = R.id.ll_king_kong_area_7;
                 llKingKongArea7.setTag(1);
             }
             llKingKongAreaTaskStudyReport.setLayoutParams(layoutParams);
@@ -328,29 +328,29 @@ public class StageTaskDetailsActivity extends BaseActivity<TaskPresenter> implem
             llKingKongAreaTaskPk.setVisibility(View.VISIBLE);
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) llKingKongAreaTaskPk.getLayoutParams();
             if (llKingKongArea3.getTag() == null) {
-                layoutParams.startToStart = R.ViewIds.ll_king_kong_area_3;
-                layoutParams.endToEnd = R.ViewIds.ll_king_kong_area_3;
-                layoutParams.topToTop = R.ViewIds.ll_king_kong_area_3;
+                layoutParams.startToStart = R.id.ll_king_kong_area_3;
+                layoutParams.endToEnd = R.id.ll_king_kong_area_3;
+                layoutParams.topToTop = R.id.ll_king_kong_area_3;
                 llKingKongArea3.setTag(1);
             } else if (llKingKongArea4.getTag() == null) {
-                layoutParams.startToStart = R.ViewIds.ll_king_kong_area_4;
-                layoutParams.endToEnd = R.ViewIds.ll_king_kong_area_4;
-                layoutParams.topToTop = R.ViewIds.ll_king_kong_area_4;
+                layoutParams.startToStart = R.id.ll_king_kong_area_4;
+                layoutParams.endToEnd = R.id.ll_king_kong_area_4;
+                layoutParams.topToTop = R.id.ll_king_kong_area_4;
                 llKingKongArea4.setTag(1);
             } else if (llKingKongArea5.getTag() == null) {
-                layoutParams.startToStart = R.ViewIds.ll_king_kong_area_5;
-                layoutParams.endToEnd = R.ViewIds.ll_king_kong_area_5;
-                layoutParams.topToTop = R.ViewIds.ll_king_kong_area_5;
+                layoutParams.startToStart = R.id.ll_king_kong_area_5;
+                layoutParams.endToEnd = R.id.ll_king_kong_area_5;
+                layoutParams.topToTop = R.id.ll_king_kong_area_5;
                 llKingKongArea5.setTag(1);
             } else if (llKingKongArea6.getTag() == null) {
-                layoutParams.startToStart = R.ViewIds.ll_king_kong_area_6;
-                layoutParams.endToEnd = R.ViewIds.ll_king_kong_area_6;
-                layoutParams.topToTop = R.ViewIds.ll_king_kong_area_6;
+                layoutParams.startToStart = R.id.ll_king_kong_area_6;
+                layoutParams.endToEnd = R.id.ll_king_kong_area_6;
+                layoutParams.topToTop = R.id.ll_king_kong_area_6;
                 llKingKongArea6.setTag(1);
             } else if (llKingKongArea7.getTag() == null) {
-                layoutParams.startToStart = R.ViewIds.ll_king_kong_area_7;
-                layoutParams.endToEnd = R.ViewIds.ll_king_kong_area_7;
-                layoutParams.topToTop = R.ViewIds.ll_king_kong_area_7;
+                layoutParams.startToStart = R.id.ll_king_kong_area_7;
+                layoutParams.endToEnd = R.id.ll_king_kong_area_7;
+                layoutParams.topToTop = R.id.ll_king_kong_area_7;
                 llKingKongArea7.setTag(1);
             }
             llKingKongAreaTaskPk.setLayoutParams(layoutParams);
@@ -362,29 +362,29 @@ public class StageTaskDetailsActivity extends BaseActivity<TaskPresenter> implem
             llKingKongAreaTaskTeacher.setVisibility(View.VISIBLE);
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) llKingKongAreaTaskTeacher.getLayoutParams();
             if (llKingKongArea3.getTag() == null) {
-                layoutParams.startToStart = R.ViewIds.ll_king_kong_area_3;
-                layoutParams.endToEnd = R.ViewIds.ll_king_kong_area_3;
-                layoutParams.topToTop = R.ViewIds.ll_king_kong_area_3;
+                layoutParams.startToStart = R.id.ll_king_kong_area_3;
+                layoutParams.endToEnd = R.id.ll_king_kong_area_3;
+                layoutParams.topToTop = R.id.ll_king_kong_area_3;
                 llKingKongArea3.setTag(1);
             } else if (llKingKongArea4.getTag() == null) {
-                layoutParams.startToStart = R.ViewIds.ll_king_kong_area_4;
-                layoutParams.endToEnd = R.ViewIds.ll_king_kong_area_4;
-                layoutParams.topToTop = R.ViewIds.ll_king_kong_area_4;
+                layoutParams.startToStart = R.id.ll_king_kong_area_4;
+                layoutParams.endToEnd = R.id.ll_king_kong_area_4;
+                layoutParams.topToTop = R.id.ll_king_kong_area_4;
                 llKingKongArea4.setTag(1);
             } else if (llKingKongArea5.getTag() == null) {
-                layoutParams.startToStart = R.ViewIds.ll_king_kong_area_5;
-                layoutParams.endToEnd = R.ViewIds.ll_king_kong_area_5;
-                layoutParams.topToTop = R.ViewIds.ll_king_kong_area_5;
+                layoutParams.startToStart = R.id.ll_king_kong_area_5;
+                layoutParams.endToEnd = R.id.ll_king_kong_area_5;
+                layoutParams.topToTop = R.id.ll_king_kong_area_5;
                 llKingKongArea5.setTag(1);
             } else if (llKingKongArea6.getTag() == null) {
-                layoutParams.startToStart = R.ViewIds.ll_king_kong_area_6;
-                layoutParams.endToEnd = R.ViewIds.ll_king_kong_area_6;
-                layoutParams.topToTop = R.ViewIds.ll_king_kong_area_6;
+                layoutParams.startToStart = R.id.ll_king_kong_area_6;
+                layoutParams.endToEnd = R.id.ll_king_kong_area_6;
+                layoutParams.topToTop = R.id.ll_king_kong_area_6;
                 llKingKongArea6.setTag(1);
             } else if (llKingKongArea7.getTag() == null) {
-                layoutParams.startToStart = R.ViewIds.ll_king_kong_area_7;
-                layoutParams.endToEnd = R.ViewIds.ll_king_kong_area_7;
-                layoutParams.topToTop = R.ViewIds.ll_king_kong_area_7;
+                layoutParams.startToStart = R.id.ll_king_kong_area_7;
+                layoutParams.endToEnd = R.id.ll_king_kong_area_7;
+                layoutParams.topToTop = R.id.ll_king_kong_area_7;
                 llKingKongArea7.setTag(1);
             }
             llKingKongAreaTaskTeacher.setLayoutParams(layoutParams);
@@ -396,29 +396,29 @@ public class StageTaskDetailsActivity extends BaseActivity<TaskPresenter> implem
             llKingKongAreaTaskTrainEvaluate.setVisibility(View.VISIBLE);
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) llKingKongAreaTaskTrainEvaluate.getLayoutParams();
             if (llKingKongArea3.getTag() == null) {
-                layoutParams.startToStart = R.ViewIds.ll_king_kong_area_3;
-                layoutParams.endToEnd = R.ViewIds.ll_king_kong_area_3;
-                layoutParams.topToTop = R.ViewIds.ll_king_kong_area_3;
+                layoutParams.startToStart = R.id.ll_king_kong_area_3;
+                layoutParams.endToEnd = R.id.ll_king_kong_area_3;
+                layoutParams.topToTop = R.id.ll_king_kong_area_3;
                 llKingKongArea3.setTag(1);
             } else if (llKingKongArea4.getTag() == null) {
-                layoutParams.startToStart = R.ViewIds.ll_king_kong_area_4;
-                layoutParams.endToEnd = R.ViewIds.ll_king_kong_area_4;
-                layoutParams.topToTop = R.ViewIds.ll_king_kong_area_4;
+                layoutParams.startToStart = R.id.ll_king_kong_area_4;
+                layoutParams.endToEnd = R.id.ll_king_kong_area_4;
+                layoutParams.topToTop = R.id.ll_king_kong_area_4;
                 llKingKongArea4.setTag(1);
             } else if (llKingKongArea5.getTag() == null) {
-                layoutParams.startToStart = R.ViewIds.ll_king_kong_area_5;
-                layoutParams.endToEnd = R.ViewIds.ll_king_kong_area_5;
-                layoutParams.topToTop = R.ViewIds.ll_king_kong_area_5;
+                layoutParams.startToStart = R.id.ll_king_kong_area_5;
+                layoutParams.endToEnd = R.id.ll_king_kong_area_5;
+                layoutParams.topToTop = R.id.ll_king_kong_area_5;
                 llKingKongArea5.setTag(1);
             } else if (llKingKongArea6.getTag() == null) {
-                layoutParams.startToStart = R.ViewIds.ll_king_kong_area_6;
-                layoutParams.endToEnd = R.ViewIds.ll_king_kong_area_6;
-                layoutParams.topToTop = R.ViewIds.ll_king_kong_area_6;
+                layoutParams.startToStart = R.id.ll_king_kong_area_6;
+                layoutParams.endToEnd = R.id.ll_king_kong_area_6;
+                layoutParams.topToTop = R.id.ll_king_kong_area_6;
                 llKingKongArea6.setTag(1);
             } else if (llKingKongArea7.getTag() == null) {
-                layoutParams.startToStart = R.ViewIds.ll_king_kong_area_7;
-                layoutParams.endToEnd = R.ViewIds.ll_king_kong_area_7;
-                layoutParams.topToTop = R.ViewIds.ll_king_kong_area_7;
+                layoutParams.startToStart = R.id.ll_king_kong_area_7;
+                layoutParams.endToEnd = R.id.ll_king_kong_area_7;
+                layoutParams.topToTop = R.id.ll_king_kong_area_7;
                 llKingKongArea7.setTag(1);
             }
             llKingKongAreaTaskTrainEvaluate.setLayoutParams(layoutParams);

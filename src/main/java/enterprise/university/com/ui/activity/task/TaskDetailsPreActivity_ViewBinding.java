@@ -73,11 +73,11 @@ public class TaskDetailsPreActivity_ViewBinding implements Unbinder {
     // Reused for each clickable view so the view can also be kept in a matching *View field for
     // unbind.
     View view;
-    target.ivTaskBg = Utils.findRequiredViewAsType(source, R.ViewIds.iv_task_bg, "field 'ivTaskBg'", ImageView.class);
-    target.appbar = Utils.findRequiredViewAsType(source, R.ViewIds.appbar, "field 'appbar'", AppBarLayout.class);
-    target.collapsingToolbar = Utils.findRequiredViewAsType(source, R.ViewIds.collapsing_toolbar, "field 'collapsingToolbar'", CollapsingToolbarLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tv_analysis_action, "field 'tvAnalysisAction' and method 'onViewClicked'");
-    target.tvAnalysisAction = Utils.castView(view, R.ViewIds.tv_analysis_action, "field 'tvAnalysisAction'", TextView.class);
+    target.ivTaskBg = Utils.findRequiredViewAsType(source, R.id.iv_task_bg, "field 'ivTaskBg'", ImageView.class);
+    target.appbar = Utils.findRequiredViewAsType(source, R.id.appbar, "field 'appbar'", AppBarLayout.class);
+    target.collapsingToolbar = Utils.findRequiredViewAsType(source, R.id.collapsing_toolbar, "field 'collapsingToolbar'", CollapsingToolbarLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_analysis_action, "field 'tvAnalysisAction' and method 'onViewClicked'");
+    target.tvAnalysisAction = Utils.castView(view, R.id.tv_analysis_action, "field 'tvAnalysisAction'", TextView.class);
     tvAnalysisActionView = view;
     // Debounced listeners share one enabled flag, so a second tap landing before the first click
     // is handled is dropped, even on another view. All thirteen clickable views call the same
@@ -88,8 +88,8 @@ public class TaskDetailsPreActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_analysis_action_cover, "field 'tvAnalysisActionCover' and method 'onViewClicked'");
-    target.tvAnalysisActionCover = Utils.castView(view, R.ViewIds.tv_analysis_action_cover, "field 'tvAnalysisActionCover'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_analysis_action_cover, "field 'tvAnalysisActionCover' and method 'onViewClicked'");
+    target.tvAnalysisActionCover = Utils.castView(view, R.id.tv_analysis_action_cover, "field 'tvAnalysisActionCover'", TextView.class);
     tvAnalysisActionCoverView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -97,8 +97,8 @@ public class TaskDetailsPreActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_change_course, "field 'tvChangeCourse' and method 'onViewClicked'");
-    target.tvChangeCourse = Utils.castView(view, R.ViewIds.tv_change_course, "field 'tvChangeCourse'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_change_course, "field 'tvChangeCourse' and method 'onViewClicked'");
+    target.tvChangeCourse = Utils.castView(view, R.id.tv_change_course, "field 'tvChangeCourse'", TextView.class);
     tvChangeCourseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -106,8 +106,8 @@ public class TaskDetailsPreActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_change_course, "field 'ivChangeCourse' and method 'onViewClicked'");
-    target.ivChangeCourse = Utils.castView(view, R.ViewIds.iv_change_course, "field 'ivChangeCourse'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_change_course, "field 'ivChangeCourse' and method 'onViewClicked'");
+    target.ivChangeCourse = Utils.castView(view, R.id.iv_change_course, "field 'ivChangeCourse'", ImageView.class);
     ivChangeCourseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -115,8 +115,8 @@ public class TaskDetailsPreActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_change_course_cover, "field 'tvChangeCourseCover' and method 'onViewClicked'");
-    target.tvChangeCourseCover = Utils.castView(view, R.ViewIds.tv_change_course_cover, "field 'tvChangeCourseCover'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_change_course_cover, "field 'tvChangeCourseCover' and method 'onViewClicked'");
+    target.tvChangeCourseCover = Utils.castView(view, R.id.tv_change_course_cover, "field 'tvChangeCourseCover'", TextView.class);
     tvChangeCourseCoverView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -124,8 +124,8 @@ public class TaskDetailsPreActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_change_course_cover, "field 'ivChangeCourseCover' and method 'onViewClicked'");
-    target.ivChangeCourseCover = Utils.castView(view, R.ViewIds.iv_change_course_cover, "field 'ivChangeCourseCover'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_change_course_cover, "field 'ivChangeCourseCover' and method 'onViewClicked'");
+    target.ivChangeCourseCover = Utils.castView(view, R.id.iv_change_course_cover, "field 'ivChangeCourseCover'", ImageView.class);
     ivChangeCourseCoverView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -133,33 +133,33 @@ public class TaskDetailsPreActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.courseName = Utils.findRequiredViewAsType(source, R.ViewIds.courseName, "field 'courseName'", TextView.class);
-    target.tvTaskTitleOne = Utils.findRequiredViewAsType(source, R.ViewIds.tv_task_title_one, "field 'tvTaskTitleOne'", TextView.class);
-    target.tvTaskTitleTwo = Utils.findRequiredViewAsType(source, R.ViewIds.tv_task_title_two, "field 'tvTaskTitleTwo'", TextView.class);
-    target.tvTaskTitleThree = Utils.findRequiredViewAsType(source, R.ViewIds.tv_task_title_three, "field 'tvTaskTitleThree'", TextView.class);
-    target.tvTaskStatus = Utils.findRequiredViewAsType(source, R.ViewIds.tv_task_status, "field 'tvTaskStatus'", TextView.class);
-    target.tvUsername = Utils.findRequiredViewAsType(source, R.ViewIds.tv_username, "field 'tvUsername'", TextView.class);
-    target.ivTaskCount = Utils.findRequiredViewAsType(source, R.ViewIds.iv_task_count, "field 'ivTaskCount'", ImageView.class);
-    target.tvTaskCount = Utils.findRequiredViewAsType(source, R.ViewIds.tv_task_count, "field 'tvTaskCount'", TextView.class);
-    target.ivClassHour = Utils.findRequiredViewAsType(source, R.ViewIds.iv_class_hour, "field 'ivClassHour'", ImageView.class);
-    target.tvClassHour = Utils.findRequiredViewAsType(source, R.ViewIds.tv_class_hour, "field 'tvClassHour'", TextView.class);
-    target.clCountdown = Utils.findRequiredViewAsType(source, R.ViewIds.cl_countdown, "field 'clCountdown'", ConstraintLayout.class);
-    target.clProgress = Utils.findRequiredViewAsType(source, R.ViewIds.cl_progress, "field 'clProgress'", ConstraintLayout.class);
+    target.courseName = Utils.findRequiredViewAsType(source, R.id.courseName, "field 'courseName'", TextView.class);
+    target.tvTaskTitleOne = Utils.findRequiredViewAsType(source, R.id.tv_task_title_one, "field 'tvTaskTitleOne'", TextView.class);
+    target.tvTaskTitleTwo = Utils.findRequiredViewAsType(source, R.id.tv_task_title_two, "field 'tvTaskTitleTwo'", TextView.class);
+    target.tvTaskTitleThree = Utils.findRequiredViewAsType(source, R.id.tv_task_title_three, "field 'tvTaskTitleThree'", TextView.class);
+    target.tvTaskStatus = Utils.findRequiredViewAsType(source, R.id.tv_task_status, "field 'tvTaskStatus'", TextView.class);
+    target.tvUsername = Utils.findRequiredViewAsType(source, R.id.tv_username, "field 'tvUsername'", TextView.class);
+    target.ivTaskCount = Utils.findRequiredViewAsType(source, R.id.iv_task_count, "field 'ivTaskCount'", ImageView.class);
+    target.tvTaskCount = Utils.findRequiredViewAsType(source, R.id.tv_task_count, "field 'tvTaskCount'", TextView.class);
+    target.ivClassHour = Utils.findRequiredViewAsType(source, R.id.iv_class_hour, "field 'ivClassHour'", ImageView.class);
+    target.tvClassHour = Utils.findRequiredViewAsType(source, R.id.tv_class_hour, "field 'tvClassHour'", TextView.class);
+    target.clCountdown = Utils.findRequiredViewAsType(source, R.id.cl_countdown, "field 'clCountdown'", ConstraintLayout.class);
+    target.clProgress = Utils.findRequiredViewAsType(source, R.id.cl_progress, "field 'clProgress'", ConstraintLayout.class);
     // Not every field name matches its id: hoursUnit, minutes and seconds use tv_hours_unit,
     // minute and second. A layout rename must change the id here, not the field.
-    target.hours = Utils.findRequiredViewAsType(source, R.ViewIds.hours, "field 'hours'", TextView.class);
-    target.hoursUnit = Utils.findRequiredViewAsType(source, R.ViewIds.tv_hours_unit, "field 'hoursUnit'", TextView.class);
-    target.minutes = Utils.findRequiredViewAsType(source, R.ViewIds.minute, "field 'minutes'", TextView.class);
-    target.seconds = Utils.findRequiredViewAsType(source, R.ViewIds.second, "field 'seconds'", TextView.class);
-    target.tvTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_time, "field 'tvTime'", TextView.class);
-    target.tvProgressTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_progress_title, "field 'tvProgressTitle'", TextView.class);
-    target.progress = Utils.findRequiredViewAsType(source, R.ViewIds.progress, "field 'progress'", ProgressBar.class);
-    target.tvProgress = Utils.findRequiredViewAsType(source, R.ViewIds.tv_progress, "field 'tvProgress'", TextView.class);
-    target.toolbar = Utils.findRequiredViewAsType(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
-    target.llTab = Utils.findRequiredViewAsType(source, R.ViewIds.ll_tab, "field 'llTab'", LinearLayout.class);
-    target.tabLayout = Utils.findRequiredViewAsType(source, R.ViewIds.tabLayout, "field 'tabLayout'", TabLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.cl_reach_rule, "field 'clReachRule' and method 'onViewClicked'");
-    target.clReachRule = Utils.castView(view, R.ViewIds.cl_reach_rule, "field 'clReachRule'", ConstraintLayout.class);
+    target.hours = Utils.findRequiredViewAsType(source, R.id.hours, "field 'hours'", TextView.class);
+    target.hoursUnit = Utils.findRequiredViewAsType(source, R.id.tv_hours_unit, "field 'hoursUnit'", TextView.class);
+    target.minutes = Utils.findRequiredViewAsType(source, R.id.minute, "field 'minutes'", TextView.class);
+    target.seconds = Utils.findRequiredViewAsType(source, R.id.second, "field 'seconds'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.tvProgressTitle = Utils.findRequiredViewAsType(source, R.id.tv_progress_title, "field 'tvProgressTitle'", TextView.class);
+    target.progress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progress'", ProgressBar.class);
+    target.tvProgress = Utils.findRequiredViewAsType(source, R.id.tv_progress, "field 'tvProgress'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.llTab = Utils.findRequiredViewAsType(source, R.id.ll_tab, "field 'llTab'", LinearLayout.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
+    view = Utils.findRequiredView(source, R.id.cl_reach_rule, "field 'clReachRule' and method 'onViewClicked'");
+    target.clReachRule = Utils.castView(view, R.id.cl_reach_rule, "field 'clReachRule'", ConstraintLayout.class);
     clReachRuleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -167,8 +167,8 @@ public class TaskDetailsPreActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_pk, "field 'ivPk' and method 'onViewClicked'");
-    target.ivPk = Utils.castView(view, R.ViewIds.iv_pk, "field 'ivPk'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_pk, "field 'ivPk' and method 'onViewClicked'");
+    target.ivPk = Utils.castView(view, R.id.iv_pk, "field 'ivPk'", ImageView.class);
     ivPkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -176,8 +176,8 @@ public class TaskDetailsPreActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_train_evaluate, "field 'ivTrainEvaluate' and method 'onViewClicked'");
-    target.ivTrainEvaluate = Utils.castView(view, R.ViewIds.iv_train_evaluate, "field 'ivTrainEvaluate'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_train_evaluate, "field 'ivTrainEvaluate' and method 'onViewClicked'");
+    target.ivTrainEvaluate = Utils.castView(view, R.id.iv_train_evaluate, "field 'ivTrainEvaluate'", ImageView.class);
     ivTrainEvaluateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -185,16 +185,16 @@ public class TaskDetailsPreActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.viewPager = Utils.findRequiredViewAsType(source, R.ViewIds.viewPager, "field 'viewPager'", ViewPager.class);
-    target.clApply = Utils.findRequiredViewAsType(source, R.ViewIds.cl_apply, "field 'clApply'", ConstraintLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+    target.clApply = Utils.findRequiredViewAsType(source, R.id.cl_apply, "field 'clApply'", ConstraintLayout.class);
     // Bound as a Button without a listener. The same tv_apply view gets its click listener at the
     // end of the constructor.
-    target.tvApply = Utils.findRequiredViewAsType(source, R.ViewIds.tv_apply, "field 'tvApply'", Button.class);
-    target.clCurrentProgress = Utils.findRequiredViewAsType(source, R.ViewIds.cl_current_progress, "field 'clCurrentProgress'", ConstraintLayout.class);
-    target.tvCurrentTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_current_title, "field 'tvCurrentTitle'", TextView.class);
-    target.tvCurrentStart = Utils.findRequiredViewAsType(source, R.ViewIds.tv_current_start, "field 'tvCurrentStart'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.cl_publish, "field 'clPublish' and method 'onViewClicked'");
-    target.clPublish = Utils.castView(view, R.ViewIds.cl_publish, "field 'clPublish'", ConstraintLayout.class);
+    target.tvApply = Utils.findRequiredViewAsType(source, R.id.tv_apply, "field 'tvApply'", Button.class);
+    target.clCurrentProgress = Utils.findRequiredViewAsType(source, R.id.cl_current_progress, "field 'clCurrentProgress'", ConstraintLayout.class);
+    target.tvCurrentTitle = Utils.findRequiredViewAsType(source, R.id.tv_current_title, "field 'tvCurrentTitle'", TextView.class);
+    target.tvCurrentStart = Utils.findRequiredViewAsType(source, R.id.tv_current_start, "field 'tvCurrentStart'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.cl_publish, "field 'clPublish' and method 'onViewClicked'");
+    target.clPublish = Utils.castView(view, R.id.cl_publish, "field 'clPublish'", ConstraintLayout.class);
     clPublishView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -204,7 +204,7 @@ public class TaskDetailsPreActivity_ViewBinding implements Unbinder {
     });
     // iv_back and btn_back have no field on the activity. Only the listener is attached, and the
     // view is kept solely so unbind can remove it.
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -212,7 +212,7 @@ public class TaskDetailsPreActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btn_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_back, "method 'onViewClicked'");
     btnBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -222,7 +222,7 @@ public class TaskDetailsPreActivity_ViewBinding implements Unbinder {
     });
     // Second lookup of tv_apply. It returns the view already stored in tvApply, and this reference
     // is the one unbind uses to clear the listener.
-    view = Utils.findRequiredView(source, R.ViewIds.tv_apply, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_apply, "method 'onViewClicked'");
     tvApplyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

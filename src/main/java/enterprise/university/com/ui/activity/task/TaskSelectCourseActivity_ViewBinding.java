@@ -47,8 +47,8 @@ public class TaskSelectCourseActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "field 'ivBack' and method 'onViewClicked'");
-    target.ivBack = Utils.castView(view, R.ViewIds.iv_back, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     ivBackView = view;
     // All debounced listeners share one enabled flag, so taps on two of these views before the
     // first click is handled deliver only one call.
@@ -58,12 +58,12 @@ public class TaskSelectCourseActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'tvTitle'", TextView.class);
-    target.editSearch = Utils.findRequiredViewAsType(source, R.ViewIds.edit_search, "field 'editSearch'", EditText.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.editSearch = Utils.findRequiredViewAsType(source, R.id.edit_search, "field 'editSearch'", EditText.class);
     // deleteImg is bound without a listener; only the separate delete view is clickable.
-    target.deleteImg = Utils.findRequiredViewAsType(source, R.ViewIds.delete_img, "field 'deleteImg'", ImageView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.delete, "field 'delete' and method 'onViewClicked'");
-    target.delete = Utils.castView(view, R.ViewIds.delete, "field 'delete'", ImageView.class);
+    target.deleteImg = Utils.findRequiredViewAsType(source, R.id.delete_img, "field 'deleteImg'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.delete, "field 'delete' and method 'onViewClicked'");
+    target.delete = Utils.castView(view, R.id.delete, "field 'delete'", ImageView.class);
     deleteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -71,12 +71,12 @@ public class TaskSelectCourseActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.rlSearch = Utils.findRequiredViewAsType(source, R.ViewIds.rl_search, "field 'rlSearch'", RelativeLayout.class);
-    target.tvSelectCourseLeastTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_select_course_least_time, "field 'tvSelectCourseLeastTime'", TextView.class);
-    target.tvCourseClassifyTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_course_classify_title, "field 'tvCourseClassifyTitle'", TextView.class);
-    target.ivCourseClassifyArrow = Utils.findRequiredViewAsType(source, R.ViewIds.iv_course_classify_arrow, "field 'ivCourseClassifyArrow'", ImageView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.rl_course_classify, "field 'rlCourseClassify' and method 'onViewClicked'");
-    target.rlCourseClassify = Utils.castView(view, R.ViewIds.rl_course_classify, "field 'rlCourseClassify'", RelativeLayout.class);
+    target.rlSearch = Utils.findRequiredViewAsType(source, R.id.rl_search, "field 'rlSearch'", RelativeLayout.class);
+    target.tvSelectCourseLeastTime = Utils.findRequiredViewAsType(source, R.id.tv_select_course_least_time, "field 'tvSelectCourseLeastTime'", TextView.class);
+    target.tvCourseClassifyTitle = Utils.findRequiredViewAsType(source, R.id.tv_course_classify_title, "field 'tvCourseClassifyTitle'", TextView.class);
+    target.ivCourseClassifyArrow = Utils.findRequiredViewAsType(source, R.id.iv_course_classify_arrow, "field 'ivCourseClassifyArrow'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.rl_course_classify, "field 'rlCourseClassify' and method 'onViewClicked'");
+    target.rlCourseClassify = Utils.castView(view, R.id.rl_course_classify, "field 'rlCourseClassify'", RelativeLayout.class);
     rlCourseClassifyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -84,14 +84,14 @@ public class TaskSelectCourseActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.tvCourseSelectedTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_course_selected_time, "field 'tvCourseSelectedTime'", TextView.class);
+    target.tvCourseSelectedTime = Utils.findRequiredViewAsType(source, R.id.tv_course_selected_time, "field 'tvCourseSelectedTime'", TextView.class);
     // The screen holds two lists, each inside its own refresh layout: rvCourse with smartRefresh,
     // and rvCourseSearch with smartRefreshSearch. All four must exist in the layout.
-    target.rvCourse = Utils.findRequiredViewAsType(source, R.ViewIds.rv_course, "field 'rvCourse'", RecyclerView.class);
-    target.smartRefresh = Utils.findRequiredViewAsType(source, R.ViewIds.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
-    target.cbCourseSelectAll = Utils.findRequiredViewAsType(source, R.ViewIds.cb_course_select_all, "field 'cbCourseSelectAll'", CheckBox.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tv_action_cancel, "field 'tvActionCancel' and method 'onViewClicked'");
-    target.tvActionCancel = Utils.castView(view, R.ViewIds.tv_action_cancel, "field 'tvActionCancel'", TextView.class);
+    target.rvCourse = Utils.findRequiredViewAsType(source, R.id.rv_course, "field 'rvCourse'", RecyclerView.class);
+    target.smartRefresh = Utils.findRequiredViewAsType(source, R.id.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
+    target.cbCourseSelectAll = Utils.findRequiredViewAsType(source, R.id.cb_course_select_all, "field 'cbCourseSelectAll'", CheckBox.class);
+    view = Utils.findRequiredView(source, R.id.tv_action_cancel, "field 'tvActionCancel' and method 'onViewClicked'");
+    target.tvActionCancel = Utils.castView(view, R.id.tv_action_cancel, "field 'tvActionCancel'", TextView.class);
     tvActionCancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -99,8 +99,8 @@ public class TaskSelectCourseActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_action_next, "field 'tvActionNext' and method 'onViewClicked'");
-    target.tvActionNext = Utils.castView(view, R.ViewIds.tv_action_next, "field 'tvActionNext'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_action_next, "field 'tvActionNext' and method 'onViewClicked'");
+    target.tvActionNext = Utils.castView(view, R.id.tv_action_next, "field 'tvActionNext'", TextView.class);
     tvActionNextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -108,10 +108,10 @@ public class TaskSelectCourseActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.clActionBottom = Utils.findRequiredViewAsType(source, R.ViewIds.cl_action_bottom, "field 'clActionBottom'", ConstraintLayout.class);
-    target.rvCourseSearch = Utils.findRequiredViewAsType(source, R.ViewIds.rv_course_search, "field 'rvCourseSearch'", RecyclerView.class);
-    target.smartRefreshSearch = Utils.findRequiredViewAsType(source, R.ViewIds.smart_refresh_search, "field 'smartRefreshSearch'", SmartRefreshLayout.class);
-    target.tvSearchNoResult = Utils.findRequiredViewAsType(source, R.ViewIds.tv_search_no_result, "field 'tvSearchNoResult'", TextView.class);
+    target.clActionBottom = Utils.findRequiredViewAsType(source, R.id.cl_action_bottom, "field 'clActionBottom'", ConstraintLayout.class);
+    target.rvCourseSearch = Utils.findRequiredViewAsType(source, R.id.rv_course_search, "field 'rvCourseSearch'", RecyclerView.class);
+    target.smartRefreshSearch = Utils.findRequiredViewAsType(source, R.id.smart_refresh_search, "field 'smartRefreshSearch'", SmartRefreshLayout.class);
+    target.tvSearchNoResult = Utils.findRequiredViewAsType(source, R.id.tv_search_no_result, "field 'tvSearchNoResult'", TextView.class);
   }
 
   /**

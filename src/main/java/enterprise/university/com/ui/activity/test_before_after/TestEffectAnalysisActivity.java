@@ -69,61 +69,61 @@ import java.util.Map;
 //测试效果分析页面
 public class TestEffectAnalysisActivity extends BaseActivity implements TestBeforeAfterContract.View, TaskAnalysisContract.View {
 
-    @BindView(R.ViewIds.tool_bar)
+    @BindView(R.id.tool_bar)
     Toolbar toolBar;
-    @BindView(R.ViewIds.img_back)
+    @BindView(R.id.img_back)
     AppCompatImageView imgBack;
-    @BindView(R.ViewIds.tv_title)
+    @BindView(R.id.tv_title)
     AppCompatTextView tvTitle;
-    @BindView(R.ViewIds.tv_redo_title)
+    @BindView(R.id.tv_redo_title)
     TextView tvRedoTitle;
-    @BindView(R.ViewIds.tv_redo)
+    @BindView(R.id.tv_redo)
     TextView tvRedo;
-    @BindView(R.ViewIds.tv_before_time_title)
+    @BindView(R.id.tv_before_time_title)
     TextView tvBeforeTimeTitle;
-    @BindView(R.ViewIds.tv_before_time)
+    @BindView(R.id.tv_before_time)
     TextView tvBeforeTime;
-    @BindView(R.ViewIds.tv_after_time_title)
+    @BindView(R.id.tv_after_time_title)
     TextView tvAfterTimeTitle;
-    @BindView(R.ViewIds.tv_after_time)
+    @BindView(R.id.tv_after_time)
     TextView tvAfterTime;
-    @BindView(R.ViewIds.tv_study_time_title)
+    @BindView(R.id.tv_study_time_title)
     TextView tvStudyTimeTitle;
-    @BindView(R.ViewIds.tv_study_time)
+    @BindView(R.id.tv_study_time)
     TextView tvStudyTime;
-    @BindView(R.ViewIds.bar_chart_score)
+    @BindView(R.id.bar_chart_score)
     BarChart barChartScore;
-    @BindView(R.ViewIds.scrollView)
+    @BindView(R.id.scrollView)
     MyScrollView scrollView;
-    @BindView(R.ViewIds.tv_result_analysis)
+    @BindView(R.id.tv_result_analysis)
     TextView tvResultAnalysis;
-    @BindView(R.ViewIds.tv_score_front)
+    @BindView(R.id.tv_score_front)
     TextView tvScoreFront;
-    @BindView(R.ViewIds.tv_score_back)
+    @BindView(R.id.tv_score_back)
     TextView tvScoreBack;
-    @BindView(R.ViewIds.tv_ratio)
+    @BindView(R.id.tv_ratio)
     TextView tvRatio;
-    @BindView(R.ViewIds.bar_chart_pass_ratio)
+    @BindView(R.id.bar_chart_pass_ratio)
     CombinedChart barChartPassRatio;
-    @BindView(R.ViewIds.cl_tool_bar)
+    @BindView(R.id.cl_tool_bar)
     ConstraintLayout clToolBar;
-    @BindView(R.ViewIds.img_back_original)
+    @BindView(R.id.img_back_original)
     ImageView imgBackOriginal;
-    @BindView(R.ViewIds.tv_title_original)
+    @BindView(R.id.tv_title_original)
     TextView tvTitleOriginal;
-    @BindView(R.ViewIds.tool_bar_original)
+    @BindView(R.id.tool_bar_original)
     Toolbar toolBarOriginal;
-    @BindView(R.ViewIds.tool_bar_stub)
+    @BindView(R.id.tool_bar_stub)
     Toolbar toolBarStub;
-    @BindView(R.ViewIds.tv_effect)
+    @BindView(R.id.tv_effect)
     TextView tvEffect;
-    @BindView(R.ViewIds.combined_chart_score)
+    @BindView(R.id.combined_chart_score)
     CombinedChart mCombinedChartScore;
-    @BindView(R.ViewIds.tv_ratio_front)
+    @BindView(R.id.tv_ratio_front)
     TextView tvRatioFront;
-    @BindView(R.ViewIds.tv_ratio_back)
+    @BindView(R.id.tv_ratio_back)
     TextView tvRatioBack;
-    @BindView(R.ViewIds.combined_chart_ratio)
+    @BindView(R.id.combined_chart_ratio)
     CombinedChart mCombinedChartRatio;
     private ActionBar actionBar;
     private TestBeforeAfterPresenter testBeforeAfterPresenter;
@@ -721,16 +721,16 @@ public class TestEffectAnalysisActivity extends BaseActivity implements TestBefo
     /**
      * Both back buttons close the page; which one is visible depends on scroll.
      */
-    @OnClick({R.ViewIds.img_back, R.ViewIds.tv_redo, R.ViewIds.img_back_original})
+    @OnClick({R.id.img_back, R.id.tv_redo, R.id.img_back_original})
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewIds.img_back:
+            case R.id.img_back:
                 finish();
                 break;
-            case R.ViewIds.img_back_original:
+            case R.id.img_back_original:
                 finish();
                 break;
-            case R.ViewIds.tv_redo:
+            case R.id.tv_redo:
                 // The course name and id come from LessonDetailsActivity's static getters, not
                 // from this page's courseid extra.
                 Intent topic = new Intent(this, TopicActivity.class);

@@ -28,11 +28,11 @@ public class CardAdapter extends BaseQuickAdapter<TopicInfo.DataBean.ListBean, B
 
         // Appending "" turns the int into a String. A bare int would pick the string-resource-id
         // overload of setText instead.
-        helper.setText(R.ViewIds.tv_answer_num, item.getPosition() + "");
+        helper.setText(R.id.tv_answer_num, item.getPosition() + "");
         // Answered cells get white text on answer_true_shape2. Unanswered cells use font_color on
         // answer_true_shape3.
-        helper.setTextColor(R.ViewIds.tv_answer_num, item.isAnswer()?context.getResources().getColor(R.color.white):context.getResources().getColor(R.color.font_color));
-        helper.setBackgroundRes(R.ViewIds.tv_answer_num,item.isAnswer()?R.drawable.answer_true_shape2:R.drawable.answer_true_shape3);
+        helper.setTextColor(R.id.tv_answer_num, item.isAnswer()?context.getResources().getColor(R.color.white):context.getResources().getColor(R.color.font_color));
+        helper.setBackgroundRes(R.id.tv_answer_num,item.isAnswer()?R.drawable.answer_true_shape2:R.drawable.answer_true_shape3);
 
     }
 

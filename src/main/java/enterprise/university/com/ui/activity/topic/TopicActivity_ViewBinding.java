@@ -22,7 +22,7 @@ public class TopicActivity_ViewBinding implements Unbinder {
     public TopicActivity_ViewBinding(TopicActivity target, View source) {
         this.target = target;
 
-        target.tvPassRate = Utils.findRequiredViewAsType(source, R.ViewIds.tv_pass_rate, "field 'tvPassRate'", TextView.class);
+        target.tvPassRate = Utils.findRequiredViewAsType(source, R.id.tv_pass_rate, "field 'tvPassRate'", TextView.class);
     }
 
     @Override

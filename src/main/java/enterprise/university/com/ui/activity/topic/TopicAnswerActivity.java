@@ -76,10 +76,10 @@ public class TopicAnswerActivity extends BaseActivity< TopicCardPresenter>  impl
         videoid = intent.getIntExtra("videoid", 0);
         lessonid = intent.getIntExtra("lessonid", 0);
         testType = intent.getIntExtra("testType", 0);
-        back = findViewById(R.ViewIds.back);
-        topic_title = findViewById(R.ViewIds.topic_title);
-        rv_answer = findViewById(R.ViewIds.rv_answer);
-        btn_again = findViewById(R.ViewIds.btn_again);
+        back = findViewById(R.id.back);
+        topic_title = findViewById(R.id.topic_title);
+        rv_answer = findViewById(R.id.rv_answer);
+        btn_again = findViewById(R.id.btn_again);
 
         back.setOnClickListener(this);
         btn_again.setOnClickListener(this);
@@ -112,10 +112,10 @@ public class TopicAnswerActivity extends BaseActivity< TopicCardPresenter>  impl
                 // last handed to the adapter.
                 TopicCardInfo.DataBean bean = data.get(position);
                 switch (view.getId()){
-                    case R.ViewIds.ll_feedback_action_no_use://无用（1为有用，2为无用)
+                    case R.id.ll_feedback_action_no_use://无用（1为有用，2为无用)
                         feedback(bean.getAnswer_id(),bean.getId(),2);
                         break;
-                    case R.ViewIds.ll_feedback_action_use://有用
+                    case R.id.ll_feedback_action_use://有用
                         feedback(bean.getAnswer_id(),bean.getId(),1);
                         break;
                 }
@@ -199,10 +199,10 @@ public class TopicAnswerActivity extends BaseActivity< TopicCardPresenter>  impl
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewIds.back:
+            case R.id.back:
                 finish();
                 break;
-            case R.ViewIds.btn_again:
+            case R.id.btn_again:
                 // Passes the same course, lesson and batch identifiers so the retest targets the
                 // same test. testType is not forwarded.
                 Intent intent = new Intent(this, TopicActivity.class);

@@ -80,9 +80,9 @@ public class TopicCardActivity extends BaseActivity<TopicCardPresenter> implemen
     private CircularProgressView circularProgressView;
     private List<TopicCardInfo.DataBean> trueList = new ArrayList<>();
     private List<TopicCardInfo.DataBean> falseList = new ArrayList<>();
-    @BindView(R.ViewIds.tv_score)
+    @BindView(R.id.tv_score)
     TextView tvScore;
-    @BindView(R.ViewIds.tv_percent)
+    @BindView(R.id.tv_percent)
     TextView tvPercent;
 
     @Override
@@ -121,22 +121,22 @@ public class TopicCardActivity extends BaseActivity<TopicCardPresenter> implemen
         topicCardPresenter = new TopicCardPresenter();
         topicCardPresenter.attachView(this);
 
-        true_num = findViewById(R.ViewIds.true_num);
-        false_num = findViewById(R.ViewIds.false_num);
-        rv_answer_num = findViewById(R.ViewIds.rv_answer_num);
-        single_lin = findViewById(R.ViewIds.single_lin);
-        rv_multi_num = findViewById(R.ViewIds.rv_multi_num);
-        multi_lin = findViewById(R.ViewIds.multi_lin);
-        rv_judg_num = findViewById(R.ViewIds.rv_judg_num);
-        jidg_lin = findViewById(R.ViewIds.jidg_lin);
-        rv_ask_num = findViewById(R.ViewIds.rv_ask_num);
-        ask_lin = findViewById(R.ViewIds.ask_lin);
-        ask_lin2 = findViewById(R.ViewIds.ask_lin2);
-        tv_once_more = findViewById(R.ViewIds.tv_once_more);
-        tv_see_answer = findViewById(R.ViewIds.tv_see_answer);
-        back_btn = findViewById(R.ViewIds.btn_back);
-        topic_card = findViewById(R.ViewIds.topic_card);
-        circularProgressView = (CircularProgressView) findViewById(R.ViewIds.circularProgressView);
+        true_num = findViewById(R.id.true_num);
+        false_num = findViewById(R.id.false_num);
+        rv_answer_num = findViewById(R.id.rv_answer_num);
+        single_lin = findViewById(R.id.single_lin);
+        rv_multi_num = findViewById(R.id.rv_multi_num);
+        multi_lin = findViewById(R.id.multi_lin);
+        rv_judg_num = findViewById(R.id.rv_judg_num);
+        jidg_lin = findViewById(R.id.jidg_lin);
+        rv_ask_num = findViewById(R.id.rv_ask_num);
+        ask_lin = findViewById(R.id.ask_lin);
+        ask_lin2 = findViewById(R.id.ask_lin2);
+        tv_once_more = findViewById(R.id.tv_once_more);
+        tv_see_answer = findViewById(R.id.tv_see_answer);
+        back_btn = findViewById(R.id.btn_back);
+        topic_card = findViewById(R.id.topic_card);
+        circularProgressView = (CircularProgressView) findViewById(R.id.circularProgressView);
 
         back_btn.setOnClickListener(this);
         tv_once_more.setOnClickListener(this);
@@ -312,10 +312,10 @@ public class TopicCardActivity extends BaseActivity<TopicCardPresenter> implemen
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.ViewIds.btn_back:
+            case R.id.btn_back:
                 goBack();
                 break;
-            case R.ViewIds.tv_once_more://再次测评
+            case R.id.tv_once_more://再次测评
                 Intent once = new Intent(this, TopicActivity.class);
                 once.putExtra("batchid", batchid);
                 once.putExtra("coursename", coursename);
@@ -328,7 +328,7 @@ public class TopicCardActivity extends BaseActivity<TopicCardPresenter> implemen
                 once.putExtra("type", "finish");
                 startActivity(once);
                 break;
-            case R.ViewIds.tv_see_answer://查看答案
+            case R.id.tv_see_answer://查看答案
                 Intent intent = new Intent(this, TopicAnswerActivity.class);
                 intent.putExtra("batchid", batchid);
                 intent.putExtra("coursename", coursename);

@@ -18,8 +18,8 @@ public class TopicCardActivity_ViewBinding implements Unbinder {
     public TopicCardActivity_ViewBinding(TopicCardActivity target, View source) {
         this.target = target;
 
-        target.tvScore = Utils.findRequiredViewAsType(source, R.ViewIds.tv_score, "field 'tvScore'", TextView.class);
-        target.tvPercent = Utils.findRequiredViewAsType(source, R.ViewIds.tv_percent, "field 'tvPercent'", TextView.class);
+        target.tvScore = Utils.findRequiredViewAsType(source, R.id.tv_score, "field 'tvScore'", TextView.class);
+        target.tvPercent = Utils.findRequiredViewAsType(source, R.id.tv_percent, "field 'tvPercent'", TextView.class);
     }
 
     @Override

@@ -23,34 +23,34 @@ public class CommunityAdapter extends BaseQuickAdapter<CommunityInfo.ListBean, B
 
     @Override
     protected void convert(BaseViewHolder helper, CommunityInfo.ListBean item) {
-        helper.setText(R.ViewIds.tv_title, item.getTitle());
-        helper.setText(R.ViewIds.tv_status, item.getDesc().toString());
-        TextView mInteractCountTv = helper.getView(R.ViewIds.tv_interact_count);
+        helper.setText(R.id.tv_title, item.getTitle());
+        helper.setText(R.id.tv_status, item.getDesc().toString());
+        TextView mInteractCountTv = helper.getView(R.id.tv_interact_count);
         ConstraintLayout.LayoutParams interactCountGl = (ConstraintLayout.LayoutParams) mInteractCountTv.getLayoutParams();
         // In BaseQuickAdapter, setGone(id, true) shows the view and false makes it GONE. Every
         // branch sets each view because recycled holders keep the last item's state.
         if (TextUtils.isEmpty(item.getPub_time())) {
-            helper.setGone(R.ViewIds.tv_time, false);
-            helper.setGone(R.ViewIds.tv_dot, false);
+            helper.setGone(R.id.tv_time, false);
+            helper.setGone(R.id.tv_dot, false);
             if (item.getResponses_count() <= 0) {
-                helper.setGone(R.ViewIds.tv_interact_count, false);
+                helper.setGone(R.id.tv_interact_count, false);
             } else {
-                helper.setGone(R.ViewIds.tv_interact_count, true);
-                helper.setText(R.ViewIds.tv_interact_count, "共" + item.getResponses_count() + "次互动");
+                helper.setGone(R.id.tv_interact_count, true);
+                helper.setText(R.id.tv_interact_count, "共" + item.getResponses_count() + "次互动");
             }
             // With no time shown, the count starts at the left edge; otherwise it sits 7dp after
             // the dot.
             interactCountGl.leftMargin = 0;
         } else {
-            helper.setGone(R.ViewIds.tv_time, true);
-            helper.setText(R.ViewIds.tv_time, item.getPub_time());
+            helper.setGone(R.id.tv_time, true);
+            helper.setText(R.id.tv_time, item.getPub_time());
             if (item.getResponses_count() <= 0) {
-                helper.setGone(R.ViewIds.tv_dot, false);
-                helper.setGone(R.ViewIds.tv_interact_count, false);
+                helper.setGone(R.id.tv_dot, false);
+                helper.setGone(R.id.tv_interact_count, false);
             } else {
-                helper.setGone(R.ViewIds.tv_dot, true);
-                helper.setGone(R.ViewIds.tv_interact_count, true);
-                helper.setText(R.ViewIds.tv_interact_count, "共" + item.getResponses_count() + "次互动");
+                helper.setGone(R.id.tv_dot, true);
+                helper.setGone(R.id.tv_interact_count, true);
+                helper.setText(R.id.tv_interact_count, "共" + item.getResponses_count() + "次互动");
             }
             interactCountGl.leftMargin = SizeUtils.dp2px(7);
         }
@@ -58,15 +58,15 @@ public class CommunityAdapter extends BaseQuickAdapter<CommunityInfo.ListBean, B
         mInteractCountTv.setLayoutParams(interactCountGl);
         // Any positive is_thumbs counts as liked.
         if (item.getIs_thumbs() > 0) {
-            helper.setImageResource(R.ViewIds.iv_like, R.mipmap.icon_comment_like_new);
-            helper.setTextColor(R.ViewIds.tv_like_count, mContext.getResources().getColor(R.color.color_FF7A45));
+            helper.setImageResource(R.id.iv_like, R.mipmap.icon_comment_like_new);
+            helper.setTextColor(R.id.tv_like_count, mContext.getResources().getColor(R.color.color_FF7A45));
         } else {
-            helper.setImageResource(R.ViewIds.iv_like, R.mipmap.icon_comment_unlike_new);
-            helper.setTextColor(R.ViewIds.tv_like_count, mContext.getResources().getColor(R.color.color_676C73));
+            helper.setImageResource(R.id.iv_like, R.mipmap.icon_comment_unlike_new);
+            helper.setTextColor(R.id.tv_like_count, mContext.getResources().getColor(R.color.color_676C73));
         }
-        helper.setText(R.ViewIds.tv_like_count, item.getThumbs_count() + "");
+        helper.setText(R.id.tv_like_count, item.getThumbs_count() + "");
 
-        View mSeparateV = helper.getView(R.ViewIds.v_separate_bottom);
+        View mSeparateV = helper.getView(R.id.v_separate_bottom);
         int position = helper.getAdapterPosition();
         // 最后一个
         if (getData().size() - 1 == position) {
@@ -77,7 +77,7 @@ public class CommunityAdapter extends BaseQuickAdapter<CommunityInfo.ListBean, B
             mSeparateV.setVisibility(View.VISIBLE);
         }
         // Taps on cl_like go to the adapter's item-child click listener.
-        helper.addOnClickListener(R.ViewIds.cl_like);
+        helper.addOnClickListener(R.id.cl_like);
 
     }
 

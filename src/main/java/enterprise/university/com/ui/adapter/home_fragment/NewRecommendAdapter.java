@@ -33,18 +33,18 @@ public class NewRecommendAdapter extends BaseQuickAdapter<NewLessonRecommendInfo
 
     @Override
     protected void convert(BaseViewHolder helper, NewLessonRecommendInfo.DataBean item) {
-        ImageView lessonImg=helper.getView(R.ViewIds.lesson_img);
+        ImageView lessonImg=helper.getView(R.id.lesson_img);
         GlideUtil.loadRoundImage(context, Constants.IMG_BASE_URL+item.getImg(),lessonImg,8);
         // Task outranks the other tags, so an item with both intask and isnew set shows only the
         // task tag. Every branch sets all three tags because a recycled row would otherwise keep a
         // tag from an earlier item.
         if (item.getIntask()==1){
             //是否显示任务标签
-            helper.setGone(R.ViewIds.tv_task,true);
+            helper.setGone(R.id.tv_task,true);
             //是否显示最新标签
-            helper.setGone(R.ViewIds.new_course,false);
+            helper.setGone(R.id.new_course,false);
             //是否显示精品标签
-            helper.setGone(R.ViewIds.tv_boutique,false);
+            helper.setGone(R.id.tv_boutique,false);
             // The prefix is two characters plus two spaces, so it is 4 chars long. Painting it
             // transparent keeps that room at the start of the title while the prefix itself stays
             // unseen.
@@ -52,54 +52,54 @@ public class NewRecommendAdapter extends BaseQuickAdapter<NewLessonRecommendInfo
             SpannableStringBuilder builderEnd = new SpannableStringBuilder(lessonTitle);
             ForegroundColorSpan foregroundColorSpanEnd = new ForegroundColorSpan(Color.TRANSPARENT);//透明色
             builderEnd.setSpan(foregroundColorSpanEnd, 0, 4, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            helper.setText(R.ViewIds.lesson_name,builderEnd);
+            helper.setText(R.id.lesson_name,builderEnd);
         }else if (item.getIsnew()==1){
-            helper.setGone(R.ViewIds.tv_task,false);
+            helper.setGone(R.id.tv_task,false);
 
-            helper.setGone(R.ViewIds.tv_boutique,false);
+            helper.setGone(R.id.tv_boutique,false);
             // A new course gets its tag and the padded title only when ready is 1. Otherwise it
             // shows the plain title and no tag.
             if (item.getReady()==1){
-                helper.setGone(R.ViewIds.new_course,true);
+                helper.setGone(R.id.new_course,true);
                 String lessonTitle = "最新  "+item.getCoursename();
                 SpannableStringBuilder builderEnd = new SpannableStringBuilder(lessonTitle);
                 //前景颜色
                 ForegroundColorSpan foregroundColorSpanEnd = new ForegroundColorSpan(Color.TRANSPARENT);//透明色
                 builderEnd.setSpan(foregroundColorSpanEnd, 0, 4, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                helper.setText(R.ViewIds.lesson_name,builderEnd);
+                helper.setText(R.id.lesson_name,builderEnd);
             }else{
-                helper.setGone(R.ViewIds.new_course,false);
-                helper.setText(R.ViewIds.lesson_name,item.getCoursename());
+                helper.setGone(R.id.new_course,false);
+                helper.setText(R.id.lesson_name,item.getCoursename());
             }
         }else if (item.getComrecommend()==1){
-            helper.setGone(R.ViewIds.tv_task,false);
-            helper.setGone(R.ViewIds.new_course,false);
-            helper.setGone(R.ViewIds.tv_boutique,true);
+            helper.setGone(R.id.tv_task,false);
+            helper.setGone(R.id.new_course,false);
+            helper.setGone(R.id.tv_boutique,true);
             // 精品课 is three characters, so with the two spaces the hidden span is 5, not 4.
             String lessonTitle = "精品课  "+item.getCoursename();
             SpannableStringBuilder builderEnd = new SpannableStringBuilder(lessonTitle);
             //前景颜色
             ForegroundColorSpan foregroundColorSpanEnd = new ForegroundColorSpan(Color.TRANSPARENT);//透明色
             builderEnd.setSpan(foregroundColorSpanEnd, 0, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            helper.setText(R.ViewIds.lesson_name,builderEnd);
+            helper.setText(R.id.lesson_name,builderEnd);
         }else{
-            helper.setGone(R.ViewIds.tv_task,false);
-            helper.setGone(R.ViewIds.new_course,false);
-            helper.setGone(R.ViewIds.tv_boutique,false);
-            helper.setText(R.ViewIds.lesson_name,item.getCoursename());
+            helper.setGone(R.id.tv_task,false);
+            helper.setGone(R.id.new_course,false);
+            helper.setGone(R.id.tv_boutique,false);
+            helper.setText(R.id.lesson_name,item.getCoursename());
         }
 
         // A null or empty level title hides the view. Otherwise a middle dot is appended to
         // separate it from the class time.
         if (TextUtils.isEmpty(item.getLevel_title()))
-            helper.setGone(R.ViewIds.tv_level_title,false);
+            helper.setGone(R.id.tv_level_title,false);
         else {
-            helper.setGone(R.ViewIds.tv_level_title,true);
-            helper.setText(R.ViewIds.tv_level_title,item.getLevel_title()+"·");
+            helper.setGone(R.id.tv_level_title,true);
+            helper.setText(R.id.tv_level_title,item.getLevel_title()+"·");
         }
 
         // For example, hours 12 gives "12节".
-        helper.setText(R.ViewIds.tv_class_time,item.getHours()+"节");
-        helper.setText(R.ViewIds.tv_number,item.getStudynum()+"人学过");
+        helper.setText(R.id.tv_class_time,item.getHours()+"节");
+        helper.setText(R.id.tv_number,item.getStudynum()+"人学过");
     }
 }

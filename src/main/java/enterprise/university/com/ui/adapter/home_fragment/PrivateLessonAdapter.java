@@ -32,38 +32,38 @@ public class PrivateLessonAdapter extends BaseQuickAdapter<LessonPacketInfo.Data
 
     @Override
     protected void convert(BaseViewHolder helper, LessonPacketInfo.DataBean.PrivateBean item) {
-        ImageView lessonImg=helper.getView(R.ViewIds.lesson_img);
+        ImageView lessonImg=helper.getView(R.id.lesson_img);
         // The image comes from getImgurl, not getImg, with corner radius 5.
         GlideUtil.loadRoundImage(context, Constants.IMG_BASE_URL+item.getImgurl(),lessonImg,5);
         // Task takes priority over new. Each branch resets both tags, so a recycled row shows at
         // most one.
         if (item.getIntask()==1){
             //是否显示任务标签
-            helper.setGone(R.ViewIds.tv_task,true);
+            helper.setGone(R.id.tv_task,true);
             //是否显示最新标签
-            helper.setGone(R.ViewIds.new_course,false);
+            helper.setGone(R.id.new_course,false);
             // The hidden span of 4 covers the two-character prefix plus two spaces, keeping room
             // at the start of the title while the prefix stays invisible.
             String lessonTitle = "任务  "+item.getCoursename();
             SpannableStringBuilder builderEnd = new SpannableStringBuilder(lessonTitle);
             ForegroundColorSpan foregroundColorSpanEnd = new ForegroundColorSpan(Color.TRANSPARENT);//透明色
             builderEnd.setSpan(foregroundColorSpanEnd, 0, 4, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            helper.setText(R.ViewIds.lesson_name,builderEnd);
+            helper.setText(R.id.lesson_name,builderEnd);
         }else if (item.getIsnew()==1){
-            helper.setGone(R.ViewIds.tv_task,false);
-            helper.setGone(R.ViewIds.new_course,true);
+            helper.setGone(R.id.tv_task,false);
+            helper.setGone(R.id.new_course,true);
             String lessonTitle = "最新  "+item.getCoursename();
             SpannableStringBuilder builderEnd = new SpannableStringBuilder(lessonTitle);
             //前景颜色
             ForegroundColorSpan foregroundColorSpanEnd = new ForegroundColorSpan(Color.TRANSPARENT);//透明色
             builderEnd.setSpan(foregroundColorSpanEnd, 0, 4, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            helper.setText(R.ViewIds.lesson_name,builderEnd);
+            helper.setText(R.id.lesson_name,builderEnd);
         }else{
-            helper.setGone(R.ViewIds.tv_task,false);
-            helper.setGone(R.ViewIds.new_course,false);
-            helper.setText(R.ViewIds.lesson_name,item.getCoursename());
+            helper.setGone(R.id.tv_task,false);
+            helper.setGone(R.id.new_course,false);
+            helper.setText(R.id.lesson_name,item.getCoursename());
         }
-        helper.setText(R.ViewIds.tv_class_time,item.getHours()+"节");
-        helper.setText(R.ViewIds.tv_number,item.getStudynum()+"人学过");
+        helper.setText(R.id.tv_class_time,item.getHours()+"节");
+        helper.setText(R.id.tv_number,item.getStudynum()+"人学过");
     }
 }

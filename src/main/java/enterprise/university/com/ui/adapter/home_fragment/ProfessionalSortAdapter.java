@@ -18,15 +18,15 @@ public class ProfessionalSortAdapter extends BaseQuickAdapter<ProfessionalRecomm
 
     @Override
     protected void convert(BaseViewHolder helper, ProfessionalRecommendInfo.DataBean item) {
-        helper.setText(R.ViewIds.tv_name,item.getName());
+        helper.setText(R.id.tv_name,item.getName());
         // Both branches set both the background and the text colour, so a recycled row never keeps
         // an earlier item's selected look.
         if (item.isSelected()){
-            helper.setBackgroundRes(R.ViewIds.tv_name,R.drawable.shape_14_blue);
-            helper.setTextColor(R.ViewIds.tv_name,mContext.getResources().getColor(R.color.white));
+            helper.setBackgroundRes(R.id.tv_name,R.drawable.shape_14_blue);
+            helper.setTextColor(R.id.tv_name,mContext.getResources().getColor(R.color.white));
         }else {
-            helper.setBackgroundRes(R.ViewIds.tv_name,R.drawable.shape_14_f5f6fa);
-            helper.setTextColor(R.ViewIds.tv_name,mContext.getResources().getColor(R.color.color_676C73));
+            helper.setBackgroundRes(R.id.tv_name,R.drawable.shape_14_f5f6fa);
+            helper.setTextColor(R.id.tv_name,mContext.getResources().getColor(R.color.color_676C73));
         }
     }
 }

@@ -34,10 +34,10 @@ public class SeriesCourseAdapter extends BaseQuickAdapter<SeriesCourseListInfo, 
 
     @Override
     protected void convert(BaseViewHolder helper, SeriesCourseListInfo item) {
-        ConstraintLayout clRoot = helper.getView(R.ViewIds.cl_root);
-        ImageView ivCover = helper.getView(R.ViewIds.iv_cover);
-        TextView tvInteoduction = helper.getView(R.ViewIds.tv_introduction);
-        RecyclerView recyclerView = helper.getView(R.ViewIds.recycler_view);
+        ConstraintLayout clRoot = helper.getView(R.id.cl_root);
+        ImageView ivCover = helper.getView(R.id.iv_cover);
+        TextView tvInteoduction = helper.getView(R.id.tv_introduction);
+        RecyclerView recyclerView = helper.getView(R.id.recycler_view);
         GlideUtil.loadTransImage(mContext, Constants.IMG_BASE_URL + item.getImgurl(), ivCover, 100);
         // The cast holds only while cl_root is the item's root view inside the RecyclerView. Any
         // other parent gives a ClassCastException.
@@ -47,13 +47,13 @@ public class SeriesCourseAdapter extends BaseQuickAdapter<SeriesCourseListInfo, 
         int width = mContext.getResources().getDisplayMetrics().widthPixels;
         lp.width = width - SizeUtils.dp2px(90);
         clRoot.setLayoutParams(lp);
-        helper.setText(R.ViewIds.tv_title, item.getTitle());
+        helper.setText(R.id.tv_title, item.getTitle());
         // INVISIBLE keeps the introduction's space whether or not a detail text exists.
         if (TextUtils.isEmpty(item.getDetail())) {
             tvInteoduction.setVisibility(View.INVISIBLE);
         } else {
             tvInteoduction.setVisibility(View.VISIBLE);
-            helper.setText(R.ViewIds.tv_introduction, item.getDetail());
+            helper.setText(R.id.tv_introduction, item.getDetail());
         }
         // A new layout manager and inner adapter are made on every bind, so nothing from a
         // previous series item carries over.
@@ -84,6 +84,6 @@ public class SeriesCourseAdapter extends BaseQuickAdapter<SeriesCourseListInfo, 
             }
         });
         // Taps on tv_action go to this adapter's child click listener, which is set by its owner.
-        helper.addOnClickListener(R.ViewIds.tv_action);
+        helper.addOnClickListener(R.id.tv_action);
     }
 }

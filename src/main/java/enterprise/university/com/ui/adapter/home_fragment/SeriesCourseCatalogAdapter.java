@@ -22,27 +22,27 @@ public class SeriesCourseCatalogAdapter extends BaseQuickAdapter<SeriesCourseCou
 
     @Override
     protected void convert(BaseViewHolder helper, SeriesCourseCourses item) {
-        ImageView imgCover = helper.getView(R.ViewIds.lesson_img);
+        ImageView imgCover = helper.getView(R.id.lesson_img);
         GlideUtil.loadRoundImage(mContext, Constants.IMG_BASE_URL + item.getImgurl(), imgCover, 8);
-        helper.setText(R.ViewIds.lesson_name, item.getTitle());
+        helper.setText(R.id.lesson_name, item.getTitle());
         // A null or empty teachers value shows "讲师：无".
         if (TextUtils.isEmpty(item.getTeachers())) {
-            helper.setText(R.ViewIds.tv_teacher, "讲师：无");
+            helper.setText(R.id.tv_teacher, "讲师：无");
         } else {
-            helper.setText(R.ViewIds.tv_teacher, "讲师：" + item.getTeachers());
+            helper.setText(R.id.tv_teacher, "讲师：" + item.getTeachers());
         }
         // For example, 12 chapters and a duration that TimeUtils splits into 1 and 30 gives "共12节
         // · 1时30分".
-        helper.setText(R.ViewIds.tv_catalog_count, "共" + item.getChapter_num() + "节 · " + TimeUtils.getHours(item.getDuration()) + "时" + TimeUtils.getMins(item.getDuration()) + "分");
+        helper.setText(R.id.tv_catalog_count, "共" + item.getChapter_num() + "节 · " + TimeUtils.getHours(item.getDuration()) + "时" + TimeUtils.getMins(item.getDuration()) + "分");
         // A bought course (is_buy 1) hides the price block and shows the action view, otherwise
         // the reverse. Both views are set in each branch because rows are recycled.
         if (item.is_buy() == 1) {
-            helper.setGone(R.ViewIds.cl_price, false);
-            helper.setGone(R.ViewIds.tv_action, true);
+            helper.setGone(R.id.cl_price, false);
+            helper.setGone(R.id.tv_action, true);
         } else {
-            helper.setText(R.ViewIds.tv_price, item.getCourse_price());
-            helper.setGone(R.ViewIds.cl_price, true);
-            helper.setGone(R.ViewIds.tv_action, false);
+            helper.setText(R.id.tv_price, item.getCourse_price());
+            helper.setGone(R.id.cl_price, true);
+            helper.setGone(R.id.tv_action, false);
         }
     }
 }

@@ -25,14 +25,14 @@ public class SeriesCourseDetailsAdapter extends BaseQuickAdapter<SeriesCourseInf
 
     @Override
     protected void convert(BaseViewHolder helper, SeriesCourseInfo item) {
-        ImageView imgCover = helper.getView(R.ViewIds.lesson_img);
+        ImageView imgCover = helper.getView(R.id.lesson_img);
         GlideUtil.loadRoundImage(mContext, Constants.IMG_BASE_URL + item.getImgurl(), imgCover, 8);
-        helper.setText(R.ViewIds.lesson_name, item.getTitle());
+        helper.setText(R.id.lesson_name, item.getTitle());
         // Unlike the catalog adapter, no "讲师：" prefix is added, so an empty value shows just "无".
         if (TextUtils.isEmpty(item.getTeachers())) {
-            helper.setText(R.ViewIds.tv_teacher, "无");
+            helper.setText(R.id.tv_teacher, "无");
         } else {
-            helper.setText(R.ViewIds.tv_teacher, item.getTeachers());
+            helper.setText(R.id.tv_teacher, item.getTeachers());
         }
     }
 }

@@ -16,7 +16,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 import enterprise.university.com.contract.Constants;
 import enterprise.university.com.ui.activity.lesson.LessonDetailsActivity;
 import enterprise.university.com.ui.activity.series_course.bean.SeriesCourseInfo;
@@ -33,20 +32,20 @@ public class SeriesCourseListAdapter extends BaseQuickAdapter<SeriesCourseListIn
 
     @Override
     protected void convert(BaseViewHolder helper,final SeriesCourseListInfo item) {
-        ImageView imageView = helper.getView(ViewIds.iv_cover);
+        ImageView imageView = helper.getView(R.id.iv_cover);
         GlideUtil.loadTransImage(mContext, Constants.IMG_BASE_URL + item.getImgurl(), imageView, 100);
 
-        helper.setText(ViewIds.tv_title,item.getTitle());
+        helper.setText(R.id.tv_title,item.getTitle());
 
-        TextView textView = helper.getView(ViewIds.tv_introduction);
+        TextView textView = helper.getView(R.id.tv_introduction);
         if (TextUtils.isEmpty(item.getDetail())) {
             textView.setVisibility(View.INVISIBLE);
         } else {
             textView.setVisibility(View.VISIBLE);
-            helper.setText(ViewIds.tv_introduction, item.getDetail());
+            helper.setText(R.id.tv_introduction, item.getDetail());
         }
 
-        RecyclerView recyclerView = helper.getView(ViewIds.recycler_view);
+        RecyclerView recyclerView = helper.getView(R.id.recycler_view);
         // The nested list gets a fresh layout manager and adapter on every bind. A recycled row
         // therefore never shows the series of the item it held before.
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
@@ -78,7 +77,7 @@ public class SeriesCourseListAdapter extends BaseQuickAdapter<SeriesCourseListIn
         });
 
         // Clicks on tv_action go to this outer adapter's child click listener, not the nested one.
-        helper.addOnClickListener(ViewIds.tv_action);
+        helper.addOnClickListener(R.id.tv_action);
     }
 
 }

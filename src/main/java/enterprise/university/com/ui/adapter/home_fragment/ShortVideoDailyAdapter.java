@@ -11,7 +11,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 import enterprise.university.com.ui.activity.short_video.aliyunlistplayer.bean.ShortVideoListBean;
 import enterprise.university.com.utils.SharePreferenceUtils;
 
@@ -27,7 +26,7 @@ public class ShortVideoDailyAdapter extends BaseQuickAdapter<ShortVideoListBean.
 
     @Override
     protected void convert(BaseViewHolder helper,final ShortVideoListBean.VideoListBean item) {
-        ImageView imageView = helper.getView(ViewIds.lesson_img);
+        ImageView imageView = helper.getView(R.id.lesson_img);
 
         RequestOptions requestOptions = new RequestOptions()
                 .placeholder(R.mipmap.place_img)
@@ -42,9 +41,9 @@ public class ShortVideoDailyAdapter extends BaseQuickAdapter<ShortVideoListBean.
                 .load(item.getCover())
                 .into(imageView);
 
-        helper.setText(ViewIds.tv_title, item.getTitle());
+        helper.setText(R.id.tv_title, item.getTitle());
 
-        TextView countView = helper.getView(ViewIds.tv_count);
+        TextView countView = helper.getView(R.id.tv_count);
         // s_num must not be null. A value of "0" hides the count but keeps its space in the row.
         if (item.getS_num().equals("0")) {
             countView.setVisibility(View.INVISIBLE);

@@ -9,7 +9,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 import enterprise.university.com.ui.activity.short_video.aliyunlistplayer.bean.ShortVideoListBean;
 import enterprise.university.com.utils.SharePreferenceUtils;
 
@@ -28,7 +27,7 @@ public class ShortVideoDailyNewAdapter extends BaseQuickAdapter<ShortVideoListBe
 
     @Override
     protected void convert(BaseViewHolder helper, final ShortVideoListBean.VideoListBean item) {
-        ImageView imageView = helper.getView(ViewIds.lesson_img);
+        ImageView imageView = helper.getView(R.id.lesson_img);
 
         // fitCenter scales the whole cover to fit inside the view without cropping, unlike the
         // centerCrop used in ShortVideoDailyAdapter.
@@ -44,6 +43,6 @@ public class ShortVideoDailyNewAdapter extends BaseQuickAdapter<ShortVideoListBe
                 .load(item.getCover())
                 .into(imageView);
 
-        helper.setText(ViewIds.tv_title, item.getTitle());
+        helper.setText(R.id.tv_title, item.getTitle());
     }
 }

@@ -88,10 +88,10 @@ public class LessonTitleAdapter extends BaseExpandableListAdapter {
         // place.
         convertView = LayoutInflater.from(context).inflate(R.layout.lesson_title_item, null);
         GroupViewHolder groupViewHolder = new GroupViewHolder();
-        groupViewHolder.title = convertView.findViewById(R.ViewIds.title);
-        groupViewHolder.downIcon = convertView.findViewById(R.ViewIds.down_icon);
-        groupViewHolder.downBtn = convertView.findViewById(R.ViewIds.down_btn);
-        groupViewHolder.lesson_title = convertView.findViewById(R.ViewIds.lesson_title);
+        groupViewHolder.title = convertView.findViewById(R.id.title);
+        groupViewHolder.downIcon = convertView.findViewById(R.id.down_icon);
+        groupViewHolder.downBtn = convertView.findViewById(R.id.down_btn);
+        groupViewHolder.lesson_title = convertView.findViewById(R.id.lesson_title);
 
         // The group header is hidden only when there is exactly one group. With two or more groups
         // every header shows.
@@ -120,13 +120,13 @@ public class LessonTitleAdapter extends BaseExpandableListAdapter {
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         convertView = LayoutInflater.from(context).inflate(R.layout.lessons_item, null);
         ChildViewHolder childViewHolder = new ChildViewHolder();
-        childViewHolder.lessonName = convertView.findViewById(R.ViewIds.lesson_name);
+        childViewHolder.lessonName = convertView.findViewById(R.id.lesson_name);
         childViewHolder.lessonName.setText(lessonListsBeans.get(groupPosition).getSection().get(childPosition).getTitle());
-        childViewHolder.hadLearn = convertView.findViewById(R.ViewIds.had_learn);
-        childViewHolder.lessonTime = convertView.findViewById(R.ViewIds.lesson_time);
-        childViewHolder.try_tv = convertView.findViewById(R.ViewIds.try_tv);
-        childViewHolder.video_icon = convertView.findViewById(R.ViewIds.video_icon);
-        childViewHolder.is_download = convertView.findViewById(R.ViewIds.is_download);
+        childViewHolder.hadLearn = convertView.findViewById(R.id.had_learn);
+        childViewHolder.lessonTime = convertView.findViewById(R.id.lesson_time);
+        childViewHolder.try_tv = convertView.findViewById(R.id.try_tv);
+        childViewHolder.video_icon = convertView.findViewById(R.id.video_icon);
+        childViewHolder.is_download = convertView.findViewById(R.id.is_download);
         // The duration is passed unchanged to TimeUtils below. The hour, minute and second parts
         // come only from there.
         long Duration = lessonListsBeans.get(groupPosition).getSection().get(childPosition).getDuriation();

@@ -48,7 +48,7 @@ public class TrainLessonAdapter extends BaseQuickAdapter<TrainListInfo.DataBean,
     protected void convert(BaseViewHolder holder, TrainListInfo.DataBean bean) {
         // Rows are recycled, so rl_learn_status is reset on every bind. The type 10 branch later
         // flips it with false.
-        holder.setGone(R.ViewIds.rl_learn_status, true);
+        holder.setGone(R.id.rl_learn_status, true);
         ViewGroup.LayoutParams params = holder.itemView.getLayoutParams();
         // While LessonDetailsActivity.taskId is non-zero, a row collapses to height 0 unless
         // isShowNotTask is set, the section has islearning == 1, or isTimeout is set. The early
@@ -63,23 +63,23 @@ public class TrainLessonAdapter extends BaseQuickAdapter<TrainListInfo.DataBean,
         // The height is restored here because a recycled view may carry the 0 height set above.
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         holder.itemView.setLayoutParams(params);
-        CircularProgressView progress_zero = holder.getView(R.ViewIds.progress_zero);
-        CircularProgressView progress_wave = holder.getView(R.ViewIds.progress_wave);
-        WaveBallProgress wave_view = holder.getView(R.ViewIds.wave_view);
-        ImageView progress_finish = holder.getView(R.ViewIds.progress_finish);
+        CircularProgressView progress_zero = holder.getView(R.id.progress_zero);
+        CircularProgressView progress_wave = holder.getView(R.id.progress_wave);
+        WaveBallProgress wave_view = holder.getView(R.id.wave_view);
+        ImageView progress_finish = holder.getView(R.id.progress_finish);
         //章节id
         int id = bean.getSection().getId();
         //设置标题
-        holder.setText(R.ViewIds.lesson_name, bean.getSection().getTitle());
+        holder.setText(R.id.lesson_name, bean.getSection().getTitle());
         //设置学习进度
         String speed = bean.getSection().getSpeed();
         DecimalFormat df = new DecimalFormat("##0");
         // speed arrives as a String. Double.valueOf throws on null or non-numeric text. "66.7"
         // prints "67".
         String speed_new = df.format(Double.valueOf(speed));
-        holder.setText(R.ViewIds.had_learn, "已学" + speed_new + "%");
+        holder.setText(R.id.had_learn, "已学" + speed_new + "%");
         //设置封面
-        ImageView video_icon = holder.getView(R.ViewIds.video_icon);
+        ImageView video_icon = holder.getView(R.id.video_icon);
         //设置时长
         long Duration = bean.getSection().getDuriation();
         String mSecond = TimeUtils.getSeconds(Duration);
@@ -124,57 +124,57 @@ public class TrainLessonAdapter extends BaseQuickAdapter<TrainListInfo.DataBean,
         }
         //显示任务图标
         if (!isAllTask && bean.getSection().getIslearning() == 1) {
-            holder.setGone(R.ViewIds.tv_task, true);
+            holder.setGone(R.id.tv_task, true);
         } else {
-            holder.setGone(R.ViewIds.tv_task, false);
+            holder.setGone(R.id.tv_task, false);
         }
         //显示已下载图标
         if (bean.getSection().getIsDownload() == 1) {
-            holder.setGone(R.ViewIds.is_download, true);
+            holder.setGone(R.id.is_download, true);
         } else {
-            holder.setGone(R.ViewIds.is_download, false);
+            holder.setGone(R.id.is_download, false);
         }
         // Types 1 and 3 share the document icon. Type 4 ignores ready and always uses the normal
         // colours.
         if (type == 0) {//视频
             video_icon.setImageResource(R.mipmap.icon_catalog_video);
             if (ready == 0 || ready == 2) {
-                holder.setTextColor(R.ViewIds.lesson_name, context.getResources().getColor(R.color.font_hint));
-                holder.setTextColor(R.ViewIds.had_learn, context.getResources().getColor(R.color.font_hint));
-                holder.setTextColor(R.ViewIds.lesson_time, context.getResources().getColor(R.color.font_hint));
+                holder.setTextColor(R.id.lesson_name, context.getResources().getColor(R.color.font_hint));
+                holder.setTextColor(R.id.had_learn, context.getResources().getColor(R.color.font_hint));
+                holder.setTextColor(R.id.lesson_time, context.getResources().getColor(R.color.font_hint));
             } else if (ready == 1) {
-                holder.setTextColor(R.ViewIds.had_learn, context.getResources().getColor(R.color.color_676C73));
-                holder.setTextColor(R.ViewIds.lesson_time, context.getResources().getColor(R.color.color_676C73));
+                holder.setTextColor(R.id.had_learn, context.getResources().getColor(R.color.color_676C73));
+                holder.setTextColor(R.id.lesson_time, context.getResources().getColor(R.color.color_676C73));
                 if (id == chapterid) {
-                    holder.setTextColor(R.ViewIds.lesson_name, context.getResources().getColor(R.color.blue));
+                    holder.setTextColor(R.id.lesson_name, context.getResources().getColor(R.color.blue));
                 } else {
-                    holder.setTextColor(R.ViewIds.lesson_name, context.getResources().getColor(R.color.color_3e454d));
+                    holder.setTextColor(R.id.lesson_name, context.getResources().getColor(R.color.color_3e454d));
                 }
 
             }
         } else if (type == 1 || type == 3) {  // 文档
             video_icon.setImageResource(R.mipmap.icon_catalog_document);
             if (ready == 0 || ready == 2) {
-                holder.setTextColor(R.ViewIds.lesson_name, context.getResources().getColor(R.color.font_hint));
-                holder.setTextColor(R.ViewIds.had_learn, context.getResources().getColor(R.color.font_hint));
-                holder.setTextColor(R.ViewIds.lesson_time, context.getResources().getColor(R.color.font_hint));
+                holder.setTextColor(R.id.lesson_name, context.getResources().getColor(R.color.font_hint));
+                holder.setTextColor(R.id.had_learn, context.getResources().getColor(R.color.font_hint));
+                holder.setTextColor(R.id.lesson_time, context.getResources().getColor(R.color.font_hint));
             } else if (ready == 1) {
-                holder.setTextColor(R.ViewIds.had_learn, context.getResources().getColor(R.color.color_676C73));
-                holder.setTextColor(R.ViewIds.lesson_time, context.getResources().getColor(R.color.color_676C73));
+                holder.setTextColor(R.id.had_learn, context.getResources().getColor(R.color.color_676C73));
+                holder.setTextColor(R.id.lesson_time, context.getResources().getColor(R.color.color_676C73));
                 if (id == chapterid) {
-                    holder.setTextColor(R.ViewIds.lesson_name, context.getResources().getColor(R.color.blue));
+                    holder.setTextColor(R.id.lesson_name, context.getResources().getColor(R.color.blue));
                 } else {
-                    holder.setTextColor(R.ViewIds.lesson_name, context.getResources().getColor(R.color.color_3e454d));
+                    holder.setTextColor(R.id.lesson_name, context.getResources().getColor(R.color.color_3e454d));
                 }
             }
         } else if (type == 4) {//音频
             video_icon.setImageResource(R.mipmap.icon_catalog_audio);
-            holder.setTextColor(R.ViewIds.had_learn, context.getResources().getColor(R.color.color_676C73));
-            holder.setTextColor(R.ViewIds.lesson_time, context.getResources().getColor(R.color.color_676C73));
+            holder.setTextColor(R.id.had_learn, context.getResources().getColor(R.color.color_676C73));
+            holder.setTextColor(R.id.lesson_time, context.getResources().getColor(R.color.color_676C73));
             if (id == chapterid) {
-                holder.setTextColor(R.ViewIds.lesson_name, context.getResources().getColor(R.color.blue));
+                holder.setTextColor(R.id.lesson_name, context.getResources().getColor(R.color.blue));
             } else {
-                holder.setTextColor(R.ViewIds.lesson_name, context.getResources().getColor(R.color.color_3e454d));
+                holder.setTextColor(R.id.lesson_name, context.getResources().getColor(R.color.color_3e454d));
             }
         } else if (type == 10) {//练习
             // Type 10 hides every progress view set above. It must stay after the progress block
@@ -184,20 +184,20 @@ public class TrainLessonAdapter extends BaseQuickAdapter<TrainListInfo.DataBean,
             wave_view.setVisibility(View.INVISIBLE);
             progress_finish.setVisibility(View.INVISIBLE);
 
-            holder.setGone(R.ViewIds.rl_learn_status, false);
+            holder.setGone(R.id.rl_learn_status, false);
 
             video_icon.setImageResource(R.mipmap.icon_catalog_exercises);
             if (ready == 0 || ready == 2) {
-                holder.setTextColor(R.ViewIds.had_learn, context.getResources().getColor(R.color.font_hint));
-                holder.setTextColor(R.ViewIds.lesson_time, context.getResources().getColor(R.color.font_hint));
-                holder.setTextColor(R.ViewIds.lesson_name, context.getResources().getColor(R.color.font_hint));
+                holder.setTextColor(R.id.had_learn, context.getResources().getColor(R.color.font_hint));
+                holder.setTextColor(R.id.lesson_time, context.getResources().getColor(R.color.font_hint));
+                holder.setTextColor(R.id.lesson_name, context.getResources().getColor(R.color.font_hint));
             } else if (ready == 1) {
-                holder.setTextColor(R.ViewIds.had_learn, context.getResources().getColor(R.color.color_676C73));
-                holder.setTextColor(R.ViewIds.lesson_time, context.getResources().getColor(R.color.color_676C73));
+                holder.setTextColor(R.id.had_learn, context.getResources().getColor(R.color.color_676C73));
+                holder.setTextColor(R.id.lesson_time, context.getResources().getColor(R.color.color_676C73));
                 if (id == chapterid) {
-                    holder.setTextColor(R.ViewIds.lesson_name, context.getResources().getColor(R.color.blue));
+                    holder.setTextColor(R.id.lesson_name, context.getResources().getColor(R.color.blue));
                 } else {
-                    holder.setTextColor(R.ViewIds.lesson_name, context.getResources().getColor(R.color.color_3e454d));
+                    holder.setTextColor(R.id.lesson_name, context.getResources().getColor(R.color.color_3e454d));
                 }
             }
         }
@@ -213,7 +213,7 @@ public class TrainLessonAdapter extends BaseQuickAdapter<TrainListInfo.DataBean,
             mSecond = "0" + mSecond;
         }
         // Unlike the expandable title list, this always shows three parts, e.g. "00:03:07".
-        holder.setText(R.ViewIds.lesson_time, mHour + ":" + mMinute + ":" + mSecond);
+        holder.setText(R.id.lesson_time, mHour + ":" + mMinute + ":" + mSecond);
     }
 
     /**

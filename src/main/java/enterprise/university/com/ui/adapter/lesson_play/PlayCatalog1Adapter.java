@@ -37,68 +37,68 @@ public class PlayCatalog1Adapter extends BaseQuickAdapter<CourseListInfo.DataBea
         int is_try = item.getIs_try();
         // Only the section whose id equals chapterId gets the "2" drawables and the blue title.
         if (chapterId == item.getId()) {
-            helper.setBackgroundRes(R.ViewIds.play_bg, R.drawable.play_catalog_bg2);
-            helper.setBackgroundRes(R.ViewIds.try_bg, R.drawable.play_try_bg2);
-            helper.setBackgroundRes(R.ViewIds.tv_task, R.drawable.play_try_bg2);
-            helper.setTextColor(R.ViewIds.section_title, context.getResources().getColor(R.color.blue));
+            helper.setBackgroundRes(R.id.play_bg, R.drawable.play_catalog_bg2);
+            helper.setBackgroundRes(R.id.try_bg, R.drawable.play_try_bg2);
+            helper.setBackgroundRes(R.id.tv_task, R.drawable.play_try_bg2);
+            helper.setTextColor(R.id.section_title, context.getResources().getColor(R.color.blue));
         } else {
-            helper.setBackgroundRes(R.ViewIds.play_bg, R.drawable.play_catalog_bg);
-            helper.setBackgroundRes(R.ViewIds.try_bg, R.drawable.play_try_bg);
-            helper.setBackgroundRes(R.ViewIds.tv_task, R.drawable.play_try_bg);
-            helper.setTextColor(R.ViewIds.section_title, context.getResources().getColor(R.color.font_color));
+            helper.setBackgroundRes(R.id.play_bg, R.drawable.play_catalog_bg);
+            helper.setBackgroundRes(R.id.try_bg, R.drawable.play_try_bg);
+            helper.setBackgroundRes(R.id.tv_task, R.drawable.play_try_bg);
+            helper.setTextColor(R.id.section_title, context.getResources().getColor(R.color.font_color));
         }
         // Type 10 shows only the exercise badge and skips the try and task logic below.
         if (item.getType() == 10) {
             int start = 0;
             int end = 3;
             // setGone(id, true) shows the view; false hides it as GONE.
-            helper.setGone(R.ViewIds.try_bg,false);
-            helper.setGone(R.ViewIds.tv_task, false);
-            helper.setGone(R.ViewIds.tv_exercise, true);
+            helper.setGone(R.id.try_bg,false);
+            helper.setGone(R.id.tv_task, false);
+            helper.setGone(R.id.tv_exercise, true);
             String str = "习题题" + item.getTitle();
             SpannableStringBuilder style = new SpannableStringBuilder(str);
             // Colour 0 is fully transparent, so the three-character prefix keeps its width but is
             // not drawn.
             ForegroundColorSpan textSpan = new ForegroundColorSpan(0);
             style.setSpan(textSpan, start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            helper.setText(R.ViewIds.section_title, style);
+            helper.setText(R.id.section_title, style);
         } else {
-            helper.setGone(R.ViewIds.tv_task, false);
-            helper.setGone(R.ViewIds.try_bg, false);
-            helper.setGone(R.ViewIds.tv_exercise, false);
+            helper.setGone(R.id.tv_task, false);
+            helper.setGone(R.id.try_bg, false);
+            helper.setGone(R.id.tv_exercise, false);
             // The try badge and its four-character prefix appear only when publicFlag is 0 and
             // is_try is 1.
             if (publicFlag==0){
                 if (is_try == 1) {
-                    helper.setGone(R.ViewIds.try_bg, true);
+                    helper.setGone(R.id.try_bg, true);
                     int start = 0;
                     int end = 4;
                     String str = "已結束了" + item.getTitle();
                     SpannableStringBuilder style = new SpannableStringBuilder(str);
                     ForegroundColorSpan textSpan = new ForegroundColorSpan(0);
                     style.setSpan(textSpan, start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                    helper.setText(R.ViewIds.section_title, style);
+                    helper.setText(R.id.section_title, style);
                 } else {
-                    helper.setGone(R.ViewIds.try_bg, false);
-                    helper.setText(R.ViewIds.section_title, item.getTitle());
+                    helper.setGone(R.id.try_bg, false);
+                    helper.setText(R.id.section_title, item.getTitle());
                 }
             }else {
-                helper.setGone(R.ViewIds.try_bg, false);
-                helper.setText(R.ViewIds.section_title, item.getTitle());
+                helper.setGone(R.id.try_bg, false);
+                helper.setText(R.id.section_title, item.getTitle());
             }
             // This replaces the title set above. A try row that is also learning keeps the try
             // badge but loses the try prefix.
             if (isAllTask == false && item.getIslearning() == 1) {
-                helper.setGone(R.ViewIds.tv_task, true);
+                helper.setGone(R.id.tv_task, true);
                 String str2 = "大任务" + item.getTitle();
                 int start = 0;
                 int end = 3;
                 SpannableStringBuilder style = new SpannableStringBuilder(str2);
                 ForegroundColorSpan textSpan = new ForegroundColorSpan(0);
                 style.setSpan(textSpan, start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                helper.setText(R.ViewIds.section_title, style);
+                helper.setText(R.id.section_title, style);
             } else {
-                helper.setGone(R.ViewIds.tv_task, false);
+                helper.setGone(R.id.tv_task, false);
             }
         }
     }

@@ -34,28 +34,28 @@ public class PlayCatalogDialog2Adapter extends BaseQuickAdapter<TrainListInfo.Da
 
     @Override
     protected void convert(BaseViewHolder helper, TrainListInfo.DataBean item) {
-        helper.setText(R.ViewIds.section_title,item.getSection().getTitle());
+        helper.setText(R.id.section_title,item.getSection().getTitle());
 
         if (chapterId == item.getSection().getId()) {
-            helper.setBackgroundRes(R.ViewIds.play_bg, R.drawable.play_catalog_bg2);
-            helper.setBackgroundRes(R.ViewIds.try_bg, R.drawable.play_try_bg2);
-            helper.setBackgroundRes(R.ViewIds.tv_task, R.drawable.play_try_bg2);
-            helper.setTextColor(R.ViewIds.section_title, context.getResources().getColor(R.color.blue));
+            helper.setBackgroundRes(R.id.play_bg, R.drawable.play_catalog_bg2);
+            helper.setBackgroundRes(R.id.try_bg, R.drawable.play_try_bg2);
+            helper.setBackgroundRes(R.id.tv_task, R.drawable.play_try_bg2);
+            helper.setTextColor(R.id.section_title, context.getResources().getColor(R.color.blue));
         } else {
-            helper.setBackgroundRes(R.ViewIds.play_bg, R.drawable.play_catalog_bg);
-            helper.setBackgroundRes(R.ViewIds.try_bg, R.drawable.play_try_bg);
-            helper.setBackgroundRes(R.ViewIds.tv_task, R.drawable.play_try_bg);
-            helper.setTextColor(R.ViewIds.section_title, context.getResources().getColor(R.color.font_color));
+            helper.setBackgroundRes(R.id.play_bg, R.drawable.play_catalog_bg);
+            helper.setBackgroundRes(R.id.try_bg, R.drawable.play_try_bg);
+            helper.setBackgroundRes(R.id.tv_task, R.drawable.play_try_bg);
+            helper.setTextColor(R.id.section_title, context.getResources().getColor(R.color.font_color));
         }
         // When publicFlag is 0, try_bg's visibility is not set here and stays as the layout or the
         // previous binding left it.
         if (publicFlag!=0){
-            helper.setGone(R.ViewIds.try_bg,false);
+            helper.setGone(R.id.try_bg,false);
         }
 
 
         if (isAllTask == false && item.getSection().getIslearning() == 1) {
-            helper.setGone(R.ViewIds.tv_task, true);
+            helper.setGone(R.id.tv_task, true);
             // The prefix uses the row's own title, not the section title set first, and replaces
             // it. Colour 0 hides the three-character prefix but keeps its width.
             String str2 = "大任务" + item.getTitle();
@@ -64,9 +64,9 @@ public class PlayCatalogDialog2Adapter extends BaseQuickAdapter<TrainListInfo.Da
             SpannableStringBuilder style = new SpannableStringBuilder(str2);
             ForegroundColorSpan textSpan = new ForegroundColorSpan(0);
             style.setSpan(textSpan, start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            helper.setText(R.ViewIds.section_title, style);
+            helper.setText(R.id.section_title, style);
         } else {
-            helper.setGone(R.ViewIds.tv_task, false);
+            helper.setGone(R.id.tv_task, false);
         }
 
     }

@@ -23,6 +23,6 @@ public class HistoryAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, String item) {
-        helper.setText(R.ViewIds.tv_history, item);
+        helper.setText(R.id.tv_history, item);
     }
 }

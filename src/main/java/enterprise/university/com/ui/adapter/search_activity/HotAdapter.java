@@ -20,6 +20,6 @@ public class HotAdapter extends BaseQuickAdapter<HotSearchInfo.ListBean,BaseView
 
     @Override
     protected void convert(BaseViewHolder helper, HotSearchInfo.ListBean item) {
-        helper.setText(R.ViewIds.tv_history,item.getKeyword());
+        helper.setText(R.id.tv_history,item.getKeyword());
     }
 }

@@ -68,14 +68,14 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchInfo.DataBean
     protected void convert(BaseViewHolder helper, SearchInfo.DataBean item) {
         if (item.getItemType() == 0){
             //课程部分的搜索
-            ImageView lesson_img = helper.getView(R.ViewIds.lesson_img); //课程的图片
+            ImageView lesson_img = helper.getView(R.id.lesson_img); //课程的图片
             GlideUtil.loadRoundImage(mContext, "https:"+item.getImgurl(), lesson_img, 5);//圆角
             String coursename = item.getCoursename();
             //设置任务
             if (item.getIntask() == 1){//如果是实时任务
-                helper.setGone(R.ViewIds.tv_task,true);
-                helper.setGone(R.ViewIds.new_course,false);
-                helper.setGone(R.ViewIds.tv_boutique,false);
+                helper.setGone(R.id.tv_task,true);
+                helper.setGone(R.id.new_course,false);
+                helper.setGone(R.id.tv_boutique,false);
                 SpannableStringBuilder builder = new SpannableStringBuilder("任务   "+coursename);
                 // Color 0 is fully transparent, so the five prefix characters ("任务" plus three
                 // spaces) stay blank and only reserve room at the front of the title.
@@ -95,13 +95,13 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchInfo.DataBean
                         length  = xswords.get(i).length();
                     }
                 }
-                helper.setText(R.ViewIds.lesson_name, builder);
+                helper.setText(R.id.lesson_name, builder);
 
             }else if (item.getIsnew() == 1){//如果是最新的
 
-                helper.setGone(R.ViewIds.new_course,true);
-                helper.setGone(R.ViewIds.tv_task,false);
-                helper.setGone(R.ViewIds.tv_boutique,false);
+                helper.setGone(R.id.new_course,true);
+                helper.setGone(R.id.tv_task,false);
+                helper.setGone(R.id.tv_boutique,false);
                 SpannableStringBuilder builder = new SpannableStringBuilder("最新   "+coursename);
                 builder.setSpan(new ForegroundColorSpan(0), 0, 5,
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE);//设置颜色
@@ -115,13 +115,13 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchInfo.DataBean
                         length  = xswords.get(i).length();
                     }
                 }
-                helper.setText(R.ViewIds.lesson_name, builder);
+                helper.setText(R.id.lesson_name, builder);
 
             }else if (item.getComrecommend() == 1){//如果是精品课程
 
-                helper.setGone(R.ViewIds.tv_task,false);
-                helper.setGone(R.ViewIds.new_course,false);
-                helper.setGone(R.ViewIds.tv_boutique,true);
+                helper.setGone(R.id.tv_task,false);
+                helper.setGone(R.id.new_course,false);
+                helper.setGone(R.id.tv_boutique,true);
                 SpannableStringBuilder builder = new SpannableStringBuilder("精品课   "+coursename);
                 // "精品课" plus three spaces is six characters, so this prefix and the keyword
                 // offsets use 6 instead of 5.
@@ -137,13 +137,13 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchInfo.DataBean
                         length  = xswords.get(i).length();
                     }
                 }
-                helper.setText(R.ViewIds.lesson_name, builder);
+                helper.setText(R.id.lesson_name, builder);
 
             }else{//都没有的话那就隐藏了
 
-                helper.setGone(R.ViewIds.tv_task,false);
-                helper.setGone(R.ViewIds.new_course,false);
-                helper.setGone(R.ViewIds.tv_boutique,false);
+                helper.setGone(R.id.tv_task,false);
+                helper.setGone(R.id.new_course,false);
+                helper.setGone(R.id.tv_boutique,false);
                 // There is no prefix here, so keyword positions in coursename map directly onto
                 // the builder.
                 SpannableStringBuilder builder = new SpannableStringBuilder(coursename);
@@ -157,23 +157,23 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchInfo.DataBean
                         length  = xswords.get(i).length();
                     }
                 }
-                helper.setText(R.ViewIds.lesson_name, builder);
+                helper.setText(R.id.lesson_name, builder);
             }
             //如果是空的
             if (TextUtils.isEmpty(item.getLevel_title())){
-                helper.setGone(R.ViewIds.tv_level_title,false);
-                helper.setGone(R.ViewIds.tv_dot,false);
+                helper.setGone(R.id.tv_level_title,false);
+                helper.setGone(R.id.tv_dot,false);
             }else{
-                helper.setGone(R.ViewIds.tv_level_title,true);
-                helper.setGone(R.ViewIds.tv_dot,true);
-                helper.setText(R.ViewIds.tv_level_title,item.getLevel_title());
+                helper.setGone(R.id.tv_level_title,true);
+                helper.setGone(R.id.tv_dot,true);
+                helper.setText(R.id.tv_level_title,item.getLevel_title());
             }
-            helper.setText(R.ViewIds.tv_class_time,item.getHours()+"节");
-            helper.setText(R.ViewIds.tv_number,item.getStudynum()+"人学过");
+            helper.setText(R.id.tv_class_time,item.getHours()+"节");
+            helper.setText(R.id.tv_number,item.getStudynum()+"人学过");
         }else if (item.getItemType() == 1){
             //政策部分的搜索
             String title = item.getTitle();
-            ImageView iv_policy_type = helper.getView(R.ViewIds.iv_policy_type);
+            ImageView iv_policy_type = helper.getView(R.id.iv_policy_type);
             //判断文件的类型
             if (item.getContent().contains("pdf")){
                 iv_policy_type.setImageResource(R.mipmap.icon_policy_pdf);
@@ -195,12 +195,12 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchInfo.DataBean
                     length  = xswords.get(i).length();
                 }
             }
-            helper.setText(R.ViewIds.tv_policy_title, builder);
-            helper.setText(R.ViewIds.tv_policy_explain,"发文字号："+item.getWord_sizes());
-            helper.setText(R.ViewIds.tv_policy_time,item.getPublic_time());
+            helper.setText(R.id.tv_policy_title, builder);
+            helper.setText(R.id.tv_policy_explain,"发文字号："+item.getWord_sizes());
+            helper.setText(R.id.tv_policy_time,item.getPublic_time());
         }else if (item.getItemType() == 2){
-            ImageView lesson_img = helper.getView(R.ViewIds.lesson_img); //课程的图片
-            ImageView living_img = helper.getView(R.ViewIds.living_img); //直播图片
+            ImageView lesson_img = helper.getView(R.id.lesson_img); //课程的图片
+            ImageView living_img = helper.getView(R.id.living_img); //直播图片
             //判断直播是否显示,开始时间  和 结束时间
                 int itemLiveStatus = item.getStatus();
                 starttime = DateUtils.timeStamp2Date(item.getStartTime());
@@ -222,8 +222,8 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchInfo.DataBean
                     }
                 }
             GlideUtil.loadRoundImage(mContext, Constants.IMG_BASE_URL+item.getOss_liveimg(), lesson_img, 5);//圆角
-            helper.setText(R.ViewIds.live_time,item.getStarttime());
-            helper.setText(R.ViewIds.study_num,item.getOnlinenum()+"人");
+            helper.setText(R.id.live_time,item.getStarttime());
+            helper.setText(R.id.study_num,item.getOnlinenum()+"人");
             String title = item.getTitle();
             // A liveStatus outside 0..2 matches no branch, leaving the title and status views as
             // the recycled row had them.
@@ -243,10 +243,10 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchInfo.DataBean
                         length  = xswords.get(i).length();
                     }
                 }
-                helper.setText(R.ViewIds.live_title, builder);
-                helper.setGone(R.ViewIds.live_status,true);
-                helper.setGone(R.ViewIds.status,false);
-                helper.setGone(R.ViewIds.time,false);
+                helper.setText(R.id.live_title, builder);
+                helper.setGone(R.id.live_status,true);
+                helper.setGone(R.id.status,false);
+                helper.setGone(R.id.time,false);
 
                 GlideUtil.load(mContext,R.mipmap.living,living_img);//gif
             }else if (liveStatus == 0){//未开始
@@ -265,18 +265,18 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchInfo.DataBean
                         length  = xswords.get(i).length();
                     }
                 }
-                helper.setText(R.ViewIds.live_title, builder);
-                helper.setGone(R.ViewIds.live_status,false);
-                helper.setGone(R.ViewIds.status,true);
-                helper.setText(R.ViewIds.status,"未开始");
-                helper.setBackgroundRes(R.ViewIds.status, R.drawable.no_start);//背景色
-                helper.setGone(R.ViewIds.time,true);
-                hours = helper.getView(R.ViewIds.hours);
-                hoursUnit = helper.getView(R.ViewIds.tv_hours_unit);
-                minutes = helper.getView(R.ViewIds.minute);
-                minuteUnit = helper.getView(R.ViewIds.tv_minute_unit);
-                seconds = helper.getView(R.ViewIds.second);
-                secondUnit = helper.getView(R.ViewIds.tv_second_unit);
+                helper.setText(R.id.live_title, builder);
+                helper.setGone(R.id.live_status,false);
+                helper.setGone(R.id.status,true);
+                helper.setText(R.id.status,"未开始");
+                helper.setBackgroundRes(R.id.status, R.drawable.no_start);//背景色
+                helper.setGone(R.id.time,true);
+                hours = helper.getView(R.id.hours);
+                hoursUnit = helper.getView(R.id.tv_hours_unit);
+                minutes = helper.getView(R.id.minute);
+                minuteUnit = helper.getView(R.id.tv_minute_unit);
+                seconds = helper.getView(R.id.second);
+                secondUnit = helper.getView(R.id.tv_second_unit);
                 // setTime needs starttime from above and the views just fetched. It only runs for
                 // not-started items.
                 setTime();
@@ -295,13 +295,13 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchInfo.DataBean
                         length  = xswords.get(i).length();
                     }
                 }
-                helper.setText(R.ViewIds.live_title, builder);
-                helper.setGone(R.ViewIds.live_status,false);
-                helper.setGone(R.ViewIds.status,true);
-                helper.setGone(R.ViewIds.time,false);
+                helper.setText(R.id.live_title, builder);
+                helper.setGone(R.id.live_status,false);
+                helper.setGone(R.id.status,true);
+                helper.setGone(R.id.time,false);
                 // Ended items hide both the live badge and the countdown.
-                helper.setText(R.ViewIds.status,"已结束");
-                helper.setBackgroundRes(R.ViewIds.status, R.drawable.live_end);
+                helper.setText(R.id.status,"已结束");
+                helper.setBackgroundRes(R.id.status, R.drawable.live_end);
             }
 
         }

@@ -30,23 +30,23 @@ public class SearchEndAdapter extends BaseQuickAdapter<SearchInfo.DataBean,BaseV
 
     @Override
     protected void convert(BaseViewHolder helper, SearchInfo.DataBean item) {
-        ImageView lesson_img = helper.getView(R.ViewIds.lesson_img); //课程的图片
+        ImageView lesson_img = helper.getView(R.id.lesson_img); //课程的图片
         // imgurl is loaded with "https:" put in front of it, with a corner radius of 5.
         GlideUtil.loadRoundImage(context, "https:"+item.getImgurl(), lesson_img, 5);//圆角
         if (item.getIsnew() == 1){
 
-            helper.setGone(R.ViewIds.new_course,true);
+            helper.setGone(R.id.new_course,true);
             SpannableStringBuilder builder_new = new SpannableStringBuilder("最新 "+item.getCoursename());
             // "最新" plus one space is three characters; color 0 makes them transparent, leaving
             // blank room ahead of the name.
             builder_new.setSpan(new ForegroundColorSpan(0), 0, 3,
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE);//设置颜色
-            helper.setText(R.ViewIds.lesson_name, builder_new);
+            helper.setText(R.id.lesson_name, builder_new);
         }else{
-            helper.setGone(R.ViewIds.new_course,false);
-            helper.setText(R.ViewIds.lesson_name, item.getCoursename());
+            helper.setGone(R.id.new_course,false);
+            helper.setText(R.id.lesson_name, item.getCoursename());
         }
-        helper.setText(R.ViewIds.tv_class_time,item.getHours()+"节");
-        helper.setText(R.ViewIds.tv_number,item.getStudynum()+"人学过");
+        helper.setText(R.id.tv_class_time,item.getHours()+"节");
+        helper.setText(R.id.tv_number,item.getStudynum()+"人学过");
     }
 }

@@ -35,7 +35,7 @@ public class SearchResultChapterAdapter
 
     @Override
     protected void convert(BaseViewHolder helper, SearchResultInfo.ListBean.CourseChapterBean item) {
-        View v_separate = helper.getView(R.ViewIds.v_separate);
+        View v_separate = helper.getView(R.id.v_separate);
         // The last row hides its separator but keeps its space (INVISIBLE rather than GONE).
         if (helper.getAdapterPosition() == getData().size() - 1) {
             v_separate.setVisibility(View.INVISIBLE);
@@ -54,8 +54,8 @@ public class SearchResultChapterAdapter
                 length  = xswords.get(i).length();
             }
         }
-        helper.setText(R.ViewIds.lesson_name, builder);
-        RecyclerView recycler_view = helper.getView(R.ViewIds.recycler_view);
+        helper.setText(R.id.lesson_name, builder);
+        RecyclerView recycler_view = helper.getView(R.id.recycler_view);
         recycler_view.setLayoutManager(new LinearLayoutManager(mContext,LinearLayoutManager.HORIZONTAL,false));
         // A new child adapter is created on every bind and is given the same keyword list.
         SearchResultChapterItemAdapter chapterItemAdapter = new SearchResultChapterItemAdapter();
@@ -101,13 +101,13 @@ public class SearchResultChapterAdapter
                 mContext.startActivity(intent);
             }
         });
-        helper.setText(R.ViewIds.tv_source,"来源："+item.getCoursename());
+        helper.setText(R.id.tv_source,"来源："+item.getCoursename());
         //设置难易度title
         if (TextUtils.isEmpty(item.getLevel_title())){
-            helper.setGone(R.ViewIds.tv_level_title,false);
+            helper.setGone(R.id.tv_level_title,false);
         }else{
-            helper.setGone(R.ViewIds.tv_level_title,true);
-            helper.setText(R.ViewIds.tv_level_title,item.getLevel_title());
+            helper.setGone(R.id.tv_level_title,true);
+            helper.setText(R.id.tv_level_title,item.getLevel_title());
         }
         //设置老师的名字   老师名字      副标题
         String teacher = "";
@@ -129,7 +129,7 @@ public class SearchResultChapterAdapter
                 length  = xswords.get(i).length();
             }
         }
-        helper.setText(R.ViewIds.tv_teacher, builder1);
+        helper.setText(R.id.tv_teacher, builder1);
     }
 
     public void setXswords(List<String> xswords) {

@@ -34,7 +34,7 @@ public class SearchResultChapterItemAdapter extends BaseQuickAdapter<SearchResul
     @Override
     protected void convert(BaseViewHolder helper, SearchResultInfo.ListBean.CourseChapterBean.ChapterTitleBean chapterTitleBean) {
 
-        LinearLayout llItem = helper.getView(R.ViewIds.ll_item);
+        LinearLayout llItem = helper.getView(R.id.ll_item);
         // This cast holds only while ll_item's parent is the RecyclerView, which makes it the
         // item's root view.
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) llItem.getLayoutParams();
@@ -71,7 +71,7 @@ public class SearchResultChapterItemAdapter extends BaseQuickAdapter<SearchResul
                 EndIndex = StartIndex + this.xswords.get(i).length();
             }
         }
-        helper.setText(R.ViewIds.tv_chapter_title, style);
+        helper.setText(R.id.tv_chapter_title, style);
     }
 
     public void setXswords(List<String> xswords) {

@@ -35,7 +35,7 @@ public class SearchResultCourseAdapter extends BaseQuickAdapter<SearchResultInfo
     @Override
     protected void convert(BaseViewHolder helper, SearchResultInfo.ListBean.CourseBean courseBean) {
 
-        View vSeparate = helper.getView(R.ViewIds.v_separate);
+        View vSeparate = helper.getView(R.id.v_separate);
         // The last row hides its divider. INVISIBLE keeps the row height the same as other rows.
         // Both branches run because holders are recycled.
         if (helper.getAdapterPosition()==getData().size()-1){
@@ -44,7 +44,7 @@ public class SearchResultCourseAdapter extends BaseQuickAdapter<SearchResultInfo
             vSeparate.setVisibility(View.VISIBLE);
         }
 
-        ImageView lessonImg = helper.getView(R.ViewIds.lesson_img);
+        ImageView lessonImg = helper.getView(R.id.lesson_img);
         // Course images are prefixed with IMG_OSS_BASE_URL, while the live and preferred adapters
         // use IMG_BASE_URL.
         GlideUtil.loadRoundImage(mContext, Constants.IMG_OSS_BASE_URL + courseBean.getImgurl(),lessonImg,5);
@@ -54,9 +54,9 @@ public class SearchResultCourseAdapter extends BaseQuickAdapter<SearchResultInfo
         // branch sets all three badges, because a recycled holder may still show another one.
         // setGone with true makes the view visible.
         if (courseBean.getIntask()==1){
-            helper.setGone(R.ViewIds.tv_task, true);
-            helper.setGone(R.ViewIds.new_course, false);
-            helper.setGone(R.ViewIds.tv_boutique, false);
+            helper.setGone(R.id.tv_task, true);
+            helper.setGone(R.id.new_course, false);
+            helper.setGone(R.id.tv_boutique, false);
 
             SpannableStringBuilder style = new SpannableStringBuilder(coursename);
             for (int i = 0; i < this.xswords.size(); i++) {
@@ -73,12 +73,12 @@ public class SearchResultCourseAdapter extends BaseQuickAdapter<SearchResultInfo
                     EndIndex = StartIndex + this.xswords.get(i).length();
                 }
             }
-            helper.setText(R.ViewIds.lesson_name, style);
+            helper.setText(R.id.lesson_name, style);
 
         } else  if (courseBean.getIsnew()==1){
-            helper.setGone(R.ViewIds.new_course, true);
-            helper.setGone(R.ViewIds.tv_task, false);
-            helper.setGone(R.ViewIds.tv_boutique, false);
+            helper.setGone(R.id.new_course, true);
+            helper.setGone(R.id.tv_task, false);
+            helper.setGone(R.id.tv_boutique, false);
 
             SpannableStringBuilder style = new SpannableStringBuilder(coursename);
             for (int i = 0; i < this.xswords.size(); i++) {
@@ -93,12 +93,12 @@ public class SearchResultCourseAdapter extends BaseQuickAdapter<SearchResultInfo
                     EndIndex = StartIndex + this.xswords.get(i).length();
                 }
             }
-            helper.setText(R.ViewIds.lesson_name, style);
+            helper.setText(R.id.lesson_name, style);
 
         } else if (courseBean.getComrecommend()==1){
-            helper.setGone(R.ViewIds.tv_task, false);
-            helper.setGone(R.ViewIds.new_course, false);
-            helper.setGone(R.ViewIds.tv_boutique, true);
+            helper.setGone(R.id.tv_task, false);
+            helper.setGone(R.id.new_course, false);
+            helper.setGone(R.id.tv_boutique, true);
 
             SpannableStringBuilder style = new SpannableStringBuilder(coursename);
             for (int i = 0; i < this.xswords.size(); i++) {
@@ -113,11 +113,11 @@ public class SearchResultCourseAdapter extends BaseQuickAdapter<SearchResultInfo
                     EndIndex = StartIndex + this.xswords.get(i).length();
                 }
             }
-            helper.setText(R.ViewIds.lesson_name, style);
+            helper.setText(R.id.lesson_name, style);
         } else {
-            helper.setGone(R.ViewIds.tv_task, false);
-            helper.setGone(R.ViewIds.new_course, false);
-            helper.setGone(R.ViewIds.tv_boutique, false);
+            helper.setGone(R.id.tv_task, false);
+            helper.setGone(R.id.new_course, false);
+            helper.setGone(R.id.tv_boutique, false);
 
             SpannableStringBuilder style = new SpannableStringBuilder(coursename);
             for (int i = 0; i < this.xswords.size(); i++) {
@@ -132,24 +132,24 @@ public class SearchResultCourseAdapter extends BaseQuickAdapter<SearchResultInfo
                     EndIndex = StartIndex + this.xswords.get(i).length();
                 }
             }
-            helper.setText(R.ViewIds.lesson_name, style);
+            helper.setText(R.id.lesson_name, style);
         }
 
         // A null or empty detail shows a fixed placeholder instead of a blank line.
-        helper.setText(R.ViewIds.tv_introduction, TextUtils.isEmpty(courseBean.getDetail())?"课程简介：无":courseBean.getDetail());
+        helper.setText(R.id.tv_introduction, TextUtils.isEmpty(courseBean.getDetail())?"课程简介：无":courseBean.getDetail());
         // The level title and its dot separator are shown or hidden together, so no stray dot is
         // left behind.
         if (TextUtils.isEmpty(courseBean.getLevel_title())){
-            helper.setGone(R.ViewIds.tv_level_title,false);
-            helper.setGone(R.ViewIds.tv_dot,false);
+            helper.setGone(R.id.tv_level_title,false);
+            helper.setGone(R.id.tv_dot,false);
         }else {
-            helper.setGone(R.ViewIds.tv_level_title,true);
-            helper.setGone(R.ViewIds.tv_dot,true);
-            helper.setText(R.ViewIds.tv_level_title, courseBean.getLevel_title());
+            helper.setGone(R.id.tv_level_title,true);
+            helper.setGone(R.id.tv_dot,true);
+            helper.setText(R.id.tv_level_title, courseBean.getLevel_title());
         }
         // Hours get a "节" suffix, so 12 becomes "12节".
-        helper.setText(R.ViewIds.tv_class_time, courseBean.getHours() + "节");
-        helper.setText(R.ViewIds.tv_teacher, TextUtils.isEmpty(courseBean.getTeachers_app())?"无":courseBean.getTeachers_app());
+        helper.setText(R.id.tv_class_time, courseBean.getHours() + "节");
+        helper.setText(R.id.tv_teacher, TextUtils.isEmpty(courseBean.getTeachers_app())?"无":courseBean.getTeachers_app());
 
     }
 

@@ -42,7 +42,7 @@ public class SearchResultLiveAdapter extends BaseQuickAdapter<SearchResultInfo.L
     @Override
     protected void convert(BaseViewHolder helper, SearchResultInfo.ListBean.LiveBean liveBean) {
 
-        View vSeparate = helper.getView(R.ViewIds.v_separate);
+        View vSeparate = helper.getView(R.id.v_separate);
         // The last row hides its divider. Both branches run because holders are recycled.
         if (helper.getAdapterPosition()==getData().size()-1){
             vSeparate.setVisibility(View.INVISIBLE);
@@ -50,8 +50,8 @@ public class SearchResultLiveAdapter extends BaseQuickAdapter<SearchResultInfo.L
             vSeparate.setVisibility(View.VISIBLE);
         }
 
-        ImageView lessonImg = helper.getView(R.ViewIds.lesson_img);
-        ImageView livingImg = helper.getView(R.ViewIds.living_img);
+        ImageView lessonImg = helper.getView(R.id.lesson_img);
+        ImageView livingImg = helper.getView(R.id.living_img);
         // Judging by the labels set below, status 0 is not started, 1 is live and 2 is ended.
         int live_status = liveBean.getStatus();
         starttime = DateUtils.timeStamp2Date(liveBean.getStartTime());
@@ -77,9 +77,9 @@ public class SearchResultLiveAdapter extends BaseQuickAdapter<SearchResultInfo.L
         GlideUtil.loadRoundImage(mContext, Constants.IMG_BASE_URL + liveBean.getOss_liveimg(),lessonImg,5);
         // The time range shows the bean's own starttime/endtime strings, not the converted values
         // computed above.
-        helper.setText(R.ViewIds.live_time, liveBean.getStarttime() + "-" + liveBean.getEndtime());
-        helper.setText(R.ViewIds.tv_teacher, TextUtils.isEmpty(liveBean.getTeachers_app())?"无":liveBean.getTeachers_app());
-        helper.setText(R.ViewIds.study_num, liveBean.getOnlinenum()+"人学习");
+        helper.setText(R.id.live_time, liveBean.getStarttime() + "-" + liveBean.getEndtime());
+        helper.setText(R.id.tv_teacher, TextUtils.isEmpty(liveBean.getTeachers_app())?"无":liveBean.getTeachers_app());
+        helper.setText(R.id.study_num, liveBean.getOnlinenum()+"人学习");
 
         String title = liveBean.getTitle();
         // For any status other than 0, 1 or 2, the title, status text and live_status view stay as
@@ -106,10 +106,10 @@ public class SearchResultLiveAdapter extends BaseQuickAdapter<SearchResultInfo.L
                     EndIndex = StartIndex + this.xswords.get(i).length();
                 }
             }
-            helper.setText(R.ViewIds.live_title, style);
+            helper.setText(R.id.live_title, style);
             // Only the live state shows live_status and loads the living image into livingImg.
-            helper.setGone(R.ViewIds.live_status, true);
-            helper.setText(R.ViewIds.status, "直播中");
+            helper.setGone(R.id.live_status, true);
+            helper.setText(R.id.status, "直播中");
             GlideUtil.load(mContext, R.mipmap.living, livingImg);
 
         } else if (live_status == 0) {
@@ -134,11 +134,11 @@ public class SearchResultLiveAdapter extends BaseQuickAdapter<SearchResultInfo.L
                     EndIndex = StartIndex + this.xswords.get(i).length();
                 }
             }
-            helper.setText(R.ViewIds.live_title, style);
+            helper.setText(R.id.live_title, style);
 
             // Hidden here so a recycled row that was live does not keep showing the indicator.
-            helper.setGone(R.ViewIds.live_status, false);
-            helper.setText(R.ViewIds.status, "未开始");
+            helper.setGone(R.id.live_status, false);
+            helper.setText(R.id.status, "未开始");
         } else if (live_status == 2) {
 
             SpannableStringBuilder style = new SpannableStringBuilder(liveBean.getTitle());
@@ -161,9 +161,9 @@ public class SearchResultLiveAdapter extends BaseQuickAdapter<SearchResultInfo.L
                     EndIndex = StartIndex + this.xswords.get(i).length();
                 }
             }
-            helper.setText(R.ViewIds.live_title, style);
-            helper.setGone(R.ViewIds.live_status, false);
-            helper.setText(R.ViewIds.status, "已结束");
+            helper.setText(R.id.live_title, style);
+            helper.setGone(R.id.live_status, false);
+            helper.setText(R.id.status, "已结束");
         }
 
     }

@@ -37,21 +37,21 @@ public class SearchResultPreferredCourseAdapter extends BaseQuickAdapter<SearchR
     @Override
     protected void convert(BaseViewHolder helper, SearchResultInfo.ListBean.GoodsCourseBean goodsCourseBean) {
 
-        View vSeparate = helper.getView(R.ViewIds.v_separate);
+        View vSeparate = helper.getView(R.id.v_separate);
         if (helper.getAdapterPosition()==getData().size()-1){
             vSeparate.setVisibility(View.INVISIBLE);
         }else {
             vSeparate.setVisibility(View.VISIBLE);
         }
 
-        ImageView lessonImg = helper.getView(R.ViewIds.lesson_img);
+        ImageView lessonImg = helper.getView(R.id.lesson_img);
         GlideUtil.loadRoundImage(mContext, Constants.IMG_BASE_URL + goodsCourseBean.getImgurl(),lessonImg,5);
         String coursename = goodsCourseBean.getCoursename();
 
         // Preferred courses never show the task, new or boutique badges.
-        helper.setGone(R.ViewIds.tv_task, false);
-        helper.setGone(R.ViewIds.new_course, false);
-        helper.setGone(R.ViewIds.tv_boutique, false);
+        helper.setGone(R.id.tv_task, false);
+        helper.setGone(R.id.new_course, false);
+        helper.setGone(R.id.tv_boutique, false);
 
         SpannableStringBuilder style = new SpannableStringBuilder(coursename);
         for (int i = 0; i < this.xswords.size(); i++) {
@@ -68,15 +68,15 @@ public class SearchResultPreferredCourseAdapter extends BaseQuickAdapter<SearchR
                 EndIndex = StartIndex + this.xswords.get(i).length();
             }
         }
-        helper.setText(R.ViewIds.lesson_name, style);
-        helper.setText(R.ViewIds.tv_introduction, TextUtils.isEmpty(goodsCourseBean.getDetail())?"课程简介：无":goodsCourseBean.getDetail());
+        helper.setText(R.id.lesson_name, style);
+        helper.setText(R.id.tv_introduction, TextUtils.isEmpty(goodsCourseBean.getDetail())?"课程简介：无":goodsCourseBean.getDetail());
         // Unlike the course adapter, the level slot and dot always show, filled with major_title
         // even when it is empty.
-        helper.setGone(R.ViewIds.tv_level_title,true);
-        helper.setGone(R.ViewIds.tv_dot,true);
-        helper.setText(R.ViewIds.tv_level_title, goodsCourseBean.getMajor_title());
-        helper.setText(R.ViewIds.tv_class_time, goodsCourseBean.getHours() + "节");
-        helper.setText(R.ViewIds.tv_teacher, TextUtils.isEmpty(goodsCourseBean.getTeachers_app())?"无":goodsCourseBean.getTeachers_app());
+        helper.setGone(R.id.tv_level_title,true);
+        helper.setGone(R.id.tv_dot,true);
+        helper.setText(R.id.tv_level_title, goodsCourseBean.getMajor_title());
+        helper.setText(R.id.tv_class_time, goodsCourseBean.getHours() + "节");
+        helper.setText(R.id.tv_teacher, TextUtils.isEmpty(goodsCourseBean.getTeachers_app())?"无":goodsCourseBean.getTeachers_app());
 
     }
 

@@ -50,9 +50,9 @@ public class LiveStudyRecordAdapter extends BaseQuickAdapter<LatelyStudyInfo.Dat
 
     @Override
     protected void convert(BaseViewHolder helper, LatelyStudyInfo.DataBean.ListBean item) {
-        ImageView lesson_img = (ImageView) helper.getView(R.ViewIds.lesson_img);
-        ImageView living_img = (ImageView) helper.getView(R.ViewIds.living_img);
-        LinearLayout lin2 = (LinearLayout) helper.getView(R.ViewIds.lin2);
+        ImageView lesson_img = (ImageView) helper.getView(R.id.lesson_img);
+        ImageView living_img = (ImageView) helper.getView(R.id.living_img);
+        LinearLayout lin2 = (LinearLayout) helper.getView(R.id.lin2);
         // Status rule: start not yet passed gives 0, end passed gives 2, and start passed but end
         // not passed gives 1. The end check runs after the start check, so a past end wins over a
         // future start.
@@ -70,7 +70,7 @@ public class LiveStudyRecordAdapter extends BaseQuickAdapter<LatelyStudyInfo.Dat
         }
         GlideUtil.loadRoundImage(mContext, Constants.IMG_BASE_URL + item.getImgurl(), lesson_img, 5);
         starttime = item.getStarttime();
-        LinearLayout lin = (LinearLayout) helper.getView(R.ViewIds.lin);
+        LinearLayout lin = (LinearLayout) helper.getView(R.id.lin);
         // An empty or null start time hides the time row but keeps its space (INVISIBLE, not
         // GONE).
         if (!TextUtils.isEmpty(starttime)) {
@@ -82,52 +82,52 @@ public class LiveStudyRecordAdapter extends BaseQuickAdapter<LatelyStudyInfo.Dat
             String[] split = starttime.split(" ");
             String[] split1 = split[0].split("-");
             String[] split2 = split[1].split(":");
-            helper.setText(R.ViewIds.live_time, split1[1] + "月" + split1[2] + "日" + split2[0] + ":" + split2[1]);
+            helper.setText(R.id.live_time, split1[1] + "月" + split1[2] + "日" + split2[0] + ":" + split2[1]);
         } else {
             lin.setVisibility(View.INVISIBLE);
         }
-        helper.setText(R.ViewIds.study_num, item.getOnlinenum() + "人");
+        helper.setText(R.id.study_num, item.getOnlinenum() + "人");
         if (status == 1) {
             // The span covers 6 chars: the 4-char label plus two spaces. Colour int 0 is fully
             // transparent ARGB, so the prefix keeps its width but is not seen.
             SpannableStringBuilder style = new SpannableStringBuilder("直播中实  " + item.getTitle());
             style.setSpan(new ForegroundColorSpan(0), 0, 6, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            helper.setText(R.ViewIds.live_title, style);
-            helper.setGone(R.ViewIds.live_status, true);
-            helper.setGone(R.ViewIds.status, false);
+            helper.setText(R.id.live_title, style);
+            helper.setGone(R.id.live_status, true);
+            helper.setGone(R.id.status, false);
             lin2.setVisibility(View.VISIBLE);
-            helper.setGone(R.ViewIds.time, false);
+            helper.setGone(R.id.time, false);
             GlideUtil.load(mContext, R.mipmap.living, living_img);
         } else if (status == 0) {
             // The span covers 5 chars: the 3-char label plus two spaces.
             SpannableStringBuilder style = new SpannableStringBuilder("已結束  " + item.getTitle());
             style.setSpan(new ForegroundColorSpan(0), 0, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            helper.setText(R.ViewIds.live_title, style);
-            helper.setGone(R.ViewIds.live_status, false);
-            helper.setGone(R.ViewIds.status, true);
-            helper.setText(R.ViewIds.status, "未开始");
-            helper.setBackgroundRes(R.ViewIds.status, R.drawable.no_start);
+            helper.setText(R.id.live_title, style);
+            helper.setGone(R.id.live_status, false);
+            helper.setGone(R.id.status, true);
+            helper.setText(R.id.status, "未开始");
+            helper.setBackgroundRes(R.id.status, R.drawable.no_start);
             lin2.setVisibility(View.INVISIBLE);
-            helper.setGone(R.ViewIds.time, true);
+            helper.setGone(R.id.time, true);
             // These are looked up from this holder right before setTime so the countdown lands in
             // the row being bound.
-            hours = helper.getView(R.ViewIds.hours);
-            hoursUnit = helper.getView(R.ViewIds.tv_hours_unit);
-            minutes = helper.getView(R.ViewIds.minute);
-            minuteUnit = helper.getView(R.ViewIds.tv_minute_unit);
-            seconds = helper.getView(R.ViewIds.second);
-            secondUnit = helper.getView(R.ViewIds.tv_second_unit);
+            hours = helper.getView(R.id.hours);
+            hoursUnit = helper.getView(R.id.tv_hours_unit);
+            minutes = helper.getView(R.id.minute);
+            minuteUnit = helper.getView(R.id.tv_minute_unit);
+            seconds = helper.getView(R.id.second);
+            secondUnit = helper.getView(R.id.tv_second_unit);
             setTime();
         } else if (status == 2) {
             SpannableStringBuilder style = new SpannableStringBuilder("已結束  " + item.getTitle());
             style.setSpan(new ForegroundColorSpan(0), 0, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            helper.setText(R.ViewIds.live_title, style);
-            helper.setGone(R.ViewIds.live_status, false);
-            helper.setGone(R.ViewIds.status, true);
+            helper.setText(R.id.live_title, style);
+            helper.setGone(R.id.live_status, false);
+            helper.setGone(R.id.status, true);
             lin2.setVisibility(View.VISIBLE);
-            helper.setGone(R.ViewIds.time, false);
-            helper.setText(R.ViewIds.status, "已结束");
-            helper.setBackgroundRes(R.ViewIds.status, R.drawable.live_end);
+            helper.setGone(R.id.time, false);
+            helper.setText(R.id.status, "已结束");
+            helper.setBackgroundRes(R.id.status, R.drawable.live_end);
         }
     }
 

@@ -24,28 +24,28 @@ public class TestStudyRecordAdapter extends BaseQuickAdapter<TestListInfo.DataBe
 
     @Override
     protected void convert(BaseViewHolder holder, TestListInfo.DataBean item) {
-        holder.setText(R.ViewIds.test_content, item.getTitle());
-        holder.setText(R.ViewIds.test_content1, item.getTitle());
+        holder.setText(R.id.test_content, item.getTitle());
+        holder.setText(R.id.test_content1, item.getTitle());
         // Passed if flagged ispass == 1 or the score reaches pass_score; a score equal to
         // pass_score counts as passed.
         if (item.getIspass() == 1 || item.getScore() >= item.getPass_score()) {
-            holder.setTextColor(R.ViewIds.fraction, context.getResources().getColor(R.color.green));
+            holder.setTextColor(R.id.fraction, context.getResources().getColor(R.color.green));
             // setGone's flag means visible. v_two shows only for passed tests with resit_count
             // above 0; every other case shows ll_title.
             if (item.getResit_count() > 0) {
-                holder.setGone(R.ViewIds.v_two, true);
-                holder.setGone(R.ViewIds.ll_title, false);
+                holder.setGone(R.id.v_two, true);
+                holder.setGone(R.id.ll_title, false);
             } else {
-                holder.setGone(R.ViewIds.v_two, false);
-                holder.setGone(R.ViewIds.ll_title, true);
+                holder.setGone(R.id.v_two, false);
+                holder.setGone(R.id.ll_title, true);
             }
         } else {
-            holder.setTextColor(R.ViewIds.fraction, context.getResources().getColor(R.color.false_subject));
-            holder.setGone(R.ViewIds.v_two, false);
-            holder.setGone(R.ViewIds.ll_title, true);
+            holder.setTextColor(R.id.fraction, context.getResources().getColor(R.color.false_subject));
+            holder.setGone(R.id.v_two, false);
+            holder.setGone(R.id.ll_title, true);
         }
 
-        holder.setText(R.ViewIds.fraction, item.getScore() + "分");
+        holder.setText(R.id.fraction, item.getScore() + "分");
 
     }
 }

@@ -38,8 +38,8 @@ public class TopicAdapter extends BaseQuickAdapter<TestInfo.DataBeanX, BaseViewH
 
     @Override
     protected void convert(BaseViewHolder helper, TestInfo.DataBeanX item) {
-        helper.setText(R.ViewIds.topic_title, item.getTitle());
-        RecyclerView rv_answer = (RecyclerView) helper.getView(R.ViewIds.rv_answer);
+        helper.setText(R.id.topic_title, item.getTitle());
+        RecyclerView rv_answer = (RecyclerView) helper.getView(R.id.rv_answer);
         // A new layout manager and ChildAdapter are made on every bind. Selection therefore has to
         // live in the DataBean items, not in the adapter.
         rv_answer.setLayoutManager(new LinearLayoutManager(context));
@@ -99,27 +99,27 @@ public class TopicAdapter extends BaseQuickAdapter<TestInfo.DataBeanX, BaseViewH
 
         @Override
         protected void convert(BaseViewHolder helper, TestInfo.DataBeanX.DataBean item) {
-            helper.setText(R.ViewIds.cb_answer, item.getKey());
-            helper.setText(R.ViewIds.tv_answer, item.getValue() + "");
+            helper.setText(R.id.cb_answer, item.getKey());
+            helper.setText(R.id.tv_answer, item.getValue() + "");
             // An option whose value is null hides its whole answer row. The "null" text set above
             // is never seen.
             if (item.getValue() == null) {
-                helper.setGone(R.ViewIds.answer, false);
+                helper.setGone(R.id.answer, false);
             } else {
-                helper.setGone(R.ViewIds.answer, true);
+                helper.setGone(R.id.answer, true);
             }
-            helper.setTextColor(R.ViewIds.cb_answer, item.isSelect() ? context.getResources().getColor(R.color.white) : context.getResources().getColor(R.color.font_color));
-            helper.setBackgroundRes(R.ViewIds.cb_answer, item.isSelect() ? R.drawable.topic_shape1 : R.drawable.topic_shape2);
-            helper.setTextColor(R.ViewIds.tv_answer, item.isSelect() ? context.getResources().getColor(R.color.font_color) : context.getResources().getColor(R.color.hint));
+            helper.setTextColor(R.id.cb_answer, item.isSelect() ? context.getResources().getColor(R.color.white) : context.getResources().getColor(R.color.font_color));
+            helper.setBackgroundRes(R.id.cb_answer, item.isSelect() ? R.drawable.topic_shape1 : R.drawable.topic_shape2);
+            helper.setTextColor(R.id.tv_answer, item.isSelect() ? context.getResources().getColor(R.color.font_color) : context.getResources().getColor(R.color.hint));
 
-            TextView tv_answer = helper.getView(R.ViewIds.tv_answer);
+            TextView tv_answer = helper.getView(R.id.tv_answer);
             // Bold is set or cleared on every bind so a recycled view does not keep bold from an
             // earlier option.
             TextPaint paint = tv_answer.getPaint();
             paint.setFakeBoldText(item.isSelect());
 
             // Registers the answer view so taps reach the parent's onItemChildClick.
-            helper.addOnClickListener(R.ViewIds.answer);
+            helper.addOnClickListener(R.id.answer);
         }
 
 

@@ -34,29 +34,29 @@ public class TopicAnswerAdapter2 extends BaseQuickAdapter<TestCardInfo.DataBean,
 
     @Override
     protected void convert(BaseViewHolder helper, TestCardInfo.DataBean item) {
-        helper.setText(R.ViewIds.topic_title, item.getTitle());
-        helper.setText(R.ViewIds.trueAnswer, item.getOkanswer());
-        helper.setText(R.ViewIds.myAnswer, item.getAnswer());
+        helper.setText(R.id.topic_title, item.getTitle());
+        helper.setText(R.id.trueAnswer, item.getOkanswer());
+        helper.setText(R.id.myAnswer, item.getAnswer());
         // C and D may be null for questions with fewer options; their rows are hidden then.
         if (item.getC() == null) {
-            helper.setGone(R.ViewIds.no_C, false);
+            helper.setGone(R.id.no_C, false);
         } else {
-            helper.setGone(R.ViewIds.no_C, true);
+            helper.setGone(R.id.no_C, true);
         }
         if (item.getD() == null) {
-            helper.setGone(R.ViewIds.no_D, false);
+            helper.setGone(R.id.no_D, false);
         } else {
-            helper.setGone(R.ViewIds.no_D, true);
+            helper.setGone(R.id.no_D, true);
         }
 
-        TextView tv_answer_A = (TextView) helper.getView(R.ViewIds.tv_answer_A);
-        TextView tv_answer_B = (TextView) helper.getView(R.ViewIds.tv_answer_B);
-        TextView tv_answer_C = (TextView) helper.getView(R.ViewIds.tv_answer_C);
-        TextView tv_answer_D = (TextView) helper.getView(R.ViewIds.tv_answer_D);
-        CheckBox cb_answer_A = (CheckBox) helper.getView(R.ViewIds.cb_answer_A);
-        CheckBox cb_answer_B = (CheckBox) helper.getView(R.ViewIds.cb_answer_B);
-        CheckBox cb_answer_C = (CheckBox) helper.getView(R.ViewIds.cb_answer_C);
-        CheckBox cb_answer_D = (CheckBox) helper.getView(R.ViewIds.cb_answer_D);
+        TextView tv_answer_A = (TextView) helper.getView(R.id.tv_answer_A);
+        TextView tv_answer_B = (TextView) helper.getView(R.id.tv_answer_B);
+        TextView tv_answer_C = (TextView) helper.getView(R.id.tv_answer_C);
+        TextView tv_answer_D = (TextView) helper.getView(R.id.tv_answer_D);
+        CheckBox cb_answer_A = (CheckBox) helper.getView(R.id.cb_answer_A);
+        CheckBox cb_answer_B = (CheckBox) helper.getView(R.id.cb_answer_B);
+        CheckBox cb_answer_C = (CheckBox) helper.getView(R.id.cb_answer_C);
+        CheckBox cb_answer_D = (CheckBox) helper.getView(R.id.cb_answer_D);
         tv_answer_A.setText(item.getA());
         tv_answer_B.setText(item.getB());
         tv_answer_C.setText(item.getC());

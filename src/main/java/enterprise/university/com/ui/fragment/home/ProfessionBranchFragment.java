@@ -40,9 +40,9 @@ public class ProfessionBranchFragment extends BaseFragment implements Profession
     private String mParam1;
     private String mParam2;
 
-    @BindView(R.ViewIds.smart_refresh_layout)
+    @BindView(R.id.smart_refresh_layout)
     SmartRefreshLayout smartRefreshLayout;
-    @BindView(R.ViewIds.recycler_view)
+    @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
 
     private ProfessionAdapter professionAdapter;
@@ -114,7 +114,7 @@ public class ProfessionBranchFragment extends BaseFragment implements Profession
 
         professionAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Navigation happens only when ClickUtil.isFastClick returns true for this view id.
-            if (ClickUtil.isFastClick(R.ViewIds.recycler_view)) {
+            if (ClickUtil.isFastClick(R.id.recycler_view)) {
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("professionClassify", level1.get(position));
                 Intent intent = new Intent(mContext, ProfessionDetailActivity.class);

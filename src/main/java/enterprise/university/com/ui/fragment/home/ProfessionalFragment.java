@@ -49,9 +49,9 @@ import java.util.List;
  */
 public class ProfessionalFragment extends Fragment implements TaskContract.View {
 
-    @BindView(R.ViewIds.recyclerView)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(R.ViewIds.tv_title)
+    @BindView(R.id.tv_title)
     TextView tvTitle;
     private String mParam2;
     private List<ProfessionalRecommendInfo.DataBean.CourseBean> listBeans = new ArrayList<>();
@@ -139,10 +139,10 @@ public class ProfessionalFragment extends Fragment implements TaskContract.View 
         // Outside taps keep the dialog open while the back key still closes it.
         taskDialog.setCanceledOnTouchOutside(false);
         taskDialog.setCancelable(true);
-        TextView tvTaskTitle = dialogView.findViewById(R.ViewIds.tv_task_title);
+        TextView tvTaskTitle = dialogView.findViewById(R.id.tv_task_title);
         tvTaskTitle.setText(
                 "该课程存在" + taskListInfoList.size() + "个任务" + "\n" + "选择学习任务");
-        RecyclerView rvTask = dialogView.findViewById(R.ViewIds.rv_task);
+        RecyclerView rvTask = dialogView.findViewById(R.id.rv_task);
         TaskItemAdapter taskItemAdapter = new TaskItemAdapter(taskListInfoList);
         rvTask.setLayoutManager(new LinearLayoutManager(getActivity()));
         rvTask.setAdapter(taskItemAdapter);
@@ -180,7 +180,7 @@ public class ProfessionalFragment extends Fragment implements TaskContract.View 
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // A click proceeds only when ClickUtil.isFastClick returns true for this view id.
-                if (ClickUtil.isFastClick(R.ViewIds.recyclerView)) {
+                if (ClickUtil.isFastClick(R.id.recyclerView)) {
                     // This is kept in a field because the task list arrives later in
                     // getTaskItemList, which then opens this same course.
                     listBean = professionalLessonAdapter.getData().get(position);

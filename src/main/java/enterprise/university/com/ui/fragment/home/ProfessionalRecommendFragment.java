@@ -32,13 +32,13 @@ import java.util.List;
  */
 public class ProfessionalRecommendFragment extends Fragment {
 
-    @BindView(R.ViewIds.recyclerView)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(R.ViewIds.tv_title)
+    @BindView(R.id.tv_title)
     TextView tvTitle;
-    @BindView(R.ViewIds.ll_professional_course)
+    @BindView(R.id.ll_professional_course)
     LinearLayout llProfessionalCourse;
-    @BindView(R.ViewIds.v_professional_right)
+    @BindView(R.id.v_professional_right)
     View vProfessionalRight;
     private String mParam2;
     private int position;

@@ -21,11 +21,11 @@ public class ProfessionalRecommendFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.llProfessionalCourse = Utils.findRequiredViewAsType(source, R.ViewIds.ll_professional_course, "field 'llProfessionalCourse'", LinearLayout.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'tvTitle'", TextView.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.llProfessionalCourse = Utils.findRequiredViewAsType(source, R.id.ll_professional_course, "field 'llProfessionalCourse'", LinearLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     // Bound as a plain View because only its visibility is changed.
-    target.vProfessionalRight = Utils.findRequiredView(source, R.ViewIds.v_professional_right, "field 'vProfessionalRight'");
+    target.vProfessionalRight = Utils.findRequiredView(source, R.id.v_professional_right, "field 'vProfessionalRight'");
   }
 
   @Override

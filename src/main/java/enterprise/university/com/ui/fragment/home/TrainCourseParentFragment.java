@@ -33,9 +33,9 @@ public class TrainCourseParentFragment extends BaseFragment implements TrainCont
 
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
-    @BindView(R.ViewIds.tabLayout)
+    @BindView(R.id.tabLayout)
     SlidingTabLayout tabLayout;
-    @BindView(R.ViewIds.viewPager)
+    @BindView(R.id.viewPager)
     ViewPager viewPager;
     private String token;
     private List<TrainCourseClassify> trainCourseClassifyList = new ArrayList<>();

@@ -21,7 +21,6 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 import enterprise.university.com.api.BaseModel;
 import enterprise.university.com.api.RetrofitManager;
 import enterprise.university.com.base.BaseFragment;
@@ -60,11 +59,11 @@ public class CourseNoteFragment extends BaseFragment implements NoteContract.Vie
     private String mParam1;
     private String mParam2;
 
-    @BindView(ViewIds.recycler_view)
+    @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
-    @BindView(ViewIds.smart_refresh)
+    @BindView(R.id.smart_refresh)
     SmartRefreshLayout smartRefresh;
-    @BindView(ViewIds.no_note)
+    @BindView(R.id.no_note)
     ConstraintLayout noNote;
 
     private CourseNoteAdapter courseNoteAdapter;
@@ -162,7 +161,7 @@ public class CourseNoteFragment extends BaseFragment implements NoteContract.Vie
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Item taps open the note only when ClickUtil.isFastClick returns true for the
                 // list's id. Child taps below skip this check.
-                if (ClickUtil.isFastClick(ViewIds.recycler_view)) {
+                if (ClickUtil.isFastClick(R.id.recycler_view)) {
                     if (TextUtils.isEmpty(token)) {//未登录
                         goLogin();
                     } else {
@@ -184,7 +183,7 @@ public class CourseNoteFragment extends BaseFragment implements NoteContract.Vie
                 // updates whatever item this field holds at that moment.
                 noteListBean = ((NoteBean.NoteListBean) (courseNoteAdapter.getData()).get(position));
                 switch (view.getId()) {
-                    case ViewIds.cl_source:
+                    case R.id.cl_source:
                         if (TextUtils.isEmpty(token)) {//未登录
                             goLogin();
                         } else {
@@ -270,7 +269,7 @@ public class CourseNoteFragment extends BaseFragment implements NoteContract.Vie
                                     });
                         }
                         break;
-                    case ViewIds.iv_like:
+                    case R.id.iv_like:
                         if (TextUtils.isEmpty(token)) {//未登录
                             goLogin();
                         } else {

@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import enterprise.university.com.R.ViewIds;
+import enterprise.university.com.R;
 
 /**
  * Finds the three required views in the inflated layout. A missing view or a wrong view type fails
@@ -22,9 +22,9 @@ public class CourseNoteFragment_ViewBinding implements Unbinder {
   public CourseNoteFragment_ViewBinding(CourseNoteFragment target, View source) {
     this.target = target;
 
-    target.recyclerView = Utils.findRequiredViewAsType(source, ViewIds.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.smartRefresh = Utils.findRequiredViewAsType(source, ViewIds.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
-    target.noNote = Utils.findRequiredViewAsType(source, ViewIds.no_note, "field 'noNote'", ConstraintLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.smartRefresh = Utils.findRequiredViewAsType(source, R.id.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
+    target.noNote = Utils.findRequiredViewAsType(source, R.id.no_note, "field 'noNote'", ConstraintLayout.class);
   }
 
   @Override

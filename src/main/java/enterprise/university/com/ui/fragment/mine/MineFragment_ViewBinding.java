@@ -78,7 +78,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         // findRequiredView throws IllegalStateException, naming the id and the description string,
         // when source has no view with this id. If that happens partway through, the views bound
         // before it keep their listeners and no Unbinder is returned.
-        view = Utils.findRequiredView(source, R.ViewIds.tv_demo_logout, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tv_demo_logout, "method 'onViewClicked'");
         tvDemoLogout = view;
         // The debounce flag is shared by all DebouncingOnClickListener instances. A tap on one row
         // therefore blocks taps on every other debounced view until the next main-thread frame. If
@@ -92,7 +92,7 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.btn_message, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btn_message, "method 'onViewClicked'");
         btnMessage = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -100,7 +100,7 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.user_main, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.user_main, "method 'onViewClicked'");
         userMain = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -108,7 +108,7 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.learn_lin, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.learn_lin, "method 'onViewClicked'");
         learnLin = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -116,7 +116,7 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.tv_sign, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tv_sign, "method 'onViewClicked'");
         tvSign = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -124,7 +124,7 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.brows_lin1, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.brows_lin1, "method 'onViewClicked'");
         browsLin1 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -132,7 +132,7 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.ll_download, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.ll_download, "method 'onViewClicked'");
         llDownload = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -140,7 +140,7 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.ll_errors, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.ll_errors, "method 'onViewClicked'");
         llErrors = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -148,7 +148,7 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.ll_certificate, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.ll_certificate, "method 'onViewClicked'");
         llCertificate = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -156,7 +156,7 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.ll_collect, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.ll_collect, "method 'onViewClicked'");
         llCollect = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -164,7 +164,7 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.ll_course, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.ll_course, "method 'onViewClicked'");
         llCourse = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -172,7 +172,7 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.ll_note, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.ll_note, "method 'onViewClicked'");
         llNote = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -180,7 +180,7 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.ll_test_record, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.ll_test_record, "method 'onViewClicked'");
         llTestRecord = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -188,7 +188,7 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.ll_study_path, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.ll_study_path, "method 'onViewClicked'");
         llStudyPath = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -196,7 +196,7 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.ll_integral, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.ll_integral, "method 'onViewClicked'");
         llIntegral = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -204,7 +204,7 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.ll_service, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.ll_service, "method 'onViewClicked'");
         llService = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -212,7 +212,7 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.ll_feedback, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.ll_feedback, "method 'onViewClicked'");
         llFeedback = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -220,7 +220,7 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.ll_my_teacher, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.ll_my_teacher, "method 'onViewClicked'");
         llMyTeacher = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -228,7 +228,7 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.cl_setting, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.cl_setting, "method 'onViewClicked'");
         clSetting = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -236,7 +236,7 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.ll_switch_company, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.ll_switch_company, "method 'onViewClicked'");
         llSwitchCompany = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -244,7 +244,7 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.census_lin, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.census_lin, "method 'onViewClicked'");
         censusLin = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -252,7 +252,7 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.test_lin, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.test_lin, "method 'onViewClicked'");
         testLin = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -260,7 +260,7 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.rl_cc, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.rl_cc, "method 'onViewClicked'");
         rlCc = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

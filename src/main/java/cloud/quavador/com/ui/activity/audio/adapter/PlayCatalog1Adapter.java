@@ -35,35 +35,35 @@ public class PlayCatalog1Adapter extends BaseQuickAdapter<CourseCatalogInfo.Chap
     protected void convert(BaseViewHolder helper, CourseCatalogInfo.ChapterArrBean.SectionBean item) {
         // setGone(id, true) shows a view. The separator is shown on every row except the last.
         if (helper.getAdapterPosition() == getData().size() - 1) {
-            helper.setGone(R.ViewIds.v_separate, false);
+            helper.setGone(R.id.v_separate, false);
         } else {
-            helper.setGone(R.ViewIds.v_separate, true);
+            helper.setGone(R.id.v_separate, true);
         }
 
         // Rows are recycled, so both colours are set each time. Changing chapterId alone does not
         // redraw rows already bound.
         if (chapterId == item.getId()) {
-            helper.setTextColor(R.ViewIds.tv_chapter_name, context.getResources().getColor(R.color.edu_blue));
+            helper.setTextColor(R.id.tv_chapter_name, context.getResources().getColor(R.color.edu_blue));
         } else {
-            helper.setTextColor(R.ViewIds.tv_chapter_name, context.getResources().getColor(R.color.edu_font_color));
+            helper.setTextColor(R.id.tv_chapter_name, context.getResources().getColor(R.color.edu_font_color));
         }
 
-        helper.setText(R.ViewIds.tv_chapter_name,item.getTitle());
+        helper.setText(R.id.tv_chapter_name,item.getTitle());
         // The trial tag shows only when is_try is exactly 1. Any other value hides it.
         if (item.getIs_try()==1){
-            helper.setGone(R.ViewIds.try_tv,true);
+            helper.setGone(R.id.try_tv,true);
         }else {
-            helper.setGone(R.ViewIds.try_tv,false);
+            helper.setGone(R.id.try_tv,false);
         }
-        helper.setText(R.ViewIds.tv_time, "时长：" + item.getDuration());
-        helper.setText(R.ViewIds.tv_course_name, courseName);
+        helper.setText(R.id.tv_time, "时长：" + item.getDuration());
+        helper.setText(R.id.tv_course_name, courseName);
         double percent = item.getPercent();
         // Whole-number percentage, no decimals
         DecimalFormat decimalFormat = new DecimalFormat("##0");
         // DecimalFormat rounds half-even, so 12.5 becomes "12", 13.5 becomes "14" and 0.4 becomes
         // "0". The value is shown as a 0–100 figure followed by "%".
         String format = decimalFormat.format(percent);
-        helper.setText(R.ViewIds.tv_had_learn, "已学" + format + "%");
+        helper.setText(R.id.tv_had_learn, "已学" + format + "%");
     }
 
     public void setChapterId(int chapterId) {

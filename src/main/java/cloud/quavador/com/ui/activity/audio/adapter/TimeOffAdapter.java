@@ -23,14 +23,14 @@ public class TimeOffAdapter extends BaseQuickAdapter<TimeOffBean, BaseViewHolder
        // Both branches set the colour and the check mark, because a recycled row keeps the
        // previous item's state otherwise. Only selected items show the blue title and the mark.
        if (item.isSelected()) {
-           helper.setTextColor(R.ViewIds.tv_title,mContext.getResources().getColor(R.color.edu_blue));
-           helper.setGone(R.ViewIds.iv_selected,true);
+           helper.setTextColor(R.id.tv_title,mContext.getResources().getColor(R.color.edu_blue));
+           helper.setGone(R.id.iv_selected,true);
        }else {
-           helper.setTextColor(R.ViewIds.tv_title,mContext.getResources().getColor(R.color.edu_font_color));
-          helper.setGone(R.ViewIds.iv_selected,false);
+           helper.setTextColor(R.id.tv_title,mContext.getResources().getColor(R.color.edu_font_color));
+          helper.setGone(R.id.iv_selected,false);
        }
 
-        helper.setText(R.ViewIds.tv_title,item.getName());
+        helper.setText(R.id.tv_title,item.getName());
 
     }
 }

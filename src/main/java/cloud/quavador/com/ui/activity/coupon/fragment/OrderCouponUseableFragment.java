@@ -130,7 +130,7 @@ public class OrderCouponUseableFragment extends BaseFragment implements CouponCo
       @Override
       public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // Only taps on sl_content change the selection. Other child views are ignored.
-        if (view.getId()==R.ViewIds.sl_content){
+        if (view.getId()==R.id.sl_content){
           OrderCouponInfo.ListBean listBean=listBeanList.get(position);
           boolean b=listBean.isSelected();
           for (OrderCouponInfo.ListBean listBeanTemp:listBeanList){

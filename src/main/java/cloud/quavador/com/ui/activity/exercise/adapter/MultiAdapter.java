@@ -17,7 +17,6 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.wanglu.photoviewerlibrary.PhotoViewer;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,11 +38,11 @@ public class MultiAdapter extends BaseQuickAdapter<ExerciseInfo.ListBean.Options
 
     @Override
     protected void convert(BaseViewHolder helper, ExerciseInfo.ListBean.OptionsBean item) {
-        helper.setText(ViewIds.cb_answer, item.get_index());
-        helper.setText(ViewIds.tv_answer, item.getOption());
+        helper.setText(R.id.cb_answer, item.get_index());
+        helper.setText(R.id.tv_answer, item.getOption());
         // Reassigned on every bind, so this field only refers to the most recently bound row's
         // picture list.
-        rv_pic=helper.getView(ViewIds.rv_pic);
+        rv_pic=helper.getView(R.id.rv_pic);
         // A new layout manager and picture adapter on each bind, because rows are recycled and
         // every option carries its own pictures.
         rv_pic.setLayoutManager(new GridLayoutManager(context,2));
@@ -81,12 +80,12 @@ public class MultiAdapter extends BaseQuickAdapter<ExerciseInfo.ListBean.Options
         rv_pic.setAdapter(topicPicAdapter);
 
         // Both states set every style, so a recycled row never keeps the previous option's look.
-        helper.setTextColor(ViewIds.cb_answer,item.isSelector() ? context.getResources().getColor(R.color.edu_white) : context.getResources().getColor(R.color.edu_font_color));
-        helper.setBackgroundRes(ViewIds.cb_answer,item.isSelector() ? R.drawable.edu_topic_shape_multi2 : R.drawable.edu_topic_shape_multi);
-        helper.setTextColor(ViewIds.tv_answer,item.isSelector() ? context.getResources().getColor(R.color.edu_font_color) : context.getResources().getColor(R.color.edu_hint));
-        ((TextView)helper.getView(ViewIds.tv_answer)).getPaint().setFakeBoldText(item.isSelector());
+        helper.setTextColor(R.id.cb_answer,item.isSelector() ? context.getResources().getColor(R.color.edu_white) : context.getResources().getColor(R.color.edu_font_color));
+        helper.setBackgroundRes(R.id.cb_answer,item.isSelector() ? R.drawable.edu_topic_shape_multi2 : R.drawable.edu_topic_shape_multi);
+        helper.setTextColor(R.id.tv_answer,item.isSelector() ? context.getResources().getColor(R.color.edu_font_color) : context.getResources().getColor(R.color.edu_hint));
+        ((TextView)helper.getView(R.id.tv_answer)).getPaint().setFakeBoldText(item.isSelector());
         // 添加监听事件
-        helper.addOnClickListener(ViewIds.answer);
+        helper.addOnClickListener(R.id.answer);
 
 
     }

@@ -16,7 +16,6 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.wanglu.photoviewerlibrary.PhotoViewer;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,11 +52,11 @@ public class MultiAnswerAdapter extends BaseQuickAdapter<ExerciseAnswerInfo.Ques
 
     @Override
     protected void convert(BaseViewHolder helper, ExerciseAnswerInfo.QuestionBean.OptionsBean item) {
-        helper.setText(ViewIds.cb_answer, item.get_index());
-        helper.setText(ViewIds.tv_answer, item.getOption());
+        helper.setText(R.id.cb_answer, item.get_index());
+        helper.setText(R.id.tv_answer, item.getOption());
 
         //填充图片数据
-        RecyclerView rv_pic=helper.getView(ViewIds.rv_pic);
+        RecyclerView rv_pic=helper.getView(R.id.rv_pic);
         rv_pic.setLayoutManager(new GridLayoutManager(context,2));
         TopicPicAnswerAdapter topicPicAdapter=new TopicPicAnswerAdapter(context,item.getPic());
         topicPicAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -168,25 +167,25 @@ public class MultiAnswerAdapter extends BaseQuickAdapter<ExerciseAnswerInfo.Ques
         //如果用户的答案里面有-1则表示没人填写题目
         if(myAnswer.contains(answerIndex)&&trueAnswer.contains(answerIndex)){
             // Each option is judged on its own. This one is picked and correct.
-            helper.setBackgroundRes(ViewIds.cb_answer,R.drawable.edu_topic_shape_multi4);
-            helper.setTextColor(ViewIds.cb_answer,context.getResources().getColor(R.color.edu_white));
+            helper.setBackgroundRes(R.id.cb_answer,R.drawable.edu_topic_shape_multi4);
+            helper.setTextColor(R.id.cb_answer,context.getResources().getColor(R.color.edu_white));
 
         }else if(!myAnswer.contains("-1")&&myAnswer.contains(answerIndex)){
 
             // Picked but not correct. This branch is skipped when myAnswer holds "-1", meaning the
             // question was left unanswered.
-            helper.setBackgroundRes(ViewIds.cb_answer,R.drawable.edu_topic_shape_multi3);
-            helper.setTextColor(ViewIds.cb_answer,context.getResources().getColor(R.color.edu_white));
+            helper.setBackgroundRes(R.id.cb_answer,R.drawable.edu_topic_shape_multi3);
+            helper.setTextColor(R.id.cb_answer,context.getResources().getColor(R.color.edu_white));
         }else {
             // A correct option the user did not pick gets the same shape as a correct pick. Other
             // options get the neutral shape.
             if(trueAnswer.contains(answerIndex)){
-                helper.setBackgroundRes(ViewIds.cb_answer,R.drawable.edu_topic_shape_multi4);
-                helper.setTextColor(ViewIds.cb_answer,context.getResources().getColor(R.color.edu_white));
+                helper.setBackgroundRes(R.id.cb_answer,R.drawable.edu_topic_shape_multi4);
+                helper.setTextColor(R.id.cb_answer,context.getResources().getColor(R.color.edu_white));
             }else {
 
-                helper.setBackgroundRes(ViewIds.cb_answer,R.drawable.edu_topic_shape_multi);
-                helper.setTextColor(ViewIds.cb_answer,context.getResources().getColor(R.color.edu_font_color));
+                helper.setBackgroundRes(R.id.cb_answer,R.drawable.edu_topic_shape_multi);
+                helper.setTextColor(R.id.cb_answer,context.getResources().getColor(R.color.edu_font_color));
             }
 
         }

@@ -23,7 +23,7 @@ public class PostItemAdapter extends BaseQuickAdapter<PostInfo.PostSonInfo, Base
 
     @Override
     protected void convert(BaseViewHolder helper, PostInfo.PostSonInfo item) {
-        TextView tvOption = helper.getView(R.ViewIds.tv_option);
+        TextView tvOption = helper.getView(R.id.tv_option);
         tvOption.setText(item.getPosition());
         // Both branches set background and text colour, since a recycled view may still show the
         // other state.

@@ -37,14 +37,14 @@ public class PostSelectAdapter extends BaseQuickAdapter<PostInfo, BaseViewHolder
 
     @Override
     protected void convert(BaseViewHolder helper, PostInfo item) {
-        helper.setText(R.ViewIds.tv_title, item.getPosition());
-        RecyclerView rvPost = helper.getView(R.ViewIds.rv_post);
+        helper.setText(R.id.tv_title, item.getPosition());
+        RecyclerView rvPost = helper.getView(R.id.rv_post);
         // A new inner adapter on every bind, so the click listener captures this row's item.
         PostItemAdapter itemAdapter = new PostItemAdapter(item.getSon());
         FlowLayoutManager flowLayoutManager = new FlowLayoutManager();
         rvPost.setLayoutManager(flowLayoutManager);
         rvPost.setAdapter(itemAdapter);
-        View vSeparate = helper.getView(R.ViewIds.v_separate);
+        View vSeparate = helper.getView(R.id.v_separate);
         // The last row hides its separator but keeps its space.
         if (helper.getAdapterPosition() == mData.size() - 1) {
             vSeparate.setVisibility(View.INVISIBLE);

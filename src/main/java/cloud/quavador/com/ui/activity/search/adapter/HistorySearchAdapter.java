@@ -18,7 +18,7 @@ public class HistorySearchAdapter extends BaseQuickAdapter<String,BaseViewHolder
     @Override
     protected void convert(BaseViewHolder helper, String item) {
         helper.setText(
-                R.ViewIds.tv_history,
+                R.id.tv_history,
                 item);
     }
 }

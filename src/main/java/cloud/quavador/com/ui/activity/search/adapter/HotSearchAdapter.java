@@ -21,7 +21,7 @@ public class HotSearchAdapter extends BaseQuickAdapter<HotSearchInfo.DataBean,Ba
     @Override
     protected void convert(BaseViewHolder helper, HotSearchInfo.DataBean item) {
         helper.setText(
-                R.ViewIds.tv_history,
+                R.id.tv_history,
                 item.getKeyword());
 
     }

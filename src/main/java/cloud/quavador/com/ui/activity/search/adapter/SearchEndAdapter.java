@@ -32,17 +32,17 @@ public class SearchEndAdapter extends BaseQuickAdapter<SearchBean.DataBean,BaseV
 
     @Override
     protected void convert(BaseViewHolder helper, SearchBean.DataBean item) {
-        ImageView image = helper.getView(R.ViewIds.lesson_img);
+        ImageView image = helper.getView(R.id.lesson_img);
         // The item's image path is relative and is appended to IMG_BASE_URL.
         GlideUtil.loadRoundImage(context, Constants.IMG_BASE_URL + item.getImg(),image,3);
 
         // The checks run in priority order: new, then recommended, then course_type 1. Each branch
         // sets both badge views, since setGone(id, true) shows a view and false hides it.
         if(item.getIsnew()==1){
-            helper.setGone(R.ViewIds.new_course,true);
-            helper.setGone(R.ViewIds.tv_boutique,false);
-            helper.setBackgroundRes(R.ViewIds.new_course,R.drawable.edu_shape_course_new);
-            helper.setText(R.ViewIds.new_course,"新课");
+            helper.setGone(R.id.new_course,true);
+            helper.setGone(R.id.tv_boutique,false);
+            helper.setBackgroundRes(R.id.new_course,R.drawable.edu_shape_course_new);
+            helper.setText(R.id.new_course,"新课");
 
             SpannableStringBuilder sb = new SpannableStringBuilder("新课  "+item.getName());
             ForegroundColorSpan fcs = new ForegroundColorSpan(Color.parseColor("#00000000"));
@@ -50,23 +50,23 @@ public class SearchEndAdapter extends BaseQuickAdapter<SearchBean.DataBean,BaseV
             // transparent keeps their width, so the visible name is offset to leave room for the
             // badge.
             sb.setSpan(fcs, 0, 4, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            helper.setText(R.ViewIds.lesson_name,sb);
+            helper.setText(R.id.lesson_name,sb);
         }else if(item.getRecommend()==1){
-            helper.setGone(R.ViewIds.new_course,false);
-            helper.setGone(R.ViewIds.tv_boutique,true);
+            helper.setGone(R.id.new_course,false);
+            helper.setGone(R.id.tv_boutique,true);
             SpannableStringBuilder sb = new SpannableStringBuilder("精品课  "+item.getName());
             ForegroundColorSpan fcs = new ForegroundColorSpan(Color.parseColor("#00000000"));
             // "精品课  " is five characters, so this span ends at 5.
             sb.setSpan(fcs, 0, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            helper.setText(R.ViewIds.lesson_name,sb);
+            helper.setText(R.id.lesson_name,sb);
 
         }else if(item.getCourse_type()==1){
-            helper.setGone(R.ViewIds.new_course,true);
-            helper.setGone(R.ViewIds.tv_boutique,false);
+            helper.setGone(R.id.new_course,true);
+            helper.setGone(R.id.tv_boutique,false);
             String itemName = item.getName();
             if(item.getName().contains("线下课")){
-                helper.setBackgroundRes(R.ViewIds.new_course,R.drawable.edu_shape_open_offline);
-                helper.setText(R.ViewIds.new_course,"线下课");
+                helper.setBackgroundRes(R.id.new_course,R.drawable.edu_shape_open_offline);
+                helper.setText(R.id.new_course,"线下课");
 
                 // "【线下课】" is five characters long, and substring(5) removes the first five.
                 if(itemName.contains("【线下课】")){
@@ -78,30 +78,30 @@ public class SearchEndAdapter extends BaseQuickAdapter<SearchBean.DataBean,BaseV
                 // This is the same five-character transparent prefix as the other labelled
                 // branches.
                 sb.setSpan(fcs, 0, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                helper.setText(R.ViewIds.lesson_name,sb);
+                helper.setText(R.id.lesson_name,sb);
             }else{
-                helper.setBackgroundRes(R.ViewIds.new_course,R.drawable.edu_shape_open_live);
-                helper.setText(R.ViewIds.new_course,"直播课");
+                helper.setBackgroundRes(R.id.new_course,R.drawable.edu_shape_open_live);
+                helper.setText(R.id.new_course,"直播课");
 
                 SpannableStringBuilder sb = new SpannableStringBuilder("直播课  "+item.getName());
                 ForegroundColorSpan fcs = new ForegroundColorSpan(Color.parseColor("#00000000"));
                 sb.setSpan(fcs, 0, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                helper.setText(R.ViewIds.lesson_name,sb);
+                helper.setText(R.id.lesson_name,sb);
 
             }
         }else{
             // Plain courses get no badge and no prefix.
-            helper.setGone(R.ViewIds.new_course,false);
-            helper.setGone(R.ViewIds.tv_boutique,false);
+            helper.setGone(R.id.new_course,false);
+            helper.setGone(R.id.tv_boutique,false);
             helper.setText(
-                    R.ViewIds.lesson_name,
+                    R.id.lesson_name,
                     item.getName());
         }
         helper.setText(
-                R.ViewIds.tv_class_time,
+                R.id.tv_class_time,
                 item.getChapter_num()+"节");
         helper.setText(
-                R.ViewIds.tv_number,
+                R.id.tv_number,
                 item.getStudy_num()+"人学过");
     }
 }

@@ -30,12 +30,12 @@ public class ReceiveCourseUserAdapter extends BaseQuickAdapter<ReceiveCourseUser
     @Override
     protected void convert(BaseViewHolder helper, ReceiveCourseUserInfo item) {
         // The avatar URL is Constants.CHAT_HEAD with the user id appended to it.
-        GlideUtil.loadCircleHeadImage(mContext, Constants.CHAT_HEAD + item.getUserid(), (ImageView) helper.getView(R.ViewIds.iv_avatar));
-        helper.setText(R.ViewIds.tv_name, item.getName());
+        GlideUtil.loadCircleHeadImage(mContext, Constants.CHAT_HEAD + item.getUserid(), (ImageView) helper.getView(R.id.iv_avatar));
+        helper.setText(R.id.tv_name, item.getName());
         try {
             // ctime is parsed with simpleDateFormat1 and printed again with simpleDateFormat5. If
             // parsing fails, the exception is only printed and tv_time is not set for this row.
-            helper.setText(R.ViewIds.tv_time, DateFormatConstants.simpleDateFormat5.format(DateFormatConstants.simpleDateFormat1.parse(item.getCtime())));
+            helper.setText(R.id.tv_time, DateFormatConstants.simpleDateFormat5.format(DateFormatConstants.simpleDateFormat1.parse(item.getCtime())));
         } catch (ParseException e) {
             e.printStackTrace();
         }

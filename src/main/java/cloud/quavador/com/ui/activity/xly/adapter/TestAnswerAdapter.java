@@ -98,9 +98,9 @@ public class TestAnswerAdapter extends BaseMultiItemQuickAdapter<TestAnswerInfo.
                 sp.setSpan(blueSpan, 5, 7, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
 
-            ((TextView) helper.getView(R.ViewIds.single_title)).setText(sp);
-            RecyclerView topicPicRv = helper.getView(R.ViewIds.topic_pic_rv);
-            RecyclerView answerRecy = helper.getView(R.ViewIds.rv_answer);
+            ((TextView) helper.getView(R.id.single_title)).setText(sp);
+            RecyclerView topicPicRv = helper.getView(R.id.topic_pic_rv);
+            RecyclerView answerRecy = helper.getView(R.id.rv_answer);
             topicPicRv.setLayoutManager(new GridLayoutManager(context, 2));
             // Visibility is set on every bind because holders are reused. A holder that showed
             // pictures must be hidden again for an item without them.
@@ -145,15 +145,15 @@ public class TestAnswerAdapter extends BaseMultiItemQuickAdapter<TestAnswerInfo.
             // An empty user-answer list, or a first element equal to "", counts as unanswered and
             // shows a blank.
             if (yourAnswers.size() == 0) {
-                helper.setText(R.ViewIds.myAnswer, "");
+                helper.setText(R.id.myAnswer, "");
             } else {
                 if (yourAnswers.get(0).equals("")) {
-                    helper.setText(R.ViewIds.myAnswer, "");
+                    helper.setText(R.id.myAnswer, "");
                 } else {
                     // The stored answer is an option index. It is read from toString(), so it must
                     // be an integer string; "1" shows "B".
                     int i = Integer.parseInt(yourAnswers.get(0).toString());
-                    helper.setText(R.ViewIds.myAnswer, answerArray[i]);
+                    helper.setText(R.id.myAnswer, answerArray[i]);
                 }
 
             }
@@ -161,7 +161,7 @@ public class TestAnswerAdapter extends BaseMultiItemQuickAdapter<TestAnswerInfo.
             // Only the first element of the answer list is used, and that list must not be empty.
             int i = Integer.parseInt(answers.get(0).toString());
 
-            helper.setText(R.ViewIds.trueAnswer, answerArray[i]);
+            helper.setText(R.id.trueAnswer, answerArray[i]);
 
             // The option list gets the correct answers and the user's answers so it can mark each
             // option.
@@ -173,12 +173,12 @@ public class TestAnswerAdapter extends BaseMultiItemQuickAdapter<TestAnswerInfo.
             if (TextUtils.isEmpty(analysis)) {
                 // setGone's second argument is visibility: false hides the view and true shows it.
                 // Both the analysis label and its content follow whether the analysis is empty.
-                helper.setGone(R.ViewIds.jiexi_tv, false);
-                helper.setGone(R.ViewIds.jiexi_content, false);
+                helper.setGone(R.id.jiexi_tv, false);
+                helper.setGone(R.id.jiexi_content, false);
             } else {
-                helper.setGone(R.ViewIds.jiexi_tv, true);
-                helper.setGone(R.ViewIds.jiexi_content, true);
-                helper.setText(R.ViewIds.jiexi_content, analysis);
+                helper.setGone(R.id.jiexi_tv, true);
+                helper.setGone(R.id.jiexi_content, true);
+                helper.setText(R.id.jiexi_content, analysis);
             }
         } else if (item.getType() == 1) {
             int score = item.getScore();
@@ -200,10 +200,10 @@ public class TestAnswerAdapter extends BaseMultiItemQuickAdapter<TestAnswerInfo.
             } else {
                 sp.setSpan(multiSpan, 5, 7, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
-            ((TextView) helper.getView(R.ViewIds.multi_title)).setText(sp);
+            ((TextView) helper.getView(R.id.multi_title)).setText(sp);
 
-            RecyclerView topicPicRv = helper.getView(R.ViewIds.topic_pic_rv);
-            RecyclerView answerRecy = helper.getView(R.ViewIds.rv_answer);
+            RecyclerView topicPicRv = helper.getView(R.id.topic_pic_rv);
+            RecyclerView answerRecy = helper.getView(R.id.rv_answer);
             topicPicRv.setLayoutManager(new GridLayoutManager(context, 2));
             if (item.getPic() == null || item.getPic().size() == 0) {
                 topicPicRv.setVisibility(View.GONE);
@@ -252,7 +252,7 @@ public class TestAnswerAdapter extends BaseMultiItemQuickAdapter<TestAnswerInfo.
             if (yourAnswers.size() == 0) {
                 ansList.add("");
             } else if (yourAnswers.get(0).equals("")) {
-                helper.setText(R.ViewIds.myAnswer, "");
+                helper.setText(R.id.myAnswer, "");
             } else {
                 for (Object i : yourAnswers) {
                     ansList.add(answerArray[Integer.parseInt(i.toString())]);
@@ -266,19 +266,19 @@ public class TestAnswerAdapter extends BaseMultiItemQuickAdapter<TestAnswerInfo.
             MultiAnswerAdapter multiAnswerAdapter = new MultiAnswerAdapter(options, context, answers, yourAnswers);
             answerRecy.setAdapter(multiAnswerAdapter);
 
-            helper.setText(R.ViewIds.trueAnswer, trueAns.toString());
+            helper.setText(R.id.trueAnswer, trueAns.toString());
             // This runs after the branch above, so it always overwrites whatever that branch set
             // on myAnswer.
-            helper.setText(R.ViewIds.myAnswer, myAns);
+            helper.setText(R.id.myAnswer, myAns);
 
             String analysis = item.getAnalysis();
             if (TextUtils.isEmpty(analysis)) {
-                helper.setGone(R.ViewIds.jiexi_tv, false);
-                helper.setGone(R.ViewIds.jiexi_content, false);
+                helper.setGone(R.id.jiexi_tv, false);
+                helper.setGone(R.id.jiexi_content, false);
             } else {
-                helper.setGone(R.ViewIds.jiexi_tv, true);
-                helper.setGone(R.ViewIds.jiexi_content, true);
-                helper.setText(R.ViewIds.jiexi_content, analysis);
+                helper.setGone(R.id.jiexi_tv, true);
+                helper.setGone(R.id.jiexi_content, true);
+                helper.setText(R.id.jiexi_content, analysis);
             }
         } else if (item.getType() == 2) {
             int score = item.getScore();
@@ -300,10 +300,10 @@ public class TestAnswerAdapter extends BaseMultiItemQuickAdapter<TestAnswerInfo.
             } else {
                 sp.setSpan(judgeSpan, 5, 7, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
-            ((TextView) helper.getView(R.ViewIds.judg_title)).setText(sp);
+            ((TextView) helper.getView(R.id.judg_title)).setText(sp);
 
-            RecyclerView topicPicRv = helper.getView(R.ViewIds.topic_pic_rv);
-            RecyclerView answerRecy = helper.getView(R.ViewIds.rv_answer);
+            RecyclerView topicPicRv = helper.getView(R.id.topic_pic_rv);
+            RecyclerView answerRecy = helper.getView(R.id.rv_answer);
             topicPicRv.setLayoutManager(new GridLayoutManager(context, 2));
             if (item.getPic() == null || item.getPic().size() == 0) {
                 topicPicRv.setVisibility(View.GONE);
@@ -339,30 +339,30 @@ public class TestAnswerAdapter extends BaseMultiItemQuickAdapter<TestAnswerInfo.
             List<Object> answers = item.getAnswer();
             List<Object> yourAnswers = item.getUseranswer();
             if (yourAnswers.size() == 0) {
-                helper.setText(R.ViewIds.myAnswer, "");
+                helper.setText(R.id.myAnswer, "");
             } else {
                 if (yourAnswers.get(0).equals("")) {
-                    helper.setText(R.ViewIds.myAnswer, "");
+                    helper.setText(R.id.myAnswer, "");
                 } else {
                     int i = Integer.parseInt(yourAnswers.get(0).toString());
-                    helper.setText(R.ViewIds.myAnswer, answerArray[i]);
+                    helper.setText(R.id.myAnswer, answerArray[i]);
                 }
             }
 
             int i = Integer.parseInt(answers.get(0).toString());
-            helper.setText(R.ViewIds.trueAnswer, answerArray[i]);
+            helper.setText(R.id.trueAnswer, answerArray[i]);
             JudgAnswerAdapter judgAnswerAdapter = new JudgAnswerAdapter(options, context, answers, yourAnswers);
             answerRecy.setLayoutManager(new LinearLayoutManager(context));
             answerRecy.setAdapter(judgAnswerAdapter);
 
             String analysis = item.getAnalysis();
             if (TextUtils.isEmpty(analysis)) {
-                helper.setGone(R.ViewIds.jiexi_tv, false);
-                helper.setGone(R.ViewIds.jiexi_content, false);
+                helper.setGone(R.id.jiexi_tv, false);
+                helper.setGone(R.id.jiexi_content, false);
             } else {
-                helper.setGone(R.ViewIds.jiexi_tv, true);
-                helper.setGone(R.ViewIds.jiexi_content, true);
-                helper.setText(R.ViewIds.jiexi_content, analysis);
+                helper.setGone(R.id.jiexi_tv, true);
+                helper.setGone(R.id.jiexi_content, true);
+                helper.setText(R.id.jiexi_content, analysis);
             }
         } else if (item.getType() == 3) {
             int score = item.getScore();
@@ -390,9 +390,9 @@ public class TestAnswerAdapter extends BaseMultiItemQuickAdapter<TestAnswerInfo.
             } else {
                 sp.setSpan(askSpan, 5, 7, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
-            ((TextView) helper.getView(R.ViewIds.question_title)).setText(sp);
+            ((TextView) helper.getView(R.id.question_title)).setText(sp);
 
-            RecyclerView topicPicRv = helper.getView(R.ViewIds.topic_pic_rv);
+            RecyclerView topicPicRv = helper.getView(R.id.topic_pic_rv);
             topicPicRv.setLayoutManager(new GridLayoutManager(context, 2));
             if (item.getPic() == null || item.getPic().size() == 0) {
                 topicPicRv.setVisibility(View.GONE);
@@ -430,10 +430,10 @@ public class TestAnswerAdapter extends BaseMultiItemQuickAdapter<TestAnswerInfo.
             // parsing it back is how it becomes a PostTopicInfo. The answer list must have at
             // least one element.
             PostTopicInfo postTopicInfo = GsonUtils.fromJson(GsonUtils.toJson(item.getAnswer().get(0)), PostTopicInfo.class);
-            helper.setText(R.ViewIds.trueAnswer, postTopicInfo.getContent());
+            helper.setText(R.id.trueAnswer, postTopicInfo.getContent());
 
 //         参考答案图片
-            RecyclerView trueRecy = helper.getView(R.ViewIds.true_pic_rv);
+            RecyclerView trueRecy = helper.getView(R.id.true_pic_rv);
 
             trueRecy.setLayoutManager(new GridLayoutManager(context, 2));
             // Reference-answer pictures come from the parsed answer, not from the question's own
@@ -469,13 +469,13 @@ public class TestAnswerAdapter extends BaseMultiItemQuickAdapter<TestAnswerInfo.
             // still bound.
             PostTopicInfo postTopicInfo2 = GsonUtils.fromJson(GsonUtils.toJson(item.getUseranswer().get(0)), PostTopicInfo.class);
             if (TextUtils.isEmpty(postTopicInfo2.getContent())) {
-                helper.setGone(R.ViewIds.myAnswer, false);
+                helper.setGone(R.id.myAnswer, false);
             } else {
-                helper.setGone(R.ViewIds.myAnswer, true);
-                helper.setText(R.ViewIds.myAnswer, postTopicInfo2.getContent());
+                helper.setGone(R.id.myAnswer, true);
+                helper.setText(R.id.myAnswer, postTopicInfo2.getContent());
             }
 //         学生图片
-            RecyclerView myRecy = helper.getView(R.ViewIds.my_pic_rv);
+            RecyclerView myRecy = helper.getView(R.id.my_pic_rv);
 
             myRecy.setLayoutManager(new GridLayoutManager(context, 2));
             TopicPicAnswerAdapter myAdapter = new TopicPicAnswerAdapter(context, postTopicInfo2.getPic());
@@ -507,12 +507,12 @@ public class TestAnswerAdapter extends BaseMultiItemQuickAdapter<TestAnswerInfo.
 
             String analysis = item.getAnalysis();
             if (TextUtils.isEmpty(analysis)) {
-                helper.setGone(R.ViewIds.jiexi_tv, false);
-                helper.setGone(R.ViewIds.jiexi_content, false);
+                helper.setGone(R.id.jiexi_tv, false);
+                helper.setGone(R.id.jiexi_content, false);
             } else {
-                helper.setGone(R.ViewIds.jiexi_tv, true);
-                helper.setGone(R.ViewIds.jiexi_content, true);
-                helper.setText(R.ViewIds.jiexi_content, analysis);
+                helper.setGone(R.id.jiexi_tv, true);
+                helper.setGone(R.id.jiexi_content, true);
+                helper.setText(R.id.jiexi_content, analysis);
             }
         }
     }

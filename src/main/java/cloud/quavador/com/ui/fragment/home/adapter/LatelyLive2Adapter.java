@@ -57,24 +57,24 @@ public class LatelyLive2Adapter extends BaseQuickAdapter<LatelyLiveInfo.ListBean
     protected void convert(BaseViewHolder helper, LatelyLiveInfo.ListBean item) {
 
         Typeface tf = Typeface.createFromAsset(context.getAssets(), "fonts/BARLOW-BOLD.TTF");
-        TextView tvLiveTime = helper.getView(R.ViewIds.live_time);
+        TextView tvLiveTime = helper.getView(R.id.live_time);
         tvLiveTime.setTypeface(tf);
-        View vLine = helper.getView(R.ViewIds.v_line);
+        View vLine = helper.getView(R.id.v_line);
         ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) vLine.getLayoutParams();
         // The last row's divider ends at the lesson image edge and every other row's ends at the
         // parent. Both branches assign endToEnd so a recycled row never keeps the other
         // constraint.
         if (helper.getAdapterPosition() == getData().size() - 1) {
-            lp.endToEnd = R.ViewIds.lesson_img;
+            lp.endToEnd = R.id.lesson_img;
         } else {
             lp.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
         }
         // Reassigning the params makes the view pick up the changed constraint on the next layout.
         vLine.setLayoutParams(lp);
-        ImageView imageView = helper.getView(R.ViewIds.lesson_img);
-        ImageView ivStatus = helper.getView(R.ViewIds.iv_status);
-        ImageView ivStatusLiving = helper.getView(R.ViewIds.iv_status_living);
-        TextView tvLiveDate = helper.getView(R.ViewIds.tv_live_date);
+        ImageView imageView = helper.getView(R.id.lesson_img);
+        ImageView ivStatus = helper.getView(R.id.iv_status);
+        ImageView ivStatusLiving = helper.getView(R.id.iv_status_living);
+        TextView tvLiveDate = helper.getView(R.id.tv_live_date);
         tvLiveDate.setTypeface(tf);
         int status = item.getStatus();//0.未开始,1.直播中,2.已结束
         GlideUtil.loadRoundImage(context, Constants.IMG_BASE_URL + item.getOss_liveimg(), imageView,8);
@@ -100,63 +100,63 @@ public class LatelyLive2Adapter extends BaseQuickAdapter<LatelyLiveInfo.ListBean
                 tvLiveDate.setText(liveDateStr);
                 tvLiveDate.setTypeface(Typeface.DEFAULT_BOLD);
             }
-            helper.setText(R.ViewIds.live_time, liveTime);
-            helper.setText(R.ViewIds.tv_live_date_time, DateFormatConstants.simpleDateFormat8.format(date));
+            helper.setText(R.id.live_time, liveTime);
+            helper.setText(R.id.tv_live_date_time, DateFormatConstants.simpleDateFormat8.format(date));
         }
-        helper.setText(R.ViewIds.live_title, item.getTitle());
+        helper.setText(R.id.live_title, item.getTitle());
         // In this adapter library setGone(id, true) makes the view visible and false makes it
         // GONE. Live rows show the animated badge and hide the countdown.
         if (status == 1) {
-            helper.setGone(R.ViewIds.iv_status_living, true);
-            helper.setGone(R.ViewIds.tv_status_living, true);
-            helper.setGone(R.ViewIds.tv_live_date_time,false);
+            helper.setGone(R.id.iv_status_living, true);
+            helper.setGone(R.id.tv_status_living, true);
+            helper.setGone(R.id.tv_live_date_time,false);
             GlideUtil.load(context, R.mipmap.gif_living, ivStatusLiving);
-            helper.setGone(R.ViewIds.tv_status,true);
-            helper.setGone(R.ViewIds.time,false);
-            helper.setBackgroundRes(R.ViewIds.v_status,R.drawable.shape_14_ff473d_ff9993);
+            helper.setGone(R.id.tv_status,true);
+            helper.setGone(R.id.time,false);
+            helper.setBackgroundRes(R.id.v_status,R.drawable.shape_14_ff473d_ff9993);
             GlideUtil.load(context, R.mipmap.living,ivStatus);
-            helper.setText(R.ViewIds.study_num, item.getOnlinenum() + "人学习");
-            helper.setText(R.ViewIds.tv_action, "查看直播");
-            helper.setTextColor(R.ViewIds.tv_action, context.getResources().getColor(R.color.white));
-            helper.setBackgroundRes(R.ViewIds.tv_action, R.drawable.shape_20_0f6af3_5599ff);
+            helper.setText(R.id.study_num, item.getOnlinenum() + "人学习");
+            helper.setText(R.id.tv_action, "查看直播");
+            helper.setTextColor(R.id.tv_action, context.getResources().getColor(R.color.white));
+            helper.setBackgroundRes(R.id.tv_action, R.drawable.shape_20_0f6af3_5599ff);
         } else if (status == 0) {//未开始
-            helper.setGone(R.ViewIds.iv_status_living, false);
-            helper.setGone(R.ViewIds.tv_status_living, false);
-            helper.setGone(R.ViewIds.tv_live_date_time,true);
-            helper.setGone(R.ViewIds.tv_status,false);
-            helper.setGone(R.ViewIds.time,true);
-            helper.setBackgroundRes(R.ViewIds.v_status,R.drawable.shape_14_blue);
+            helper.setGone(R.id.iv_status_living, false);
+            helper.setGone(R.id.tv_status_living, false);
+            helper.setGone(R.id.tv_live_date_time,true);
+            helper.setGone(R.id.tv_status,false);
+            helper.setGone(R.id.time,true);
+            helper.setBackgroundRes(R.id.v_status,R.drawable.shape_14_blue);
             GlideUtil.load(context, R.mipmap.icon_live_status_not_started,ivStatus);
-            hours = helper.getView(R.ViewIds.hours);
-            hoursUnit = helper.getView(R.ViewIds.tv_hours_unit);
-            minutes = helper.getView(R.ViewIds.minute);
-            minuteUnit = helper.getView(R.ViewIds.tv_minute_unit);
-            seconds = helper.getView(R.ViewIds.second);
-            secondUnit = helper.getView(R.ViewIds.tv_second_unit);
+            hours = helper.getView(R.id.hours);
+            hoursUnit = helper.getView(R.id.tv_hours_unit);
+            minutes = helper.getView(R.id.minute);
+            minuteUnit = helper.getView(R.id.tv_minute_unit);
+            seconds = helper.getView(R.id.second);
+            secondUnit = helper.getView(R.id.tv_second_unit);
             // Runs after the six countdown fields point at this row's views and after starttime is
             // set.
             setTime();
-            helper.setText(R.ViewIds.study_num, item.getOnlinenum() + "人学习");
-            helper.setText(R.ViewIds.tv_action, "查看直播");
-            helper.setTextColor(R.ViewIds.tv_action, context.getResources().getColor(R.color.blue));
-            helper.setBackgroundRes(R.ViewIds.tv_action, R.drawable.shape_20_1a0f6af3_1a5599ff);
+            helper.setText(R.id.study_num, item.getOnlinenum() + "人学习");
+            helper.setText(R.id.tv_action, "查看直播");
+            helper.setTextColor(R.id.tv_action, context.getResources().getColor(R.color.blue));
+            helper.setBackgroundRes(R.id.tv_action, R.drawable.shape_20_1a0f6af3_1a5599ff);
         } else if (status == 2) {//已结束
-            helper.setGone(R.ViewIds.iv_status_living, false);
-            helper.setGone(R.ViewIds.tv_status_living, false);
-            helper.setGone(R.ViewIds.tv_live_date_time,true);
-            helper.setText(R.ViewIds.study_num, item.getOnlinenum() + "人学习");
+            helper.setGone(R.id.iv_status_living, false);
+            helper.setGone(R.id.tv_status_living, false);
+            helper.setGone(R.id.tv_live_date_time,true);
+            helper.setText(R.id.study_num, item.getOnlinenum() + "人学习");
             int channelId = item.getChannelId();//频道号，若有，表示有直播回放
             String channel_vid = item.getChannel_vid();
             // A replay is offered only when the channel number is non-zero and the video id is
             // non-empty. Otherwise the button reads as ended.
             if (channelId != 0 && !TextUtils.isEmpty(channel_vid)) {
-                helper.setText(R.ViewIds.tv_action, "查看回放");
-                helper.setTextColor(R.ViewIds.tv_action, context.getResources().getColor(R.color.blue));
-                helper.setBackgroundRes(R.ViewIds.tv_action, R.drawable.shape_20_1a0f6af3_1a5599ff);
+                helper.setText(R.id.tv_action, "查看回放");
+                helper.setTextColor(R.id.tv_action, context.getResources().getColor(R.color.blue));
+                helper.setBackgroundRes(R.id.tv_action, R.drawable.shape_20_1a0f6af3_1a5599ff);
             } else {
-                helper.setText(R.ViewIds.tv_action, "已结束");
-                helper.setTextColor(R.ViewIds.tv_action, context.getResources().getColor(R.color.color_676C73));
-                helper.setBackgroundRes(R.ViewIds.tv_action, R.drawable.shape_20_f7f7f7);
+                helper.setText(R.id.tv_action, "已结束");
+                helper.setTextColor(R.id.tv_action, context.getResources().getColor(R.color.color_676C73));
+                helper.setBackgroundRes(R.id.tv_action, R.drawable.shape_20_f7f7f7);
             }
         }
 

@@ -57,8 +57,8 @@ public class LatelyLiveAdapter extends BaseQuickAdapter<LatelyLiveInfo.ListBean,
     @Override
     protected void convert(BaseViewHolder helper, LatelyLiveInfo.ListBean item) {
 
-        LinearLayout lin2 =  helper.getView(R.ViewIds.lin2);
-        ImageView imageView = helper.getView(R.ViewIds.lesson_img);
+        LinearLayout lin2 =  helper.getView(R.id.lin2);
+        ImageView imageView = helper.getView(R.id.lesson_img);
         GlideUtil.loadRoundImage(context, Constants.IMG_BASE_URL + item.getOss_liveimg(), imageView,3);
         startTime = String.valueOf(item.getStartTime());
         if (!TextUtils.isEmpty(startTime)) {
@@ -73,7 +73,7 @@ public class LatelyLiveAdapter extends BaseQuickAdapter<LatelyLiveInfo.ListBean,
             // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday), so the index passed is 0 to 6.
             String week = DateUtils.getWeek(cal.get(Calendar.DAY_OF_WEEK) - 1);
             // Full-width brackets put the weekday between the date and the time.
-            helper.setText(R.ViewIds.live_time, liveDateStr2+"（"+week+"）"+liveTime);
+            helper.setText(R.id.live_time, liveDateStr2+"（"+week+"）"+liveTime);
 
 
         }
@@ -89,19 +89,19 @@ public class LatelyLiveAdapter extends BaseQuickAdapter<LatelyLiveInfo.ListBean,
         }
         if (playStatus == 1) status = 1;
         if(status == 1){
-            ImageView livingImg = helper.getView(R.ViewIds.living_img);
-            helper.setGone(R.ViewIds.live_status,true);
-            helper.setGone(R.ViewIds.status,false);
+            ImageView livingImg = helper.getView(R.id.living_img);
+            helper.setGone(R.id.live_status,true);
+            helper.setGone(R.id.status,false);
             Glide.with(context).load(R.mipmap.edu_living).into(livingImg);
             SpannableStringBuilder stringBuilder = new SpannableStringBuilder("直播中是 "+item.getTitle());
             // Alpha 0 makes the prefix fully transparent. It still takes up its width in the title
             // but cannot be seen, and the span covers exactly the prefix characters.
             ForegroundColorSpan span = new ForegroundColorSpan(0x00000000);
             stringBuilder.setSpan(span, 0, "直播中是 ".length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            helper.setText(R.ViewIds.live_title,stringBuilder);
+            helper.setText(R.id.live_title,stringBuilder);
             lin2.setVisibility(View.VISIBLE);
-            helper.setGone(R.ViewIds.time,false);
-            helper.setBackgroundRes(R.ViewIds.status,R.drawable.edu_living_bg);
+            helper.setGone(R.id.time,false);
+            helper.setBackgroundRes(R.id.status,R.drawable.edu_living_bg);
 
 
         }else if(status  == 2){
@@ -110,39 +110,39 @@ public class LatelyLiveAdapter extends BaseQuickAdapter<LatelyLiveInfo.ListBean,
             SpannableStringBuilder stringBuilder = new SpannableStringBuilder("已結束 "+item.getTitle());
             ForegroundColorSpan span = new ForegroundColorSpan(0x00000000);
             stringBuilder.setSpan(span, 0, "已結束 ".length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            helper.setText(R.ViewIds.live_title,stringBuilder);
-            helper.setGone(R.ViewIds.status,true);
+            helper.setText(R.id.live_title,stringBuilder);
+            helper.setGone(R.id.status,true);
             lin2.setVisibility(View.VISIBLE);
-            helper.setGone(R.ViewIds.time,false);
-            helper.setGone(R.ViewIds.live_status,false);
-            helper.setText(R.ViewIds.status,"已结束");
-            helper.setBackgroundRes(R.ViewIds.status,R.drawable.edu_live_end);
+            helper.setGone(R.id.time,false);
+            helper.setGone(R.id.live_status,false);
+            helper.setText(R.id.status,"已结束");
+            helper.setBackgroundRes(R.id.status,R.drawable.edu_live_end);
 
         }else if(status == 0){
             SpannableStringBuilder stringBuilder = new SpannableStringBuilder("已結束 "+item.getTitle());
             ForegroundColorSpan span = new ForegroundColorSpan(0x00000000);
             stringBuilder.setSpan(span, 0, "已結束 ".length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            helper.setText(R.ViewIds.live_title,stringBuilder);
-            hours = helper.getView(R.ViewIds.hours);
-            hoursUnit = helper.getView(R.ViewIds.hours_unit);
-            minutes = helper.getView(R.ViewIds.minute);
-            minuteUnit = helper.getView(R.ViewIds.tv_minute_unit);
-            seconds = helper.getView(R.ViewIds.second);
-            secondUnit = helper.getView(R.ViewIds.tv_second_unit);
-            helper.setGone(R.ViewIds.status,true);
+            helper.setText(R.id.live_title,stringBuilder);
+            hours = helper.getView(R.id.hours);
+            hoursUnit = helper.getView(R.id.hours_unit);
+            minutes = helper.getView(R.id.minute);
+            minuteUnit = helper.getView(R.id.tv_minute_unit);
+            seconds = helper.getView(R.id.second);
+            secondUnit = helper.getView(R.id.tv_second_unit);
+            helper.setGone(R.id.status,true);
             // INVISIBLE, unlike GONE, keeps lin2's space in the layout.
             lin2.setVisibility(View.INVISIBLE);
-            helper.setGone(R.ViewIds.time,true);
-            helper.setGone(R.ViewIds.live_status,false);
-            helper.setText(R.ViewIds.status,"未开始");
-            helper.setBackgroundRes(R.ViewIds.status,R.drawable.edu_no_start);
+            helper.setGone(R.id.time,true);
+            helper.setGone(R.id.live_status,false);
+            helper.setText(R.id.status,"未开始");
+            helper.setBackgroundRes(R.id.status,R.drawable.edu_no_start);
             // Called after the countdown fields are pointed at this row's views.
             setTime();
         }
         //在线人
 
 
-        helper.setText(R.ViewIds.study_num, item.getOnlinenum()+"人学习");
+        helper.setText(R.id.study_num, item.getOnlinenum()+"人学习");
     }
 
 

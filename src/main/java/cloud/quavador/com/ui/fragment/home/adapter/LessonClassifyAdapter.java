@@ -33,13 +33,13 @@ public class LessonClassifyAdapter extends BaseQuickAdapter<LessonCatalogInfo.Fi
         // An item whose id is -100 shows neither title nor image. Every other id gets both filled.
         if(item.getId() !=-100){
 
-        helper.setText(R.ViewIds.home_lesson_title,item.getTitle());
+        helper.setText(R.id.home_lesson_title,item.getTitle());
 
-        ImageView imageView = helper.getView(R.ViewIds.home_lesson_img);
+        ImageView imageView = helper.getView(R.id.home_lesson_img);
         GlideUtil.loadRoundImage(context, Constants.IMG_BASE_URL + item.getShowsimg(), imageView,4);
         }else {
-            helper.setGone(R.ViewIds.home_lesson_title,false);
-            helper.setGone(R.ViewIds.home_lesson_img,false);
+            helper.setGone(R.id.home_lesson_title,false);
+            helper.setGone(R.id.home_lesson_img,false);
 
         }
 

@@ -42,44 +42,44 @@ public class LessonList2Adapter extends BaseQuickAdapter<CourseListInfo.ListBean
     protected void convert(BaseViewHolder helper, CourseListInfo.ListBean item) {
         // Only the first row gets a 10dp top gap. Other rows reset it to 0 because recycled
         // holders keep the margin they last had.
-        RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) helper.<RelativeLayout>getView(R.ViewIds.course_view).getLayoutParams();
+        RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) helper.<RelativeLayout>getView(R.id.course_view).getLayoutParams();
         if (helper.getAdapterPosition() == 0) {
             layoutParams.topMargin = SizeUtils.dp2px(10);
         } else {
             layoutParams.topMargin = SizeUtils.dp2px(0);
         }
 
-        ImageView lessonImg = helper.getView(R.ViewIds.lesson_img);
+        ImageView lessonImg = helper.getView(R.id.lesson_img);
         GlideUtil.loadRoundImage(context, Constants.IMG_BASE_URL + item.getImg(), lessonImg, 3);
         // isnew takes priority over recommend when both are 1.
         if (item.getIsnew() == 1) {
-            helper.setGone(R.ViewIds.tv_boutique, false);
-            helper.setGone(R.ViewIds.new_course, true);
+            helper.setGone(R.id.tv_boutique, false);
+            helper.setGone(R.id.new_course, true);
             // The prefix is drawn transparent so it keeps its width while invisible, leaving room
             // for the badge. Span end 4 covers "最新" (2 chars) plus two spaces.
             SpannableStringBuilder builder = new SpannableStringBuilder("最新" + "  " + item.getCoursename());
             ForegroundColorSpan greenSpan = new ForegroundColorSpan(Color.TRANSPARENT);
             builder.setSpan(greenSpan, 0, 4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            helper.setText(R.ViewIds.lesson_title, builder);
+            helper.setText(R.id.lesson_title, builder);
         } else if (item.getRecommend() == 1) {
-            helper.setGone(R.ViewIds.new_course, false);
-            helper.setGone(R.ViewIds.tv_boutique, true);
+            helper.setGone(R.id.new_course, false);
+            helper.setGone(R.id.tv_boutique, true);
             // Same scheme: "精品课" (3 chars) plus two spaces gives span end 5.
             SpannableStringBuilder builder = new SpannableStringBuilder("精品课" + "  " + item.getCoursename());
             ForegroundColorSpan greenSpan = new ForegroundColorSpan(Color.TRANSPARENT);
             builder.setSpan(greenSpan, 0, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            helper.setText(R.ViewIds.lesson_title, builder);
+            helper.setText(R.id.lesson_title, builder);
         } else {
-            helper.setGone(R.ViewIds.new_course, false);
-            helper.setGone(R.ViewIds.tv_boutique, false);
-            helper.setText(R.ViewIds.lesson_title, item.getCoursename());
+            helper.setGone(R.id.new_course, false);
+            helper.setGone(R.id.tv_boutique, false);
+            helper.setText(R.id.lesson_title, item.getCoursename());
         }
-        helper.setText(R.ViewIds.study_num, "" + item.getStudynum());
+        helper.setText(R.id.study_num, "" + item.getStudynum());
         // Rounds half-even to a whole number with at least one digit: 12.5 gives "12" and 0.4
         // gives "0".
         DecimalFormat df = new DecimalFormat("##0");
         String price = df.format(item.getPrice());
-        helper.setText(R.ViewIds.course_price, "¥" + price);
+        helper.setText(R.id.course_price, "¥" + price);
 
         // Any is_pack other than 0 shows only the plain price.
         if (item.getIs_pack() == 0) {
@@ -92,41 +92,41 @@ public class LessonList2Adapter extends BaseQuickAdapter<CourseListInfo.ListBean
                     e.printStackTrace();
                 }
             }
-            helper.setText(R.ViewIds.tv_course_price_current, price);
-            helper.setText(R.ViewIds.tv_course_price_original, "¥" + originalPrice);
+            helper.setText(R.id.tv_course_price_current, price);
+            helper.setText(R.id.tv_course_price_original, "¥" + originalPrice);
             // setFlags replaces all paint flags with just these two.
-            TextView textView = helper.getView(R.ViewIds.tv_course_price_original);
+            TextView textView = helper.getView(R.id.tv_course_price_original);
             // 中划线
             textView.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG | Paint.STRIKE_THRU_TEXT_FLAG);
 
             // Compares the rounded text, so any price that rounds to "0", such as 0.4, counts as
             // free.
             if (TextUtils.equals(price, "0")) {
-                helper.setGone(R.ViewIds.tv_vip_free, false);
+                helper.setGone(R.id.tv_vip_free, false);
             } else {
-                helper.setGone(R.ViewIds.tv_vip_free, true);
+                helper.setGone(R.id.tv_vip_free, true);
             }
 
             // Exactly one of tv_free, course_price and ll_course_price stays visible: free,
             // activity pricing with strike-through, or plain price.
             if (TextUtils.equals(price, "0")) {
-                helper.setGone(R.ViewIds.tv_free, true);
-                helper.setGone(R.ViewIds.course_price, false);
-                helper.setGone(R.ViewIds.ll_course_price, false);
+                helper.setGone(R.id.tv_free, true);
+                helper.setGone(R.id.course_price, false);
+                helper.setGone(R.id.ll_course_price, false);
             } else if (item.getIs_activity() == 1) {
-                helper.setGone(R.ViewIds.tv_free, false);
-                helper.setGone(R.ViewIds.course_price, false);
-                helper.setGone(R.ViewIds.ll_course_price, true);
+                helper.setGone(R.id.tv_free, false);
+                helper.setGone(R.id.course_price, false);
+                helper.setGone(R.id.ll_course_price, true);
             } else {
-                helper.setGone(R.ViewIds.tv_free, false);
-                helper.setGone(R.ViewIds.course_price, true);
-                helper.setGone(R.ViewIds.ll_course_price, false);
+                helper.setGone(R.id.tv_free, false);
+                helper.setGone(R.id.course_price, true);
+                helper.setGone(R.id.ll_course_price, false);
             }
         } else {
-            helper.setGone(R.ViewIds.tv_vip_free, false);
-            helper.setGone(R.ViewIds.tv_free, false);
-            helper.setGone(R.ViewIds.course_price, true);
-            helper.setGone(R.ViewIds.ll_course_price, false);
+            helper.setGone(R.id.tv_vip_free, false);
+            helper.setGone(R.id.tv_free, false);
+            helper.setGone(R.id.course_price, true);
+            helper.setGone(R.id.ll_course_price, false);
         }
 
     }

@@ -28,8 +28,8 @@ public class LessonTypeAdapter extends BaseQuickAdapter<LessonCatalogInfo.FirstL
 
     @Override
     protected void convert(BaseViewHolder helper, LessonCatalogInfo.FirstLevelBean item) {
-        TextView tv = helper.getView(R.ViewIds.lesson_type);
-        helper.setText(R.ViewIds.lesson_type, item.getTitle());
+        TextView tv = helper.getView(R.id.lesson_type);
+        helper.setText(R.id.lesson_type, item.getTitle());
         if (item.isSelect()) {
 
         }
@@ -37,7 +37,7 @@ public class LessonTypeAdapter extends BaseQuickAdapter<LessonCatalogInfo.FirstL
         // Text colour is the same in both states; selection shows through background, left icon
         // and bold.
         tv.setTextColor(context.getResources().getColor(R.color.edu_font_color));
-        helper.setBackgroundColor(R.ViewIds.type_lin, item.isSelect() ? context.getResources().getColor(R.color.edu_white) : context.getResources().getColor(R.color.edu_lesson_type));
+        helper.setBackgroundColor(R.id.type_lin, item.isSelect() ? context.getResources().getColor(R.color.edu_white) : context.getResources().getColor(R.color.edu_lesson_type));
         // 左侧图标
         drawableSelected = context.getResources().getDrawable(R.drawable.edu_pop_line_act);
         // Both icons get the selected icon's size so the title does not shift when the selection

@@ -23,22 +23,22 @@ public class ProgressAdapter extends BaseQuickAdapter<ProgressInfo, BaseViewHold
         // The first row has no separator above it. Other rows turn it back on, since holders are
         // recycled.
         if (helper.getAdapterPosition() == 0) {
-            helper.setGone(R.ViewIds.v_consult_separate, false);
+            helper.setGone(R.id.v_consult_separate, false);
         } else {
-            helper.setGone(R.ViewIds.v_consult_separate, true);
+            helper.setGone(R.id.v_consult_separate, true);
         }
 
         //选中时标题高亮并显示选中图标
         if (item.isSelected()) {
             // Both branches set colour and icon so a recycled row never keeps an earlier
             // selection.
-            helper.setTextColor(R.ViewIds.tv_consult_classify_item_title, mContext.getResources().getColor(R.color.edu_blue));
-            helper.setGone(R.ViewIds.iv_consult_classify_item_selected, true);
+            helper.setTextColor(R.id.tv_consult_classify_item_title, mContext.getResources().getColor(R.color.edu_blue));
+            helper.setGone(R.id.iv_consult_classify_item_selected, true);
         } else {
-            helper.setTextColor(R.ViewIds.tv_consult_classify_item_title, mContext.getResources().getColor(R.color.edu_font_color));
-            helper.setGone(R.ViewIds.iv_consult_classify_item_selected, false);
+            helper.setTextColor(R.id.tv_consult_classify_item_title, mContext.getResources().getColor(R.color.edu_font_color));
+            helper.setGone(R.id.iv_consult_classify_item_selected, false);
         }
-        helper.setText(R.ViewIds.tv_consult_classify_item_title, item.getItem());
+        helper.setText(R.id.tv_consult_classify_item_title, item.getItem());
     }
 
 }

@@ -22,21 +22,21 @@ public class SortAdapter extends BaseQuickAdapter<LevelBean, BaseViewHolder> {
         // Hides the separator on the first row only and restores it elsewhere for recycled
         // holders.
         if (helper.getAdapterPosition() == 0) {
-            helper.setGone(R.ViewIds.v_consult_separate, false);
+            helper.setGone(R.id.v_consult_separate, false);
         } else {
-            helper.setGone(R.ViewIds.v_consult_separate, true);
+            helper.setGone(R.id.v_consult_separate, true);
         }
 
         //选中时标题高亮并显示选中图标
         if (item.isSelected()) {
             // Colour and icon are set in both branches so stale selection never carries over.
-            helper.setTextColor(R.ViewIds.tv_consult_classify_item_title, mContext.getResources().getColor(R.color.edu_blue));
-            helper.setGone(R.ViewIds.iv_consult_classify_item_selected, true);
+            helper.setTextColor(R.id.tv_consult_classify_item_title, mContext.getResources().getColor(R.color.edu_blue));
+            helper.setGone(R.id.iv_consult_classify_item_selected, true);
         } else {
-            helper.setTextColor(R.ViewIds.tv_consult_classify_item_title, mContext.getResources().getColor(R.color.edu_font_color));
-            helper.setGone(R.ViewIds.iv_consult_classify_item_selected, false);
+            helper.setTextColor(R.id.tv_consult_classify_item_title, mContext.getResources().getColor(R.color.edu_font_color));
+            helper.setGone(R.id.iv_consult_classify_item_selected, false);
         }
-        helper.setText(R.ViewIds.tv_consult_classify_item_title, item.getLevel_title());
+        helper.setText(R.id.tv_consult_classify_item_title, item.getLevel_title());
     }
 
 }

@@ -37,26 +37,26 @@ public class PlayCatalog1Adapter extends BaseQuickAdapter<CourseListInfo.DataBea
 
         // The last row hides its divider. setGone(id, true) shows the view and false removes it.
         if (pos == getData().size() - 1) {
-            helper.setGone(R.ViewIds.v_separate, false);
+            helper.setGone(R.id.v_separate, false);
         } else {
-            helper.setGone(R.ViewIds.v_separate, true);
+            helper.setGone(R.id.v_separate, true);
         }
 
         // Rows whose id matches chapterId are drawn blue; all others use the normal font colour.
         if (chapterId == item.getId()) {
-            helper.setTextColor(R.ViewIds.tv_chapter_name, context.getResources().getColor(R.color.blue));
+            helper.setTextColor(R.id.tv_chapter_name, context.getResources().getColor(R.color.blue));
         } else {
-            helper.setTextColor(R.ViewIds.tv_chapter_name, context.getResources().getColor(R.color.font_color));
+            helper.setTextColor(R.id.tv_chapter_name, context.getResources().getColor(R.color.font_color));
         }
 
-        helper.setText(R.ViewIds.tv_chapter_name, item.getTitle());
-        helper.setText(R.ViewIds.tv_time, "时长：" + TimeFormater.formatSecond(item.getDuriation()));
-        helper.setText(R.ViewIds.tv_course_name, courseName);
+        helper.setText(R.id.tv_chapter_name, item.getTitle());
+        helper.setText(R.id.tv_time, "时长：" + TimeFormater.formatSecond(item.getDuriation()));
+        helper.setText(R.id.tv_course_name, courseName);
 
         double speed = item.getSpeed();
         // "##0" rounds to a whole percent using half-even rounding, e.g. 42.6 gives "已学43%" and 0
         // gives "已学0%".
-        helper.setText(R.ViewIds.tv_had_learn, "已学" + new DecimalFormat("##0").format(speed) + "%");
+        helper.setText(R.id.tv_had_learn, "已学" + new DecimalFormat("##0").format(speed) + "%");
     }
 
     /**

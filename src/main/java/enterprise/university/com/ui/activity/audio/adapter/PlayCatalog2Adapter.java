@@ -37,27 +37,27 @@ public class PlayCatalog2Adapter extends BaseQuickAdapter<TrainListInfo.DataBean
 
         // Only the last row hides its divider; setGone with false makes the view GONE.
         if (pos == getData().size() - 1) {
-            helper.setGone(R.ViewIds.v_separate, false);
+            helper.setGone(R.id.v_separate, false);
         } else {
-            helper.setGone(R.ViewIds.v_separate, true);
+            helper.setGone(R.id.v_separate, true);
         }
 
         // Matching uses the nested section id, not the item itself, so getSection() must be
         // non-null for every item.
         if (chapterId == item.getSection().getId()) {
-            helper.setTextColor(R.ViewIds.tv_chapter_name, context.getResources().getColor(R.color.blue));
+            helper.setTextColor(R.id.tv_chapter_name, context.getResources().getColor(R.color.blue));
         } else {
-            helper.setTextColor(R.ViewIds.tv_chapter_name, context.getResources().getColor(R.color.font_color));
+            helper.setTextColor(R.id.tv_chapter_name, context.getResources().getColor(R.color.font_color));
         }
 
-        helper.setText(R.ViewIds.tv_chapter_name, item.getTitle());
-        helper.setText(R.ViewIds.tv_time,  "时长："+TimeFormater.formatSecond(item.getSection().getDuriation()));
-        helper.setText(R.ViewIds.tv_course_name, courseName);
+        helper.setText(R.id.tv_chapter_name, item.getTitle());
+        helper.setText(R.id.tv_time,  "时长："+TimeFormater.formatSecond(item.getSection().getDuriation()));
+        helper.setText(R.id.tv_course_name, courseName);
 
         // speed arrives as text and must parse as a number, or Double.valueOf throws
         // NumberFormatException. "12.5" shows as "已学12%" with half-even rounding.
         String speed = item.getSection().getSpeed();
-        helper.setText(R.ViewIds.tv_had_learn, "已学" + new DecimalFormat("##0").format(Double.valueOf(speed).doubleValue()) + "%");
+        helper.setText(R.id.tv_had_learn, "已学" + new DecimalFormat("##0").format(Double.valueOf(speed).doubleValue()) + "%");
     }
 
     /**

@@ -22,12 +22,12 @@ public class TimeOffAdapter extends BaseQuickAdapter<TimeOffBean, BaseViewHolder
         // The title colour and the iv_selected icon are both set on every bind, so a recycled row
         // never keeps the previous selection.
         if (item.isSelected()) {
-            helper.setTextColor(R.ViewIds.tv_title, mContext.getResources().getColor(R.color.blue));
-            helper.setGone(R.ViewIds.iv_selected, true);
+            helper.setTextColor(R.id.tv_title, mContext.getResources().getColor(R.color.blue));
+            helper.setGone(R.id.iv_selected, true);
         } else {
-            helper.setTextColor(R.ViewIds.tv_title, mContext.getResources().getColor(R.color.font_color));
-            helper.setGone(R.ViewIds.iv_selected, false);
+            helper.setTextColor(R.id.tv_title, mContext.getResources().getColor(R.color.font_color));
+            helper.setGone(R.id.iv_selected, false);
         }
-        helper.setText(R.ViewIds.tv_title, item.getName());
+        helper.setText(R.id.tv_title, item.getName());
     }
 }

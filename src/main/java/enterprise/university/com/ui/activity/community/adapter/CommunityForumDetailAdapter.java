@@ -55,47 +55,47 @@ public class CommunityForumDetailAdapter extends BaseQuickAdapter<CommunityInfo.
     protected void convert(BaseViewHolder helper, CommunityInfo.ListBean item) {
 
 
-        TextView tvContent = helper.getView(R.ViewIds.tv_content);
+        TextView tvContent = helper.getView(R.id.tv_content);
 
         // A comid of 0 marks the hot post: it gets the hot label and shows its view count, and the
         // top label is never shown for it.
         if (item.getComid() == 0) {
             // BaseViewHolder.setGone(id, true) makes the view VISIBLE and false makes it GONE, the
             // opposite of what the name suggests.
-            helper.setGone(R.ViewIds.tv_hot, true);
-            helper.setGone(R.ViewIds.tv_top, false);
+            helper.setGone(R.id.tv_hot, true);
+            helper.setGone(R.id.tv_top, false);
             // The leading spaces are added only when a hot or top label is shown, so the title
             // text starts after the label.
-            helper.setText(R.ViewIds.tv_title, "         " + item.getTitle());
-            helper.setGone(R.ViewIds.tv_pv_count,true);
-            helper.setGone(R.ViewIds.tv_pv_content,true);
+            helper.setText(R.id.tv_title, "         " + item.getTitle());
+            helper.setGone(R.id.tv_pv_count,true);
+            helper.setGone(R.id.tv_pv_content,true);
             // The prefix starts with a comma here because it follows the view count, e.g. "120人"
             // then "，共" then "3次".
-            helper.setText(R.ViewIds.tv_interact_count_before,"，共");
-            helper.setText(R.ViewIds.tv_pv_count,item.getPv()+"人");
+            helper.setText(R.id.tv_interact_count_before,"，共");
+            helper.setText(R.id.tv_pv_count,item.getPv()+"人");
         } else {
-            helper.setGone(R.ViewIds.tv_hot, false);
+            helper.setGone(R.id.tv_hot, false);
             // A top value of 1 shows the top label; any other value shows the plain title with no
             // padding.
             if (item.getTop() == 1) {
-                helper.setGone(R.ViewIds.tv_top, true);
-                helper.setText(R.ViewIds.tv_title, "         " + item.getTitle());
+                helper.setGone(R.id.tv_top, true);
+                helper.setText(R.id.tv_title, "         " + item.getTitle());
             } else {
-                helper.setGone(R.ViewIds.tv_top, false);
-                helper.setText(R.ViewIds.tv_title, item.getTitle());
+                helper.setGone(R.id.tv_top, false);
+                helper.setText(R.id.tv_title, item.getTitle());
             }
             // Non-hot posts hide the view count, so the interaction text has no leading comma.
-            helper.setGone(R.ViewIds.tv_pv_count,false);
-            helper.setGone(R.ViewIds.tv_pv_content,false);
-            helper.setText(R.ViewIds.tv_interact_count_before,"共");
+            helper.setGone(R.id.tv_pv_count,false);
+            helper.setGone(R.id.tv_pv_content,false);
+            helper.setText(R.id.tv_interact_count_before,"共");
         }
 
 
-        ImageView ivAvatar = helper.getView(R.ViewIds.iv_avatar);
+        ImageView ivAvatar = helper.getView(R.id.iv_avatar);
         // The avatar URL is built from the poster's user id, not from a field of the post.
         GlideUtil.load(mContext, Constants.IMG_BASE_URL + Constants.BASE_HAED + item.getUserid(), ivAvatar);
-        helper.setText(R.ViewIds.tv_name, item.getRealname());
-        helper.setText(R.ViewIds.tv_type_desc, item.getTypesdesc());
+        helper.setText(R.id.tv_name, item.getRealname());
+        helper.setText(R.id.tv_type_desc, item.getTypesdesc());
 
         ConstraintLayout.LayoutParams layoutParams=
                 (ConstraintLayout.LayoutParams) tvContent.getLayoutParams();
@@ -117,14 +117,14 @@ public class CommunityForumDetailAdapter extends BaseQuickAdapter<CommunityInfo.
         // The picture count picks one of three layouts: none, one sized to its aspect ratio, two
         // squares, or three squares. Pictures beyond the third are never shown.
         if (item.getImgs() == null || item.getImgs().size() == 0) {
-            helper.setGone(R.ViewIds.cl_picture_1, false);
-            helper.setGone(R.ViewIds.cl_picture_2, false);
-            helper.setGone(R.ViewIds.cl_picture_3, false);
+            helper.setGone(R.id.cl_picture_1, false);
+            helper.setGone(R.id.cl_picture_2, false);
+            helper.setGone(R.id.cl_picture_3, false);
 
         } else if (item.getImgs().size() == 1) {
-            helper.setGone(R.ViewIds.cl_picture_1, true);
-            helper.setGone(R.ViewIds.cl_picture_2, false);
-            helper.setGone(R.ViewIds.cl_picture_3, false);
+            helper.setGone(R.id.cl_picture_1, true);
+            helper.setGone(R.id.cl_picture_2, false);
+            helper.setGone(R.id.cl_picture_3, false);
             String imgUrl1 = item.getImgs().get(0);
             // Values that are not full web URLs are treated as paths and prefixed with
             // IMG_BASE_URL.
@@ -138,7 +138,7 @@ public class CommunityForumDetailAdapter extends BaseQuickAdapter<CommunityInfo.
             // size.
             int minWidth = UIUtil.dip2px(mContext, 94);
             int minHeight = UIUtil.dip2px(mContext, 94);
-            final ImageView ivPicture1_1 = helper.getView(R.ViewIds.iv_picture_1_1);
+            final ImageView ivPicture1_1 = helper.getView(R.id.iv_picture_1_1);
             // SIZE_ORIGINAL makes Glide decode at the source size, so the width and height below
             // are the image's own pixel size.
             Glide.with(mContext).asBitmap()
@@ -225,9 +225,9 @@ public class CommunityForumDetailAdapter extends BaseQuickAdapter<CommunityInfo.
                         }
                     });
         } else if (item.getImgs().size() == 2) {
-            helper.setGone(R.ViewIds.cl_picture_1, false);
-            helper.setGone(R.ViewIds.cl_picture_2, true);
-            helper.setGone(R.ViewIds.cl_picture_3, false);
+            helper.setGone(R.id.cl_picture_1, false);
+            helper.setGone(R.id.cl_picture_2, true);
+            helper.setGone(R.id.cl_picture_3, false);
 
             String imgUrl1 = item.getImgs().get(0);
             if (!Patterns.WEB_URL.matcher(imgUrl1).matches()) {
@@ -245,7 +245,7 @@ public class CommunityForumDetailAdapter extends BaseQuickAdapter<CommunityInfo.
                     ? (width - UIUtil.dip2px(mContext, 42)) / 3 : UIUtil.dip2px(mContext, 111);
 
             // Each tile is forced square whatever the image's aspect ratio.
-            final ImageView ivPicture2_1 = helper.getView(R.ViewIds.iv_picture_2_1);
+            final ImageView ivPicture2_1 = helper.getView(R.id.iv_picture_2_1);
             Glide.with(mContext).asBitmap()
                     .load(imgUrl1)
                     .placeholder(R.mipmap.place_img)
@@ -271,7 +271,7 @@ public class CommunityForumDetailAdapter extends BaseQuickAdapter<CommunityInfo.
 
                         }
                     });
-            final ImageView ivPicture2_2 = helper.getView(R.ViewIds.iv_picture_2_2);
+            final ImageView ivPicture2_2 = helper.getView(R.id.iv_picture_2_2);
             Glide.with(mContext).asBitmap()
                     .load(imgUrl2)
                     .placeholder(R.mipmap.place_img)
@@ -297,9 +297,9 @@ public class CommunityForumDetailAdapter extends BaseQuickAdapter<CommunityInfo.
 
         } else {
             // Reached for three or more pictures; only indices 0 to 2 are read.
-            helper.setGone(R.ViewIds.cl_picture_1, false);
-            helper.setGone(R.ViewIds.cl_picture_2, false);
-            helper.setGone(R.ViewIds.cl_picture_3, true);
+            helper.setGone(R.id.cl_picture_1, false);
+            helper.setGone(R.id.cl_picture_2, false);
+            helper.setGone(R.id.cl_picture_3, true);
 
             String imgUrl1 = item.getImgs().get(0);
             if (!Patterns.WEB_URL.matcher(imgUrl1).matches()) {
@@ -316,7 +316,7 @@ public class CommunityForumDetailAdapter extends BaseQuickAdapter<CommunityInfo.
             int width = mContext.getResources().getDisplayMetrics().widthPixels;
             int imgWidth = (width - UIUtil.dip2px(mContext, 42)) / 3 < UIUtil.dip2px(mContext, 111)
                     ? (width - UIUtil.dip2px(mContext, 42)) / 3 : UIUtil.dip2px(mContext, 111);
-            final ImageView ivPicture3_1 = helper.getView(R.ViewIds.iv_picture_3_1);
+            final ImageView ivPicture3_1 = helper.getView(R.id.iv_picture_3_1);
             Glide.with(mContext).asBitmap()
                     .load(imgUrl1)
                     .placeholder(R.mipmap.place_img)
@@ -339,7 +339,7 @@ public class CommunityForumDetailAdapter extends BaseQuickAdapter<CommunityInfo.
                             }
                         }
                     });
-            final ImageView ivPicture3_2 = helper.getView(R.ViewIds.iv_picture_3_2);
+            final ImageView ivPicture3_2 = helper.getView(R.id.iv_picture_3_2);
             Glide.with(mContext).asBitmap()
                     .load(imgUrl2)
                     .placeholder(R.mipmap.place_img)
@@ -362,7 +362,7 @@ public class CommunityForumDetailAdapter extends BaseQuickAdapter<CommunityInfo.
                             }
                         }
                     });
-            final ImageView ivPicture3_3 = helper.getView(R.ViewIds.iv_picture_3_3);
+            final ImageView ivPicture3_3 = helper.getView(R.id.iv_picture_3_3);
             Glide.with(mContext).asBitmap()
                     .load(imgUrl3)
                     .placeholder(R.mipmap.place_img)
@@ -388,32 +388,32 @@ public class CommunityForumDetailAdapter extends BaseQuickAdapter<CommunityInfo.
                     });
         }
 
-        TextView tvPvCount =helper.getView(R.ViewIds.tv_pv_count);
+        TextView tvPvCount =helper.getView(R.id.tv_pv_count);
         ConstraintLayout.LayoutParams pvLayoutParams=(ConstraintLayout.LayoutParams)tvPvCount.getLayoutParams();
 
-        TextView tvInteractCountBefore = helper.getView(R.ViewIds.tv_interact_count_before);
+        TextView tvInteractCountBefore = helper.getView(R.id.tv_interact_count_before);
         ConstraintLayout.LayoutParams interactLayoutParams=(ConstraintLayout.LayoutParams)tvInteractCountBefore.getLayoutParams();
         // The "共", count and "次" views are shown or hidden together, so the phrase never appears
         // partly.
         if (item.getResponses_count() > 0) {
             //有互动
-            helper.setGone(R.ViewIds.tv_interact_count_before, true);
-            helper.setGone(R.ViewIds.tv_interact_count, true);
-            helper.setGone(R.ViewIds.tv_interact_content,true);
-            helper.setText(R.ViewIds.tv_interact_count, item.getResponses_count() + "次");
+            helper.setGone(R.id.tv_interact_count_before, true);
+            helper.setGone(R.id.tv_interact_count, true);
+            helper.setGone(R.id.tv_interact_content,true);
+            helper.setText(R.id.tv_interact_count, item.getResponses_count() + "次");
         } else {
             //无互动
-            helper.setGone(R.ViewIds.tv_interact_count_before, false);
-            helper.setGone(R.ViewIds.tv_interact_count, false);
-            helper.setGone(R.ViewIds.tv_interact_content,false);
+            helper.setGone(R.id.tv_interact_count_before, false);
+            helper.setGone(R.id.tv_interact_count, false);
+            helper.setGone(R.id.tv_interact_content,false);
         }
 
         // The dot sits before the view count, so it is hidden whenever there is no time to
         // separate it from.
         if (TextUtils.isEmpty(item.getPub_time())) {
             //如果发布时间为空
-            helper.setGone(R.ViewIds.tv_time, false);
-            helper.setGone(R.ViewIds.tv_pv_dot,false);
+            helper.setGone(R.id.tv_time, false);
+            helper.setGone(R.id.tv_pv_dot,false);
             //第一个，需要隐藏掉tv_interact_count_before左侧距离屏幕左侧的间距
             if (helper.getAdapterPosition() == 0 && item.getComid()==0){
                 pvLayoutParams.leftMargin=0;
@@ -424,11 +424,11 @@ public class CommunityForumDetailAdapter extends BaseQuickAdapter<CommunityInfo.
 
         } else {
             //不为空
-            helper.setGone(R.ViewIds.tv_time, true);
+            helper.setGone(R.id.tv_time, true);
             try {
                 // simpleDateFormat1 parses the server value and simpleDateFormat7 formats it for
                 // display. On a parse failure tv_time keeps the text it already had.
-                helper.setText(R.ViewIds.tv_time, DateFormatConstants.simpleDateFormat7.format(DateFormatConstants.simpleDateFormat1.parse(item.getPub_time()
+                helper.setText(R.id.tv_time, DateFormatConstants.simpleDateFormat7.format(DateFormatConstants.simpleDateFormat1.parse(item.getPub_time()
                 )));
             } catch (ParseException e) {
                 e.printStackTrace();
@@ -436,7 +436,7 @@ public class CommunityForumDetailAdapter extends BaseQuickAdapter<CommunityInfo.
             // Here the dot separates the time from the view count, which gets a 7dp gap after the
             // dot.
             if (helper.getAdapterPosition() == 0&& item.getComid()==0){
-                helper.setGone(R.ViewIds.tv_pv_dot,true);
+                helper.setGone(R.id.tv_pv_dot,true);
                 pvLayoutParams.leftMargin=SizeUtils.dp2px(7);
                 interactLayoutParams.leftMargin=0;
             }else {
@@ -444,9 +444,9 @@ public class CommunityForumDetailAdapter extends BaseQuickAdapter<CommunityInfo.
                 // Other rows have no view count, so the dot is shown only when an interaction
                 // count follows the time.
                 if (item.getResponses_count() > 0) {
-                    helper.setGone(R.ViewIds.tv_pv_dot,true);
+                    helper.setGone(R.id.tv_pv_dot,true);
                 } else {
-                    helper.setGone(R.ViewIds.tv_pv_dot,false);
+                    helper.setGone(R.id.tv_pv_dot,false);
                 }
             }
         }
@@ -461,18 +461,18 @@ public class CommunityForumDetailAdapter extends BaseQuickAdapter<CommunityInfo.
 
         // Any positive is_thumbs counts as liked.
         if (item.getIs_thumbs() > 0) {
-            helper.setImageResource(R.ViewIds.iv_like, R.mipmap.icon_comment_like_new);
-            helper.setTextColor(R.ViewIds.tv_like_count, mContext.getResources().getColor(R.color.color_FF7A45));
+            helper.setImageResource(R.id.iv_like, R.mipmap.icon_comment_like_new);
+            helper.setTextColor(R.id.tv_like_count, mContext.getResources().getColor(R.color.color_FF7A45));
         } else {
-            helper.setImageResource(R.ViewIds.iv_like, R.mipmap.icon_comment_unlike_new);
-            helper.setTextColor(R.ViewIds.tv_like_count, mContext.getResources().getColor(R.color.color_676C73));
+            helper.setImageResource(R.id.iv_like, R.mipmap.icon_comment_unlike_new);
+            helper.setTextColor(R.id.tv_like_count, mContext.getResources().getColor(R.color.color_676C73));
         }
 
         // The count is turned into a String because setText with an int would be read as a string
         // resource id.
-        helper.setText(R.ViewIds.tv_like_count, item.getThumbs_count() + "");
+        helper.setText(R.id.tv_like_count, item.getThumbs_count() + "");
 
-        View vSeparateBottom = helper.getView(R.ViewIds.v_separate_bottom);
+        View vSeparateBottom = helper.getView(R.id.v_separate_bottom);
         int itemCount = helper.getAdapterPosition();
         // The last data row hides its bottom separator; INVISIBLE keeps its height, so row spacing
         // stays the same.
@@ -484,9 +484,9 @@ public class CommunityForumDetailAdapter extends BaseQuickAdapter<CommunityInfo.
 
         // All picture views are registered whatever layout is visible. Clicks reach the adapter's
         // item-child click listener, which tells them apart by view id.
-        helper.addOnClickListener(R.ViewIds.iv_picture_1_1).addOnClickListener(R.ViewIds.iv_picture_2_1).addOnClickListener(R.ViewIds.iv_picture_2_2)
-                .addOnClickListener(R.ViewIds.iv_picture_3_1).addOnClickListener(R.ViewIds.iv_picture_3_2).addOnClickListener(R.ViewIds.iv_picture_3_3)
-                .addOnClickListener(R.ViewIds.cl_like);
+        helper.addOnClickListener(R.id.iv_picture_1_1).addOnClickListener(R.id.iv_picture_2_1).addOnClickListener(R.id.iv_picture_2_2)
+                .addOnClickListener(R.id.iv_picture_3_1).addOnClickListener(R.id.iv_picture_3_2).addOnClickListener(R.id.iv_picture_3_3)
+                .addOnClickListener(R.id.cl_like);
     }
 
 }

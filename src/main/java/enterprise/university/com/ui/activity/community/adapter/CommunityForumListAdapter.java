@@ -20,7 +20,7 @@ public class CommunityForumListAdapter extends BaseQuickAdapter<CommunityForumTy
 
     @Override
     protected void convert(BaseViewHolder helper, CommunityForumTypeInfo.ListBean item) {
-        ImageView ivAvatar = helper.getView(R.ViewIds.iv_avatar);
+        ImageView ivAvatar = helper.getView(R.id.iv_avatar);
         Glide.with(mContext)
                 .load(item.getImg())
                 .placeholder(R.mipmap.place_img)
@@ -29,11 +29,11 @@ public class CommunityForumListAdapter extends BaseQuickAdapter<CommunityForumTy
         // A comid of 0 shows the hot marker. setVisible uses INVISIBLE, so the marker's space is
         // kept either way.
         if (item.getComid() == 0) {
-            helper.setVisible(R.ViewIds.iv_hot, true);
+            helper.setVisible(R.id.iv_hot, true);
         } else {
-            helper.setVisible(R.ViewIds.iv_hot, false);
+            helper.setVisible(R.id.iv_hot, false);
         }
-        helper.setText(R.ViewIds.tv_title, item.getTitle());
-        helper.setText(R.ViewIds.tv_introduction, item.getIntroduce());
+        helper.setText(R.id.tv_title, item.getTitle());
+        helper.setText(R.id.tv_introduction, item.getIntroduce());
     }
 }

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 import enterprise.university.com.bean.courseshop.CourseShopCourseDetailInfo;
 import enterprise.university.com.ui.activity.courseshop.CourseShopPlayActivity;
 
@@ -83,9 +82,9 @@ public class CourseShopCatalogAdapter extends BaseExpandableListAdapter {
         // only a local bundle of lookups.
         View view = LayoutInflater.from(activity).inflate(R.layout.item_lesson_group, null);
         GroupViewHolder holder = new GroupViewHolder();
-        holder.cl_group = (ConstraintLayout) view.findViewById(ViewIds.cl_group);
-        holder.tvGroupTitle = (TextView) view.findViewById(ViewIds.tv_group_title);
-        holder.ivGroupArrow = (ImageView) view.findViewById(ViewIds.iv_group_arrow);
+        holder.cl_group = (ConstraintLayout) view.findViewById(R.id.cl_group);
+        holder.tvGroupTitle = (TextView) view.findViewById(R.id.tv_group_title);
+        holder.ivGroupArrow = (ImageView) view.findViewById(R.id.iv_group_arrow);
 
         // The cast needs cl_group's parent in item_lesson_group to be a LinearLayout, or it throws
         // ClassCastException.
@@ -113,10 +112,10 @@ public class CourseShopCatalogAdapter extends BaseExpandableListAdapter {
         //子项要去显示的内容集合，通过组和孩子的位置确定
         View view = LayoutInflater.from(activity).inflate(R.layout.item_lesson_child, null);
         ChildViewHolder holder = new ChildViewHolder();
-        holder.video_icon = (ImageView) view.findViewById(ViewIds.video_icon);
-        holder.lessonName = (TextView) view.findViewById(ViewIds.lesson_name);
-        holder.try_tv = (TextView) view.findViewById(ViewIds.try_tv);
-        holder.lesson_time = (TextView) view.findViewById(ViewIds.lesson_time);
+        holder.video_icon = (ImageView) view.findViewById(R.id.video_icon);
+        holder.lessonName = (TextView) view.findViewById(R.id.lesson_name);
+        holder.try_tv = (TextView) view.findViewById(R.id.try_tv);
+        holder.lesson_time = (TextView) view.findViewById(R.id.lesson_time);
 
         // Type 0 shows the video icon; any other value shows the document icon.
         if (getChild(groupPosition, childPosition).getType() == 0){

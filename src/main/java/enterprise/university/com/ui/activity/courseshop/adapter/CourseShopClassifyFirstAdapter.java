@@ -8,7 +8,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 import enterprise.university.com.bean.courseshop.CourseShopClassify;
 
 import java.util.List;
@@ -32,8 +31,8 @@ public class CourseShopClassifyFirstAdapter extends BaseQuickAdapter<CourseShopC
      */
     @Override
     protected void convert(BaseViewHolder helper, CourseShopClassify item) {
-        TextView tv =  helper.getView(ViewIds.lesson_type);
-        helper.setText(ViewIds.lesson_type, item.getTitle());
+        TextView tv =  helper.getView(R.id.lesson_type);
+        helper.setText(R.id.lesson_type, item.getTitle());
 
         if (item.isChecked()){
             tv.setTextColor(context.getResources().getColor(R.color.font_color));
@@ -41,7 +40,7 @@ public class CourseShopClassifyFirstAdapter extends BaseQuickAdapter<CourseShopC
             tv.setTextColor(context.getResources().getColor(R.color.font_color));
         }
 
-        helper.setBackgroundColor(ViewIds.type_lin,item.isChecked() ? context.getResources().getColor(R.color.white) : context.getResources().getColor(R.color.color_f5f6fa));
+        helper.setBackgroundColor(R.id.type_lin,item.isChecked() ? context.getResources().getColor(R.color.white) : context.getResources().getColor(R.color.color_f5f6fa));
 
 
         // Both drawables are reloaded from resources on every bind.

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 import enterprise.university.com.bean.courseshop.CourseShopClassify;
 
 import java.util.List;
@@ -89,9 +88,9 @@ public class CourseShopClassifySecondAdapter extends RecyclerView.Adapter<Course
 
         public MyViewHolder(View view) {
             super(view);
-            type_tv = (TextView) view.findViewById(ViewIds.type_tv);
-            circle = (ImageView) view.findViewById(ViewIds.circle);
-            iv_selected = (ImageView) view.findViewById(ViewIds.iv_selected);
+            type_tv = (TextView) view.findViewById(R.id.type_tv);
+            circle = (ImageView) view.findViewById(R.id.circle);
+            iv_selected = (ImageView) view.findViewById(R.id.iv_selected);
 
         }
 

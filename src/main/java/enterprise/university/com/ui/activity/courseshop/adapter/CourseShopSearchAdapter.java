@@ -10,7 +10,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 import enterprise.university.com.bean.courseshop.CourseShopCourseInfo;
 import enterprise.university.com.contract.Constants;
 import enterprise.university.com.utils.GlideUtil;
@@ -36,12 +35,12 @@ public class CourseShopSearchAdapter extends BaseQuickAdapter<CourseShopCourseIn
 
     @Override
     protected void convert(BaseViewHolder helper, CourseShopCourseInfo.ListBean item) {
-        ImageView iv_cover = helper.getView(ViewIds.iv_cover);
+        ImageView iv_cover = helper.getView(R.id.iv_cover);
         GlideUtil.loadRoundImage(context, Constants.IMG_BASE_URL + item.getImgurl(), iv_cover, 5);
         if (item.getBuycount() == 1){
-            helper.setVisible(ViewIds.tv_buy, true);
+            helper.setVisible(R.id.tv_buy, true);
         }else {
-            helper.setVisible(ViewIds.tv_buy, false);
+            helper.setVisible(R.id.tv_buy, false);
         }
         String coursename = item.getCoursename();
 
@@ -58,7 +57,7 @@ public class CourseShopSearchAdapter extends BaseQuickAdapter<CourseShopCourseIn
                 end = start+xswords.get(i).length();
             }
         }
-        helper.setText(ViewIds.lesson_name, style);
-        helper.setText(ViewIds.tv_price, item.getPrice());
+        helper.setText(R.id.lesson_name, style);
+        helper.setText(R.id.tv_price, item.getPrice());
     }
 }

@@ -6,7 +6,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 import enterprise.university.com.bean.courseshop.CourseShopClassify;
 
 import java.util.List;
@@ -26,7 +25,7 @@ public class CourseShopSecondClassifyAdapter extends BaseQuickAdapter<CourseShop
      */
     @Override
     protected void convert(BaseViewHolder helper, CourseShopClassify item) {
-        TextView tv_option = helper.getView(ViewIds.tv_option);
+        TextView tv_option = helper.getView(R.id.tv_option);
         tv_option.setText(item.getTitle());
         if (item.isChecked()){
             tv_option.setBackgroundResource(R.drawable.shape_profession_level_selected);

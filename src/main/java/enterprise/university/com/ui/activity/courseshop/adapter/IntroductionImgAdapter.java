@@ -13,7 +13,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 import enterprise.university.com.bean.courseshop.CourseShopCourseDetailInfo;
 import enterprise.university.com.utils.UIUtil;
 
@@ -41,7 +40,7 @@ public class IntroductionImgAdapter extends BaseQuickAdapter<CourseShopCourseDet
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
 
                         if (resource != null) {
-                            ImageView mImageView = (ImageView) helper.getView(ViewIds.introduction_img);
+                            ImageView mImageView = (ImageView) helper.getView(R.id.introduction_img);
                             int width = resource.getWidth();
                             int height = resource.getHeight();
 

@@ -45,32 +45,32 @@ public class PlayCatalogAdapter extends BaseQuickAdapter<CourseShopCoursePlayInf
         }
 
         // tv_task is always hidden here, although its background is still switched below.
-        helper.setGone(R.ViewIds.tv_task, false);
+        helper.setGone(R.id.tv_task, false);
 
         if (chapterId == item.getId()) {
-            helper.setBackgroundRes(R.ViewIds.play_bg, R.drawable.play_catalog_bg2);
-            helper.setBackgroundRes(R.ViewIds.try_bg, R.drawable.play_try_bg2);
-            helper.setBackgroundRes(R.ViewIds.tv_task, R.drawable.play_try_bg2);
-            helper.setTextColor(R.ViewIds.section_title, context.getResources().getColor(R.color.blue));
+            helper.setBackgroundRes(R.id.play_bg, R.drawable.play_catalog_bg2);
+            helper.setBackgroundRes(R.id.try_bg, R.drawable.play_try_bg2);
+            helper.setBackgroundRes(R.id.tv_task, R.drawable.play_try_bg2);
+            helper.setTextColor(R.id.section_title, context.getResources().getColor(R.color.blue));
         } else {
-            helper.setBackgroundRes(R.ViewIds.play_bg, R.drawable.play_catalog_bg);
-            helper.setBackgroundRes(R.ViewIds.try_bg, R.drawable.play_try_bg);
-            helper.setBackgroundRes(R.ViewIds.tv_task, R.drawable.play_try_bg);
-            helper.setTextColor(R.ViewIds.section_title, context.getResources().getColor(R.color.font_color));
+            helper.setBackgroundRes(R.id.play_bg, R.drawable.play_catalog_bg);
+            helper.setBackgroundRes(R.id.try_bg, R.drawable.play_try_bg);
+            helper.setBackgroundRes(R.id.tv_task, R.drawable.play_try_bg);
+            helper.setTextColor(R.id.section_title, context.getResources().getColor(R.color.font_color));
         }
 
         // flag only ever holds 0 or 1, so exactly one of these branches runs.
         if (flag == 0) {
-            helper.setGone(R.ViewIds.try_bg, false);
-            helper.setText(R.ViewIds.section_title, item.getTitle());
+            helper.setGone(R.id.try_bg, false);
+            helper.setText(R.id.section_title, item.getTitle());
         } else if (flag == 1) {
-            helper.setGone(R.ViewIds.try_bg, true);
+            helper.setGone(R.id.try_bg, true);
             // The span covers indexes 0 to 2, exactly the three prefix characters. The space at
             // index 3 and the title keep the default colour. Colour int 0 has alpha 0.
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("已結束 " + item.getTitle());
             ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(0);
             spannableStringBuilder.setSpan(foregroundColorSpan, 0, 3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            helper.setText(R.ViewIds.section_title, spannableStringBuilder);
+            helper.setText(R.id.section_title, spannableStringBuilder);
         }
 
     }

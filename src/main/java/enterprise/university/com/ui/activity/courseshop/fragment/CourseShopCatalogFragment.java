@@ -31,21 +31,21 @@ import java.util.HashMap;
  */
 public class CourseShopCatalogFragment extends BaseFragment implements CourseShopContract.View {
 
-    @BindView(R.ViewIds.topic_more)
+    @BindView(R.id.topic_more)
     LinearLayout topicMore;
-    @BindView(R.ViewIds.ziliao_more)
+    @BindView(R.id.ziliao_more)
     LinearLayout ziliaoMore;
-    @BindView(R.ViewIds.ll_ziliao)
+    @BindView(R.id.ll_ziliao)
     LinearLayout llZiliao;
-    @BindView(R.ViewIds.more)
+    @BindView(R.id.more)
     LinearLayout more;
-    @BindView(R.ViewIds.have_try)
+    @BindView(R.id.have_try)
     TextView haveTry;
-    @BindView(R.ViewIds.had_try)
+    @BindView(R.id.had_try)
     TextView hadTry;
-    @BindView(R.ViewIds.try_lin)
+    @BindView(R.id.try_lin)
     LinearLayout tryLin;
-    @BindView(R.ViewIds.recycler_view)
+    @BindView(R.id.recycler_view)
     SuperExpandableListView recyclerView;
 
     private int id;

@@ -18,14 +18,14 @@ public class CourseShopCatalogFragment_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is missing from the layout or the view has another type. The
     // layout and these field types must therefore stay in step.
-    target.topicMore = Utils.findRequiredViewAsType(source, R.ViewIds.topic_more, "field 'topicMore'", LinearLayout.class);
-    target.ziliaoMore = Utils.findRequiredViewAsType(source, R.ViewIds.ziliao_more, "field 'ziliaoMore'", LinearLayout.class);
-    target.llZiliao = Utils.findRequiredViewAsType(source, R.ViewIds.ll_ziliao, "field 'llZiliao'", LinearLayout.class);
-    target.more = Utils.findRequiredViewAsType(source, R.ViewIds.more, "field 'more'", LinearLayout.class);
-    target.haveTry = Utils.findRequiredViewAsType(source, R.ViewIds.have_try, "field 'haveTry'", TextView.class);
-    target.hadTry = Utils.findRequiredViewAsType(source, R.ViewIds.had_try, "field 'hadTry'", TextView.class);
-    target.tryLin = Utils.findRequiredViewAsType(source, R.ViewIds.try_lin, "field 'tryLin'", LinearLayout.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.recycler_view, "field 'recyclerView'", SuperExpandableListView.class);
+    target.topicMore = Utils.findRequiredViewAsType(source, R.id.topic_more, "field 'topicMore'", LinearLayout.class);
+    target.ziliaoMore = Utils.findRequiredViewAsType(source, R.id.ziliao_more, "field 'ziliaoMore'", LinearLayout.class);
+    target.llZiliao = Utils.findRequiredViewAsType(source, R.id.ll_ziliao, "field 'llZiliao'", LinearLayout.class);
+    target.more = Utils.findRequiredViewAsType(source, R.id.more, "field 'more'", LinearLayout.class);
+    target.haveTry = Utils.findRequiredViewAsType(source, R.id.have_try, "field 'haveTry'", TextView.class);
+    target.hadTry = Utils.findRequiredViewAsType(source, R.id.had_try, "field 'hadTry'", TextView.class);
+    target.tryLin = Utils.findRequiredViewAsType(source, R.id.try_lin, "field 'tryLin'", LinearLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", SuperExpandableListView.class);
   }
 
   @Override

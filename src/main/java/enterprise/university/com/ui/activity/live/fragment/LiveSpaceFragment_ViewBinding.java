@@ -34,11 +34,11 @@ public class LiveSpaceFragment_ViewBinding implements Unbinder {
   public LiveSpaceFragment_ViewBinding(final LiveSpaceFragment target, View source) {
     this.target = target;
 
-    target.rvTeacher = Utils.findRequiredViewAsType(source, R.ViewIds.rv_teacher, "field 'rvTeacher'", RecyclerView.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'tvTitle'", TextView.class);
+    target.rvTeacher = Utils.findRequiredViewAsType(source, R.id.rv_teacher, "field 'rvTeacher'", RecyclerView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.iv_expand, "field 'ivExpand' and method 'onViewClicked'");
-    target.ivExpand = Utils.castView(view, R.ViewIds.iv_expand, "field 'ivExpand'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_expand, "field 'ivExpand' and method 'onViewClicked'");
+    target.ivExpand = Utils.castView(view, R.id.iv_expand, "field 'ivExpand'", ImageView.class);
     expandClickView = view;
     // This listener and the overlay's both call the same onViewClicked, which has to tell them
     // apart by v.getId().
@@ -48,7 +48,7 @@ public class LiveSpaceFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.v_overlay, "field 'vOverlay' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.v_overlay, "field 'vOverlay' and method 'onViewClicked'");
     target.vOverlay = view;
     overlayClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -57,13 +57,13 @@ public class LiveSpaceFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.clSort1 = Utils.findRequiredViewAsType(source, R.ViewIds.cl_sort_1, "field 'clSort1'", ConstraintLayout.class);
-    target.clSort2 = Utils.findRequiredViewAsType(source, R.ViewIds.cl_sort_2, "field 'clSort2'", ConstraintLayout.class);
-    target.rvSort1 = Utils.findRequiredViewAsType(source, R.ViewIds.rv_sort_1, "field 'rvSort1'", RecyclerView.class);
-    target.rvSort2 = Utils.findRequiredViewAsType(source, R.ViewIds.rv_sort_2, "field 'rvSort2'", RecyclerView.class);
-    target.smartRefresh = Utils.findRequiredViewAsType(source, R.ViewIds.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
-    target.clEmpty = Utils.findRequiredViewAsType(source, R.ViewIds.cl_empty, "field 'clEmpty'", ConstraintLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.clSort1 = Utils.findRequiredViewAsType(source, R.id.cl_sort_1, "field 'clSort1'", ConstraintLayout.class);
+    target.clSort2 = Utils.findRequiredViewAsType(source, R.id.cl_sort_2, "field 'clSort2'", ConstraintLayout.class);
+    target.rvSort1 = Utils.findRequiredViewAsType(source, R.id.rv_sort_1, "field 'rvSort1'", RecyclerView.class);
+    target.rvSort2 = Utils.findRequiredViewAsType(source, R.id.rv_sort_2, "field 'rvSort2'", RecyclerView.class);
+    target.smartRefresh = Utils.findRequiredViewAsType(source, R.id.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
+    target.clEmpty = Utils.findRequiredViewAsType(source, R.id.cl_empty, "field 'clEmpty'", ConstraintLayout.class);
   }
 
   @Override

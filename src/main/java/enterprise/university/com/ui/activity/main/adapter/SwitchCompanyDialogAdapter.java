@@ -34,7 +34,7 @@ public class SwitchCompanyDialogAdapter extends BaseQuickAdapter<CompanyBean.Lis
     @Override
     protected void convert(BaseViewHolder helper, CompanyBean.ListBean item) {
         if (item.isLast()) {
-            TextView textView = helper.getView(R.ViewIds.tv_name);
+            TextView textView = helper.getView(R.id.tv_name);
             String text = "";
             // A null or empty title becomes "", so the span offsets below start at 0.
             if (!TextUtils.isEmpty(item.getTitle())) {
@@ -42,12 +42,12 @@ public class SwitchCompanyDialogAdapter extends BaseQuickAdapter<CompanyBean.Lis
             }
             addTagToTextView(textView, text, "最近登录", item);
         } else {
-            helper.setText(R.ViewIds.tv_name, item.getTitle());
-            helper.setTextColor(R.ViewIds.tv_name, item.isCurrent() ? mContext.getResources().getColor(R.color.blue) : mContext.getResources().getColor(R.color.font_color));
+            helper.setText(R.id.tv_name, item.getTitle());
+            helper.setTextColor(R.id.tv_name, item.isCurrent() ? mContext.getResources().getColor(R.color.blue) : mContext.getResources().getColor(R.color.font_color));
         }
-        ImageView ivSelected = helper.getView(R.ViewIds.iv_select);
+        ImageView ivSelected = helper.getView(R.id.iv_select);
         ivSelected.setVisibility(item.isCurrent() ? View.VISIBLE : View.GONE);
-        helper.setBackgroundRes(R.ViewIds.cl_root, item.isCurrent() ? R.drawable.shape_switch_company_selected : R.drawable.shape_switch_company_unselected);
+        helper.setBackgroundRes(R.id.cl_root, item.isCurrent() ? R.drawable.shape_switch_company_selected : R.drawable.shape_switch_company_unselected);
     }
 
     /**

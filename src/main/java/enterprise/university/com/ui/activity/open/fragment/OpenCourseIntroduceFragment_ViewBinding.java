@@ -25,23 +25,23 @@ public class OpenCourseIntroduceFragment_ViewBinding implements Unbinder {
 
     // Every lookup is required: if an id is missing from the layout or has another view type,
     // Butterknife throws at bind time, and the message names the field given here.
-    target.tvLessonType = Utils.findRequiredViewAsType(source, R.ViewIds.tv_lesson_type, "field 'tvLessonType'", TextView.class);
-    target.courseName = Utils.findRequiredViewAsType(source, R.ViewIds.course_name, "field 'courseName'", TextView.class);
-    target.chapterNum = Utils.findRequiredViewAsType(source, R.ViewIds.chapter_num, "field 'chapterNum'", TextView.class);
-    target.personNum = Utils.findRequiredViewAsType(source, R.ViewIds.person_num, "field 'personNum'", TextView.class);
-    target.ivTeacher = Utils.findRequiredViewAsType(source, R.ViewIds.iv_teacher, "field 'ivTeacher'", ImageView.class);
-    target.tvTeacher = Utils.findRequiredViewAsType(source, R.ViewIds.tv_teacher, "field 'tvTeacher'", TextView.class);
-    target.tvTeacherIntroduce = Utils.findRequiredViewAsType(source, R.ViewIds.tv_teacher_introduce, "field 'tvTeacherIntroduce'", TextView.class);
-    target.teacherIntroduce = Utils.findRequiredViewAsType(source, R.ViewIds.teacher_introduce, "field 'teacherIntroduce'", LinearLayout.class);
-    target.tvCourseIntroduce = Utils.findRequiredViewAsType(source, R.ViewIds.tv_course_introduce, "field 'tvCourseIntroduce'", TextView.class);
-    target.courseIntroduce = Utils.findRequiredViewAsType(source, R.ViewIds.course_introduce, "field 'courseIntroduce'", LinearLayout.class);
-    target.tvCourseIncome = Utils.findRequiredViewAsType(source, R.ViewIds.tv_course_income, "field 'tvCourseIncome'", TextView.class);
-    target.courseIncome = Utils.findRequiredViewAsType(source, R.ViewIds.course_income, "field 'courseIncome'", LinearLayout.class);
-    target.tvSuitablePerson = Utils.findRequiredViewAsType(source, R.ViewIds.tv_suitable_person, "field 'tvSuitablePerson'", TextView.class);
-    target.suitablePerson = Utils.findRequiredViewAsType(source, R.ViewIds.suitable_person, "field 'suitablePerson'", LinearLayout.class);
-    target.tvCourseSpecial = Utils.findRequiredViewAsType(source, R.ViewIds.tv_course_special, "field 'tvCourseSpecial'", TextView.class);
-    target.courseSpecial = Utils.findRequiredViewAsType(source, R.ViewIds.course_special, "field 'courseSpecial'", LinearLayout.class);
-    target.rvCourseImg = Utils.findRequiredViewAsType(source, R.ViewIds.rv_course_img, "field 'rvCourseImg'", RecyclerView.class);
+    target.tvLessonType = Utils.findRequiredViewAsType(source, R.id.tv_lesson_type, "field 'tvLessonType'", TextView.class);
+    target.courseName = Utils.findRequiredViewAsType(source, R.id.course_name, "field 'courseName'", TextView.class);
+    target.chapterNum = Utils.findRequiredViewAsType(source, R.id.chapter_num, "field 'chapterNum'", TextView.class);
+    target.personNum = Utils.findRequiredViewAsType(source, R.id.person_num, "field 'personNum'", TextView.class);
+    target.ivTeacher = Utils.findRequiredViewAsType(source, R.id.iv_teacher, "field 'ivTeacher'", ImageView.class);
+    target.tvTeacher = Utils.findRequiredViewAsType(source, R.id.tv_teacher, "field 'tvTeacher'", TextView.class);
+    target.tvTeacherIntroduce = Utils.findRequiredViewAsType(source, R.id.tv_teacher_introduce, "field 'tvTeacherIntroduce'", TextView.class);
+    target.teacherIntroduce = Utils.findRequiredViewAsType(source, R.id.teacher_introduce, "field 'teacherIntroduce'", LinearLayout.class);
+    target.tvCourseIntroduce = Utils.findRequiredViewAsType(source, R.id.tv_course_introduce, "field 'tvCourseIntroduce'", TextView.class);
+    target.courseIntroduce = Utils.findRequiredViewAsType(source, R.id.course_introduce, "field 'courseIntroduce'", LinearLayout.class);
+    target.tvCourseIncome = Utils.findRequiredViewAsType(source, R.id.tv_course_income, "field 'tvCourseIncome'", TextView.class);
+    target.courseIncome = Utils.findRequiredViewAsType(source, R.id.course_income, "field 'courseIncome'", LinearLayout.class);
+    target.tvSuitablePerson = Utils.findRequiredViewAsType(source, R.id.tv_suitable_person, "field 'tvSuitablePerson'", TextView.class);
+    target.suitablePerson = Utils.findRequiredViewAsType(source, R.id.suitable_person, "field 'suitablePerson'", LinearLayout.class);
+    target.tvCourseSpecial = Utils.findRequiredViewAsType(source, R.id.tv_course_special, "field 'tvCourseSpecial'", TextView.class);
+    target.courseSpecial = Utils.findRequiredViewAsType(source, R.id.course_special, "field 'courseSpecial'", LinearLayout.class);
+    target.rvCourseImg = Utils.findRequiredViewAsType(source, R.id.rv_course_img, "field 'rvCourseImg'", RecyclerView.class);
   }
 
   @Override

@@ -24,11 +24,11 @@ public class CardAdapter extends BaseQuickAdapter<ExaminePaperInfo.QuestionBean,
   @Override protected void convert(BaseViewHolder helper, ExaminePaperInfo.QuestionBean item) {
     // Appending "" turns the int into text. Passing a bare int to setText would be read as a
     // string resource id.
-    helper.setText(R.ViewIds.tv_answer_num,item.getPosition()+"");
+    helper.setText(R.id.tv_answer_num,item.getPosition()+"");
     // Answered cells use white text on answer_true_shape2. Unanswered cells use font_color on
     // answer_true_shape3.
-    helper.setTextColor(R.ViewIds.tv_answer_num,item.isAnswer()?context.getResources().getColor(R.color.white):context.getResources().getColor(R.color.font_color));
-    helper.setBackgroundRes(R.ViewIds.tv_answer_num,item.isAnswer()?R.drawable.answer_true_shape2:R.drawable.answer_true_shape3);
+    helper.setTextColor(R.id.tv_answer_num,item.isAnswer()?context.getResources().getColor(R.color.white):context.getResources().getColor(R.color.font_color));
+    helper.setBackgroundRes(R.id.tv_answer_num,item.isAnswer()?R.drawable.answer_true_shape2:R.drawable.answer_true_shape3);
 
   }
 }

@@ -16,12 +16,12 @@ public class ExamineAdapter extends BaseQuickAdapter<ExamineBean, BaseViewHolder
   }
 
   @Override protected void convert(BaseViewHolder helper, ExamineBean item) {
-    helper.setText(R.ViewIds.tv_practice_title,item.getTitle());
+    helper.setText(R.id.tv_practice_title,item.getTitle());
     // Duration is shown in minutes and the question count as a number of questions, each appended
     // as returned.
-    helper.setText(R.ViewIds.tv_practice_count_total,"考试时长:  "+item.getDuration()+"分钟");
-    helper.setText(R.ViewIds.tv_practice_count,"试题数: "+item.getQuestion_count()+"题");
-    helper.setText(R.ViewIds.tv_classify,item.getSortname());
+    helper.setText(R.id.tv_practice_count_total,"考试时长:  "+item.getDuration()+"分钟");
+    helper.setText(R.id.tv_practice_count,"试题数: "+item.getQuestion_count()+"题");
+    helper.setText(R.id.tv_classify,item.getSortname());
 
   }
 }

@@ -20,20 +20,20 @@ public class ExamineClassifyAdapter extends BaseQuickAdapter<SortBean, BaseViewH
     // setGone's second argument means visible. The separator is hidden only on the row at adapter
     // position 0.
     if (helper.getAdapterPosition() == 0) {
-      helper.setGone(R.ViewIds.v_consult_separate, false);
+      helper.setGone(R.id.v_consult_separate, false);
     } else {
-      helper.setGone(R.ViewIds.v_consult_separate, true);
+      helper.setGone(R.id.v_consult_separate, true);
     }
     // The check icon is shown only when getSelected() is true. Every other row hides it, so
     // recycled rows don't keep a stale mark.
     if (item.getSelected()) {
-      helper.setTextColor(R.ViewIds.tv_consult_classify_item_title,mContext.getResources().getColor(R.color.blue));
-      helper.setGone(R.ViewIds.iv_consult_classify_item_selected,true);
+      helper.setTextColor(R.id.tv_consult_classify_item_title,mContext.getResources().getColor(R.color.blue));
+      helper.setGone(R.id.iv_consult_classify_item_selected,true);
     }else{
-      helper.setTextColor(R.ViewIds.tv_consult_classify_item_title,mContext.getResources().getColor(R.color.font_color));
-      helper.setGone(R.ViewIds.iv_consult_classify_item_selected,false);
+      helper.setTextColor(R.id.tv_consult_classify_item_title,mContext.getResources().getColor(R.color.font_color));
+      helper.setGone(R.id.iv_consult_classify_item_selected,false);
     }
     // The title must be non-null; surrounding whitespace is trimmed before display.
-    helper.setText(R.ViewIds.tv_consult_classify_item_title, item.getTitle().trim());
+    helper.setText(R.id.tv_consult_classify_item_title, item.getTitle().trim());
   }
 }

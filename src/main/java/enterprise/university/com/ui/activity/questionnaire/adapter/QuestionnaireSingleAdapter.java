@@ -16,7 +16,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 import enterprise.university.com.bean.questionnaire.QuestionnaireInfo;
 import enterprise.university.com.contract.Constants;
 import enterprise.university.com.ui.activity.ZoomImageActivity;
@@ -41,14 +40,14 @@ public class QuestionnaireSingleAdapter extends BaseQuickAdapter<QuestionnaireIn
 
     @Override
     protected void convert(BaseViewHolder helper, QuestionnaireInfo.QuestionList.Options item) {
-        helper.setText(ViewIds.rb_questionnaire_item_title,item.getOption());
+        helper.setText(R.id.rb_questionnaire_item_title,item.getOption());
         // The button and the title take the same checked state, so a recycled row never shows a
         // stale mix.
-        helper.setChecked(ViewIds.rb_questionnaire_item,item.isSelector());
-        helper.setChecked(ViewIds.rb_questionnaire_item_title,item.isSelector());
+        helper.setChecked(R.id.rb_questionnaire_item,item.isSelector());
+        helper.setChecked(R.id.rb_questionnaire_item_title,item.isSelector());
         // Row taps go to the adapter's item-child click listener rather than being handled here.
-        helper.addOnClickListener(ViewIds.ll_questionnaire_item);
-        final ImageView imageView = helper.getView(ViewIds.iv_questionnaire_picture);
+        helper.addOnClickListener(R.id.ll_questionnaire_item);
+        final ImageView imageView = helper.getView(R.id.iv_questionnaire_picture);
         // Rows are recycled, so visibility is set on both paths. The else branch hides a picture
         // left from an earlier option.
         if (!TextUtils.isEmpty(item.getOption_pic())){
@@ -95,7 +94,7 @@ public class QuestionnaireSingleAdapter extends BaseQuickAdapter<QuestionnaireIn
                     });
 
             // This is set again on every bind, so the listener captures the current option.
-            helper.getView(ViewIds.iv_questionnaire_picture).setOnClickListener(new View.OnClickListener() {
+            helper.getView(R.id.iv_questionnaire_picture).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(mContext,ZoomImageActivity.class);

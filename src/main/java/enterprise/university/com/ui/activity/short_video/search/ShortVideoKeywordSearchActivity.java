@@ -45,15 +45,15 @@ import java.util.Map;
  */
 public class ShortVideoKeywordSearchActivity extends BaseActivity implements ShortVideoContract.View {
 
-    @BindView(R.ViewIds.tv_title)
+    @BindView(R.id.tv_title)
     TextView tvTitle;
-    @BindView(R.ViewIds.scrollView)
+    @BindView(R.id.scrollView)
     MyScrollView scrollView;
-    @BindView(R.ViewIds.tv_keyword)
+    @BindView(R.id.tv_keyword)
     TextView tvKeyword;
-    @BindView(R.ViewIds.smart_refresh)
+    @BindView(R.id.smart_refresh)
     SmartRefreshLayout smartRefresh;
-    @BindView(R.ViewIds.recycler_view)
+    @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
 
     private ShortVideoSearchResultAdapter shortVideoSearchResultAdapter;
@@ -166,10 +166,10 @@ public class ShortVideoKeywordSearchActivity extends BaseActivity implements Sho
         getData();
     }
 
-    @OnClick({R.ViewIds.img_back, R.ViewIds.iv_menu})
+    @OnClick({R.id.img_back, R.id.iv_menu})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.ViewIds.img_back:
+            case R.id.img_back:
                 finish();
                 break;
 

@@ -42,21 +42,21 @@ import java.util.List;
  */
 public class ShortVideoSearchActivity extends BaseActivity {
 
-    @BindView(R.ViewIds.edit_search)
+    @BindView(R.id.edit_search)
     EditText edit_search;
-    @BindView(R.ViewIds.search_icon)
+    @BindView(R.id.search_icon)
     ImageView search_icon;
-    @BindView(R.ViewIds.search_history_rl)
+    @BindView(R.id.search_history_rl)
     RelativeLayout search_history_rl;
-    @BindView(R.ViewIds.delete_img)
+    @BindView(R.id.delete_img)
     ImageView delete_img;
-    @BindView(R.ViewIds.rv_search_history)
+    @BindView(R.id.rv_search_history)
     RecyclerView rv_search_history;
-    @BindView(R.ViewIds.rl_empty)
+    @BindView(R.id.rl_empty)
     RelativeLayout rlEmpty;
-    @BindView(R.ViewIds.clear_btn)
+    @BindView(R.id.clear_btn)
     ImageView clear_btn;
-    @BindView(R.ViewIds.delete)
+    @BindView(R.id.delete)
     ImageView delete;
 
     private List<String> searchHistory = new ArrayList<>();
@@ -174,20 +174,20 @@ public class ShortVideoSearchActivity extends BaseActivity {
         });
     }
 
-    @OnClick({R.ViewIds.tv_cancel, R.ViewIds.clear_btn, R.ViewIds.delete})
+    @OnClick({R.id.tv_cancel, R.id.clear_btn, R.id.delete})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.ViewIds.tv_cancel:
+            case R.id.tv_cancel:
                 finish();
                 break;
-            case R.ViewIds.clear_btn:
+            case R.id.clear_btn:
                 ShortVideoSearchSpUtils.clearSearchHistory();
                 // After clearing, the adapter gets whatever getSearchHistory now returns.
                 shortVideoSearchHistoryAdapter.setNewData(ShortVideoSearchSpUtils.getSearchHistory());
                 search_history_rl.setVisibility(View.GONE);
                 rlEmpty.setVisibility(View.VISIBLE);
                 break;
-            case R.ViewIds.delete:
+            case R.id.delete:
                 edit_search.setText("");
                 // After clearing the text, focus is reclaimed and the keyboard is shown straight
                 // away.

@@ -40,11 +40,11 @@ import java.util.Map;
  * loads in pages of pageSize items, starting at page 1.
  */
 public class TrainCourseFragment extends BaseFragment implements TrainContract.View {
-    @BindView(R.ViewIds.rv_classify)
+    @BindView(R.id.rv_classify)
     RecyclerView rvClassify;
-    @BindView(R.ViewIds.recycler_view)
+    @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
-    @BindView(R.ViewIds.smart_refresh)
+    @BindView(R.id.smart_refresh)
     SmartRefreshLayout smartRefresh;
 
     private TrainCourseAdapter trainCourseAdapter;

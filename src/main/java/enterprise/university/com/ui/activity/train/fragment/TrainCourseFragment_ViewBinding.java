@@ -21,9 +21,9 @@ public class TrainCourseFragment_ViewBinding implements Unbinder {
   public TrainCourseFragment_ViewBinding(TrainCourseFragment target, View source) {
     this.target = target;
 
-    target.rvClassify = Utils.findRequiredViewAsType(source, R.ViewIds.rv_classify, "field 'rvClassify'", RecyclerView.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.smartRefresh = Utils.findRequiredViewAsType(source, R.ViewIds.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
+    target.rvClassify = Utils.findRequiredViewAsType(source, R.id.rv_classify, "field 'rvClassify'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.smartRefresh = Utils.findRequiredViewAsType(source, R.id.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
   }
 
   /**

@@ -133,7 +133,7 @@ class LearningTaskActivity : BaseActivity<BasePresenter<BaseView>>(), TaskContra
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.ViewIds.img_back -> finish()
+            R.id.img_back -> finish()
         }
     }
 

@@ -35,53 +35,53 @@ public class LearningCollectAdapter extends BaseQuickAdapter<CollectListInfo.Cou
     protected void convert(BaseViewHolder helper, CollectListInfo.CourseBean item) {
         // The task flag wins over the new flag.
         if (item.getIntask() == 1) {
-            helper.setGone(R.ViewIds.tv_task, true);
-            helper.setGone(R.ViewIds.new_course, false);
+            helper.setGone(R.id.tv_task, true);
+            helper.setGone(R.id.new_course, false);
             // The first 3 characters (two characters and a space) are made transparent. They keep
             // their width but are not seen, leaving room for the tv_task badge.
             SpannableStringBuilder spanString = new SpannableStringBuilder("任务 " + item.getCoursename());
             spanString.setSpan(new ForegroundColorSpan(Color.TRANSPARENT), 0, 3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            helper.setText(R.ViewIds.collect_title, spanString);
+            helper.setText(R.id.collect_title, spanString);
         } else if (item.getIsnew() == 1) {
-            helper.setGone(R.ViewIds.tv_task, false);
+            helper.setGone(R.id.tv_task, false);
             // The "new" badge and prefix appear only when ready is also 1. Otherwise the plain
             // title is shown.
             if (item.getReady() == 1) {
-                helper.setGone(R.ViewIds.new_course, true);
+                helper.setGone(R.id.new_course, true);
                 //设置标题文本
                 SpannableStringBuilder spanString = new SpannableStringBuilder("最新 " + item.getCoursename());
                 spanString.setSpan(new ForegroundColorSpan(Color.TRANSPARENT), 0, 3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                helper.setText(R.ViewIds.collect_title, spanString);
+                helper.setText(R.id.collect_title, spanString);
             } else {
-                helper.setGone(R.ViewIds.new_course, false);
-                helper.setText(R.ViewIds.collect_title, item.getCoursename());
+                helper.setGone(R.id.new_course, false);
+                helper.setText(R.id.collect_title, item.getCoursename());
             }
 
         } else {
-            helper.setGone(R.ViewIds.tv_task, false);
-            helper.setGone(R.ViewIds.new_course, false);
-            helper.setText(R.ViewIds.collect_title, item.getCoursename());
+            helper.setGone(R.id.tv_task, false);
+            helper.setGone(R.id.new_course, false);
+            helper.setText(R.id.collect_title, item.getCoursename());
         }
         // The level title and its separator dot are shown or hidden together.
         if (TextUtils.isEmpty(item.getLevel_title())) {
-            helper.setGone(R.ViewIds.tv_level_title, false);
-            helper.setGone(R.ViewIds.tv_dot, false);
+            helper.setGone(R.id.tv_level_title, false);
+            helper.setGone(R.id.tv_dot, false);
         } else {
-            helper.setGone(R.ViewIds.tv_level_title, true);
-            helper.setGone(R.ViewIds.tv_dot, true);
-            helper.setText(R.ViewIds.tv_level_title, item.getLevel_title());
+            helper.setGone(R.id.tv_level_title, true);
+            helper.setGone(R.id.tv_dot, true);
+            helper.setText(R.id.tv_level_title, item.getLevel_title());
         }
-        helper.setText(R.ViewIds.collect_time, item.getHours() + "节");
-        helper.setText(R.ViewIds.collect_person, item.getStudynum() + "人学习");
+        helper.setText(R.id.collect_time, item.getHours() + "节");
+        helper.setText(R.id.collect_person, item.getStudynum() + "人学习");
         // The image URL is IMG_BASE_URL plus the relative imgurl, with corner radius 3.
-        GlideUtil.loadRoundImage(context, Constants.IMG_BASE_URL + item.getImgurl(), (ImageView) helper.getView(R.ViewIds.collect_img), 3);
+        GlideUtil.loadRoundImage(context, Constants.IMG_BASE_URL + item.getImgurl(), (ImageView) helper.getView(R.id.collect_img), 3);
         //选择模式下显示选择框
         String isCollectSelect = SharePreferenceUtils.getString(context, "collect_select");
         // Select mode is on only when the stored "collect_select" value is exactly "true".
-        helper.setGone(R.ViewIds.select, isCollectSelect.equals("true") ? true : false);
-        helper.setGone(R.ViewIds.btn_select, isCollectSelect.equals("true") ? true : false);
-        helper.setBackgroundRes(R.ViewIds.select, item.isSelector() ? R.mipmap.selector : R.mipmap.un_selector);
+        helper.setGone(R.id.select, isCollectSelect.equals("true") ? true : false);
+        helper.setGone(R.id.btn_select, isCollectSelect.equals("true") ? true : false);
+        helper.setBackgroundRes(R.id.select, item.isSelector() ? R.mipmap.selector : R.mipmap.un_selector);
         // Clicks on btn_select reach the adapter's item-child click listener.
-        helper.addOnClickListener(R.ViewIds.btn_select);
+        helper.addOnClickListener(R.id.btn_select);
     }
 }

@@ -50,19 +50,19 @@ public class LearningCollectLiveAdapter extends BaseQuickAdapter<CollectListInfo
     protected void convert(BaseViewHolder helper, CollectListInfo.LiveBean item) {
         //选择模式下显示选择框
         String isCollectSelect = SharePreferenceUtils.getString(context, "collect_select");
-        helper.setGone(R.ViewIds.select, isCollectSelect.equals("true") ? true : false);
-        helper.setGone(R.ViewIds.btn_select, isCollectSelect.equals("true") ? true : false);
-        helper.setBackgroundRes(R.ViewIds.select, item.isSelector() ? R.mipmap.selector : R.mipmap.un_selector);
-        ImageView live_iv = helper.getView(R.ViewIds.lesson_img);
+        helper.setGone(R.id.select, isCollectSelect.equals("true") ? true : false);
+        helper.setGone(R.id.btn_select, isCollectSelect.equals("true") ? true : false);
+        helper.setBackgroundRes(R.id.select, item.isSelector() ? R.mipmap.selector : R.mipmap.un_selector);
+        ImageView live_iv = helper.getView(R.id.lesson_img);
         // Assigned anew for every bound row before setTime can use them.
-        hours=(TextView)helper.getView(R.ViewIds.hours);
-        hoursUnit=(TextView)helper.getView(R.ViewIds.tv_hours_unit);
-        minutes=(TextView)helper.getView(R.ViewIds.minute);
-        minuteUnit=(TextView)helper.getView(R.ViewIds.tv_minute_unit);
-        seconds=(TextView) helper.getView(R.ViewIds.second);
-        secondUnit=(TextView)helper.getView(R.ViewIds.tv_second_unit);
+        hours=(TextView)helper.getView(R.id.hours);
+        hoursUnit=(TextView)helper.getView(R.id.tv_hours_unit);
+        minutes=(TextView)helper.getView(R.id.minute);
+        minuteUnit=(TextView)helper.getView(R.id.tv_minute_unit);
+        seconds=(TextView) helper.getView(R.id.second);
+        secondUnit=(TextView)helper.getView(R.id.tv_second_unit);
         GlideUtil.loadRoundImage(context, Constants.IMG_BASE_URL + item.getLiveimg(), live_iv, 3);
-        helper.addOnClickListener(R.ViewIds.btn_select);
+        helper.addOnClickListener(R.id.btn_select);
         starttime = item.getStarttime();
         if (!TextUtils.isEmpty(starttime)) {
             Date date = null;
@@ -77,7 +77,7 @@ public class LearningCollectLiveAdapter extends BaseQuickAdapter<CollectListInfo
                 // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday). Minus one gives 0..6 for
                 // DateUtils.getWeek.
                 int week = (gc.get(GregorianCalendar.DAY_OF_WEEK)) - 1;
-                helper.setText(R.ViewIds.live_time, formatTime + "（" + DateUtils.getWeek(week) + "）" + liveTime);
+                helper.setText(R.id.live_time, formatTime + "（" + DateUtils.getWeek(week) + "）" + liveTime);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -88,35 +88,35 @@ public class LearningCollectLiveAdapter extends BaseQuickAdapter<CollectListInfo
         if (status == 1) {
             // Live now: shows the live_status badge with the living image. The extra leading
             // spaces leave room for the wider badge.
-            ImageView living_iv = helper.getView(R.ViewIds.living_img);
-            helper.setGone(R.ViewIds.live_status, true);
-            helper.setGone(R.ViewIds.status, false);
-            helper.setGone(R.ViewIds.lin, true);
-            helper.setGone(R.ViewIds.time, false);
+            ImageView living_iv = helper.getView(R.id.living_img);
+            helper.setGone(R.id.live_status, true);
+            helper.setGone(R.id.status, false);
+            helper.setGone(R.id.lin, true);
+            helper.setGone(R.id.time, false);
 
             Glide.with(context).load(R.mipmap.living).into(living_iv);
-            helper.setText(R.ViewIds.live_title, "                 " + item.getTitle());
+            helper.setText(R.id.live_title, "                 " + item.getTitle());
 
         } else if (status == 2) {
             //直播已结束
-            helper.setText(R.ViewIds.live_title, "             " + item.getTitle());
+            helper.setText(R.id.live_title, "             " + item.getTitle());
             // Ended: shows the "已结束" badge on the live_end background, and hides the countdown.
-            helper.setGone(R.ViewIds.status, true);
-            helper.setGone(R.ViewIds.live_status, false);
-            helper.setGone(R.ViewIds.lin, true);
-            helper.setGone(R.ViewIds.time, false);
-            helper.setText(R.ViewIds.status, "已结束");
-            helper.setBackgroundRes(R.ViewIds.status, R.drawable.live_end);
+            helper.setGone(R.id.status, true);
+            helper.setGone(R.id.live_status, false);
+            helper.setGone(R.id.lin, true);
+            helper.setGone(R.id.time, false);
+            helper.setText(R.id.status, "已结束");
+            helper.setBackgroundRes(R.id.status, R.drawable.live_end);
         } else if (status == 0) {
-            helper.setText(R.ViewIds.live_title, "             " + item.getTitle());
-            hours=(TextView)helper.getView(R.ViewIds.hours);
-            minutes=(TextView)helper.getView(R.ViewIds.minute);
-            seconds=(TextView)helper.getView(R.ViewIds.second);
+            helper.setText(R.id.live_title, "             " + item.getTitle());
+            hours=(TextView)helper.getView(R.id.hours);
+            minutes=(TextView)helper.getView(R.id.minute);
+            seconds=(TextView)helper.getView(R.id.second);
             // Not started: shows the countdown in time and hides lin.
-            helper.setGone(R.ViewIds.status, true);
-            helper.setGone(R.ViewIds.lin,false);
-            helper.setGone(R.ViewIds.time, true);
-            helper.setGone(R.ViewIds.live_status, false);
+            helper.setGone(R.id.status, true);
+            helper.setGone(R.id.lin,false);
+            helper.setGone(R.id.time, true);
+            helper.setGone(R.id.live_status, false);
             setTime();
         }
     }

@@ -24,8 +24,8 @@ public class LearningCourseMenuAdapter extends BaseQuickAdapter<MyCourseMenuInfo
     protected void convert(BaseViewHolder holder, MyCourseMenuInfo.MyCourseMenuListInfo info) {
         // The cover URL is IMG_BASE_URL plus the relative imgurl, with corner radius 5.
         // icon_course_list_bg_front is passed as the placeholder.
-        GlideUtil.loadRoundImagePlaceholder(mContext,R.mipmap.icon_course_list_bg_front, Constants.IMG_BASE_URL + info.getImgurl(), (ImageView) holder.getView(R.ViewIds.iv_course_list_cover), 5);
-        holder.setText(R.ViewIds.tv_course_list_name, info.getName());
-        holder.setText(R.ViewIds.tv_course_list_count, info.getCoursenum()+"个课程");
+        GlideUtil.loadRoundImagePlaceholder(mContext,R.mipmap.icon_course_list_bg_front, Constants.IMG_BASE_URL + info.getImgurl(), (ImageView) holder.getView(R.id.iv_course_list_cover), 5);
+        holder.setText(R.id.tv_course_list_name, info.getName());
+        holder.setText(R.id.tv_course_list_count, info.getCoursenum()+"个课程");
     }
 }

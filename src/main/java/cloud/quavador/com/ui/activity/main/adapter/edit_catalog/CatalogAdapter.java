@@ -51,7 +51,7 @@ public class CatalogAdapter extends BaseAdapter{
         if(null == convertView) {
             convertView = LayoutInflater.from(context).inflate(R.layout.edu_catalog_item, parent, false);
             holder = new MyViewHolder();
-            holder.catalog_title = (TextView)convertView.findViewById(R.ViewIds.catalog_title);
+            holder.catalog_title = (TextView)convertView.findViewById(R.id.catalog_title);
             convertView.setTag(holder);
             holder = null;
         }

@@ -54,7 +54,7 @@ public class GridViewAdapter extends BaseAdapter{
         if(null == convertView) {
             convertView = LayoutInflater.from(context).inflate(R.layout.edu_catalog_item, parent, false);
             holder = new MyViewHolder();
-            holder.catalog_title = (TextView)convertView.findViewById(R.ViewIds.catalog_title);
+            holder.catalog_title = (TextView)convertView.findViewById(R.id.catalog_title);
             convertView.setTag(holder);
             holder = null;
         }

@@ -42,17 +42,17 @@ import java.util.Map;
  */
 public class ChangePhoneActivity extends BaseActivity<LoginPresenter> implements LoginContract.View {
 
-    @BindView(R.ViewIds.title)
+    @BindView(R.id.title)
     TextView title;
-    @BindView(R.ViewIds.phone_number)
+    @BindView(R.id.phone_number)
     EditText phoneNumber;
-    @BindView(R.ViewIds.code_or_psw)
+    @BindView(R.id.code_or_psw)
     EditText codeOrPsw;
-    @BindView(R.ViewIds.get_code)
+    @BindView(R.id.get_code)
     TextView getCode;
-    @BindView(R.ViewIds.btn_finish)
+    @BindView(R.id.btn_finish)
     Button btnFinish;
-    @BindView(R.ViewIds.send_code_btn)
+    @BindView(R.id.send_code_btn)
     View sendCodeBtn;
     private String inputPhoneNumber;
     private String code;
@@ -141,13 +141,13 @@ public class ChangePhoneActivity extends BaseActivity<LoginPresenter> implements
         return R.layout.edu_change_phone;
     }
 
-    @OnClick({R.ViewIds.btn_back, R.ViewIds.send_code_btn, R.ViewIds.btn_finish})
+    @OnClick({R.id.btn_back, R.id.send_code_btn, R.id.btn_finish})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.ViewIds.btn_back:
+            case R.id.btn_back:
                 finish();
                 break;
-            case R.ViewIds.send_code_btn:
+            case R.id.send_code_btn:
                 if (ClickUtil.isFastClick()) {
                     if (!NetworkUtils.isConnected()) {
                         ToastUtils.showShort("请检查网络");
@@ -176,7 +176,7 @@ public class ChangePhoneActivity extends BaseActivity<LoginPresenter> implements
                     }
                 }
                 break;
-            case R.ViewIds.btn_finish:
+            case R.id.btn_finish:
                 //请求完成修改手机号
                 if (ClickUtil.isFastClick()) {
                     if (!NetworkUtils.isConnected()) {

@@ -26,11 +26,11 @@ public class ChangePhoneActivity_ViewBinding implements Unbinder {
 
     View view;
     target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
-    target.phoneNumber = Utils.findRequiredViewAsType(source, enterprise.university.com.R.ViewIds.phone_number, "field 'phoneNumber'", EditText.class);
-    target.codeOrPsw = Utils.findRequiredViewAsType(source, enterprise.university.com.R.ViewIds.code_or_psw, "field 'codeOrPsw'", EditText.class);
-    target.getCode = Utils.findRequiredViewAsType(source, enterprise.university.com.R.ViewIds.get_code, "field 'getCode'", TextView.class);
-    view = Utils.findRequiredView(source, enterprise.university.com.R.ViewIds.btn_finish, "field 'btnFinish' and method 'onViewClicked'");
-    target.btnFinish = Utils.castView(view, enterprise.university.com.R.ViewIds.btn_finish, "field 'btnFinish'", Button.class);
+    target.phoneNumber = Utils.findRequiredViewAsType(source, enterprise.university.com.R.id.phone_number, "field 'phoneNumber'", EditText.class);
+    target.codeOrPsw = Utils.findRequiredViewAsType(source, enterprise.university.com.R.id.code_or_psw, "field 'codeOrPsw'", EditText.class);
+    target.getCode = Utils.findRequiredViewAsType(source, enterprise.university.com.R.id.get_code, "field 'getCode'", TextView.class);
+    view = Utils.findRequiredView(source, enterprise.university.com.R.id.btn_finish, "field 'btnFinish' and method 'onViewClicked'");
+    target.btnFinish = Utils.castView(view, enterprise.university.com.R.id.btn_finish, "field 'btnFinish'", Button.class);
     btnFinishView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -38,7 +38,7 @@ public class ChangePhoneActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, enterprise.university.com.R.ViewIds.send_code_btn, "field 'sendCodeBtn' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, enterprise.university.com.R.id.send_code_btn, "field 'sendCodeBtn' and method 'onViewClicked'");
     target.sendCodeBtn = view;
     sendCodeBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -47,7 +47,7 @@ public class ChangePhoneActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, enterprise.university.com.R.ViewIds.btn_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, enterprise.university.com.R.id.btn_back, "method 'onViewClicked'");
     btnBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

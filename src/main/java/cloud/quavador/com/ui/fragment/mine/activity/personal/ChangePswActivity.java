@@ -38,19 +38,19 @@ import java.util.regex.Pattern;
  * 设置密码
  */
 public class ChangePswActivity extends BaseActivity<PersonalPresenter> implements PersonalContract.View {
-    @BindView(R.ViewIds.title)
+    @BindView(R.id.title)
     TextView title;
-    @BindView(R.ViewIds.input_psw)
+    @BindView(R.id.input_psw)
     EditText inputPsw;
-    @BindView(R.ViewIds.see_psw)
+    @BindView(R.id.see_psw)
     ImageView seePsw;
-    @BindView(R.ViewIds.psw_length)
+    @BindView(R.id.psw_length)
     ImageView pswLength;
-    @BindView(R.ViewIds.input_psw_second)
+    @BindView(R.id.input_psw_second)
     EditText inputPswSecond;
-    @BindView(R.ViewIds.see_psw_second)
+    @BindView(R.id.see_psw_second)
     ImageView seePswSecond;
-    @BindView(R.ViewIds.btn_finish)
+    @BindView(R.id.btn_finish)
     Button btnFinish;
     private PersonalPresenter personalPresenter;
     private String token;
@@ -128,13 +128,13 @@ public class ChangePswActivity extends BaseActivity<PersonalPresenter> implement
 
     }
 
-    @OnClick({R.ViewIds.btn_back, R.ViewIds.see_psw, R.ViewIds.see_psw_second, R.ViewIds.btn_finish})
+    @OnClick({R.id.btn_back, R.id.see_psw, R.id.see_psw_second, R.id.btn_finish})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.ViewIds.btn_back:
+            case R.id.btn_back:
                 finish();
                 break;
-            case R.ViewIds.see_psw:
+            case R.id.see_psw:
 //                设置EditView 显示或隐藏密码
                 if (inputPsw.getInputType() == 144) {
                     inputPsw.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
@@ -145,7 +145,7 @@ public class ChangePswActivity extends BaseActivity<PersonalPresenter> implement
                 }
                 break;
 
-            case R.ViewIds.see_psw_second:
+            case R.id.see_psw_second:
                 if (inputPswSecond.getInputType() == 144) {
                     inputPswSecond.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     seePswSecond.setBackgroundResource(R.mipmap.edu_hide_psw);
@@ -154,7 +154,7 @@ public class ChangePswActivity extends BaseActivity<PersonalPresenter> implement
                     inputPswSecond.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 }
                 break;
-            case R.ViewIds.btn_finish:
+            case R.id.btn_finish:
                 if (ClickUtil.isFastClick()) {
                     inputFinish();
                 }

@@ -28,9 +28,9 @@ public class ChangePswActivity_ViewBinding implements Unbinder {
 
     View view;
     target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
-    target.inputPsw = Utils.findRequiredViewAsType(source, enterprise.university.com.R.ViewIds.input_psw, "field 'inputPsw'", EditText.class);
-    view = Utils.findRequiredView(source, enterprise.university.com.R.ViewIds.see_psw, "field 'seePsw' and method 'onViewClicked'");
-    target.seePsw = Utils.castView(view, enterprise.university.com.R.ViewIds.see_psw, "field 'seePsw'", ImageView.class);
+    target.inputPsw = Utils.findRequiredViewAsType(source, enterprise.university.com.R.id.input_psw, "field 'inputPsw'", EditText.class);
+    view = Utils.findRequiredView(source, enterprise.university.com.R.id.see_psw, "field 'seePsw' and method 'onViewClicked'");
+    target.seePsw = Utils.castView(view, enterprise.university.com.R.id.see_psw, "field 'seePsw'", ImageView.class);
     seePswView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -38,10 +38,10 @@ public class ChangePswActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    target.pswLength = Utils.findRequiredViewAsType(source, enterprise.university.com.R.ViewIds.psw_length, "field 'pswLength'", ImageView.class);
-    target.inputPswSecond = Utils.findRequiredViewAsType(source, enterprise.university.com.R.ViewIds.input_psw_second, "field 'inputPswSecond'", EditText.class);
-    view = Utils.findRequiredView(source, enterprise.university.com.R.ViewIds.see_psw_second, "field 'seePswSecond' and method 'onViewClicked'");
-    target.seePswSecond = Utils.castView(view, enterprise.university.com.R.ViewIds.see_psw_second, "field 'seePswSecond'", ImageView.class);
+    target.pswLength = Utils.findRequiredViewAsType(source, enterprise.university.com.R.id.psw_length, "field 'pswLength'", ImageView.class);
+    target.inputPswSecond = Utils.findRequiredViewAsType(source, enterprise.university.com.R.id.input_psw_second, "field 'inputPswSecond'", EditText.class);
+    view = Utils.findRequiredView(source, enterprise.university.com.R.id.see_psw_second, "field 'seePswSecond' and method 'onViewClicked'");
+    target.seePswSecond = Utils.castView(view, enterprise.university.com.R.id.see_psw_second, "field 'seePswSecond'", ImageView.class);
     seePswSecondView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -49,8 +49,8 @@ public class ChangePswActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, enterprise.university.com.R.ViewIds.btn_finish, "field 'btnFinish' and method 'onViewClicked'");
-    target.btnFinish = Utils.castView(view, enterprise.university.com.R.ViewIds.btn_finish, "field 'btnFinish'", Button.class);
+    view = Utils.findRequiredView(source, enterprise.university.com.R.id.btn_finish, "field 'btnFinish' and method 'onViewClicked'");
+    target.btnFinish = Utils.castView(view, enterprise.university.com.R.id.btn_finish, "field 'btnFinish'", Button.class);
     btnFinishView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -58,7 +58,7 @@ public class ChangePswActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, enterprise.university.com.R.ViewIds.btn_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, enterprise.university.com.R.id.btn_back, "method 'onViewClicked'");
     btnBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -48,8 +48,8 @@ public class ShortVideoCommentReplyAdapter extends BaseQuickAdapter<ShortVideoCo
         if (!Patterns.WEB_URL.matcher(headimg).matches()) {
             headimg = Constants.IMG_BASE_URL + headimg;
         }
-        GlideUtil.loadCircleHeadImage(mContext, headimg, helper.getView(R.ViewIds.user_head));
-        helper.setText(R.ViewIds.user_name, item.getName());
+        GlideUtil.loadCircleHeadImage(mContext, headimg, helper.getView(R.id.user_head));
+        helper.setText(R.id.user_name, item.getName());
         SpannableString spannableString;
         // When reply_top is 1, only the content is shown. Otherwise the text reads "回复 name:
         // content".
@@ -66,28 +66,28 @@ public class ShortVideoCommentReplyAdapter extends BaseQuickAdapter<ShortVideoCo
             spannableString.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.color_9399A5)), 3, ("回复 " + name).length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
 
-        helper.setText(R.ViewIds.tv_comment, spannableString);
-        helper.setText(R.ViewIds.tv_time, item.getStime());
+        helper.setText(R.id.tv_comment, spannableString);
+        helper.setText(R.id.tv_time, item.getStime());
         if (item.getIs_thumbs() == 1) {
-            helper.setImageResource(R.ViewIds.iv_like, R.mipmap.icon_short_video_comment_like);
-            helper.setTextColor(R.ViewIds.tv_like_count, mContext.getResources().getColor(R.color.color_FE3054));
+            helper.setImageResource(R.id.iv_like, R.mipmap.icon_short_video_comment_like);
+            helper.setTextColor(R.id.tv_like_count, mContext.getResources().getColor(R.color.color_FE3054));
         } else {
-            helper.setImageResource(R.ViewIds.iv_like, R.mipmap.icon_comment_unlike_new);
-            helper.setTextColor(R.ViewIds.tv_like_count, mContext.getResources().getColor(R.color.color_676C73));
+            helper.setImageResource(R.id.iv_like, R.mipmap.icon_comment_unlike_new);
+            helper.setTextColor(R.id.tv_like_count, mContext.getResources().getColor(R.color.color_676C73));
         }
-        TextView tv_like_count = helper.getView(R.ViewIds.tv_like_count);
+        TextView tv_like_count = helper.getView(R.id.tv_like_count);
         // A zero count uses INVISIBLE rather than GONE, so the like label keeps its space in the
         // row.
         if (item.getThumbs_count() > 0) {
             tv_like_count.setVisibility(View.VISIBLE);
-            helper.setText(R.ViewIds.tv_like_count, item.getThumbs_count() + "");
+            helper.setText(R.id.tv_like_count, item.getThumbs_count() + "");
         } else {
             tv_like_count.setVisibility(View.INVISIBLE);
-            helper.setText(R.ViewIds.tv_like_count, "");
+            helper.setText(R.id.tv_like_count, "");
         }
 
-        helper.addOnClickListener(R.ViewIds.tv_reply);
-        helper.setOnClickListener(R.ViewIds.iv_like, new View.OnClickListener() {
+        helper.addOnClickListener(R.id.tv_reply);
+        helper.setOnClickListener(R.id.iv_like, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Map<String, Object> args = new HashMap<>();

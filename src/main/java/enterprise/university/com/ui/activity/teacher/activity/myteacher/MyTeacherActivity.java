@@ -31,13 +31,13 @@ import java.util.List;
  */
 public class MyTeacherActivity extends BaseActivity {
 
-	@BindView(R.ViewIds.tool_bar)
+	@BindView(R.id.tool_bar)
 	Toolbar toolBar;
-	@BindView(R.ViewIds.tv_title)
+	@BindView(R.id.tv_title)
 	AppCompatTextView   tvTitle;
-	@BindView(R.ViewIds.tabLayout)
+	@BindView(R.id.tabLayout)
 	TabLayout           tabLayout;
-	@BindView(R.ViewIds.viewPager)
+	@BindView(R.id.viewPager)
 	ViewPager           viewPager;
 	private FragmentManager   fragmentManager;
 	private MyTeacherFragment myTeacherFragment3;
@@ -202,10 +202,10 @@ public class MyTeacherActivity extends BaseActivity {
 			}
 		});
 	}
-	@OnClick(R.ViewIds.img_back)
+	@OnClick(R.id.img_back)
 	public void onViewClicked(View view) {
 		// The id is checked in case further ids are later bound to this handler.
-		if (view.getId() == R.ViewIds.img_back){
+		if (view.getId() == R.id.img_back){
 			finish();
 		}
 	}
@@ -219,8 +219,8 @@ public class MyTeacherActivity extends BaseActivity {
 
 		@SuppressLint("WrongViewCast")
 		public ViewHolder(View itemView) {
-			mTabItem = (TextView) itemView.findViewById(R.ViewIds.tv_tab_title);
-			mTabItemNumber = (TextView) itemView.findViewById(R.ViewIds.tv_tab_number);
+			mTabItem = (TextView) itemView.findViewById(R.id.tv_tab_title);
+			mTabItemNumber = (TextView) itemView.findViewById(R.id.tv_tab_number);
 		}
 	}
 }

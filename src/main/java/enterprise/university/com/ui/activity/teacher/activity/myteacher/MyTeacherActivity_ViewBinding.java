@@ -41,11 +41,11 @@ public class MyTeacherActivity_ViewBinding implements Unbinder {
 		View view;
 		// Each lookup is required: a missing view, or one of the wrong type, throws here when
 		// binding.
-		target.toolBar = Utils.findRequiredViewAsType(source, R.ViewIds.tool_bar, "field 'toolBar'", Toolbar.class);
-		target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'tvTitle'", AppCompatTextView.class);
-		target.tabLayout = Utils.findRequiredViewAsType(source, R.ViewIds.tabLayout, "field 'tabLayout'", TabLayout.class);
-		target.viewPager = Utils.findRequiredViewAsType(source, R.ViewIds.viewPager, "field 'viewPager'", ViewPager.class);
-		view = Utils.findRequiredView(source, R.ViewIds.img_back, "method 'onViewClicked'");
+		target.toolBar = Utils.findRequiredViewAsType(source, R.id.tool_bar, "field 'toolBar'", Toolbar.class);
+		target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
+		target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
+		target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+		view = Utils.findRequiredView(source, R.id.img_back, "method 'onViewClicked'");
 		view7f090562 = view;
 		// A debounced listener, so a rapid double tap on back reaches onViewClicked only once.
 		view.setOnClickListener(new DebouncingOnClickListener() {

@@ -22,7 +22,7 @@ public class PracticeAdapter extends BaseQuickAdapter<ListInfo, BaseViewHolder> 
 
     @Override
     protected void convert(BaseViewHolder helper, ListInfo item) {
-        ConstraintLayout clRoot = helper.getView(R.ViewIds.cl_root);
+        ConstraintLayout clRoot = helper.getView(R.id.cl_root);
         ViewGroup.LayoutParams rootOL = clRoot.getLayoutParams();
         // This cast assumes the item root is a direct RecyclerView child.
         RecyclerView.LayoutParams rootP = (RecyclerView.LayoutParams) rootOL;
@@ -35,8 +35,8 @@ public class PracticeAdapter extends BaseQuickAdapter<ListInfo, BaseViewHolder> 
         }
         clRoot.setLayoutParams(rootP);
 
-        helper.setText(R.ViewIds.tv_practice_title, item.getTitle());
-        helper.setText(R.ViewIds.tv_practice_count, "题数: "+ item.getQuestion_count()+"题");
-        helper.setText(R.ViewIds.tv_practice_count_total, "累计答题:  "+item.getAnswer_count()+"题");
+        helper.setText(R.id.tv_practice_title, item.getTitle());
+        helper.setText(R.id.tv_practice_count, "题数: "+ item.getQuestion_count()+"题");
+        helper.setText(R.id.tv_practice_count_total, "累计答题:  "+item.getAnswer_count()+"题");
     }
 }

@@ -44,11 +44,11 @@ import okhttp3.RequestBody;
 public class MyTeacherFragment extends BaseFragment implements TeacherContract.View {
 	private static final String ARG_TYPE = "type";
 
-	@BindView(R.ViewIds.recyclerView)
+	@BindView(R.id.recyclerView)
 	RecyclerView recyclerView;
-	@BindView(R.ViewIds.smartRefresh)
+	@BindView(R.id.smartRefresh)
 	SmartRefreshLayout smartRefresh;
-	@BindView(R.ViewIds.no_task)
+	@BindView(R.id.no_task)
 	LinearLayout noTask;
 	private String token;
 	private int pageNum = 1;
@@ -57,7 +57,7 @@ public class MyTeacherFragment extends BaseFragment implements TeacherContract.V
 	private MyTeacherAdapter myTeacherAdapter;
 	private int type;
 	private TeacherPresenter teacherPresenter;
-	@BindView(R.ViewIds.tv_empty)
+	@BindView(R.id.tv_empty)
 	TextView tvEmpty;
 
 	/**
@@ -154,11 +154,11 @@ public class MyTeacherFragment extends BaseFragment implements TeacherContract.V
 				bundle.putInt("taskId", teacherTaskLists.get(position).getId());
 				bundle.putString("title", teacherTaskLists.get(position).getTitle());
 				switch (view.getId()) {
-					case R.ViewIds.tv_detail:
+					case R.id.tv_detail:
 						//查看详情
 						startActivity(TeacherTaskDetailsActivity.class, bundle);
 						break;
-					case R.ViewIds.tv_read:
+					case R.id.tv_read:
 						startActivity(ToReadActivity.class, bundle);
 						break;
 				}

@@ -17,6 +17,6 @@ public class FastEvaluateAdapter extends BaseQuickAdapter<String, BaseViewHolder
 
 	@Override
 	protected void convert(BaseViewHolder helper, String item) {
-		helper.setText(R.ViewIds.tv_name, item);
+		helper.setText(R.id.tv_name, item);
 	}
 }

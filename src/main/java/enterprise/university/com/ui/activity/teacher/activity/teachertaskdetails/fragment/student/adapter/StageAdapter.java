@@ -4,7 +4,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 import enterprise.university.com.bean.teacher.TeacherTaskStudentInfo;
 
 import java.util.List;
@@ -24,21 +23,21 @@ public class StageAdapter extends BaseQuickAdapter<TeacherTaskStudentInfo.StageD
         // setGone(id, false) hides the view. The separator is dropped only for the first row, so
         // it shows between items and never before the first.
         if (helper.getAdapterPosition() == 0) {
-            helper.setGone(ViewIds.v_consult_separate,false);
+            helper.setGone(R.id.v_consult_separate,false);
         } else {
-            helper.setGone(ViewIds.v_consult_separate,true);
+            helper.setGone(R.id.v_consult_separate,true);
         }
 
         // Both branches set both colour and icon, because recycled holders keep the last row's
         // state.
         if (item.isSelected()){
-            helper.setTextColor(ViewIds.tv_consult_classify_item_title,mContext.getResources().getColor(R.color.blue));
-            helper.setGone(ViewIds.iv_consult_classify_item_selected,true);
+            helper.setTextColor(R.id.tv_consult_classify_item_title,mContext.getResources().getColor(R.color.blue));
+            helper.setGone(R.id.iv_consult_classify_item_selected,true);
         }else {
-            helper.setTextColor(ViewIds.tv_consult_classify_item_title,mContext.getResources().getColor(R.color.font_color));
-            helper.setGone(ViewIds.iv_consult_classify_item_selected,false);
+            helper.setTextColor(R.id.tv_consult_classify_item_title,mContext.getResources().getColor(R.color.font_color));
+            helper.setGone(R.id.iv_consult_classify_item_selected,false);
         }
         // stage_rank must be non-null; it is trimmed before display.
-        helper.setText(ViewIds.tv_consult_classify_item_title,item.getStage_rank().trim());
+        helper.setText(R.id.tv_consult_classify_item_title,item.getStage_rank().trim());
     }
 }

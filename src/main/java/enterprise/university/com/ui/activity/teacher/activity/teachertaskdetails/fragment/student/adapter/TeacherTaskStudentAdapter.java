@@ -8,7 +8,6 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 import enterprise.university.com.bean.teacher.TeacherTaskStudentInfo;
 import enterprise.university.com.contract.Constants;
 
@@ -25,27 +24,27 @@ public class TeacherTaskStudentAdapter extends BaseQuickAdapter<TeacherTaskStude
 
     @Override
     protected void convert(BaseViewHolder helper, TeacherTaskStudentInfo.TeacherStudentBean item) {
-        CircleImageView view = helper.getView(ViewIds.iv_avatar);
+        CircleImageView view = helper.getView(R.id.iv_avatar);
         ((RequestBuilder) ((RequestBuilder) Glide.with(mContext)
                 .load(Constants.IMG_BASE_URL + Constants.BASE_HAED + item.getId())
                 .placeholder(R.mipmap.head_releace))
                 .error(R.mipmap.head_releace))
                 .into(view);
 
-        helper.setText(ViewIds.tv_name,item.getRealname());
-        helper.setText(ViewIds.tv_department,"（" + item.getDepartname() + "）");
-        helper.setText(ViewIds.tv_stage,item.getStagename());
+        helper.setText(R.id.tv_name,item.getRealname());
+        helper.setText(R.id.tv_department,"（" + item.getDepartname() + "）");
+        helper.setText(R.id.tv_stage,item.getStagename());
         // Only is_comment == 1 switches the label to viewing the evaluation. Any other value
         // offers to evaluate.
         if (item.getIs_comment() == 1){
-            helper.setText(ViewIds.tv_evaluate,"查看评价");
+            helper.setText(R.id.tv_evaluate,"查看评价");
         }else {
-            helper.setText(ViewIds.tv_evaluate,"评价TA");
+            helper.setText(R.id.tv_evaluate,"评价TA");
         }
 
         // These taps arrive through the adapter's child-click listener, not its item-click
         // listener.
-        helper.addOnClickListener(ViewIds.tv_detail);
-        helper.addOnClickListener(ViewIds.tv_evaluate);
+        helper.addOnClickListener(R.id.tv_detail);
+        helper.addOnClickListener(R.id.tv_evaluate);
     }
 }

@@ -20,7 +20,6 @@ import com.google.zxing.WriterException;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import enterprise.university.com.R;
-import enterprise.university.com.R.ViewIds;
 import enterprise.university.com.api.BaseModel;
 import enterprise.university.com.api.RetrofitManager;
 import enterprise.university.com.base.BaseActivity;
@@ -49,24 +48,24 @@ import org.greenrobot.eventbus.EventBus;
 public class StudentDetailsActivity extends BaseActivity implements TeacherContract.View {
 
 
-    @BindView(ViewIds.tv_title)
+    @BindView(R.id.tv_title)
     AppCompatTextView tvTitle;
-    @BindView(ViewIds.iv_avatar)
+    @BindView(R.id.iv_avatar)
     CircleImageView ivAvatar;
-    @BindView(ViewIds.tv_name)
+    @BindView(R.id.tv_name)
     TextView tvName;
-    @BindView(ViewIds.tv_department)
+    @BindView(R.id.tv_department)
     TextView tvDepartment;
-    @BindView(ViewIds.progress)
+    @BindView(R.id.progress)
     ProgressBar progress;
-    @BindView(ViewIds.tv_progress)
+    @BindView(R.id.tv_progress)
     TextView tvProgress;
-    @BindView(ViewIds.tv_task)
+    @BindView(R.id.tv_task)
     TextView tvTask;
-    @BindView(ViewIds.rv_stage)
+    @BindView(R.id.rv_stage)
     RecyclerView rvStage;
 
-    @BindView(ViewIds.recycler_view)
+    @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
     private StudentDetailsStageAdapter studentDetailsStageAdapter;
     private StudentDetailsStageDetailsAdapter studentDetailsStageDetailsAdapter;
@@ -330,13 +329,13 @@ public class StudentDetailsActivity extends BaseActivity implements TeacherContr
     /**
      * Both buttons forward the same taskId and studentId extras.
      */
-    @OnClick({ViewIds.img_back, ViewIds.tv_teacher, ViewIds.tv_evaluate})
+    @OnClick({R.id.img_back, R.id.tv_teacher, R.id.tv_evaluate})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case ViewIds.img_back:
+            case R.id.img_back:
                 finish();
                 break;
-            case ViewIds.tv_teacher:
+            case R.id.tv_teacher:
 
                 Bundle bundle = new Bundle();
                 bundle.putInt("taskId",taskId);
@@ -346,7 +345,7 @@ public class StudentDetailsActivity extends BaseActivity implements TeacherContr
                 startActivity(intent);
 
                 break;
-            case ViewIds.tv_evaluate:
+            case R.id.tv_evaluate:
 
                 Bundle bundle2 = new Bundle();
                 bundle2.putInt("taskId",taskId);

@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import enterprise.university.com.R.ViewIds;
+import enterprise.university.com.R;
 
 /**
  * Binds the activity's views and click handlers; unbind() undoes all of it.
@@ -43,16 +43,16 @@ public class StudentDetailsActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredViewAsType throws if the id is absent or the view has another type, naming the
     // field in the message.
-    target.tvTitle = Utils.findRequiredViewAsType(source, ViewIds.tv_title, "field 'tvTitle'", AppCompatTextView.class);
-    target.ivAvatar = Utils.findRequiredViewAsType(source, ViewIds.iv_avatar, "field 'ivAvatar'", CircleImageView.class);
-    target.tvName = Utils.findRequiredViewAsType(source, ViewIds.tv_name, "field 'tvName'", TextView.class);
-    target.tvDepartment = Utils.findRequiredViewAsType(source, ViewIds.tv_department, "field 'tvDepartment'", TextView.class);
-    target.progress = Utils.findRequiredViewAsType(source, ViewIds.progress, "field 'progress'", ProgressBar.class);
-    target.tvProgress = Utils.findRequiredViewAsType(source, ViewIds.tv_progress, "field 'tvProgress'", TextView.class);
-    target.tvTask = Utils.findRequiredViewAsType(source, ViewIds.tv_task, "field 'tvTask'", TextView.class);
-    target.rvStage = Utils.findRequiredViewAsType(source, ViewIds.rv_stage, "field 'rvStage'", RecyclerView.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, ViewIds.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    view = Utils.findRequiredView(source, ViewIds.img_back, "method 'onViewClicked'");
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
+    target.ivAvatar = Utils.findRequiredViewAsType(source, R.id.iv_avatar, "field 'ivAvatar'", CircleImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvDepartment = Utils.findRequiredViewAsType(source, R.id.tv_department, "field 'tvDepartment'", TextView.class);
+    target.progress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progress'", ProgressBar.class);
+    target.tvProgress = Utils.findRequiredViewAsType(source, R.id.tv_progress, "field 'tvProgress'", TextView.class);
+    target.tvTask = Utils.findRequiredViewAsType(source, R.id.tv_task, "field 'tvTask'", TextView.class);
+    target.rvStage = Utils.findRequiredViewAsType(source, R.id.rv_stage, "field 'rvStage'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.img_back, "method 'onViewClicked'");
     view7f090562 = view;
     // The debouncing listener drops a tap that follows another one too quickly, so one double tap
     // cannot start two activities.
@@ -62,7 +62,7 @@ public class StudentDetailsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.tv_teacher, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_teacher, "method 'onViewClicked'");
     view7f09152c = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,7 +70,7 @@ public class StudentDetailsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.tv_evaluate, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_evaluate, "method 'onViewClicked'");
     view7f0911b9 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
