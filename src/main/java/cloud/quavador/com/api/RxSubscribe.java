@@ -10,7 +10,7 @@ import android.widget.TextView;
 import cloud.quavador.com.ui.activity.lesson_play.LessonPlayActivity;
 import cloud.quavador.com.ui.activity.login.LoginActivity;
 import cloud.quavador.com.utils.FinishActivityManager;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.widget.MyDialogAbsoluteSize;
 
 import cn.jpush.android.api.JPushInterface;

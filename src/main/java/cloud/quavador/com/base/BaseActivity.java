@@ -33,7 +33,7 @@ import cloud.quavador.com.ui.activity.scan.ScanActivity;
 import cloud.quavador.com.utils.ExitAPPUtils;
 import cloud.quavador.com.utils.FinishActivityManager;
 import cloud.quavador.com.utils.GlideUtil;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.StatusBarUtil;
 import cloud.quavador.com.utils.VisitLogUtil;
 import cloud.quavador.com.widget.MyDialogAbsoluteSize;

@@ -11,8 +11,8 @@ import cloud.quavador.com.download_utils.DownloadStatus;
 import cloud.quavador.com.download_utils.courseware.CourseWareDownloadManager;
 import cloud.quavador.com.download_utils.database.DatabaseManager;
 import cloud.quavador.com.ui.activity.download.listener.CourseWareDownloadListener;
-import cloud.quavador.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.utils.SuffixUtil;
+import enterprise.university.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SuffixUtil;
 import cloud.quavador.com.utils.ThreadUtils;
 
 import com.liulishuo.okdownload.DownloadContext;

@@ -3,7 +3,8 @@ package cloud.quavador.com.utils;
 import android.content.Context;
 import android.text.TextUtils;
 
-import cloud.quavador.com.contract.DateFormatConstants;
+import enterprise.university.com.contract.DateFormatConstants;
+import enterprise.university.com.utils.SharePreferenceUtils;
 
 import java.util.Date;
 import java.util.HashMap;

@@ -4,6 +4,8 @@ import cloud.quavador.com.base.BaseActivity;
 
 import com.m7.imkfsdk.KfStartHelper;
 
+import enterprise.university.com.utils.SharePreferenceUtils;
+
 /**
  * 七陌云客服
  */

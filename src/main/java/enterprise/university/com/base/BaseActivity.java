@@ -123,7 +123,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
 
         // Tokens are read once here. Later changes to the stored values are not seen until the
         // activity is recreated.
-        appEntEdu = cloud.quavador.com.utils.SharePreferenceUtils.getString(this, "app_ent_edu", "ent");
+        appEntEdu = enterprise.university.com.utils.SharePreferenceUtils.getString(this, "app_ent_edu", "ent");
         token = SharePreferenceUtils.getString(this, "token");
         tokenEnt = SharePreferenceUtils.getString(this, "token_ent");
         tokenEdu = SharePreferenceUtils.getString(this, "token_edu");

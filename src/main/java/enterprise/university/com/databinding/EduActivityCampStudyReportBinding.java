@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import cloud.quavador.com.widget.scrollview.MyScrollView;
+import enterprise.university.com.weigth.scrollview.MyScrollView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import cloud.quavador.com.widget.scrollview.MyScrollView;
+import enterprise.university.com.weigth.scrollview.MyScrollView;
 
 import enterprise.university.com.R;
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import cloud.quavador.com.bean.CourseWareInfo;
 import cloud.quavador.com.ui.activity.download.listener.CourseWareDownloadListener;
-import cloud.quavador.com.utils.SuffixUtil;
+import enterprise.university.com.utils.SuffixUtil;
 
 import enterprise.university.com.app.MyApplication;
 

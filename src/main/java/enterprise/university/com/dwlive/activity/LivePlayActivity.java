@@ -139,7 +139,7 @@ import enterprise.university.com.utils.DateUtils;
 import enterprise.university.com.utils.DeviceUuidFactory;
 import enterprise.university.com.utils.FinishActivityManager;
 import enterprise.university.com.utils.GlideUtil;
-import enterprise.university.com.utils.JWebSocketClient;
+import cloud.quavador.com.ui.activity.open_course.JWebSocketClient;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import enterprise.university.com.utils.SystemUtil;
 import enterprise.university.com.weigth.MyDialogAbsoluteSize;

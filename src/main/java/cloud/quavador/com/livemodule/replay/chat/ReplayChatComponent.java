@@ -52,7 +52,7 @@ import cloud.quavador.com.ui.activity.open_course.JWebSocketClient;
 import cloud.quavador.com.ui.activity.open_course.mvp.OpenLiveContract;
 import cloud.quavador.com.ui.activity.open_course.mvp.OpenLivePresenter;
 import cloud.quavador.com.utils.APKVersionCodeUtils;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.SystemUtil;
 
 import com.blankj.utilcode.util.GsonUtils;

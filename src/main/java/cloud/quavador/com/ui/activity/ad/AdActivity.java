@@ -30,7 +30,7 @@ import cloud.quavador.com.ui.activity.lesson.PackageLessonDetailsActivity;
 import cloud.quavador.com.ui.activity.main.MainActivity;
 import cloud.quavador.com.ui.activity.open_course.OpenCourseDetailsActivity;
 import cloud.quavador.com.ui.fragment.mine.activity.WebActivity;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.bumptech.glide.Glide;

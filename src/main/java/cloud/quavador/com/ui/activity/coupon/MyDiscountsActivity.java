@@ -37,7 +37,7 @@ import cloud.quavador.com.ui.mvp.coupon.CouponContract;
 import cloud.quavador.com.ui.mvp.coupon.CouponPresenter;
 import cloud.quavador.com.ui.mvp.perfect.PerfectContract;
 import cloud.quavador.com.ui.mvp.perfect.PerfectPresenter;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.widget.MyDialogAbsoluteSize;
 
 import com.blankj.utilcode.util.GsonUtils;

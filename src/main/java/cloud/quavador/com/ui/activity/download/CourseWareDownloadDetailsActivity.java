@@ -31,7 +31,7 @@ import cloud.quavador.com.download_utils.database.DatabaseManager;
 import cloud.quavador.com.ui.activity.download.adapter.CourseWareDownloadDetailsAdapter;
 import cloud.quavador.com.ui.activity.lesson.PdfActivity;
 import cloud.quavador.com.utils.ClickUtil;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.widget.MyDialog2;
 import cloud.quavador.com.widget.MyDialogAbsoluteSize;
 

@@ -25,7 +25,7 @@ import cloud.quavador.com.download_utils.database.DatabaseManager;
 import cloud.quavador.com.service.CourseWareIntentService;
 import cloud.quavador.com.ui.activity.download.adapter.CourseWareDownloadingAdapter;
 import cloud.quavador.com.ui.activity.download.listener.CourseWareDownloadListener;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.ThreadUtils;
 import cloud.quavador.com.widget.MyDialog2;
 

@@ -34,7 +34,7 @@ import cloud.quavador.com.ui.activity.lesson.LessonDetailsActivity;
 import cloud.quavador.com.ui.activity.open_course.OpenCourseDetailsActivity;
 import cloud.quavador.com.utils.ClickUtil;
 import cloud.quavador.com.utils.GlideUtil;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.VisitLogUtil;
 import cloud.quavador.com.widget.MyDialog2;
 

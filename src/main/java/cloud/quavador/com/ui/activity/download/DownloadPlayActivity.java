@@ -47,8 +47,8 @@ import cloud.quavador.com.ui.activity.lesson.mvp.CoursePlayPresenter;
 import cloud.quavador.com.ui.activity.lesson_play.LessonPlayActivity;
 import cloud.quavador.com.ui.activity.main.MainActivity;
 import cloud.quavador.com.utils.DateUtils;
-import cloud.quavador.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.utils.TimeFormater;
+import enterprise.university.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.TimeFormater;
 import cloud.quavador.com.widget.BarrageView;
 
 import com.aliyun.player.AliPlayer;

@@ -25,7 +25,7 @@ import cloud.quavador.com.download_utils.download.AliyunDownloadManager;
 import cloud.quavador.com.download_utils.download.AliyunDownloadMediaInfo;
 import cloud.quavador.com.download_utils.download.RefreshStsCallback;
 import cloud.quavador.com.ui.activity.download.adapter.DownloadingAdapter;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.ThreadUtils;
 import cloud.quavador.com.utils.VidStsUtil;
 import cloud.quavador.com.widget.MyDialog2;

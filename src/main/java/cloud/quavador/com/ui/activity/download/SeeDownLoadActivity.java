@@ -27,7 +27,7 @@ import cloud.quavador.com.download_utils.download.AliyunDownloadMediaInfo;
 import cloud.quavador.com.ui.activity.download.adapter.DownloadCompleteAdapter;
 import cloud.quavador.com.utils.ClickUtil;
 import cloud.quavador.com.utils.FileSizeUtil;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.widget.MyDialog2;
 
 import com.blankj.utilcode.util.GsonUtils;

@@ -21,7 +21,7 @@ import cloud.quavador.com.ui.activity.exercise.adapter.ExerciseAnswerAdapter;
 import cloud.quavador.com.ui.activity.exercise.mvp.ExerciseContract;
 import cloud.quavador.com.ui.activity.exercise.mvp.ExercisePresenter;
 import cloud.quavador.com.utils.ClickUtil;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 
 import com.blankj.utilcode.util.GsonUtils;
 

@@ -29,7 +29,7 @@ import cloud.quavador.com.ui.activity.lesson_play.LessonPlayActivity;
 import cloud.quavador.com.ui.activity.main.MainActivity;
 import cloud.quavador.com.utils.ClickUtil;
 import cloud.quavador.com.utils.FinishActivityManager;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.VisitLogUtil;
 import cloud.quavador.com.widget.CircularProgressView;
 

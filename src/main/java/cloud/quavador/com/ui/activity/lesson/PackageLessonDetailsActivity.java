@@ -52,7 +52,7 @@ import cloud.quavador.com.ui.fragment.mine.activity.vip.VipDetailActivity;
 import cloud.quavador.com.utils.ClickUtil;
 import cloud.quavador.com.utils.GlideUtil;
 import cloud.quavador.com.utils.ServiceUtil;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.ViewUtils;
 import cloud.quavador.com.widget.MaxRecyclerView;
 import cloud.quavador.com.widget.MyDialogAbsoluteSize;

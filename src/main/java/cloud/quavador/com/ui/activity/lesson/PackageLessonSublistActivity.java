@@ -27,7 +27,7 @@ import cloud.quavador.com.bean.lesson.PackageLessonSublistInfo;
 import cloud.quavador.com.ui.activity.lesson.adapter.PackageLessonSublistAdapter;
 import cloud.quavador.com.utils.ClickUtil;
 import cloud.quavador.com.utils.StatusBarUtil;
-import cloud.quavador.com.utils.TextUtil;
+import enterprise.university.com.utils.TextUtil;
 import cloud.quavador.com.utils.ViewUtils;
 
 import com.blankj.utilcode.util.GsonUtils;

@@ -22,8 +22,8 @@ import cloud.quavador.com.download_utils.courseware.CourseWareDownloadManager;
 import cloud.quavador.com.service.CourseWareIntentService;
 import cloud.quavador.com.ui.activity.download.listener.CourseWareDownloadListener;
 import cloud.quavador.com.ui.activity.lesson_play.LessonPlayActivity;
-import cloud.quavador.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.utils.SuffixUtil;
+import enterprise.university.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SuffixUtil;
 import cloud.quavador.com.widget.CircularProgressView;
 
 import com.github.barteksc.pdfviewer.PDFView;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import cloud.quavador.com.ui.activity.lesson.LessonDetailsActivity;
 import cloud.quavador.com.utils.FinishActivityManager;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 
 class LessonPlayActivity$31 implements View.OnClickListener {
     final LessonPlayActivity activity;

@@ -50,9 +50,9 @@ import cloud.quavador.com.ui.activity.login.mvp.LoginPresenter;
 import cloud.quavador.com.ui.activity.main.PostSelectActivity;
 import cloud.quavador.com.ui.fragment.mine.activity.WebActivity;
 import cloud.quavador.com.utils.ClickUtil;
-import cloud.quavador.com.utils.MD5Utils;
-import cloud.quavador.com.utils.SP;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.MD5Utils;
+import enterprise.university.com.utils.SP;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.widget.MyDialog2;
 
 import com.baidu.mobstat.StatService;

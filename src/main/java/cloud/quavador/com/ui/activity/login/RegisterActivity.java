@@ -38,7 +38,7 @@ import cloud.quavador.com.ui.activity.login.mvp.LoginPresenter;
 import cloud.quavador.com.ui.fragment.mine.activity.WebActivity;
 import cloud.quavador.com.utils.ClickUtil;
 import cloud.quavador.com.utils.FinishActivityManager;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 
 import com.baidu.mobstat.StatService;
 import com.blankj.utilcode.util.GsonUtils;

@@ -26,7 +26,7 @@ import cloud.quavador.com.ui.activity.login.mvp.LoginContract;
 import cloud.quavador.com.ui.activity.login.mvp.LoginPresenter;
 import cloud.quavador.com.utils.ClickUtil;
 import cloud.quavador.com.utils.FinishActivityManager;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.NetworkUtils;

@@ -36,7 +36,7 @@ import cloud.quavador.com.ui.mvp.luckydraw.LuckyDrawPresenter;
 import cloud.quavador.com.ui.mvp.wechat.WeChatContract;
 import cloud.quavador.com.ui.mvp.wechat.WeChatPresenter;
 import cloud.quavador.com.utils.EncryptUtil;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.VisitLogUtil;
 import cloud.quavador.com.utils.ZXingUtils;
 import cloud.quavador.com.widget.MyDialogAbsoluteSize;

@@ -16,7 +16,7 @@ import cloud.quavador.com.bean.major.AppMajorInfo2;
 import cloud.quavador.com.ui.activity.main.adapter.edit_catalog.CatalogAdapter;
 import cloud.quavador.com.ui.fragment.home.mvp.MainContract;
 import cloud.quavador.com.ui.fragment.home.mvp.MainPresenter;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.widget.DragGridView;
 
 import com.blankj.utilcode.util.GsonUtils;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import cloud.quavador.com.utils.DateUtils;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 
 import java.util.HashMap;
 import java.util.Map;

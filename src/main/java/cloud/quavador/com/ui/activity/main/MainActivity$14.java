@@ -3,7 +3,7 @@ package cloud.quavador.com.ui.activity.main;
 import android.text.TextUtils;
 
 import cloud.quavador.com.utils.DateUtils;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 
 import com.aliyun.player.IPlayer;
 

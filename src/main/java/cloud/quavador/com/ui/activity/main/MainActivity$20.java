@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import cloud.quavador.com.ui.activity.audio.AudioPlayerActivity;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.VisitLogUtil;
 
 import com.lzf.easyfloat.EasyFloat;

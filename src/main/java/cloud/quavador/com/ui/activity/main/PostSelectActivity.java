@@ -19,7 +19,7 @@ import cloud.quavador.com.bean.post.PostInfo;
 import cloud.quavador.com.ui.activity.main.adapter.PostSelectAdapter;
 import cloud.quavador.com.ui.mvp.post.PostSelectContract;
 import cloud.quavador.com.ui.mvp.post.PostSelectPresenter;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;

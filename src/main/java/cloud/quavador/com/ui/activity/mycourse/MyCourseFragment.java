@@ -34,7 +34,7 @@ import cloud.quavador.com.ui.fragment.mine.fragment.mvp.MinePresenter;
 import cloud.quavador.com.ui.fragment.study.mvp.StudyContract;
 import cloud.quavador.com.ui.fragment.study.mvp.StudyPresenter;
 import cloud.quavador.com.utils.ClickUtil;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.VisitLogUtil;
 
 import com.blankj.utilcode.util.GsonUtils;

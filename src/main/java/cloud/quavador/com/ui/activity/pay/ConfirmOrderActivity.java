@@ -55,7 +55,7 @@ import cloud.quavador.com.ui.mvp.wechat.WeChatContract;
 import cloud.quavador.com.ui.mvp.wechat.WeChatPresenter;
 import cloud.quavador.com.utils.ClickUtil;
 import cloud.quavador.com.utils.GlideUtil;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.widget.MyDialogBottomAbsoluteSize;
 
 import com.alipay.sdk.app.PayTask;

@@ -18,7 +18,7 @@ import cloud.quavador.com.ui.activity.profession.adapter.ProfessionAdapter;
 import cloud.quavador.com.ui.mvp.profession.ProfessionContract;
 import cloud.quavador.com.ui.mvp.profession.ProfessionPresenter;
 import cloud.quavador.com.utils.ClickUtil;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;

@@ -51,8 +51,8 @@ import cloud.quavador.com.ui.activity.questionnaire.mvp.QuestionnaireContract;
 import cloud.quavador.com.ui.activity.questionnaire.mvp.QuestionnairePresenter;
 import cloud.quavador.com.utils.DateUtils;
 import cloud.quavador.com.utils.EncryptUtil;
-import cloud.quavador.com.utils.LetterUtil;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.LetterUtil;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.VisitLogUtil;
 import cloud.quavador.com.widget.MyDialog2;
 

@@ -78,7 +78,7 @@ import cloud.quavador.com.ui.fragment.home.mvp.HomePresenter;
 import cloud.quavador.com.ui.fragment.mine.activity.vip.VipDetailActivity;
 import cloud.quavador.com.ui.mvp.luckydraw.LuckyDrawContract;
 import cloud.quavador.com.ui.mvp.luckydraw.LuckyDrawPresenter;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.UIUtil;
 import cloud.quavador.com.utils.UriUtils;
 import cloud.quavador.com.utils.ViewUtils;

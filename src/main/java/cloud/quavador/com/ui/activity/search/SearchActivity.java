@@ -33,8 +33,8 @@ import cloud.quavador.com.ui.activity.search.adapter.SearchEndAdapter;
 import cloud.quavador.com.ui.activity.search.mvp.SearchContract;
 import cloud.quavador.com.ui.activity.search.mvp.SearchPresenter;
 import cloud.quavador.com.utils.ClickUtil;
-import cloud.quavador.com.utils.SaveSharePreferenceUtils;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SaveSharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.VisitLogUtil;
 import cloud.quavador.com.widget.MaxRecyclerView;
 

@@ -27,7 +27,7 @@ import cloud.quavador.com.ui.activity.lesson_play.LessonPlayActivity;
 import cloud.quavador.com.ui.activity.main.MainActivity;
 import cloud.quavador.com.ui.activity.share.mvp.ShareContract;
 import cloud.quavador.com.ui.activity.share.mvp.SharePresenter;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.Util;
 import cloud.quavador.com.utils.ZXingUtils;
 

@@ -18,7 +18,7 @@ import cloud.quavador.com.base.BaseActivity;
 import cloud.quavador.com.contract.Constants;
 import cloud.quavador.com.ui.mvp.wechat.WeChatContract;
 import cloud.quavador.com.ui.mvp.wechat.WeChatPresenter;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.ZXingUtils;
 
 import com.blankj.utilcode.util.GsonUtils;

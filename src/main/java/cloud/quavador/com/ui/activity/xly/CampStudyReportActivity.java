@@ -37,10 +37,10 @@ import cloud.quavador.com.ui.activity.open_course.ZoomImageWithDownloadActivity;
 import cloud.quavador.com.ui.activity.xly.adapter.CampStudyListAdapter;
 import cloud.quavador.com.ui.activity.xly.mvp.CampContract;
 import cloud.quavador.com.ui.activity.xly.mvp.CampPresenter;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.StatusBarUtil;
-import cloud.quavador.com.widget.scrollview.MyScrollView;
-import cloud.quavador.com.widget.scrollview.ScrollViewListener;
+import enterprise.university.com.weigth.scrollview.MyScrollView;
+import enterprise.university.com.weigth.scrollview.ScrollViewListener;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;

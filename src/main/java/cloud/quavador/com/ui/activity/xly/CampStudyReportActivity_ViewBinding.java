@@ -17,7 +17,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import cloud.quavador.com.widget.scrollview.MyScrollView;
+import enterprise.university.com.weigth.scrollview.MyScrollView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 

@@ -37,8 +37,8 @@ import cloud.quavador.com.ui.activity.main.MainActivity;
 import cloud.quavador.com.ui.activity.xly.mvp.CampContract;
 import cloud.quavador.com.ui.activity.xly.mvp.CampPresenter;
 import cloud.quavador.com.utils.ClickUtil;
-import cloud.quavador.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.utils.SuffixUtil;
+import enterprise.university.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SuffixUtil;
 import cloud.quavador.com.widget.MyDialogAbsoluteSize;
 
 import com.blankj.utilcode.util.GsonUtils;

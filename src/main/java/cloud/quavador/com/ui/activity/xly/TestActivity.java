@@ -47,9 +47,9 @@ import cloud.quavador.com.ui.activity.xly.adapter.CardAdapter;
 import cloud.quavador.com.ui.activity.xly.adapter.TestAdapter;
 import cloud.quavador.com.ui.activity.xly.mvp.CampContract;
 import cloud.quavador.com.ui.activity.xly.mvp.CampPresenter;
-import cloud.quavador.com.utils.GlideEngine;
-import cloud.quavador.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.utils.TimeUtils;
+import enterprise.university.com.utils.GlideEngine;
+import enterprise.university.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.TimeUtils;
 import cloud.quavador.com.utils.UploadHelper;
 import cloud.quavador.com.widget.MyDialog;
 

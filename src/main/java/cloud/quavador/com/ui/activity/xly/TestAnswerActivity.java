@@ -21,7 +21,7 @@ import cloud.quavador.com.ui.activity.main.MainActivity;
 import cloud.quavador.com.ui.activity.xly.adapter.TestAnswerAdapter;
 import cloud.quavador.com.ui.activity.xly.mvp.CampContract;
 import cloud.quavador.com.ui.activity.xly.mvp.CampPresenter;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;

@@ -23,7 +23,7 @@ import cloud.quavador.com.ui.activity.main.MainActivity;
 import cloud.quavador.com.ui.activity.xly.adapter.TestCardAdapter;
 import cloud.quavador.com.ui.activity.xly.mvp.CampContract;
 import cloud.quavador.com.ui.activity.xly.mvp.CampPresenter;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.widget.CircularProgressView;
 
 import com.blankj.utilcode.util.GsonUtils;

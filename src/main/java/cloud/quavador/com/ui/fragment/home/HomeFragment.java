@@ -53,7 +53,7 @@ import cloud.quavador.com.bean.UserInfo;
 import cloud.quavador.com.bean.camp.CampCourseListInfo;
 import cloud.quavador.com.bean.coupon.CouponDetailInfo;
 import cloud.quavador.com.contract.Constants;
-import cloud.quavador.com.contract.DateFormatConstants;
+import enterprise.university.com.contract.DateFormatConstants;
 import cloud.quavador.com.dwlive.activity.LivePlayActivity;
 import cloud.quavador.com.dwlive.activity.ReplayPlayActivity;
 import cloud.quavador.com.polyv.scenes.PLVLCCloudClassActivity;
@@ -95,7 +95,7 @@ import cloud.quavador.com.ui.mvp.coupon.CouponPresenter;
 import cloud.quavador.com.utils.ClickUtil;
 import cloud.quavador.com.utils.DateUtils;
 import cloud.quavador.com.utils.OSUtils;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.VisitLogUtil;
 import cloud.quavador.com.widget.MyDialogAbsoluteSize;
 

@@ -36,7 +36,7 @@ import cloud.quavador.com.bean.RecommendCourseInfo;
 import cloud.quavador.com.bean.UserInfo;
 import cloud.quavador.com.bean.camp.CampCourseListInfo;
 import cloud.quavador.com.contract.Constants;
-import cloud.quavador.com.contract.DateFormatConstants;
+import enterprise.university.com.contract.DateFormatConstants;
 import cloud.quavador.com.dwlive.activity.LivePlayActivity;
 import cloud.quavador.com.dwlive.activity.ReplayPlayActivity;
 import cloud.quavador.com.polyv.scenes.PLVLCCloudClassActivity;
@@ -52,7 +52,7 @@ import cloud.quavador.com.ui.fragment.home.mvp.HomeContract;
 import cloud.quavador.com.ui.fragment.home.mvp.HomePresenter;
 import cloud.quavador.com.utils.ClickUtil;
 import cloud.quavador.com.utils.DateUtils;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.VisitLogUtil;
 
 import com.blankj.utilcode.util.GsonUtils;

@@ -38,7 +38,7 @@ import cloud.quavador.com.ui.activity.search.SearchActivity;
 import cloud.quavador.com.ui.fragment.home.mvp.MainContract;
 import cloud.quavador.com.ui.fragment.home.mvp.MainPresenter;
 import cloud.quavador.com.utils.ClickUtil;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.widget.MyDialogAbsoluteSize;
 import cloud.quavador.com.widget.SlidingTabLayout;
 

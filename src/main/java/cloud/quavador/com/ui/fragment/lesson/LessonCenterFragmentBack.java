@@ -37,7 +37,7 @@ import cloud.quavador.com.ui.fragment.lesson.adapter.TypeDetailsAdapter;
 import cloud.quavador.com.ui.fragment.lesson.mvp.LessonContract;
 import cloud.quavador.com.ui.fragment.lesson.mvp.LessonPresenter;
 import cloud.quavador.com.utils.ClickUtil;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.VisitLogUtil;
 
 import com.baidu.mobstat.StatService;

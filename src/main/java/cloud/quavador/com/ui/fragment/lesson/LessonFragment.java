@@ -18,7 +18,7 @@ import cloud.quavador.com.ui.activity.search.SearchActivity;
 import cloud.quavador.com.ui.adapter.BaseFragmentPagerAdapter;
 import cloud.quavador.com.ui.fragment.lesson.mvp.LessonContract;
 import cloud.quavador.com.ui.fragment.lesson.mvp.LessonPresenter;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.widget.SlidingTabLayout;
 
 import com.gyf.immersionbar.ImmersionBar;

@@ -59,7 +59,7 @@ import enterprise.university.com.livemodule.replay.chat.adapter.ReplayChatAdapte
 import enterprise.university.com.mvp.live.LivingContract;
 import enterprise.university.com.mvp.live.LivingPresenter;
 import enterprise.university.com.utils.APKVersionCodeUtils;
-import enterprise.university.com.utils.JWebSocketClient;
+import cloud.quavador.com.ui.activity.open_course.JWebSocketClient;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import enterprise.university.com.utils.SystemUtil;
 

@@ -16,7 +16,7 @@ import cloud.quavador.com.bean.coupon.MyCouponDetailInfo;
 import cloud.quavador.com.ui.activity.coupon.adapter.MyCouponExpireAdapter;
 import cloud.quavador.com.ui.mvp.coupon.CouponContract;
 import cloud.quavador.com.ui.mvp.coupon.CouponPresenter;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;

@@ -20,7 +20,7 @@ import cloud.quavador.com.ui.activity.lesson.LessonDetailsActivity;
 import cloud.quavador.com.ui.activity.open_course.OpenCourseDetailsActivity;
 import cloud.quavador.com.ui.mvp.coupon.CouponContract;
 import cloud.quavador.com.ui.mvp.coupon.CouponPresenter;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.VisitLogUtil;
 
 import com.blankj.utilcode.util.GsonUtils;

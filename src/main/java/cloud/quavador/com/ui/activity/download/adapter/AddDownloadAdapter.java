@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import cloud.quavador.com.bean.CourseCatalogInfo;
 import cloud.quavador.com.download_utils.download.AliyunDownloadMediaInfo;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.widget.CircularProgressView;
 
 import enterprise.university.com.R;

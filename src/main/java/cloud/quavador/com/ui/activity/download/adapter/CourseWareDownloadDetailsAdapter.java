@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import cloud.quavador.com.bean.CourseWareInfo;
 import cloud.quavador.com.utils.FileSizeUtil;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;

@@ -14,7 +14,7 @@ import cloud.quavador.com.bean.DownloadInfos;
 import cloud.quavador.com.download_utils.download.AliyunDownloadMediaInfo;
 import cloud.quavador.com.utils.FileSizeUtil;
 import cloud.quavador.com.utils.GlideUtil;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 
 import enterprise.university.com.R;
 

@@ -12,7 +12,7 @@ import cloud.quavador.com.bean.DownloadEventBean;
 import cloud.quavador.com.bean.DownloadInfos;
 import cloud.quavador.com.download_utils.download.AliyunDownloadMediaInfo;
 import cloud.quavador.com.utils.FileSizeUtil;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;

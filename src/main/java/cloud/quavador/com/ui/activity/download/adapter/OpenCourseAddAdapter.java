@@ -6,8 +6,8 @@ import android.widget.ImageView;
 
 import cloud.quavador.com.bean.OpenCourseCatalogInfo;
 import cloud.quavador.com.download_utils.download.AliyunDownloadMediaInfo;
-import cloud.quavador.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.utils.TimeUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.TimeUtils;
 import cloud.quavador.com.widget.CircularProgressView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;

@@ -32,7 +32,7 @@ import cloud.quavador.com.ui.activity.download.DownloadActivity;
 import cloud.quavador.com.ui.activity.download.adapter.CourseWareDownloadCompleteAdapter;
 import cloud.quavador.com.utils.ClickUtil;
 import cloud.quavador.com.utils.FileSizeUtil;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.widget.MyDialog2;
 
 import enterprise.university.com.R;

@@ -28,7 +28,7 @@ import cloud.quavador.com.bean.LiveTalkListInfo;
 import cloud.quavador.com.bean.OpenCourseLiveInfo;
 import cloud.quavador.com.bean.UserInfo;
 import cloud.quavador.com.contract.Constants;
-import cloud.quavador.com.contract.DateFormatConstants;
+import enterprise.university.com.contract.DateFormatConstants;
 import cloud.quavador.com.dwlive.activity.LivePlayActivity;
 import cloud.quavador.com.dwlive.activity.ReplayPlayActivity;
 import cloud.quavador.com.polyv.scenes.PLVLCCloudClassActivity;
@@ -42,7 +42,7 @@ import cloud.quavador.com.ui.activity.xly.mvp.CampPresenter;
 import cloud.quavador.com.utils.ClickUtil;
 import cloud.quavador.com.utils.DateUtils;
 import cloud.quavador.com.utils.GlideUtil;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.easefun.polyv.livecommon.module.config.PLVLiveChannelConfigFiller;

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import cloud.quavador.com.bean.CourseCommentInfo;
 import cloud.quavador.com.contract.Constants;
 import cloud.quavador.com.ui.activity.open_course.ZoomImageWithDownloadActivity;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SizeUtils;

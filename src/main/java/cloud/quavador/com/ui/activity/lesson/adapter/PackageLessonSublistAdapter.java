@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import cloud.quavador.com.bean.lesson.PackageLessonSublistInfo;
 import cloud.quavador.com.contract.Constants;
 import cloud.quavador.com.utils.GlideUtil;
-import cloud.quavador.com.utils.TimeFormater;
+import enterprise.university.com.utils.TimeFormater;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;

@@ -25,7 +25,7 @@ import cloud.quavador.com.ui.activity.lesson.LessonDetailsActivity;
 import cloud.quavador.com.ui.activity.lesson.adapter.ChapterCommentAdapter;
 import cloud.quavador.com.ui.activity.lesson.mvp.CoursePlayContract;
 import cloud.quavador.com.ui.activity.lesson.mvp.CoursePlayPresenter;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

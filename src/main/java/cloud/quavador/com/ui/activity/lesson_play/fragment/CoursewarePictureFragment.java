@@ -16,7 +16,7 @@ import cloud.quavador.com.bean.eventbus.LoginEvent;
 import cloud.quavador.com.bean.eventbus.course.BuyCourse;
 import cloud.quavador.com.ui.activity.lesson_play.LessonPlayActivity;
 import cloud.quavador.com.ui.adapter.lesson_play.courseware.CoursewareAdapter;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 
 import enterprise.university.com.R;
 import enterprise.university.com.R2;

@@ -36,7 +36,7 @@ import cloud.quavador.com.bean.CreateOrderInfo;
 import cloud.quavador.com.ui.activity.lesson.adapter.ChapterCommentAdapter;
 import cloud.quavador.com.ui.activity.lesson.mvp.CoursePlayContract;
 import cloud.quavador.com.ui.activity.lesson.mvp.CoursePlayPresenter;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.widget.RatingBar;
 import cloud.quavador.com.widget.viewpager.SignViewPager;
 

@@ -43,7 +43,7 @@ import cloud.quavador.com.ui.activity.open_course.mvp.OpenCourseContract;
 import cloud.quavador.com.ui.activity.open_course.mvp.OpenCoursePresenter;
 import cloud.quavador.com.ui.activity.questionnaire.QuestionnaireActivity;
 import cloud.quavador.com.utils.ClickUtil;
-import cloud.quavador.com.utils.SuffixUtil;
+import enterprise.university.com.utils.SuffixUtil;
 import cloud.quavador.com.widget.MyDialogAbsoluteSize;
 import cloud.quavador.com.widget.SuperExpandableListView;
 

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import cloud.quavador.com.bean.ReceiveCourseUserInfo;
 import cloud.quavador.com.contract.Constants;
-import cloud.quavador.com.contract.DateFormatConstants;
+import enterprise.university.com.contract.DateFormatConstants;
 import cloud.quavador.com.utils.GlideUtil;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import cloud.quavador.com.bean.LatelyLiveInfo;
 import cloud.quavador.com.contract.Constants;
-import cloud.quavador.com.contract.DateFormatConstants;
+import enterprise.university.com.contract.DateFormatConstants;
 import cloud.quavador.com.utils.DateUtils;
 import cloud.quavador.com.utils.GlideUtil;
 

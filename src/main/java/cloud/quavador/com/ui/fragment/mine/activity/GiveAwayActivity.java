@@ -15,7 +15,7 @@ import cloud.quavador.com.api.RxSubscribe;
 import cloud.quavador.com.base.BaseActivity;
 import cloud.quavador.com.bean.ReceiveInfo;
 import cloud.quavador.com.ui.fragment.mine.adapter.ReceiveAdapter;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 
 import com.blankj.utilcode.util.GsonUtils;
 

@@ -30,7 +30,7 @@ import cloud.quavador.com.ui.fragment.mine.activity.collect.adapter.CollectAdapt
 import cloud.quavador.com.ui.fragment.mine.activity.collect.mvp.CollectContract;
 import cloud.quavador.com.ui.fragment.mine.activity.collect.mvp.CollectPresenter;
 import cloud.quavador.com.utils.ClickUtil;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.VisitLogUtil;
 import cloud.quavador.com.widget.MyDialog2;
 

@@ -38,7 +38,7 @@ import cloud.quavador.com.ui.fragment.mine.activity.order.mvp.MyOrderContract;
 import cloud.quavador.com.ui.fragment.mine.activity.order.mvp.MyOrderPresenter;
 import cloud.quavador.com.utils.ClickUtil;
 import cloud.quavador.com.utils.ServiceUtil;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.Util;
 import cloud.quavador.com.utils.VisitLogUtil;
 import cloud.quavador.com.widget.MyDialog2;

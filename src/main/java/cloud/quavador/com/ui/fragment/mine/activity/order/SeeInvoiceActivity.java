@@ -18,7 +18,7 @@ import cloud.quavador.com.bean.InvoiceInfo;
 import cloud.quavador.com.bean.MyOrderInfo;
 import cloud.quavador.com.ui.fragment.mine.activity.order.mvp.MyOrderContract;
 import cloud.quavador.com.ui.fragment.mine.activity.order.mvp.MyOrderPresenter;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 
 import com.blankj.utilcode.util.GsonUtils;
 

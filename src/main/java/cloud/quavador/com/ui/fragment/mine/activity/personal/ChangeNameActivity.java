@@ -19,7 +19,7 @@ import cloud.quavador.com.bean.UserInfo;
 import cloud.quavador.com.ui.fragment.mine.activity.personal.mvp.PersonalContract;
 import cloud.quavador.com.ui.fragment.mine.activity.personal.mvp.PersonalPresenter;
 import cloud.quavador.com.utils.ClickUtil;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;

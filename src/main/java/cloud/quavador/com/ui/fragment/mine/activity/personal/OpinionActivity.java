@@ -32,9 +32,9 @@ import cloud.quavador.com.ui.fragment.mine.activity.personal.mvp.PersonalContrac
 import cloud.quavador.com.ui.fragment.mine.activity.personal.mvp.PersonalPresenter;
 import cloud.quavador.com.utils.ClickUtil;
 import cloud.quavador.com.utils.DateUtils;
-import cloud.quavador.com.utils.GlideEngine;
+import enterprise.university.com.utils.GlideEngine;
 import cloud.quavador.com.utils.GlideUtil;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.UploadHelper;
 import cloud.quavador.com.widget.MyDialog;
 import cloud.quavador.com.widget.MyDialogAbsoluteSize;

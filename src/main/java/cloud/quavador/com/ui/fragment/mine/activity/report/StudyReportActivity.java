@@ -28,7 +28,7 @@ import cloud.quavador.com.ui.fragment.mine.activity.report.mvp.ReportContract;
 import cloud.quavador.com.ui.fragment.mine.activity.report.mvp.ReportPresenter;
 import cloud.quavador.com.ui.mvp.perfect.PerfectContract;
 import cloud.quavador.com.ui.mvp.perfect.PerfectPresenter;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.widget.MyDialogAbsoluteSize;
 
 import com.blankj.utilcode.util.GsonUtils;

@@ -30,9 +30,9 @@ import cloud.quavador.com.ui.fragment.mine.fragment.mvp.MineContract;
 import cloud.quavador.com.ui.fragment.mine.fragment.mvp.MinePresenter;
 import cloud.quavador.com.utils.ClickUtil;
 import cloud.quavador.com.utils.DateUtils;
-import cloud.quavador.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.widget.scrollview.MyScrollView;
-import cloud.quavador.com.widget.scrollview.ScrollViewListener;
+import enterprise.university.com.utils.SharePreferenceUtils;
+import enterprise.university.com.weigth.scrollview.MyScrollView;
+import enterprise.university.com.weigth.scrollview.ScrollViewListener;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.gyf.immersionbar.ImmersionBar;

@@ -8,7 +8,7 @@ import android.text.style.ForegroundColorSpan;
 import cloud.quavador.com.bean.CollectListInfo;
 import cloud.quavador.com.contract.Constants;
 import cloud.quavador.com.utils.GlideUtil;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;

@@ -1,4 +1,4 @@
-package cloud.quavador.com.contract;
+package enterprise.university.com.contract;
 
 import java.text.SimpleDateFormat;
 
@@ -84,4 +84,10 @@ public class DateFormatConstants {
      * MM-dd
      */
     public static final SimpleDateFormat simpleDateFormat13 = new SimpleDateFormat("MM-dd");
+
+    /**
+     * 日期的格式化
+     * yyyy.MM.dd
+     */
+    public static final SimpleDateFormat simpleDateFormat14 = new SimpleDateFormat("yyyy.MM.dd");
 }

@@ -1,4 +1,4 @@
-package cloud.quavador.com.utils;
+package enterprise.university.com.utils;
 
 import cloud.quavador.com.ui.activity.main.MainActivity;
 

@@ -1,4 +1,4 @@
-package cloud.quavador.com.utils
+package enterprise.university.com.utils
 
 import android.widget.TextView
 

@@ -1,4 +1,4 @@
-package cloud.quavador.com.widget.scrollview;
+package enterprise.university.com.weigth.scrollview;
 
 import android.content.Context;
 import android.util.AttributeSet;

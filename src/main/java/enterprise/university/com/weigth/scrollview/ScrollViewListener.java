@@ -1,4 +1,4 @@
-package cloud.quavador.com.widget.scrollview;
+package enterprise.university.com.weigth.scrollview;
 
 /**
  * isScrollDown means scrollY grew. offsetPercent stays within 0..1.

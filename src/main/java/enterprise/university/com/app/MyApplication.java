@@ -1,4 +1,4 @@
-package cloud.quavador.com.app;
+package enterprise.university.com.app;
 
 import android.app.Activity;
 import android.app.ActivityManager;

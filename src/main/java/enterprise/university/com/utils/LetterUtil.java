@@ -1,4 +1,4 @@
-package cloud.quavador.com.utils;
+package enterprise.university.com.utils;
 
 public class    LetterUtil {
 
@@ -9,5 +9,11 @@ public class    LetterUtil {
         // throws.
         int  of = (int)c - 65;
         return of+"";
+    }
+
+    public String numberToLetter(int number) {
+        // The reverse of letterToNumber: 0 gives "A", 2 gives "C".
+        char c = (char) (number + 65);
+        return String.valueOf(c);
     }
 }
