@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import cloud.quavador.com.ui.activity.lesson_play.LessonPlayActivity;
 import cloud.quavador.com.ui.activity.login.LoginActivity;
-import cloud.quavador.com.utils.FinishActivityManager;
+import enterprise.university.com.utils.FinishActivityManager;
 import enterprise.university.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.widget.MyDialogAbsoluteSize;
+import enterprise.university.com.weigth.MyDialogAbsoluteSize;
 
 import cn.jpush.android.api.JPushInterface;
 

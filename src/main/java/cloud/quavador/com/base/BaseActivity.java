@@ -30,13 +30,13 @@ import cloud.quavador.com.ui.activity.lesson.LessonDetailsActivity;
 import cloud.quavador.com.ui.activity.open_course.OpenCourseDetailsActivity;
 import cloud.quavador.com.ui.activity.pay.ConfirmOrderActivity;
 import cloud.quavador.com.ui.activity.scan.ScanActivity;
-import cloud.quavador.com.utils.ExitAPPUtils;
-import cloud.quavador.com.utils.FinishActivityManager;
+import enterprise.university.com.utils.ExitAPPUtils;
+import enterprise.university.com.utils.FinishActivityManager;
 import cloud.quavador.com.utils.GlideUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.utils.StatusBarUtil;
+import enterprise.university.com.utils.StatusBarUtil;
 import cloud.quavador.com.utils.VisitLogUtil;
-import cloud.quavador.com.widget.MyDialogAbsoluteSize;
+import enterprise.university.com.weigth.MyDialogAbsoluteSize;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.reflect.TypeToken;

@@ -33,9 +33,9 @@ import cloud.quavador.com.ui.activity.main.MainActivity;
 import cloud.quavador.com.ui.fragment.mine.activity.WebActivity;
 import cloud.quavador.com.utils.ClickUtil;
 import cloud.quavador.com.utils.DateUtils;
-import cloud.quavador.com.utils.ExitAPPUtils;
-import cloud.quavador.com.utils.OSUtils;
-import cloud.quavador.com.widget.MyDialog2;
+import enterprise.university.com.utils.ExitAPPUtils;
+import enterprise.university.com.utils.OSUtils;
+import enterprise.university.com.weigth.MyDialog2;
 
 import com.baidu.mobstat.StatService;
 import com.bigkoo.convenientbanner.ConvenientBanner;

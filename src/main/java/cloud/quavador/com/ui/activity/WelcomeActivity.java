@@ -13,8 +13,8 @@ import cloud.quavador.com.contract.Constants;
 import cloud.quavador.com.ui.activity.ad.AdActivity;
 import cloud.quavador.com.ui.activity.main.MainActivity;
 import cloud.quavador.com.utils.DateUtils;
-import cloud.quavador.com.utils.OSUtils;
-import cloud.quavador.com.utils.StatusBarUtil;
+import enterprise.university.com.utils.OSUtils;
+import enterprise.university.com.utils.StatusBarUtil;
 
 import com.baidu.mobstat.StatService;
 import com.blankj.utilcode.util.GsonUtils;

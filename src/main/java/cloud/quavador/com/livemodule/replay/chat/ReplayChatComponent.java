@@ -53,7 +53,7 @@ import cloud.quavador.com.ui.activity.open_course.mvp.OpenLiveContract;
 import cloud.quavador.com.ui.activity.open_course.mvp.OpenLivePresenter;
 import cloud.quavador.com.utils.APKVersionCodeUtils;
 import enterprise.university.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.utils.SystemUtil;
+import enterprise.university.com.utils.SystemUtil;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.bokecc.sdk.mobile.live.replay.pojo.ReplayChatMsg;

@@ -57,7 +57,7 @@ import enterprise.university.com.utils.SharePreferenceUtils;
 import enterprise.university.com.utils.TimeFormater;
 import enterprise.university.com.utils.TimeUtils;
 import cloud.quavador.com.widget.ImageViewCriCle;
-import cloud.quavador.com.widget.MyDialogAbsoluteSize;
+import enterprise.university.com.weigth.MyDialogAbsoluteSize;
 import cloud.quavador.com.widget.viewpager.SignViewPager;
 
 import com.blankj.utilcode.util.GsonUtils;

@@ -40,7 +40,7 @@ import cloud.quavador.com.ui.adapter.BaseFragmentPagerAdapter;
 import cloud.quavador.com.utils.GlideUtil;
 import enterprise.university.com.utils.TimeFormater;
 import enterprise.university.com.utils.TimeUtils;
-import cloud.quavador.com.widget.MyDialogAbsoluteSize;
+import enterprise.university.com.weigth.MyDialogAbsoluteSize;
 import cloud.quavador.com.widget.MyDialogBottomAbsoluteSize;
 import cloud.quavador.com.widget.viewpager.SignViewPager;
 

@@ -32,8 +32,8 @@ import cloud.quavador.com.ui.activity.download.adapter.CourseWareDownloadDetails
 import cloud.quavador.com.ui.activity.lesson.PdfActivity;
 import cloud.quavador.com.utils.ClickUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.widget.MyDialog2;
-import cloud.quavador.com.widget.MyDialogAbsoluteSize;
+import enterprise.university.com.weigth.MyDialog2;
+import enterprise.university.com.weigth.MyDialogAbsoluteSize;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 

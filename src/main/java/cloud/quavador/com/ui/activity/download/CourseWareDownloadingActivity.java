@@ -27,7 +27,7 @@ import cloud.quavador.com.ui.activity.download.adapter.CourseWareDownloadingAdap
 import cloud.quavador.com.ui.activity.download.listener.CourseWareDownloadListener;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.ThreadUtils;
-import cloud.quavador.com.widget.MyDialog2;
+import enterprise.university.com.weigth.MyDialog2;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.liulishuo.okdownload.core.cause.ResumeFailedCause;

@@ -28,7 +28,7 @@ import cloud.quavador.com.ui.activity.download.adapter.DownloadingAdapter;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.ThreadUtils;
 import cloud.quavador.com.utils.VidStsUtil;
-import cloud.quavador.com.widget.MyDialog2;
+import enterprise.university.com.weigth.MyDialog2;
 
 import com.aliyun.player.bean.ErrorCode;
 import com.aliyun.player.source.VidSts;

@@ -43,7 +43,7 @@ import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.UploadHelper;
 import cloud.quavador.com.utils.VisitLogUtil;
 import cloud.quavador.com.widget.MyDialog;
-import cloud.quavador.com.widget.MyDialog2;
+import enterprise.university.com.weigth.MyDialog2;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;

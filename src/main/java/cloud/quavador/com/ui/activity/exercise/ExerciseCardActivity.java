@@ -28,7 +28,7 @@ import cloud.quavador.com.ui.activity.exercise.mvp.ExercisePresenter;
 import cloud.quavador.com.ui.activity.lesson_play.LessonPlayActivity;
 import cloud.quavador.com.ui.activity.main.MainActivity;
 import cloud.quavador.com.utils.ClickUtil;
-import cloud.quavador.com.utils.FinishActivityManager;
+import enterprise.university.com.utils.FinishActivityManager;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.VisitLogUtil;
 import cloud.quavador.com.widget.CircularProgressView;

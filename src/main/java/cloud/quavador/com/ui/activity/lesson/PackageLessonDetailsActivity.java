@@ -55,7 +55,7 @@ import cloud.quavador.com.utils.ServiceUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.ViewUtils;
 import cloud.quavador.com.widget.MaxRecyclerView;
-import cloud.quavador.com.widget.MyDialogAbsoluteSize;
+import enterprise.university.com.weigth.MyDialogAbsoluteSize;
 import cloud.quavador.com.widget.MyDialogBottomAbsoluteSize;
 
 import com.baidu.mobstat.StatService;

@@ -26,7 +26,7 @@ import cloud.quavador.com.base.BaseActivity;
 import cloud.quavador.com.bean.lesson.PackageLessonSublistInfo;
 import cloud.quavador.com.ui.activity.lesson.adapter.PackageLessonSublistAdapter;
 import cloud.quavador.com.utils.ClickUtil;
-import cloud.quavador.com.utils.StatusBarUtil;
+import enterprise.university.com.utils.StatusBarUtil;
 import enterprise.university.com.utils.TextUtil;
 import cloud.quavador.com.utils.ViewUtils;
 

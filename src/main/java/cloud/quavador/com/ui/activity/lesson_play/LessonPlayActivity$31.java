@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import cloud.quavador.com.ui.activity.lesson.LessonDetailsActivity;
-import cloud.quavador.com.utils.FinishActivityManager;
+import enterprise.university.com.utils.FinishActivityManager;
 import enterprise.university.com.utils.SharePreferenceUtils;
 
 class LessonPlayActivity$31 implements View.OnClickListener {

@@ -53,7 +53,7 @@ import cloud.quavador.com.utils.ClickUtil;
 import enterprise.university.com.utils.MD5Utils;
 import enterprise.university.com.utils.SP;
 import enterprise.university.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.widget.MyDialog2;
+import enterprise.university.com.weigth.MyDialog2;
 
 import com.baidu.mobstat.StatService;
 import com.blankj.utilcode.util.GsonUtils;

@@ -25,7 +25,7 @@ import cloud.quavador.com.bean.WeChatLoginInfo;
 import cloud.quavador.com.ui.activity.login.mvp.LoginContract;
 import cloud.quavador.com.ui.activity.login.mvp.LoginPresenter;
 import cloud.quavador.com.utils.ClickUtil;
-import cloud.quavador.com.utils.FinishActivityManager;
+import enterprise.university.com.utils.FinishActivityManager;
 import enterprise.university.com.utils.SharePreferenceUtils;
 
 import com.blankj.utilcode.util.GsonUtils;

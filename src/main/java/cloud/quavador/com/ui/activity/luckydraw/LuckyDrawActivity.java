@@ -39,7 +39,7 @@ import cloud.quavador.com.utils.EncryptUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.VisitLogUtil;
 import cloud.quavador.com.utils.ZXingUtils;
-import cloud.quavador.com.widget.MyDialogAbsoluteSize;
+import enterprise.university.com.weigth.MyDialogAbsoluteSize;
 import cloud.quavador.com.widget.turnplate.ChouJiangView;
 
 import com.blankj.utilcode.util.GsonUtils;

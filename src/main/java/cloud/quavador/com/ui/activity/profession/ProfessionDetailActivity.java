@@ -39,7 +39,7 @@ import cloud.quavador.com.ui.mvp.profession.ProfessionContract;
 import cloud.quavador.com.ui.mvp.profession.ProfessionPresenter;
 import cloud.quavador.com.utils.ClickUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.utils.StatusBarUtil;
+import enterprise.university.com.utils.StatusBarUtil;
 import cloud.quavador.com.utils.ViewUtils;
 import cloud.quavador.com.widget.SlidingTabLayout;
 

@@ -29,8 +29,8 @@ import cloud.quavador.com.base.BaseActivity;
 import cloud.quavador.com.contract.Constants;
 import cloud.quavador.com.utils.DateUtils;
 import cloud.quavador.com.utils.UIUtil;
-import cloud.quavador.com.widget.MyDialog2;
-import cloud.quavador.com.widget.MyDialogAbsoluteSize;
+import enterprise.university.com.weigth.MyDialog2;
+import enterprise.university.com.weigth.MyDialogAbsoluteSize;
 
 import enterprise.university.com.R;
 

@@ -62,7 +62,7 @@ import cloud.quavador.com.utils.UIUtil;
 import cloud.quavador.com.utils.Util;
 import cloud.quavador.com.utils.ZXingUtils;
 import cloud.quavador.com.widget.ImageViewCriCle;
-import cloud.quavador.com.widget.MyDialogAbsoluteSize;
+import enterprise.university.com.weigth.MyDialogAbsoluteSize;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SizeUtils;

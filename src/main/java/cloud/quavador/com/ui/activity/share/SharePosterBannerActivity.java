@@ -66,7 +66,7 @@ import cloud.quavador.com.utils.Util;
 import cloud.quavador.com.utils.ViewUtils;
 import cloud.quavador.com.utils.ZXingUtils;
 import cloud.quavador.com.widget.ImageViewCriCle;
-import cloud.quavador.com.widget.MyDialogAbsoluteSize;
+import enterprise.university.com.weigth.MyDialogAbsoluteSize;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SizeUtils;

@@ -38,7 +38,7 @@ import cloud.quavador.com.ui.activity.xly.adapter.CampStudyListAdapter;
 import cloud.quavador.com.ui.activity.xly.mvp.CampContract;
 import cloud.quavador.com.ui.activity.xly.mvp.CampPresenter;
 import enterprise.university.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.utils.StatusBarUtil;
+import enterprise.university.com.utils.StatusBarUtil;
 import enterprise.university.com.weigth.scrollview.MyScrollView;
 import enterprise.university.com.weigth.scrollview.ScrollViewListener;
 

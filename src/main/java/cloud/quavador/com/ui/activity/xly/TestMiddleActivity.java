@@ -31,7 +31,7 @@ import cloud.quavador.com.ui.activity.xly.mvp.CampPresenter;
 import cloud.quavador.com.utils.DateUtils;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import enterprise.university.com.utils.TimeUtils;
-import cloud.quavador.com.widget.MyDialogAbsoluteSize;
+import enterprise.university.com.weigth.MyDialogAbsoluteSize;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;

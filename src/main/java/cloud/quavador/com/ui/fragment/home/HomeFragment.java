@@ -94,10 +94,10 @@ import cloud.quavador.com.ui.mvp.coupon.CouponContract;
 import cloud.quavador.com.ui.mvp.coupon.CouponPresenter;
 import cloud.quavador.com.utils.ClickUtil;
 import cloud.quavador.com.utils.DateUtils;
-import cloud.quavador.com.utils.OSUtils;
+import enterprise.university.com.utils.OSUtils;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.VisitLogUtil;
-import cloud.quavador.com.widget.MyDialogAbsoluteSize;
+import enterprise.university.com.weigth.MyDialogAbsoluteSize;
 
 import com.baidu.mobstat.StatService;
 import com.blankj.utilcode.util.GsonUtils;

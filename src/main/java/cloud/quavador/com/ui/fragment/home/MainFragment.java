@@ -39,7 +39,7 @@ import cloud.quavador.com.ui.fragment.home.mvp.MainContract;
 import cloud.quavador.com.ui.fragment.home.mvp.MainPresenter;
 import cloud.quavador.com.utils.ClickUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.widget.MyDialogAbsoluteSize;
+import enterprise.university.com.weigth.MyDialogAbsoluteSize;
 import cloud.quavador.com.widget.SlidingTabLayout;
 
 import com.baidu.mobstat.StatService;

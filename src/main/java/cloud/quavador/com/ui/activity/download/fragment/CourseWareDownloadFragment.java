@@ -33,7 +33,7 @@ import cloud.quavador.com.ui.activity.download.adapter.CourseWareDownloadComplet
 import cloud.quavador.com.utils.ClickUtil;
 import cloud.quavador.com.utils.FileSizeUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.widget.MyDialog2;
+import enterprise.university.com.weigth.MyDialog2;
 
 import enterprise.university.com.R;
 import enterprise.university.com.R2;

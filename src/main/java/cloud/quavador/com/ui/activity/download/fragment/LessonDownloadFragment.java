@@ -32,7 +32,7 @@ import cloud.quavador.com.ui.activity.download.adapter.DownloadCompleteAdapter;
 import cloud.quavador.com.utils.ClickUtil;
 import cloud.quavador.com.utils.FileSizeUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.widget.MyDialog2;
+import enterprise.university.com.weigth.MyDialog2;
 
 import com.blankj.utilcode.util.GsonUtils;
 

@@ -11,7 +11,7 @@ import cloud.quavador.com.bean.LoginInfo;
 import cloud.quavador.com.bean.UserInfo;
 import cloud.quavador.com.contract.Constants;
 import cloud.quavador.com.utils.DateUtils;
-import cloud.quavador.com.utils.OSUtils;
+import enterprise.university.com.utils.OSUtils;
 
 import cn.jpush.android.api.JPushInterface;
 

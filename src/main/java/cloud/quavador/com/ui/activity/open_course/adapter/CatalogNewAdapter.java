@@ -51,7 +51,7 @@ import cloud.quavador.com.utils.GlideUtil;
 import cloud.quavador.com.utils.NotFreeCoursePerfectUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import enterprise.university.com.utils.SuffixUtil;
-import cloud.quavador.com.widget.MyDialogAbsoluteSize;
+import enterprise.university.com.weigth.MyDialogAbsoluteSize;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;

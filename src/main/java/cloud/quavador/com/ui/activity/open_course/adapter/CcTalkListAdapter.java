@@ -32,8 +32,8 @@ import cloud.quavador.com.ui.activity.open_course.ZoomImageWithDownloadActivity;
 import cloud.quavador.com.utils.DateUtils;
 import cloud.quavador.com.utils.GlideUtil;
 import cloud.quavador.com.utils.UIUtil;
-import cloud.quavador.com.widget.MyDialog2;
-import cloud.quavador.com.widget.MyDialogAbsoluteSize;
+import enterprise.university.com.weigth.MyDialog2;
+import enterprise.university.com.weigth.MyDialogAbsoluteSize;
 import cloud.quavador.com.widget.ZoomImageView;
 
 import com.blankj.utilcode.util.ToastUtils;

@@ -18,7 +18,7 @@ import cloud.quavador.com.ui.activity.open_course.OpenCourseLiveActivity;
 import cloud.quavador.com.ui.activity.open_course.ZoomImageWithDownloadActivity;
 import cloud.quavador.com.utils.GlideUtil;
 import cloud.quavador.com.utils.UIUtil;
-import cloud.quavador.com.widget.MyDialog2;
+import enterprise.university.com.weigth.MyDialog2;
 import cloud.quavador.com.widget.ZoomImageView;
 
 import com.bumptech.glide.Glide;

@@ -44,7 +44,7 @@ import cloud.quavador.com.ui.activity.open_course.mvp.OpenCoursePresenter;
 import cloud.quavador.com.ui.activity.questionnaire.QuestionnaireActivity;
 import cloud.quavador.com.utils.ClickUtil;
 import enterprise.university.com.utils.SuffixUtil;
-import cloud.quavador.com.widget.MyDialogAbsoluteSize;
+import enterprise.university.com.weigth.MyDialogAbsoluteSize;
 import cloud.quavador.com.widget.SuperExpandableListView;
 
 import com.blankj.utilcode.util.GsonUtils;

@@ -23,9 +23,9 @@ import cloud.quavador.com.ui.activity.login.LoginActivity;
 import cloud.quavador.com.ui.activity.set.AccountSafetyActivity;
 import cloud.quavador.com.ui.fragment.mine.activity.personal.OpinionActivity;
 import cloud.quavador.com.utils.CleanDataUtils;
-import cloud.quavador.com.utils.FinishActivityManager;
+import enterprise.university.com.utils.FinishActivityManager;
 import enterprise.university.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.widget.MyDialog2;
+import enterprise.university.com.weigth.MyDialog2;
 
 import cn.jpush.android.api.JPushInterface;
 

@@ -29,7 +29,7 @@ import cloud.quavador.com.ui.fragment.mine.activity.report.mvp.ReportPresenter;
 import cloud.quavador.com.ui.mvp.perfect.PerfectContract;
 import cloud.quavador.com.ui.mvp.perfect.PerfectPresenter;
 import enterprise.university.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.widget.MyDialogAbsoluteSize;
+import enterprise.university.com.weigth.MyDialogAbsoluteSize;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;

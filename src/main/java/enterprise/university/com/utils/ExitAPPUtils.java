@@ -1,0 +1,47 @@
+package enterprise.university.com.utils;
+
+import android.app.Activity;
+
+import java.util.LinkedList;
+import java.util.List;
+
+/**
+ * Keeps every screen that was opened, so that exit can close the whole app at once, e.g. when the
+ * user declines the agreement or leaves login without a token.
+ */
+public class ExitAPPUtils {
+
+    private static ExitAPPUtils instance;
+
+    private final List<Activity> activityList = new LinkedList<>();
+
+    private ExitAPPUtils() {
+    }
+
+    public static synchronized ExitAPPUtils getInstance() {
+        if (instance == null) {
+            instance = new ExitAPPUtils();
+        }
+        return instance;
+    }
+
+    /**
+     * 添加Activity到容器中
+     */
+    public void addActivity(Activity activity) {
+        activityList.add(activity);
+    }
+
+    /**
+     * 遍历所有Activity并finish
+     */
+    public void exit() {
+        // Screens that are already finishing are skipped; the list is emptied either way.
+        for (Activity activity : activityList) {
+            if (activity != null && !activity.isFinishing()) {
+                activity.finish();
+            }
+        }
+        activityList.clear();
+    }
+}
