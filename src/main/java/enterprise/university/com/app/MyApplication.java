@@ -20,7 +20,6 @@ import cloud.quavador.com.bean.eventbus.play.BackPlayEvent;
 import cloud.quavador.com.download_utils.database.DatabaseManager;
 import cloud.quavador.com.download_utils.download.AliyunDownloadManager;
 import cloud.quavador.com.download_utils.download.AliyunDownloadMediaInfo;
-import cloud.quavador.com.livemodule.LiveSDKHelper;
 import cloud.quavador.com.ui.activity.lesson_play.LessonPlayActivity;
 import cloud.quavador.com.utils.Common;
 
@@ -36,6 +35,7 @@ import com.tencent.smtt.sdk.QbSdk;
 import com.tencent.smtt.sdk.TbsListener;
 
 import enterprise.university.com.R;
+import enterprise.university.com.livemodule.LiveSDKHelper;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -191,6 +191,21 @@ public class MyApplication extends Application {
     }
 
     public static DatabaseManager getDatabaseManager() {
+        return databaseManager;
+    }
+
+    /**
+     * The personal side's name for the same download manager; both sides keep their downloads in
+     * the one database.
+     */
+    public static AliyunDownloadManager getEduAliyunDownloadManager() {
+        return aliyunDownloadManager;
+    }
+
+    /**
+     * The personal side's name for the same database manager.
+     */
+    public static DatabaseManager getEduDatabaseManager() {
         return databaseManager;
     }
 

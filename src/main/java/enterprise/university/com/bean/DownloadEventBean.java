@@ -1,6 +1,6 @@
 package enterprise.university.com.bean;
 
-import enterprise.university.com.download_utils.download.AliyunDownloadMediaInfo;
+import cloud.quavador.com.download_utils.download.AliyunDownloadMediaInfo;
 
 /*******************************************************************************
  * description : 阿里云下载状态bean

@@ -1,6 +1,6 @@
 package enterprise.university.com.ui.provider;
 
-import enterprise.university.com.download_utils.download.AliyunDownloadMediaInfo;
+import cloud.quavador.com.download_utils.download.AliyunDownloadMediaInfo;
 
 /**
  * Pairs one download record with its list row state. Both flags start false, and the media info

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import enterprise.university.com.R;
 import enterprise.university.com.bean.video_down.DownLoadInfo;
-import enterprise.university.com.download_utils.download.AliyunDownloadMediaInfo;
+import cloud.quavador.com.download_utils.download.AliyunDownloadMediaInfo;
 import enterprise.university.com.utils.SharePreferenceUtils;
 
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import enterprise.university.com.R;
 import enterprise.university.com.bean.video_down.DownLoadInfo;
-import enterprise.university.com.download_utils.download.AliyunDownloadMediaInfo;
+import cloud.quavador.com.download_utils.download.AliyunDownloadMediaInfo;
 import enterprise.university.com.utils.FileSizeUtil;
 import enterprise.university.com.utils.GlideUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;

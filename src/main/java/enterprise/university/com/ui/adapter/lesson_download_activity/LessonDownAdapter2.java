@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import enterprise.university.com.R;
 import enterprise.university.com.app.MyApplication;
 import enterprise.university.com.bean.lesson_detail.TrainListInfo;
-import enterprise.university.com.download_utils.download.AliyunDownloadMediaInfo;
+import cloud.quavador.com.download_utils.download.AliyunDownloadMediaInfo;
 import enterprise.university.com.utils.TimeUtils;
 import enterprise.university.com.weigth.progress.CircularProgressView;
 

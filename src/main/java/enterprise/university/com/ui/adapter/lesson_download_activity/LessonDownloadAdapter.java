@@ -11,7 +11,7 @@ import android.widget.TextView;
 import enterprise.university.com.R;
 import enterprise.university.com.app.MyApplication;
 import enterprise.university.com.bean.lesson_detail.CourseListInfo;
-import enterprise.university.com.download_utils.download.AliyunDownloadMediaInfo;
+import cloud.quavador.com.download_utils.download.AliyunDownloadMediaInfo;
 import enterprise.university.com.utils.TimeUtils;
 import enterprise.university.com.weigth.progress.CircularProgressView;
 
