@@ -1,0 +1,61 @@
+package enterprise.university.com.support;
+
+import android.os.Looper;
+
+import backend.Server;
+import backend.State;
+
+import org.junit.rules.ExternalResource;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * JUnit rule for Robolectric tests: starts the backend stand-in on the port Constants' URLs name
+ * before each test, on freshly seeded data, and stops it after.
+ * <pre>
+ * &#64;Rule public final Backend backend = new Backend();
+ * ...
+ * backend.settle();                                  // let the screen's requests finish
+ * String code = backend.state().smsCode("13800000001");
+ * </pre>
+ */
+public class Backend extends ExternalResource {
+
+    private Server server;
+
+    @Override
+    protected void before() throws Throwable {
+        server = new Server(new State());
+        server.start(Server.PORT);
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+    }
+
+    /** The server's data: read it to check what a screen sent, or change it before a screen asks. */
+    public State state() {
+        return server.state();
+    }
+
+    /**
+     * Runs the main looper until no request is being answered and none has come for 200 ms
+     * (requests run on RxJava's io threads, their answers are posted to the main looper).
+     */
+    public void settle() throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        long quietSince = System.currentTimeMillis();
+        int handled = server.handled();
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (server.busy() > 0 || server.handled() != handled) {
+                handled = server.handled();
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince >= 200) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+    }
+}
