@@ -18,6 +18,10 @@ class AiQaInputWatcher(
 ) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+    /**
+     * Only this callback acts. It checks the new text directly, so clearing the input disables
+     * submit unless an option is selected.
+     */
     override fun afterTextChanged(s: Editable?) {
         // Null or empty text counts as no input.
         submitButton.isEnabled =
