@@ -240,7 +240,7 @@ class AiQaActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickListen
         binding.rvHistory.layoutManager = LinearLayoutManager(this)
         binding.rvHistory.adapter = aiQaHistoryQuestionAdapter
         aiQaHistoryQuestionAdapter.setOnItemChildClickListener(
-            HistoryItemChildClickListener(
+            AiQaItemChildClickListener(
                 this
             )
         )

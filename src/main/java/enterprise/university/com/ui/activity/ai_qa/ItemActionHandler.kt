@@ -31,7 +31,7 @@ import okhttp3.RequestBody
  * Handles taps on child views of an answer item in the Policy list; i is the adapter position of
  * the tapped row.
  */
-class AiQaItemChildClickListener(val activity: AiQaBackActivity) :
+class ItemActionHandler(val activity: AiQaBackActivity) :
     BaseQuickAdapter.OnItemChildClickListener {
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
         // Set before any branch runs, so every action below, including the dialogs, works against
@@ -91,7 +91,7 @@ class AiQaItemChildClickListener(val activity: AiQaBackActivity) :
                     // or an outside tap.
                     dialogAiqaFeedback.setCancelable(false)
                     dialogAiqaFeedback.setCanceledOnTouchOutside(false)
-                    dialogAiqaFeedback.setOnDismissListener(FeedbackDismissListener(this@AiQaItemChildClickListener))
+                    dialogAiqaFeedback.setOnDismissListener(FeedbackDismissListener(this@ItemActionHandler))
                     // 关闭
                     ivClose.setOnClickListener(FeedbackCloseClickListener(dialogAiqaFeedback))
                     // 选项点击
@@ -102,28 +102,28 @@ class AiQaItemChildClickListener(val activity: AiQaBackActivity) :
                     // 选项1
                     tvOption1.setOnClickListener(
                         FeedbackOption1ClickListener(
-                            this@AiQaItemChildClickListener, isChecked1, tvOption1, btnSubmit, isChecked2,
+                            this@ItemActionHandler, isChecked1, tvOption1, btnSubmit, isChecked2,
                             isChecked3, isChecked4, etInput
                         )
                     )
                     // 选项2
                     tvOption2.setOnClickListener(
                         FeedbackOption2ClickListener(
-                            this@AiQaItemChildClickListener, isChecked2, tvOption2, btnSubmit,
+                            this@ItemActionHandler, isChecked2, tvOption2, btnSubmit,
                             isChecked1, isChecked3, isChecked4, etInput
                         )
                     )
                     // 选项3
                     tvOption3.setOnClickListener(
                         FeedbackOption3ClickListener(
-                            this@AiQaItemChildClickListener, isChecked3, tvOption3, btnSubmit, isChecked1,
+                            this@ItemActionHandler, isChecked3, tvOption3, btnSubmit, isChecked1,
                             isChecked2, isChecked4, etInput
                         )
                     )
                     // 选项4
                     tvOption4.setOnClickListener(
                         FeedbackOption4ClickListener(
-                            this@AiQaItemChildClickListener, isChecked4, tvOption4, btnSubmit, isChecked1,
+                            this@ItemActionHandler, isChecked4, tvOption4, btnSubmit, isChecked1,
                             isChecked2, isChecked3, etInput
                         )
                     )
@@ -133,7 +133,7 @@ class AiQaItemChildClickListener(val activity: AiQaBackActivity) :
                     // 提交
                     btnSubmit.setOnClickListener(
                         FeedbackSubmitClickListener(
-                            this@AiQaItemChildClickListener, isChecked1, tvOption1, isChecked2, tvOption2,
+                            this@ItemActionHandler, isChecked1, tvOption1, isChecked2, tvOption2,
                             isChecked3, tvOption3, isChecked4, tvOption4, etInput, i, dialogAiqaFeedback
                         )
                     )
@@ -196,9 +196,9 @@ class AiQaItemChildClickListener(val activity: AiQaBackActivity) :
                 // 保存海报
                 val shareSavePoster = dialogView.findViewById<LinearLayout>(R.id.share_save_poster)
                 clShare.setOnClickListener(ShareCloseClickListener(dialogAiqaShare))
-                shareWechat.setOnClickListener(ShareWechatClickListener(this@AiQaItemChildClickListener))
-                shareWechatCircle.setOnClickListener(ShareWechatCircleClickListener(this@AiQaItemChildClickListener))
-                shareSavePoster.setOnClickListener(ShareSavePosterClickListener(this@AiQaItemChildClickListener))
+                shareWechat.setOnClickListener(ShareWechatClickListener(this@ItemActionHandler))
+                shareWechatCircle.setOnClickListener(ShareWechatCircleClickListener(this@ItemActionHandler))
+                shareSavePoster.setOnClickListener(ItemActionSavePosterListener(this@ItemActionHandler))
                 // The question is assumed to sit directly before its answer. A share at position 0
                 // would read index -1.
                 tvQuestion.setText(activity.aiQaQuestionInfoListPolicy.get(i - 1).content.text)

@@ -37,7 +37,7 @@ import enterprise.university.com.weigth.MyDialogFullSize
      * RecyclerView Item 子控件点击监听器
      * 处理：点赞、点踩、分享按钮点击事件
      */
-    class AiQaItemChildClickListener(private val activity: AiQaBackActivity) : BaseQuickAdapter.OnItemChildClickListener {
+    class AiQaHistoryItemClickListener(val activity: AiQaBackActivity) : BaseQuickAdapter.OnItemChildClickListener {
 
         /**
          * Item 子控件点击回调

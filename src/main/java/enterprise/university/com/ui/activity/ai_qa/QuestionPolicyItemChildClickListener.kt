@@ -31,7 +31,7 @@ import enterprise.university.com.weigth.MyDialogFullSize
  * aiQaQuestionInfoListPolicy by the tapped adapter position, so that list must match the adapter's
  * rows.
  */
-class AiQaItemChildClickListener(val activity: AiQaActivity) : BaseQuickAdapter.OnItemChildClickListener {
+class QuestionPolicyItemChildClickListener(val activity: AiQaActivity) : BaseQuickAdapter.OnItemChildClickListener {
     override fun onItemChildClick(
         adapter: BaseQuickAdapter<Any, BaseViewHolder>,
         view: View,

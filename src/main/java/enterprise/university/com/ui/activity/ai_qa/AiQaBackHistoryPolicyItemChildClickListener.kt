@@ -27,7 +27,7 @@ import enterprise.university.com.weigth.MyDialogFullSize
 /**
  * AI回答按钮点击监听
  */
-class AiQaItemChildClickListener(private val activity: AiQaBackActivity) : BaseQuickAdapter.OnItemChildClickListener {
+class AiQaBackHistoryPolicyItemChildClickListener(private val activity: AiQaBackActivity) : BaseQuickAdapter.OnItemChildClickListener {
 
     /**
      * Handles the like, dislike and share icons on an answer row; position is the adapter position
