@@ -6,7 +6,7 @@ import android.content.DialogInterface
      * Dialog 关闭时的监听器
      * 处理：反馈 Dialog 关闭时，隐藏键盘
      */
-    class AiQaSoftInputDismissListener(private val listener: AiQaHistoryItemClickListener) : DialogInterface.OnDismissListener {
+    class AiQaHistorySoftInputDismissListener(private val listener: AiQaHistoryItemClickListener) : DialogInterface.OnDismissListener {
 
         /**
          * Dialog 消失时触发

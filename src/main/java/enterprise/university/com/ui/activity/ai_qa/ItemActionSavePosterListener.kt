@@ -5,7 +5,7 @@ import android.view.View
 import com.blankj.utilcode.util.ToastUtils
 import com.m7.imkfsdk.utils.ImageUtils
 
-class SavePosterListener(private val handler: ItemActionHandler) : View.OnClickListener {
+class ItemActionSavePosterListener(private val handler: ItemActionHandler) : View.OnClickListener {
     override fun onClick(view: View?) {
             // Saves the poster captured when the share dialog opened, and the toast reports
             // whether saving worked.
