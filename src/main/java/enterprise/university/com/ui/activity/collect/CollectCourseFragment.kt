@@ -44,6 +44,12 @@ import enterprise.university.com.utils.VisitLogUtil
 import enterprise.university.com.weigth.MyDialog2
 
 /**
+ * File-private, so the same names in sibling collect fragments do not clash.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
+
+/**
  * 收藏列表课程界面 fragment
  */
 class CollectCourseFragment : BaseFragment<BasePresenter<BaseView>>() ,
