@@ -10,11 +10,11 @@ import enterprise.university.com.weigth.MyDialogAbsoluteSize;
  * After a course is chosen in the dialog, this moves on to the confirmation screen and closes the
  * current one.
  */
-class SelectCourseSubscriber extends RxSubscribeCommon {
+class TaskDetailsPreSelectCourseSubscriber extends RxSubscribeCommon {
     final TaskDetailsPreActivity taskActivity;
     final MyDialogAbsoluteSize selectCourseDialog;
 
-    SelectCourseSubscriber(TaskDetailsPreActivity taskActivity, MyDialogAbsoluteSize selectCourseDialog) {
+    TaskDetailsPreSelectCourseSubscriber(TaskDetailsPreActivity taskActivity, MyDialogAbsoluteSize selectCourseDialog) {
         this.taskActivity = taskActivity;
         this.selectCourseDialog = selectCourseDialog;
     }
