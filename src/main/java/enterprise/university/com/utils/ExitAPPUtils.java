@@ -36,9 +36,10 @@ public class ExitAPPUtils {
      * 遍历所有Activity并finish
      */
     public void exit() {
-        // Screens that are already finishing are skipped; the list is emptied either way.
+        // Screens that are already finishing or destroyed are skipped; the list is emptied either
+        // way.
         for (Activity activity : activityList) {
-            if (activity != null && !activity.isFinishing()) {
+            if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
                 activity.finish();
             }
         }

@@ -53,12 +53,10 @@ public class FinishActivityManager {
      * 结束指定的Activity
      */
     public void finishActivity(Activity activity) {
-        // Removing first keeps the stack right when finish is called from onDestroy itself.
+        // Called from onDestroy too: the screen is then only removed, not finished again.
         if (activity != null) {
             activityStack.remove(activity);
-            if (!activity.isFinishing()) {
-                activity.finish();
-            }
+            finish(activity);
         }
     }
 
@@ -71,9 +69,7 @@ public class FinishActivityManager {
             Activity activity = iterator.next();
             if (activity.getClass().equals(cls)) {
                 iterator.remove();
-                if (!activity.isFinishing()) {
-                    activity.finish();
-                }
+                finish(activity);
             }
         }
     }
@@ -83,10 +79,17 @@ public class FinishActivityManager {
      */
     public void finishAllActivity() {
         for (Activity activity : activityStack) {
-            if (activity != null && !activity.isFinishing()) {
-                activity.finish();
-            }
+            finish(activity);
         }
         activityStack.clear();
+    }
+
+    /**
+     * Finishes a screen unless it is already finishing or destroyed.
+     */
+    private static void finish(Activity activity) {
+        if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
+            activity.finish();
+        }
     }
 }
