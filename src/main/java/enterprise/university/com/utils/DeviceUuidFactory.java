@@ -14,7 +14,7 @@ import java.util.UUID;
  */
 public class DeviceUuidFactory {
 
-    private static final String PREFS_FILE = "device_id.xml";
+    private static final String PREFS_FILE = "device_id";
     private static final String PREFS_DEVICE_ID = "device_id";
     /**
      * The ANDROID_ID that a batch of Android 2.2 devices all report.
