@@ -1,0 +1,14 @@
+// Stands in for the Aliyun player SDK's AliPlayerFactory.
+package com.aliyun.player;
+
+import android.content.Context;
+
+public class AliPlayerFactory {
+
+    private AliPlayerFactory() {
+    }
+
+    public static AliPlayer createAliPlayer(Context context) {
+        return new AliPlayer(context);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the UPnP casting module's IDevice.
+package com.zane.androidupnpdemo.entity;
+
+public interface IDevice<T> {
+
+    T getDevice();
+}
