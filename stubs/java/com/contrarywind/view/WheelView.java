@@ -65,15 +65,6 @@ public class WheelView extends View {
         invalidate();
     }
 
-    public void setCurrentItem(int index) {
-        if (items.isEmpty()) {
-            return;
-        }
-        selected = Math.max(0, Math.min(items.size() - 1, index));
-        offset = selected * itemHeight;
-        invalidate();
-    }
-
     public int getCurrentItem() {
         return selected;
     }

@@ -104,10 +104,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         invalidate();
     }
 
-    public DataRenderer getRenderer() {
-        return mRenderer;
-    }
-
     public ChartAnimator getAnimator() {
         return mAnimator;
     }

@@ -56,10 +56,6 @@ public abstract class AxisBase extends ComponentBase {
         return mAxisMaximum;
     }
 
-    public float getAxisRange() {
-        return Math.abs(mAxisMaximum - mAxisMinimum);
-    }
-
     /**
      * Sets the ends that were not fixed from the data bounds; an empty range is widened by one on
      * each side so it can still be drawn.
@@ -143,10 +139,6 @@ public abstract class AxisBase extends ComponentBase {
     public void setLabelCount(int count, boolean force) {
         labelCount = Math.max(2, Math.min(25, count));
         forceLabels = force;
-    }
-
-    public int getLabelCount() {
-        return labelCount;
     }
 
     /** Labels are never closer than granularity. */

@@ -14,10 +14,6 @@ public class YAxis extends AxisBase {
         spaceTop = percent;
     }
 
-    public float getSpaceTop() {
-        return spaceTop;
-    }
-
     @Override
     public void calculate(float dataMin, float dataMax) {
         float range = Math.abs(dataMax - dataMin);

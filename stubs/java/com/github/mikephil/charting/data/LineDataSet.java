@@ -17,7 +17,6 @@ public class LineDataSet extends LineRadarDataSet<Entry> implements ILineDataSet
         LINEAR
     }
 
-    private Mode mode = Mode.LINEAR;
     private int circleColor = Color.rgb(140, 234, 255);
     private float circleRadius = 4f;
 
@@ -25,13 +24,8 @@ public class LineDataSet extends LineRadarDataSet<Entry> implements ILineDataSet
         super(values, label);
     }
 
+    /** LINEAR is the only mode, and how lines are drawn. */
     public void setMode(Mode mode) {
-        this.mode = mode;
-    }
-
-    @Override
-    public Mode getMode() {
-        return mode;
     }
 
     public void setCircleColor(int color) {

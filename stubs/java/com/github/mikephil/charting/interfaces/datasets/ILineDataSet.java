@@ -2,14 +2,11 @@
 package com.github.mikephil.charting.interfaces.datasets;
 
 import com.github.mikephil.charting.data.Entry;
-import com.github.mikephil.charting.data.LineDataSet;
 
 /**
  * A data set drawn as a line through its entries, with a circle on each.
  */
 public interface ILineDataSet extends IDataSet<Entry> {
-
-    LineDataSet.Mode getMode();
 
     /** In dp. */
     float getLineWidth();
