@@ -19,7 +19,7 @@ import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.target.ImageViewTarget;
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 import com.luck.picture.lib.engine.ImageEngine;
-import com.luck.picture.lib.listener.ImageCompleteCallback;
+import com.luck.picture.lib.listener.OnImageCompleteCallback;
 import com.luck.picture.lib.tools.MediaUtils;
 import com.luck.picture.lib.widget.longimage.ImageSource;
 import com.luck.picture.lib.widget.longimage.ImageViewState;
@@ -68,7 +68,7 @@ public class GlideEngine implements ImageEngine {
      * @param longImageView
      */
     @Override
-    public void loadImage(Context context, String url, final ImageView imageView, final SubsamplingScaleImageView longImageView, final ImageCompleteCallback callback) {
+    public void loadImage(Context context, String url, final ImageView imageView, final SubsamplingScaleImageView longImageView, final OnImageCompleteCallback callback) {
         // The image is decoded as a Bitmap so its width and height can decide between the normal
         // view and the long-image view.
         Glide.with(context)
@@ -126,7 +126,6 @@ public class GlideEngine implements ImageEngine {
                 });
     }
 
-    @Override
     public void loadImage(Context context, String url, final ImageView imageView, final SubsamplingScaleImageView longImageView) {
         // Same long-image switch as the overload above, but without loading callbacks.
         Glide.with(context)
@@ -180,7 +179,6 @@ public class GlideEngine implements ImageEngine {
                 });
     }
 
-    @Override
     public void loadAsGifImage(Context context, String url, ImageView imageView) {
         // asGif decodes only GIF data; any other format goes to Glide's failure path.
         Glide.with(context)

@@ -66,10 +66,10 @@ import com.google.android.material.tabs.TabLayout;
 import com.lzf.easyfloat.EasyFloat;
 import com.lzf.easyfloat.interfaces.OnPermissionResult;
 import com.lzf.easyfloat.permission.PermissionUtils;
-import com.moor.imkf.jsoup.Jsoup;
-import com.moor.imkf.jsoup.nodes.Document;
-import com.moor.imkf.jsoup.nodes.Element;
-import com.moor.imkf.jsoup.select.Elements;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
 
 import enterprise.university.com.R;
 import enterprise.university.com.R2;

@@ -51,9 +51,9 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.lzf.easyfloat.EasyFloat;
 import com.lzf.easyfloat.interfaces.OnPermissionResult;
 import com.lzf.easyfloat.permission.PermissionUtils;
-import com.moor.imkf.jsoup.Jsoup;
-import com.moor.imkf.jsoup.nodes.Document;
-import com.moor.imkf.jsoup.nodes.Element;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
 import com.scwang.smartrefresh.layout.util.DensityUtil;
 import com.sendtion.xrichtext.RichTextEditor;
 
