@@ -16,8 +16,11 @@ public abstract class BaseMultiItemQuickAdapter<T extends MultiItemEntity, K ext
 
     private SparseIntArray layouts;
 
+    /**
+     * 布局不由构造参数给出，而由 addItemType 按类型登记
+     */
     public BaseMultiItemQuickAdapter(List<T> data) {
-        super(data);
+        super(0, data);
     }
 
     protected void addItemType(int type, @LayoutRes int layoutResId) {
@@ -33,7 +36,7 @@ public abstract class BaseMultiItemQuickAdapter<T extends MultiItemEntity, K ext
     }
 
     @Override
-    protected int getLayoutId(int viewType) {
+    int getLayoutId(int viewType) {
         return layouts.get(viewType);
     }
 }
