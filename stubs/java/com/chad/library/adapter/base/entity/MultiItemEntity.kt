@@ -1,4 +1,4 @@
-// Stands in for BaseRecyclerViewAdapterHelper's MultiItemEntity (a Kotlin property here, so Kotlin beans
+// Stands in for BaseRecyclerViewAdapterHelper 2.x's MultiItemEntity (a Kotlin property here, so Kotlin beans
 // override `itemType` while Java beans implement getItemType()).
 package com.chad.library.adapter.base.entity
 
