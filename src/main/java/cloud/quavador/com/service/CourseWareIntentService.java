@@ -13,7 +13,7 @@ import cloud.quavador.com.download_utils.database.DatabaseManager;
 import cloud.quavador.com.ui.activity.download.listener.CourseWareDownloadListener;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import enterprise.university.com.utils.SuffixUtil;
-import cloud.quavador.com.utils.ThreadUtils;
+import enterprise.university.com.utils.ThreadUtils;
 
 import com.liulishuo.okdownload.DownloadContext;
 import com.liulishuo.okdownload.DownloadTask;

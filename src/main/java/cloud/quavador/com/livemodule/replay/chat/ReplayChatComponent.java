@@ -51,7 +51,7 @@ import cloud.quavador.com.livemodule.replay.chat.adapter.ReplayChatAdapter;
 import cloud.quavador.com.ui.activity.open_course.JWebSocketClient;
 import cloud.quavador.com.ui.activity.open_course.mvp.OpenLiveContract;
 import cloud.quavador.com.ui.activity.open_course.mvp.OpenLivePresenter;
-import cloud.quavador.com.utils.APKVersionCodeUtils;
+import enterprise.university.com.utils.APKVersionCodeUtils;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import enterprise.university.com.utils.SystemUtil;
 

@@ -51,7 +51,7 @@ import cloud.quavador.com.ui.activity.login.LoginActivity;
 import cloud.quavador.com.ui.activity.open_course.ZoomImageWithDownloadActivity;
 import cloud.quavador.com.ui.adapter.BaseFragmentPagerAdapter;
 import cloud.quavador.com.ui.fragment.mine.activity.WebActivity;
-import cloud.quavador.com.utils.FileSizeUtil;
+import enterprise.university.com.utils.FileSizeUtil;
 import cloud.quavador.com.utils.GlideUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import enterprise.university.com.utils.TimeFormater;

@@ -26,7 +26,7 @@ import cloud.quavador.com.service.CourseWareIntentService;
 import cloud.quavador.com.ui.activity.download.adapter.CourseWareDownloadingAdapter;
 import cloud.quavador.com.ui.activity.download.listener.CourseWareDownloadListener;
 import enterprise.university.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.utils.ThreadUtils;
+import enterprise.university.com.utils.ThreadUtils;
 import enterprise.university.com.weigth.MyDialog2;
 
 import com.blankj.utilcode.util.GsonUtils;

@@ -26,8 +26,8 @@ import cloud.quavador.com.download_utils.download.AliyunDownloadMediaInfo;
 import cloud.quavador.com.download_utils.download.RefreshStsCallback;
 import cloud.quavador.com.ui.activity.download.adapter.DownloadingAdapter;
 import enterprise.university.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.utils.ThreadUtils;
-import cloud.quavador.com.utils.VidStsUtil;
+import enterprise.university.com.utils.ThreadUtils;
+import enterprise.university.com.utils.vidutils.VidStsUtil;
 import enterprise.university.com.weigth.MyDialog2;
 
 import com.aliyun.player.bean.ErrorCode;

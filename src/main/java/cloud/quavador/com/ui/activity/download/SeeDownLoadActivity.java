@@ -26,7 +26,7 @@ import cloud.quavador.com.download_utils.download.AliyunDownloadManager;
 import cloud.quavador.com.download_utils.download.AliyunDownloadMediaInfo;
 import cloud.quavador.com.ui.activity.download.adapter.DownloadCompleteAdapter;
 import cloud.quavador.com.utils.ClickUtil;
-import cloud.quavador.com.utils.FileSizeUtil;
+import enterprise.university.com.utils.FileSizeUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import enterprise.university.com.weigth.MyDialog2;
 

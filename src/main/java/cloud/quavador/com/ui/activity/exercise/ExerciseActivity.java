@@ -40,7 +40,7 @@ import cloud.quavador.com.ui.activity.main.MainActivity;
 import cloud.quavador.com.utils.ClickUtil;
 import enterprise.university.com.utils.GlideEngine;
 import enterprise.university.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.utils.UploadHelper;
+import enterprise.university.com.utils.UploadHelper;
 import cloud.quavador.com.utils.VisitLogUtil;
 import cloud.quavador.com.widget.MyDialog;
 import enterprise.university.com.weigth.MyDialog2;

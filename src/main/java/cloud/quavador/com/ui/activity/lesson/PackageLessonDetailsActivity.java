@@ -53,7 +53,7 @@ import cloud.quavador.com.utils.ClickUtil;
 import cloud.quavador.com.utils.GlideUtil;
 import cloud.quavador.com.utils.ServiceUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.utils.ViewUtils;
+import enterprise.university.com.utils.ViewUtils;
 import cloud.quavador.com.widget.MaxRecyclerView;
 import enterprise.university.com.weigth.MyDialogAbsoluteSize;
 import cloud.quavador.com.widget.MyDialogBottomAbsoluteSize;

@@ -28,7 +28,7 @@ import cloud.quavador.com.ui.activity.lesson.adapter.PackageLessonSublistAdapter
 import cloud.quavador.com.utils.ClickUtil;
 import enterprise.university.com.utils.StatusBarUtil;
 import enterprise.university.com.utils.TextUtil;
-import cloud.quavador.com.utils.ViewUtils;
+import enterprise.university.com.utils.ViewUtils;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;

@@ -38,7 +38,7 @@ import cloud.quavador.com.ui.mvp.wechat.WeChatPresenter;
 import cloud.quavador.com.utils.EncryptUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.VisitLogUtil;
-import cloud.quavador.com.utils.ZXingUtils;
+import enterprise.university.com.utils.ZXingUtils;
 import enterprise.university.com.weigth.MyDialogAbsoluteSize;
 import cloud.quavador.com.widget.turnplate.ChouJiangView;
 

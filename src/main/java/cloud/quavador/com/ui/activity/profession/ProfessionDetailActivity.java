@@ -40,7 +40,7 @@ import cloud.quavador.com.ui.mvp.profession.ProfessionPresenter;
 import cloud.quavador.com.utils.ClickUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import enterprise.university.com.utils.StatusBarUtil;
-import cloud.quavador.com.utils.ViewUtils;
+import enterprise.university.com.utils.ViewUtils;
 import cloud.quavador.com.widget.SlidingTabLayout;
 
 import com.blankj.utilcode.util.GsonUtils;

@@ -79,9 +79,9 @@ import cloud.quavador.com.ui.fragment.mine.activity.vip.VipDetailActivity;
 import cloud.quavador.com.ui.mvp.luckydraw.LuckyDrawContract;
 import cloud.quavador.com.ui.mvp.luckydraw.LuckyDrawPresenter;
 import enterprise.university.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.utils.UIUtil;
+import enterprise.university.com.utils.UIUtil;
 import cloud.quavador.com.utils.UriUtils;
-import cloud.quavador.com.utils.ViewUtils;
+import enterprise.university.com.utils.ViewUtils;
 import cloud.quavador.com.utils.VisitLogUtil;
 
 import cn.bingoogolapple.qrcode.core.QRCodeView;

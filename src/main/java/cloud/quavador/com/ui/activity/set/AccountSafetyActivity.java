@@ -28,7 +28,7 @@ import butterknife.OnClick;
 import cloud.quavador.com.base.BaseActivity;
 import cloud.quavador.com.contract.Constants;
 import cloud.quavador.com.utils.DateUtils;
-import cloud.quavador.com.utils.UIUtil;
+import enterprise.university.com.utils.UIUtil;
 import enterprise.university.com.weigth.MyDialog2;
 import enterprise.university.com.weigth.MyDialogAbsoluteSize;
 

@@ -28,8 +28,8 @@ import cloud.quavador.com.ui.activity.main.MainActivity;
 import cloud.quavador.com.ui.activity.share.mvp.ShareContract;
 import cloud.quavador.com.ui.activity.share.mvp.SharePresenter;
 import enterprise.university.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.utils.Util;
-import cloud.quavador.com.utils.ZXingUtils;
+import enterprise.university.com.utils.Util;
+import enterprise.university.com.utils.ZXingUtils;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;

@@ -58,9 +58,9 @@ import cloud.quavador.com.ui.activity.share.mvp.SharePresenter;
 import cloud.quavador.com.ui.mvp.sendcourse.SendCourseContract;
 import cloud.quavador.com.ui.mvp.sendcourse.SendCoursePresenter;
 import enterprise.university.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.utils.UIUtil;
-import cloud.quavador.com.utils.Util;
-import cloud.quavador.com.utils.ZXingUtils;
+import enterprise.university.com.utils.UIUtil;
+import enterprise.university.com.utils.Util;
+import enterprise.university.com.utils.ZXingUtils;
 import cloud.quavador.com.widget.ImageViewCriCle;
 import enterprise.university.com.weigth.MyDialogAbsoluteSize;
 

@@ -30,8 +30,8 @@ import cloud.quavador.com.ui.activity.lesson_play.LessonPlayActivity;
 import cloud.quavador.com.ui.activity.main.MainActivity;
 import cloud.quavador.com.ui.activity.share.mvp.ShareContract;
 import cloud.quavador.com.ui.activity.share.mvp.SharePresenter;
-import cloud.quavador.com.utils.Util;
-import cloud.quavador.com.utils.ZXingUtils;
+import enterprise.university.com.utils.Util;
+import enterprise.university.com.utils.ZXingUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.lzf.easyfloat.EasyFloat;

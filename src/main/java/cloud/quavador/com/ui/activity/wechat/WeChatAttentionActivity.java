@@ -19,7 +19,7 @@ import cloud.quavador.com.contract.Constants;
 import cloud.quavador.com.ui.mvp.wechat.WeChatContract;
 import cloud.quavador.com.ui.mvp.wechat.WeChatPresenter;
 import enterprise.university.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.utils.ZXingUtils;
+import enterprise.university.com.utils.ZXingUtils;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;

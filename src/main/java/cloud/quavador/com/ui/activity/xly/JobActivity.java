@@ -53,7 +53,7 @@ import cloud.quavador.com.ui.activity.xly.mvp.CampPresenter;
 import cloud.quavador.com.utils.ClickUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import enterprise.university.com.utils.SuffixUtil;
-import cloud.quavador.com.utils.UploadHelper;
+import enterprise.university.com.utils.UploadHelper;
 import enterprise.university.com.weigth.MyDialog2;
 import enterprise.university.com.weigth.MyDialogAbsoluteSize;
 

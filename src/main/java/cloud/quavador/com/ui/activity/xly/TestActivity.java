@@ -50,7 +50,7 @@ import cloud.quavador.com.ui.activity.xly.mvp.CampPresenter;
 import enterprise.university.com.utils.GlideEngine;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import enterprise.university.com.utils.TimeUtils;
-import cloud.quavador.com.utils.UploadHelper;
+import enterprise.university.com.utils.UploadHelper;
 import cloud.quavador.com.widget.MyDialog;
 
 import com.blankj.utilcode.util.GsonUtils;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import cloud.quavador.com.bean.CourseWareInfo;
-import cloud.quavador.com.utils.FileSizeUtil;
+import enterprise.university.com.utils.FileSizeUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;

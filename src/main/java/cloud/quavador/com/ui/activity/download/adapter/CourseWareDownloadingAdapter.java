@@ -14,7 +14,7 @@ import cloud.quavador.com.bean.CourseWareDownloadInfo;
 import cloud.quavador.com.bean.CourseWareInfo;
 import cloud.quavador.com.download_utils.DownloadStatus;
 import cloud.quavador.com.ui.activity.download.CourseWareDownloadingActivity;
-import cloud.quavador.com.utils.FileSizeUtil;
+import enterprise.university.com.utils.FileSizeUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;

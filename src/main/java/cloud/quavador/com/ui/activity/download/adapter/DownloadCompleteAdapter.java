@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cloud.quavador.com.bean.DownloadInfos;
 import cloud.quavador.com.download_utils.download.AliyunDownloadMediaInfo;
-import cloud.quavador.com.utils.FileSizeUtil;
+import enterprise.university.com.utils.FileSizeUtil;
 import cloud.quavador.com.utils.GlideUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
 

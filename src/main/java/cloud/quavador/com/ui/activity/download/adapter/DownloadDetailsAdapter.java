@@ -3,7 +3,7 @@ package cloud.quavador.com.ui.activity.download.adapter;
 import android.content.Context;
 
 import cloud.quavador.com.download_utils.download.AliyunDownloadMediaInfo;
-import cloud.quavador.com.utils.FileSizeUtil;
+import enterprise.university.com.utils.FileSizeUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;

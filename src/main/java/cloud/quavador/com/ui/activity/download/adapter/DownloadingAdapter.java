@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cloud.quavador.com.bean.DownloadEventBean;
 import cloud.quavador.com.bean.DownloadInfos;
 import cloud.quavador.com.download_utils.download.AliyunDownloadMediaInfo;
-import cloud.quavador.com.utils.FileSizeUtil;
+import enterprise.university.com.utils.FileSizeUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
 
 import com.blankj.utilcode.util.GsonUtils;

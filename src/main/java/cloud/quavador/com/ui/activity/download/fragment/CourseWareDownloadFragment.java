@@ -31,7 +31,7 @@ import cloud.quavador.com.ui.activity.download.CourseWareDownloadingActivity;
 import cloud.quavador.com.ui.activity.download.DownloadActivity;
 import cloud.quavador.com.ui.activity.download.adapter.CourseWareDownloadCompleteAdapter;
 import cloud.quavador.com.utils.ClickUtil;
-import cloud.quavador.com.utils.FileSizeUtil;
+import enterprise.university.com.utils.FileSizeUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import enterprise.university.com.weigth.MyDialog2;
 

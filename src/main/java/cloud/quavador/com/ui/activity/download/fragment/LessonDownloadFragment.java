@@ -30,7 +30,7 @@ import cloud.quavador.com.ui.activity.download.DownloadDetailsActivity;
 import cloud.quavador.com.ui.activity.download.DownloadingActivity;
 import cloud.quavador.com.ui.activity.download.adapter.DownloadCompleteAdapter;
 import cloud.quavador.com.utils.ClickUtil;
-import cloud.quavador.com.utils.FileSizeUtil;
+import enterprise.university.com.utils.FileSizeUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import enterprise.university.com.weigth.MyDialog2;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import cloud.quavador.com.bean.lesson.PackageLessonDetailsInfo;
 import cloud.quavador.com.contract.Constants;
-import cloud.quavador.com.utils.UIUtil;
+import enterprise.university.com.utils.UIUtil;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;

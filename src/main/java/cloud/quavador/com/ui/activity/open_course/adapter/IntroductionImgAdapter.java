@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import cloud.quavador.com.bean.OpenCourseIntroduceInfo;
 import cloud.quavador.com.contract.Constants;
-import cloud.quavador.com.utils.UIUtil;
+import enterprise.university.com.utils.UIUtil;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;

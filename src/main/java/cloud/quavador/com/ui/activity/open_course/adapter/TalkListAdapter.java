@@ -17,7 +17,7 @@ import cloud.quavador.com.contract.Constants;
 import cloud.quavador.com.ui.activity.open_course.OpenCourseLiveActivity;
 import cloud.quavador.com.ui.activity.open_course.ZoomImageWithDownloadActivity;
 import cloud.quavador.com.utils.GlideUtil;
-import cloud.quavador.com.utils.UIUtil;
+import enterprise.university.com.utils.UIUtil;
 import enterprise.university.com.weigth.MyDialog2;
 import cloud.quavador.com.widget.ZoomImageView;
 

@@ -12,7 +12,7 @@ import cloud.quavador.com.bean.QuestionnaireInfo;
 import cloud.quavador.com.contract.Constants;
 import cloud.quavador.com.ui.activity.open_course.OpenCourseLiveActivity;
 import cloud.quavador.com.ui.activity.open_course.ZoomImageActivity;
-import cloud.quavador.com.utils.UIUtil;
+import enterprise.university.com.utils.UIUtil;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;

@@ -22,7 +22,7 @@ import cloud.quavador.com.ui.activity.lesson_play.LessonPlayActivity;
 import cloud.quavador.com.ui.activity.login.LoginActivity;
 import cloud.quavador.com.ui.activity.set.AccountSafetyActivity;
 import cloud.quavador.com.ui.fragment.mine.activity.personal.OpinionActivity;
-import cloud.quavador.com.utils.CleanDataUtils;
+import enterprise.university.com.utils.CleanDataUtils;
 import enterprise.university.com.utils.FinishActivityManager;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import enterprise.university.com.weigth.MyDialog2;

@@ -53,7 +53,7 @@ import cloud.quavador.com.ui.fragment.mine.activity.vip.VipDetailActivity;
 import cloud.quavador.com.ui.fragment.mine.adapter.BrowsLessonAdapter;
 import cloud.quavador.com.ui.fragment.mine.fragment.mvp.MineContract;
 import cloud.quavador.com.ui.fragment.mine.fragment.mvp.MinePresenter;
-import cloud.quavador.com.utils.APKVersionCodeUtils;
+import enterprise.university.com.utils.APKVersionCodeUtils;
 import cloud.quavador.com.utils.ClickUtil;
 import cloud.quavador.com.utils.DateUtils;
 import cloud.quavador.com.utils.EncryptUtil;

@@ -39,7 +39,7 @@ import cloud.quavador.com.ui.fragment.mine.activity.order.mvp.MyOrderPresenter;
 import cloud.quavador.com.utils.ClickUtil;
 import cloud.quavador.com.utils.ServiceUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.utils.Util;
+import enterprise.university.com.utils.Util;
 import cloud.quavador.com.utils.VisitLogUtil;
 import enterprise.university.com.weigth.MyDialog2;
 import enterprise.university.com.weigth.MyDialogAbsoluteSize;
