@@ -1,0 +1,31 @@
+package enterprise.university.com.weigth;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+/**
+ * Dialog of a fixed size along the bottom of the screen. A positive width or height is in dp; a
+ * layout constant (MATCH_PARENT, WRAP_CONTENT) is used as it is.
+ */
+public class MyDialogBottomAbsoluteSize extends Dialog {
+
+    public MyDialogBottomAbsoluteSize(Context context, int width, int height, View layout, int style) {
+        super(context, style);
+        setContentView(layout);
+        Window window = getWindow();
+        WindowManager.LayoutParams params = window.getAttributes();
+        params.gravity = Gravity.BOTTOM;
+        params.width = width > 0 ? dp2px(context, width) : width;
+        params.height = height > 0 ? dp2px(context, height) : height;
+        window.setAttributes(params);
+    }
+
+    private static int dp2px(Context context, float dp) {
+        float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (dp * scale + 0.5f);
+    }
+}
