@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cloud.quavador.com.widget.SuperExpandableListView;
+import enterprise.university.com.weigth.SuperExpandableListView;
 
 import enterprise.university.com.R;
 

@@ -12,9 +12,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import cloud.quavador.com.widget.ImageViewCriCle;
+import enterprise.university.com.weigth.ImageViewCriCle;
 import cloud.quavador.com.widget.nestedscrollview.NestedScrollViewForFloatView;
-import cloud.quavador.com.widget.viewpager.SignViewPager;
+import enterprise.university.com.weigth.viewpager.SignViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.lihang.ShadowLayout;

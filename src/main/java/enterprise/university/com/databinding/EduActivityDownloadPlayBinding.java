@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cloud.quavador.com.widget.BarrageView;
+import enterprise.university.com.weigth.BarrageView;
 
 import enterprise.university.com.R;
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cloud.quavador.com.widget.DragGridView;
+import enterprise.university.com.weigth.DragGridView;
 
 import enterprise.university.com.R;
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import cloud.quavador.com.widget.MaxRecyclerView;
+import enterprise.university.com.weigth.recyclerview.MaxRecyclerView;
 
 import enterprise.university.com.R;
 

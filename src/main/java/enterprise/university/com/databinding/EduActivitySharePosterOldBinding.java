@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import cloud.quavador.com.widget.ImageViewCriCle;
+import enterprise.university.com.weigth.ImageViewCriCle;
 
 import enterprise.university.com.R;
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import cloud.quavador.com.widget.ZoomImageView;
+import enterprise.university.com.weigth.ZoomImageView;
 
 import enterprise.university.com.R;
 

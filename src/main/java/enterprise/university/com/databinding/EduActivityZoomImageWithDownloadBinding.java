@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import cloud.quavador.com.widget.ZoomImageWithDownloadView;
+import enterprise.university.com.weigth.ZoomImageWithDownloadView;
 
 import enterprise.university.com.R;
 

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cloud.quavador.com.widget.RatingBar;
+import enterprise.university.com.weigth.RatingBar;
 
 import enterprise.university.com.R;
 

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cloud.quavador.com.widget.RatingBar;
+import enterprise.university.com.weigth.RatingBar;
 
 import enterprise.university.com.R;
 
@@ -50,10 +50,10 @@ public final class EduCourseCommentPopBinding implements ViewBinding {
    * android.widget.RatingBar under this ID, the assignment in bind fails with ClassCastException.
    */
   @NonNull
-  public final cloud.quavador.com.widget.RatingBar ratingBar;
+  public final enterprise.university.com.weigth.RatingBar ratingBar;
 
   @NonNull
-  public final cloud.quavador.com.widget.RatingBar ratingBarTeacher;
+  public final enterprise.university.com.weigth.RatingBar ratingBarTeacher;
 
   @NonNull
   public final LinearLayout starLin;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import cloud.quavador.com.widget.MaxRecyclerView;
+import enterprise.university.com.weigth.recyclerview.MaxRecyclerView;
 
 import enterprise.university.com.R;
 

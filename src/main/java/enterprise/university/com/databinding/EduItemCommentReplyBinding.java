@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import cloud.quavador.com.widget.RoundImageView;
+import enterprise.university.com.weigth.RoundImageView;
 
 import enterprise.university.com.R;
 

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import cloud.quavador.com.livemodule.live.chat.barrage.BarrageLayout;
 import cloud.quavador.com.livemodule.live.room.rightview.LiveRightView;
-import cloud.quavador.com.widget.MarqueeTextView;
+import enterprise.university.com.weigth.MarqueeTextView;
 
 import com.bokecc.sdk.mobile.live.widget.MarqueeView;
 

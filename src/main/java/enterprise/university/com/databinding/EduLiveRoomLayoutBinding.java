@@ -17,8 +17,8 @@ import androidx.viewbinding.ViewBinding;
 
 import cloud.quavador.com.livemodule.live.chat.barrage.BarrageLayout;
 import cloud.quavador.com.livemodule.live.room.rightview.LiveRightView;
-import cloud.quavador.com.widget.BarrageView;
-import cloud.quavador.com.widget.MarqueeTextView;
+import enterprise.university.com.weigth.BarrageView;
+import enterprise.university.com.weigth.MarqueeTextView;
 
 import com.bokecc.sdk.mobile.live.widget.MarqueeView;
 
@@ -175,7 +175,7 @@ public final class EduLiveRoomLayoutBinding implements ViewBinding {
     public final TextView tvNoStream;
 
     @NonNull
-    public final cloud.quavador.com.widget.MarqueeTextView tvPortraitLiveTitle;
+    public final enterprise.university.com.weigth.MarqueeTextView tvPortraitLiveTitle;
 
     @NonNull
     public final TextView tvPortraitLiveUserCountTop;

@@ -15,8 +15,8 @@ import androidx.viewbinding.ViewBinding;
 
 import cloud.quavador.com.livemodule.replay.room.rightview.ReplayRightView;
 import cloud.quavador.com.livemodule.view.RePlaySeekBar;
-import cloud.quavador.com.widget.BarrageView;
-import cloud.quavador.com.widget.MarqueeTextView;
+import enterprise.university.com.weigth.BarrageView;
+import enterprise.university.com.weigth.MarqueeTextView;
 
 import com.bokecc.sdk.mobile.live.widget.MarqueeView;
 

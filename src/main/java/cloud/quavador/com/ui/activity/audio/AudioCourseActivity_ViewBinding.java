@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import cloud.quavador.com.widget.ImageViewCriCle;
-import cloud.quavador.com.widget.viewpager.SignViewPager;
+import enterprise.university.com.weigth.ImageViewCriCle;
+import enterprise.university.com.weigth.viewpager.SignViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 

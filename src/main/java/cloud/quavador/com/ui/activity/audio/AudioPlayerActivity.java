@@ -36,13 +36,13 @@ import cloud.quavador.com.ui.activity.lesson.mvp.LessonDetailsContract;
 import cloud.quavador.com.ui.activity.lesson.mvp.LessonDetailsPresenter;
 import cloud.quavador.com.ui.activity.lesson_play.fragment.InteractFragment;
 import cloud.quavador.com.ui.activity.login.LoginActivity;
-import cloud.quavador.com.ui.adapter.BaseFragmentPagerAdapter;
+import enterprise.university.com.ui.adapter.BaseFragmentPagerAdapter;
 import cloud.quavador.com.utils.GlideUtil;
 import enterprise.university.com.utils.TimeFormater;
 import enterprise.university.com.utils.TimeUtils;
 import enterprise.university.com.weigth.MyDialogAbsoluteSize;
-import cloud.quavador.com.widget.MyDialogBottomAbsoluteSize;
-import cloud.quavador.com.widget.viewpager.SignViewPager;
+import enterprise.university.com.weigth.MyDialogBottomAbsoluteSize;
+import enterprise.university.com.weigth.viewpager.SignViewPager;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import cloud.quavador.com.widget.viewpager.SignViewPager;
+import enterprise.university.com.weigth.viewpager.SignViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 

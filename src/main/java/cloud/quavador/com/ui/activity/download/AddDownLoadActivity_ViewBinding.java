@@ -6,7 +6,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import cloud.quavador.com.widget.SuperExpandableListView;
+import enterprise.university.com.weigth.SuperExpandableListView;
 
 import enterprise.university.com.R;
 

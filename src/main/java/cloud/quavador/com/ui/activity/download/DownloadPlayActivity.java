@@ -49,7 +49,7 @@ import cloud.quavador.com.ui.activity.main.MainActivity;
 import cloud.quavador.com.utils.DateUtils;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import enterprise.university.com.utils.TimeFormater;
-import cloud.quavador.com.widget.BarrageView;
+import enterprise.university.com.weigth.BarrageView;
 
 import com.aliyun.player.AliPlayer;
 import com.aliyun.player.AliPlayerFactory;

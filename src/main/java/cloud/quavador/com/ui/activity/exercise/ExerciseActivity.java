@@ -42,7 +42,7 @@ import enterprise.university.com.utils.GlideEngine;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import enterprise.university.com.utils.UploadHelper;
 import cloud.quavador.com.utils.VisitLogUtil;
-import cloud.quavador.com.widget.MyDialog;
+import enterprise.university.com.weigth.MyDialog;
 import enterprise.university.com.weigth.MyDialog2;
 
 import com.blankj.utilcode.util.GsonUtils;

@@ -31,7 +31,7 @@ import cloud.quavador.com.utils.ClickUtil;
 import enterprise.university.com.utils.FinishActivityManager;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.VisitLogUtil;
-import cloud.quavador.com.widget.CircularProgressView;
+import enterprise.university.com.weigth.progress.CircularProgressView;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.lzf.easyfloat.EasyFloat;

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import cloud.quavador.com.widget.CircularProgressView;
+import enterprise.university.com.weigth.progress.CircularProgressView;
 
 import enterprise.university.com.R;
 

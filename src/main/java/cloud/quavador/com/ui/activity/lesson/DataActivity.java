@@ -28,7 +28,7 @@ import cloud.quavador.com.ui.activity.download.listener.CourseWareDownloadListen
 import cloud.quavador.com.ui.activity.lesson_play.LessonPlayActivity;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import enterprise.university.com.utils.SuffixUtil;
-import cloud.quavador.com.widget.CircularProgressView;
+import enterprise.university.com.weigth.progress.CircularProgressView;
 
 import com.liulishuo.okdownload.core.cause.ResumeFailedCause;
 import com.lzy.okgo.OkGo;

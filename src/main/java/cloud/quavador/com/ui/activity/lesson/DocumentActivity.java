@@ -48,7 +48,7 @@ import cloud.quavador.com.ui.activity.lesson_play.LessonPlayActivity;
 import cloud.quavador.com.ui.activity.main.MainActivity;
 import cloud.quavador.com.utils.DateUtils;
 import enterprise.university.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.widget.RatingBar;
+import enterprise.university.com.weigth.RatingBar;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;

@@ -54,9 +54,9 @@ import cloud.quavador.com.utils.GlideUtil;
 import cloud.quavador.com.utils.ServiceUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import enterprise.university.com.utils.ViewUtils;
-import cloud.quavador.com.widget.MaxRecyclerView;
+import enterprise.university.com.weigth.recyclerview.MaxRecyclerView;
 import enterprise.university.com.weigth.MyDialogAbsoluteSize;
-import cloud.quavador.com.widget.MyDialogBottomAbsoluteSize;
+import enterprise.university.com.weigth.MyDialogBottomAbsoluteSize;
 
 import com.baidu.mobstat.StatService;
 import com.blankj.utilcode.util.GsonUtils;

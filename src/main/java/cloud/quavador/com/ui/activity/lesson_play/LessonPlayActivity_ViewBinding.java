@@ -16,7 +16,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import cloud.quavador.com.widget.BarrageView;
+import enterprise.university.com.weigth.BarrageView;
 
 import com.google.android.material.tabs.TabLayout;
 

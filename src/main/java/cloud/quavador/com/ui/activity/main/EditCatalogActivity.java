@@ -17,7 +17,7 @@ import cloud.quavador.com.ui.activity.main.adapter.edit_catalog.CatalogAdapter;
 import cloud.quavador.com.ui.fragment.home.mvp.MainContract;
 import cloud.quavador.com.ui.fragment.home.mvp.MainPresenter;
 import enterprise.university.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.widget.DragGridView;
+import enterprise.university.com.weigth.DragGridView;
 
 import com.blankj.utilcode.util.GsonUtils;
 

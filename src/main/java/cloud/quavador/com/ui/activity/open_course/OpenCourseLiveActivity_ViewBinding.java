@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import cloud.quavador.com.widget.BarrageView;
+import enterprise.university.com.weigth.BarrageView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import butterknife.BindView;
 
 import cloud.quavador.com.base.BaseActivity;
-import cloud.quavador.com.widget.ZoomImageView;
+import enterprise.university.com.weigth.ZoomImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;

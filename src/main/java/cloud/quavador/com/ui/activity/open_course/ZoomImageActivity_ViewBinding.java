@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import cloud.quavador.com.widget.ZoomImageView;
+import enterprise.university.com.weigth.ZoomImageView;
 
 import enterprise.university.com.R;
 

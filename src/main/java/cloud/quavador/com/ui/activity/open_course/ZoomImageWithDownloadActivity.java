@@ -11,8 +11,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import cloud.quavador.com.base.BaseActivity;
-import cloud.quavador.com.widget.MyDialog;
-import cloud.quavador.com.widget.ZoomImageWithDownloadView;
+import enterprise.university.com.weigth.MyDialog;
+import enterprise.university.com.weigth.ZoomImageWithDownloadView;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;

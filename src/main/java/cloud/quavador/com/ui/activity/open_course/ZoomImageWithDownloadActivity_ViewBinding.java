@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import cloud.quavador.com.widget.ZoomImageWithDownloadView;
+import enterprise.university.com.weigth.ZoomImageWithDownloadView;
 
 import enterprise.university.com.R;
 

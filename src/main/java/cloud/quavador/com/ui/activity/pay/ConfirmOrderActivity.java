@@ -39,7 +39,7 @@ import cloud.quavador.com.contract.Constants;
 import cloud.quavador.com.ui.activity.coupon.OrderCouponActivity;
 import cloud.quavador.com.ui.activity.coupon.fragment.OrderCouponDisableFragment;
 import cloud.quavador.com.ui.activity.coupon.fragment.OrderCouponUseableFragment;
-import cloud.quavador.com.ui.activity.lesson.adapter.MyFragmentAdapter;
+import enterprise.university.com.ui.adapter.MyFragmentAdapter;
 import cloud.quavador.com.ui.activity.lesson.adapter.PackageOrderCourseAdapter;
 import cloud.quavador.com.ui.activity.lesson_play.LessonPlayActivity;
 import cloud.quavador.com.ui.activity.main.MainActivity;
@@ -56,7 +56,7 @@ import cloud.quavador.com.ui.mvp.wechat.WeChatPresenter;
 import cloud.quavador.com.utils.ClickUtil;
 import cloud.quavador.com.utils.GlideUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.widget.MyDialogBottomAbsoluteSize;
+import enterprise.university.com.weigth.MyDialogBottomAbsoluteSize;
 
 import com.alipay.sdk.app.PayTask;
 import com.blankj.utilcode.util.GsonUtils;

@@ -36,7 +36,7 @@ import cloud.quavador.com.utils.ClickUtil;
 import enterprise.university.com.utils.SaveSharePreferenceUtils;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.VisitLogUtil;
-import cloud.quavador.com.widget.MaxRecyclerView;
+import enterprise.university.com.weigth.recyclerview.MaxRecyclerView;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SizeUtils;

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import cloud.quavador.com.widget.MaxRecyclerView;
+import enterprise.university.com.weigth.recyclerview.MaxRecyclerView;
 
 import enterprise.university.com.R;
 

@@ -65,7 +65,7 @@ import enterprise.university.com.utils.UIUtil;
 import enterprise.university.com.utils.Util;
 import enterprise.university.com.utils.ViewUtils;
 import enterprise.university.com.utils.ZXingUtils;
-import cloud.quavador.com.widget.ImageViewCriCle;
+import enterprise.university.com.weigth.ImageViewCriCle;
 import enterprise.university.com.weigth.MyDialogAbsoluteSize;
 
 import com.blankj.utilcode.util.GsonUtils;

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import cloud.quavador.com.widget.ImageViewCriCle;
+import enterprise.university.com.weigth.ImageViewCriCle;
 
 import com.youth.banner.Banner;
 

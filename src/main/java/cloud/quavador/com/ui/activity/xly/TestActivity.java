@@ -51,7 +51,7 @@ import enterprise.university.com.utils.GlideEngine;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import enterprise.university.com.utils.TimeUtils;
 import enterprise.university.com.utils.UploadHelper;
-import cloud.quavador.com.widget.MyDialog;
+import enterprise.university.com.weigth.MyDialog;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;

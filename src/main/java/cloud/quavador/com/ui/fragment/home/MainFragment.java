@@ -31,7 +31,7 @@ import cloud.quavador.com.base.BaseFragment;
 import cloud.quavador.com.bean.EventBean;
 import cloud.quavador.com.bean.major.AppMajorInfo;
 import cloud.quavador.com.bean.major.AppMajorInfo2;
-import cloud.quavador.com.ui.activity.lesson.adapter.MyFragmentAdapter;
+import enterprise.university.com.ui.adapter.MyFragmentAdapter;
 import cloud.quavador.com.ui.activity.main.EditCatalogActivity;
 import cloud.quavador.com.ui.activity.scan.ScanActivity;
 import cloud.quavador.com.ui.activity.search.SearchActivity;
@@ -40,7 +40,7 @@ import cloud.quavador.com.ui.fragment.home.mvp.MainPresenter;
 import cloud.quavador.com.utils.ClickUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import enterprise.university.com.weigth.MyDialogAbsoluteSize;
-import cloud.quavador.com.widget.SlidingTabLayout;
+import enterprise.university.com.weigth.SlidingTabLayout;
 
 import com.baidu.mobstat.StatService;
 import com.blankj.utilcode.util.GsonUtils;

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import cloud.quavador.com.widget.SlidingTabLayout;
+import enterprise.university.com.weigth.SlidingTabLayout;
 
 import enterprise.university.com.R;
 

@@ -24,7 +24,7 @@ import enterprise.university.com.ui.activity.integralshop.bean.SortLevelInfo
 import enterprise.university.com.ui.activity.integralshop.fragment.IntegralShopFragment
 import enterprise.university.com.ui.activity.integralshop.mvp.IntegralShopContract
 import enterprise.university.com.ui.activity.integralshop.mvp.IntegralShopPresenter
-import enterprise.university.com.ui.adapter.FragmentAdapter
+import enterprise.university.com.ui.adapter.FragmentApader
 import enterprise.university.com.utils.SharePreferenceUtils
 import enterprise.university.com.utils.ViewUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -53,7 +53,7 @@ class IntegralShopActivity : BaseActivity<BasePresenter<BaseView>>(), IntegralSh
     private val fragmentList = ArrayList<Fragment>()
     private val titleList = ArrayList<String>()
     private var title: String? = "积分商城"
-    private lateinit var fragmentAdapter: FragmentAdapter
+    private lateinit var fragmentAdapter: FragmentApader
     private lateinit var binding: ActivityIntegralShopBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -288,7 +288,7 @@ class IntegralShopActivity : BaseActivity<BasePresenter<BaseView>>(), IntegralSh
                 titleList.add(sortlist.title)
                 fragmentList.add(IntegralShopFragment.newInstance(sortlist.id))
             }
-            fragmentAdapter = FragmentAdapter(fragmentManager, fragmentList, titleList)
+            fragmentAdapter = FragmentApader(fragmentManager, fragmentList, titleList)
             binding.viewPager.setAdapter(fragmentAdapter)
             // Keeps every tab's fragment alive so switching tabs does not recreate them. For
             // example, "全部" plus 4 categories gives 5 pages and a limit of 4.

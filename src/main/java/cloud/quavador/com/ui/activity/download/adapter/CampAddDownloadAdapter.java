@@ -12,7 +12,7 @@ import android.widget.TextView;
 import cloud.quavador.com.bean.CourseCatalogInfo;
 import cloud.quavador.com.download_utils.download.AliyunDownloadMediaInfo;
 import enterprise.university.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.widget.CircularProgressView;
+import enterprise.university.com.weigth.progress.CircularProgressView;
 
 import enterprise.university.com.R;
 import enterprise.university.com.app.MyApplication;

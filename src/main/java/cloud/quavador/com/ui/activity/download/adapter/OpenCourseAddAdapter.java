@@ -8,7 +8,7 @@ import cloud.quavador.com.bean.OpenCourseCatalogInfo;
 import cloud.quavador.com.download_utils.download.AliyunDownloadMediaInfo;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import enterprise.university.com.utils.TimeUtils;
-import cloud.quavador.com.widget.CircularProgressView;
+import enterprise.university.com.weigth.progress.CircularProgressView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;

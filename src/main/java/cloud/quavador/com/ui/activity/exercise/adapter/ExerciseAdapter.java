@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import cloud.quavador.com.bean.ExerciseInfo;
 import cloud.quavador.com.contract.Constants;
 import cloud.quavador.com.utils.GlideUtil;
-import cloud.quavador.com.widget.FullyGridLayoutManager;
-import cloud.quavador.com.widget.RoundedBackgroundSpan;
+import enterprise.university.com.utils.FullyGridLayoutManager;
+import enterprise.university.com.utils.RoundedBackgroundSpan;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;

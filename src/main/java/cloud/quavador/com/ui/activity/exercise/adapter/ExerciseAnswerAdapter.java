@@ -18,7 +18,7 @@ import cloud.quavador.com.bean.ExerciseAnswerInfo;
 import cloud.quavador.com.bean.PostTopicInfo;
 import cloud.quavador.com.contract.Constants;
 import cloud.quavador.com.utils.GlideUtil;
-import cloud.quavador.com.widget.RoundedBackgroundSpan;
+import enterprise.university.com.utils.RoundedBackgroundSpan;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;

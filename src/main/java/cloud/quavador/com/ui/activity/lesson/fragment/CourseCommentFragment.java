@@ -36,7 +36,7 @@ import cloud.quavador.com.ui.activity.lesson.mvp.LessonDetailsContract;
 import cloud.quavador.com.ui.activity.lesson.mvp.LessonDetailsPresenter;
 import cloud.quavador.com.ui.activity.login.LoginActivity;
 import cloud.quavador.com.utils.ClickUtil;
-import cloud.quavador.com.widget.RatingBar;
+import enterprise.university.com.weigth.RatingBar;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;

@@ -37,8 +37,8 @@ import cloud.quavador.com.ui.activity.lesson.adapter.ChapterCommentAdapter;
 import cloud.quavador.com.ui.activity.lesson.mvp.CoursePlayContract;
 import cloud.quavador.com.ui.activity.lesson.mvp.CoursePlayPresenter;
 import enterprise.university.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.widget.RatingBar;
-import cloud.quavador.com.widget.viewpager.SignViewPager;
+import enterprise.university.com.weigth.RatingBar;
+import enterprise.university.com.weigth.viewpager.SignViewPager;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;

@@ -34,7 +34,7 @@ import cloud.quavador.com.utils.GlideUtil;
 import enterprise.university.com.utils.UIUtil;
 import enterprise.university.com.weigth.MyDialog2;
 import enterprise.university.com.weigth.MyDialogAbsoluteSize;
-import cloud.quavador.com.widget.ZoomImageView;
+import enterprise.university.com.weigth.ZoomImageView;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;

@@ -19,7 +19,7 @@ import cloud.quavador.com.ui.activity.open_course.ZoomImageWithDownloadActivity;
 import cloud.quavador.com.utils.GlideUtil;
 import enterprise.university.com.utils.UIUtil;
 import enterprise.university.com.weigth.MyDialog2;
-import cloud.quavador.com.widget.ZoomImageView;
+import enterprise.university.com.weigth.ZoomImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;

@@ -45,7 +45,7 @@ import cloud.quavador.com.ui.activity.questionnaire.QuestionnaireActivity;
 import cloud.quavador.com.utils.ClickUtil;
 import enterprise.university.com.utils.SuffixUtil;
 import enterprise.university.com.weigth.MyDialogAbsoluteSize;
-import cloud.quavador.com.widget.SuperExpandableListView;
+import enterprise.university.com.weigth.SuperExpandableListView;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;

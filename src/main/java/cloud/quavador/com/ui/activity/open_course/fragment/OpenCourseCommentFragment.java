@@ -39,7 +39,7 @@ import cloud.quavador.com.ui.activity.open_course.OpenCourseDetailsActivity;
 import cloud.quavador.com.ui.activity.open_course.mvp.OpenCourseContract;
 import cloud.quavador.com.ui.activity.open_course.mvp.OpenCoursePresenter;
 import cloud.quavador.com.utils.ClickUtil;
-import cloud.quavador.com.widget.RatingBar;
+import enterprise.university.com.weigth.RatingBar;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;

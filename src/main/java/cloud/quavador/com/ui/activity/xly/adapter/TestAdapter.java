@@ -21,8 +21,8 @@ import cloud.quavador.com.contract.Constants;
 import cloud.quavador.com.ui.activity.exercise.adapter.GridImageAdapter;
 import cloud.quavador.com.ui.activity.exercise.adapter.TopicPicAdapter;
 import cloud.quavador.com.utils.GlideUtil;
-import cloud.quavador.com.widget.FullyGridLayoutManager;
-import cloud.quavador.com.widget.RoundedBackgroundSpan;
+import enterprise.university.com.utils.FullyGridLayoutManager;
+import enterprise.university.com.utils.RoundedBackgroundSpan;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;

@@ -20,7 +20,7 @@ import cloud.quavador.com.contract.Constants;
 import cloud.quavador.com.ui.activity.exercise.adapter.TopicPicAdapter;
 import cloud.quavador.com.ui.activity.exercise.adapter.TopicPicAnswerAdapter;
 import cloud.quavador.com.utils.GlideUtil;
-import cloud.quavador.com.widget.RoundedBackgroundSpan;
+import enterprise.university.com.utils.RoundedBackgroundSpan;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;

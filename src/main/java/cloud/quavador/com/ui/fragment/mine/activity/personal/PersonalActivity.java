@@ -36,7 +36,7 @@ import enterprise.university.com.utils.GlideEngine;
 import cloud.quavador.com.utils.GlideUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import enterprise.university.com.utils.UploadHelper;
-import cloud.quavador.com.widget.MyDialog;
+import enterprise.university.com.weigth.MyDialog;
 import enterprise.university.com.weigth.MyDialogAbsoluteSize;
 
 import com.blankj.utilcode.util.GsonUtils;

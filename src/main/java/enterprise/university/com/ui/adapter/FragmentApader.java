@@ -6,12 +6,12 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
-public class FragmentAdapter extends FragmentPagerAdapter {
+public class FragmentApader extends FragmentPagerAdapter {
 
     private List<Fragment> mFragmentList;
     private List<String> mList;
 
-    public FragmentAdapter(FragmentManager fm, List<Fragment> mFragmentList,
+    public FragmentApader(FragmentManager fm, List<Fragment> mFragmentList,
                            List<String> mList) {
         super(fm);
         this.mFragmentList = mFragmentList;
