@@ -27,6 +27,13 @@ public class ThreadUtils {
     }
 
     /**
+     * delayMillis 毫秒后在主线程执行
+     */
+    public static void runOnUiThread(Runnable runnable, long delayMillis) {
+        HANDLER.postDelayed(runnable, delayMillis);
+    }
+
+    /**
      * 在后台线程执行
      */
     public static void runOnSubThread(Runnable runnable) {
