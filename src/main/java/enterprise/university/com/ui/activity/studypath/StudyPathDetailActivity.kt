@@ -44,7 +44,7 @@ import enterprise.university.com.mvp.studypath.StudyPathContract
 import enterprise.university.com.mvp.studypath.StudyPathPresenter
 import enterprise.university.com.ui.activity.X5WebActivity
 import enterprise.university.com.ui.activity.studypath.bean.JoinTestInfo
-import enterprise.university.com.ui.adapter.home_fragment.StudyMapStageNewAdapter
+import enterprise.university.com.ui.activity.study_map.adapter.StudyMapStageAdapter
 import enterprise.university.com.ui.adapter.home_fragment.StudyPathDetailStepAdapter
 import enterprise.university.com.ui.adapter.home_fragment.StudyPathStageAdapter
 import enterprise.university.com.utils.DateUtils
@@ -78,7 +78,7 @@ class StudyPathDetailActivity : BaseActivity<BasePresenter<BaseView>>(), View.On
     private var position = 0
     private lateinit var studyPathDetailStepAdapter: StudyPathDetailStepAdapter
     private lateinit var studyPathStageAdapter: StudyPathStageAdapter
-    private lateinit var studyMapStageAdapter: StudyMapStageNewAdapter
+    private lateinit var studyMapStageAdapter: StudyMapStageAdapter
     private lateinit var studyPathPresenter: StudyPathPresenter
     private lateinit var studyMapPresenter: StudyMapPresenter
     internal lateinit var studyPathDetailInfo: StudyPathDetailInfo
@@ -235,7 +235,7 @@ class StudyPathDetailActivity : BaseActivity<BasePresenter<BaseView>>(), View.On
         } else {
             // The adapter starts with the empty list. refreshStageInfo later hands it the map's
             // stages through setNewData.
-            studyMapStageAdapter = StudyMapStageNewAdapter(currentStageInfoList, this@StudyPathDetailActivity, id)
+            studyMapStageAdapter = StudyMapStageAdapter(currentStageInfoList, this@StudyPathDetailActivity, id)
             with(binding) {
                 rvStage.setLayoutManager(LinearLayoutManager(this@StudyPathDetailActivity))
                 rvStage.setAdapter(studyMapStageAdapter)
