@@ -10,6 +10,11 @@ public class ViewUtils {
     /**
      * 状态栏高度（px），取不到时为 0
      */
+    public static final int statusBarHeight = getStatusBarHeight();
+
+    /**
+     * 状态栏高度（px），取不到时为 0
+     */
     public static int getStatusBarHeight() {
         Resources resources = Resources.getSystem();
         int resourceId = resources.getIdentifier("status_bar_height", "dimen", "android");
@@ -19,7 +24,7 @@ public class ViewUtils {
     /**
      * px 转 dp
      */
-    public static int px2dp(float pxValue) {
+    public static int px2dp(int pxValue) {
         float scale = Resources.getSystem().getDisplayMetrics().density;
         return (int) (pxValue / scale + 0.5f);
     }
