@@ -1,5 +1,6 @@
 package enterprise.university.com.weigth.progress;
 
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -10,19 +11,20 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.animation.OvershootInterpolator;
 
 import enterprise.university.com.R;
 
 /**
- * Ring progress: a full background ring and, from the top clockwise, an arc whose sweep is
- * mProgress out of maxProgress. Unlike ArcProgressView the progress is drawn as a stroke, not a
- * wedge, so the middle of the ring stays free for an icon.
+ * 圆环进度: a full background ring and, over it, an arc from the top going clockwise whose sweep is
+ * mProgress out of maxProgress. Colours, widths and values come from the CircularProgressView
+ * attributes and can be changed later.
  */
 public class CircularProgressView extends View {
 
-    private Paint mBackPaint; //背景Paint
-    private Paint mProgPaint; //进度Paint
-    private RectF mRectF; //圆弧的矩形区域
+    private final Paint mBackPaint; //背景Paint
+    private final Paint mProgPaint; //进度Paint
+    private RectF mRectF = new RectF(); //圆弧的矩形区域
     private int maxProgress; //最大值
     private int mProgress; //当前进度
     private int[] mColorArray; //渐变颜色数组
@@ -32,60 +34,39 @@ public class CircularProgressView extends View {
     }
 
     public CircularProgressView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public CircularProgressView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-
-        // The numeric indices below are positions in the CircularProgressView styleable array, so
-        // they must follow that array's attribute order.
+        super(context, attrs);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CircularProgressView);
-        //背景paint
-        mBackPaint = new Paint();
+        mBackPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         mBackPaint.setStyle(Paint.Style.STROKE);
         mBackPaint.setStrokeCap(Paint.Cap.ROUND);
-        mBackPaint.setAntiAlias(true);
-        mBackPaint.setDither(true);
-        mBackPaint.setStrokeWidth(array.getDimension(1, 5));
-        mBackPaint.setColor(array.getColor(0, Color.LTGRAY));
+        mBackPaint.setStrokeWidth(array.getDimension(R.styleable.CircularProgressView_backWidth, 5));
+        mBackPaint.setColor(array.getColor(R.styleable.CircularProgressView_backColor, Color.LTGRAY));
 
-        //进度paint
-        mProgPaint = new Paint();
+        mProgPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         mProgPaint.setStyle(Paint.Style.STROKE);
         mProgPaint.setStrokeCap(Paint.Cap.ROUND);
-        mProgPaint.setAntiAlias(true);
-        mProgPaint.setDither(true);
-        mProgPaint.setStrokeWidth(array.getDimension(6, 10));
-        mProgPaint.setColor(array.getColor(3, Color.BLUE));
-        //渐变色
-        int startColor = array.getColor(5, -1);
-        int endColor = array.getColor(4, -1);
-        if (startColor != -1 && endColor != -1) {
-            mColorArray = new int[]{startColor, endColor};
-        } else {
-            mColorArray = null;
-        }
-        mProgress = array.getInteger(7, 0); //初始化数值
-        maxProgress = array.getInteger(2, 100); //最大值
+        mProgPaint.setStrokeWidth(array.getDimension(R.styleable.CircularProgressView_progWidth, 10));
+        mProgPaint.setColor(array.getColor(R.styleable.CircularProgressView_progColor, Color.BLUE));
+        int startColor = array.getColor(R.styleable.CircularProgressView_progStartColor, -1);
+        int endColor = array.getColor(R.styleable.CircularProgressView_progEndColor, -1);
+        mColorArray = startColor != -1 && endColor != -1 ? new int[]{startColor, endColor} : null;
+        mProgress = array.getInteger(R.styleable.CircularProgressView_progress, 0);
+        maxProgress = array.getInteger(R.styleable.CircularProgressView_maxProgress, 100);
         array.recycle();
     }
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        //计算绘制的圆弧半径
         int width = getMeasuredWidth() - getPaddingLeft() - getPaddingRight();
         int height = getMeasuredHeight() - getPaddingTop() - getPaddingBottom();
-        width = width > height ? height : width;
-        // Shrinking by the wider stroke keeps both rings inside the padded area.
-        Paint widthPaint = mBackPaint.getStrokeWidth() > mProgPaint.getStrokeWidth() ? mBackPaint : mProgPaint;
-        width = (int) (width - widthPaint.getStrokeWidth());
-        int left = getPaddingLeft() + (getMeasuredWidth() - getPaddingLeft() - getPaddingRight() - width) / 2;
-        int top = getPaddingTop() + (getMeasuredHeight() - getPaddingTop() - getPaddingBottom() - width) / 2;
-        mRectF = new RectF(left, top, left + width, top + width);
-        //进度paint着色
-        if (mColorArray != null && mColorArray.length > 1) {
+        int side = Math.min(width, height);
+        // The ring is inset by the wider stroke so the whole stroke stays inside the view.
+        side = (int) (side - Math.max(mBackPaint.getStrokeWidth(), mProgPaint.getStrokeWidth()));
+        int left = getPaddingLeft() + (width - side) / 2;
+        int top = getPaddingTop() + (height - side) / 2;
+        mRectF = new RectF(left, top, left + side, top + side);
+        if (mColorArray != null) {
             mProgPaint.setShader(new LinearGradient(0, 0, 0, getMeasuredWidth(), mColorArray, null, Shader.TileMode.MIRROR));
         }
     }
@@ -93,21 +74,14 @@ public class CircularProgressView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        //绘制背景
         canvas.drawArc(mRectF, 0, 360, false, mBackPaint);
-        // A max of 0 (an unknown duration) draws no progress instead of dividing by zero.
         if (maxProgress > 0) {
-            //绘制进度
-            canvas.drawArc(mRectF, 270, 360f * Math.min(mProgress, maxProgress) / maxProgress, false, mProgPaint);
+            canvas.drawArc(mRectF, 270, 360f * mProgress / maxProgress, false, mProgPaint);
         }
     }
 
     public int getProgress() {
         return mProgress;
-    }
-
-    public int getMaxProgress() {
-        return maxProgress;
     }
 
     /**
@@ -119,20 +93,53 @@ public class CircularProgressView extends View {
     }
 
     /**
+     * 设置进度 带动画
+     */
+    public void setProgress(int progress, long timeMs) {
+        if (timeMs <= 0) {
+            setProgress(progress);
+            return;
+        }
+        ValueAnimator valueAnim = ValueAnimator.ofInt(mProgress, progress);
+        valueAnim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public void onAnimationUpdate(ValueAnimator animation) {
+                mProgress = (int) animation.getAnimatedValue();
+                invalidate();
+            }
+        });
+        valueAnim.setInterpolator(new OvershootInterpolator());
+        valueAnim.setDuration(timeMs);
+        valueAnim.start();
+    }
+
+    public int getMaxProgress() {
+        return maxProgress;
+    }
+
+    /**
      * 设置最大值
      */
-    public void setMaxProgress(int progress) {
-        this.maxProgress = progress;
+    public void setMaxProgress(int maxProgress) {
+        this.maxProgress = maxProgress;
         invalidate();
     }
 
     /**
-     * 设置进度纯色
+     * 设置进度纯色（颜色值）
      */
     public void setProgColor(int color) {
-        mProgPaint.setColor(color);
-        // The shader is cleared because a set shader overrides the paint colour.
+        mColorArray = null;
         mProgPaint.setShader(null);
+        mProgPaint.setColor(color);
+        invalidate();
+    }
+
+    /**
+     * 设置背景颜色（颜色值）
+     */
+    public void setBackColor(int color) {
+        mBackPaint.setColor(color);
         invalidate();
     }
 }

@@ -7,9 +7,8 @@ import android.view.MotionEvent;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * ViewPager whose pages change only from code (setCurrentItem), never by a swipe: touches are
- * neither intercepted nor consumed, so they reach the page's own views. Page changes jump
- * without the scroll animation.
+ * ViewPager that cannot be swiped; pages are turned from code only (main tabs, statistics), and
+ * without the sliding animation.
  */
 public class NoScrollViewPager extends ViewPager {
 
