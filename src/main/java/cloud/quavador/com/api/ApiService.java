@@ -26,7 +26,7 @@ import cloud.quavador.com.bean.LivingInfo;
 import cloud.quavador.com.bean.LoginInfo;
 import cloud.quavador.com.bean.MyCourseInfo;
 import cloud.quavador.com.bean.MyOrderInfo;
-import cloud.quavador.com.bean.OpenCourseCatalogInfo;
+import enterprise.university.com.bean.opencourse.OpenCourseCatalogInfo;
 import cloud.quavador.com.bean.OpenCourseCatalogNewInfo;
 import cloud.quavador.com.bean.OpenCourseIntroduceInfo;
 import cloud.quavador.com.bean.OpenCourseListInfo;

@@ -22,7 +22,7 @@ import cloud.quavador.com.api.RetrofitManager;
 import cloud.quavador.com.base.BaseActivity;
 import cloud.quavador.com.bean.CourseDetailsInfo;
 import cloud.quavador.com.bean.DownloadInfos;
-import cloud.quavador.com.bean.OpenCourseCatalogInfo;
+import enterprise.university.com.bean.opencourse.OpenCourseCatalogInfo;
 import cloud.quavador.com.bean.OpenCourseIntroduceInfo;
 import cloud.quavador.com.download_utils.database.DatabaseManager;
 import cloud.quavador.com.download_utils.download.AliyunDownloadManager;

@@ -18,7 +18,7 @@ import cloud.quavador.com.api.BaseModel;
 import cloud.quavador.com.api.RetrofitManager;
 import cloud.quavador.com.base.BaseActivity;
 import cloud.quavador.com.bean.CourseDetailsInfo;
-import cloud.quavador.com.bean.LiveBean;
+import enterprise.university.com.bean.live.LiveBean;
 import cloud.quavador.com.bean.LivingInfo;
 import cloud.quavador.com.bean.OpenCourseIntroduceInfo;
 import cloud.quavador.com.bean.UserInfo;

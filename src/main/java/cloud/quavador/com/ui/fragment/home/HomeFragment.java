@@ -41,7 +41,7 @@ import cloud.quavador.com.bean.GetCourseInfo;
 import cloud.quavador.com.bean.LatelyLiveInfo;
 import cloud.quavador.com.bean.LearnRecordInfo;
 import cloud.quavador.com.bean.LessonCatalogInfo;
-import cloud.quavador.com.bean.LiveBean;
+import enterprise.university.com.bean.live.LiveBean;
 import cloud.quavador.com.bean.LiveStatusInfo;
 import cloud.quavador.com.bean.LiveTalkListInfo;
 import cloud.quavador.com.bean.LivingInfo;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
-import cloud.quavador.com.bean.OpenCourseCatalogInfo;
+import enterprise.university.com.bean.opencourse.OpenCourseCatalogInfo;
 import cloud.quavador.com.download_utils.download.AliyunDownloadMediaInfo;
 import cloud.quavador.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.TimeUtils;

@@ -2,7 +2,7 @@ package cloud.quavador.com.ui.activity.download.mvp;
 
 import cloud.quavador.com.api.BaseModel;
 import cloud.quavador.com.base.BaseView;
-import cloud.quavador.com.bean.OpenCourseCatalogInfo;
+import enterprise.university.com.bean.opencourse.OpenCourseCatalogInfo;
 import cloud.quavador.com.bean.OpenCourseIntroduceInfo;
 
 import io.reactivex.Observable;

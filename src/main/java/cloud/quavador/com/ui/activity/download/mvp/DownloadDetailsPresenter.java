@@ -4,7 +4,7 @@ import cloud.quavador.com.api.BaseModel;
 import cloud.quavador.com.api.RxSubscribe;
 import cloud.quavador.com.api.RxSubscribeCommon;
 import cloud.quavador.com.base.BasePresenter;
-import cloud.quavador.com.bean.OpenCourseCatalogInfo;
+import enterprise.university.com.bean.opencourse.OpenCourseCatalogInfo;
 import cloud.quavador.com.bean.OpenCourseIntroduceInfo;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;

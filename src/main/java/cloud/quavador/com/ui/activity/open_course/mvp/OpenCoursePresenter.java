@@ -7,7 +7,7 @@ import cloud.quavador.com.base.BasePresenter;
 import cloud.quavador.com.bean.CourseCommentInfo;
 import cloud.quavador.com.bean.CoursePostCommentInfo;
 import cloud.quavador.com.bean.CreateOrderInfo;
-import cloud.quavador.com.bean.OpenCourseCatalogInfo;
+import enterprise.university.com.bean.opencourse.OpenCourseCatalogInfo;
 import cloud.quavador.com.bean.OpenCourseCatalogNewInfo;
 import cloud.quavador.com.bean.OpenCourseIntroduceInfo;
 

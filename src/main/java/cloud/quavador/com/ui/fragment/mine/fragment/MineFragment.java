@@ -633,7 +633,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
         String msg = courseDetailsInfo.msg;
         if (code == 0) {
             this.courseDetailsInfo = GsonUtils.fromJson(GsonUtils.toJson(courseDetailsInfo.data), CourseDetailsInfo.class);
-            CourseDetailsInfo.CourseinfoBean courseinfo = this.courseDetailsInfo.getCourseinfo();
+            CourseDetailsInfo.CourseInfoBean courseinfo = this.courseDetailsInfo.getCourseinfo();
             String price = new DecimalFormat("##0").format(Double.parseDouble(courseinfo.getPrice()));
             tvVipPrice.setText("超值" + " " + price + "元/年");
         }
