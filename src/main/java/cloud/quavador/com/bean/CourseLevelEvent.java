@@ -1,0 +1,17 @@
+package cloud.quavador.com.bean;
+
+/**
+ * 课程筛选下拉框开合事件：true 表示打开。
+ */
+public class CourseLevelEvent {
+
+    private boolean isShowing;
+
+    public CourseLevelEvent(boolean isShowing) {
+        this.isShowing = isShowing;
+    }
+
+    public boolean isShowing() {
+        return isShowing;
+    }
+}

@@ -1,0 +1,4 @@
+package cloud.quavador.com.bean;
+
+public class CreateOrderInfo {
+}

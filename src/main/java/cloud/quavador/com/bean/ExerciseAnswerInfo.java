@@ -1,0 +1,8 @@
+package cloud.quavador.com.bean;
+
+public class ExerciseAnswerInfo {
+    public static class QuestionBean {
+        public static class OptionsBean {
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package cloud.quavador.com.bean;
+
+public class HotSearchInfo {
+    public static class DataBean {
+    }
+}

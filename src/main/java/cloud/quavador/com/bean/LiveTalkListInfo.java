@@ -1,0 +1,6 @@
+package cloud.quavador.com.bean;
+
+public class LiveTalkListInfo {
+    public static class ListBean {
+    }
+}

@@ -1,0 +1,6 @@
+package cloud.quavador.com.bean;
+
+public class ProvinceInfo {
+    public static class CityInfo {
+    }
+}

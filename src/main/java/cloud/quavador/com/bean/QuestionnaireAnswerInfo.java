@@ -1,0 +1,6 @@
+package cloud.quavador.com.bean;
+
+public class QuestionnaireAnswerInfo {
+    public static class AnswerData {
+    }
+}

@@ -1,0 +1,6 @@
+package cloud.quavador.com.bean;
+
+public class ReceiveInfo {
+    public static class ListBean {
+    }
+}

@@ -1,0 +1,8 @@
+package cloud.quavador.com.bean;
+
+public class TestAnswerInfo {
+    public static class QuestionBean {
+        public static class OptionsBean {
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package cloud.quavador.com.bean.major;
+
+public class AppMajorInfo2 {
+}

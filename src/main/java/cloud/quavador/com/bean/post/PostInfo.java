@@ -1,0 +1,6 @@
+package cloud.quavador.com.bean.post;
+
+public class PostInfo {
+    public static class PostSonInfo {
+    }
+}

@@ -1,0 +1,4 @@
+package cloud.quavador.com.bean.profession;
+
+public class ProfessionLevel {
+}
