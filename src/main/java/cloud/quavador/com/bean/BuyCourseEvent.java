@@ -1,7 +1,7 @@
 package cloud.quavador.com.bean;
 
 /**
- * 购买课程事件，带上课程价格。
+ * 购买课程事件，价格只在构造时给出，没有取值方法。
  */
 public class BuyCourseEvent {
 
@@ -9,9 +9,5 @@ public class BuyCourseEvent {
 
     public BuyCourseEvent(String price) {
         this.price = price;
-    }
-
-    public String getPrice() {
-        return price;
     }
 }
