@@ -31,14 +31,14 @@ import cloud.quavador.com.bean.coupon.MyCouponDetailInfo;
 import cloud.quavador.com.ui.activity.coupon.fragment.MyCouponExpireFragment;
 import cloud.quavador.com.ui.activity.coupon.fragment.MyCouponUseableFragment;
 import cloud.quavador.com.ui.activity.coupon.fragment.MyCouponUsedFragment;
-import cloud.quavador.com.ui.activity.lesson.adapter.MyFragmentAdapter;
+import enterprise.university.com.ui.adapter.MyFragmentAdapter;
 import cloud.quavador.com.ui.activity.login.LoginActivity;
 import cloud.quavador.com.ui.mvp.coupon.CouponContract;
 import cloud.quavador.com.ui.mvp.coupon.CouponPresenter;
 import cloud.quavador.com.ui.mvp.perfect.PerfectContract;
 import cloud.quavador.com.ui.mvp.perfect.PerfectPresenter;
-import cloud.quavador.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.widget.MyDialogAbsoluteSize;
+import enterprise.university.com.utils.SharePreferenceUtils;
+import enterprise.university.com.weigth.MyDialogAbsoluteSize;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;

@@ -23,8 +23,8 @@ import cloud.quavador.com.ui.activity.main.MainActivity;
 import cloud.quavador.com.ui.activity.xly.adapter.TestCardAdapter;
 import cloud.quavador.com.ui.activity.xly.mvp.CampContract;
 import cloud.quavador.com.ui.activity.xly.mvp.CampPresenter;
-import cloud.quavador.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.widget.CircularProgressView;
+import enterprise.university.com.utils.SharePreferenceUtils;
+import enterprise.university.com.weigth.progress.CircularProgressView;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;

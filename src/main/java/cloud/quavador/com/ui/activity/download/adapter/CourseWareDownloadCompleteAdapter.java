@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cloud.quavador.com.bean.CourseWareDownloadInfo;
 import cloud.quavador.com.bean.CourseWareInfo;
-import cloud.quavador.com.utils.FileSizeUtil;
+import enterprise.university.com.utils.FileSizeUtil;
 import cloud.quavador.com.utils.GlideUtil;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 
 import enterprise.university.com.R;
 

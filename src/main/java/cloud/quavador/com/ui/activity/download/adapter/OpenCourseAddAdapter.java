@@ -6,9 +6,9 @@ import android.widget.ImageView;
 
 import enterprise.university.com.bean.opencourse.OpenCourseCatalogInfo;
 import cloud.quavador.com.download_utils.download.AliyunDownloadMediaInfo;
-import cloud.quavador.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.utils.TimeUtils;
-import cloud.quavador.com.widget.CircularProgressView;
+import enterprise.university.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.TimeUtils;
+import enterprise.university.com.weigth.progress.CircularProgressView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;

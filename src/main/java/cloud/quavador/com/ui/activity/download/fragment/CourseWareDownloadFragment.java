@@ -31,9 +31,9 @@ import cloud.quavador.com.ui.activity.download.CourseWareDownloadingActivity;
 import cloud.quavador.com.ui.activity.download.DownloadActivity;
 import cloud.quavador.com.ui.activity.download.adapter.CourseWareDownloadCompleteAdapter;
 import cloud.quavador.com.utils.ClickUtil;
-import cloud.quavador.com.utils.FileSizeUtil;
-import cloud.quavador.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.widget.MyDialog2;
+import enterprise.university.com.utils.FileSizeUtil;
+import enterprise.university.com.utils.SharePreferenceUtils;
+import enterprise.university.com.weigth.MyDialog2;
 
 import enterprise.university.com.R;
 import enterprise.university.com.R2;

@@ -43,9 +43,9 @@ import cloud.quavador.com.ui.activity.open_course.mvp.OpenCourseContract;
 import cloud.quavador.com.ui.activity.open_course.mvp.OpenCoursePresenter;
 import cloud.quavador.com.ui.activity.questionnaire.QuestionnaireActivity;
 import cloud.quavador.com.utils.ClickUtil;
-import cloud.quavador.com.utils.SuffixUtil;
-import cloud.quavador.com.widget.MyDialogAbsoluteSize;
-import cloud.quavador.com.widget.SuperExpandableListView;
+import enterprise.university.com.utils.SuffixUtil;
+import enterprise.university.com.weigth.MyDialogAbsoluteSize;
+import enterprise.university.com.weigth.SuperExpandableListView;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;

@@ -53,13 +53,13 @@ import cloud.quavador.com.ui.fragment.mine.activity.vip.VipDetailActivity;
 import cloud.quavador.com.ui.fragment.mine.adapter.BrowsLessonAdapter;
 import cloud.quavador.com.ui.fragment.mine.fragment.mvp.MineContract;
 import cloud.quavador.com.ui.fragment.mine.fragment.mvp.MinePresenter;
-import cloud.quavador.com.utils.APKVersionCodeUtils;
+import enterprise.university.com.utils.APKVersionCodeUtils;
 import cloud.quavador.com.utils.ClickUtil;
 import cloud.quavador.com.utils.DateUtils;
 import cloud.quavador.com.utils.EncryptUtil;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.VisitLogUtil;
-import cloud.quavador.com.widget.MyDialogAbsoluteSize;
+import enterprise.university.com.weigth.MyDialogAbsoluteSize;
 
 import com.baidu.mobstat.StatService;
 import com.blankj.utilcode.util.GsonUtils;

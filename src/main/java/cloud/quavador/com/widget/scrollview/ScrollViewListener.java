@@ -1,8 +1,0 @@
-package cloud.quavador.com.widget.scrollview;
-
-/**
- * isScrollDown means scrollY grew. offsetPercent stays within 0..1.
- */
-public interface ScrollViewListener {
-    void onScrollChanged(boolean isScrollDown, float offsetPercent);
-}
