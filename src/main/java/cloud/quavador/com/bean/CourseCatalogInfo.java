@@ -220,6 +220,10 @@ public class CourseCatalogInfo {
             public int getDownloadProgress() {
                 return downloadProgress;
             }
+
+            public void setDownloadProgress(int downloadProgress) {
+                this.downloadProgress = downloadProgress;
+            }
         }
     }
 }
