@@ -19,7 +19,7 @@ public class SendInfo {
      * 指令参数：昵称、姓名、直播 id、用户 id、类型、发言内容、平台和设备信息。
      */
     public static class ParamsBean {
-        private String username;
+        private String name;
         private String realname;
         private String liveid;
         private String userid;
@@ -28,9 +28,9 @@ public class SendInfo {
         private int platform;
         private String system;
 
-        public ParamsBean(String username, String realname, String liveid, String userid, String type,
+        public ParamsBean(String name, String realname, String liveid, String userid, String type,
                           String content, int platform, String system) {
-            this.username = username;
+            this.name = name;
             this.realname = realname;
             this.liveid = liveid;
             this.userid = userid;
