@@ -8,8 +8,4 @@ import java.io.Serializable;
 public class NotificationBean implements Serializable {
 
     private String type;
-
-    public String getType() {
-        return type;
-    }
 }

@@ -15,16 +15,8 @@ public class SendInfo {
         this.params = params;
     }
 
-    public String getController() {
-        return controller;
-    }
-
     public String getAction() {
         return action;
-    }
-
-    public ParamsBean getParams() {
-        return params;
     }
 
     /**
@@ -74,14 +66,6 @@ public class SendInfo {
 
         public String getContent() {
             return content;
-        }
-
-        public int getPlatform() {
-            return platform;
-        }
-
-        public String getSystem() {
-            return system;
         }
     }
 }

@@ -6,13 +6,8 @@ package enterprise.university.com.bean.change_name;
 public class ChangeNameInfo {
 
     private int code;
-    private String msg;
 
     public int getCode() {
         return code;
-    }
-
-    public String getMsg() {
-        return msg;
     }
 }

@@ -29,18 +29,6 @@ public class ConsultClassifyInfo {
         return name;
     }
 
-    public String getImg() {
-        return img;
-    }
-
-    public int getParentid() {
-        return parentid;
-    }
-
-    public int getSortid() {
-        return sortid;
-    }
-
     public boolean isSelected() {
         return selected;
     }

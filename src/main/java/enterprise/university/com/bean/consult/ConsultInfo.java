@@ -7,12 +7,7 @@ import java.util.List;
  */
 public class ConsultInfo {
 
-    private int total;
     private List<ConsultListData> list;
-
-    public int getTotal() {
-        return total;
-    }
 
     public List<ConsultListData> getList() {
         return list;

@@ -61,26 +61,6 @@ public class MajorInfo {
             return title;
         }
 
-        public void setTitle(String title) {
-            this.title = title;
-        }
-
-        public String getDescription() {
-            return description;
-        }
-
-        public String getParentid() {
-            return parentid;
-        }
-
-        public String getImg() {
-            return img;
-        }
-
-        public List<DataBean> getChildren() {
-            return children;
-        }
-
         public boolean isSelect() {
             return select;
         }

@@ -33,7 +33,6 @@ public class ProfessionalRecommendInfo {
 
         private String name;
         private boolean selected;
-        private List<CourseBean> course;
 
         public String getName() {
             return name;
@@ -45,10 +44,6 @@ public class ProfessionalRecommendInfo {
 
         public void setSelected(boolean selected) {
             this.selected = selected;
-        }
-
-        public List<CourseBean> getCourse() {
-            return course;
         }
 
         /**

@@ -7,12 +7,7 @@ import java.util.List;
  */
 public class IndustryInfo {
 
-    private int total;
     private List<PolicyBean> list;
-
-    public int getTotal() {
-        return total;
-    }
 
     public List<PolicyBean> getList() {
         return list;

@@ -1,28 +1,14 @@
 package enterprise.university.com.bean.lesson;
 
-import java.util.List;
-
 /**
  * 功能：培训课程列表实体类。
  */
 public class TrainLessonInfo {
 
-    private List<DataBean> data;
-
-    public List<DataBean> getData() {
-        return data;
-    }
-
     /**
      * One training group.
      */
     public static class DataBean {
-
-        private List<CoursenameBean> coursename;
-
-        public List<CoursenameBean> getCoursename() {
-            return coursename;
-        }
 
         /**
          * One course of the group.

@@ -113,10 +113,6 @@ public class LiveDetailsInfo {
             return status;
         }
 
-        public int getIs_self() {
-            return is_self;
-        }
-
         public String getImgurl() {
             return imgurl;
         }

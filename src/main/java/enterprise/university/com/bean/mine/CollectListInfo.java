@@ -184,12 +184,10 @@ public class CollectListInfo {
      */
     public static class Bean {
 
-
         /**
          * One entry of the grouped form.
          */
         public static class ListBean {
-
         }
     }
 }

@@ -145,10 +145,6 @@ public class StudyMapDetailsInfo {
                 return type;
             }
 
-            public int getLive_type() {
-                return live_type;
-            }
-
             public int getSortid() {
                 return sortid;
             }

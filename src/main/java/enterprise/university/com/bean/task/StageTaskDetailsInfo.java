@@ -164,10 +164,8 @@ public class StageTaskDetailsInfo implements Parcelable {
         private int in_order;
         private int in_order_test;
         private int is_pingjia;
-        private int edit_check_count;
         private int frontid;
         private int backid;
-        private int compare;
 
         public int getId() {
             return id;
@@ -221,20 +219,12 @@ public class StageTaskDetailsInfo implements Parcelable {
             return is_pingjia;
         }
 
-        public int getEdit_check_count() {
-            return edit_check_count;
-        }
-
         public int getFrontid() {
             return frontid;
         }
 
         public int getBackid() {
             return backid;
-        }
-
-        public int getCompare() {
-            return compare;
         }
 
         protected TaskBean(Parcel in) {
@@ -251,10 +241,8 @@ public class StageTaskDetailsInfo implements Parcelable {
             in_order = in.readInt();
             in_order_test = in.readInt();
             is_pingjia = in.readInt();
-            edit_check_count = in.readInt();
             frontid = in.readInt();
             backid = in.readInt();
-            compare = in.readInt();
         }
 
         @Override
@@ -272,10 +260,8 @@ public class StageTaskDetailsInfo implements Parcelable {
             dest.writeInt(in_order);
             dest.writeInt(in_order_test);
             dest.writeInt(is_pingjia);
-            dest.writeInt(edit_check_count);
             dest.writeInt(frontid);
             dest.writeInt(backid);
-            dest.writeInt(compare);
         }
 
         @Override
@@ -589,10 +575,6 @@ public class StageTaskDetailsInfo implements Parcelable {
 
         public int getType() {
             return type;
-        }
-
-        public int getLive_type() {
-            return live_type;
         }
 
         public int getRelationid() {

@@ -25,7 +25,6 @@ public class EvaluateInfo {
         private String stage_rank;
         private String stage_title;
         private CommentData comment_data;
-        private boolean selected;
 
         public int getStageid() {
             return stageid;
@@ -43,16 +42,11 @@ public class EvaluateInfo {
             return comment_data;
         }
 
-        public void setSelected(boolean selected) {
-            this.selected = selected;
-        }
-
         protected StageData(Parcel in) {
             stageid = in.readInt();
             stage_rank = in.readString();
             stage_title = in.readString();
             comment_data = in.readParcelable(CommentData.class.getClassLoader());
-            selected = in.readByte() != 0;
         }
 
         @Override
@@ -61,7 +55,6 @@ public class EvaluateInfo {
             dest.writeString(stage_rank);
             dest.writeString(stage_title);
             dest.writeParcelable(comment_data, flags);
-            dest.writeByte((byte) (selected ? 1 : 0));
         }
 
         @Override

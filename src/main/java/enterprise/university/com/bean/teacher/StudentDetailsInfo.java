@@ -122,10 +122,6 @@ public class StudentDetailsInfo {
         private int ispass;
         private int logstatus;
 
-        public int getType() {
-            return type;
-        }
-
         public String getRelation_name() {
             return relation_name;
         }

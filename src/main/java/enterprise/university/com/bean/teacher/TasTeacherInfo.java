@@ -43,10 +43,6 @@ public class TasTeacherInfo {
             return stage_rank;
         }
 
-        public String getStage_title() {
-            return stage_title;
-        }
-
         public boolean isSelected() {
             return selected;
         }

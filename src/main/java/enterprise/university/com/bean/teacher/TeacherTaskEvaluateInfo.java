@@ -43,14 +43,6 @@ public class TeacherTaskEvaluateInfo {
             return stage_rank;
         }
 
-        public String getStage_title() {
-            return stage_title;
-        }
-
-        public boolean isSelected() {
-            return selected;
-        }
-
         public void setSelected(boolean selected) {
             this.selected = selected;
         }

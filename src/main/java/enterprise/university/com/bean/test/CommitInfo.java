@@ -1,17 +1,9 @@
 package enterprise.university.com.bean.test;
 
-import java.util.List;
-
 /**
  * 功能：练习提交结果实体类，逐题给出正确答案和自己的答案。
  */
 public class CommitInfo {
-
-    private List<DataBean> data;
-
-    public List<DataBean> getData() {
-        return data;
-    }
 
     /**
      * One question with options a to d.

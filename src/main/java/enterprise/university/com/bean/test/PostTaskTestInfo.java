@@ -4,15 +4,4 @@ package enterprise.university.com.bean.test;
  * 功能：提交任务考试结果实体类。
  */
 public class PostTaskTestInfo {
-
-    private int code;
-    private String msg;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
 }

@@ -1,17 +1,9 @@
 package enterprise.university.com.bean.test;
 
-import java.util.List;
-
 /**
  * 功能：练习答题卡实体类。
  */
 public class TestCardInfo {
-
-    private List<DataBean> data;
-
-    public List<DataBean> getData() {
-        return data;
-    }
 
     /**
      * One question with options a to d.

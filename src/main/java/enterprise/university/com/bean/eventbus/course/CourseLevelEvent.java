@@ -10,8 +10,4 @@ public class CourseLevelEvent {
     public CourseLevelEvent(boolean show) {
         this.show = show;
     }
-
-    public boolean isShow() {
-        return show;
-    }
 }

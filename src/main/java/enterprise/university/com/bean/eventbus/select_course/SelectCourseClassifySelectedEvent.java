@@ -20,10 +20,6 @@ public class SelectCourseClassifySelectedEvent {
         return classify;
     }
 
-    public int getFirstPosition() {
-        return firstPosition;
-    }
-
     public int getSecondPosition() {
         return secondPosition;
     }

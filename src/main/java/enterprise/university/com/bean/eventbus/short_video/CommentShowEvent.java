@@ -14,16 +14,4 @@ public class CommentShowEvent {
         this.videoId = videoId;
         this.replyCount = replyCount;
     }
-
-    public boolean isShow() {
-        return show;
-    }
-
-    public int getVideoId() {
-        return videoId;
-    }
-
-    public int getReplyCount() {
-        return replyCount;
-    }
 }

@@ -10,8 +10,4 @@ public class SeekBarDragEvent {
     public SeekBarDragEvent(boolean dragging) {
         this.dragging = dragging;
     }
-
-    public boolean isDragging() {
-        return dragging;
-    }
 }
