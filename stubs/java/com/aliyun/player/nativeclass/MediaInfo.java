@@ -5,16 +5,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * What prepare learned of a source: its duration in milliseconds and its tracks.
+ * What prepare learned of a source: its duration in milliseconds, its tracks and its cover.
  */
 public class MediaInfo {
 
     private int duration;
     private List<TrackInfo> trackInfos;
+    private String coverUrl;
 
     public MediaInfo(int duration, List<TrackInfo> trackInfos) {
+        this(duration, trackInfos, null);
+    }
+
+    public MediaInfo(int duration, List<TrackInfo> trackInfos, String coverUrl) {
         this.duration = duration;
         this.trackInfos = new ArrayList<>(trackInfos);
+        this.coverUrl = coverUrl;
     }
 
     public int getDuration() {
@@ -23,5 +29,9 @@ public class MediaInfo {
 
     public List<TrackInfo> getTrackInfos() {
         return trackInfos;
+    }
+
+    public String getCoverUrl() {
+        return coverUrl;
     }
 }

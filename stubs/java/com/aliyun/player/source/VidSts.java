@@ -35,6 +35,10 @@ public class VidSts {
         this.region = region;
     }
 
+    public String getTitle() {
+        return title;
+    }
+
     public void setTitle(String title) {
         this.title = title;
     }

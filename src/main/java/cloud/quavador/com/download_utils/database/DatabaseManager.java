@@ -5,6 +5,8 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import cloud.quavador.com.bean.CourseWareInfo;
+import cloud.quavador.com.download_utils.DownloadStatus;
 import cloud.quavador.com.download_utils.download.AliyunDownloadMediaInfo;
 
 import java.util.ArrayList;
@@ -15,10 +17,15 @@ import java.util.List;
  * by its vid and quality; the token column holds the id of the user who added it, so the lists
  * that take a userId show only that user's downloads. Every list is a new ArrayList the caller
  * may change.
+ * <p>
+ * 课件下载记录 are the rows of course_ware_download: a courseware is named by its file url, course,
+ * chapter and user (the token column, as for videos); its status is a DownloadStatus ordinal.
  */
 public class DatabaseManager {
 
     private static final String TABLE_NAME = "player_download_info";
+    private static final String COURSE_WARE_TABLE = "course_ware_download";
+    private static final String COURSE_WARE_KEY = "pdfUrl = ? and courseid = ? and sectionid = ? and token = ?";
 
     private static DatabaseManager mInstance;
 
@@ -108,6 +115,101 @@ public class DatabaseManager {
 
     public List<AliyunDownloadMediaInfo> selectPreparedList(String userId) {
         return selectByStatus(AliyunDownloadMediaInfo.Status.Prepare, userId);
+    }
+
+    /**
+     * Adds the courseware, or rewrites it when a row for the same file, course, chapter and user
+     * exists.
+     */
+    public void insert(CourseWareInfo info) {
+        if (!selectCourseWare(COURSE_WARE_KEY, courseWareKey(info)).isEmpty()) {
+            update(info);
+            return;
+        }
+        mDatabase.insert(COURSE_WARE_TABLE, null, toValues(info));
+    }
+
+    public void update(CourseWareInfo info) {
+        mDatabase.update(COURSE_WARE_TABLE, toValues(info), COURSE_WARE_KEY, courseWareKey(info));
+    }
+
+    public void deleteCourseWare(CourseWareInfo info) {
+        mDatabase.delete(COURSE_WARE_TABLE, COURSE_WARE_KEY, courseWareKey(info));
+    }
+
+    public List<CourseWareInfo> selectAllCourseWare(String userId) {
+        return selectCourseWare("token = ?", new String[]{userId});
+    }
+
+    public List<CourseWareInfo> selectCompletedCourseWareList(String userId) {
+        return selectCourseWareByStatus(DownloadStatus.Complete, userId);
+    }
+
+    public List<CourseWareInfo> selectDownloadingCourseWareList(String userId) {
+        return selectCourseWareByStatus(DownloadStatus.Start, userId);
+    }
+
+    public List<CourseWareInfo> selectWaitCourseWareList(String userId) {
+        return selectCourseWareByStatus(DownloadStatus.Wait, userId);
+    }
+
+    public List<CourseWareInfo> selectStoppedCourseWareList(String userId) {
+        return selectCourseWareByStatus(DownloadStatus.Stop, userId);
+    }
+
+    public List<CourseWareInfo> selectPreparedCourseWareList(String userId) {
+        return selectCourseWareByStatus(DownloadStatus.Prepare, userId);
+    }
+
+    private List<CourseWareInfo> selectCourseWareByStatus(DownloadStatus status, String userId) {
+        return selectCourseWare("status = ? and token = ?", new String[]{String.valueOf(status.ordinal()), userId});
+    }
+
+    /**
+     * Courseware rows in the order they were added.
+     */
+    private List<CourseWareInfo> selectCourseWare(String selection, String[] selectionArgs) {
+        List<CourseWareInfo> list = new ArrayList<>();
+        Cursor cursor = mDatabase.query(COURSE_WARE_TABLE, null, selection, selectionArgs, null, null, "id");
+        try {
+            while (cursor.moveToNext()) {
+                CourseWareInfo info = new CourseWareInfo();
+                info.setPdfUrl(cursor.getString(cursor.getColumnIndexOrThrow("pdfUrl")));
+                info.setCourseid(cursor.getString(cursor.getColumnIndexOrThrow("courseid")));
+                info.setCoursename(cursor.getString(cursor.getColumnIndexOrThrow("coursename")));
+                info.setChapterid(cursor.getString(cursor.getColumnIndexOrThrow("sectionid")));
+                info.setChaptername(cursor.getString(cursor.getColumnIndexOrThrow("sectionname")));
+                info.setImgUrl(cursor.getString(cursor.getColumnIndexOrThrow("imgUrl")));
+                info.setSize(parseLong(cursor.getString(cursor.getColumnIndexOrThrow("size"))));
+                info.setStatus(cursor.getInt(cursor.getColumnIndexOrThrow("status")));
+                info.setProgress(cursor.getString(cursor.getColumnIndexOrThrow("progress")));
+                info.setToken(cursor.getString(cursor.getColumnIndexOrThrow("token")));
+                list.add(info);
+            }
+        } finally {
+            cursor.close();
+        }
+        return list;
+    }
+
+    private static String[] courseWareKey(CourseWareInfo info) {
+        return new String[]{String.valueOf(info.getPdfUrl()), String.valueOf(info.getCourseid()),
+                String.valueOf(info.getChapterid()), String.valueOf(info.getToken())};
+    }
+
+    private static ContentValues toValues(CourseWareInfo info) {
+        ContentValues values = new ContentValues();
+        values.put("pdfUrl", info.getPdfUrl());
+        values.put("courseid", info.getCourseid());
+        values.put("coursename", info.getCoursename());
+        values.put("sectionid", info.getChapterid());
+        values.put("sectionname", info.getChaptername());
+        values.put("imgUrl", info.getImgUrl());
+        values.put("size", String.valueOf(info.getSize()));
+        values.put("status", info.getStatus());
+        values.put("progress", info.getProgress());
+        values.put("token", info.getToken());
+        return values;
     }
 
     private boolean exists(AliyunDownloadMediaInfo info) {
