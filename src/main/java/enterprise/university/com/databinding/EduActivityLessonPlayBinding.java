@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import cloud.quavador.com.widget.BarrageView;
-import cloud.quavador.com.widget.surfaceview.MySurfaceView;
+import enterprise.university.com.weigth.surfaceview.MySurfaceView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;

@@ -49,7 +49,7 @@ import cloud.quavador.com.ui.activity.lesson.mvp.LessonDetailsPresenter;
 import cloud.quavador.com.ui.activity.lesson_play.fragment.InteractFragment;
 import cloud.quavador.com.ui.activity.login.LoginActivity;
 import cloud.quavador.com.ui.activity.open_course.ZoomImageWithDownloadActivity;
-import cloud.quavador.com.ui.adapter.BaseFragmentPagerAdapter;
+import enterprise.university.com.ui.adapter.BaseFragmentPagerAdapter;
 import cloud.quavador.com.ui.fragment.mine.activity.WebActivity;
 import cloud.quavador.com.utils.FileSizeUtil;
 import cloud.quavador.com.utils.GlideUtil;

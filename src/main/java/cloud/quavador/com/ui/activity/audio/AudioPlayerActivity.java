@@ -36,7 +36,7 @@ import cloud.quavador.com.ui.activity.lesson.mvp.LessonDetailsContract;
 import cloud.quavador.com.ui.activity.lesson.mvp.LessonDetailsPresenter;
 import cloud.quavador.com.ui.activity.lesson_play.fragment.InteractFragment;
 import cloud.quavador.com.ui.activity.login.LoginActivity;
-import cloud.quavador.com.ui.adapter.BaseFragmentPagerAdapter;
+import enterprise.university.com.ui.adapter.BaseFragmentPagerAdapter;
 import cloud.quavador.com.utils.GlideUtil;
 import enterprise.university.com.utils.TimeFormater;
 import enterprise.university.com.utils.TimeUtils;

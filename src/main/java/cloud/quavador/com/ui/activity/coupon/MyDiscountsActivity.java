@@ -31,7 +31,7 @@ import cloud.quavador.com.bean.coupon.MyCouponDetailInfo;
 import cloud.quavador.com.ui.activity.coupon.fragment.MyCouponExpireFragment;
 import cloud.quavador.com.ui.activity.coupon.fragment.MyCouponUseableFragment;
 import cloud.quavador.com.ui.activity.coupon.fragment.MyCouponUsedFragment;
-import cloud.quavador.com.ui.activity.lesson.adapter.MyFragmentAdapter;
+import enterprise.university.com.ui.adapter.MyFragmentAdapter;
 import cloud.quavador.com.ui.activity.login.LoginActivity;
 import cloud.quavador.com.ui.mvp.coupon.CouponContract;
 import cloud.quavador.com.ui.mvp.coupon.CouponPresenter;

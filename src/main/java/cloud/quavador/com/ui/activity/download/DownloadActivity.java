@@ -15,7 +15,7 @@ import butterknife.OnClick;
 import cloud.quavador.com.base.BaseActivity;
 import cloud.quavador.com.ui.activity.download.fragment.CourseWareDownloadFragment;
 import cloud.quavador.com.ui.activity.download.fragment.LessonDownloadFragment;
-import cloud.quavador.com.ui.activity.lesson.adapter.MyFragmentAdapter;
+import enterprise.university.com.ui.adapter.MyFragmentAdapter;
 
 import com.google.android.material.tabs.TabLayout;
 

@@ -17,7 +17,7 @@ import butterknife.OnClick;
 import cloud.quavador.com.base.BaseActivity;
 import cloud.quavador.com.bean.UserInfo;
 import cloud.quavador.com.bean.eventbus.SelectCourseEvent;
-import cloud.quavador.com.ui.activity.lesson.adapter.MyFragmentAdapter;
+import enterprise.university.com.ui.adapter.MyFragmentAdapter;
 
 import com.google.android.material.tabs.TabLayout;
 

@@ -22,7 +22,7 @@ import cloud.quavador.com.bean.OpenCourseListInfo;
 import cloud.quavador.com.bean.RecommendCourseInfo;
 import cloud.quavador.com.bean.UserInfo;
 import cloud.quavador.com.bean.camp.CampCourseListInfo;
-import cloud.quavador.com.ui.activity.lesson.adapter.MyFragmentAdapter;
+import enterprise.university.com.ui.adapter.MyFragmentAdapter;
 import cloud.quavador.com.ui.activity.open_course.fragment.CampCourseFragment;
 import cloud.quavador.com.ui.activity.open_course.fragment.OpenCourseAllFragment;
 import cloud.quavador.com.ui.activity.open_course.fragment.OpenCourseFragment;

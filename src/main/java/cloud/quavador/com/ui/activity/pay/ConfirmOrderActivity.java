@@ -39,7 +39,7 @@ import cloud.quavador.com.contract.Constants;
 import cloud.quavador.com.ui.activity.coupon.OrderCouponActivity;
 import cloud.quavador.com.ui.activity.coupon.fragment.OrderCouponDisableFragment;
 import cloud.quavador.com.ui.activity.coupon.fragment.OrderCouponUseableFragment;
-import cloud.quavador.com.ui.activity.lesson.adapter.MyFragmentAdapter;
+import enterprise.university.com.ui.adapter.MyFragmentAdapter;
 import cloud.quavador.com.ui.activity.lesson.adapter.PackageOrderCourseAdapter;
 import cloud.quavador.com.ui.activity.lesson_play.LessonPlayActivity;
 import cloud.quavador.com.ui.activity.main.MainActivity;

@@ -31,7 +31,7 @@ import cloud.quavador.com.bean.profession.ProfessionLevel;
 import cloud.quavador.com.contract.Constants;
 import cloud.quavador.com.ui.activity.lesson.LessonDetailsActivity;
 import cloud.quavador.com.ui.activity.lesson.PackageLessonDetailsActivity;
-import cloud.quavador.com.ui.activity.lesson.adapter.MyFragmentAdapter;
+import enterprise.university.com.ui.adapter.MyFragmentAdapter;
 import cloud.quavador.com.ui.activity.profession.adapter.ProfessionCourseAdapter;
 import cloud.quavador.com.ui.activity.profession.adapter.ProfessionLevel3Adapter;
 import cloud.quavador.com.ui.fragment.BlankFragment;

@@ -31,7 +31,7 @@ import cloud.quavador.com.base.BaseFragment;
 import cloud.quavador.com.bean.EventBean;
 import cloud.quavador.com.bean.major.AppMajorInfo;
 import cloud.quavador.com.bean.major.AppMajorInfo2;
-import cloud.quavador.com.ui.activity.lesson.adapter.MyFragmentAdapter;
+import enterprise.university.com.ui.adapter.MyFragmentAdapter;
 import cloud.quavador.com.ui.activity.main.EditCatalogActivity;
 import cloud.quavador.com.ui.activity.scan.ScanActivity;
 import cloud.quavador.com.ui.activity.search.SearchActivity;

@@ -15,7 +15,7 @@ import cloud.quavador.com.bean.CourseListInfo;
 import cloud.quavador.com.bean.LessonCatalogInfo;
 import cloud.quavador.com.bean.eventbus.course.CourseLevelDismissEvent;
 import cloud.quavador.com.ui.activity.search.SearchActivity;
-import cloud.quavador.com.ui.adapter.BaseFragmentPagerAdapter;
+import enterprise.university.com.ui.adapter.BaseFragmentPagerAdapter;
 import cloud.quavador.com.ui.fragment.lesson.mvp.LessonContract;
 import cloud.quavador.com.ui.fragment.lesson.mvp.LessonPresenter;
 import enterprise.university.com.utils.SharePreferenceUtils;

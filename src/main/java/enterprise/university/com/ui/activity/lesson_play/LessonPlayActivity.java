@@ -71,7 +71,7 @@ import enterprise.university.com.mvp.task.TaskPresenter;
 import enterprise.university.com.ui.activity.lesson_play.fragment.CoursewarePictureFragment;
 import enterprise.university.com.ui.activity.lesson_play.fragment.InteractFragment;
 import enterprise.university.com.ui.activity.lesson_play.fragment.NoteFragment;
-import enterprise.university.com.ui.activity.lesson_play.fragment.SectionIntroductionFragment;
+import cloud.quavador.com.ui.activity.lesson_play.fragment.SectionIntroductionFragment;
 import enterprise.university.com.ui.activity.lesson_play.rightview.PlayHeadTailController;
 import enterprise.university.com.ui.activity.lesson_play.rightview.PlaySubtitleController;
 import enterprise.university.com.ui.adapter.BaseFragmentPagerAdapter;
@@ -4888,7 +4888,7 @@ public class LessonPlayActivity extends BaseActivity<LessonPlayPresenter> implem
     private boolean isShowComment(int commentId) {
         // A missing list means no comment has been shown yet, so the method returns true. The loop
         // compares unboxed values one by one.
-        List<Integer> commentBeans = (List<Integer>) SharePreferenceUtils.getList(this, "commentBeans");
+        List<Integer> commentBeans = SharePreferenceUtils.getList(this, "commentBeans");
         if (commentBeans != null) {
             for (int i = 0; i < commentBeans.size(); i++) {
                 if (commentId == commentBeans.get(i)) {
@@ -4905,7 +4905,7 @@ public class LessonPlayActivity extends BaseActivity<LessonPlayPresenter> implem
     private void addCommentId(int commentId) {
         // This reads the stored list, appends, and writes the whole list back. It does not check
         // for duplicates, so calling it twice stores the same id twice.
-        List<Integer> commentBeans = (List<Integer>) SharePreferenceUtils.getList(this, "commentBeans");
+        List<Integer> commentBeans = SharePreferenceUtils.getList(this, "commentBeans");
         if (commentBeans == null) {
             commentBeans = new ArrayList<>();
         }
@@ -8889,7 +8889,7 @@ public class LessonPlayActivity extends BaseActivity<LessonPlayPresenter> implem
     }
 
     @Override
-    protected void hideInput() {
+    public void hideInput() {
         // Treats the keyboard as open when less than 70% of the decor height is visible. Example:
         // a 1200 px visible frame in a 1920 px decor gives 0.625, so it counts as open.
         // toggleSoftInput flips the keyboard state, so it is only called when the keyboard is
