@@ -49,6 +49,7 @@ import cloud.quavador.com.ui.activity.lesson.mvp.LessonDetailsPresenter;
 import cloud.quavador.com.ui.activity.lesson_play.fragment.InteractFragment;
 import cloud.quavador.com.ui.activity.login.LoginActivity;
 import cloud.quavador.com.ui.activity.open_course.ZoomImageWithDownloadActivity;
+import enterprise.university.com.ui.activity.audio.AudioPlayControlCenter;
 import enterprise.university.com.ui.adapter.BaseFragmentPagerAdapter;
 import cloud.quavador.com.ui.fragment.mine.activity.WebActivity;
 import cloud.quavador.com.utils.FileSizeUtil;

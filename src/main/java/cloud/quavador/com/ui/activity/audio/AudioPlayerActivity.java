@@ -36,6 +36,7 @@ import cloud.quavador.com.ui.activity.lesson.mvp.LessonDetailsContract;
 import cloud.quavador.com.ui.activity.lesson.mvp.LessonDetailsPresenter;
 import cloud.quavador.com.ui.activity.lesson_play.fragment.InteractFragment;
 import cloud.quavador.com.ui.activity.login.LoginActivity;
+import enterprise.university.com.ui.activity.audio.AudioPlayControlCenter;
 import enterprise.university.com.ui.adapter.BaseFragmentPagerAdapter;
 import cloud.quavador.com.utils.GlideUtil;
 import enterprise.university.com.utils.TimeFormater;

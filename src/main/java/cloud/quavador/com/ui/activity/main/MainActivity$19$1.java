@@ -3,7 +3,7 @@ package cloud.quavador.com.ui.activity.main;
 import cloud.quavador.com.api.RxSubscribe;
 import cloud.quavador.com.bean.CoursePlayInfo;
 import cloud.quavador.com.bean.audio.FloatPlayEvent;
-import cloud.quavador.com.ui.activity.audio.AudioPlayControlCenter;
+import enterprise.university.com.ui.activity.audio.AudioPlayControlCenter;
 
 import org.greenrobot.eventbus.EventBus;
 

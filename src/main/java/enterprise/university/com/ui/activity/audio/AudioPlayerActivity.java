@@ -1257,7 +1257,7 @@ public class AudioPlayerActivity extends BaseActivity implements LessonPlayContr
     }
 
     @Override
-    protected void hideInput() {
+    public void hideInput() {
         Rect r = new Rect();
         View agentView = getWindow().getDecorView();
         agentView.getWindowVisibleDisplayFrame(r);

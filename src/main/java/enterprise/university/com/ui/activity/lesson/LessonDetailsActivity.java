@@ -1999,7 +1999,7 @@ public class LessonDetailsActivity extends BaseActivity<LessonDetailPresenter> i
      * 强制收起键盘
      */
     @Override
-    protected void hideInput() {
+    public void hideInput() {
         Rect r = new Rect();
         View view = getWindow().getDecorView();
         view.getWindowVisibleDisplayFrame(r);

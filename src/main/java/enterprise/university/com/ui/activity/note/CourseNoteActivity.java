@@ -913,7 +913,7 @@ public class CourseNoteActivity extends BaseActivity implements NoteContract.Vie
      * open a closed keyboard instead of hiding it.
      */
     @Override
-    protected void hideInput() {
+    public void hideInput() {
         Rect r = new Rect();
         Window window = getWindow();
         View decorView = window.getDecorView();

@@ -17,7 +17,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import cloud.quavador.com.base.BaseActivity;
-import cloud.quavador.com.ui.activity.audio.AudioPlayControlCenter;
+import enterprise.university.com.ui.activity.audio.AudioPlayControlCenter;
 import cloud.quavador.com.ui.activity.lesson_play.LessonPlayActivity;
 import cloud.quavador.com.ui.activity.login.LoginActivity;
 import cloud.quavador.com.ui.activity.set.AccountSafetyActivity;

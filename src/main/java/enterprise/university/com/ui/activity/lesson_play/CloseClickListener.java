@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.lzf.easyfloat.EasyFloat;
 
-class LessonPlayActivity$70 implements View.OnClickListener {
+class CloseClickListener implements View.OnClickListener {
     final LessonPlayActivity this$0;
 
-    LessonPlayActivity$70(LessonPlayActivity lessonPlayActivity) {
+    CloseClickListener(LessonPlayActivity lessonPlayActivity) {
         this.this$0 = lessonPlayActivity;
     }
 

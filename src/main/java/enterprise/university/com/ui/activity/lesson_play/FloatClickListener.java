@@ -2,10 +2,10 @@ package enterprise.university.com.ui.activity.lesson_play;
 
 import android.view.View;
 
-class LessonPlayActivity$72 implements View.OnClickListener {
+class FloatClickListener implements View.OnClickListener {
     final LessonPlayActivity this$0;
 
-    LessonPlayActivity$72(LessonPlayActivity lessonPlayActivity) {
+    FloatClickListener(LessonPlayActivity lessonPlayActivity) {
         this.this$0 = lessonPlayActivity;
     }
 

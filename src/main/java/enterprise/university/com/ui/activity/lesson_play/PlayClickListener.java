@@ -4,10 +4,10 @@ import android.view.View;
 
 import enterprise.university.com.R;
 
-class LessonPlayActivity$71 implements View.OnClickListener {
+class PlayClickListener implements View.OnClickListener {
     final LessonPlayActivity this$0;
 
-    LessonPlayActivity$71(LessonPlayActivity lessonPlayActivity) {
+    PlayClickListener(LessonPlayActivity lessonPlayActivity) {
         this.this$0 = lessonPlayActivity;
     }
 
