@@ -1,5 +1,6 @@
 package enterprise.university.com.ui.adapter;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -7,94 +8,93 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import java.util.List;
 
 /**
- * 可增删页面的fragment适配器: the lists are the caller's own, so a page added or removed here is
- * also in (or gone from) the caller's fragment and title lists; each change rebuilds the pages.
+ * Pages that can be added, inserted and removed while the screen shows them. The adapter works on
+ * the caller's own fragment and title lists, so a change made here is seen in those lists too.
+ * Each fragment keeps its own page id, so after a change every fragment shows at its new place.
  */
 public class BaseFragmentPagerAdapter extends FragmentPagerAdapter {
 
-    private List<Fragment> mFragmentList;
-    private List<String> mTitleList;
+    private final List<Fragment> fragments;
+    private final List<String> titles;
 
-    public BaseFragmentPagerAdapter(FragmentManager fm, List<Fragment> fragmentList, List<String> titleList) {
+    public BaseFragmentPagerAdapter(FragmentManager fm, List<Fragment> fragments, List<String> titles) {
         super(fm);
-        this.mFragmentList = fragmentList;
-        this.mTitleList = titleList;
+        this.fragments = fragments;
+        this.titles = titles;
     }
 
     /**
-     * 在末尾添加一页
+     * 在末尾加一页
      */
     public void addFragment(Fragment fragment, String title) {
-        mFragmentList.add(fragment);
-        mTitleList.add(title);
+        fragments.add(fragment);
+        titles.add(title);
         notifyDataSetChanged();
     }
 
     /**
-     * 在position处插入一页，其后的页面后移
+     * 在 position 处插入一页
      */
     public void insertFragment(int position, String title, Fragment fragment) {
-        mFragmentList.add(position, fragment);
-        mTitleList.add(position, title);
+        fragments.add(position, fragment);
+        titles.add(position, title);
         notifyDataSetChanged();
     }
 
     /**
-     * 移除position处的页面; a position past the end does nothing.
-     */
-    public void removeFragment(int position) {
-        if (position < 0 || position >= mFragmentList.size()) {
-            return;
-        }
-        mFragmentList.remove(position);
-        mTitleList.remove(position);
-        notifyDataSetChanged();
-    }
-
-    /**
-     * 移除该页面及其标题; either one not in the lists is left alone.
+     * 去掉这一页（fragment 与标题）
      */
     public void removeFragment(Fragment fragment, String title) {
-        mFragmentList.remove(fragment);
-        mTitleList.remove(title);
+        fragments.remove(fragment);
+        titles.remove(title);
         notifyDataSetChanged();
     }
 
+    /**
+     * 去掉第 position 页
+     */
+    public void removeFragment(int position) {
+        fragments.remove(position);
+        titles.remove(position);
+        notifyDataSetChanged();
+    }
+
+    /**
+     * 改第 position 页的标题
+     */
     public void setPageTitle(int position, String title) {
-        mTitleList.set(position, title);
+        titles.set(position, title);
         notifyDataSetChanged();
     }
 
     public List<Fragment> getFragments() {
-        return mFragmentList;
+        return fragments;
     }
 
+    @NonNull
     @Override
     public Fragment getItem(int position) {
-        return mFragmentList.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        // The id comes from the fragment's hashCode, so after an insert or removal each page keeps
-        // its own fragment instead of the one cached for its old position.
-        return mFragmentList.get(position).hashCode();
+        return fragments.get(position);
     }
 
     @Override
     public int getCount() {
-        return mFragmentList.size();
+        return fragments.size();
     }
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return mTitleList.get(position);
+        return position < titles.size() ? titles.get(position) : "";
     }
 
     @Override
-    public int getItemPosition(Object object) {
-        // A page still in the list keeps its place; a removed one is dropped.
-        int index = mFragmentList.indexOf(object);
-        return index == -1 ? POSITION_NONE : index;
+    public long getItemId(int position) {
+        return System.identityHashCode(fragments.get(position));
+    }
+
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        int index = fragments.indexOf(object);
+        return index >= 0 ? index : POSITION_NONE;
     }
 }

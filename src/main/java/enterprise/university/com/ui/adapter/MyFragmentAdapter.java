@@ -7,38 +7,39 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import java.util.List;
 
 /**
- * 标签页fragment适配器: one page per fragment, titled by the title at the same position.
+ * Pages of a tab screen: one fragment per page with its tab title. setData replaces the titles;
+ * the tabs show them after notifyDataSetChanged.
  */
 public class MyFragmentAdapter extends FragmentPagerAdapter {
 
-    private List<Fragment> mFragmentList;
-    private List<String> mTitleList;
+    private final List<Fragment> fragments;
+    private List<String> titles;
 
-    public MyFragmentAdapter(FragmentManager fm, List<Fragment> fragmentList, List<String> titleList) {
+    public MyFragmentAdapter(FragmentManager fm, List<Fragment> fragments, List<String> titles) {
         super(fm);
-        this.mFragmentList = fragmentList;
-        this.mTitleList = titleList;
+        this.fragments = fragments;
+        this.titles = titles;
     }
 
     /**
-     * Does not notify, so titles change on the next notifyDataSetChanged.
+     * 替换标题
      */
-    public void setData(List<String> titleList) {
-        this.mTitleList = titleList;
+    public void setData(List<String> titles) {
+        this.titles = titles;
     }
 
     @Override
     public Fragment getItem(int position) {
-        return mFragmentList.get(position);
+        return fragments.get(position);
     }
 
     @Override
     public int getCount() {
-        return mFragmentList.size();
+        return fragments.size();
     }
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return mTitleList.get(position);
+        return titles != null && position < titles.size() ? titles.get(position) : "";
     }
 }

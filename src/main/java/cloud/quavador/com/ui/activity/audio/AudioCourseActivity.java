@@ -52,14 +52,14 @@ import cloud.quavador.com.ui.activity.open_course.ZoomImageWithDownloadActivity;
 import enterprise.university.com.ui.activity.audio.AudioPlayControlCenter;
 import enterprise.university.com.ui.adapter.BaseFragmentPagerAdapter;
 import cloud.quavador.com.ui.fragment.mine.activity.WebActivity;
-import cloud.quavador.com.utils.FileSizeUtil;
+import enterprise.university.com.utils.FileSizeUtil;
 import cloud.quavador.com.utils.GlideUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import enterprise.university.com.utils.TimeFormater;
 import enterprise.university.com.utils.TimeUtils;
-import cloud.quavador.com.widget.ImageViewCriCle;
+import enterprise.university.com.weigth.ImageViewCriCle;
 import enterprise.university.com.weigth.MyDialogAbsoluteSize;
-import cloud.quavador.com.widget.viewpager.SignViewPager;
+import enterprise.university.com.weigth.viewpager.SignViewPager;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SizeUtils;

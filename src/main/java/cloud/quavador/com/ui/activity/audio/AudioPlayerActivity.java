@@ -42,8 +42,8 @@ import cloud.quavador.com.utils.GlideUtil;
 import enterprise.university.com.utils.TimeFormater;
 import enterprise.university.com.utils.TimeUtils;
 import enterprise.university.com.weigth.MyDialogAbsoluteSize;
-import cloud.quavador.com.widget.MyDialogBottomAbsoluteSize;
-import cloud.quavador.com.widget.viewpager.SignViewPager;
+import enterprise.university.com.weigth.MyDialogBottomAbsoluteSize;
+import enterprise.university.com.weigth.viewpager.SignViewPager;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;

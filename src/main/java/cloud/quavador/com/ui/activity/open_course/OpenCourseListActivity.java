@@ -28,7 +28,7 @@ import cloud.quavador.com.ui.activity.open_course.fragment.OpenCourseAllFragment
 import cloud.quavador.com.ui.activity.open_course.fragment.OpenCourseFragment;
 import cloud.quavador.com.ui.fragment.home.mvp.HomeContract;
 import cloud.quavador.com.ui.fragment.home.mvp.HomePresenter;
-import cloud.quavador.com.widget.SlidingTabLayout;
+import enterprise.university.com.weigth.SlidingTabLayout;
 
 import enterprise.university.com.R;
 import enterprise.university.com.R2;

@@ -40,8 +40,8 @@ import cloud.quavador.com.ui.mvp.profession.ProfessionPresenter;
 import cloud.quavador.com.utils.ClickUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import enterprise.university.com.utils.StatusBarUtil;
-import cloud.quavador.com.utils.ViewUtils;
-import cloud.quavador.com.widget.SlidingTabLayout;
+import enterprise.university.com.utils.ViewUtils;
+import enterprise.university.com.weigth.SlidingTabLayout;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SizeUtils;

@@ -40,7 +40,7 @@ import cloud.quavador.com.ui.fragment.home.mvp.MainPresenter;
 import cloud.quavador.com.utils.ClickUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import enterprise.university.com.weigth.MyDialogAbsoluteSize;
-import cloud.quavador.com.widget.SlidingTabLayout;
+import enterprise.university.com.weigth.SlidingTabLayout;
 
 import com.baidu.mobstat.StatService;
 import com.blankj.utilcode.util.GsonUtils;

@@ -19,7 +19,7 @@ import enterprise.university.com.ui.adapter.BaseFragmentPagerAdapter;
 import cloud.quavador.com.ui.fragment.lesson.mvp.LessonContract;
 import cloud.quavador.com.ui.fragment.lesson.mvp.LessonPresenter;
 import enterprise.university.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.widget.SlidingTabLayout;
+import enterprise.university.com.weigth.SlidingTabLayout;
 
 import com.gyf.immersionbar.ImmersionBar;
 
