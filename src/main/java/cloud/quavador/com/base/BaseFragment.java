@@ -147,4 +147,14 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
         //更改获取更改焦点
         et.requestFocus();
     }
+
+    /**
+     * 输入法管理: toggles the keyboard while the input method reports an active view.
+     */
+    protected void hideInput(View view) {
+        InputMethodManager inputMethodManager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (inputMethodManager.isActive()) {
+            inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, InputMethodManager.HIDE_NOT_ALWAYS);
+        }
+    }
 }

@@ -260,6 +260,7 @@ public class DatabaseManager {
         values.put("status", info.getStatus().ordinal());
         values.put("path", info.getSavePath());
         values.put("courseid", info.getCourseId());
+        values.put("sectionid", info.getSectionId());
         values.put("type", info.getType());
         values.put("coursename", info.getCourseName());
         values.put("token", info.getToken());
@@ -280,6 +281,7 @@ public class DatabaseManager {
         info.setStatus(AliyunDownloadMediaInfo.Status.values()[cursor.getInt(cursor.getColumnIndexOrThrow("status"))]);
         info.setSavePath(cursor.getString(cursor.getColumnIndexOrThrow("path")));
         info.setCourseId(cursor.getInt(cursor.getColumnIndexOrThrow("courseid")));
+        info.setSectionId(cursor.getInt(cursor.getColumnIndexOrThrow("sectionid")));
         info.setType(cursor.getInt(cursor.getColumnIndexOrThrow("type")));
         info.setCourseName(cursor.getString(cursor.getColumnIndexOrThrow("coursename")));
         info.setToken(cursor.getString(cursor.getColumnIndexOrThrow("token")));

@@ -26,6 +26,10 @@ public class AliyunDownloadMediaInfo {
     private Status status = Status.Idle;
     private String savePath;
     private int courseId;
+    /**
+     * The course section (lesson) the video belongs to.
+     */
+    private int sectionId;
     private int type;
     private String courseName;
     private String token;
@@ -128,6 +132,14 @@ public class AliyunDownloadMediaInfo {
 
     public void setCourseId(int courseId) {
         this.courseId = courseId;
+    }
+
+    public int getSectionId() {
+        return sectionId;
+    }
+
+    public void setSectionId(int sectionId) {
+        this.sectionId = sectionId;
     }
 
     public int getType() {

@@ -19,7 +19,7 @@ import cloud.quavador.com.download_utils.download.AliyunDownloadMediaInfo;
 import cloud.quavador.com.ui.activity.download.adapter.AddDownloadAdapter;
 import cloud.quavador.com.ui.activity.lesson.mvp.CoursePlayContract;
 import cloud.quavador.com.ui.activity.lesson.mvp.CoursePlayPresenter;
-import cloud.quavador.com.widget.SuperExpandableListView;
+import enterprise.university.com.weigth.SuperExpandableListView;
 
 import com.aliyun.player.bean.ErrorCode;
 import com.aliyun.player.source.VidSts;
@@ -32,10 +32,8 @@ import enterprise.university.com.utils.SharePreferenceUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * 添加下载: the chapters and sections of the "courseId" course; a tapped section (or every section,
@@ -56,9 +54,10 @@ public class AddDownLoadActivity extends BaseActivity<CoursePlayPresenter> imple
     private AddDownloadAdapter addDownloadAdapter;
     private final List<CourseCatalogInfo.ChapterArrBean> chapterList = new ArrayList<>();
     /**
-     * Videos this screen asked to prepare; other screens' preparations are theirs to start.
+     * Videos this screen asked to prepare, with their sections; other screens' preparations are
+     * theirs to start.
      */
-    private final Set<String> preparingVids = new HashSet<>();
+    private final Map<String, Integer> preparingVids = new HashMap<>();
 
     @Override
     protected int getLayout() {
@@ -101,7 +100,7 @@ public class AddDownLoadActivity extends BaseActivity<CoursePlayPresenter> imple
     }
 
     private void download(CourseCatalogInfo.ChapterArrBean.SectionBean section) {
-        if (TextUtils.isEmpty(section.getDownid()) || preparingVids.contains(section.getDownid())) {
+        if (TextUtils.isEmpty(section.getDownid()) || preparingVids.containsKey(section.getDownid())) {
             return;
         }
         VidSts vidSts = new VidSts();
@@ -110,7 +109,7 @@ public class AddDownLoadActivity extends BaseActivity<CoursePlayPresenter> imple
         vidSts.setAccessKeySecret(PlayParameter.PLAY_PARAM_AK_SECRE);
         vidSts.setRegion(PlayParameter.PLAY_PARAM_REGION);
         vidSts.setTitle(section.getTitle());
-        preparingVids.add(section.getDownid());
+        preparingVids.put(section.getDownid(), section.getId());
         aliDownloadManager.setmVidSts(vidSts);
         aliDownloadManager.prepareDownload(vidSts);
     }
@@ -153,11 +152,13 @@ public class AddDownLoadActivity extends BaseActivity<CoursePlayPresenter> imple
 
         @Override
         public void onPrepared(List<AliyunDownloadMediaInfo> infos) {
-            if (infos.isEmpty() || !preparingVids.remove(infos.get(0).getVid())) {
+            Integer sectionId = infos.isEmpty() ? null : preparingVids.remove(infos.get(0).getVid());
+            if (sectionId == null) {
                 return;
             }
             AliyunDownloadMediaInfo info = infos.get(0);
             info.setCourseId(courseId);
+            info.setSectionId(sectionId);
             info.setCourseName(courseName);
             info.setCoverUrl(imgUrl);
             info.setType(1);

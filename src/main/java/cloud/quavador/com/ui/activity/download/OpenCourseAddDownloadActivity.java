@@ -132,6 +132,7 @@ public class OpenCourseAddDownloadActivity extends BaseActivity {
             }
             AliyunDownloadMediaInfo info = infos.get(0);
             info.setCourseId(chapterBean.getEdu_courseid());
+            info.setSectionId(chapterBean.getId());
             info.setCourseName(courseName);
             info.setCoverUrl(imgUrl);
             info.setType(2);

@@ -52,7 +52,7 @@ import cloud.quavador.com.ui.activity.login.LoginActivity;
 import cloud.quavador.com.ui.activity.pay.ConfirmOrderActivity;
 import cloud.quavador.com.utils.DateUtils;
 import cloud.quavador.com.utils.GlideUtil;
-import cloud.quavador.com.widget.BarrageView;
+import enterprise.university.com.weigth.BarrageView;
 
 import com.aliyun.player.AliPlayer;
 import com.aliyun.player.AliPlayerFactory;

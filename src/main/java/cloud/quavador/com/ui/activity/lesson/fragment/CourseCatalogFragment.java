@@ -28,7 +28,7 @@ import cloud.quavador.com.ui.activity.lesson.mvp.LessonDetailsContract;
 import cloud.quavador.com.ui.activity.lesson.mvp.LessonDetailsPresenter;
 import cloud.quavador.com.ui.activity.lesson_play.LessonPlayActivity;
 import cloud.quavador.com.ui.activity.login.LoginActivity;
-import cloud.quavador.com.widget.SuperExpandableListView;
+import enterprise.university.com.weigth.SuperExpandableListView;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;

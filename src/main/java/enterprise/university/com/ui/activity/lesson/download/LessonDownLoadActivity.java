@@ -42,10 +42,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
-import java.util.HashSet;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * 课程缓存: the video lessons of the "id" course (a training course, parentId -100, as one flat
@@ -70,9 +69,10 @@ public class LessonDownLoadActivity extends BaseActivity implements LessonDetail
     private final List<CourseListInfo.DataBean> chapterList = new ArrayList<>();
     private final List<TrainListInfo.DataBean> trainList = new ArrayList<>();
     /**
-     * Videos this screen asked to prepare; other screens' preparations are theirs to start.
+     * Videos this screen asked to prepare, with their lessons; other screens' preparations are
+     * theirs to start.
      */
-    private final Set<String> preparingVids = new HashSet<>();
+    private final Map<String, Integer> preparingVids = new HashMap<>();
 
     @Override
     protected int getLayout() {
@@ -161,10 +161,10 @@ public class LessonDownLoadActivity extends BaseActivity implements LessonDetail
      * The play source (credentials and title) comes with the lesson's play info.
      */
     private void download(int chapterid, String videoid) {
-        if (TextUtils.isEmpty(videoid) || preparingVids.contains(videoid)) {
+        if (TextUtils.isEmpty(videoid) || preparingVids.containsKey(videoid)) {
             return;
         }
-        preparingVids.add(videoid);
+        preparingVids.put(videoid, chapterid);
         RetrofitManager.getInstance().getRequestService().playVideo(RetrofitManager.createRequestBody(
                 GsonUtils.toJson(new PlayVideoBean(taskId, chapterid, token, id, null))))
                 .subscribeOn(Schedulers.io())
@@ -185,7 +185,7 @@ public class LessonDownLoadActivity extends BaseActivity implements LessonDetail
                         vidSts.setTitle(info.getData().getTitle() + "_" + id + "_" + chapterid + "_" + parentId + "_" + coursename);
                         if (!videoid.equals(info.getData().getVideoid())) {
                             preparingVids.remove(videoid);
-                            preparingVids.add(info.getData().getVideoid());
+                            preparingVids.put(info.getData().getVideoid(), chapterid);
                         }
                         aliyunDownloadManager.setmVidSts(vidSts);
                         aliyunDownloadManager.prepareDownload(vidSts);
@@ -201,11 +201,13 @@ public class LessonDownLoadActivity extends BaseActivity implements LessonDetail
 
         @Override
         public void onPrepared(List<AliyunDownloadMediaInfo> infos) {
-            if (infos.isEmpty() || !preparingVids.remove(infos.get(0).getVid())) {
+            Integer chapterid = infos.isEmpty() ? null : preparingVids.remove(infos.get(0).getVid());
+            if (chapterid == null) {
                 return;
             }
             AliyunDownloadMediaInfo info = infos.get(0);
             info.setCourseId(id);
+            info.setSectionId(chapterid);
             info.setCourseName(coursename);
             aliyunDownloadManager.startDownload(info);
             redSee.setVisibility(View.VISIBLE);
