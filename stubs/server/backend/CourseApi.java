@@ -1,0 +1,1374 @@
+/* Backend stand-in: recorded courses (course pages, playing lessons, learning progress, comments, notes, favourites, course lists). */
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Jobs J20-J25, J28: recorded courses, seeded from courses.json.
+ * <p>
+ * Enterprise side (ent/, the courses of the caller's current company): {@code courseintroduction},
+ * {@code catalog} (the chapters with how far the caller got in each lesson, and the last lesson
+ * studied), {@code courseopen} (a lesson's play info, resuming where the caller stopped),
+ * {@code try}, {@code editlearning} (a learning report: where the caller is in the lesson, how far
+ * the caller got and how long was studied), {@code headtail}, {@code renew-user},
+ * {@code evaluate} / {@code editevaluate} / {@code editcourseedit} / {@code editthumbs} (comments
+ * and questions, and liking them), {@code editcollection} / {@code deletecollection},
+ * {@code note/getnote}, {@code note/editnote}, {@code note/editnetehide}, {@code note/deletenete},
+ * {@code note/editnetethumbs}, and the course lists a course is added to ({@code getcoursemenu},
+ * {@code editcoursemenu}, {@code savecoursemenu}).
+ * <p>
+ * Personal side (edu/): {@code getcoursedetail}, {@code getcoursecatalog}, {@code getcourselesson},
+ * {@code learnrecord}, {@code coursetry}, {@code getcoursecomment}, {@code addcomment},
+ * {@code editfavor}. A paid course counts as bought only for its buyers; its lessons marked
+ * is_try can be tried first.
+ */
+public class CourseApi implements Server.Area {
+
+    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    private static final Gson GSON = new Gson();
+
+    public static class Lesson {
+        public int id;
+        public String title;
+        /** 0 video, 1 document, 4 audio. */
+        public int type;
+        public String videoid;
+        /** Seconds. */
+        public int duration;
+        public int is_try;
+        public String detail;
+        /** Page images of a document lesson. */
+        public List<String> pages = new ArrayList<>();
+    }
+
+    public static class Chapter {
+        public int id;
+        public String title;
+        public List<Lesson> lessons = new ArrayList<>();
+    }
+
+    public static class Course {
+        public int id;
+        public String side;
+        public int comid;
+        /** 0 video course, 2 audio course. */
+        public int type;
+        public String title;
+        public String img;
+        public String price;
+        public String ori_price;
+        public String teachers;
+        public String introduct;
+        public String detail;
+        public String profit;
+        public String crowd;
+        public String characteristic;
+        public String level_title;
+        public List<Chapter> chapters = new ArrayList<>();
+
+        public List<Lesson> lessons() {
+            List<Lesson> all = new ArrayList<>();
+            for (Chapter chapter : chapters) {
+                all.addAll(chapter.lessons);
+            }
+            return all;
+        }
+
+        public Lesson lesson(int id) {
+            for (Lesson lesson : lessons()) {
+                if (lesson.id == id) {
+                    return lesson;
+                }
+            }
+            return null;
+        }
+
+        public Chapter chapterOf(Lesson lesson) {
+            for (Chapter chapter : chapters) {
+                if (chapter.lessons.contains(lesson)) {
+                    return chapter;
+                }
+            }
+            return null;
+        }
+    }
+
+    public static class Buyer {
+        public int courseid;
+        public int userid;
+    }
+
+    /** A comment (type 1) or a question (type 2) on a course, or a reply to one (parentid). */
+    public static class Comment {
+        public int id;
+        public int courseid;
+        public int chapterid;
+        public int userid;
+        public int type;
+        public int parentid;
+        public String content;
+        public int score;
+        public int tc_score;
+        public String stime;
+        public List<Integer> thumbs = new ArrayList<>();
+    }
+
+    public static class Note {
+        public int id;
+        public int userid;
+        public int courseid;
+        public int chapterid;
+        public String contents;
+        public int node_time;
+        public int hide;
+        public String ctime;
+        public String utime;
+        public List<Integer> thumbs = new ArrayList<>();
+    }
+
+    public static class Favourite {
+        public int userid;
+        public int courseid;
+    }
+
+    /** A user's own course list. */
+    public static class Menu {
+        public int id;
+        public int userid;
+        public String title;
+        public List<Integer> courses = new ArrayList<>();
+    }
+
+    /** How far a user got in a lesson: the last position, the furthest one, the time studied. */
+    public static class Progress {
+        public int userid;
+        public int courseid;
+        public int lessonid;
+        public int position;
+        public int maxposition;
+        public int seconds;
+        public String updatetime;
+    }
+
+    /** A lesson a user tried before buying its course. */
+    public static class Trial {
+        public int userid;
+        public int courseid;
+        public int lessonid;
+    }
+
+    /** The area's state, seeded from courses.json. */
+    public static class Data {
+        public final Map<Integer, Course> courses = new LinkedHashMap<>();
+        public final List<Buyer> buyers = seed("buyers", Buyer[].class);
+        public final List<Comment> comments = seed("comments", Comment[].class);
+        public final List<Note> notes = seed("notes", Note[].class);
+        public final List<Favourite> favourites = seed("favourites", Favourite[].class);
+        public final List<Menu> menus = seed("menus", Menu[].class);
+        public final List<Progress> progress = new ArrayList<>();
+        public final List<Trial> trials = new ArrayList<>();
+        /** Users who switched skipping a video's opening and ending off. */
+        public final List<Integer> headTailOff = new ArrayList<>();
+
+        Data() {
+            for (Course course : seed("courses", Course[].class)) {
+                courses.put(course.id, course);
+            }
+        }
+
+        public Progress progress(int userid, int lessonid) {
+            for (Progress p : progress) {
+                if (p.userid == userid && p.lessonid == lessonid) {
+                    return p;
+                }
+            }
+            return null;
+        }
+
+        /** The lesson of the course the user studied last; null before any report. */
+        public Progress last(int userid, int courseid) {
+            Progress last = null;
+            for (Progress p : progress) {
+                if (p.userid == userid && p.courseid == courseid
+                        && (last == null || p.updatetime.compareTo(last.updatetime) >= 0)) {
+                    last = p;
+                }
+            }
+            return last;
+        }
+
+        public boolean isBought(Course course, int userid) {
+            if (isFree(course.price)) {
+                return true;
+            }
+            for (Buyer buyer : buyers) {
+                if (buyer.courseid == course.id && buyer.userid == userid) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        public boolean isFavourite(int userid, int courseid) {
+            for (Favourite favourite : favourites) {
+                if (favourite.userid == userid && favourite.courseid == courseid) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        public boolean tried(int userid, int lessonid) {
+            for (Trial trial : trials) {
+                if (trial.userid == userid && trial.lessonid == lessonid) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        /** The course holding the lesson, on the given side. */
+        public Course courseOfLesson(String side, int lessonid) {
+            for (Course course : courses.values()) {
+                if (course.side.equals(side) && course.lesson(lessonid) != null) {
+                    return course;
+                }
+            }
+            return null;
+        }
+
+        int nextCommentId() {
+            int id = 0;
+            for (Comment comment : comments) {
+                id = Math.max(id, comment.id);
+            }
+            return id + 1;
+        }
+
+        int nextNoteId() {
+            int id = 0;
+            for (Note note : notes) {
+                id = Math.max(id, note.id);
+            }
+            return id + 1;
+        }
+
+        int nextMenuId() {
+            int id = 0;
+            for (Menu menu : menus) {
+                id = Math.max(id, menu.id);
+            }
+            return id + 1;
+        }
+    }
+
+    static <T> List<T> seed(String member, Class<T[]> type) {
+        return new ArrayList<>(List.of(GSON.fromJson(State.read("courses.json").getAsJsonObject().get(member), type)));
+    }
+
+    public static Data data(State state) {
+        return state.area(Data.class, s -> new Data());
+    }
+
+    static boolean isFree(String price) {
+        try {
+            return Double.parseDouble(price) <= 0;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    static String now() {
+        return LocalDateTime.now().format(TIME);
+    }
+
+    /** A number parameter that may come as text ("12") or be absent (otherwise). */
+    static int number(Call call, String name, int otherwise) {
+        String value = call.param(name);
+        if (value == null || value.trim().isEmpty()) {
+            return otherwise;
+        }
+        try {
+            return (int) Double.parseDouble(value.trim());
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
+    }
+
+    @Override
+    public void mount(Server server) {
+        server.auth("POST", Server.ENT, "courseintroduction", this::introduction);
+        server.auth("POST", Server.ENT, "catalog", this::catalog);
+        server.auth("POST", Server.ENT, "courseopen", this::open);
+        server.auth("POST", Server.ENT, "try", this::entTry);
+        server.auth("POST", Server.ENT, "editlearning", this::editLearning);
+        server.auth("POST", Server.ENT, "headtail", this::headTail);
+        server.auth("POST", Server.ENT, "renew-user", this::renewUser);
+        server.auth("POST", Server.ENT, "evaluate", this::entComments);
+        server.auth("POST", Server.ENT, "editevaluate", this::entEvaluate);
+        server.auth("POST", Server.ENT, "editcourseedit", this::entLessonComment);
+        server.auth("POST", Server.ENT, "editthumbs", this::entLike);
+        server.auth("POST", Server.ENT, "editcollection", this::collect);
+        server.auth("POST", Server.ENT, "deletecollection", this::uncollect);
+        server.auth("POST", Server.ENT, "note/getnote", this::notes);
+        server.auth("POST", Server.ENT, "note/editnote", this::editNote);
+        server.auth("POST", Server.ENT, "note/editnetehide", this::hideNote);
+        server.auth("POST", Server.ENT, "note/deletenete", this::deleteNote);
+        server.auth("POST", Server.ENT, "note/editnetethumbs", this::likeNote);
+        server.auth("POST", Server.ENT, "getcoursemenu", this::courseMenus);
+        server.auth("POST", Server.ENT, "editcoursemenu", this::newMenu);
+        server.auth("POST", Server.ENT, "savecoursemenu", this::saveMenus);
+        server.open("POST", Server.EDU, "getcoursedetail", this::eduDetail);
+        server.auth("POST", Server.EDU, "getcoursecatalog", this::eduCatalog);
+        server.auth("POST", Server.EDU, "getcourselesson", this::eduLesson);
+        server.auth("POST", Server.EDU, "learnrecord", this::eduLearnRecord);
+        server.auth("POST", Server.EDU, "coursetry", this::eduTry);
+        server.auth("POST", Server.EDU, "getcoursecomment", this::eduComments);
+        server.auth("POST", Server.EDU, "addcomment", this::eduAddComment);
+        server.auth("POST", Server.EDU, "editfavor", this::eduFavor);
+    }
+
+    // ---------------------------------------------------------------- enterprise side
+
+    /** A course of the caller's current company; null for any other id. */
+    private static Course entCourse(Call call, int id) {
+        Course course = data(call.state()).courses.get(id);
+        return course != null && "ent".equals(course.side) && course.comid == call.user().comid ? course : null;
+    }
+
+    private Object introduction(Call call) {
+        Course course = entCourse(call, number(call, "id", 0));
+        if (course == null) {
+            return Reply.fail(-1, "课程不存在");
+        }
+        Data data = data(call.state());
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("id", course.id);
+        item.put("coursename", course.title);
+        item.put("imgurl", course.img);
+        item.put("img", new ArrayList<>());
+        item.put("ready", 1);
+        item.put("sortid", 0);
+        item.put("type", course.type);
+        item.put("freesendcoure_link", "");
+        item.put("level_title", course.level_title);
+        item.put("teachers", course.teachers);
+        item.put("hours", course.lessons().size());
+        item.put("studynum", learners(data, course));
+        int duration = 0;
+        for (Lesson lesson : course.lessons()) {
+            duration += lesson.duration;
+        }
+        item.put("duration", duration);
+        item.put("cousultid", 0);
+        item.put("trainid", 0);
+        item.put("introduct", course.introduct);
+        item.put("detail", course.detail);
+        item.put("profit", course.profit);
+        item.put("crowd", course.crowd);
+        item.put("characteristic", course.characteristic);
+        Map<String, Object> remind = new LinkedHashMap<>();
+        remind.put("show", 0);
+        remind.put("done", 0);
+        remind.put("before_test_batch", 0);
+        remind.put("after_test_batch", 0);
+        List<Object> items = new ArrayList<>();
+        items.add(item);
+        return Reply.ok(items)
+                .with("hidden", 0)
+                .with("hidden_msg", "")
+                .with("inpack", 1)
+                .with("price", course.price)
+                .with("isbuy_edu", 0)
+                .with("goods_id", 0)
+                .with("is_close", 0)
+                .with("learningCount", 0)
+                .with("recentLearn", new ArrayList<>())
+                .with("remind", remind)
+                .with("policy", new ArrayList<>());
+    }
+
+    private static int learners(Data data, Course course) {
+        List<Integer> users = new ArrayList<>();
+        for (Progress p : data.progress) {
+            if (p.courseid == course.id && !users.contains(p.userid)) {
+                users.add(p.userid);
+            }
+        }
+        return users.size();
+    }
+
+    /**
+     * A lesson's percent studied: the furthest position against its length, 0-100.
+     */
+    private static double percent(Progress progress, Lesson lesson) {
+        if (progress == null) {
+            return 0;
+        }
+        if (lesson.duration <= 0) {
+            return 100;
+        }
+        return Math.min(100, Math.round(progress.maxposition * 1000.0 / lesson.duration) / 10.0);
+    }
+
+    private Object catalog(Call call) {
+        Course course = entCourse(call, number(call, "courseid", 0));
+        if (course == null) {
+            return Reply.fail(-1, "课程不存在");
+        }
+        Data data = data(call.state());
+        int userid = call.user().id;
+        List<Map<String, Object>> chapters = new ArrayList<>();
+        for (Chapter chapter : course.chapters) {
+            List<Map<String, Object>> sections = new ArrayList<>();
+            for (Lesson lesson : chapter.lessons) {
+                Progress progress = data.progress(userid, lesson.id);
+                Map<String, Object> section = new LinkedHashMap<>();
+                section.put("id", lesson.id);
+                section.put("title", lesson.title);
+                section.put("detail", lesson.detail);
+                section.put("parentid", chapter.id);
+                section.put("isaudition", 0);
+                section.put("videoid", lesson.videoid);
+                section.put("vid", 0);
+                section.put("duriation", lesson.duration);
+                section.put("videosize", 0);
+                section.put("type", lesson.type);
+                section.put("diy_url", "");
+                section.put("is_try", lesson.is_try);
+                section.put("progress", progress == null ? 0 : progress.maxposition);
+                section.put("realtime", progress == null ? 0 : progress.position);
+                section.put("speed", percent(progress, lesson));
+                section.put("islearning", 0);
+                sections.add(section);
+            }
+            Map<String, Object> group = new LinkedHashMap<>();
+            group.put("parentid", chapter.id);
+            group.put("title", chapter.title);
+            group.put("section", sections);
+            chapters.add(group);
+        }
+        Progress last = data.last(userid, course.id);
+        Map<String, Object> lastBean = new LinkedHashMap<>();
+        lastBean.put("chapterid", last == null ? 0 : last.lessonid);
+        lastBean.put("update_time", last == null ? "" : last.updatetime);
+        return Reply.ok(chapters)
+                .with("ossid", "")
+                .with("Collection", data.isFavourite(userid, course.id) ? 1 : 0)
+                .with("imgurl", course.img)
+                .with("inpack", 1)
+                .with("try_arr", new ArrayList<>())
+                .with("last", lastBean)
+                .with("onlytask", 0)
+                .with("is_chapter", 1)
+                .with("courseware_data", new ArrayList<>())
+                .with("learningCount", 0)
+                .with("isTimeout", false)
+                .with("isAllTask", false)
+                .with("recentLearn", new ArrayList<>())
+                .with("hidden", 0)
+                .with("hidden_msg", "");
+    }
+
+    /** The next lesson of the course after the given one; 0 after the last. */
+    private static int nextLesson(Course course, Lesson lesson) {
+        List<Lesson> lessons = course.lessons();
+        int index = lessons.indexOf(lesson);
+        return index >= 0 && index + 1 < lessons.size() ? lessons.get(index + 1).id : 0;
+    }
+
+    private Object open(Call call) {
+        Course course = entCourse(call, number(call, "courseid", 0));
+        Lesson lesson = course == null ? null : course.lesson(number(call, "id", 0));
+        if (lesson == null) {
+            return Reply.fail(-1, "课程不存在");
+        }
+        Data data = data(call.state());
+        int userid = call.user().id;
+        Progress progress = data.progress(userid, lesson.id);
+        int position = progress == null ? 0 : progress.position;
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("id", lesson.id);
+        item.put("videoimg", course.img);
+        item.put("tgturi", "");
+        item.put("commid", 0);
+        item.put("on_time", "");
+        item.put("subtitle_dir", "");
+        item.put("playinfolist", new ArrayList<>());
+        item.put("playUrl", "");
+        item.put("am_stime", "");
+        item.put("am_etime", "");
+        item.put("pm_stime", "");
+        item.put("pm_etime", "");
+        item.put("study_week", "");
+        item.put("study_limit_type", 0);
+        item.put("study_limit", "0");
+        item.put("on_study", 0);
+        item.put("doublespeed", 1);
+        item.put("progress", position);
+        item.put("fast", 0);
+        item.put("doc_auto_page", 0);
+        item.put("autoplay", 1);
+        item.put("bgplay", 0);
+        item.put("title", lesson.title);
+        item.put("type", lesson.type);
+        item.put("videoid", lesson.videoid);
+        item.put("bytes", "");
+        item.put("status", 1);
+        item.put("teacherid", 0);
+        item.put("detail", lesson.detail);
+        item.put("uptime", "");
+        item.put("edit_time", "");
+        item.put("videosize", 0);
+        item.put("userid", 0);
+        item.put("edit_userid", 0);
+        item.put("duriation", lesson.duration);
+        item.put("browsenum", 0);
+        item.put("playnum", 0);
+        item.put("question_num", 0);
+        item.put("requestid", "");
+        item.put("pagecount", lesson.pages.size());
+        item.put("page_duration", 0);
+        item.put("finishtime", 0);
+        item.put("private", 0);
+        item.put("diy_url", "");
+        item.put("next_lessonid", nextLesson(course, lesson));
+        item.put("accessKeyId", "");
+        item.put("accessKeySecret", "");
+        item.put("tgturilist", lesson.pages);
+        item.put("adduser", 0);
+        item.put("onlytask", 0);
+        item.put("hiddencourse", 0);
+        item.put("scoretime", 0);
+        item.put("eject", 0);
+        item.put("study", 0);
+        item.put("isadmin", 0);
+        Map<String, Object> thumbs = new LinkedHashMap<>();
+        thumbs.put("id", 0);
+        thumbs.put("comid", course.comid);
+        thumbs.put("on_thumbs", 0);
+        thumbs.put("courseid", course.id);
+        thumbs.put("user_thumbs_sum", 0);
+        thumbs.put("stime", "");
+        thumbs.put("etime", "");
+        thumbs.put("ctime", "");
+        Map<String, Object> headTail = new LinkedHashMap<>();
+        headTail.put("head_time", 0);
+        headTail.put("tail_time", 0);
+        headTail.put("head_tail", data.headTailOff.contains(userid) ? 0 : 1);
+        Map<String, Object> clock = new LinkedHashMap<>();
+        clock.put("is_exist_clock", 0);
+        clock.put("clock_ids", new ArrayList<>());
+        clock.put("condition", 0);
+        return Reply.ok(item)
+                .with("progress", position)
+                .with("user_thumbs", 0)
+                .with("realtime", position)
+                .with("maxprogress", progress == null ? 0 : progress.maxposition)
+                .with("inpack", 1)
+                .with("is_try", 1)
+                .with("percent", (int) percent(progress, lesson))
+                .with("is_close", 0)
+                .with("close_msg", "")
+                .with("ossid", "")
+                .with("tgturilist", lesson.pages)
+                .with("test", "")
+                .with("doc_min_time", 0)
+                .with("thumbs_count", 0)
+                .with("course_thumbs", thumbs)
+                .with("head_tail_info", headTail)
+                .with("doc_content", "")
+                .with("key_content", "")
+                .with("clock_tool", clock)
+                .with("hidden", 0)
+                .with("hidden_msg", "");
+    }
+
+    /** Company courses need no trial; the request is only checked. */
+    private Object entTry(Call call) {
+        Course course = entCourse(call, number(call, "courseid", 0));
+        if (course == null || course.lesson(number(call, "lessonid", 0)) == null) {
+            return Reply.fail(-1, "课程不存在");
+        }
+        return Reply.ok();
+    }
+
+    /**
+     * A learning report: progress is where the caller is (seconds), maxprogress the furthest point
+     * reached and realtime the seconds studied since the last report.
+     */
+    private Object editLearning(Call call) {
+        Course course = entCourse(call, number(call, "courseid", 0));
+        Lesson lesson = course == null ? null : course.lesson(number(call, "chapterid", 0));
+        if (lesson == null) {
+            return Reply.fail(-1, "课程不存在");
+        }
+        int position = Math.max(0, Math.min(number(call, "progress", 0), lesson.duration));
+        int furthest = Math.max(position, Math.min(number(call, "maxprogress", 0), lesson.duration));
+        Progress progress = record(call.state(), call.user().id, course, lesson, position, furthest,
+                Math.max(0, number(call, "realtime", 0)));
+        Map<String, Object> list = new LinkedHashMap<>();
+        list.put("realtime", String.valueOf(progress.seconds));
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("play_code", call.param("play_code", ""));
+        result.put("code_str", "");
+        result.put("list", list);
+        return Reply.ok(result);
+    }
+
+    private static Progress record(State state, int userid, Course course, Lesson lesson, int position, int furthest, int seconds) {
+        Data data = data(state);
+        Progress progress = data.progress(userid, lesson.id);
+        if (progress == null) {
+            progress = new Progress();
+            progress.userid = userid;
+            progress.courseid = course.id;
+            progress.lessonid = lesson.id;
+            data.progress.add(progress);
+        }
+        progress.position = position;
+        progress.maxposition = Math.max(progress.maxposition, furthest);
+        progress.seconds += seconds;
+        progress.updatetime = now();
+        return progress;
+    }
+
+    /** head_tail 1 skips openings and endings (the default), 0 plays them. */
+    private Object headTail(Call call) {
+        List<Integer> off = data(call.state()).headTailOff;
+        Integer userid = call.user().id;
+        off.remove(userid);
+        if (number(call, "head_tail", 1) == 0) {
+            off.add(userid);
+        }
+        return Reply.ok();
+    }
+
+    private Object renewUser(Call call) {
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("isadmin", call.state().company(call.user().comid) != null
+                && call.state().company(call.user().comid).admins.contains(call.user().id) ? 1 : 0);
+        result.put("status", call.user().status);
+        return Reply.ok(result);
+    }
+
+    private static Map<String, Object> userInfo(State.User user) {
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("id", user == null ? 0 : user.id);
+        info.put("name", user == null ? "" : user.name);
+        info.put("realname", user == null ? "" : user.realname);
+        info.put("comid", user == null ? 0 : user.comid);
+        return info;
+    }
+
+    private static Map<String, Object> entCommentJson(State state, Comment comment, int viewer) {
+        State.User user = state.user(comment.userid);
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("id", comment.id);
+        item.put("userid", comment.userid);
+        item.put("courseid", comment.courseid);
+        item.put("chapterid", comment.chapterid);
+        item.put("parentid", comment.parentid);
+        item.put("commentid", comment.parentid);
+        item.put("score", comment.score);
+        item.put("tc_score", comment.tc_score);
+        item.put("content", comment.content);
+        item.put("commentcont", comment.content);
+        item.put("name", user == null ? "" : user.name);
+        item.put("username", user == null ? "" : user.name);
+        item.put("imgurl", user == null ? "" : user.imgurl);
+        item.put("time", comment.stime);
+        item.put("stime", comment.stime);
+        item.put("thumbs_count", comment.thumbs.size());
+        item.put("is_thumbs", comment.thumbs.contains(viewer) ? 1 : 0);
+        item.put("ischeck", 1);
+        item.put("ishidden", 0);
+        item.put("imgs", new ArrayList<>());
+        item.put("has_one_user_info", userInfo(user));
+        Map<String, Object> detail = new LinkedHashMap<>();
+        detail.put("userid", comment.userid);
+        detail.put("imgurl", user == null ? "" : user.imgurl);
+        item.put("has_one_user_detail", detail);
+        return item;
+    }
+
+    /** A course's comments (coandqutype 1) or questions (2), newest first, with their replies. */
+    private Object entComments(Call call) {
+        int courseid = number(call, "courseid", 0);
+        if (entCourse(call, courseid) == null) {
+            return Reply.fail(-1, "课程不存在");
+        }
+        Data data = data(call.state());
+        int type = number(call, "coandqutype", 1);
+        int chapterid = number(call, "chapterid", 0);
+        int pageNum = Math.max(1, number(call, "pageNum", 1));
+        int pageSize = Math.max(1, number(call, "pageSize", 10));
+        int viewer = call.user().id;
+        List<Comment> top = new ArrayList<>();
+        for (Comment comment : data.comments) {
+            if (comment.courseid == courseid && comment.type == type && comment.parentid == 0
+                    && (chapterid == 0 || comment.chapterid == chapterid)) {
+                top.add(comment);
+            }
+        }
+        top.sort(Comparator.comparing((Comment c) -> c.stime).thenComparing(c -> c.id).reversed());
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = (pageNum - 1) * pageSize; i < Math.min(top.size(), pageNum * pageSize); i++) {
+            Map<String, Object> item = entCommentJson(call.state(), top.get(i), viewer);
+            List<Map<String, Object>> replies = new ArrayList<>();
+            for (Comment reply : data.comments) {
+                if (reply.parentid == top.get(i).id) {
+                    replies.add(entCommentJson(call.state(), reply, viewer));
+                }
+            }
+            item.put("reply_count", replies.size());
+            item.put("has_many_children", replies);
+            item.put("has_many_comment", replies);
+            list.add(item);
+        }
+        int score = 0;
+        int tcScore = 0;
+        for (Comment comment : top) {
+            if (comment.userid == viewer) {
+                score = comment.score;
+                tcScore = comment.tc_score;
+            }
+        }
+        Map<String, Object> userScore = new LinkedHashMap<>();
+        userScore.put("score", score);
+        userScore.put("tc_score", tcScore);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("list", list);
+        result.put("total", top.size());
+        result.put("user_score", userScore);
+        return Reply.ok(result);
+    }
+
+    /** Text of a new comment: refused when empty. */
+    private static Comment newComment(Call call, int courseid, int chapterid, int type, String content) {
+        Comment comment = new Comment();
+        comment.id = data(call.state()).nextCommentId();
+        comment.courseid = courseid;
+        comment.chapterid = chapterid;
+        comment.userid = call.user().id;
+        comment.type = type;
+        comment.parentid = number(call, "commentid", number(call, "parentid", 0));
+        comment.content = content.trim();
+        comment.score = number(call, "score", 0);
+        comment.tc_score = number(call, "tc_score", 0);
+        comment.stime = now();
+        data(call.state()).comments.add(comment);
+        return comment;
+    }
+
+    private static Map<String, Object> postedJson(Call call, Comment comment) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("id", comment.id);
+        item.put("userid", comment.userid);
+        item.put("courseid", comment.courseid);
+        item.put("chapterid", String.valueOf(comment.chapterid));
+        item.put("commentcont", comment.content);
+        item.put("score", comment.score);
+        item.put("tc_score", comment.tc_score);
+        item.put("stime", comment.stime);
+        item.put("parentid", comment.parentid);
+        item.put("commentid", comment.parentid);
+        item.put("comid", call.user().comid);
+        item.put("username", call.user().name);
+        return item;
+    }
+
+    /** A course comment with its scores (the course page). */
+    private Object entEvaluate(Call call) {
+        int courseid = number(call, "courseid", 0);
+        if (entCourse(call, courseid) == null) {
+            return Reply.fail(-1, "课程不存在");
+        }
+        String content = call.param("commentcont", "");
+        if (content.trim().isEmpty()) {
+            return Reply.fail(-1, "请输入评论内容");
+        }
+        Comment comment = newComment(call, courseid, 0, number(call, "coandqutype", 1), content);
+        return Reply.ok(postedJson(call, comment));
+    }
+
+    /** A comment or question posted from the lesson being played. */
+    private Object entLessonComment(Call call) {
+        int courseid = number(call, "courseid", 0);
+        if (entCourse(call, courseid) == null) {
+            return Reply.fail(-1, "课程不存在");
+        }
+        String content = call.param("commentcont", "");
+        if (content.trim().isEmpty()) {
+            return Reply.fail(-1, "请输入评论内容");
+        }
+        Comment comment = newComment(call, courseid, number(call, "chapterid", 0), number(call, "coandqutype", 2), content);
+        return Reply.ok(postedJson(call, comment));
+    }
+
+    /** Likes a comment, or takes the like back. */
+    private Object entLike(Call call) {
+        int id = number(call, "commentid", 0);
+        for (Comment comment : data(call.state()).comments) {
+            if (comment.id == id) {
+                Integer userid = call.user().id;
+                if (!comment.thumbs.remove(userid)) {
+                    comment.thumbs.add(userid);
+                }
+                return Reply.ok();
+            }
+        }
+        return Reply.fail(-1, "评论不存在");
+    }
+
+    private Object collect(Call call) {
+        int courseid = number(call, "courseid", 0);
+        if (entCourse(call, courseid) == null) {
+            return Reply.fail(-1, "课程不存在");
+        }
+        Data data = data(call.state());
+        if (!data.isFavourite(call.user().id, courseid)) {
+            Favourite favourite = new Favourite();
+            favourite.userid = call.user().id;
+            favourite.courseid = courseid;
+            data.favourites.add(favourite);
+        }
+        return Reply.ok();
+    }
+
+    private Object uncollect(Call call) {
+        int courseid = number(call, "courseid", 0);
+        int userid = call.user().id;
+        data(call.state()).favourites.removeIf(f -> f.userid == userid && f.courseid == courseid);
+        return Reply.ok();
+    }
+
+    // ---------------------------------------------------------------- notes
+
+    private static Map<String, Object> noteJson(State state, Note note, int viewer, int count) {
+        Data data = data(state);
+        Course course = data.courses.get(note.courseid);
+        Lesson lesson = course == null ? null : course.lesson(note.chapterid);
+        State.User user = state.user(note.userid);
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("id", note.id);
+        item.put("userid", note.userid);
+        item.put("courseid", note.courseid);
+        item.put("chapterid", note.chapterid);
+        item.put("contents", note.contents);
+        item.put("brief", note.contents.replaceAll("<[^>]*>", ""));
+        List<String> images = new ArrayList<>();
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("<img src=\"([^\"]*)\"").matcher(note.contents);
+        while (matcher.find()) {
+            images.add(matcher.group(1));
+        }
+        item.put("html_imgs", images);
+        item.put("node_time", note.node_time);
+        item.put("utime", note.utime);
+        item.put("count", count);
+        item.put("hide", note.hide);
+        item.put("is_thumbs", note.thumbs.contains(viewer) ? 1 : 0);
+        item.put("thumbs_count", note.thumbs.size());
+        Map<String, Object> courseJson = new LinkedHashMap<>();
+        courseJson.put("title", course == null ? "" : course.title);
+        courseJson.put("sortid", 0);
+        item.put("has_one_course", courseJson);
+        Map<String, Object> chapterJson = new LinkedHashMap<>();
+        chapterJson.put("title", lesson == null ? "" : lesson.title);
+        item.put("has_one_course_chapter", chapterJson);
+        Map<String, Object> detailJson = new LinkedHashMap<>();
+        detailJson.put("oss_imgurl", course == null ? "" : course.img);
+        item.put("has_one_course_detail", detailJson);
+        Map<String, Object> userJson = new LinkedHashMap<>();
+        userJson.put("name", user == null ? "" : user.name);
+        userJson.put("realname", user == null ? "" : user.realname);
+        item.put("has_one_user_info", userJson);
+        return item;
+    }
+
+    /**
+     * Notes, newest first: one note (id), or those of a course and lesson; self 1 keeps the
+     * caller's own, otherwise others' hidden notes are left out. way 1 gives one row per course
+     * with its number of notes and the newest one's time.
+     */
+    private Object notes(Call call) {
+        Data data = data(call.state());
+        int viewer = call.user().id;
+        int id = number(call, "id", 0);
+        int courseid = number(call, "courseid", 0);
+        int chapterid = number(call, "chapterid", 0);
+        boolean self = number(call, "self", 0) == 1;
+        List<Note> found = new ArrayList<>();
+        for (Note note : data.notes) {
+            if (id != 0 ? note.id != id
+                    : (courseid != 0 && note.courseid != courseid) || (chapterid != 0 && note.chapterid != chapterid)) {
+                continue;
+            }
+            if (self ? note.userid != viewer : note.userid != viewer && note.hide == 1) {
+                continue;
+            }
+            found.add(note);
+        }
+        found.sort(Comparator.comparing((Note n) -> n.utime).thenComparing(n -> n.id).reversed());
+        List<Map<String, Object>> rows = new ArrayList<>();
+        if (number(call, "way", 0) == 1) {
+            Map<Integer, Integer> counts = new LinkedHashMap<>();
+            Map<Integer, Note> newest = new LinkedHashMap<>();
+            for (Note note : found) {
+                counts.merge(note.courseid, 1, Integer::sum);
+                newest.putIfAbsent(note.courseid, note);
+            }
+            for (Note note : newest.values()) {
+                rows.add(noteJson(call.state(), note, viewer, counts.get(note.courseid)));
+            }
+        } else {
+            for (Note note : found) {
+                rows.add(noteJson(call.state(), note, viewer, 1));
+            }
+        }
+        int pageNum = Math.max(1, number(call, "pageNum", 1));
+        int pageSize = Math.max(1, number(call, "pageSize", 20));
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("total", rows.size());
+        result.put("list", new ArrayList<>(rows.subList(Math.min(rows.size(), (pageNum - 1) * pageSize),
+                Math.min(rows.size(), pageNum * pageSize))));
+        return Reply.ok(result);
+    }
+
+    /** Writes a new note (no id) or edits the caller's own; a note needs some text. */
+    private Object editNote(Call call) {
+        Data data = data(call.state());
+        String contents = call.param("contents", "");
+        if (contents.replaceAll("<[^>]*>", "").trim().isEmpty()) {
+            return Reply.fail(-1, "请输入笔记内容");
+        }
+        int id = number(call, "id", 0);
+        Note note;
+        if (id == 0) {
+            Course course = entCourse(call, number(call, "courseid", 0));
+            if (course == null || course.lesson(number(call, "chapterid", 0)) == null) {
+                return Reply.fail(-1, "课程不存在");
+            }
+            note = new Note();
+            note.id = data.nextNoteId();
+            note.userid = call.user().id;
+            note.courseid = course.id;
+            note.chapterid = number(call, "chapterid", 0);
+            note.node_time = Math.max(0, number(call, "node_time", 0));
+            note.ctime = now();
+            data.notes.add(note);
+        } else {
+            note = ownNote(call, id);
+            if (note == null) {
+                return Reply.fail(-1, "笔记不存在");
+            }
+        }
+        note.contents = contents;
+        note.hide = number(call, "hide", note.hide);
+        note.utime = now();
+        return Reply.ok(noteJson(call.state(), note, call.user().id, 1));
+    }
+
+    private static Note ownNote(Call call, int id) {
+        for (Note note : data(call.state()).notes) {
+            if (note.id == id && note.userid == call.user().id) {
+                return note;
+            }
+        }
+        return null;
+    }
+
+    private Object hideNote(Call call) {
+        Note note = ownNote(call, number(call, "id", 0));
+        if (note == null) {
+            return Reply.fail(-1, "笔记不存在");
+        }
+        note.hide = number(call, "hide", note.hide == 1 ? 0 : 1);
+        return Reply.ok();
+    }
+
+    private Object deleteNote(Call call) {
+        Note note = ownNote(call, number(call, "id", 0));
+        if (note == null) {
+            return Reply.fail(-1, "笔记不存在");
+        }
+        data(call.state()).notes.remove(note);
+        return Reply.ok();
+    }
+
+    private Object likeNote(Call call) {
+        int id = number(call, "id", 0);
+        for (Note note : data(call.state()).notes) {
+            if (note.id == id) {
+                Integer userid = call.user().id;
+                if (!note.thumbs.remove(userid)) {
+                    note.thumbs.add(userid);
+                }
+                return Reply.ok();
+            }
+        }
+        return Reply.fail(-1, "笔记不存在");
+    }
+
+    // ---------------------------------------------------------------- course lists
+
+    /** The caller's course lists, each marked is_select when it holds the course. */
+    private Object courseMenus(Call call) {
+        Data data = data(call.state());
+        int courseid = number(call, "courseid", 0);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Menu menu : data.menus) {
+            if (menu.userid != call.user().id) {
+                continue;
+            }
+            Course first = menu.courses.isEmpty() ? null : data.courses.get(menu.courses.get(0));
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", menu.id);
+            item.put("name", menu.title);
+            item.put("imgurl", first == null ? "" : first.img);
+            item.put("coursenum", menu.courses.size());
+            item.put("is_select", menu.courses.contains(courseid) ? 1 : 0);
+            list.add(item);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("total", list.size());
+        result.put("is_setStudyPlan", false);
+        result.put("list", list);
+        return Reply.ok(result);
+    }
+
+    /** A new, empty course list; its name is 1-25 characters. */
+    private Object newMenu(Call call) {
+        String name = call.param("name", "").trim();
+        if (name.isEmpty() || name.length() > 25) {
+            return Reply.fail(-1, "请输入1-25个字的课单名称");
+        }
+        Data data = data(call.state());
+        Menu menu = new Menu();
+        menu.id = data.nextMenuId();
+        menu.userid = call.user().id;
+        menu.title = name;
+        data.menus.add(menu);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("menuid", menu.id);
+        return Reply.ok(result);
+    }
+
+    /** menuidsinfo: [{menuid, selected}]; the course is put into or taken out of each list. */
+    private Object saveMenus(Call call) {
+        int courseid = number(call, "courseid", 0);
+        if (entCourse(call, courseid) == null) {
+            return Reply.fail(-1, "课程不存在");
+        }
+        JsonElement parsed = JsonParser.parseString(call.param("menuidsinfo", "[]"));
+        JsonArray choices = parsed.isJsonArray() ? parsed.getAsJsonArray() : new JsonArray();
+        for (JsonElement element : choices) {
+            JsonObject choice = element.getAsJsonObject();
+            int menuid = choice.get("menuid").getAsInt();
+            boolean selected = choice.get("selected").getAsInt() == 1;
+            for (Menu menu : data(call.state()).menus) {
+                if (menu.id == menuid && menu.userid == call.user().id) {
+                    menu.courses.remove(Integer.valueOf(courseid));
+                    if (selected) {
+                        menu.courses.add(courseid);
+                    }
+                }
+            }
+        }
+        return Reply.ok();
+    }
+
+    // ---------------------------------------------------------------- personal side
+
+    private static Course eduCourse(Call call, int id) {
+        Course course = data(call.state()).courses.get(id);
+        return course != null && "edu".equals(course.side) ? course : null;
+    }
+
+    /** The caller of an open endpoint: the token's user, or null without a live token. */
+    private static State.User caller(Call call) {
+        return call.session() == null ? null : call.user();
+    }
+
+    private Object eduDetail(Call call) {
+        Course course = eduCourse(call, number(call, "courseid", 0));
+        if (course == null) {
+            return Reply.fail(-1, "课程不存在");
+        }
+        Data data = data(call.state());
+        State.User user = caller(call);
+        int userid = user == null ? 0 : user.id;
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("id", course.id);
+        info.put("coursename", course.title);
+        info.put("studynum", String.valueOf(learners(data, course)));
+        info.put("hours", course.lessons().size());
+        info.put("ready", 0);
+        info.put("edu_ready", 0);
+        info.put("teachers", course.teachers);
+        info.put("level_title", course.level_title);
+        int duration = 0;
+        for (Lesson lesson : course.lessons()) {
+            duration += lesson.duration;
+        }
+        info.put("durations", duration);
+        info.put("type", course.type);
+        info.put("iscamp", 0);
+        info.put("price", course.price);
+        info.put("ori_price", course.ori_price);
+        info.put("is_buy", user != null && data.isBought(course, userid));
+        Map<String, Object> detail = new LinkedHashMap<>();
+        detail.put("id", course.id);
+        detail.put("courseid", course.id);
+        detail.put("introduct", course.introduct);
+        detail.put("detail", course.detail);
+        detail.put("profit", course.profit);
+        detail.put("crowd", course.crowd);
+        detail.put("characteristic", course.characteristic);
+        detail.put("imgurl", course.img);
+        detail.put("img", course.img);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("courseinfo", info);
+        result.put("detail", detail);
+        result.put("imgs", new ArrayList<>());
+        result.put("favored", user != null && data.isFavourite(userid, course.id) ? 1 : 0);
+        result.put("spread_price", "0");
+        result.put("pullnewreceive", 0);
+        result.put("sharelink", "");
+        result.put("spreadlink", "");
+        result.put("is_exists_spread", 0);
+        return Reply.ok(result);
+    }
+
+    private static String clock(int seconds) {
+        return String.format("%02d:%02d", seconds / 60, seconds % 60);
+    }
+
+    private Object eduCatalog(Call call) {
+        Course course = eduCourse(call, number(call, "courseid", 0));
+        if (course == null) {
+            return Reply.fail(-1, "课程不存在");
+        }
+        Data data = data(call.state());
+        int userid = call.user().id;
+        List<Map<String, Object>> chapters = new ArrayList<>();
+        for (Chapter chapter : course.chapters) {
+            List<Map<String, Object>> sections = new ArrayList<>();
+            for (Lesson lesson : chapter.lessons) {
+                Progress progress = data.progress(userid, lesson.id);
+                Map<String, Object> section = new LinkedHashMap<>();
+                section.put("id", lesson.id);
+                section.put("type", lesson.type);
+                section.put("title", lesson.title);
+                section.put("duration", clock(lesson.duration));
+                section.put("is_try", lesson.is_try);
+                section.put("isaudition", 0);
+                section.put("realtime", progress == null ? 0 : progress.position);
+                section.put("percent", percent(progress, lesson));
+                section.put("downid", lesson.videoid);
+                sections.add(section);
+            }
+            Map<String, Object> head = new LinkedHashMap<>();
+            head.put("title", chapter.title);
+            Map<String, Object> group = new LinkedHashMap<>();
+            group.put("title", chapter.title);
+            group.put("chapter", head);
+            group.put("section", sections);
+            group.put("has_many_sec", new ArrayList<>());
+            chapters.add(group);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("has_class", 0);
+        result.put("chapter_arr", chapters);
+        return Reply.ok(result);
+    }
+
+    /**
+     * A lesson's play info. A course not bought plays its is_try lessons once the trial is started
+     * (is_try 1); before that is_try is 0, and a lesson without trial answers is_try 2.
+     */
+    private Object eduLesson(Call call) {
+        Data data = data(call.state());
+        int lessonid = number(call, "lessonid", 0);
+        Course course = data.courseOfLesson("edu", lessonid);
+        if (course == null) {
+            return Reply.fail(-1, "课程不存在");
+        }
+        Lesson lesson = course.lesson(lessonid);
+        int userid = call.user().id;
+        boolean bought = data.isBought(course, userid);
+        Progress progress = data.progress(userid, lesson.id);
+        int leftTry = 0;
+        for (Lesson each : course.lessons()) {
+            if (each.is_try == 1 && !data.tried(userid, each.id)) {
+                leftTry++;
+            }
+        }
+        int isTry = lesson.is_try != 1 ? 2 : data.tried(userid, lesson.id) ? 1 : 0;
+        Map<String, Object> video = new LinkedHashMap<>();
+        video.put("id", lesson.id);
+        video.put("title", lesson.title);
+        video.put("type", lesson.type);
+        video.put("videoid", lesson.videoid);
+        video.put("bytes", "");
+        video.put("status", 1);
+        video.put("detail", lesson.detail);
+        video.put("videoimg", course.img);
+        video.put("videosize", 0);
+        video.put("duriation", lesson.duration);
+        video.put("tgturi", "");
+        video.put("pagecount", lesson.pages.size());
+        video.put("tgturilist", lesson.pages);
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("id", course.id);
+        info.put("coursename", course.title);
+        info.put("durations", lesson.duration);
+        info.put("iscamp", 0);
+        Map<String, Object> chapt = new LinkedHashMap<>();
+        chapt.put("id", lesson.id);
+        chapt.put("type", lesson.type);
+        chapt.put("courseid", course.id);
+        chapt.put("title", lesson.title);
+        chapt.put("detail", lesson.detail);
+        chapt.put("parentid", course.chapterOf(lesson).id);
+        chapt.put("duration", lesson.duration);
+        chapt.put("tgturilist", lesson.pages);
+        Map<String, Object> detail = new LinkedHashMap<>();
+        detail.put("id", course.id);
+        detail.put("courseid", course.id);
+        detail.put("introduct", course.introduct);
+        detail.put("detail", lesson.detail);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("detail", detail);
+        result.put("videoid", lesson.videoid);
+        result.put("video", video);
+        result.put("courseinfo", info);
+        result.put("chapt", chapt);
+        result.put("progress", progress == null ? 0 : progress.position);
+        result.put("realtime", progress == null ? 0 : progress.position);
+        result.put("next_lessonid", nextLesson(course, lesson));
+        result.put("is_buy", bought);
+        result.put("is_try", isTry);
+        result.put("left_try", leftTry);
+        result.put("doc_content", "");
+        result.put("key_content", "");
+        result.put("percent", (int) percent(progress, lesson));
+        return Reply.ok(result);
+    }
+
+    /** Starts the trial of a lesson marked is_try of a course not bought. */
+    private Object eduTry(Call call) {
+        Data data = data(call.state());
+        int lessonid = number(call, "lessonid", 0);
+        Course course = data.courseOfLesson("edu", lessonid);
+        if (course == null || course.id != number(call, "courseid", course.id)) {
+            return Reply.fail(-1, "课程不存在");
+        }
+        if (course.lesson(lessonid).is_try != 1) {
+            return Reply.fail(-1, "该课程不支持试看");
+        }
+        if (!data.tried(call.user().id, lessonid)) {
+            Trial trial = new Trial();
+            trial.userid = call.user().id;
+            trial.courseid = course.id;
+            trial.lessonid = lessonid;
+            data.trials.add(trial);
+        }
+        return Reply.ok();
+    }
+
+    /** progress: where the caller is (seconds); playtime: seconds studied since the last record. */
+    private Object eduLearnRecord(Call call) {
+        Course course = eduCourse(call, number(call, "courseId", 0));
+        Lesson lesson = course == null ? null : course.lesson(number(call, "chapterId", 0));
+        if (lesson == null) {
+            return Reply.fail(-1, "课程不存在");
+        }
+        int position = Math.max(0, Math.min(number(call, "progress", 0), lesson.duration));
+        record(call.state(), call.user().id, course, lesson, position, position, Math.max(0, number(call, "playtime", 0)));
+        return Reply.ok();
+    }
+
+    private Object eduComments(Call call) {
+        Data data = data(call.state());
+        int courseid = number(call, "courseId", number(call, "edu_courseId", 0));
+        int chapterid = number(call, "chapterId", 0);
+        int type = number(call, "coandqutype", 1);
+        int page = Math.max(1, number(call, "currentPage", 1));
+        int limit = Math.max(1, number(call, "limit", 10));
+        List<Comment> found = new ArrayList<>();
+        for (Comment comment : data.comments) {
+            if (comment.courseid == courseid && comment.parentid == 0 && comment.type == type
+                    && (chapterid == 0 || comment.chapterid == chapterid)) {
+                found.add(comment);
+            }
+        }
+        found.sort(Comparator.comparing((Comment c) -> c.stime).thenComparing(c -> c.id).reversed());
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = (page - 1) * limit; i < Math.min(found.size(), page * limit); i++) {
+            Map<String, Object> item = entCommentJson(call.state(), found.get(i), call.user().id);
+            item.put("has_many_comment", new ArrayList<>());
+            list.add(item);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("total", found.size());
+        result.put("list", list);
+        return Reply.ok(result);
+    }
+
+    private Object eduAddComment(Call call) {
+        int courseid = number(call, "courseId", number(call, "edu_courseId", 0));
+        if (eduCourse(call, courseid) == null) {
+            return Reply.fail(-1, "课程不存在");
+        }
+        String content = call.param("content", "");
+        if (content.trim().isEmpty()) {
+            return Reply.fail(-1, "请输入评论内容");
+        }
+        Comment comment = newComment(call, courseid, number(call, "chapterId", 0), 1, content);
+        comment.score = number(call, "stars", 0);
+        return Reply.ok(postedJson(call, comment));
+    }
+
+    /** type 1 with a courseid adds the favourite; coursearr ([[{type}, {courseid}]]) removes them. */
+    private Object eduFavor(Call call) {
+        Data data = data(call.state());
+        int userid = call.user().id;
+        String coursearr = call.param("coursearr");
+        if (coursearr != null) {
+            for (JsonElement pair : JsonParser.parseString(coursearr).getAsJsonArray()) {
+                for (JsonElement part : pair.getAsJsonArray()) {
+                    JsonObject object = part.getAsJsonObject();
+                    if (object.has("courseid")) {
+                        int courseid = object.get("courseid").getAsInt();
+                        data.favourites.removeIf(f -> f.userid == userid && f.courseid == courseid);
+                    }
+                }
+            }
+            return Reply.ok();
+        }
+        int courseid = number(call, "courseid", 0);
+        if (eduCourse(call, courseid) == null) {
+            return Reply.fail(-1, "课程不存在");
+        }
+        if (!data.isFavourite(userid, courseid)) {
+            Favourite favourite = new Favourite();
+            favourite.userid = userid;
+            favourite.courseid = courseid;
+            data.favourites.add(favourite);
+        }
+        return Reply.ok();
+    }
+}
