@@ -9939,6 +9939,14 @@ public final class R2 {
                 * 11623 without shifting any existing value.
                 */
                public static final int zxingView = 11622;
+               public static final int ali_play_view = 11623;
+               public static final int imgBack = 11624;
+               public static final int nest_scroll_view = 11625;
+               public static final int noDownload = 11626;
+               public static final int rl_select = 11627;
+               public static final int tl_view_pager = 11628;
+               public static final int viewpager = 11629;
+               public static final int welcomeTv = 11630;
     }
 
     /**

@@ -84,8 +84,8 @@ public class LessonCenterFragment_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    target.rv_lesson_type = Utils.findRequiredViewAsType(source, R.id.rv_lesson_type, "field 'rv_lesson_type'", RecyclerView.class);
-    target.rv_type_details = Utils.findRequiredViewAsType(source, R.id.rv_type_details, "field 'rv_type_details'", RecyclerView.class);
+    target.rvLessonType = Utils.findRequiredViewAsType(source, R.id.rv_lesson_type, "field 'rv_lesson_type'", RecyclerView.class);
+    target.rvTypeDetails = Utils.findRequiredViewAsType(source, R.id.rv_type_details, "field 'rv_type_details'", RecyclerView.class);
     target.img_pop = Utils.findRequiredViewAsType(source, R.id.img_pop, "field 'img_pop'", ImageView.class);
     target.selectPop = Utils.findRequiredViewAsType(source, R.id.select_pop, "field 'selectPop'", LinearLayout.class);
     target.rvSort = Utils.findRequiredViewAsType(source, R.id.rv_sort, "field 'rvSort'", RecyclerView.class);
@@ -128,8 +128,8 @@ public class LessonCenterFragment_ViewBinding implements Unbinder {
     target.nestScrollView = null;
     target.rvHad = null;
     target.vOverlay = null;
-    target.rv_lesson_type = null;
-    target.rv_type_details = null;
+    target.rvLessonType = null;
+    target.rvTypeDetails = null;
     target.img_pop = null;
     target.selectPop = null;
     target.rvSort = null;
