@@ -115,6 +115,12 @@ public class LessonPlayActivity extends BaseActivity<CoursePlayPresenter> implem
      * Courseware pages of the current section, read by CoursewarePictureFragment.
      */
     public static List<String> tgturilist = new ArrayList<>();
+    /**
+     * Set when the app went to the background from this screen; MyApplication brings the player
+     * back when the app comes to the front again.
+     */
+    public static boolean isBack;
+    private static LessonPlayActivity lessonPlayActivity;
 
     TextView haveTry;
     TextView hadTry;
@@ -210,6 +216,13 @@ public class LessonPlayActivity extends BaseActivity<CoursePlayPresenter> implem
         }
     };
 
+    /**
+     * The player screen while it exists; null otherwise.
+     */
+    public static LessonPlayActivity getInstance() {
+        return lessonPlayActivity;
+    }
+
     @Override
     protected int getLayout() {
         return R.layout.edu_activity_lesson_play;
@@ -221,12 +234,15 @@ public class LessonPlayActivity extends BaseActivity<CoursePlayPresenter> implem
         if (EasyFloat.isShow("play_float")) {
             EasyFloat.dismiss("play_float", true);
         }
+        lessonPlayActivity = this;
         token = SharePreferenceUtils.getString(this, "token");
         userId = SharePreferenceUtils.getString(this, "userId");
         Intent intent = getIntent();
-        // The document and data screens hand the ids back under "courseId" and "chapterId".
-        courseid = intent.getIntExtra("courseid", intent.getIntExtra("courseId", -1));
-        chapterid = intent.getIntExtra("chapterid", intent.getIntExtra("chapterId", -1));
+        // The document and data screens hand the ids back under "courseId" and "chapterId"; an
+        // intent without ids (back from a document, or from the background) plays the same
+        // section again.
+        courseid = intent.getIntExtra("courseid", intent.getIntExtra("courseId", courseid));
+        chapterid = intent.getIntExtra("chapterid", intent.getIntExtra("chapterId", chapterid));
         imgUrl = intent.getStringExtra("imgUrl");
         isCamp = intent.getIntExtra("isCamp", 0);
         classid = intent.getIntExtra("classid", 0);
@@ -841,7 +857,20 @@ public class LessonPlayActivity extends BaseActivity<CoursePlayPresenter> implem
     }
 
     @Override
+    protected void onStop() {
+        super.onStop();
+        // Only leaving the app from this screen counts; opening another screen makes that one
+        // current first.
+        if (currentActivity == this) {
+            isBack = true;
+        }
+    }
+
+    @Override
     protected void onDestroy() {
+        if (lessonPlayActivity == this) {
+            lessonPlayActivity = null;
+        }
         myHandler.removeCallbacksAndMessages(null);
         // The floating window keeps the player; without it the player is done.
         if (!EasyFloat.isShow("play_float")) {
