@@ -21,7 +21,7 @@ import cloud.quavador.com.api.SendCodeMode;
 import cloud.quavador.com.base.BaseActivity;
 import cloud.quavador.com.bean.LoginInfo;
 import cloud.quavador.com.bean.UserInfo;
-import cloud.quavador.com.bean.WeChatLoginInfo;
+import enterprise.university.com.bean.login.WeChatLoginInfo;
 import cloud.quavador.com.ui.activity.login.mvp.LoginContract;
 import cloud.quavador.com.ui.activity.login.mvp.LoginPresenter;
 import cloud.quavador.com.utils.ClickUtil;

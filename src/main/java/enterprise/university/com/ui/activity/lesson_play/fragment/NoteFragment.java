@@ -192,7 +192,7 @@ public class NoteFragment extends BaseFragment implements NoteContract.View {
             switch (view.getId()) {
                 case R.id.cl_source:
                     // 跳到笔记所在的播放位置
-                    String pp = noteListBean.getNode_time();
+                    int pp = noteListBean.getNode_time();
 
                     EventBus.getDefault().post(new NotePlayEvent(pp));
                     break;
