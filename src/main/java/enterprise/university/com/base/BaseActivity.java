@@ -483,7 +483,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
     /**
      * 点击空白区域 自动隐藏软键盘
      */
-    public void hideInput() {
+    protected void hideInput() {
         InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         View view = getWindow().peekDecorView();
         if (view != null) {

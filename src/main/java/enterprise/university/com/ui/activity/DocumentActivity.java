@@ -1261,7 +1261,7 @@ public class DocumentActivity extends BaseActivity<LessonPlayPresenter> implemen
     }
 
     @Override
-    public void hideInput() {
+    protected void hideInput() {
         InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);//隐藏软键盘的方法
         View v = getWindow().peekDecorView();
         if (v != null) {

@@ -800,7 +800,7 @@ public class AudioCourseActivity extends BaseActivity implements LessonDetailCon
     };
 
     @Override
-    public void hideInput() {
+    protected void hideInput() {
         Rect rect = new Rect();
         // 获取窗口可见区域
         getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);

@@ -1257,7 +1257,7 @@ public class AudioPlayerActivity extends BaseActivity implements LessonPlayContr
     }
 
     @Override
-    public void hideInput() {
+    protected void hideInput() {
         Rect r = new Rect();
         View agentView = getWindow().getDecorView();
         agentView.getWindowVisibleDisplayFrame(r);

@@ -1571,7 +1571,7 @@ public class DiyCourseActivity extends BaseActivity<LessonPlayPresenter> impleme
      * 隐藏软键盘
      */
     @Override
-    public void hideInput() {
+    protected void hideInput() {
         InputMethodManager inputManager =
                 (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         // peekDecorView returns null before the window has a decor view, and then nothing is

@@ -1999,7 +1999,7 @@ public class LessonDetailsActivity extends BaseActivity<LessonDetailPresenter> i
      * 强制收起键盘
      */
     @Override
-    public void hideInput() {
+    protected void hideInput() {
         Rect r = new Rect();
         View view = getWindow().getDecorView();
         view.getWindowVisibleDisplayFrame(r);

@@ -8889,7 +8889,7 @@ public class LessonPlayActivity extends BaseActivity<LessonPlayPresenter> implem
     }
 
     @Override
-    public void hideInput() {
+    protected void hideInput() {
         // Treats the keyboard as open when less than 70% of the decor height is visible. Example:
         // a 1200 px visible frame in a 1920 px decor gives 0.625, so it counts as open.
         // toggleSoftInput flips the keyboard state, so it is only called when the keyboard is

@@ -913,7 +913,7 @@ public class CourseNoteActivity extends BaseActivity implements NoteContract.Vie
      * open a closed keyboard instead of hiding it.
      */
     @Override
-    public void hideInput() {
+    protected void hideInput() {
         Rect r = new Rect();
         Window window = getWindow();
         View decorView = window.getDecorView();

@@ -913,7 +913,7 @@ public class NoteDetailActivity extends BaseActivity implements NoteContract.Vie
     }
 
     @Override
-    public void hideInput() {
+    protected void hideInput() {
         Rect r = new Rect();
         //获取当前界面可视部分
         getWindow().getDecorView().getWindowVisibleDisplayFrame(r);
