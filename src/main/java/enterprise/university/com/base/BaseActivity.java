@@ -576,7 +576,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
                 RetrofitManager.createRequestBody(GsonUtils.toJson(map)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RxSubscribeCommon<BaseModel>() {
+                .subscribe(new RxSubscribeCommon() {
                     @Override
                     protected void onSuccess(BaseModel model) {
                         int code = model.code;
@@ -589,7 +589,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
         RetrofitManager.getInstance().getShortRequestService().setPlatform(tokenEnt, platform)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(new RxSubscribeCommon<BaseModel>() {
+            .subscribe(new RxSubscribeCommon() {
                 @Override
                 protected void onSuccess(BaseModel model) {
                     int code = model.code;

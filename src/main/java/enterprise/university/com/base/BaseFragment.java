@@ -289,7 +289,7 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
                 RetrofitManager.createRequestBody(GsonUtils.toJson(map)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RxSubscribeCommon<BaseModel>() {
+                .subscribe(new RxSubscribeCommon() {
                     @Override
                     protected void onSuccess(BaseModel model) {
                         int code = model.code;
