@@ -22,7 +22,7 @@ import cloud.quavador.com.ui.activity.lesson_play.LessonPlayActivity;
 import cloud.quavador.com.ui.activity.login.LoginActivity;
 import cloud.quavador.com.ui.activity.set.AccountSafetyActivity;
 import cloud.quavador.com.ui.fragment.mine.activity.personal.OpinionActivity;
-import cloud.quavador.com.utils.CleanDataUtils;
+import enterprise.university.com.utils.CleanDataUtils;
 import enterprise.university.com.utils.FinishActivityManager;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import enterprise.university.com.weigth.MyDialog2;
@@ -37,6 +37,8 @@ import enterprise.university.com.R2;
 import enterprise.university.com.api.RetrofitManager;
 import enterprise.university.com.app.MyApplication;
 import enterprise.university.com.bean.UpDataInfo;
+import enterprise.university.com.ui.activity.AboutUsActivity;
+import enterprise.university.com.ui.activity.BindWeChat2Activity;
 import enterprise.university.com.ui.fragment.home.EmptyFragment;
 import enterprise.university.com.utils.APKVersionCodeUtils;
 import enterprise.university.com.utils.SP;
@@ -292,7 +294,7 @@ public class SetActivity extends BaseActivity {
         } else if (id == R.id.rl_account_safety) {
             startActivity(new Intent(this, AccountSafetyActivity.class));
         } else if (id == R.id.bind_wechat) {
-            startActivity(new Intent(this, BindWeChatActivity.class));
+            startActivity(new Intent(this, BindWeChat2Activity.class));
         }
     }
 

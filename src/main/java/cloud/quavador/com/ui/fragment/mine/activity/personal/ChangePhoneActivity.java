@@ -205,7 +205,7 @@ public class ChangePhoneActivity extends BaseActivity<LoginPresenter> implements
                 .changePhone(RetrofitManager.createRequestBody(GsonUtils.toJson(params)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RxSubscribeCommon<BaseModel>() {
+                .subscribe(new RxSubscribeCommon() {
                     @Override
                     protected void onSuccess(BaseModel baseModel) {
                         int code = baseModel.code;

@@ -35,7 +35,7 @@ import cloud.quavador.com.utils.ClickUtil;
 import enterprise.university.com.utils.GlideEngine;
 import cloud.quavador.com.utils.GlideUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.utils.UploadHelper;
+import enterprise.university.com.utils.UploadHelper;
 import cloud.quavador.com.widget.MyDialog;
 import enterprise.university.com.weigth.MyDialogAbsoluteSize;
 
