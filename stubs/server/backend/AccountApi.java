@@ -137,9 +137,9 @@ public class AccountApi implements Server.Area {
         server.auth("POST", Server.EDU, "user-edit", this::editUser);
         server.auth("POST", Server.LOGIN, "api/changephone", this::changePhone);
         server.open("POST", Server.ENT, "renew", this::storeVersion);
-        server.auth("POST", Server.ENT, "feedback", call -> keepFeedback(call, "suggestion", call.param("content", ""), call.param("imagurl", "")));
-        server.auth("POST", Server.ENT, "userdemand", call -> keepFeedback(call, "demand", call.param("demand", ""), ""));
-        server.auth("POST", Server.EDU, "feedback", call -> keepFeedback(call, "opinion", call.param("content", ""), call.param("imgurl", "")));
+        server.auth("POST", Server.ENT, "feedback", call -> keepFeedback(call, "suggestion", call.param("content", ""), call.param("imagurl", ""), "返回成功"));
+        server.auth("POST", Server.ENT, "userdemand", call -> keepFeedback(call, "demand", call.param("demand", ""), "", "提交成功"));
+        server.auth("POST", Server.EDU, "feedback", call -> keepFeedback(call, "opinion", call.param("content", ""), call.param("imgurl", ""), "提交成功"));
         server.auth("POST", Server.LOGIN, "user/logoff", this::closeAccount);
     }
 
@@ -479,7 +479,8 @@ public class AccountApi implements Server.Area {
         return Reply.ok(info);
     }
 
-    private Object keepFeedback(Call call, String kind, String content, String imgurl) {
+    /** Keeps a feedback; {@code done} is the answer's message (E SuggesActivity closes on "返回成功"). */
+    private Object keepFeedback(Call call, String kind, String content, String imgurl, String done) {
         if (content.trim().isEmpty() && imgurl.trim().isEmpty()) {
             return Reply.fail(-1, "请填写您的意见");
         }
@@ -490,7 +491,7 @@ public class AccountApi implements Server.Area {
         feedback.imgurl = imgurl;
         feedback.time = LocalDateTime.now().format(TIME);
         data(call.state()).feedback.add(feedback);
-        return Reply.ok().msg("提交成功");
+        return Reply.ok().msg(done);
     }
 
     /**

@@ -185,16 +185,18 @@ public class MessageApi implements Server.Area {
             }
         }
         mine.sort(Comparator.comparing((ReplyNotice reply) -> reply.replytime).reversed());
-        State.User me = call.user();
         List<Map<String, Object>> items = new ArrayList<>();
         for (ReplyNotice reply : page(call, mine)) {
-            items.add(replyItem(reply, me));
+            items.add(replyItem(reply));
         }
         return Reply.ok(items).with("total", mine.size());
     }
 
-    /** One reply as CommentMessageInfo.DataBean reads it. */
-    private static Map<String, Object> replyItem(ReplyNotice reply, State.User me) {
+    /**
+     * One reply as CommentMessageInfo.DataBean reads it. The replies here answer the user's own
+     * comment, so there is no myparent_user_info (the user a reply-to-a-reply answered).
+     */
+    private static Map<String, Object> replyItem(ReplyNotice reply) {
         Map<String, Object> item = new LinkedHashMap<>();
         item.put("id", reply.id);
         item.put("type", reply.type);
@@ -213,10 +215,6 @@ public class MessageApi implements Server.Area {
         replier.put("name", reply.reply_name);
         replier.put("realname", reply.reply_realname);
         item.put("has_one_reply_user_info", replier);
-        Map<String, Object> parent = new LinkedHashMap<>();
-        parent.put("name", me.name);
-        parent.put("realname", me.realname);
-        item.put("myparent_user_info", parent);
         Map<String, Object> myComment = new LinkedHashMap<>();
         myComment.put("id", reply.commentid);
         myComment.put("commentcont", reply.my_comment);

@@ -1,0 +1,210 @@
+package enterprise.university.com.account;
+
+import android.app.Activity;
+import android.content.Context;
+
+import backend.AccountApi;
+import backend.State;
+
+import com.blankj.utilcode.util.GsonUtils;
+import com.google.android.material.tabs.TabLayout;
+
+import enterprise.university.com.R;
+import enterprise.university.com.bean.login.WeChatLoginInfo;
+import enterprise.university.com.ui.activity.login.LoginActivity;
+import enterprise.university.com.utils.SharePreferenceUtils;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static enterprise.university.com.account.Screens.click;
+import static enterprise.university.com.account.Screens.clickRow;
+import static enterprise.university.com.account.Screens.toast;
+import static enterprise.university.com.account.Screens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * J02 log in with phone and SMS code or password (E and C login screens), J03 log in with WeChat
+ * and bind a phone.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest extends AccountTestBase {
+
+    static final String E_MAIN = "enterprise.university.com.ui.activity.main.MainActivity";
+    static final String C_MAIN = "cloud.quavador.com.ui.activity.main.MainActivity";
+    private static final String SELECT_COMPANY = "enterprise.university.com.ui.activity.select_company.SelectNotExpireCompanyActivity";
+    private static final String IDENTIFY = "enterprise.university.com.ui.activity.login.IdentifySelectActivity";
+    private static final String BIND_PHONE = "enterprise.university.com.ui.activity.BindTelephoneActivity";
+
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void codeLoginStoresTheTokenAndOpensTheEnterpriseMainScreen() throws Exception {
+        Activity login = screens.start(LoginActivity.class);
+        type(login, R.id.phone_number, "13800000001");
+        screens.settle();
+        click(login, R.id.agree);
+        click(login, R.id.send_code_btn);
+        screens.settle();
+        assertEquals("发送成功", toast());
+
+        type(login, R.id.code_or_psw, backend.state().smsCode("13800000001"));
+        click(login, R.id.btn_login);
+        screens.settle();
+
+        assertTrue(screens.history().toString(), screens.history().contains(E_MAIN));
+        State.Session session = backend.state().session(SharePreferenceUtils.getString(app, "token"));
+        assertNotNull(session);
+        assertEquals(1001, session.userId);
+        assertEquals("ent", SharePreferenceUtils.getString(app, "app_ent_edu"));
+        assertEquals(session.pair, SharePreferenceUtils.getString(app, "token_edu"));
+        assertEquals(AccountApi.hashUserId(backend.state().user(1001)), SharePreferenceUtils.getString(app, "hashUserId"));
+    }
+
+    @Test
+    public void emptyOrWrongPhoneWrongCodeAndNoConsentAreRefused() throws Exception {
+        Activity login = screens.start(LoginActivity.class);
+
+        click(login, R.id.send_code_btn);
+        assertEquals("请输入手机号", toast());
+        type(login, R.id.phone_number, "1380000");
+        click(login, R.id.send_code_btn);
+        assertEquals("请输入正确的手机号", toast());
+
+        type(login, R.id.phone_number, "13800000002");
+        type(login, R.id.code_or_psw, "000000");
+        click(login, R.id.btn_login);
+        assertEquals("请勾选同意后登录", toast());
+
+        click(login, R.id.agree);
+        click(login, R.id.send_code_btn);
+        screens.settle();
+        String sent = backend.state().smsCode("13800000002");
+        type(login, R.id.code_or_psw, sent.equals("000000") ? "111111" : "000000");
+        click(login, R.id.btn_login);
+        screens.settle();
+
+        assertEquals("验证码错误", toast());
+        assertSame(login, screens.top());
+        assertEquals("", SharePreferenceUtils.getString(app, "token"));
+    }
+
+    /**
+     * A user whose current company has expired but who belongs to a valid one picks it; the
+     * login then goes on into that company.
+     */
+    @Test
+    public void passwordLoginWithAnExpiredCompanyGoesOnInTheValidOne() throws Exception {
+        Activity login = screens.start(LoginActivity.class);
+        type(login, R.id.phone_number, "13800000002");
+        screens.settle();
+        click(login, R.id.agree);
+        ((TabLayout) login.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        type(login, R.id.code_or_psw, "123456");
+        click(login, R.id.btn_login);
+        Activity select = screens.settle();
+
+        assertEquals(SELECT_COMPANY, select.getClass().getName());
+        assertTrue(screens.texts().contains("样例教育集团"));
+        // The user's companies in its order: the expired one, then the valid one.
+        clickRow(select.findViewById(R.id.recycler_view), 1, R.id.tv_action);
+        screens.settle();
+
+        assertEquals(1, backend.state().user(1002).comid);
+        assertTrue(screens.history().contains(E_MAIN));
+        assertEquals(1002, backend.state().session(SharePreferenceUtils.getString(app, "token")).userId);
+    }
+
+    @Test
+    public void personalSideLoginStoresThePersonalToken() throws Exception {
+        Activity login = screens.start(cloud.quavador.com.ui.activity.login.LoginActivity.class);
+        click(login, R.id.agree);
+        ((TabLayout) login.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        type(login, R.id.phone_number, "13800000001");
+        type(login, R.id.code_or_psw, "123456");
+        click(login, R.id.btn_login);
+        screens.settle();
+
+        State.Session session = backend.state().session(SharePreferenceUtils.getString(app, "token"));
+        assertNotNull(session);
+        assertEquals("edu", session.side);
+        assertEquals(1001, session.userId);
+        assertTrue(login.isFinishing());
+
+        // A wrong password is refused with the server's word.
+        SharePreferenceUtils.putString(app, "token", "");
+        login = screens.start(cloud.quavador.com.ui.activity.login.LoginActivity.class);
+        click(login, R.id.agree);
+        ((TabLayout) login.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        type(login, R.id.phone_number, "13800000001");
+        type(login, R.id.code_or_psw, "654321");
+        click(login, R.id.btn_login);
+        screens.settle();
+        assertEquals("密码错误", toast());
+        assertEquals("", SharePreferenceUtils.getString(app, "token"));
+    }
+
+    /** Without the WeChat app the SDK call is not made: the screen says so. */
+    @Test
+    public void weChatLoginWithoutTheWeChatAppAsksToInstallIt() throws Exception {
+        Activity login = screens.start(LoginActivity.class);
+        click(login, R.id.btn_wechat);
+        assertEquals("请勾选同意后登录", toast());
+        click(login, R.id.agree);
+        click(login, R.id.btn_wechat);
+        assertEquals("请先安装微信", toast());
+    }
+
+    /**
+     * The WeChat callback hands over the WeChat account: one bound to a user signs that user in;
+     * an unbound one asks for a phone, whose login binds it.
+     */
+    @Test
+    public void weChatAccountSignsInItsUserOrIsBoundToAPhone() throws Exception {
+        screens.start(LoginActivity.class);
+        EventBus.getDefault().post(weChat("wx-union-1001"));
+        screens.settle();
+
+        assertTrue(screens.history().contains(E_MAIN));
+        assertEquals(1001, backend.state().session(SharePreferenceUtils.getString(app, "token")).userId);
+        screens.close();
+
+        SharePreferenceUtils.clear(app);
+        screens = new Screens(backend);
+        screens.start(LoginActivity.class);
+        EventBus.getDefault().post(weChat("wx-union-new"));
+        Activity bind = screens.settle();
+        assertEquals(BIND_PHONE, bind.getClass().getName());
+
+        type(bind, R.id.phone_number, "13800000004");
+        click(bind, R.id.send_code_btn);
+        screens.settle();
+        type(bind, R.id.code_or_psw, backend.state().smsCode("13800000004"));
+        click(bind, R.id.agree);
+        click(bind, R.id.btn_login);
+        screens.settle();
+
+        // The user has no company yet: the identity choice follows.
+        assertEquals(IDENTIFY, screens.top().getClass().getName());
+        assertEquals("wx-union-new", AccountApi.data(backend.state()).wechat.get(1004).unionid);
+        assertEquals(1004, backend.state().session(SharePreferenceUtils.getString(app, "token")).userId);
+    }
+
+    /** What the WeChat callback screen posts after reading the WeChat user. */
+    private static WeChatLoginInfo weChat(String unionid) {
+        return GsonUtils.fromJson("{\"unionid\":\"" + unionid + "\",\"openid\":\"o-" + unionid
+                + "\",\"nickname\":\"微信用户\",\"headimgurl\":\"\",\"sex\":1,\"city\":\"杭州\","
+                + "\"province\":\"浙江\",\"country\":\"中国\"}", WeChatLoginInfo.class);
+    }
+
+    private static void assertSame(Activity expected, Activity actual) {
+        assertEquals(expected, actual);
+        assertFalse(actual.isFinishing());
+    }
+}

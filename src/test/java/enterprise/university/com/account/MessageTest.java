@@ -1,0 +1,77 @@
+package enterprise.university.com.account;
+
+import android.app.Activity;
+import android.view.View;
+
+import backend.MessageApi;
+
+import enterprise.university.com.R;
+import enterprise.university.com.ui.activity.MessageActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static enterprise.university.com.account.Screens.click;
+import static enterprise.university.com.account.Screens.clickRow;
+import static enterprise.university.com.account.Screens.toast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** J63 read messages: the system messages and the replies to the user's comments. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageTest extends AccountTestBase {
+
+    @Test
+    public void markingAllReadClearsTheUnreadCount() throws Exception {
+        Screens.signIn(backend, 1001, "ent");
+        Activity messages = screens.start(MessageActivity.class);
+
+        assertTrue(screens.texts().contains("本月学习报告已生成，请在电脑端查看"));
+        assertEquals(View.VISIBLE, messages.findViewById(R.id.tv_message_system_count).getVisibility());
+        assertEquals("2", ((android.widget.TextView) messages.findViewById(R.id.tv_message_system_count)).getText().toString());
+
+        click(messages, R.id.manage);
+        screens.settle();
+
+        for (MessageApi.SystemMessage message : MessageApi.data(backend.state()).system) {
+            if (message.userid == 1001) {
+                assertEquals(1, message.status);
+            }
+        }
+        // Another user's message stays unread.
+        assertEquals(0, MessageApi.data(backend.state()).system.get(3).status);
+        assertEquals(View.GONE, messages.findViewById(R.id.tv_message_system_count).getVisibility());
+    }
+
+    /** A message that can only be read on a computer is marked read and says so. */
+    @Test
+    public void openingAComputerOnlyMessageMarksItRead() throws Exception {
+        Screens.signIn(backend, 1001, "ent");
+        Activity messages = screens.start(MessageActivity.class);
+
+        clickRow(messages.findViewById(R.id.rv_message), 0, 0);
+        screens.settle();
+
+        assertEquals("请去电脑端查看~", toast());
+        assertEquals(1, MessageApi.data(backend.state()).system.get(0).status);
+        assertEquals(0, MessageApi.data(backend.state()).system.get(1).status);
+        assertEquals("1", ((android.widget.TextView) messages.findViewById(R.id.tv_message_system_count)).getText().toString());
+    }
+
+    /** Opening the comment tab shows the replies and marks them read. */
+    @Test
+    public void theCommentTabShowsRepliesAndMarksThemRead() throws Exception {
+        Screens.signIn(backend, 1001, "ent");
+        Activity messages = screens.start(MessageActivity.class);
+
+        click(messages, R.id.cl_comment_message);
+        screens.settle();
+
+        assertTrue(screens.texts().toString(), screens.texts().contains("同意，第三章讲得很清楚"));
+        for (MessageApi.ReplyNotice reply : MessageApi.data(backend.state()).replies) {
+            assertEquals(1, reply.status);
+        }
+        assertEquals(View.GONE, messages.findViewById(R.id.tv_message_comment_count).getVisibility());
+    }
+}
