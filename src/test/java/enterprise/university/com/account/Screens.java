@@ -230,14 +230,27 @@ final class Screens {
     /** The text of the last toast (ToastUtils puts it in a TextView of the toast's view). */
     static String toast() {
         Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
+        return toast == null ? null : text(toast);
+    }
+
+    /** The texts of every toast shown so far, in order. */
+    static List<String> toasts() {
+        List<String> texts = new ArrayList<>();
+        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            texts.add(text(toast));
         }
+        return texts;
+    }
+
+    private static String text(Toast toast) {
         List<String> texts = new ArrayList<>();
         if (toast.getView() != null) {
             collectAll(toast.getView(), texts);
         }
-        return texts.isEmpty() ? ShadowToast.getTextOfLatestToast() : String.join("", texts);
+        if (texts.isEmpty()) {
+            return toast == ShadowToast.getLatestToast() ? ShadowToast.getTextOfLatestToast() : "";
+        }
+        return String.join("", texts);
     }
 
     private static void collectAll(View view, List<String> texts) {

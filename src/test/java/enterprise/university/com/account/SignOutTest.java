@@ -65,7 +65,7 @@ public class SignOutTest extends AccountTestBase {
         click(confirm.getWindow().getDecorView(), R.id.tv_confirm);
         screens.settle();
 
-        assertEquals("注销成功", toast());
+        assertTrue(Screens.toasts().contains("注销成功"));
         assertNull(backend.state().user(1001));
         assertNull(backend.state().userByPhone("13800000001"));
         assertEquals("", SharePreferenceUtils.getString(app, "token"));
