@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 /**
- * 当前安装包的版本信息
+ * 当前应用的版本信息
  */
 public class APKVersionCodeUtils {
 
     /**
-     * 当前应用的版本名（如 “2.1.0”），取不到时为空字符串
+     * 获取版本名称，取不到时为空串
      */
     public static String getVerName(Context context) {
         String verName = "";
@@ -18,6 +18,6 @@ public class APKVersionCodeUtils {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        return verName == null ? "" : verName;
+        return verName;
     }
 }

@@ -4,42 +4,39 @@ import java.io.File;
 import java.text.DecimalFormat;
 
 /**
- * 文件大小：取文件或文件夹的大小，按单位换算和格式化
+ * 文件大小的计算与显示
  */
 public class FileSizeUtil {
+
     /**
-     * 获取文件大小单位为 B 的 double 值
+     * 获取文件大小的单位：B
      */
     public static final int SIZETYPE_B = 1;
     /**
-     * 获取文件大小单位为 KB 的 double 值
+     * 获取文件大小的单位：KB
      */
     public static final int SIZETYPE_KB = 2;
     /**
-     * 获取文件大小单位为 MB 的 double 值
+     * 获取文件大小的单位：MB
      */
     public static final int SIZETYPE_MB = 3;
     /**
-     * 获取文件大小单位为 GB 的 double 值
+     * 获取文件大小的单位：GB
      */
     public static final int SIZETYPE_GB = 4;
 
     /**
-     * 文件或文件夹的大小，按 sizeType（SIZETYPE_B..SIZETYPE_GB）换算；取不到时为 0
+     * 获取文件或文件夹的大小，按 sizeType 换算（1 B，2 KB，3 MB，4 GB）；路径不存在时为 0
      */
     public static double getFileOrFilesSize(String filePath, int sizeType) {
-        long blockSize = 0;
-        if (filePath != null) {
-            File file = new File(filePath);
-            blockSize = file.isDirectory() ? getFileSizes(file) : getFileSize(file);
-        }
-        return FormetFileSize(blockSize, sizeType);
+        File file = new File(filePath);
+        long blockSize = file.isDirectory() ? getFileSizes(file) : file.length();
+        return FormatFileSize(blockSize, sizeType);
     }
 
-    private static long getFileSize(File file) {
-        return file.exists() ? file.length() : 0;
-    }
-
+    /**
+     * 文件夹内所有文件的字节数之和
+     */
     private static long getFileSizes(File dir) {
         long size = 0;
         File[] files = dir.listFiles();
@@ -47,13 +44,13 @@ public class FileSizeUtil {
             return 0;
         }
         for (File file : files) {
-            size += file.isDirectory() ? getFileSizes(file) : getFileSize(file);
+            size += file.isDirectory() ? getFileSizes(file) : file.length();
         }
         return size;
     }
 
     /**
-     * 字节数格式化为 B、KB、MB、GB，保留两位小数
+     * 字节数显示为 B、KB、MB 或 GB，保留两位小数，例如 1536 为 "1.50KB"
      */
     public static String FormatFileSize(long fileS) {
         DecimalFormat df = new DecimalFormat("#0.00");
@@ -72,23 +69,23 @@ public class FileSizeUtil {
     }
 
     /**
-     * 字节数换算为指定单位的值
+     * 字节数换算为 sizeType 所指单位的数值，保留两位小数
      */
-    private static double FormetFileSize(long fileS, int sizeType) {
+    private static double FormatFileSize(long fileS, int sizeType) {
         DecimalFormat df = new DecimalFormat("#0.00");
         double fileSizeLong = 0;
         switch (sizeType) {
             case SIZETYPE_B:
-                fileSizeLong = Double.parseDouble(df.format((double) fileS));
+                fileSizeLong = Double.valueOf(df.format((double) fileS));
                 break;
             case SIZETYPE_KB:
-                fileSizeLong = Double.parseDouble(df.format((double) fileS / 1024));
+                fileSizeLong = Double.valueOf(df.format((double) fileS / 1024));
                 break;
             case SIZETYPE_MB:
-                fileSizeLong = Double.parseDouble(df.format((double) fileS / 1048576));
+                fileSizeLong = Double.valueOf(df.format((double) fileS / 1048576));
                 break;
             case SIZETYPE_GB:
-                fileSizeLong = Double.parseDouble(df.format((double) fileS / 1073741824));
+                fileSizeLong = Double.valueOf(df.format((double) fileS / 1073741824));
                 break;
             default:
                 break;

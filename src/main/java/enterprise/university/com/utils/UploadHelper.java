@@ -1,19 +1,15 @@
 package enterprise.university.com.utils;
 
-import android.util.Base64;
-
-import com.blankj.utilcode.util.GsonUtils;
+import android.util.Log;
 
 import enterprise.university.com.contract.Constants;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.util.HashMap;
-import java.util.Map;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import java.util.UUID;
-import java.util.concurrent.TimeUnit;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -21,94 +17,78 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import org.json.JSONObject;
-
 /**
- * 上传图片和文件到对象存储（Constants.IMG_OSS_BASE_URL 下的 upload），内容以 Base64 放在 JSON 里。
- * 同步执行，请在子线程调用。返回对象的完整地址，失败时返回空字符串；调用方截掉地址的前 56 个
- * 字符（存储的域名和目录），把剩下的相对路径交给业务接口。
+ * 上传图片、文件到对象存储。上传是同步的，须在子线程调用。
+ * The object is PUT under the bucket address plus "upload/日期/随机名.后缀", and its full address
+ * is returned (null when the upload fails). The bucket address is exactly 56 characters long, so
+ * callers drop the first 56 characters and keep the object path for the server.
  */
 public class UploadHelper {
 
-    private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+    private static final String TAG = "UploadHelper";
 
-    private static final OkHttpClient client = new OkHttpClient.Builder()
-            .connectTimeout(15, TimeUnit.SECONDS)
-            .readTimeout(60, TimeUnit.SECONDS)
-            .writeTimeout(60, TimeUnit.SECONDS)
-            .build();
+    /**
+     * 存储桶地址：Constants.IMG_OSS_BASE_URL（27 个字符）加桶名目录（29 个字符），共 56 个字符
+     */
+    private static final String BUCKET_URL = Constants.IMG_OSS_BASE_URL + "enterprise-university-upload/";
+
+    private static final OkHttpClient CLIENT = new OkHttpClient();
 
     /**
      * 上传本地图片
      */
-    public static String uploadImage(String path) {
-        return uploadFile(path);
+    public static String uploadImage(String filePath) {
+        return upload(new File(filePath), suffixOf(filePath, "jpg"));
     }
 
     /**
-     * 上传内存中的图片（JPEG）
+     * 上传内存中的图片（JPEG 字节，如相机拍照）
      */
-    public static String uploadImage(byte[] data) {
-        return upload(UUID.randomUUID().toString().replace("-", "") + ".jpg", data);
+    public static String uploadImage(byte[] bytes) {
+        return upload(RequestBody.create(bytes, MediaType.parse("image/jpeg")), "jpg");
     }
 
     /**
-     * 上传本地文件，对象名保留原文件的扩展名
+     * 上传本地文件（作业附件等），保留原后缀
      */
-    public static String uploadFile(String path) {
-        if (path == null) {
-            return "";
+    public static String uploadFile(String filePath) {
+        return upload(new File(filePath), suffixOf(filePath, "dat"));
+    }
+
+    private static String upload(File file, String suffix) {
+        if (!file.isFile()) {
+            Log.e(TAG, "no such file: " + file);
+            return null;
         }
-        File file = new File(path);
-        byte[] data;
-        try {
-            data = readFile(file);
+        return upload(RequestBody.create(file, MediaType.parse("application/octet-stream")), suffix);
+    }
+
+    private static String upload(RequestBody body, String suffix) {
+        String day = new SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(new Date());
+        String objectKey = "upload/" + day + "/" + UUID.randomUUID().toString().replace("-", "") + "." + suffix;
+        String url = BUCKET_URL + objectKey;
+        Request request = new Request.Builder().url(url).put(body).build();
+        try (Response response = CLIENT.newCall(request).execute()) {
+            if (!response.isSuccessful()) {
+                Log.e(TAG, "upload failed: " + response.code() + " " + url);
+                return null;
+            }
+            return url;
         } catch (IOException e) {
-            e.printStackTrace();
-            return "";
+            Log.e(TAG, "upload failed: " + url, e);
+            return null;
         }
-        String name = file.getName();
+    }
+
+    /**
+     * 路径的后缀（小写，不含点）；没有后缀时用 fallback
+     */
+    private static String suffixOf(String path, String fallback) {
+        String name = new File(path).getName();
         int dot = name.lastIndexOf('.');
-        String suffix = dot < 0 ? "" : name.substring(dot);
-        return upload(UUID.randomUUID().toString().replace("-", "") + suffix, data);
-    }
-
-    private static byte[] readFile(File file) throws IOException {
-        try (InputStream in = new FileInputStream(file)) {
-            byte[] data = new byte[(int) file.length()];
-            int read = 0;
-            while (read < data.length) {
-                int n = in.read(data, read, data.length - read);
-                if (n < 0) {
-                    break;
-                }
-                read += n;
-            }
-            return data;
+        if (dot < 0 || dot == name.length() - 1) {
+            return fallback;
         }
-    }
-
-    private static String upload(String name, byte[] data) {
-        Map<String, String> params = new HashMap<>();
-        params.put("name", name);
-        params.put("file", Base64.encodeToString(data, Base64.NO_WRAP));
-        Request request = new Request.Builder()
-                .url(Constants.IMG_OSS_BASE_URL + "upload")
-                .post(RequestBody.create(GsonUtils.toJson(params), JSON))
-                .build();
-        try (Response response = client.newCall(request).execute()) {
-            if (!response.isSuccessful() || response.body() == null) {
-                return "";
-            }
-            JSONObject result = new JSONObject(response.body().string());
-            if (result.optInt("code", -1) != 0) {
-                return "";
-            }
-            JSONObject object = result.optJSONObject("data");
-            return object == null ? "" : object.optString("url");
-        } catch (Exception e) {
-            e.printStackTrace();
-            return "";
-        }
+        return name.substring(dot + 1).toLowerCase(Locale.ROOT);
     }
 }
