@@ -8,7 +8,6 @@ import java.security.NoSuchAlgorithmException;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -37,8 +36,8 @@ import java.util.Random;
  * and its trial company and answers the password it was given.</li>
  * <li>profile (J65): E {@code POST ent/usernameedit}, {@code ent/changepass}, {@code ent/upload}
  * (avatar path); C {@code POST edu/user-edit} (name, realname, com_title, password or imgurl),
- * {@code POST login/api/changephone} (code 6001: wrong SMS code); the object store's
- * {@code POST oss/upload} (UploadHelper: name, Base64 file) keeps the bytes.</li>
+ * {@code POST login/api/changephone} (code 6001: wrong SMS code); the object store
+ * ({@code PUT oss/enterprise-university-upload/...}, UploadHelper) keeps the files.</li>
  * <li>settings (J66): {@code POST ent/renew} (the version on the store), feedback kept by
  * {@code POST ent/feedback}, {@code ent/userdemand} and {@code edu/feedback}.</li>
  * <li>close the account (J08): {@code POST login/user/logoff} (token, phone, code) removes the
@@ -51,11 +50,6 @@ public class AccountApi implements Server.Area {
 
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
-    /**
-     * The object store's address of an uploaded file: this prefix, then the object's name. The
-     * app keeps what follows the first 56 characters of the address, so the prefix is that long.
-     */
-    public static final String OBJECT_URL_PREFIX = "http://127.0.0.1:" + Server.PORT + "/oss/object-store-stand-in/images/";
 
     /** A WeChat account bound to a user. */
     public static class WeChat {
@@ -84,7 +78,7 @@ public class AccountApi implements Server.Area {
         /** Per user id: the company name a personal-side user typed (C user-edit com_title). */
         public final Map<Integer, String> comTitle = new HashMap<>();
         public final List<Feedback> feedback = new ArrayList<>();
-        /** Uploaded files by object name. */
+        /** Uploaded files by their path in the object store. */
         public final Map<String, byte[]> objects = new LinkedHashMap<>();
         /** The version the store offers (ent/renew). */
         public String storeVersion = "";
@@ -133,7 +127,7 @@ public class AccountApi implements Server.Area {
         server.auth("POST", Server.ENT, "usernameedit", this::changeUserName);
         server.auth("POST", Server.ENT, "changepass", this::changePassword);
         server.auth("POST", Server.ENT, "upload", this::changeAvatar);
-        server.open("POST", "oss", "upload", this::storeObject);
+        server.open("PUT", "oss", "enterprise-university-upload/*", this::storeObject);
         server.auth("POST", Server.EDU, "user-edit", this::editUser);
         server.auth("POST", Server.LOGIN, "api/changephone", this::changePhone);
         server.open("POST", Server.ENT, "renew", this::storeVersion);
@@ -393,17 +387,13 @@ public class AccountApi implements Server.Area {
         return Reply.ok().msg("上传成功");
     }
 
-    /** UploadHelper: keeps the file and answers its address (data.url). */
-    private Object storeObject(Call call) throws Exception {
-        String file = call.param("file", "");
-        String name = call.param("name", "").replaceAll("[^0-9A-Za-z._-]", "");
-        if (file.isEmpty() || name.isEmpty()) {
+    /** UploadHelper's PUT of a file: the object store keeps its bytes under its key. */
+    private Object storeObject(Call call) {
+        if (call.bytes().length == 0) {
             return Reply.fail(-1, "上传失败");
         }
-        data(call.state()).objects.put(name, Base64.getMimeDecoder().decode(file));
-        Map<String, Object> object = new LinkedHashMap<>();
-        object.put("url", OBJECT_URL_PREFIX + name);
-        return Reply.ok(object);
+        data(call.state()).objects.put(call.path, call.bytes());
+        return Reply.ok();
     }
 
     /** C user-edit: each field present in the request is changed; answers the user's details. */

@@ -31,6 +31,8 @@ public class Call {
     private final Map<String, String> query;
     private final Map<String, String> form;
     private final JsonElement json;
+    /** The request body as sent (an uploaded file's bytes, for one). */
+    private byte[] bytes = new byte[0];
     private final Map<String, String> headers = new LinkedHashMap<>();
     private State.Session session;
 
@@ -46,10 +48,11 @@ public class Call {
     }
 
     static Call read(HttpExchange exchange, State state, String prefix, String path) throws IOException {
-        String body;
+        byte[] bytes;
         try (InputStream in = exchange.getRequestBody()) {
-            body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            bytes = in.readAllBytes();
         }
+        String body = new String(bytes, StandardCharsets.UTF_8);
         String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
         Map<String, String> form = new LinkedHashMap<>();
         JsonElement json = null;
@@ -61,6 +64,7 @@ public class Call {
         Call call = new Call(exchange.getRequestMethod(), prefix, path, state,
                 decode(exchange.getRequestURI().getRawQuery()), form, json);
         exchange.getRequestHeaders().forEach((name, values) -> call.headers.put(name.toLowerCase(), values.get(0)));
+        call.bytes = bytes;
         return call;
     }
 
@@ -111,6 +115,11 @@ public class Call {
         } catch (NumberFormatException e) {
             return otherwise;
         }
+    }
+
+    /** The request body's bytes as sent. */
+    public byte[] bytes() {
+        return bytes;
     }
 
     /** The JSON body as sent (object or array); null for a query or form request. */

@@ -96,7 +96,10 @@ public class Server {
         return state;
     }
 
-    /** Mounts an endpoint that answers without a session (send code, log in, ...). */
+    /**
+     * Mounts an endpoint that answers without a session (send code, log in, ...). A path ending
+     * in "/*" answers every path under that folder.
+     */
     public void open(String method, String prefix, String path, Handler handler) {
         add(method, prefix, path, new Route(handler, false));
     }
@@ -115,6 +118,21 @@ public class Server {
 
     private static String key(String method, String prefix, String path) {
         return method.toUpperCase() + " /" + prefix + "/" + path;
+    }
+
+    /**
+     * The route mounted for a whole folder ({@code path} "dir/*": every path under dir/, as an
+     * object store's keys), the deepest one that holds the path; null when none does.
+     */
+    private Route underRoute(String method, String prefix, String path) {
+        for (String dir = path; dir.contains("/"); ) {
+            dir = dir.substring(0, dir.lastIndexOf('/'));
+            Route route = routes.get(key(method, prefix, dir + "/*"));
+            if (route != null) {
+                return route;
+            }
+        }
+        return null;
     }
 
     public synchronized void start(int port) throws IOException {
@@ -163,6 +181,9 @@ public class Server {
                 String path = parts.length > 1 ? parts[1] : "";
                 String method = exchange.getRequestMethod();
                 Route route = routes.get(key(method, prefix, path));
+                if (route == null) {
+                    route = underRoute(method, prefix, path);
+                }
                 if (route == null) {
                     if (API_HOSTS.contains(prefix)) {
                         System.err.println("backend stand-in: no endpoint " + key(method, prefix, path));
