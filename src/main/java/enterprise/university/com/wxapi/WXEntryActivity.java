@@ -142,7 +142,6 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
                     return;
                 }
                 EventBus.getDefault().post(info);
-                EventBus.getDefault().post(GsonUtils.fromJson(json, cloud.quavador.com.bean.WeChatLoginInfo.class));
                 runOnUiThread(WXEntryActivity.this::finish);
             }
         });
