@@ -499,7 +499,7 @@ public class SuggesActivity extends BaseActivity<SuggestionPresenter> implements
      * 强制隐藏输入法键盘
      */
     @Override
-    public void hideInput() {
+    protected void hideInput() {
         InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         // peekDecorView returns null before the window has a decor view; the keyboard is then left
         // as it is.
