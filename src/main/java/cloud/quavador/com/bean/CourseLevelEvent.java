@@ -1,7 +1,7 @@
 package cloud.quavador.com.bean;
 
 /**
- * 课程筛选下拉框开合事件：true 表示打开。值只在构造时给出，没有取值方法。
+ * 课程筛选下拉框开合事件：true 表示打开。值只在构造时给出；主界面据此显示或收起标签栏上的遮罩。
  */
 public class CourseLevelEvent {
 
@@ -9,5 +9,9 @@ public class CourseLevelEvent {
 
     public CourseLevelEvent(boolean isShowing) {
         this.isShowing = isShowing;
+    }
+
+    public boolean isShowing() {
+        return isShowing;
     }
 }

@@ -10,4 +10,8 @@ public class CourseLevelEvent {
     public CourseLevelEvent(boolean show) {
         this.show = show;
     }
+
+    public boolean isShow() {
+        return show;
+    }
 }
