@@ -330,7 +330,7 @@ public class TestBeforeActivity extends BaseActivity implements TestContract.Vie
     }
 
     @Override
-    protected void hideInput() {
+    public void hideInput() {
         InputMethodManager inputMethodManager = ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE));
         // peekDecorView does not create the decor view. Before it exists there is no window token,
         // and nothing is hidden.

@@ -183,7 +183,7 @@ public class TestStartedActivity extends BaseActivity implements TestContract.Vi
         RetrofitManager.getInstance().getRequestService().getTestLogBatch(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RxSubscribeCommon<BaseModel>() {
+                .subscribe(new RxSubscribeCommon() {
                     @Override
                     protected void onSuccess(BaseModel model) {
                         // On a non-zero code, tvRecord keeps the visibility it already had.
@@ -565,7 +565,7 @@ public class TestStartedActivity extends BaseActivity implements TestContract.Vi
         RetrofitManager.getInstance().getRequestService().rebuild(RetrofitManager.createRequestBody(GsonUtils.toJson(map)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RxSubscribeCommon<BaseModel>() {
+                .subscribe(new RxSubscribeCommon() {
                     @Override
                     protected void onSuccess(BaseModel model) {
                         int code = model.code;

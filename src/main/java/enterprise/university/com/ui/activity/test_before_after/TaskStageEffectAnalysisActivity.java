@@ -148,6 +148,12 @@ public class TaskStageEffectAnalysisActivity extends BaseActivity implements Tes
     private int taskid; //任务id
     private int frontid;//前测id
     private int backid; //后测id
+    private XAxis barXAxis;//声明x轴
+    private XAxis ratioXAxis;//声明x轴
+    private YAxis barLeftAxis;//左侧Y轴
+    private YAxis ratioLeftAxis;//左侧Y轴
+    private YAxis barRightAxis; //右侧Y轴
+    private YAxis ratioRightAxis; //右侧Y轴
     private OptionsPickerView pvCustomOptions;
     private List<StageTaskDetailsInfo.OkStageInfo> okStageInfoList;
 

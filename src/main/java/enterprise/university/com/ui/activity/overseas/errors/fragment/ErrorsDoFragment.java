@@ -395,7 +395,7 @@ public class ErrorsDoFragment extends BaseFragment {
                     // every option, marks the tapped one and stores its index as the only answer.
                     if (!listInfo.isShowAnswer()) {
                         List<ErrorsDoInfo.OptionsBean> data = (List<ErrorsDoInfo.OptionsBean>) errorsDoSingleAdapter.getData();
-                        List<String> answer = new ArrayList<>();
+                        List<Object> answer = new ArrayList<>();
                         for (ErrorsDoInfo.OptionsBean optionsBean : data) {
                             optionsBean.setSelector(false);
                         }
@@ -422,7 +422,7 @@ public class ErrorsDoFragment extends BaseFragment {
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     if (!listInfo.isShowAnswer()) {
                         List<ErrorsDoInfo.OptionsBean> data = (List<ErrorsDoInfo.OptionsBean>) errorsDoMultiAdapter.getData();
-                        List<String> answer = new ArrayList<>();
+                        List<Object> answer = new ArrayList<>();
                         // Tapping toggles the option. The answer is then rebuilt from every
                         // selected flag in index order, so deselecting all options leaves an empty
                         // list and marks the question as unanswered.
@@ -557,7 +557,7 @@ public class ErrorsDoFragment extends BaseFragment {
     //设置我的答案的点击项
     private void setMyAnswer() {
         if (showAnswer) {
-            List<String> myAnswer = new ArrayList<>();
+            List<Object> myAnswer = new ArrayList<>();
             for (int i = 0, length = listInfo.getOptions().size(); i < length; i++) {
                 if (listInfo.getOptions().get(i).isSelector()) {
                     myAnswer.add(i + "");
