@@ -330,7 +330,7 @@ public class TestBeforeActivity extends BaseActivity implements TestContract.Vie
     }
 
     @Override
-    public void hideInput() {
+    protected void hideInput() {
         InputMethodManager inputMethodManager = ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE));
         // peekDecorView does not create the decor view. Before it exists there is no window token,
         // and nothing is hidden.

@@ -242,7 +242,7 @@ public class TopicActivity extends BaseActivity<TopicPresenter> implements View.
     }
 
     @Override
-    public void hideInput() {
+    protected void hideInput() {
         InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         // The decor view may not exist yet, and then there is nothing to hide.
         View v = getWindow().peekDecorView();
