@@ -117,7 +117,13 @@ public class RetrofitManager {
             if (!TextUtils.isEmpty(token)) {
                 builder.header("token", token);
             }
-            return chain.proceed(builder.build());
+            Response response = chain.proceed(builder.build());
+            // 服务器时间（响应头 Date），考试倒计时等按它计算（TimeUtils.refreshNetworkTime）
+            String date = response.header("Date");
+            if (!TextUtils.isEmpty(date)) {
+                SharePreferenceUtils.putString(context, "network_time", date);
+            }
+            return response;
         }
     }
 }
