@@ -1087,7 +1087,7 @@ public class ExamApi implements Server.Area {
     // ------------------------------------------------------------------ daily quiz
 
     /** Today's questions: {@code count} of the bank, starting at an offset that moves each day. */
-    static List<Integer> todaysQuestions(Daily daily) {
+    public static List<Integer> todaysQuestions(Daily daily) {
         List<Integer> bank = daily.questions;
         List<Integer> today = new ArrayList<>();
         int start = (int) (LocalDate.now().toEpochDay() % bank.size());
@@ -1097,11 +1097,14 @@ public class ExamApi implements Server.Area {
         return today;
     }
 
-    /** DailyTestInfo: today's questions. */
+    /** DailyTestInfo: today's questions, or those of an earlier quiz of the user to redo. */
     private Object dailyList(Call call) {
         Data data = data(call.state());
+        Batch earlier = data.batch(call.intParam("batchid", -1));
+        List<Integer> questions = earlier != null && "daily".equals(earlier.kind) && earlier.userid == call.user().id
+                ? earlier.questions : todaysQuestions(data.daily);
         List<Map<String, Object>> list = new ArrayList<>();
-        for (int id : todaysQuestions(data.daily)) {
+        for (int id : questions) {
             Question question = data.questions.get(id);
             Map<String, Object> item = ask(question);
             item.put("answer", question.answer);
@@ -1188,7 +1191,7 @@ public class ExamApi implements Server.Area {
      * The user's state of a certification exam: 1 may answer (signed up and answering, or not
      * taken yet, or a resit left), 2 over, 3 passed, 4 failed.
      */
-    static int userStatus(Data data, int userid, Paper paper) {
+    public static int userStatus(Data data, int userid, Paper paper) {
         List<Attempt> submitted = data.submitted(userid, paper.id, false);
         if (data.open(userid, paper.id, false) != null) {
             return 1;

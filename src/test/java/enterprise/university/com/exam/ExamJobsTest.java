@@ -1,0 +1,129 @@
+package enterprise.university.com.exam;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import backend.ExamApi;
+import enterprise.university.com.R;
+import enterprise.university.com.support.Backend;
+import enterprise.university.com.ui.activity.face.BeforeTestReminderActivity;
+import enterprise.university.com.ui.activity.new_test.TestActivity;
+import enterprise.university.com.ui.activity.new_test.TestNoTimeoutActivity;
+import enterprise.university.com.ui.activity.new_test.TestStartedActivity;
+
+import static enterprise.university.com.exam.ExamScreens.USER;
+import static enterprise.university.com.exam.ExamScreens.dialog;
+import static enterprise.university.com.exam.ExamScreens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job J30, taking the exam of a learning task as the task page opens it: paper 501 "安全生产考试"
+ * (single, multiple and true/false, 70 points, pass at 60) and the face-monitored paper 502.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExamJobsTest {
+
+    @Rule
+    public final Backend backend = new Backend();
+
+    private ExamScreens screens;
+
+    @Before
+    public void logIn() {
+        screens = new ExamScreens(backend);
+        screens.logIn();
+    }
+
+    /** The extras the task page gives the exam's start page. */
+    private Intent startPage(int paper) {
+        return new Intent(screens.context, TestStartedActivity.class)
+                .putExtra("id", paper)
+                .putExtra("isResit", false)
+                .putExtra("isSupportResit", 0)
+                .putExtra("taskId", 601)
+                .putExtra("answerDisplay", 0);
+    }
+
+    @Test
+    public void answeringEveryQuestionShowsTheScoreTheServerMarked() throws Exception {
+        TestStartedActivity start = screens.open(TestStartedActivity.class, startPage(501));
+        assertEquals("安全生产考试", text(start, R.id.tv_title));
+        assertEquals("3题", text(start, R.id.tv_title_num));
+
+        screens.click(start.findViewById(R.id.btn_submit));
+        screens.click(dialog().findViewById(R.id.agree));
+        TestActivity exam = screens.follow(start, TestActivity.class);
+
+        RecyclerView questions = exam.findViewById(R.id.rv_topic);
+        screens.chooseRight(questions, 0, 9001);
+        screens.chooseRight(questions, 1, 9002);
+        screens.chooseRight(questions, 2, 9003);
+        screens.click(exam.findViewById(R.id.btn_finish));
+
+        TestNoTimeoutActivity result = screens.follow(exam, TestNoTimeoutActivity.class);
+        assertEquals("70分", text(result, R.id.tv_user_score));
+        List<ExamApi.Attempt> kept = screens.exams().submitted(USER, 501, false);
+        assertEquals(1, kept.size());
+        assertEquals(70, kept.get(0).score, 0);
+        assertEquals(1, kept.get(0).ispass);
+    }
+
+    @Test
+    public void anUnansweredQuestionIsAskedAboutFirstAndThenMarkedWrong() throws Exception {
+        TestStartedActivity start = screens.open(TestStartedActivity.class, startPage(501));
+        screens.click(start.findViewById(R.id.btn_submit));
+        screens.click(dialog().findViewById(R.id.agree));
+        TestActivity exam = screens.follow(start, TestActivity.class);
+
+        screens.chooseRight(exam.findViewById(R.id.rv_topic), 0, 9001);
+        screens.click(exam.findViewById(R.id.btn_finish));
+
+        Dialog confirm = dialog();
+        assertTrue(confirm.isShowing());
+        assertEquals("还有题未答完，确认提交？", ((TextView) confirm.findViewById(R.id.content_pop)).getText().toString());
+        assertTrue("nothing is handed in before the user confirms", screens.exams().submitted(USER, 501, false).isEmpty());
+
+        screens.click(confirm.findViewById(R.id.agree));
+        ExamApi.Attempt kept = screens.exams().submitted(USER, 501, false).get(0);
+        assertEquals(20, kept.score, 0);
+        assertEquals(0, kept.ispass);
+        // the two questions left open went into the wrong-question book
+        assertEquals(2, screens.exams().wrongs(USER, 501).size());
+    }
+
+    @Test
+    public void aFaceThatCannotBeCollectedLeavesTheMonitoredExamClosed() throws Exception {
+        shadowOf((Application) screens.context).grantPermissions(Manifest.permission.CAMERA);
+        Intent reminder = new Intent(screens.context, BeforeTestReminderActivity.class)
+                .putExtra("id", 502)
+                .putExtra("title", "消防知识考试")
+                .putExtra("isSupportResit", 1)
+                .putExtra("taskId", 601)
+                .putExtra("answerDisplay", 0);
+        BeforeTestReminderActivity page = screens.open(BeforeTestReminderActivity.class, reminder);
+        assertEquals("张三", text(page, R.id.tv_name));
+        assertEquals("研发部", text(page, R.id.tv_department));
+        assertEquals("开始采集", text(page, R.id.btn_submit));
+
+        // the face service refuses the collection: the page offers it again and no exam opens
+        screens.click(page.findViewById(R.id.btn_submit));
+        assertEquals("开始采集", text(page, R.id.btn_submit));
+        assertNull(shadowOf(page).getNextStartedActivity());
+    }
+}

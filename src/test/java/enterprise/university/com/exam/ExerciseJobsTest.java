@@ -1,0 +1,75 @@
+package enterprise.university.com.exam;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.ExamApi;
+import enterprise.university.com.R;
+import enterprise.university.com.support.Backend;
+import enterprise.university.com.ui.activity.topic.TopicActivity;
+import enterprise.university.com.ui.activity.topic.TopicCardActivity;
+
+import static enterprise.university.com.exam.ExamScreens.USER;
+import static enterprise.university.com.exam.ExamScreens.text;
+import static org.junit.Assert.assertEquals;
+
+/**
+ * Job J29: the exercise of lesson 3011 "第1节 为什么要重视安全" of course 301, opened from the course
+ * catalogue (three questions: single choice, true/false, single choice).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExerciseJobsTest {
+
+    @Rule
+    public final Backend backend = new Backend();
+
+    private ExamScreens screens;
+
+    @Before
+    public void logIn() {
+        screens = new ExamScreens(backend);
+        screens.logIn();
+    }
+
+    /** The extras the course catalogue gives the exercise. */
+    private Intent lessonExercise() {
+        return new Intent(screens.context, TopicActivity.class)
+                .putExtra("coursename", "安全生产基础")
+                .putExtra("courseId", 301)
+                .putExtra("title", "topic")
+                .putExtra("chaptername", "第1节 为什么要重视安全")
+                .putExtra("videoid", 3011)
+                .putExtra("lessonid", 3011)
+                .putExtra("isFromCatalog", true);
+    }
+
+    @Test
+    public void answeringALessonExerciseShowsItsMarkedAnswerCard() throws Exception {
+        TopicActivity exercise = screens.open(TopicActivity.class, lessonExercise());
+        assertEquals("及格率：60%", text(exercise, R.id.tv_pass_rate));
+
+        RecyclerView questions = exercise.findViewById(R.id.rv_topic);
+        screens.chooseRight(questions, 0, 9001);
+        // 9003 灭火器压力表指针在绿区表示压力正常: the key is 对 (A), the user taps 错 (B)
+        screens.choose(questions, R.id.rv_answer, 1, 1);
+        screens.chooseRight(questions, 2, 9006);
+        screens.click(exercise.findViewById(R.id.btn_finish));
+
+        TopicCardActivity card = screens.follow(exercise, TopicCardActivity.class);
+        assertEquals("2", text(card, R.id.true_num));
+        assertEquals("3", text(card, R.id.false_num));
+        assertEquals("最高得分：66分，超过了 ", text(card, R.id.tv_score));
+
+        ExamApi.Batch kept = screens.exams().batches.get(0);
+        assertEquals(USER, kept.userid);
+        assertEquals(3011, kept.lessonid);
+        assertEquals(2, kept.rightNum());
+    }
+}
