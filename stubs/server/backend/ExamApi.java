@@ -1511,11 +1511,12 @@ public class ExamApi implements Server.Area {
 
     // ------------------------------------------------------------------ personal side
 
+    /** The exercise of the chapter (ccid) the request names, else the first of its course (cid). */
     private static EduExercise eduExerciseOf(Data data, Call call) {
         int cid = call.intParam("cid", -1);
-        int ccid = call.intParam("ccid", 0);
+        int ccid = call.intParam("ccid", -1);
         for (EduExercise exercise : data.eduExercises) {
-            if (exercise.cid == cid && (ccid == 0 || exercise.ccid == ccid)) {
+            if (ccid != -1 ? exercise.ccid == ccid : exercise.cid == cid) {
                 return exercise;
             }
         }

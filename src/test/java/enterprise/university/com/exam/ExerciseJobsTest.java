@@ -13,6 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import backend.ExamApi;
 import enterprise.university.com.R;
 import enterprise.university.com.support.Backend;
+import cloud.quavador.com.ui.activity.exercise.ExerciseActivity;
+import cloud.quavador.com.ui.activity.exercise.ExerciseCardActivity;
 import enterprise.university.com.ui.activity.topic.TopicActivity;
 import enterprise.university.com.ui.activity.topic.TopicCardActivity;
 
@@ -21,8 +23,9 @@ import static enterprise.university.com.exam.ExamScreens.text;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job J29: the exercise of lesson 3011 "第1节 为什么要重视安全" of course 301, opened from the course
- * catalogue (three questions: single choice, true/false, single choice).
+ * Job J29: on the enterprise side the exercise of lesson 3011 "第1节 为什么要重视安全" of course 301,
+ * opened from the course catalogue (single choice, true/false, single choice); on the personal side
+ * the exercise of course 401 "Excel 高效办公" (single choice, true/false).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseJobsTest {
@@ -71,5 +74,24 @@ public class ExerciseJobsTest {
         assertEquals(USER, kept.userid);
         assertEquals(3011, kept.lessonid);
         assertEquals(2, kept.rightNum());
+    }
+
+    @Test
+    public void thePersonalSideMarksACourseExerciseOnItsAnswerCard() throws Exception {
+        // the course catalogue's "exercise" entry
+        Intent entry = new Intent(screens.context, ExerciseActivity.class)
+                .putExtra("courseid", 401)
+                .putExtra("imgUrl", "course/401.png");
+        ExerciseActivity exercise = screens.open(ExerciseActivity.class, entry);
+
+        RecyclerView questions = exercise.findViewById(R.id.rv_topic);
+        screens.choose(questions, R.id.rv_exercise_answer, 0, 0);   // SUM: right
+        screens.choose(questions, R.id.rv_exercise_answer, 1, 1);   // A1 is the first row and column: 错 is wrong
+        screens.click(exercise.findViewById(R.id.btn_finish));
+
+        ExerciseCardActivity card = screens.follow(exercise, ExerciseCardActivity.class);
+        assertEquals("1", text(card, R.id.true_num));
+        assertEquals("2", text(card, R.id.false_num));
+        assertEquals(1, screens.exams().batches.get(0).rightNum());
     }
 }
