@@ -109,6 +109,18 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
         startActivity(intent);
     }
 
+    /**
+     * 有返回值的跳转
+     */
+    public void startActivityForResult(Class<?> cls, Bundle bundle, int requestCode) {
+        Intent intent = new Intent();
+        intent.setClass(getActivity(), cls);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        startActivityForResult(intent, requestCode);
+    }
+
     public void backgroundAlpha(float bgAlpha) {
         // mActivity is only set in onCreateView, so this must not be called earlier.
         WindowManager.LayoutParams lp = mActivity.getWindow().getAttributes();

@@ -17,7 +17,7 @@ public class SearchModel implements SearchContract.Model {
     @Override
     public Observable<BaseModel<String>> getHotSearch() {
         // The service is looked up from the singleton on every call.
-        return RetrofitManager.getInstance().getRequestService().getHotSearch();
+        return (Observable) RetrofitManager.getInstance().getRequestService().getHotSearch();
     }
 
     @Override
@@ -27,6 +27,6 @@ public class SearchModel implements SearchContract.Model {
 
     @Override
     public Observable<BaseModel<String>> getSearchDetailNew(RequestBody body) {
-        return RetrofitManager.getInstance().getRequestService().getSearchDetailNew(body);
+        return (Observable) RetrofitManager.getInstance().getRequestService().getSearchDetailNew(body);
     }
 }

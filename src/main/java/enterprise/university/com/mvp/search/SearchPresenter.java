@@ -35,7 +35,7 @@ public class SearchPresenter extends BasePresenter<SearchContract.View> implemen
         model.getHotSearch()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RxSubscribeCommon<BaseModel<String>>() {
+                .subscribe(new RxSubscribeCommon<String>() {
                     @Override
                     protected void onSuccess(BaseModel<String> baseModel) {
                         mView.getHotSearch(baseModel);
@@ -89,7 +89,7 @@ public class SearchPresenter extends BasePresenter<SearchContract.View> implemen
         model.getSearchDetailNew(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RxSubscribeCommon<BaseModel<String>>() {
+                .subscribe(new RxSubscribeCommon<String>() {
                     @Override
                     protected void onSuccess(BaseModel<String> baseModel) {
                         mView.getSearchDetailNew(baseModel);

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 
 import enterprise.university.com.R
 
-class CompanyBuyLinkSpan(private val callback: SeriesCourseDetailsActivity.GetDataCallback) : ClickableSpan() {
+class CompanyBuyLinkSpan(private val callback: SeriesCourseDetailsGetDataCallback) : ClickableSpan() {
     override fun onClick(widget: View) {
         // The bean's wx_qrcode is passed on under the key "wx_qrcode".
         callback.activity.startActivity(Intent(callback.activity, CompanyBuyActivity::class.java)

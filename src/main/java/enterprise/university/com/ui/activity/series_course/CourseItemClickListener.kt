@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import enterprise.university.com.ui.activity.lesson.LessonDetailsActivity
 import enterprise.university.com.ui.activity.series_course.bean.SeriesCourseCourses
 
-class CourseItemClickListener(private val callback: SeriesCourseDetailsActivity.GetDataCallback) : BaseQuickAdapter.OnItemClickListener {
+class CourseItemClickListener(private val callback: SeriesCourseDetailsGetDataCallback) : BaseQuickAdapter.OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<Any?, BaseViewHolder?>, v: View?, position: Int) {
         // The click position indexes the bean's courses list directly, so the adapter must show
         // that list in the same order.

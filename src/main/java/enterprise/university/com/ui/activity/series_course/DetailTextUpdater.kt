@@ -6,7 +6,7 @@ import android.view.View
 import enterprise.university.com.utils.TextUtil
 
 // Splits the detail text between the first line view and the second view, and shows "view all" only when it still overflows
-class DetailTextUpdater(private val callback: SeriesCourseDetailsActivity.GetDataCallback) : Runnable {
+class DetailTextUpdater(private val callback: SeriesCourseDetailsGetDataCallback) : Runnable {
     override fun run() {
         // Measures the part of the detail that fits the first view; arguments 0 and 1 go to
         // TextUtil as they stand.

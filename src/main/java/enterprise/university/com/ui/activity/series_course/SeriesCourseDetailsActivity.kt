@@ -52,7 +52,7 @@ import io.reactivex.schedulers.Schedulers
  * 系列线上课程详情
  */
 class SeriesCourseDetailsActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickListener {
-    private lateinit var binding: ActivitySeriesCourseDetailsBinding
+    lateinit var binding: ActivitySeriesCourseDetailsBinding
     private lateinit var toolbarBackWhiteStubBinding: ToolbarBackWhiteStubBinding
     private lateinit var barlowBoldTypeface: Typeface
     private var id = 0//系列课程id
@@ -213,11 +213,11 @@ class SeriesCourseDetailsActivity : BaseActivity<BasePresenter<BaseView>>(), Vie
                 .seriesDetail(RetrofitManager.createRequestBody(GsonUtils.toJson(paraMap)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(GetDataObserver(this))
+                .subscribe(SeriesCourseDetailsGetDataCallback(this))
     }
 
     //显示 加入课单弹窗
-    private fun showCourseMenuAddDialog() {
+    fun showCourseMenuAddDialog() {
         val contentView = LayoutInflater.from(this).inflate(R.layout.dialog_course_menu_add, null)
         courseListAddDialog =
                 MyDialogBottomAbsoluteSize(this, -1, 455, contentView, R.style.DialogTheme)
@@ -272,7 +272,7 @@ class SeriesCourseDetailsActivity : BaseActivity<BasePresenter<BaseView>>(), Vie
             RetrofitManager.getInstance().requestService.saveCourseMenu(tokenEnt, id, GsonUtils.toJson(courseMenuSelectInfoList))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(SaveCourseMenuObserver())
+                    .subscribe(SeriesCourseDetailsAddMenuCallback())
             // The dialog closes at once, without waiting for the save result.
             courseListAddDialog.dismiss()
         }
@@ -344,8 +344,8 @@ class SeriesCourseDetailsActivity : BaseActivity<BasePresenter<BaseView>>(), Vie
             courseListCreateDialog.dismiss()
         }
         //确认 新建课单
-        tvOk.setOnClickListener(CreateCourseListClickListener(this, etCourseListName, courseListCreateDialog))
-        etCourseListName.addTextChangedListener(CourseListNameWatcher(tvOk, tvNum))
+        tvOk.setOnClickListener(SeriesCourseDetailsCreateMenuClick(this, etCourseListName, courseListCreateDialog))
+        etCourseListName.addTextChangedListener(CourseMenuNameWatcher(tvOk, tvNum))
 
         courseListCreateDialog.show()
         // The keyboard is requested after show() so the EditText is already attached to a window.
@@ -484,7 +484,7 @@ class SeriesCourseDetailsActivity : BaseActivity<BasePresenter<BaseView>>(), Vie
                 tvContent.text = seriesCourseDetailBean.detail.detail
 
                 //关闭
-                ivClose.setOnClickListener(StudyPathCloseListener(studyPathDetailDetailDialog))
+                ivClose.setOnClickListener(SeriesCourseDetailsStudyPathDismissListener(studyPathDetailDetailDialog))
 
                 studyPathDetailDetailDialog.show()
             }

@@ -22,7 +22,7 @@ import enterprise.university.com.utils.GlideUtil
  * Fills the series course detail screen from the detail response. A non-zero code leaves the
  * screen as it is.
  */
-class SeriesCourseDetailsGetDataCallback internal constructor(private val activity: SeriesCourseDetailsActivity) :
+class SeriesCourseDetailsGetDataCallback internal constructor(val activity: SeriesCourseDetailsActivity) :
     RxSubscribeCommon<Any>() {
     override fun onSuccess(baseModel: BaseModel<Any?>) {
         val code = baseModel.code
@@ -71,7 +71,7 @@ class SeriesCourseDetailsGetDataCallback internal constructor(private val activi
                 activity.binding.tvStudyPathDetailTwo.setVisibility(View.GONE)
                 activity.binding.tvStudyPathDetailViewAll.setVisibility(View.GONE)
                 // Posted so the runnable runs after this text has been set and laid out.
-                activity.binding.tvStudyPathDetailOne.post(StudyPathDetailRunnable(this))
+                activity.binding.tvStudyPathDetailOne.post(DetailTextUpdater(this))
             } else {
                 activity.binding.tvStudyPathDetailOne.setVisibility(View.GONE)
                 activity.binding.tvStudyPathDetailTwo.setVisibility(View.GONE)
@@ -96,7 +96,7 @@ class SeriesCourseDetailsGetDataCallback internal constructor(private val activi
                 // Span offsets are character indexes into the literal text, counting the four
                 // leading spaces. Editing either string shifts what 41..45 covers.
                 builder.setSpan(
-                    IntroduceSpanClick(this), 41, 45,
+                    CompanyBuyLinkSpan(this), 41, 45,
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                 )
                 // Offsets 76..79 apply only to the longer text. setSpan throws if the end is past
@@ -124,7 +124,7 @@ class SeriesCourseDetailsGetDataCallback internal constructor(private val activi
                 SeriesCourseCatalogAdapter()
             activity.binding.rvCourseContent.setAdapter(seriesCourseCatalogAdapter)
             seriesCourseCatalogAdapter.setNewData(activity.seriesCourseDetailBean.courses)
-            seriesCourseCatalogAdapter.setOnItemClickListener(CatalogItemClick(this))
+            seriesCourseCatalogAdapter.setOnItemClickListener(CourseItemClickListener(this))
             // is_buy == 1 hides the price bar. Any other value shows series_price.
             if (activity.seriesCourseDetailBean.is_buy == 1) {
                 activity.binding.clBottom.setVisibility(View.GONE)
