@@ -91,7 +91,7 @@ public class ProfessionDetailActivity extends BaseActivity
     TextView tvIntroduction;
     @BindView(R2.id.tab_layout)
     SlidingTabLayout tabLayout;
-    @BindView(R2.id.view_pager1)
+    @BindView(R2.id.view_pager_1)
     ViewPager viewPager1;
     @BindView(R2.id.rv_new)
     RecyclerView rvNew;

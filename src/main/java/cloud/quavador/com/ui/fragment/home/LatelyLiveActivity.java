@@ -1077,7 +1077,7 @@ public class LatelyLiveActivity extends BaseActivity<HomePresenter> implements H
     /**
      * The title bar's back icon closes this screen.
      */
-    @OnClick(R2.id.left_icon)
+    @OnClick(R2.id.btn_back)
     public void onViewClicked() {
         finish();
     }

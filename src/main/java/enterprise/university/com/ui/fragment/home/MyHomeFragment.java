@@ -113,7 +113,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
-import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -134,7 +134,7 @@ public class MyHomeFragment extends BaseFragment<HomePresenter> implements HomeC
      * 当前时间。Every screen that compares a start or end time with "now" reads this calendar; it is
      * set again on each refresh of the home page.
      */
-    public static Calendar calendar = Calendar.getInstance();
+    public static GregorianCalendar calendar = new GregorianCalendar();
 
     /**
      * 企业的导航设置（金刚区、标题、打卡开关等）。Null until the home page has loaded it once; screens
@@ -649,7 +649,7 @@ public class MyHomeFragment extends BaseFragment<HomePresenter> implements HomeC
      */
     public void refresh() {
         isLoaded = true;
-        calendar = Calendar.getInstance();
+        calendar = new GregorianCalendar();
         token = SharePreferenceUtils.getString(mContext, "token");
         if (!NetworkUtils.isConnected()) {
             noNet.setVisibility(View.VISIBLE);
