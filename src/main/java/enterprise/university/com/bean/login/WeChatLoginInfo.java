@@ -1,9 +1,9 @@
-package cloud.quavador.com.bean;
+package enterprise.university.com.bean.login;
 
 import java.io.Serializable;
 
 /**
- * 微信授权拿到的用户信息。Serializable，存进 SharedPreferences 供注册和绑定时再取。
+ * 功能：微信授权用户信息实体类。Kept in SharedPreferences under "wechatinfo" for binding and register.
  */
 public class WeChatLoginInfo implements Serializable {
 
