@@ -33,9 +33,14 @@ public class ProfessionalRecommendInfo {
 
         private String name;
         private boolean selected;
+        private List<CourseBean> course;
 
         public String getName() {
             return name;
+        }
+
+        public List<CourseBean> getCourse() {
+            return course;
         }
 
         public boolean isSelected() {

@@ -544,7 +544,7 @@ class SeriesCourseDetailsActivity : BaseActivity<BasePresenter<BaseView>>(), Vie
 
             R.id.tv_enterprise_buy -> {//企业购买
                 startActivity(Intent(this, CompanyBuyActivity::class.java)
-                        .putExtra("wx_qrcode", seriesCourseDetailBean.getWx_qrcode()))
+                        .putExtra("wx_qrcode", seriesCourseDetailBean.wx_qrcode))
             }
         }
     }
