@@ -377,7 +377,7 @@ public class SearchOldActivity extends BaseActivity<SearchPresenter> implements 
     }
 
     @Override
-    public void hideInput() {
+    protected void hideInput() {
         InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         // peekDecorView returns null until the window's decor view exists; without a view there is
         // no window token to hide the keyboard from.

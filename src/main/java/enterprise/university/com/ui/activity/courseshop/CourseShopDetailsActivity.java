@@ -259,7 +259,7 @@ public class CourseShopDetailsActivity extends BaseActivity implements CourseSho
      * 隐藏软键盘
      */
     @Override
-    public void hideInput() {
+    protected void hideInput() {
         Rect rect = new Rect();
         View decorView = getWindow().getDecorView();
         //获取当前界面可视部分

@@ -289,7 +289,7 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements Vie
     }
 
     @Override
-    public void hideInput() {
+    protected void hideInput() {
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         // peekDecorView returns null if the window has no decor yet, unlike getDecorView, which
         // would create one. In that case nothing is hidden.

@@ -474,7 +474,7 @@ public class SearchResultActivity extends BaseActivity<SearchPresenter> implemen
     }
 
     @Override
-    public void hideInput() {
+    protected void hideInput() {
         InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         // peekDecorView returns null before the window's decor exists, and hiding is skipped in
         // that case.

@@ -178,7 +178,7 @@ public class TrainCourseDetailsActivity extends BaseActivity implements TrainCon
      * 隐藏键盘方法
      */
     @Override
-    public void hideInput() {
+    protected void hideInput() {
         Rect r = new Rect();
         //获取当前界面可视部分
         this.getWindow().getDecorView().getWindowVisibleDisplayFrame(r);
