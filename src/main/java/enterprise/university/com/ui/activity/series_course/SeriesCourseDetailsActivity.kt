@@ -352,6 +352,13 @@ class SeriesCourseDetailsActivity : BaseActivity<BasePresenter<BaseView>>(), Vie
         showInput(etCourseListName)
     }
 
+    /**
+     * Public so the create-menu listener can close the keyboard from outside the activity.
+     */
+    public override fun hideInput() {
+        super.hideInput()
+    }
+
     override fun showLoading() {
 
     }
