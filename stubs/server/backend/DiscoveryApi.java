@@ -321,21 +321,18 @@ public class DiscoveryApi implements Server.Area {
         return Reply.ok(listOf(found.size(), page(found, number(call, "pageNum", 1), number(call, "pageSize", 10))));
     }
 
-    /** A comment with a score of 1 to 5 on an article; an empty comment is refused. */
+    /** A comment with a score (0 to 5 stars) on an article; an empty comment is refused. */
     private Object addConsultComment(Call call) {
         String comment = call.param("comment", "").trim();
         int score = number(call, "score", 0);
         if (comment.isEmpty()) {
             return Reply.fail(-1, "请输入评论内容");
         }
-        if (score < 1 || score > 5) {
-            return Reply.fail(-1, "请选择评分");
-        }
         ConsultComment added = new ConsultComment();
         added.consultid = number(call, "cousultid", 0);
         added.userid = call.user().id;
         added.comment = comment;
-        added.score = score;
+        added.score = Math.max(0, Math.min(5, score));
         added.ctime = LocalDateTime.now().format(CourseApi.TIME);
         data(call.state()).consultComments.add(added);
         return Reply.ok().msg("评论成功");
@@ -360,20 +357,25 @@ public class DiscoveryApi implements Server.Area {
     }
 
     /**
-     * News of the caller's company: of a kind (comtype 1 industry, 2 company, none: both), a
-     * category (sort_id; type for a child category), holding keywords in the title, the latest
-     * first, a page (page, limit).
+     * News and policy documents of the caller's company: of a kind (comtype 1 industry, 2
+     * company, none: both); data_type 1 news of a category (sort_id, a child category counting for
+     * its parent), 0 policy documents of a level (type 1 national, 2 local), none: both; holding
+     * keywords in the title; the latest first, a page (page, limit).
      */
     private Object industry(Call call) {
         int comtype = number(call, "comtype", 0);
-        int sortId = number(call, "sort_id", number(call, "type", 0));
+        int dataType = number(call, "data_type", -1);
+        int sortId = number(call, "sort_id", 0);
+        int level = number(call, "type", 0);
         String keywords = call.param("keywords");
         List<Policy> found = new ArrayList<>();
         for (Policy policy : data(call.state()).policies) {
-            if (policy.comid == call.user().comid && policy.data_type == 1
-                    && (comtype == 0 || policy.comtype == comtype)
-                    && (sortId == 0 || policy.sort_id == sortId || childOf(data(call.state()).policySorts, sortId, policy.sort_id))
-                    && holds(policy.title, keywords)) {
+            boolean kind = dataType == -1 || policy.data_type == dataType;
+            boolean sorted = dataType != 1 || sortId == 0 || policy.sort_id == sortId
+                    || childOf(data(call.state()).policySorts, sortId, policy.sort_id);
+            boolean levelled = dataType != 0 || level == 0 || policy.policytype == level;
+            if (policy.comid == call.user().comid && (comtype == 0 || policy.comtype == comtype)
+                    && kind && sorted && levelled && holds(policy.title, keywords)) {
                 found.add(policy);
             }
         }

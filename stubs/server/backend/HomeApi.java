@@ -1354,10 +1354,10 @@ public class HomeApi implements Server.Area {
         return Reply.ok(list);
     }
 
-    /** The personal search: courses whose title holds the keyword (keyword or name). */
+    /** The personal search: courses whose title holds the keyword (k). */
     private Object eduSearch(Call call) {
         Data data = data(call.state());
-        String keyword = call.param("keyword", call.param("name", "")).trim();
+        String keyword = call.param("k", "").trim();
         List<Object> list = new ArrayList<>();
         for (CourseApi.Course course : eduCourses(call.state())) {
             if (matches(course.title, keyword)) {

@@ -1,0 +1,122 @@
+package enterprise.university.com.home;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.DiscoveryApi;
+import enterprise.university.com.R;
+import enterprise.university.com.ui.activity.consult.ConsultActivity;
+import enterprise.university.com.ui.activity.consult.ConsultListActivity;
+import enterprise.university.com.ui.activity.courseshop.CourseShopSearchActivity;
+import enterprise.university.com.ui.activity.industry.IndustryActivity;
+import enterprise.university.com.ui.activity.industry.IndustryDetailActivity;
+import enterprise.university.com.ui.activity.inner_class.InnerClassActivity;
+import enterprise.university.com.ui.activity.knowledge.KnowledgeActivity;
+import enterprise.university.com.ui.activity.knowledge.KnowledgeFileActivity;
+import enterprise.university.com.ui.activity.profession.ProfessionBranchActivity;
+import enterprise.university.com.ui.activity.train.TrainCourseDetailsActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Jobs J12, J13 and J15-J19: the screens the home page leads to, as 张三 (company 1) uses them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DiscoveryTest extends HomeTestBase {
+
+    @Test
+    public void theInternalCoursesAreTheCompanysOwn() throws Exception {
+        InnerClassActivity inner = open(InnerClassActivity.class);
+        RecyclerView list = inner.findViewById(R.id.rv_inner_class);
+        assertTrue(shows(list, "每日管理十分钟"));
+        assertFalse(shows(list, "安全生产基础"));
+    }
+
+    @Test
+    public void theProfessionTracksAreListed() throws Exception {
+        ProfessionBranchActivity tracks = open(ProfessionBranchActivity.class);
+        assertTrue(shows(tracks.findViewById(R.id.recycler_view), "安全管理岗"));
+    }
+
+    @Test
+    public void aConsultArticleShowsItsComments() throws Exception {
+        ConsultListActivity list = open(ConsultListActivity.class);
+        RecyclerView articles = list.findViewById(R.id.rv_consult);
+        assertTrue(shows(articles, "中小企业成本控制十问"));
+
+        clickRow(articles, "如何建立班组安全责任制");
+        Activity article = follow(list);
+        assertTrue(article instanceof ConsultActivity);
+        assertTrue(shows(article.findViewById(R.id.tv_consult_lesson_name), "如何建立班组安全责任制"));
+        assertTrue(shows(article.findViewById(R.id.rv_comment), "很实用，已在班组推行"));
+    }
+
+    @Test
+    public void readingANewsItemCountsTheRead() throws Exception {
+        IndustryActivity news = open(IndustryActivity.class);
+        RecyclerView list = news.findViewById(R.id.recyclerView);
+        assertTrue(shows(list, "安全生产月活动全面启动"));
+        // company news are on the other tab
+        assertFalse(shows(list, "公司召开年度安全工作会议"));
+
+        clickRow(list, "安全生产月活动全面启动");
+        Activity detail = follow(news);
+        assertTrue(detail instanceof IndustryDetailActivity);
+        assertEquals("安全生产月活动全面启动", texts(detail.findViewById(R.id.tv_name)).get(0));
+        assertEquals("11阅读", texts(detail.findViewById(R.id.tv_read_count)).get(0));
+        assertEquals(11, DiscoveryApi.data(backend.state()).policy(901).browse_count);
+    }
+
+    @Test
+    public void aPreviewedFileIsAmongTheRecentlyBrowsed() throws Exception {
+        KnowledgeActivity knowledge = open(KnowledgeActivity.class);
+        RecyclerView bases = knowledge.findViewById(R.id.rv_knowledge);
+        assertTrue(shows(bases, "新人入职资料"));
+
+        clickRow(bases, "安全制度汇编");
+        Activity files = follow(knowledge);
+        assertTrue(files instanceof KnowledgeFileActivity);
+        RecyclerView list = files.findViewById(R.id.rv_knowledge_file);
+        assertTrue(shows(list, "操作规程"));
+        // a file inside a folder is not listed at the top
+        assertFalse(shows(list, "叉车操作规程"));
+
+        clickRow(list, "安全生产责任制");
+        follow(files);
+        assertEquals(11011, DiscoveryApi.data(backend.state()).browses.get(0).fileid);
+
+        KnowledgeActivity again = open(KnowledgeActivity.class);
+        assertTrue(shows(again.findViewById(R.id.rv_recently_browse), "安全生产责任制"));
+    }
+
+    @Test
+    public void theCourseShopSearchFindsTheMatchingGoods() throws Exception {
+        CourseShopSearchActivity shop = open(CourseShopSearchActivity.class, new Intent().putExtra("searchStr", ""));
+        EditText box = shop.findViewById(R.id.edit_search);
+        box.setText("安全");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        backend.settle();
+
+        RecyclerView list = shop.findViewById(R.id.recycler_view);
+        assertTrue(shows(list, "特种作业安全培训"));
+        assertFalse(shows(list, "高效团队管理"));
+    }
+
+    @Test
+    public void aTrainingCourseShowsHowItIsTaught() throws Exception {
+        TrainCourseDetailsActivity train = open(TrainCourseDetailsActivity.class, new Intent().putExtra("id", 1301));
+        assertEquals("消防安全实操培训", texts(train.findViewById(R.id.lesson_title)).get(0));
+        assertEquals("线下课", texts(train.findViewById(R.id.tv_online_offline)).get(0));
+        assertEquals("郑教官", texts(train.findViewById(R.id.tv_teacher)).get(0));
+    }
+}

@@ -1,0 +1,205 @@
+package enterprise.university.com.home;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.AdapterView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.HomeApi;
+import enterprise.university.com.R;
+import enterprise.university.com.ui.activity.BoutiqueRecommendActivity;
+import enterprise.university.com.ui.activity.EditCatalogActivity;
+import enterprise.university.com.ui.activity.WebNoTitleActivity;
+import enterprise.university.com.ui.activity.industry.IndustryActivity;
+import enterprise.university.com.ui.activity.inner_class.InnerClassActivity;
+import enterprise.university.com.ui.activity.knowledge.KnowledgeActivity;
+import enterprise.university.com.ui.activity.main.MainActivity;
+import enterprise.university.com.ui.fragment.home.MyHomeFragment;
+import enterprise.university.com.ui.fragment.main.MainFragment;
+import enterprise.university.com.utils.SharePreferenceUtils;
+import enterprise.university.com.weigth.DragGridView;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Jobs J09, J10, J14 and the home page's ways into J12, J16 and J17, on the enterprise main
+ * screen as 张三 (company 1) sees it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomePageTest extends HomeTestBase {
+
+    @Test
+    public void theHomePageShowsTheCompanysCoursesAndEntries() throws Exception {
+        MainActivity main = open(MainActivity.class);
+        View home = homeFragment(main).getView();
+
+        assertTrue(shows(home.findViewById(R.id.rv_boutique), "安全生产基础"));
+        // course 303 belongs to another company
+        assertFalse(shows(home, "市场分析入门"));
+        assertTrue(shows(home.findViewById(R.id.rv_lesson_internal), "每日管理十分钟"));
+        assertTrue(shows(home.findViewById(R.id.rv_series_course), "新员工安全必修"));
+        assertEquals("新课上线：《安全生产基础》欢迎学习", texts(home.findViewById(R.id.tv_notice)).get(0));
+        // the king kong entries the company switched on, under the names it gave them
+        assertEquals(View.VISIBLE, home.findViewById(R.id.ll_king_kong_area_knowledge).getVisibility());
+        assertEquals("知识库", texts(home.findViewById(R.id.tv_king_kong_area_knowledge)).get(0));
+        assertEquals(View.GONE, home.findViewById(R.id.ll_king_kong_area_pk).getVisibility());
+        // the section switched off stays hidden even though it has courses
+        assertEquals(View.GONE, home.findViewById(R.id.ll_lesson_attempt).getVisibility());
+    }
+
+    @Test
+    public void aReorderedTabListSurvivesARestartOfTheHomePage() throws Exception {
+        MainActivity main = open(MainActivity.class);
+        List<String> before = tabTitles(main);
+        assertEquals("首页", before.get(0));
+        assertTrue(before.contains("安全管理"));
+
+        click(main.findViewById(R.id.btn_more_course));
+        Activity edit = follow(main);
+        assertTrue(edit instanceof EditCatalogActivity);
+        DragGridView grid = edit.findViewById(R.id.rv_catalog);
+        layOut(grid);
+        drag(grid, position(grid, "安全管理"), position(grid, "首页"));
+        click(edit.findViewById(R.id.btn_finish));
+
+        assertTrue(edit.isFinishing());
+        assertTrue(HomeApi.data(backend.state()).sort("ent", 1001).startsWith("11,-7,"));
+        assertTrue(SharePreferenceUtils.getString(context, "major_sort").startsWith("11,-7,"));
+
+        // the home page is opened again (the app was restarted)
+        main.finish();
+        MainActivity again = open(MainActivity.class);
+        List<String> after = tabTitles(again);
+        assertEquals("安全管理", after.get(0));
+        assertEquals("首页", after.get(1));
+        assertEquals(before.size(), after.size());
+    }
+
+    @Test
+    public void theDailyClockInPopUpOpensTheClockInPage() throws Exception {
+        MainActivity main = open(MainActivity.class);
+
+        // two clock-ins of the company are not done today
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertNotNull(popup);
+        assertTrue(popup.isShowing());
+        RecyclerView clocks = popup.findViewById(R.id.recycler_view);
+        assertTrue(shows(clocks, "每日学习打卡"));
+        assertTrue(shows(clocks, "安全知识打卡"));
+
+        clickRow(clocks, "每日学习打卡");
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertEquals(WebNoTitleActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("我的打卡", page.getStringExtra("title"));
+        assertTrue(page.getStringExtra("url").contains("clock_id=71"));
+
+        // the home page's clock-in entry lists the same clock-ins
+        View home = homeFragment(main).getView();
+        assertEquals(View.VISIBLE, home.findViewById(R.id.iv_clock_in_not).getVisibility());
+        click(home.findViewById(R.id.ll_king_kong_area_daily_test));
+        Dialog list = ShadowDialog.getLatestDialog();
+        assertTrue(shows(list.findViewById(R.id.recycler_view), "安全知识打卡"));
+    }
+
+    @Test
+    public void theKingKongEntriesOpenTheirScreens() throws Exception {
+        MainActivity main = open(MainActivity.class);
+        View home = homeFragment(main).getView();
+
+        click(home.findViewById(R.id.ll_king_kong_area_knowledge));
+        assertEquals(KnowledgeActivity.class.getName(), startedName(main));
+        click(home.findViewById(R.id.ll_king_kong_area_inner_course));
+        assertEquals(InnerClassActivity.class.getName(), startedName(main));
+        // company 1 has no policy compilation: its industry entry opens the industry news
+        click(home.findViewById(R.id.ll_king_kong_area_industry));
+        assertEquals(IndustryActivity.class.getName(), startedName(main));
+    }
+
+    @Test
+    public void moreOnTheBoutiqueSectionListsTheBoutiqueCourses() throws Exception {
+        MainActivity main = open(MainActivity.class);
+        View home = homeFragment(main).getView();
+
+        click(home.findViewById(R.id.img_boutique_more));
+        Activity boutique = follow(main);
+        assertTrue(boutique instanceof BoutiqueRecommendActivity);
+        RecyclerView list = boutique.findViewById(R.id.rv_live);
+        assertTrue(shows(list, "安全生产基础"));
+        assertFalse(shows(list, "每日管理十分钟"));
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private static MainFragment mainFragment(FragmentActivity main) {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MainFragment) {
+                return (MainFragment) fragment;
+            }
+        }
+        throw new AssertionError("the main screen shows no home tab");
+    }
+
+    private static MyHomeFragment homeFragment(FragmentActivity main) {
+        for (Fragment fragment : mainFragment(main).getChildFragmentManager().getFragments()) {
+            if (fragment instanceof MyHomeFragment) {
+                return (MyHomeFragment) fragment;
+            }
+        }
+        throw new AssertionError("the home tab shows no home page");
+    }
+
+    /** The home tab's catalogue tabs, in order. */
+    private static List<String> tabTitles(FragmentActivity main) {
+        ViewPager pager = mainFragment(main).getView().findViewById(R.id.viewPager);
+        PagerAdapter adapter = pager.getAdapter();
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            titles.add(String.valueOf(adapter.getPageTitle(i)));
+        }
+        return titles;
+    }
+
+    private static int position(AdapterView<?> grid, String title) {
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            if (shows(grid.getChildAt(i), title)) {
+                return grid.getFirstVisiblePosition() + i;
+            }
+        }
+        throw new AssertionError("no item reads " + title);
+    }
+
+    /** A long press on the item at from, then the finger is lifted over the item at to. */
+    private void drag(DragGridView grid, int from, int to) throws Exception {
+        View item = grid.getChildAt(from - grid.getFirstVisiblePosition());
+        View target = grid.getChildAt(to - grid.getFirstVisiblePosition());
+        grid.getOnItemLongClickListener().onItemLongClick(grid, item, from, from);
+        long now = SystemClock.uptimeMillis();
+        float x = target.getLeft() + target.getWidth() / 2f;
+        float y = target.getTop() + target.getHeight() / 2f;
+        MotionEvent up = MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0);
+        grid.dispatchTouchEvent(up);
+        up.recycle();
+        backend.settle();
+    }
+}
