@@ -88,7 +88,7 @@ public class HomePageTest extends HomeTestBase {
         assertTrue(SharePreferenceUtils.getString(context, "major_sort").startsWith("11,-7,"));
 
         // the home page is opened again (the app was restarted)
-        main.finish();
+        close(main);
         MainActivity again = open(MainActivity.class);
         List<String> after = tabTitles(again);
         assertEquals("安全管理", after.get(0));

@@ -101,6 +101,16 @@ public abstract class HomeTestBase {
         return open(type, new Intent());
     }
 
+    /** Closes a screen opened here as Android would when the user leaves it for good. */
+    protected void close(Activity screen) throws InterruptedException {
+        for (ActivityController<? extends Activity> controller : opened) {
+            if (controller.get() == screen && !screen.isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        backend.settle();
+    }
+
     /** Opens the screen the given one started last (and checks it started one). */
     protected Activity follow(Activity from) throws InterruptedException {
         Intent started = shadowOf(from).getNextStartedActivity();
