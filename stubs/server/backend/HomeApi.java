@@ -29,7 +29,7 @@ import java.util.Map;
  * <p>
  * Personal side (edu/): {@code app-major}, {@code loop-chart}, {@code getcatalog},
  * {@code getcourselist}, {@code recommend}, {@code hot-search}, {@code search}, {@code yards},
- * {@code yardcourse}.
+ * {@code yardcourse}, and the job a user picks ({@code edu-position}, {@code setup-position}).
  */
 public class HomeApi implements Server.Area {
 
@@ -151,6 +151,16 @@ public class HomeApi implements Server.Area {
         public List<YardCourse> courses = new ArrayList<>();
     }
 
+    public static class Position {
+        public int id;
+        public String position;
+    }
+
+    public static class PositionGroup {
+        public String position;
+        public List<Position> son = new ArrayList<>();
+    }
+
     /** The area's state, seeded from home.json. */
     public static class Data {
         public final List<Major> majors = seed("majors", Major[].class);
@@ -167,6 +177,9 @@ public class HomeApi implements Server.Area {
         public final List<Yard> yards = seed("yards", Yard[].class);
         public final List<Major> eduMajors = seed("eduMajors", Major[].class);
         public final List<CourseInfo> eduCourses = seed("eduCourses", CourseInfo[].class);
+        public final List<PositionGroup> eduPositions = seed("eduPositions", PositionGroup[].class);
+        /** The job each personal user picked (user id to position id). */
+        public final Map<Integer, Integer> chosenPositions = new HashMap<>();
         /** The catalogue tab order each user saved (ids joined by commas), by side then user. */
         public final Map<String, String> sorts = new HashMap<>();
         /** Learning pop-ups the user closed today. */
@@ -251,6 +264,8 @@ public class HomeApi implements Server.Area {
         server.open("POST", Server.EDU, "recommend", this::eduRecommend);
         server.open("POST", Server.EDU, "hot-search", this::eduHotSearch);
         server.open("POST", Server.EDU, "search", this::eduSearch);
+        server.auth("GET", Server.EDU, "edu-position", this::eduPositions);
+        server.auth("POST", Server.EDU, "setup-position", this::setEduPosition);
         server.open("POST", Server.EDU, "yards", this::yards);
         server.open("POST", Server.EDU, "yardcourse", this::eduYardCourses);
     }
@@ -1387,5 +1402,42 @@ public class HomeApi implements Server.Area {
         result.put("total", list.size());
         result.put("list", list);
         return Reply.ok(result);
+    }
+
+    /** The jobs to pick from, the caller's current one checked. */
+    private Object eduPositions(Call call) {
+        Data data = data(call.state());
+        Integer chosen = data.chosenPositions.get(call.user().id);
+        List<Object> groups = new ArrayList<>();
+        for (PositionGroup group : data.eduPositions) {
+            List<Object> sons = new ArrayList<>();
+            for (Position position : group.son) {
+                Map<String, Object> son = new LinkedHashMap<>();
+                son.put("id", position.id);
+                son.put("position", position.position);
+                son.put("isChecked", chosen != null && chosen == position.id);
+                sons.add(son);
+            }
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("position", group.position);
+            row.put("son", sons);
+            groups.add(row);
+        }
+        return Reply.ok(groups);
+    }
+
+    /** The caller picks a job (positionid); an id that is no job is refused. */
+    private Object setEduPosition(Call call) {
+        Data data = data(call.state());
+        int id = number(call, "positionid", 0);
+        for (PositionGroup group : data.eduPositions) {
+            for (Position position : group.son) {
+                if (position.id == id) {
+                    data.chosenPositions.put(call.user().id, id);
+                    return Reply.ok();
+                }
+            }
+        }
+        return Reply.fail(-1, "请选择职业");
     }
 }
