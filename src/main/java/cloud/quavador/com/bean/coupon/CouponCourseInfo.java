@@ -16,9 +16,10 @@ public class CouponCourseInfo {
     }
 
     /**
-     * 一门课。course_type 就是列表的条目类型：1 普通课程，2 直播/线下公开课。
+     * 一门课。id 是课程 id；course_type 就是列表的条目类型：1 普通课程，2 直播/线下公开课。
      */
     public static class ListBean implements MultiItemEntity {
+        private int id;
         private int course_type;
         private String title;
         private String oss_imgurl;
@@ -30,6 +31,10 @@ public class CouponCourseInfo {
         private int live_status;
         private String start_time;
         private String end_time;
+
+        public int getId() {
+            return id;
+        }
 
         public String getTitle() {
             return title;

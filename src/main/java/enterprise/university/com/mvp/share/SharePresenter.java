@@ -38,7 +38,7 @@ public class SharePresenter extends BasePresenter<ShareContract.View> implements
         model.getPersonalDetail(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RxSubscribeCommon<BaseModel<String>>() {
+                .subscribe(new RxSubscribeCommon<String>() {
                     @Override
                     protected void onSuccess(BaseModel<String> baseModel) {
                         mView.getPersonalDetailSuccess(baseModel);

@@ -209,7 +209,7 @@ public class ShareVipPosterActivity extends BaseActivity implements ShareContrac
     }
 
     @Override
-    public void getCourseDetails(BaseModel<CourseDetailsInfo> baseModel) {
+    public void getCourseDetails(BaseModel baseModel) {
 
     }
 

@@ -609,7 +609,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
         courseDuration.clear();
         List<LearnRecordInfo.CourseDurationBean> all = info.getCourseDuration();
         for (int i = 0; i < all.size(); i++) {
-            String percent = all.get(i).getPercent();
+            Object percent = all.get(i).getPercent();
             if (percent != null) {
                 courseDuration.add(all.get(i));
             }

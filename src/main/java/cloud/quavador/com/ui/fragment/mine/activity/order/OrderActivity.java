@@ -75,7 +75,7 @@ public class OrderActivity extends BaseActivity<MyOrderPresenter> implements MyO
     @BindView(R2.id.tv_title)TextView title;
     @BindView(R2.id.smart_refresh)SmartRefreshLayout smartRefresh;
     @BindView(R2.id.scrollView)NestedScrollView scrollView;
-    @BindView(R2.id.noOrder)LinearLayout noOrder;
+    @BindView(R2.id.no_order)LinearLayout noOrder;
 
     private MyOrderNewAdapter myOrderAdapter;
     private MyOrderPresenter myOrderPresenter;
