@@ -565,6 +565,7 @@ public class AccountApi implements Server.Area {
         info.put("position", user.position);
         info.put("head", user.imgurl);
         info.put("com_title", comTitle(state, user));
+        info.put("member", ShopApi.member(state, user));
         return Reply.ok(info);
     }
 

@@ -32,7 +32,7 @@ public interface ShareContract {
 
     interface Model {
 
-        Observable<BaseModel<String>> getPersonalDetail(RequestBody body);
+        Observable<BaseModel> getPersonalDetail(RequestBody body);
 
         Observable<LessonIntroductionInfo> getLessonIntroduction(RequestBody body);
 

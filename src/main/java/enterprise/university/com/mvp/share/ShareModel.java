@@ -16,7 +16,7 @@ import okhttp3.RequestBody;
 public class ShareModel implements ShareContract.Model {
 
     @Override
-    public Observable<BaseModel<String>> getPersonalDetail(RequestBody body) {
+    public Observable<BaseModel> getPersonalDetail(RequestBody body) {
         // The service method is spelled getPersinalDetail. This wrapper maps it to the contract's
         // getPersonalDetail.
         return RetrofitManager.getInstance().getRequestService().getPersinalDetail(body);

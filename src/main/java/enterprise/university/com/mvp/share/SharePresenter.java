@@ -38,9 +38,9 @@ public class SharePresenter extends BasePresenter<ShareContract.View> implements
         model.getPersonalDetail(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RxSubscribeCommon<String>() {
+                .subscribe(new RxSubscribeCommon() {
                     @Override
-                    protected void onSuccess(BaseModel<String> baseModel) {
+                    protected void onSuccess(BaseModel baseModel) {
                         mView.getPersonalDetailSuccess(baseModel);
                     }
                 });
