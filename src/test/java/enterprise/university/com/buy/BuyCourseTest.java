@@ -1,0 +1,101 @@
+package enterprise.university.com.buy;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import backend.CourseApi;
+import backend.ShopApi;
+
+import cloud.quavador.com.ui.activity.coupon.OrderCouponActivity;
+import cloud.quavador.com.ui.activity.lesson.LessonDetailsActivity;
+import cloud.quavador.com.ui.activity.mycourse.MyCourseNewActivity;
+import cloud.quavador.com.ui.activity.pay.ConfirmOrderActivity;
+
+import enterprise.university.com.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import static enterprise.university.com.buy.Screens.click;
+import static enterprise.university.com.buy.Screens.clickRow;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * J70 buy a course: 王五 (1003) orders "项目管理实战" (402, 199 yuan) from its course page. He holds
+ * a coupon of 30 off from 100 and one of 50 off from 300 (and an expired one). The payment
+ * services never pay here; only the test's own call marks an order paid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BuyCourseTest extends BuyTestBase {
+
+    private Activity order() throws InterruptedException {
+        signIn(1003);
+        Activity course = screens.start(LessonDetailsActivity.class, new Intent().putExtra("courseId", 402));
+        click(course, R.id.btn_buy_course);
+        Activity confirm = screens.settle();
+        assertTrue(confirm instanceof ConfirmOrderActivity);
+        return confirm;
+    }
+
+    @Test
+    public void anOrderWithACouponShowsTheDiscountedPriceAndStaysUnpaidAfterThePayScreen() throws Exception {
+        Activity confirm = order();
+        // the best usable coupon is taken at once
+        assertEquals("已选一张30元优惠券", text(confirm, R.id.tv_discounts_select));
+        assertEquals("169.0", text(confirm, R.id.course_price));
+
+        click(confirm, R.id.btn_buy_course);
+        screens.settle();
+
+        ShopApi.Order order = lastOrder(1003, 402);
+        assertEquals(0, order.status);
+        assertEquals("169", order.pay_money);
+        assertEquals(1, order.user_coupon_id);
+        assertEquals(0, shop().userCoupon(1).status);
+        assertTrue(confirm.isFinishing());
+        assertFalse(CourseApi.data(state()).isBought(CourseApi.data(state()).courses.get(402), 1003));
+    }
+
+    @Test
+    public void aCouponBelowItsThresholdIsShownUnusableAndNoCouponMeansTheFullPrice() throws Exception {
+        Activity confirm = order();
+        click(confirm, R.id.rl_discounts);
+        Activity picker = screens.settle();
+        assertTrue(picker instanceof OrderCouponActivity);
+        List<String> texts = screens.texts();
+        assertTrue(texts.contains("可用优惠券(1)"));
+        assertTrue(texts.contains("不可用优惠券(1)"));
+
+        // tapping the chosen coupon again leaves none chosen
+        clickRow(picker.findViewById(R.id.recycler_view), 0, 0);
+        click(picker, R.id.tv_get);
+        screens.settle();
+
+        assertEquals("1张优惠券可用", text(confirm, R.id.tv_discounts_select));
+        assertEquals("199", text(confirm, R.id.course_price));
+        click(confirm, R.id.btn_buy_course);
+        screens.settle();
+        assertEquals("199", lastOrder(1003, 402).pay_money);
+        assertEquals(0, lastOrder(1003, 402).user_coupon_id);
+    }
+
+    /** J70 then J75: once the payment service confirms, the course is among my courses. */
+    @Test
+    public void aPaidOrderUsesItsCouponAndTheCourseIsListedInMyCourses() throws Exception {
+        Activity confirm = order();
+        click(confirm, R.id.btn_buy_course);
+        screens.settle();
+        ShopApi.Order order = lastOrder(1003, 402);
+
+        ShopApi.markPaid(state(), order.id);
+
+        assertEquals(1, shop().userCoupon(1).status);
+        screens.start(MyCourseNewActivity.class);
+        assertTrue(screens.texts().contains("项目管理实战"));
+    }
+}

@@ -1,0 +1,105 @@
+package enterprise.university.com.buy;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cloud.quavador.com.ui.fragment.mine.activity.GiveAwayActivity;
+import cloud.quavador.com.ui.fragment.mine.activity.order.ApplyInvoiceActivity;
+import cloud.quavador.com.ui.fragment.mine.activity.order.OrderActivity;
+
+import enterprise.university.com.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static enterprise.university.com.buy.Screens.click;
+import static enterprise.university.com.buy.Screens.clickRow;
+import static enterprise.university.com.buy.Screens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * J71 my orders, invoices and gift records. 王五 (1003) has an unpaid order of the VIP year; 赵六
+ * (1004) paid 557 yuan for three copies of "项目管理实战", two of which 张三 and 李四 took.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrdersTest extends BuyTestBase {
+
+    @Test
+    public void cancellingAnOrderRemovesItFromTheUnpaidListAndThenItCanBeDeleted() throws Exception {
+        signIn(1003);
+        Activity orders = screens.start(OrderActivity.class);
+        assertTrue(screens.texts().contains("未支付"));
+        RecyclerView list = orders.findViewById(R.id.rv_order);
+
+        clickRow(list, 0, R.id.cancel_order);
+        click(screens.dialog().getWindow().getDecorView(), R.id.agree);
+        screens.settle();
+
+        assertEquals(2, shop().order(7002).status);
+        assertTrue(screens.texts().contains("已取消"));
+        assertFalse(screens.texts().contains("未支付"));
+
+        clickRow(list, 0, R.id.delete_order);
+        click(screens.dialog().getWindow().getDecorView(), R.id.agree);
+        screens.settle();
+
+        assertTrue(shop().order(7002).removed);
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anInvoiceIsAppliedForWithATitleAndAnEmail() throws Exception {
+        signIn(1004);
+        Activity orders = screens.start(OrderActivity.class);
+        clickRow(orders.findViewById(R.id.rv_order), 0, R.id.register_order);
+        Activity apply = screens.settle();
+        assertTrue(apply instanceof ApplyInvoiceActivity);
+
+        // below 10000 yuan the invoice is sent by email: a title alone is not enough
+        type(apply, R.id.edit_personal_name, "赵六");
+        assertFalse(apply.findViewById(R.id.btn_sure).isEnabled());
+        type(apply, R.id.edit_email, "zhaoliu@example.com");
+        assertTrue(apply.findViewById(R.id.btn_sure).isEnabled());
+        click(apply, R.id.btn_sure);
+        screens.settle();
+
+        assertEquals("申请成功", Screens.toast());
+        assertTrue(apply.isFinishing());
+        assertEquals(1, shop().order(7001).invoice_status);
+        assertEquals("赵六", shop().invoice(7001).name);
+        assertEquals("zhaoliu@example.com", shop().invoice(7001).addressee_email);
+    }
+
+    /** J67: an invoice for less than 99 yuan is handled by the online customer service. */
+    @Test
+    public void anInvoiceUnder99YuanIsHandedToTheCustomerService() throws Exception {
+        signIn(1004);
+        shop().order(7001).pay_money = "59";
+        Activity orders = screens.start(OrderActivity.class);
+        clickRow(orders.findViewById(R.id.rv_order), 0, R.id.register_order);
+        assertEquals("您的订单金额小于99元，需要客服人工处理，将于3秒后为您跳转。", Screens.toast());
+        screens.settle();
+
+        // the microphone and storage notice comes first; agreeing starts the chat
+        click(screens.dialog().getWindow().getDecorView(), R.id.tv_confirm);
+        screens.settle();
+        assertEquals("客服连接失败，请稍后再试", Screens.toast());
+        assertEquals(0, shop().order(7001).invoice_status);
+    }
+
+    @Test
+    public void theGiftRecordListsWhoTookACopy() throws Exception {
+        signIn(1004);
+        Activity orders = screens.start(OrderActivity.class);
+        clickRow(orders.findViewById(R.id.rv_order), 0, R.id.receive_record);
+        Activity records = screens.settle();
+
+        assertTrue(records instanceof GiveAwayActivity);
+        assertTrue(screens.texts().contains("张三"));
+        assertTrue(screens.texts().contains("李四"));
+    }
+}

@@ -1,0 +1,70 @@
+package enterprise.university.com.buy;
+
+import android.app.Activity;
+
+import backend.CompanyApi;
+
+import cloud.quavador.com.ui.activity.lesson.LessonDetailsActivity;
+import cloud.quavador.com.ui.activity.scan.ScanActivity;
+import cloud.quavador.com.ui.activity.scan.ScanFailedActivity;
+
+import enterprise.university.com.R;
+import enterprise.university.com.ui.activity.login.ScanLoginActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import static enterprise.university.com.buy.Screens.click;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * J68 scan a QR code, read from a picture in the album: the personal side's scanner opens the
+ * course a course code names and refuses a code of another site; the company side's scanner opens
+ * the course too and hands a PC's login code to the scan-login screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ScanTest extends BuyTestBase {
+
+    @Test
+    public void aScannedCourseCodeOpensThatCourse() throws Exception {
+        signIn(1003);
+        Activity scan = screens.start(ScanActivity.class);
+
+        Activity course = scanFromAlbum(scan, R.id.img_album, "http://127.0.0.1:18730/course/402");
+
+        assertTrue(course instanceof LessonDetailsActivity);
+        assertEquals(402, course.getIntent().getIntExtra("courseId", -1));
+        assertTrue(scan.isFinishing());
+    }
+
+    @Test
+    public void aCodeOfAnotherSiteIsRefused() throws Exception {
+        signIn(1003);
+        Activity scan = screens.start(ScanActivity.class);
+
+        Activity failed = scanFromAlbum(scan, R.id.img_album, "https://elsewhere.example/course/402");
+
+        assertTrue(failed instanceof ScanFailedActivity);
+    }
+
+    @Test
+    public void theCompanySideOpensTheCourseAndHandsAPcLoginCodeToTheScanLoginScreen() throws Exception {
+        Screens.signIn(backend, 1001, "ent");
+        Activity scan = screens.start(enterprise.university.com.ui.activity.scan.ScanActivity.class);
+        Activity course = scanFromAlbum(scan, R.id.img_album, "http://127.0.0.1:18730/course/301");
+        assertTrue(course instanceof enterprise.university.com.ui.activity.lesson.LessonDetailsActivity);
+        assertEquals(301, course.getIntent().getIntExtra("id", -1));
+
+        String ticket = CompanyApi.issueScanTicket(backend.state());
+        scan = screens.start(enterprise.university.com.ui.activity.scan.ScanActivity.class);
+        Activity login = scanFromAlbum(scan, R.id.img_album, "http://127.0.0.1:18730/login/screen?ticket=" + ticket);
+        assertTrue(login instanceof ScanLoginActivity);
+        click(login, R.id.btn_login);
+        screens.settle();
+        assertEquals(1001, CompanyApi.data(backend.state()).tickets.get(ticket).userId);
+    }
+}
