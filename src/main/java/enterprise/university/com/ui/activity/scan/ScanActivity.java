@@ -16,12 +16,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import cloud.quavador.com.bean.luckydraw.LuckyDrawDetailInfo;
+import cloud.quavador.com.ui.activity.luckydraw.LuckyDrawActivity;
 import cloud.quavador.com.utils.UriUtils;
 
 import cn.bingoogolapple.qrcode.core.QRCodeView;
 import cn.bingoogolapple.qrcode.zxing.ZXingView;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
 
 import enterprise.university.com.R;
@@ -51,7 +54,7 @@ import java.util.Map;
  * ================================================
  * 类的作用：扫一扫
  * 相机或相册识别二维码。电脑端的登录码（带 ticket 参数）去扫码登录页；本站的链接按路径打开课程详情、
- * 直播间或问卷；其余的都去识别失败页。
+ * 直播间、问卷或抽奖；其余的都去识别失败页。
  * ================================================
  */
 public class ScanActivity extends BaseActivity implements QRCodeView.Delegate {
@@ -242,7 +245,10 @@ public class ScanActivity extends BaseActivity implements QRCodeView.Delegate {
                 id = -1;
             }
         }
-        if (id == -1) {
+        if (urlPath.startsWith("/luckydraw")) {
+            //抽奖码，抽奖的 id 在查询参数里
+            getLuckyDraw(url);
+        } else if (id == -1) {
             startActivityAndFinish(new Intent(this, ScanFailedActivity.class));
         } else if (urlPath.startsWith("/course")) {
             //课程分享码
@@ -284,6 +290,38 @@ public class ScanActivity extends BaseActivity implements QRCodeView.Delegate {
                             startActivityAndFinish(new Intent(ScanActivity.this, OfflineCodeExpiresActivity.class));
                         } else {
                             startActivityAndFinish(new Intent(ScanActivity.this, QrCodeInvalidateActivity.class));
+                        }
+                    }
+                });
+    }
+
+    /**
+     * 抽奖是个人版的活动：带上个人版的登录和链接上的全部参数查抽奖信息，再进个人版的抽奖页；
+     * code 9904 是抽奖码已失效
+     */
+    private void getLuckyDraw(Uri url) {
+        Map luckyDrawMap = cloud.quavador.com.ui.activity.scan.ScanActivity.luckyDrawMap;
+        luckyDrawMap.put("token", SharePreferenceUtils.getString(this, "token_edu"));
+        for (String name : url.getQueryParameterNames()) {
+            luckyDrawMap.put(name, url.getQueryParameter(name));
+        }
+        cloud.quavador.com.api.RetrofitManager.getInstance()
+                .getRequestService()
+                .getLuckyDraw(cloud.quavador.com.api.RetrofitManager.createRequestBody(GsonUtils.toJson(luckyDrawMap)))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new cloud.quavador.com.api.RxSubscribeCommon() {
+                    @Override
+                    protected void onSuccess(cloud.quavador.com.api.BaseModel baseModel) {
+                        if (baseModel.code == 0) {
+                            cloud.quavador.com.ui.activity.scan.ScanActivity.luckyDrawDetailInfo =
+                                    GsonUtils.fromJson(GsonUtils.toJson(baseModel.data), LuckyDrawDetailInfo.class);
+                            startActivityAndFinish(new Intent(ScanActivity.this, LuckyDrawActivity.class));
+                        } else if (baseModel.code == 9904) {
+                            startActivityAndFinish(new Intent(ScanActivity.this, QrCodeInvalidateActivity.class));
+                        } else {
+                            ToastUtils.showShort(baseModel.msg);
+                            finish();
                         }
                     }
                 });
