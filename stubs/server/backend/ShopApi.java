@@ -23,8 +23,7 @@ import java.util.Random;
  * never pays here), {@code order-status} (code 0 only for a paid order), {@code order-my},
  * {@code order-cancel}, {@code order-remove}, {@code order-share}, {@code order-invoice},
  * {@code invoice-info}, {@code receiveLog}, {@code getsurplu}. An order is paid only by
- * {@link #markPaid}, which a test calls as the payment service would; an order whose amount
- * comes to 0 after its coupon needs no payment and is paid at once.</li>
+ * {@link #markPaid}, which a test calls as the payment service would, whatever its amount.</li>
  * <li>Coupons ({@code user/coupon}, {@code user/coupon-detail}, {@code user/getcoupon},
  * {@code user/coupon-course}, {@code upcominfo}): a coupon applies to an order when it is
  * unused, within its dates, meant for the order's course and the order amount reaches its
@@ -526,8 +525,7 @@ public class ShopApi implements Server.Area {
         order.pay_type = CourseApi.number(call, "pay_type", 0);
         Map<String, Object> result = new LinkedHashMap<>();
         if (pay == 0) {
-            // nothing left to collect: no payment service is asked
-            markPaid(call.state(), order.id);
+            // nothing left to collect: no payment service is asked, and only markPaid pays
             result.put("orderInfo", "");
         } else if (order.pay_type == 1) {
             Map<String, Object> wxpay = new LinkedHashMap<>();
