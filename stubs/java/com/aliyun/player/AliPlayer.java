@@ -4,6 +4,7 @@ package com.aliyun.player;
 import android.content.Context;
 import android.media.MediaMetadataRetriever;
 import android.os.Handler;
+import android.view.Surface;
 import android.view.SurfaceHolder;
 
 import com.aliyun.player.bean.ErrorCode;
@@ -47,6 +48,7 @@ public class AliPlayer implements IPlayer {
     private ScaleMode scaleMode = ScaleMode.SCALE_ASPECT_FIT;
     private RotateMode rotateMode = RotateMode.ROTATE_0;
     private SurfaceHolder display;
+    private Surface surface;
     private String traceId;
     private PlayerConfig config = new PlayerConfig();
 
@@ -300,6 +302,13 @@ public class AliPlayer implements IPlayer {
     @Override
     public void setDisplay(SurfaceHolder holder) {
         this.display = holder;
+    }
+
+    /**
+     * The surface of a TextureView, kept as the display is; null takes it away.
+     */
+    public void setSurface(Surface surface) {
+        this.surface = surface;
     }
 
     /**

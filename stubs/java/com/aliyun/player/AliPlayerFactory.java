@@ -11,4 +11,8 @@ public class AliPlayerFactory {
     public static AliPlayer createAliPlayer(Context context) {
         return new AliPlayer(context);
     }
+
+    public static AliListPlayer createAliListPlayer(Context context) {
+        return new AliListPlayer(context);
+    }
 }

@@ -14,4 +14,12 @@ public class CommentShowEvent {
         this.videoId = videoId;
         this.replyCount = replyCount;
     }
+
+    public int getVideoId() {
+        return videoId;
+    }
+
+    public int getReplyCount() {
+        return replyCount;
+    }
 }

@@ -659,6 +659,11 @@ public class CommunityCourseFragment extends BaseFragment implements CommunityCo
     }
 
     @Override
+    public void delCommunityComment(BaseModel model) {
+
+    }
+
+    @Override
     public void groupApply(BaseModel model) {
 
     }

@@ -42,7 +42,7 @@ public class ShortVideoSearchResultActivity_ViewBinding implements Unbinder {
     public ShortVideoSearchResultActivity_ViewBinding(final ShortVideoSearchResultActivity target, View source) {
         this.target = target;
 
-        target.searchHead = Utils.findRequiredViewAsType(source, R.id.search_head, "field 'searchHead'", LinearLayout.class);
+        target.search_head = Utils.findRequiredViewAsType(source, R.id.search_head, "field 'searchHead'", LinearLayout.class);
         target.search_icon = Utils.findRequiredViewAsType(source, R.id.search_icon, "field 'search_icon'", ImageView.class);
         target.edit_search = Utils.findRequiredViewAsType(source, R.id.edit_search, "field 'edit_search'", EditText.class);
         target.delete_img = Utils.findRequiredViewAsType(source, R.id.delete_img, "field 'delete_img'", ImageView.class);
@@ -98,7 +98,7 @@ public class ShortVideoSearchResultActivity_ViewBinding implements Unbinder {
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 
-        target.searchHead = null;
+        target.search_head = null;
         target.search_icon = null;
         target.edit_search = null;
         target.delete_img = null;
