@@ -1,0 +1,152 @@
+package enterprise.university.com.social;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.sendtion.xrichtext.RichTextEditor;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.SocialApi;
+import backend.TaskApi;
+import enterprise.university.com.R;
+import enterprise.university.com.ui.activity.community.CommunityPublishActivity;
+import enterprise.university.com.ui.activity.community.CommunityPublishSelectActivity;
+import enterprise.university.com.ui.activity.community.TaskDiscussActivity;
+import enterprise.university.com.ui.activity.main.MainActivity;
+import enterprise.university.com.ui.fragment.community.CommunityCompanyFragment;
+import enterprise.university.com.ui.fragment.community.CommunityFragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Jobs J48 and J49: the company posts of the community tab, liking and commenting on them, and
+ * publishing an article, as 张三 (company 1) does from the main screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityTest extends SocialTestBase {
+
+    @Test
+    public void aPublishedPostAppearsAtTheTopOfTheFeed() throws Exception {
+        MainActivity main = open(MainActivity.class);
+        RecyclerView feed = companyFeed(main);
+        assertTrue(shows(feed, "安全月活动心得"));
+
+        click(fragment(main, CommunityCompanyFragment.class).getView().findViewById(R.id.iv_publish));
+        Activity select = follow(main);
+        assertTrue(select instanceof CommunityPublishSelectActivity);
+        click(select.findViewById(R.id.tv_article));
+        Activity publish = follow(select);
+        assertTrue(publish instanceof CommunityPublishActivity);
+
+        ((EditText) publish.findViewById(R.id.et_title)).setText("消防演练小结");
+        ((RichTextEditor) publish.findViewById(R.id.et_content)).lastFocusEdit.setText("全员十分钟内完成疏散");
+        click(publish.findViewById(R.id.tv_confirm));
+        assertEquals("发布成功", toast());
+        assertTrue(publish.isFinishing());
+
+        resume(main);
+        feed = companyFeed(main);
+        layOut(feed);
+        assertTrue(texts(feed.findViewHolderForAdapterPosition(0).itemView).stream().anyMatch(t -> t.contains("消防演练小结")));
+        SocialApi.Post post = SocialApi.data(backend.state()).posts.stream()
+                .filter(p -> "消防演练小结".equals(p.title)).findFirst().orElse(null);
+        assertNotNull(post);
+        assertEquals(1001, post.userid);
+        assertTrue(post.contents.contains("全员十分钟内完成疏散"));
+    }
+
+    @Test
+    public void aPostWithAnEmptyTitleIsRefused() throws Exception {
+        CommunityPublishActivity publish = open(CommunityPublishActivity.class, new Intent().putExtra("type", 1));
+        // sent before anything is typed: the server asks for the title
+        click(publish.findViewById(R.id.tv_confirm));
+        assertEquals("请输入文章标题", toast());
+        assertFalse(publish.isFinishing());
+
+        // once the content is typed, the button waits for the title
+        ((RichTextEditor) publish.findViewById(R.id.et_content)).lastFocusEdit.setText("正文");
+        assertFalse(publish.findViewById(R.id.tv_confirm).isEnabled());
+        ((EditText) publish.findViewById(R.id.et_title)).setText("标题");
+        assertTrue(publish.findViewById(R.id.tv_confirm).isEnabled());
+        assertEquals(8, SocialApi.data(backend.state()).posts.size());
+    }
+
+    @Test
+    public void aLikeCountsAndACommentAppearsUnderItsPost() throws Exception {
+        MainActivity main = open(MainActivity.class);
+        RecyclerView feed = companyFeed(main);
+        View row = row(feed, "新员工培训该从哪里开始？");
+        assertEquals("0", text(row, R.id.tv_like_count));
+        click(row.findViewById(R.id.cl_like));
+        assertEquals("1", text(row(feed, "新员工培训该从哪里开始？"), R.id.tv_like_count));
+        assertTrue(SocialApi.data(backend.state()).post(802).thumbs.contains(1001));
+
+        clickRow(feed, "新员工培训该从哪里开始？");
+        Activity detail = follow(main);
+        assertTrue(detail instanceof TaskDiscussActivity);
+        click(detail.findViewById(R.id.tv_reply));
+        Dialog box = dialog();
+        ((EditText) box.findViewById(R.id.edit_comment)).setText("先看入职手册");
+        click(box.findViewById(R.id.submit));
+
+        assertTrue(shows(detail.findViewById(R.id.fl_forum), "先看入职手册"));
+        assertTrue(TaskApi.data(backend.state()).comments.stream()
+                .anyMatch(c -> c.shequid == 802 && c.userid == 1001 && c.comment.equals("先看入职手册")));
+    }
+
+    /** The company tab of the community tab, loaded. */
+    private RecyclerView companyFeed(MainActivity main) throws Exception {
+        click(main.findViewById(R.id.community_tab));
+        ViewPager tabs = fragment(main, CommunityFragment.class).getView().findViewById(R.id.viewPager);
+        tabs.setCurrentItem(3);
+        backend.settle();
+        return fragment(main, CommunityCompanyFragment.class).getView().findViewById(R.id.recyclerView);
+    }
+
+    /** The row of a list that shows the text. */
+    private static View row(RecyclerView list, String text) {
+        layOut(list);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            if (holder != null && texts(holder.itemView).stream().anyMatch(t -> t.contains(text))) {
+                return holder.itemView;
+            }
+        }
+        throw new AssertionError("no row shows " + text + " in " + texts(list));
+    }
+
+    /** The first fragment of the type in the screen, at any depth. */
+    static <T extends Fragment> T fragment(FragmentActivity screen, Class<T> type) {
+        T found = fragment(screen.getSupportFragmentManager(), type);
+        assertNotNull("no " + type.getSimpleName() + " is shown", found);
+        return found;
+    }
+
+    private static <T extends Fragment> T fragment(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+            T inner = fragment(fragment.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+}

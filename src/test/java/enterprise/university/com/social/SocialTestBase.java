@@ -1,0 +1,257 @@
+package enterprise.university.com.social;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.State;
+import enterprise.university.com.R;
+import enterprise.university.com.support.Backend;
+import enterprise.university.com.utils.ClickUtil;
+import enterprise.university.com.utils.SharePreferenceUtils;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The short video and community tests' common start: the backend stand-in on fresh data, 张三
+ * (user 1001 of company 1, enterprise side) signed in as the login screen leaves him, the phone on
+ * Wi-Fi, and the app's static click guard of an earlier test dropped.
+ */
+public abstract class SocialTestBase {
+
+    @Rule
+    public final Backend backend = new Backend();
+
+    protected Context context;
+    protected State.Session session;
+    private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+
+    @Before
+    public void logIn() throws Exception {
+        context = RuntimeEnvironment.getApplication();
+        reset(SharePreferenceUtils.class, "mInstance", null);
+        resetClicks();
+        State state = backend.state();
+        session = state.signIn(state.user(1001));
+        SharePreferenceUtils.putString(context, "token", session.token);
+        SharePreferenceUtils.putString(context, "token_ent", session.token);
+        SharePreferenceUtils.putString(context, "token_edu", session.pair);
+        SharePreferenceUtils.putString(context, "userId", "1001");
+        SharePreferenceUtils.putString(context, "userName", "张三");
+        SharePreferenceUtils.putString(context, "realName", "张三");
+        SharePreferenceUtils.putString(context, "app_ent_edu", "ent");
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    }
+
+    @After
+    public void closeScreens() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> screen = opened.get(i);
+            if (!screen.get().isDestroyed()) {
+                screen.pause().stop().destroy();
+            }
+        }
+    }
+
+    /** The user waits a moment between taps: the app's double-tap guard lets the next one through. */
+    protected static void resetClicks() throws Exception {
+        reset(ClickUtil.class, "lastClickTime", 0L);
+        reset(ClickUtil.class, "mViewId", 0);
+    }
+
+    private static void reset(Class<?> type, String field, Object value) throws Exception {
+        Field f = type.getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(null, value);
+    }
+
+    /** Creates and shows a screen as Android would, then lets its requests finish. */
+    protected <T extends Activity> T open(Class<T> type, Intent intent) throws InterruptedException {
+        intent.setClass(context, type);
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        opened.add(controller);
+        backend.settle();
+        return controller.get();
+    }
+
+    protected <T extends Activity> T open(Class<T> type) throws InterruptedException {
+        return open(type, new Intent());
+    }
+
+    /** Closes a screen opened here as Android would when the user leaves it for good. */
+    protected void close(Activity screen) throws InterruptedException {
+        for (ActivityController<? extends Activity> controller : opened) {
+            if (controller.get() == screen && !screen.isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        backend.settle();
+    }
+
+    /** The user comes back to a screen opened here: it pauses and resumes as Android does. */
+    protected void resume(Activity screen) throws InterruptedException {
+        for (ActivityController<? extends Activity> controller : opened) {
+            if (controller.get() == screen && !screen.isDestroyed()) {
+                controller.pause().resume();
+            }
+        }
+        backend.settle();
+    }
+
+    /** Opens the screen the given one started last (and checks it started one). */
+    protected Activity follow(Activity from) throws InterruptedException {
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no screen was started", started);
+        try {
+            return open(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The screen the given one started last, by class name (null: none). */
+    protected static String startedName(Activity from) {
+        Intent started = shadowOf(from).getNextStartedActivity();
+        return started == null || started.getComponent() == null ? null : started.getComponent().getClassName();
+    }
+
+    protected void click(View view) throws Exception {
+        resetClicks();
+        view.performClick();
+        backend.settle();
+    }
+
+    /** Taps the row of a list that shows the text. */
+    protected void clickRow(RecyclerView list, String text) throws Exception {
+        layOut(list);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            if (holder != null && texts(holder.itemView).stream().anyMatch(t -> t.contains(text))) {
+                click(holder.itemView);
+                return;
+            }
+        }
+        throw new AssertionError("no row shows " + text + " in " + texts(list));
+    }
+
+    protected static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
+    }
+
+    /** Every non-empty text of the views under root that are not gone (lists laid out first). */
+    protected static List<String> texts(View root) {
+        if (root instanceof RecyclerView) {
+            layOut(root);
+        }
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() == View.GONE) {
+            return;
+        }
+        if (view instanceof RecyclerView) {
+            layOut(view);
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** True when one of the texts under root holds the given text. */
+    protected static boolean shows(View root, String text) {
+        for (String t : texts(root)) {
+            if (t.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The text of the last toast (ToastUtils puts it in a TextView of the toast's view). */
+    protected static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        if (toast.getView() != null) {
+            List<String> texts = new ArrayList<>();
+            collect(toast.getView(), texts);
+            if (!texts.isEmpty()) {
+                return String.join("", texts);
+            }
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The page at position of the short video player's list, laid out as the screen shows it. */
+    protected static View page(Activity player, int position) {
+        // The whole window is laid out at the screen's size, so each page fills the screen.
+        View window = player.getWindow().getDecorView();
+        int width = player.getResources().getDisplayMetrics().widthPixels;
+        int height = player.getResources().getDisplayMetrics().heightPixels;
+        window.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, width, height);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = player.findViewById(R.id.list_player_recyclerview);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("page " + position + " is not shown", holder);
+        return holder.itemView;
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The resource an image view shows. */
+    protected static int image(View root, int id) {
+        Drawable drawable = ((ImageView) root.findViewById(id)).getDrawable();
+        return drawable == null ? 0 : shadowOf(drawable).getCreatedFromResId();
+    }
+
+    /** The dialog shown last. */
+    protected static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog is shown", dialog);
+        return dialog;
+    }
+}
