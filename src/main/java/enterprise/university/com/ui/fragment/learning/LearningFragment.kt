@@ -178,11 +178,11 @@ class LearningFragment : BaseFragment<BasePresenter<BaseView>>(), StudyReportCon
     private lateinit var liveBean: CollectListInfo.LiveBean
     internal lateinit var practiceAdapter: PracticeAdapter
     private lateinit var practiceInfo: PracticeInfo
-    private lateinit var listInfo: ListInfo
+    internal lateinit var listInfo: ListInfo
     lateinit var token:String
     private var channelId = 0
     private var shouldLoadData: Boolean = false
-    private var practiceInfoList: List<ListInfo> = listOf()
+    private var practiceInfoList: List<ListInfo>? = listOf()
     private var studyPathInfoList: MutableList<StudyPathInfo> = ArrayList()
     private lateinit var studyPathPresenter: StudyPathPresenter
     private lateinit var studyPathInfo: StudyPathInfo
@@ -305,7 +305,8 @@ class LearningFragment : BaseFragment<BasePresenter<BaseView>>(), StudyReportCon
      * This is valid only while the view exists; after onDestroyView it throws
      * NullPointerException, including inside callbacks that arrive late.
      */
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
+    private fun getBinding() = binding
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -1739,24 +1740,24 @@ class LearningFragment : BaseFragment<BasePresenter<BaseView>>(), StudyReportCon
         }
     }
 
-    private fun setSelectStyle(textView: TextView) {
+    private fun TextView.setSelectStyle(textView: TextView = this) {
         textView.textSize = 18f
 
         textView.setTextColor(resources.getColor(R.color.title_color))
         textView.typeface = Typeface.DEFAULT_BOLD
     }
 
-    private fun setUnselectStyle(textView: TextView) {
+    private fun TextView.setUnselectStyle(textView: TextView = this) {
         textView.textSize = 16f
         textView.setTextColor(resources.getColor(R.color.color_676C73))
         textView.typeface = Typeface.DEFAULT
     }
 
-    private fun setStatusSelectStyle(textView: TextView) {
+    private fun TextView.setStatusSelectStyle(textView: TextView = this) {
         textView.setTextColor(resources.getColor(R.color.blue))
     }
 
-    private fun setStatusUnselectStyle(textView: TextView) {
+    private fun TextView.setStatusUnselectStyle(textView: TextView = this) {
         textView.setTextColor(resources.getColor(R.color.color_3e454d))
     }
 
@@ -1854,10 +1855,7 @@ class LearningFragment : BaseFragment<BasePresenter<BaseView>>(), StudyReportCon
     private val collectTabTitles = arrayOf("文章", "课程", "视频课程", "直播", "考试", "实训", "思维导图")
     private val browsTabTitles = arrayOf("文章", "课程", "视频课程", "直播", "考试", "实训", "思维导图")
 
-    private var taskFragment: TaskFragment? = null
-
     private lateinit var courseMenuAdapter: LearningCourseMenuAdapter
-    private lateinit var browsAdapter: LearningBrowsAdapter
 
     override fun getLayoutId(): Int = -1
 
