@@ -114,11 +114,11 @@ public class QuestionnaireActivity extends BaseActivity implements Questionnaire
     private ProvinceInfo selectProvince;
     private ActionBar actionBar;
 
-    @BindView(R2.id.tv_step1)
+    @BindView(R2.id.tv_step_1)
     TextView tvStep1;
-    @BindView(R2.id.tv_step2)
+    @BindView(R2.id.tv_step_2)
     TextView tvStep2;
-    @BindView(R2.id.tv_step3)
+    @BindView(R2.id.tv_step_3)
     TextView tvStep3;
     @BindView(R2.id.ll_get_reward)
     LinearLayout llGetReward;

@@ -30,7 +30,7 @@ import cloud.quavador.com.base.BaseActivity;
 import cloud.quavador.com.bean.CampReportInfo;
 import cloud.quavador.com.bean.UserInfo;
 import cloud.quavador.com.contract.Constants;
-import cloud.quavador.com.livemodule.utils.DensityUtil;
+import enterprise.university.com.livemodule.utils.DensityUtil;
 import cloud.quavador.com.ui.activity.lesson_play.LessonPlayActivity;
 import cloud.quavador.com.ui.activity.main.MainActivity;
 import cloud.quavador.com.ui.activity.open_course.ZoomImageWithDownloadActivity;

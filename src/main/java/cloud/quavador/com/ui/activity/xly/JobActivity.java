@@ -104,6 +104,8 @@ public class JobActivity extends BaseActivity implements CampContract.View {
      */
     @BindView(R.id.tv_job_explain)
     TextView tvJobExplain;
+    @BindView(R.id.tv_job_accessory_title)
+    TextView tvJobAccessoryTitle;
     /**
      * 作业附件
      */

@@ -151,7 +151,7 @@ public class TaskMapStagePreActivity extends BaseActivity<TaskPresenter> impleme
     LinearLayout llTab;
     @BindView(R2.id.toolbar)
     Toolbar toolbar;
-    @BindView(R2.id.collapsingToolbar)
+    @BindView(R2.id.collapsing_toolbar)
     CollapsingToolbarLayout collapsingToolbar;
     @BindView(R2.id.appbar)
     AppBarLayout appbar;

@@ -109,12 +109,12 @@ class MyTestRecordActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnCli
             if ("100".equals(info.percent)) {
                 // Finished type 1 opens the native report and finished type 2 opens a web report.
                 // Any other type does nothing on click.
-                if (info.getValuate_task_type() == 1) {
+                if (info.valuate_task_type == 1) {
                     startActivity(
                         Intent(this, StudyPathReportActivity::class.java).putExtra("id", info.id).putExtra("userid", info.userid)
                             .putExtra("taskid", info.id)
                     )
-                } else if (info.getValuate_task_type() == 2) {
+                } else if (info.valuate_task_type == 2) {
                     // The app token is exchanged for a web login (token, timestamp, sign) before
                     // any H5 page is opened. A non-zero code opens nothing and shows no message.
                     val map: HashMap<String, String> = HashMap()

@@ -581,7 +581,7 @@ public class TaskDetailsOldActivity extends BaseActivity<TaskPresenter> implemen
                         .isTaskPublish(token, taskId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new RxSubscribeCommon<Object>() {
+                        .subscribe(new RxSubscribeCommon() {
                             @Override
                             protected void onSuccess(BaseModel baseModel) {
                                 int code = baseModel.code;
@@ -827,7 +827,7 @@ public class TaskDetailsOldActivity extends BaseActivity<TaskPresenter> implemen
                                         .appTokenWeb(RetrofitManager.createRequestBody(GsonUtils.toJson(map)))
                                         .subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())
-                                        .subscribe(new RxSubscribeCommon<Object>() {
+                                        .subscribe(new RxSubscribeCommon() {
                                             @Override
                                             protected void onSuccess(BaseModel baseModel) {
                                                 if (baseModel.code == 0) {
@@ -860,7 +860,7 @@ public class TaskDetailsOldActivity extends BaseActivity<TaskPresenter> implemen
                                 .appTokenWeb(RetrofitManager.createRequestBody(GsonUtils.toJson(map)))
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(new RxSubscribeCommon<Object>() {
+                                .subscribe(new RxSubscribeCommon() {
                                     @Override
                                     protected void onSuccess(BaseModel baseModel) {
                                         if (baseModel.code == 0) {
@@ -901,7 +901,7 @@ public class TaskDetailsOldActivity extends BaseActivity<TaskPresenter> implemen
                 .getTestLogBatch(RetrofitManager.createRequestBody(GsonUtils.toJson(params1)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RxSubscribeCommon<Object>() {
+                .subscribe(new RxSubscribeCommon() {
                     @Override
                     protected void onSuccess(BaseModel baseModel) {
                         if (baseModel.code == 0) {
@@ -1130,7 +1130,7 @@ public class TaskDetailsOldActivity extends BaseActivity<TaskPresenter> implemen
                 .appTokenWeb(RetrofitManager.createRequestBody(GsonUtils.toJson(map)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RxSubscribeCommon<Object>() {
+                .subscribe(new RxSubscribeCommon() {
                     @Override
                     protected void onSuccess(BaseModel baseModel) {
                         if (baseModel.code == 0) {
@@ -1823,7 +1823,7 @@ public class TaskDetailsOldActivity extends BaseActivity<TaskPresenter> implemen
                                     .editChooseCourse(token, taskId)
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
-                                    .subscribe(new RxSubscribeCommon<Object>() {
+                                    .subscribe(new RxSubscribeCommon() {
                                         @Override
                                         protected void onSuccess(BaseModel baseModel) {
                                             String msg = baseModel.msg;
@@ -1867,7 +1867,7 @@ public class TaskDetailsOldActivity extends BaseActivity<TaskPresenter> implemen
                         .appTokenWeb(RetrofitManager.createRequestBody(GsonUtils.toJson(map1)))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new RxSubscribeCommon<Object>() {
+                        .subscribe(new RxSubscribeCommon() {
                             @Override
                             protected void onSuccess(BaseModel baseModel) {
                                 if (baseModel.code == 0) {
@@ -1905,7 +1905,7 @@ public class TaskDetailsOldActivity extends BaseActivity<TaskPresenter> implemen
                         .appTokenWeb(RetrofitManager.createRequestBody(GsonUtils.toJson(map)))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new RxSubscribeCommon<Object>() {
+                        .subscribe(new RxSubscribeCommon() {
                             @Override
                             protected void onSuccess(BaseModel baseModel) {
                                 if (baseModel.code == 0) {

@@ -1098,7 +1098,7 @@ public class TaskSelectCourseActivity extends BaseActivity implements TaskSelect
     }
 
     @Override
-    protected void hideInput() {
+    public void hideInput() {
         // peekDecorView returns null while the window has no decor yet, and then nothing is
         // hidden.
         InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);

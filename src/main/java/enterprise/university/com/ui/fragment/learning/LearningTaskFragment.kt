@@ -885,6 +885,10 @@ class LearningTaskFragment : BaseFragment<BasePresenter<BaseView>>(), TaskContra
 
     }
 
+    override fun sign(baseModel: BaseModel<Any?>) {
+
+    }
+
     override fun getLearningSuccess(learningInfo: LearningInfo?) {
 
     }
