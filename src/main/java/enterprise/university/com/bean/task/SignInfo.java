@@ -1,5 +1,8 @@
 package enterprise.university.com.bean.task;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.util.List;
 
 /**
@@ -20,8 +23,9 @@ public class SignInfo {
 
     /**
      * The sign-in item. lat, lng and scope give the place and the allowed distance in metres.
+     * Parcelable: the task screens hand it to the sign-in screens as the "signInfo" extra.
      */
-    public static class ListBean {
+    public static class ListBean implements Parcelable {
 
         private int id;
         private int taskid;
@@ -48,6 +52,40 @@ public class SignInfo {
         public int getScope() {
             return scope;
         }
+
+        protected ListBean(Parcel in) {
+            id = in.readInt();
+            taskid = in.readInt();
+            lat = in.readString();
+            lng = in.readString();
+            scope = in.readInt();
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeInt(id);
+            dest.writeInt(taskid);
+            dest.writeString(lat);
+            dest.writeString(lng);
+            dest.writeInt(scope);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        public static final Creator<ListBean> CREATOR = new Creator<ListBean>() {
+            @Override
+            public ListBean createFromParcel(Parcel in) {
+                return new ListBean(in);
+            }
+
+            @Override
+            public ListBean[] newArray(int size) {
+                return new ListBean[size];
+            }
+        };
     }
 
     /**

@@ -741,12 +741,24 @@ public class StageTaskDetailsInfo implements Parcelable {
             return isShowLineTop;
         }
 
+        public void setShowLineTop(boolean showLineTop) {
+            isShowLineTop = showLineTop;
+        }
+
         public boolean isShowLineBottom() {
             return isShowLineBottom;
         }
 
+        public void setShowLineBottom(boolean showLineBottom) {
+            isShowLineBottom = showLineBottom;
+        }
+
         public boolean isSelected() {
             return isSelected;
+        }
+
+        public void setSelected(boolean selected) {
+            isSelected = selected;
         }
 
         protected ListBean(Parcel in) {
