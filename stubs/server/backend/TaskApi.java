@@ -2183,33 +2183,44 @@ public class TaskApi implements Server.Area {
         return n == 0 ? 0 : sum / n;
     }
 
-    private static Map<String, Object> mapRow(State state, StudyMap map, int userid) {
-        Data data = data(state);
-        List<Integer> members = data.mapMembers.getOrDefault(map.id, new ArrayList<>());
-        int courses = 0;
+    private static int mapSeconds(State state, StudyMap map) {
         int seconds = 0;
         for (MapStage stage : map.stages) {
             for (int courseid : stage.courses) {
-                courses++;
                 CourseApi.Course course = CourseApi.data(state).courses.get(courseid);
                 seconds += course == null ? 0 : seconds(course);
             }
+        }
+        return seconds;
+    }
+
+    private static List<Integer> members(Map<Integer, List<Integer>> members, int id) {
+        return members.computeIfAbsent(id, k -> new ArrayList<>());
+    }
+
+    /** A study map as a row of a list (StudyMapInfo.ListBean). */
+    private static Map<String, Object> mapRow(State state, StudyMap map, int userid) {
+        Data data = data(state);
+        List<Integer> members = members(data.mapMembers, map.id);
+        int courses = 0;
+        for (MapStage stage : map.stages) {
+            courses += stage.courses.size();
         }
         Map<String, Object> row = new LinkedHashMap<>();
         row.put("id", map.id);
         row.put("title", map.title);
         row.put("detail", map.detail);
-        row.put("template_logo", map.template_logo);
         row.put("template_profile", map.detail);
+        row.put("template_logo", map.template_logo);
         row.put("stage_count", map.stages.size());
         row.put("course_count", courses);
-        row.put("course_time", seconds);
-        row.put("duration", seconds);
-        row.put("user_num", members.size());
-        row.put("user_ids", members);
-        row.put("percent", mapPercent(state, map, userid));
+        row.put("course_time", String.valueOf(mapSeconds(state, map)));
+        row.put("duration", String.valueOf(mapSeconds(state, map)));
+        row.put("percent", String.valueOf(mapPercent(state, map, userid)));
         row.put("is_join", members.contains(userid) ? 1 : 0);
         row.put("jump", 0);
+        row.put("user_num", members.size());
+        row.put("user_ids", members);
         List<Object> paths = new ArrayList<>();
         for (StudyPath path : data.studyPaths) {
             if (path.studymaps.contains(map.id)) {
@@ -2223,81 +2234,100 @@ public class TaskApi implements Server.Area {
         return row;
     }
 
+    /** The study maps of the caller's company; study_dir 1 keeps those the caller joined. */
     private Object studyMapList(Call call) {
         Data data = data(call.state());
         State.User user = call.user();
-        boolean mine = number(call, "type", 0) == 1;
-        List<Object> list = new ArrayList<>();
+        boolean mine = number(call, "study_dir", number(call, "type", 0)) == 1;
+        int page = Math.max(1, number(call, "pageNum", 1));
+        int size = Math.max(1, number(call, "pageSize", 10));
+        List<Object> rows = new ArrayList<>();
         for (StudyMap map : data.studyMaps) {
-            if (map.comid != user.comid) {
+            if (map.comid != user.comid || (mine && !members(data.mapMembers, map.id).contains(user.id))) {
                 continue;
             }
-            if (mine && !data.mapMembers.getOrDefault(map.id, new ArrayList<>()).contains(user.id)) {
-                continue;
-            }
-            list.add(mapRow(call.state(), map, user.id));
+            rows.add(mapRow(call.state(), map, user.id));
         }
         Map<String, Object> result = new LinkedHashMap<>();
-        result.put("total", list.size());
-        result.put("list", list);
+        result.put("total", rows.size());
+        result.put("list", rows.subList(Math.min(rows.size(), (page - 1) * size), Math.min(rows.size(), page * size)));
         return Reply.ok(result);
     }
 
     private StudyMap mapOf(Call call) {
-        StudyMap map = data(call.state()).studyMap(number(call, "id", number(call, "mapid", 0)));
+        StudyMap map = data(call.state()).studyMap(number(call, "id", 0));
         return map != null && map.comid == call.user().comid ? map : null;
     }
 
+    /** A study map with its stages: courses (type 1) and the stage's tests (type 3). */
     private Object studyMapDetail(Call call) {
         StudyMap map = mapOf(call);
         if (map == null) {
             return Reply.fail(-101, "学习地图不存在");
         }
         State state = call.state();
+        Data data = data(state);
         int userid = call.user().id;
-        Map<String, Object> result = mapRow(state, map, userid);
+        List<Integer> members = members(data.mapMembers, map.id);
         List<Object> stages = new ArrayList<>();
         for (MapStage stage : map.stages) {
             List<Object> relations = new ArrayList<>();
             int sum = 0;
-            for (int courseid : stage.courses) {
-                CourseApi.Course course = CourseApi.data(state).courses.get(courseid);
+            int seconds = 0;
+            for (int i = 0; i < stage.courses.size(); i++) {
+                CourseApi.Course course = CourseApi.data(state).courses.get(stage.courses.get(i));
                 if (course == null) {
                     continue;
                 }
-                int percent = coursePercent(state, userid, courseid);
+                int percent = coursePercent(state, userid, course.id);
                 sum += percent;
+                seconds += seconds(course);
                 Map<String, Object> relation = new LinkedHashMap<>();
-                relation.put("id", courseid);
-                relation.put("type", 1);
-                relation.put("courseid", courseid);
+                relation.put("id", course.id);
                 relation.put("title", course.title);
-                relation.put("relation_name", course.title);
+                relation.put("type", 1);
+                relation.put("sortid", 0);
                 relation.put("imgurl", course.img);
-                relation.put("percent", percent);
-                relation.put("duration", seconds(course));
+                relation.put("percent", String.valueOf(percent));
+                relation.put("duration", String.valueOf(seconds(course)));
+                relation.put("is_learning", percent > 0 && percent < 100 ? 1 : 0);
                 relations.add(relation);
             }
             for (MapTest test : map.tests) {
-                if (test.stageid == stage.id) {
-                    boolean taken = data(state).testRecords.stream().anyMatch(r -> r.testid == test.id && r.userid == userid);
-                    Map<String, Object> relation = new LinkedHashMap<>();
-                    relation.put("id", test.id);
-                    relation.put("type", 3);
-                    relation.put("title", test.title);
-                    relation.put("relation_name", test.title);
-                    relation.put("percent", taken ? 100 : 0);
-                    relations.add(relation);
+                if (test.stageid != stage.id) {
+                    continue;
                 }
+                TestRecord last = lastRecord(data, test.id, userid);
+                Map<String, Object> relation = new LinkedHashMap<>();
+                relation.put("id", test.id);
+                relation.put("title", test.title);
+                relation.put("type", 3);
+                relation.put("percent", last == null ? "0" : "100");
+                relation.put("starttime", "2024-01-01 00:00:00");
+                relation.put("endtime", "2099-12-31 23:59:59");
+                relation.put("ispass", last != null && passed(last) ? 1 : 0);
+                relation.put("logstatus", last == null ? 0 : 1);
+                relations.add(relation);
             }
             Map<String, Object> row = new LinkedHashMap<>();
-            row.put("id", stage.id);
             row.put("title", stage.title);
-            row.put("percent", stage.courses.isEmpty() ? 0 : sum / stage.courses.size());
-            row.put("relation_info", relations);
+            row.put("percent", String.valueOf(stage.courses.isEmpty() ? 0 : sum / stage.courses.size()));
+            row.put("stageDuration", String.valueOf(seconds));
+            row.put("reation", relations);
             stages.add(row);
         }
-        result.put("stage_info", stages);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("id", map.id);
+        result.put("title", map.title);
+        result.put("realname", "");
+        result.put("template_profile", map.detail);
+        result.put("duration", String.valueOf(mapSeconds(state, map)));
+        result.put("percent", String.valueOf(mapPercent(state, map, userid)));
+        result.put("is_join", members.contains(userid) ? 1 : 0);
+        result.put("user_num", members.size());
+        result.put("user_ids", members);
+        result.put("stageInfo", stages);
+        result.put("step_info", new ArrayList<>());
         return Reply.ok(result);
     }
 
@@ -2306,38 +2336,36 @@ public class TaskApi implements Server.Area {
         if (map == null) {
             return Reply.fail(-101, "学习地图不存在");
         }
-        List<Integer> members = data(call.state()).mapMembers.computeIfAbsent(map.id, k -> new ArrayList<>());
-        if (members.contains(call.user().id)) {
-            return Reply.fail(-1, "已加入");
+        List<Integer> members = members(data(call.state()).mapMembers, map.id);
+        if (!members.contains(call.user().id)) {
+            members.add(call.user().id);
         }
-        members.add(call.user().id);
-        return Reply.ok().msg("加入成功");
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("count", members.size());
+        return Reply.ok(result).msg("加入成功");
     }
 
+    /** Colleagues who joined the map. */
     private Object studyMapUsers(Call call) {
         StudyMap map = mapOf(call);
         if (map == null) {
             return Reply.fail(-101, "学习地图不存在");
         }
         List<Object> list = new ArrayList<>();
-        for (int member : data(call.state()).mapMembers.getOrDefault(map.id, new ArrayList<>())) {
+        for (int member : members(data(call.state()).mapMembers, map.id)) {
             State.User u = call.state().user(member);
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("userid", member);
             row.put("realname", name(u));
-            row.put("imgurl", u == null ? "" : u.imgurl);
             row.put("departname", u == null ? "" : u.depart);
-            row.put("percent", mapPercent(call.state(), map, member));
+            row.put("positionname", u == null ? "" : u.position);
             list.add(row);
         }
-        Map<String, Object> result = new LinkedHashMap<>();
-        result.put("total", list.size());
-        result.put("list", list);
-        return Reply.ok(result);
+        return Reply.ok(list);
     }
 
-    private MapTest testOf(Call call) {
-        int id = number(call, "id", number(call, "testid", 0));
+    private MapTest testOf(Call call, String param) {
+        int id = number(call, param, 0);
         for (StudyMap map : data(call.state()).studyMaps) {
             for (MapTest test : map.tests) {
                 if (test.id == id && map.comid == call.user().comid) {
@@ -2348,65 +2376,104 @@ public class TaskApi implements Server.Area {
         return null;
     }
 
-    private static Map<String, Object> questionJson(MapQuestion question, String given, boolean withAnswer) {
-        Map<String, Object> row = new LinkedHashMap<>();
-        row.put("id", question.id);
-        row.put("type", question.type);
-        row.put("title", question.title);
+    private static TestRecord lastRecord(Data data, int testid, int userid) {
+        TestRecord last = null;
+        for (TestRecord record : data.testRecords) {
+            if (record.testid == testid && record.userid == userid) {
+                last = record;
+            }
+        }
+        return last;
+    }
+
+    /** 60 percent of the points passes. */
+    private static boolean passed(TestRecord record) {
+        return record.total > 0 && record.right * 100 / record.total >= 60;
+    }
+
+    private static int score(TestRecord record) {
+        return record.total == 0 ? 0 : record.right * 100 / record.total;
+    }
+
+    /** The right answer as the app sends answers: option numbers, "0" for A. */
+    private static List<String> numbers(String letters) {
+        List<String> numbers = new ArrayList<>();
+        for (char letter : letters.toCharArray()) {
+            numbers.add(String.valueOf(letter - 'A'));
+        }
+        return numbers;
+    }
+
+    private static List<Object> options(MapQuestion question) {
         List<Object> options = new ArrayList<>();
         for (int i = 0; i < question.options.size(); i++) {
             Map<String, Object> option = new LinkedHashMap<>();
-            option.put("key", String.valueOf((char) ('A' + i)));
-            option.put("value", question.options.get(i));
+            option.put("_index", String.valueOf((char) ('A' + i)));
+            option.put("option", question.options.get(i));
+            option.put("pic", new ArrayList<>());
             options.add(option);
         }
-        row.put("options", options);
-        if (withAnswer) {
-            row.put("answer", question.answer);
-            row.put("useranswer", given == null ? "" : given);
-            row.put("isright", question.answer.equals(given) ? 1 : 0);
-        }
-        return row;
+        return options;
     }
 
+    /** A study map test paper (the shape of the exam papers); each call starts a new batch. */
     private Object studyMapTest(Call call) {
-        MapTest test = testOf(call);
+        MapTest test = testOf(call, "id");
         if (test == null) {
             return Reply.fail(-101, "测试不存在");
         }
+        Data data = data(call.state());
         List<Object> questions = new ArrayList<>();
         for (MapQuestion question : test.questions) {
-            questions.add(questionJson(question, null, false));
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", question.id);
+            row.put("type", question.type);
+            row.put("title", question.title);
+            row.put("score_ext", String.valueOf(100 / test.questions.size()));
+            row.put("pic", new ArrayList<>());
+            row.put("options", options(question));
+            questions.add(row);
         }
         Map<String, Object> result = new LinkedHashMap<>();
-        result.put("id", test.id);
-        result.put("title", test.title);
-        result.put("total", questions.size());
-        result.put("list", questions);
+        result.put("batchid", data.testRecords.size() + 1);
+        result.put("testPaperTitle", test.title);
+        result.put("starttime", "2024-01-01 00:00:00");
+        result.put("endtime", "2099-12-31 23:59:59");
+        result.put("duration", 0);
+        result.put("answertime", 0);
+        result.put("questioncount", questions.size());
+        result.put("passRate", 60);
+        result.put("totalscore_ext", "100");
+        result.put("testPassScore_ext", "60");
+        result.put("question", questions);
         return Reply.ok(result);
     }
 
-    /** Marks a study map test: every question must be answered; the record is kept. */
+    /**
+     * Marks a study map test: answerdata maps question ids to the chosen option numbers; an
+     * unanswered question counts as wrong. The record is kept for the answer card.
+     */
     private Object studyMapAnswer(Call call) {
-        MapTest test = testOf(call);
+        MapTest test = testOf(call, "paperid");
         if (test == null) {
             return Reply.fail(-101, "测试不存在");
         }
-        Map<Integer, String> given = new LinkedHashMap<>();
-        JsonElement raw = JsonParser.parseString(call.param("answer", call.param("data", "[]")));
-        if (raw.isJsonArray()) {
-            for (JsonElement element : raw.getAsJsonArray()) {
-                JsonObject row = element.getAsJsonObject();
-                given.put(row.get("id").getAsInt(), row.has("answer") ? row.get("answer").getAsString() : "");
-            }
+        JsonElement raw = call.json() != null && call.json().isJsonObject() ? call.json().getAsJsonObject().get("answerdata") : null;
+        if (raw != null && raw.isJsonPrimitive()) {
+            raw = JsonParser.parseString(raw.getAsString());
         }
+        Map<Integer, String> given = new LinkedHashMap<>();
         int right = 0;
         for (MapQuestion question : test.questions) {
-            String answer = given.get(question.id);
-            if (answer == null || answer.isEmpty()) {
-                return Reply.fail(-1, "还有题目未作答");
+            List<String> answer = new ArrayList<>();
+            JsonElement value = raw != null && raw.isJsonObject() ? raw.getAsJsonObject().get(String.valueOf(question.id)) : null;
+            if (value != null && value.isJsonArray()) {
+                for (JsonElement element : value.getAsJsonArray()) {
+                    answer.add(element.getAsString());
+                }
             }
-            right += question.answer.equals(answer) ? 1 : 0;
+            given.put(question.id, String.join(",", answer));
+            right += !answer.isEmpty() && answer.equals(numbers(question.answer)) ? 1 : 0;
         }
         Data data = data(call.state());
         TestRecord record = new TestRecord();
@@ -2418,69 +2485,116 @@ public class TaskApi implements Server.Area {
         record.total = test.questions.size();
         record.time = now();
         data.testRecords.add(record);
+        Map<String, Object> log = new LinkedHashMap<>();
+        log.put("id", record.id);
+        log.put("userid", String.valueOf(record.userid));
+        log.put("paperid", test.id);
+        log.put("score", score(record));
+        log.put("ispass", passed(record) ? 1 : 0);
+        log.put("status", 1);
+        log.put("taketime", 1);
+        log.put("answertime", call.param("answertime", "0"));
+        log.put("batchid", number(call, "batchid", 0));
+        log.put("logstatus", 1);
+        log.put("resit_count", 0);
+        log.put("examin_status", 1);
+        log.put("certificateurl", "");
         Map<String, Object> result = new LinkedHashMap<>();
-        result.put("id", record.id);
-        result.put("right", right);
-        result.put("total", record.total);
+        result.put("data", log);
+        result.put("testlog", log);
+        result.put("score", score(record));
+        result.put("score_ext", String.valueOf(score(record)));
+        result.put("adopt_resit", 0);
+        result.put("batchid", number(call, "batchid", 0));
         return Reply.ok(result);
     }
 
-    /** The answer card of the caller's last attempt at a test. */
+    /** The answer card of the caller's last attempt: each question with its answer and the caller's. */
     private Object studyMapTestCard(Call call) {
-        MapTest test = testOf(call);
+        MapTest test = testOf(call, "id");
         if (test == null) {
             return Reply.fail(-101, "测试不存在");
         }
-        TestRecord last = null;
-        for (TestRecord record : data(call.state()).testRecords) {
-            if (record.testid == test.id && record.userid == call.user().id) {
-                last = record;
-            }
-        }
+        TestRecord last = lastRecord(data(call.state()), test.id, call.user().id);
         if (last == null) {
             return Reply.fail(-1, "还没有作答记录");
         }
         List<Object> questions = new ArrayList<>();
         for (MapQuestion question : test.questions) {
-            questions.add(questionJson(question, last.answers.get(question.id), true));
+            String given = last.answers.getOrDefault(question.id, "");
+            List<String> mine = given.isEmpty() ? new ArrayList<>() : List.of(given.split(","));
+            boolean right = mine.equals(numbers(question.answer));
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", question.id);
+            row.put("answerid", last.id);
+            row.put("type", question.type);
+            row.put("title", question.title);
+            row.put("pic", new ArrayList<>());
+            row.put("iscorrect", right ? 1 : 0);
+            row.put("score_ext", String.valueOf(100 / test.questions.size()));
+            row.put("userscore_ext", right ? String.valueOf(100 / test.questions.size()) : "0");
+            row.put("analysis", "");
+            row.put("answer", numbers(question.answer));
+            row.put("useranswer", mine);
+            row.put("options", options(question));
+            questions.add(row);
         }
         Map<String, Object> result = new LinkedHashMap<>();
-        result.put("right", last.right);
-        result.put("total", last.total);
-        result.put("list", questions);
+        result.put("examin_status", 1);
+        result.put("ispass", passed(last) ? 1 : 0);
+        result.put("lowRate", 60);
+        result.put("certificateurl", "");
+        result.put("totalscore_ext", "100");
+        result.put("userscore_ext", String.valueOf(score(last)));
+        result.put("pass_score_ext", "60");
+        result.put("question", questions);
         return Reply.ok(result);
     }
 
+    /** A study path as a list row (StudyPathInfo). */
     private static Map<String, Object> pathRow(State state, StudyPath path, int userid) {
         Data data = data(state);
-        List<Integer> members = data.pathMembers.getOrDefault(path.id, new ArrayList<>());
         int sum = 0;
+        int courses = 0;
+        int seconds = 0;
+        int stages = 0;
         for (int mapid : path.studymaps) {
             StudyMap map = data.studyMap(mapid);
-            sum += map == null ? 0 : mapPercent(state, map, userid);
+            if (map == null) {
+                continue;
+            }
+            sum += mapPercent(state, map, userid);
+            seconds += mapSeconds(state, map);
+            stages += map.stages.size();
+            for (MapStage stage : map.stages) {
+                courses += stage.courses.size();
+            }
         }
         Map<String, Object> row = new LinkedHashMap<>();
         row.put("id", path.id);
         row.put("title", path.title);
         row.put("detail", path.detail);
-        row.put("imgurl", path.imgurl);
-        row.put("map_count", path.studymaps.size());
-        row.put("user_num", members.size());
-        row.put("is_join", members.contains(userid) ? 1 : 0);
-        row.put("percent", path.studymaps.isEmpty() ? 0 : sum / path.studymaps.size());
+        row.put("status", 1);
+        row.put("publish", 1);
+        row.put("creator", 0);
+        row.put("ctime", "2024-01-01 00:00:00");
+        row.put("progress", String.valueOf(path.studymaps.isEmpty() ? 0 : sum / path.studymaps.size()));
+        row.put("haspost", "");
+        row.put("course_count", courses);
+        row.put("course_time", String.valueOf(seconds));
+        row.put("step_count", path.studymaps.size());
+        row.put("stage_count", stages);
         return row;
     }
 
+    /** The study paths of the caller's company; type 1 keeps those the caller joined. */
     private Object studyPathList(Call call) {
         Data data = data(call.state());
         State.User user = call.user();
         boolean mine = number(call, "type", 0) == 1;
         List<Object> list = new ArrayList<>();
         for (StudyPath path : data.studyPaths) {
-            if (path.comid != user.comid) {
-                continue;
-            }
-            if (mine && !data.pathMembers.getOrDefault(path.id, new ArrayList<>()).contains(user.id)) {
+            if (path.comid != user.comid || (mine && !members(data.pathMembers, path.id).contains(user.id))) {
                 continue;
             }
             list.add(pathRow(call.state(), path, user.id));
@@ -2489,38 +2603,44 @@ public class TaskApi implements Server.Area {
     }
 
     private StudyPath pathOf(Call call) {
-        StudyPath path = data(call.state()).studyPath(number(call, "id", number(call, "pathid", 0)));
+        StudyPath path = data(call.state()).studyPath(number(call, "id", 0));
         return path != null && path.comid == call.user().comid ? path : null;
     }
 
+    /** The study maps of a path (id), or of the company (no id); study_dir 1 keeps the joined ones. */
     private Object studyPathMaps(Call call) {
-        StudyPath path = pathOf(call);
-        List<Object> list = new ArrayList<>();
         Data data = data(call.state());
+        StudyPath path = pathOf(call);
+        boolean mine = number(call, "study_dir", 0) == 1;
+        int page = Math.max(1, number(call, "pageNum", 1));
+        int size = Math.max(1, number(call, "pageSize", 10));
+        List<Object> rows = new ArrayList<>();
         for (StudyMap map : data.studyMaps) {
-            if (map.comid == call.user().comid && (path == null || path.studymaps.contains(map.id))) {
-                list.add(mapRow(call.state(), map, call.user().id));
+            if (map.comid != call.user().comid || (path != null && !path.studymaps.contains(map.id))
+                    || (mine && !members(data.mapMembers, map.id).contains(call.user().id))) {
+                continue;
             }
+            rows.add(mapRow(call.state(), map, call.user().id));
         }
         Map<String, Object> result = new LinkedHashMap<>();
-        result.put("total", list.size());
-        result.put("list", list);
+        result.put("total", rows.size());
+        result.put("list", rows.subList(Math.min(rows.size(), (page - 1) * size), Math.min(rows.size(), page * size)));
         return Reply.ok(result);
     }
 
+    /** Joining a path joins its study maps too. */
     private Object joinStudyPath(Call call) {
         StudyPath path = pathOf(call);
         if (path == null) {
             return Reply.fail(-101, "学习路径不存在");
         }
         Data data = data(call.state());
-        List<Integer> members = data.pathMembers.computeIfAbsent(path.id, k -> new ArrayList<>());
+        List<Integer> members = members(data.pathMembers, path.id);
         if (!members.contains(call.user().id)) {
             members.add(call.user().id);
         }
-        // 加入路径即加入其中的学习地图
         for (int mapid : path.studymaps) {
-            List<Integer> mapMembers = data.mapMembers.computeIfAbsent(mapid, k -> new ArrayList<>());
+            List<Integer> mapMembers = members(data.mapMembers, mapid);
             if (!mapMembers.contains(call.user().id)) {
                 mapMembers.add(call.user().id);
             }
@@ -2528,37 +2648,128 @@ public class TaskApi implements Server.Area {
         return Reply.ok().msg("加入成功");
     }
 
+    /** A path with one step per study map: its stages and courses, its tests and the caller's. */
     private Object studyPathDetail(Call call) {
         StudyPath path = pathOf(call);
         if (path == null) {
             return Reply.fail(-101, "学习路径不存在");
         }
-        Map<String, Object> result = pathRow(call.state(), path, call.user().id);
-        List<Object> maps = new ArrayList<>();
+        State state = call.state();
+        Data data = data(state);
+        int userid = call.user().id;
+        Map<String, Object> result = pathRow(state, path, userid);
+        result.put("progress", Integer.parseInt((String) result.get("progress")));
+        result.put("isjoin", members(data.pathMembers, path.id).contains(userid) ? 1 : 0);
+        List<Object> steps = new ArrayList<>();
         for (int mapid : path.studymaps) {
-            StudyMap map = data(call.state()).studyMap(mapid);
-            if (map != null) {
-                maps.add(mapRow(call.state(), map, call.user().id));
+            StudyMap map = data.studyMap(mapid);
+            if (map == null) {
+                continue;
             }
+            List<Object> relations = new ArrayList<>();
+            int courses = 0;
+            for (int i = 0; i < map.stages.size(); i++) {
+                MapStage stage = map.stages.get(i);
+                List<Object> courseInfos = new ArrayList<>();
+                for (int courseid : stage.courses) {
+                    CourseApi.Course course = CourseApi.data(state).courses.get(courseid);
+                    if (course == null) {
+                        continue;
+                    }
+                    courses++;
+                    Map<String, Object> info = new LinkedHashMap<>();
+                    info.put("stageid", stage.id);
+                    info.put("taskid", 0);
+                    info.put("courseid", courseid);
+                    info.put("coursename", course.title);
+                    info.put("type", 1);
+                    info.put("relationid", courseid);
+                    info.put("courseimg", course.img);
+                    info.put("duration", String.valueOf(seconds(course)));
+                    info.put("sortid", 0);
+                    courseInfos.add(info);
+                }
+                Map<String, Object> relation = new LinkedHashMap<>();
+                relation.put("id", stage.id);
+                relation.put("sort", i);
+                relation.put("title", stage.title);
+                relation.put("courseinfo", courseInfos);
+                relation.put("isVisible", false);
+                relations.add(relation);
+            }
+            List<Object> tests = new ArrayList<>();
+            List<Object> mine = new ArrayList<>();
+            for (MapTest test : map.tests) {
+                Map<String, Object> t = new LinkedHashMap<>();
+                t.put("id", test.id);
+                t.put("title", test.title);
+                t.put("detail", "");
+                t.put("publish", 1);
+                t.put("status", 1);
+                t.put("starttime", "2024-01-01 00:00:00");
+                t.put("endtime", "2099-12-31 23:59:59");
+                t.put("full_score", 100);
+                t.put("pass_score", 60);
+                t.put("question_count", test.questions.size());
+                t.put("p_id", path.id);
+                tests.add(t);
+                TestRecord last = lastRecord(data, test.id, userid);
+                if (last != null) {
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("id", last.id);
+                    m.put("title", test.title);
+                    m.put("userid", userid);
+                    m.put("status", 1);
+                    m.put("percent", 100);
+                    m.put("valuate_task_type", 1);
+                    mine.add(m);
+                }
+            }
+            Map<String, Object> step = new LinkedHashMap<>();
+            step.put("id", map.id);
+            step.put("name", map.title);
+            step.put("stage_count", map.stages.size());
+            step.put("course_count", courses);
+            step.put("relation_info", relations);
+            step.put("test", tests);
+            step.put("mytest", mine);
+            steps.add(step);
         }
-        result.put("study_map", maps);
+        result.put("step_info", steps);
         return Reply.ok(result);
     }
 
-    /** Adds a path's test to the caller's tests (the test itself is taken in the H5 page). */
+    /** Sets a path's test for the caller (the test itself runs in its H5 page). */
     private Object studyPathAddTest(Call call) {
-        StudyPath path = pathOf(call);
-        if (path == null) {
-            return Reply.fail(-101, "学习路径不存在");
+        MapTest test = testOf(call, "id");
+        if (test == null) {
+            return Reply.fail(-101, "测试不存在");
         }
         Data data = data(call.state());
-        List<Integer> members = data.pathMembers.computeIfAbsent(path.id, k -> new ArrayList<>());
-        if (!members.contains(call.user().id)) {
-            members.add(call.user().id);
+        StudyPath path = data.studyPath(number(call, "studyid", 0));
+        if (path != null) {
+            List<Integer> members = members(data.pathMembers, path.id);
+            if (!members.contains(call.user().id)) {
+                members.add(call.user().id);
+            }
         }
-        return Reply.ok();
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("id", test.id);
+        result.put("comid", call.user().comid);
+        result.put("title", test.title);
+        result.put("userid", String.valueOf(call.user().id));
+        result.put("status", 0);
+        result.put("publish", 1);
+        result.put("stime", call.param("stime", now()));
+        result.put("endtime", call.param("endtime", "2099-12-31 23:59:59"));
+        result.put("type", 2);
+        result.put("template_task", 2);
+        result.put("publish_at", now());
+        result.put("open_test_report", 1);
+        return Reply.ok(result);
     }
 
+    /** The tests the caller took (MyTestRecordInfo rows). */
     private Object studyPathTestRecords(Call call) {
         Data data = data(call.state());
         List<Object> list = new ArrayList<>();
@@ -2566,8 +2777,6 @@ public class TaskApi implements Server.Area {
             if (record.userid != call.user().id) {
                 continue;
             }
-            Map<String, Object> row = new LinkedHashMap<>();
-            row.put("id", record.id);
             MapTest test = null;
             for (StudyMap map : data.studyMaps) {
                 for (MapTest t : map.tests) {
@@ -2576,32 +2785,60 @@ public class TaskApi implements Server.Area {
                     }
                 }
             }
+            Map<String, Object> valute = new LinkedHashMap<>();
+            valute.put("id", record.testid);
+            valute.put("title", test == null ? "" : test.title);
+            valute.put("question_count", test == null ? 0 : test.questions.size());
+            valute.put("duration", 0);
+            valute.put("p_id", 0);
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", record.id);
             row.put("title", test == null ? "" : test.title);
             row.put("userid", record.userid);
             row.put("endtime", record.time);
             row.put("percent", "100");
-            row.put("valuate_task_type", 1);
             row.put("has_many_valute", new ArrayList<>());
-            row.put("has_many_valute_list", new LinkedHashMap<>());
+            row.put("valuate_task_type", 1);
+            row.put("has_many_valute_list", valute);
             list.add(row);
         }
-        Map<String, Object> result = new LinkedHashMap<>();
-        result.put("total", list.size());
-        result.put("list", list);
-        return Reply.ok(result);
+        return Reply.ok(list);
     }
 
+    /** The report of one test the caller took. */
     private Object studyPathTestReport(Call call) {
         Data data = data(call.state());
         int id = number(call, "id", 0);
+        State.User user = call.user();
         for (TestRecord record : data.testRecords) {
-            if (record.id == id && record.userid == call.user().id) {
+            if (record.id == id && record.userid == user.id) {
+                Map<String, Object> res = new LinkedHashMap<>();
+                res.put("id", record.id);
+                res.put("userid", user.id);
+                res.put("paperid", record.testid);
+                res.put("realname", name(user));
+                res.put("departname", user.depart);
+                res.put("positionname", user.position);
+                res.put("createtime", record.time);
+                res.put("usetime", "0");
+                res.put("rightnum", record.right);
+                res.put("wrongnnum", record.total - record.right);
+                res.put("valuaterate", score(record));
+                res.put("header_url", user.imgurl);
+                Map<String, Object> report = new LinkedHashMap<>();
+                report.put("id", record.id);
+                report.put("created_at", record.time);
+                report.put("allexplain", passed(record) ? "掌握良好" : "仍需加强");
+                report.put("advanta", "");
+                report.put("improved", "");
+                report.put("remarks", "");
+                Map<String, Object> rdata = new LinkedHashMap<>();
+                rdata.put("res", res);
+                rdata.put("goodDemensions", new ArrayList<>());
+                rdata.put("badDemensions", new ArrayList<>());
+                rdata.put("report", report);
                 Map<String, Object> result = new LinkedHashMap<>();
-                result.put("id", record.id);
-                result.put("right", record.right);
-                result.put("total", record.total);
-                result.put("score", record.total == 0 ? 0 : record.right * 100 / record.total);
-                result.put("time", record.time);
+                result.put("rdata", rdata);
                 return Reply.ok(result);
             }
         }
