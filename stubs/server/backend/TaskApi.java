@@ -697,6 +697,7 @@ public class TaskApi implements Server.Area {
         Data data = data(call.state());
         State.User user = call.user();
         int status = number(call, "status", 0);
+        String sign = call.param("sign", "all");
         int page = Math.max(1, number(call, "currentPage", 1));
         int limit = Math.max(1, number(call, "limit", 10));
         List<Task> mine = new ArrayList<>();
@@ -704,7 +705,7 @@ public class TaskApi implements Server.Area {
         int notStarted = 0;
         int finished = 0;
         for (Task task : data.tasks.values()) {
-            if (!visible(data, task, user)) {
+            if (!visible(data, task, user) || !SIGNS.getOrDefault(sign, "all").equals(kind(task)) && !"all".equals(sign)) {
                 continue;
             }
             int taskStatus = status(task);
@@ -724,9 +725,35 @@ public class TaskApi implements Server.Area {
         result.put("count", underway);
         result.put("startcount", notStarted);
         result.put("endcount", finished);
-        result.put("signarr", new ArrayList<>());
+        List<Object> signarr = new ArrayList<>();
+        for (Map.Entry<String, String> tab : TABS.entrySet()) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("name", tab.getValue());
+            row.put("type", tab.getKey());
+            row.put("isHidden", false);
+            signarr.add(row);
+        }
+        result.put("signarr", signarr);
         result.put("list", list);
         return Reply.ok(result);
+    }
+
+    /** The tabs of the task list: the sign each sends, and its title. */
+    private static final Map<String, String> TABS = new LinkedHashMap<>();
+    /** A tab's sign to the kind of task it lists. */
+    private static final Map<String, String> SIGNS = new LinkedHashMap<>();
+
+    static {
+        TABS.put("all", "全部");
+        TABS.put("task", "学习任务");
+        TABS.put("valuate", "测评");
+        SIGNS.put("task", "task");
+        SIGNS.put("valuate", "valuate");
+    }
+
+    /** template_task 2 is an evaluation, 3 a clock-in task, anything else a learning task. */
+    private static String kind(Task task) {
+        return task.template_task == 2 ? "valuate" : task.template_task == 3 ? "clock" : "task";
     }
 
     private static Map<String, Object> taskRow(State state, Task task, int userid) {
