@@ -2041,7 +2041,7 @@ public class TaskApi implements Server.Area {
         return Reply.ok(result);
     }
 
-    /** The task's users ranked by credit (type 0), points (1), minutes studied (2) or progress (3). */
+    /** The task's users ranked by credit, points (integral), minutes studied (studytime) or progress (percent). */
     private Object rank(Call call) {
         Data data = data(call.state());
         State state = call.state();
@@ -2050,7 +2050,8 @@ public class TaskApi implements Server.Area {
         if (task == null || !visible(data, task, user)) {
             return Reply.fail(-101, "任务不存在");
         }
-        int type = number(call, "type", 0);
+        // credit (the default), integral, studytime or percent
+        String type = call.param("type", "credit");
         int page = Math.max(1, number(call, "pageNum", 1));
         int size = Math.max(1, number(call, "pageSize", 10));
         List<Integer> members = new ArrayList<>(task.users);
@@ -2064,13 +2065,13 @@ public class TaskApi implements Server.Area {
             int percent = taskPercent(state, task, member);
             int value;
             switch (type) {
-                case 1:
+                case "integral":
                     value = percent;
                     break;
-                case 2:
+                case "studytime":
                     value = studySecondsTotal(state, task, member) / 60;
                     break;
-                case 3:
+                case "percent":
                     value = percent;
                     break;
                 default:

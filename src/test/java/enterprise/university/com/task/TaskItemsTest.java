@@ -1,0 +1,220 @@
+package enterprise.university.com.task;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.Map;
+
+import backend.TaskApi;
+import enterprise.university.com.R;
+import enterprise.university.com.bean.task.SignInfo;
+import enterprise.university.com.ui.activity.map.TaskForumActivity;
+import enterprise.university.com.ui.activity.questionnaire.QuestionnaireActivity;
+import enterprise.university.com.ui.activity.signin.SignInLocationActivity;
+import enterprise.university.com.ui.activity.signin.SignSuccessActivity;
+import enterprise.university.com.ui.activity.task.JobActivity;
+import enterprise.university.com.ui.activity.task.SeeJobActivity;
+import enterprise.university.com.ui.activity.task.TaskDetailsActivity;
+import enterprise.university.com.ui.activity.task.TaskSelectCourseConfirmActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Jobs J36-J40, the items of task 501 "新员工入职培训" (and the electives of task 503) as 张三 works
+ * through them: the task forum, homework, the location sign-in, the questionnaire, choosing
+ * elective courses.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TaskItemsTest extends TaskTestBase {
+
+    /** J36: the forum lists the task's posts; a new post is kept and listed; an empty one can't be sent. */
+    @Test
+    public void aPostInTheTaskForumIsKeptAndListed() throws Exception {
+        ActivityController<TaskForumActivity> screen = open(TaskForumActivity.class, new Intent().putExtra("taskId", 501));
+        View forum = screen.get().findViewById(R.id.fl_forum);
+        RecyclerView posts = forum.findViewById(R.id.recycler_view);
+        rowWithText(posts, R.id.tv_comment_teacher, "大家入职第一周有什么问题都可以在这里问。");
+
+        forum.findViewById(R.id.cl_publish).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView submit = dialog.findViewById(R.id.submit);
+        assertFalse(submit.isEnabled());
+        ((EditText) dialog.findViewById(R.id.edit_comment)).setText("消防演练安排在哪一天？");
+        assertTrue(submit.isEnabled());
+        submit.performClick();
+        settle();
+
+        TaskApi.Comment kept = tasks.comments.get(tasks.comments.size() - 1);
+        assertEquals("消防演练安排在哪一天？", kept.comment);
+        assertEquals(501, kept.taskid);
+        assertEquals(1001, kept.userid);
+        assertEquals(0, kept.parentid);
+        rowWithText(posts, R.id.tv_comment_teacher, "消防演练安排在哪一天？");
+    }
+
+    /** J37: blank homework is refused; homework handed in shows in "see homework". */
+    @Test
+    public void homeworkHandedInShowsWhenSeen() throws Exception {
+        Intent job = new Intent().putExtra("taskId", 501).putExtra("id", 601);
+        ActivityController<JobActivity> screen = open(JobActivity.class, job);
+        Activity page = screen.get();
+        assertEquals("入职心得", ((TextView) page.findViewById(R.id.tv_job_title)).getText().toString());
+        EditText answer = page.findViewById(R.id.et_my_job);
+
+        answer.setText("   ");
+        page.findViewById(R.id.btn_submit).performClick();
+        settle();
+        assertEquals("请勿提交空白作业！", toast());
+        assertNull(tasks.submission(1001, 601, 501));
+        assertFalse(page.isFinishing());
+
+        answer.setText("第一周熟悉了公司制度和安全要求。");
+        page.findViewById(R.id.btn_submit).performClick();
+        settle();
+        TaskApi.Submission kept = tasks.submission(1001, 601, 501);
+        assertNotNull(kept);
+        assertEquals("第一周熟悉了公司制度和安全要求。", kept.content);
+        assertTrue(page.isFinishing());
+
+        ActivityController<SeeJobActivity> seen = open(SeeJobActivity.class, job);
+        String shown = ((TextView) seen.get().findViewById(R.id.tv_my_job_content)).getText().toString();
+        assertTrue(shown, shown.startsWith("第一周熟悉了公司制度和安全要求。"));
+    }
+
+    /**
+     * J38: the sign-in screen measures where the device is: 8 km from the place it is refused;
+     * at the place it is taken and the success screen follows.
+     */
+    @Test
+    public void aSignInOutsideTheAllowedDistanceIsRefused() throws Exception {
+        Application app = (Application) context;
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        deviceAt(31.30, 121.47);
+        ActivityController<SignInLocationActivity> screen = open(SignInLocationActivity.class, signIntent());
+        Activity page = screen.get();
+        assertEquals("未在签到范围内", ((TextView) page.findViewById(R.id.tv_location_prompt)).getText().toString());
+
+        page.findViewById(R.id.btn_sign_in).performClick();
+        settle();
+        assertTrue(toast(), toast().startsWith("未在签到范围内"));
+        assertNull(tasks.signRecord(1001, 701, 501));
+        assertFalse(page.isFinishing());
+
+        // walking to the hall: the screen locates again when it comes back to the front
+        deviceAt(31.2305, 121.4738);
+        screen.pause().resume();
+        settle();
+        assertEquals("已在签到范围内", ((TextView) page.findViewById(R.id.tv_location_prompt)).getText().toString());
+        page.findViewById(R.id.btn_sign_in).performClick();
+        settle();
+        assertNotNull(tasks.signRecord(1001, 701, 501));
+        assertEquals(SignSuccessActivity.class.getName(), started(page).getComponent().getClassName());
+        assertTrue(page.isFinishing());
+    }
+
+    /**
+     * J39: with a required question left empty the questionnaire can't be sent (nor does the
+     * server take such an answer sheet); answered, it is kept and the screen closes.
+     */
+    @Test
+    public void aQuestionnaireWithARequiredQuestionLeftEmptyIsRefused() throws Exception {
+        ActivityController<QuestionnaireActivity> screen = open(QuestionnaireActivity.class,
+                new Intent().putExtra("taskId", 501).putExtra("questionnaireId", "801"));
+        Activity page = screen.get();
+        Button send = page.findViewById(R.id.btn_finish);
+        RecyclerView questions = page.findViewById(R.id.recycler_view);
+        assertFalse(send.isEnabled());
+
+        View first = rowWithText(questions, R.id.tv_questionnaire_title, "你对本次培训的总体评价");
+        RecyclerView options = first.findViewById(R.id.recycler_view);
+        layOut(options);
+        options.getChildAt(1).findViewById(R.id.ll_questionnaire_item).performClick();
+        // the required text question is still empty
+        assertFalse(send.isEnabled());
+        String refused = webPost("ent/questionnaire-answer", Map.of("taskid", 501, "id", 801,
+                "answerData", "[{\"question_id\":8011,\"answer\":[\"1\"]}]"));
+        assertTrue(refused, refused.contains("请回答必答题"));
+        assertNull(tasks.answer(1001, 801, 501));
+
+        View third = rowWithText(questions, R.id.tv_questionnaire_title, "你还希望增加哪些培训");
+        ((EditText) third.findViewById(R.id.tv_questionnaire_content)).setText("多一些实操");
+        assertTrue(send.isEnabled());
+        send.performClick();
+        settle();
+
+        TaskApi.Answer kept = tasks.answer(1001, 801, 501);
+        assertNotNull(kept);
+        assertEquals(List.of("1"), kept.answers.get(8011));
+        assertEquals(List.of("多一些实操"), kept.answers.get(8013));
+        assertTrue(page.isFinishing());
+    }
+
+    /** J40: the chosen electives, once confirmed, are the task's courses on its details page. */
+    @Test
+    public void confirmedElectivesBecomeTheTasksCourses() throws Exception {
+        // the course list screen added 每日管理十分钟 to the choice
+        webPost("ent/task/addtaskcoures", Map.of("taskid", 503, "courseid", "302"));
+        ActivityController<TaskSelectCourseConfirmActivity> screen = open(TaskSelectCourseConfirmActivity.class,
+                new Intent().putExtra("taskId", 503));
+        Activity page = screen.get();
+        page.findViewById(R.id.tv_action_confirm).performClick();
+        Dialog sure = ShadowDialog.getLatestDialog();
+        sure.findViewById(R.id.tv_ok).performClick();
+        settle();
+
+        assertTrue(tasks.choice(1001, 503).saved);
+        Intent details = started(page);
+        assertEquals(TaskDetailsActivity.class.getName(), details.getComponent().getClassName());
+        ActivityController<TaskDetailsActivity> task = open(TaskDetailsActivity.class, details);
+        RecyclerView courses = task.get().findViewById(R.id.recycler_view);
+        rowWithText(courses, R.id.courseName, "每日管理十分钟");
+        assertEquals(1, courses.getAdapter().getItemCount());
+    }
+
+    private Intent signIntent() {
+        // the task page passes the sign-in place the server gave it (task/sign)
+        TaskApi.Sign sign = tasks.sign(701);
+        SignInfo.ListBean place = new Gson().fromJson("{\"id\":" + sign.id + ",\"taskid\":501,\"lat\":\"" + sign.lat
+                + "\",\"lng\":\"" + sign.lng + "\",\"scope\":" + sign.scope + "}", SignInfo.ListBean.class);
+        return new Intent().putExtra("signInfo", place).putExtra("taskId", 501).putExtra("id", sign.id);
+    }
+
+    /** The device's own fix, as its GPS reports it. */
+    private void deviceAt(double latitude, double longitude) {
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setLocationEnabled(true);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setAccuracy(10);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(fix);
+    }
+}
