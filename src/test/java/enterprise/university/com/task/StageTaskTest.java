@@ -129,6 +129,7 @@ public class StageTaskTest extends TaskTestBase {
         assertEquals("请按顺序完成任务", toast());
         assertNull(started(screen.get()));
 
+        forgetTaps();
         TextView first = road.getChildAt(1).findViewById(R.id.tv_status_0);
         assertEquals("每日管理十分钟", first.getText().toString());
         first.performClick();

@@ -59,8 +59,7 @@ public abstract class TaskTestBase {
     @Before
     public void logIn() throws Exception {
         reset(SharePreferenceUtils.class, "mInstance", null);
-        reset(ClickUtil.class, "lastClickTime", 0L);
-        reset(ClickUtil.class, "mViewId", 0);
+        forgetTaps();
         context = RuntimeEnvironment.getApplication();
         state = backend.state();
         session = state.signIn(state.user(1001));
@@ -83,6 +82,15 @@ public abstract class TaskTestBase {
                 screen.pause().stop().destroy();
             }
         }
+    }
+
+    /**
+     * Forgets the last tap, so the next one does not count as a double tap (ClickUtil measures the
+     * wall clock, which a test's quick taps hardly advance).
+     */
+    protected static void forgetTaps() throws Exception {
+        reset(ClickUtil.class, "lastClickTime", 0L);
+        reset(ClickUtil.class, "mViewId", 0);
     }
 
     private static void reset(Class<?> type, String field, Object value) throws Exception {
