@@ -35,6 +35,7 @@ public class StudyPathTest extends TaskTestBase {
         settle();
         assertFalse(tasks.pathMembers.getOrDefault(1201, List.of()).contains(1001));
 
+        forgetTaps();
         screen.get().findViewById(R.id.tv_join).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         settle();
