@@ -377,20 +377,6 @@ public class TaskApi implements Server.Area {
             return tasks.get(id);
         }
 
-        public Item item(Task task, int itemId) {
-            for (Item item : items(task)) {
-                if (item.id == itemId) {
-                    return item;
-                }
-            }
-            return null;
-        }
-
-        /** A stage task's items; an elective task's items are built per user from its choices. */
-        List<Item> items(Task task) {
-            return task.items();
-        }
-
         public Job job(int id) {
             return jobs.stream().filter(j -> j.id == id).findFirst().orElse(null);
         }
