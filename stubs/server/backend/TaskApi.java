@@ -1297,6 +1297,10 @@ public class TaskApi implements Server.Area {
         Data data = data(call.state());
         int userid = call.user().id;
         int id = number(call, "commentid", 0);
+        // A like of a community post itself carries its shequid and no comment.
+        if (id == 0 && number(call, "shequid", 0) != 0) {
+            return SocialApi.likePost(call);
+        }
         for (Comment comment : data.comments) {
             if (comment.id == id) {
                 if (comment.thumbs.contains(userid)) {
