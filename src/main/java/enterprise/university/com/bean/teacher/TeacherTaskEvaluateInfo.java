@@ -43,6 +43,10 @@ public class TeacherTaskEvaluateInfo {
             return stage_rank;
         }
 
+        public boolean isSelected() {
+            return selected;
+        }
+
         public void setSelected(boolean selected) {
             this.selected = selected;
         }

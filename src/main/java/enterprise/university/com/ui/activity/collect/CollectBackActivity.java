@@ -91,7 +91,8 @@ public class CollectBackActivity extends BaseActivity<CollectPresenter> implemen
     private ImageView btn_back;
     private TextView title;
     private TextView manage,btn_manager,select_all,delete;
-    private RecyclerView rv_selector,rv_selector_live;
+    private RecyclerView rv_selector;
+    private static RecyclerView rv_selector_live;
     private CollectAdapter collectAdapter;
     /**
      * Static, so the static handler can read the live rows and their views without holding the

@@ -326,7 +326,7 @@ public class MyCourseMenuActivity extends BaseActivity implements CourseMenuCont
                         dialog.dismiss();
                     }
                 });
-                tv_agree.setOnClickListener(v -> {
+                tv_agree.setOnClickListener(view -> {
                     // The delete targets the row recorded by the last row tap.
                     courseMenuPresenter.deleteCourseMenu(token, myCourseMenuListInfoList.get(courseMenuPosition).getId());
                     dialog.dismiss();

@@ -142,7 +142,7 @@ class AddressSelectActivity : BaseActivity<BasePresenter<BaseView>>(), IntegralS
         integralShopPresenter.mallAddrList(RetrofitManager.createRequestBody(s))
     }
 
-    override fun mallAddrList(baseModel: BaseModel<Any?>) {
+    override fun mallAddrList(baseModel: BaseModel<Any>) {
         val code = baseModel.code
         val message = baseModel.message
         if (code == 0) {
@@ -182,34 +182,34 @@ class AddressSelectActivity : BaseActivity<BasePresenter<BaseView>>(), IntegralS
         }
     }
 
-    override fun mallAddrDel(baseModel: BaseModel<Any?>) {
+    override fun mallAddrDel(baseModel: BaseModel<Any>) {
     }
 
-    override fun mallAddrDetail(baseModel: BaseModel<Any?>) {
+    override fun mallAddrDetail(baseModel: BaseModel<Any>) {
     }
 
-    override fun mallAddrSave(baseModel: BaseModel<Any?>) {
+    override fun mallAddrSave(baseModel: BaseModel<Any>) {
     }
 
-    override fun mallGoodDetail(baseModel: BaseModel<Any?>) {
+    override fun mallGoodDetail(baseModel: BaseModel<Any>) {
     }
 
-    override fun mallGoodList(baseModel: BaseModel<Any?>) {
+    override fun mallGoodList(baseModel: BaseModel<Any>) {
     }
 
-    override fun mallInfo(baseModel: BaseModel<Any?>) {
+    override fun mallInfo(baseModel: BaseModel<Any>) {
     }
 
-    override fun mallOrderCreate(baseModel: BaseModel<Any?>) {
+    override fun mallOrderCreate(baseModel: BaseModel<Any>) {
     }
 
-    override fun mallOrderDetail(baseModel: BaseModel<Any?>) {
+    override fun mallOrderDetail(baseModel: BaseModel<Any>) {
     }
 
-    override fun mallOrderList(baseModel: BaseModel<Any?>) {
+    override fun mallOrderList(baseModel: BaseModel<Any>) {
     }
 
-    override fun mallOrderPay(baseModel: BaseModel<Any?>) {
+    override fun mallOrderPay(baseModel: BaseModel<Any>) {
     }
 
     override fun onError(throwable: Throwable) {

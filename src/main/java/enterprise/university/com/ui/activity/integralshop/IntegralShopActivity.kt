@@ -240,7 +240,7 @@ class IntegralShopActivity : BaseActivity<BasePresenter<BaseView>>(), IntegralSh
             })
     }
 
-    override fun mallInfo(baseModel: BaseModel<Any?>) {
+    override fun mallInfo(baseModel: BaseModel<Any>) {
         val code = baseModel.code
         val msg = baseModel.message
         if (code == 0) {
@@ -346,43 +346,43 @@ class IntegralShopActivity : BaseActivity<BasePresenter<BaseView>>(), IntegralSh
         }
     }
 
-    override fun mallGoodList(baseModel: BaseModel<Any?>) {
+    override fun mallGoodList(baseModel: BaseModel<Any>) {
 
     }
 
-    override fun mallGoodDetail(baseModel: BaseModel<Any?>) {
+    override fun mallGoodDetail(baseModel: BaseModel<Any>) {
 
     }
 
-    override fun mallAddrList(baseModel: BaseModel<Any?>) {
+    override fun mallAddrList(baseModel: BaseModel<Any>) {
 
     }
 
-    override fun mallAddrDetail(baseModel: BaseModel<Any?>) {
+    override fun mallAddrDetail(baseModel: BaseModel<Any>) {
 
     }
 
-    override fun mallAddrSave(baseModel: BaseModel<Any?>) {
+    override fun mallAddrSave(baseModel: BaseModel<Any>) {
 
     }
 
-    override fun mallAddrDel(baseModel: BaseModel<Any?>) {
+    override fun mallAddrDel(baseModel: BaseModel<Any>) {
 
     }
 
-    override fun mallOrderList(baseModel: BaseModel<Any?>) {
+    override fun mallOrderList(baseModel: BaseModel<Any>) {
 
     }
 
-    override fun mallOrderDetail(baseModel: BaseModel<Any?>) {
+    override fun mallOrderDetail(baseModel: BaseModel<Any>) {
 
     }
 
-    override fun mallOrderCreate(baseModel: BaseModel<Any?>) {
+    override fun mallOrderCreate(baseModel: BaseModel<Any>) {
 
     }
 
-    override fun mallOrderPay(baseModel: BaseModel<Any?>) {
+    override fun mallOrderPay(baseModel: BaseModel<Any>) {
 
     }
 }

@@ -114,11 +114,11 @@ class IntegralShopFragment : BaseFragment<BasePresenter<BaseView>>(), IntegralSh
         binding.rvClassify2.adapter = integralShopSort2Adapter
         integralShopSort2Adapter.setOnItemClickListener { adapter, view, position ->
             for (integralShopSort2 in integralShopSort2List) {
-                integralShopSort2.isSelected = false
+                integralShopSort2.selected = false
             }
             // position indexes integralShopSort2List directly. That works because the adapter was
             // handed this same list, with "全部" at index 0.
-            integralShopSort2List[position].isSelected = true
+            integralShopSort2List[position].selected = true
             integralShopSort2Adapter.notifyDataSetChanged()
             val params: HashMap<String, Any> = HashMap()
             params["token"] = token//token	true	string	用户token
@@ -169,11 +169,11 @@ class IntegralShopFragment : BaseFragment<BasePresenter<BaseView>>(), IntegralSh
         binding.rvClassify3.adapter = integralShopSort3Adapter
         integralShopSort3Adapter.setOnItemClickListener { adapter, view, position ->
             for (integralShopSort3 in integralShopSort3List) {
-                integralShopSort3.isSelected = false
+                integralShopSort3.selected = false
             }
             // Same rule as the second-level row: positions line up with integralShopSort3List
             // because the adapter holds that list.
-            integralShopSort3List[position].isSelected = true
+            integralShopSort3List[position].selected = true
             integralShopSort3Adapter.notifyDataSetChanged()
             classifyId = integralShopSort3List[position].id
             page = 1
@@ -224,7 +224,7 @@ class IntegralShopFragment : BaseFragment<BasePresenter<BaseView>>(), IntegralSh
         integralShopPresenter.mallGoodList(RetrofitManager.createRequestBody(GsonUtils.toJson(params)))
     }
 
-    override fun mallInfo(baseModel: BaseModel<Any?>) {
+    override fun mallInfo(baseModel: BaseModel<Any>) {
         val code = baseModel.code
         val message = baseModel.message
         //code	true	string	状态码，0表示成功，其他表示失败
@@ -262,7 +262,7 @@ class IntegralShopFragment : BaseFragment<BasePresenter<BaseView>>(), IntegralSh
         }
     }
 
-    override fun mallGoodList(baseModel: BaseModel<Any?>) {
+    override fun mallGoodList(baseModel: BaseModel<Any>) {
         val code = baseModel.code
         val message = baseModel.message
         //code	true	string	状态码，0表示成功，其他表示失败
@@ -302,14 +302,14 @@ class IntegralShopFragment : BaseFragment<BasePresenter<BaseView>>(), IntegralSh
      * The view is inflated through the binding in onCreateView, so no layout id is supplied.
      */
     override fun getLayoutId(): Int { return -1 }
-    override fun mallOrderList(baseModel: BaseModel<Any?>) {}
-    override fun mallOrderDetail(baseModel: BaseModel<Any?>) {}
-    override fun mallOrderCreate(baseModel: BaseModel<Any?>) {}
-    override fun mallGoodDetail(baseModel: BaseModel<Any?>) {}
-    override fun mallAddrSave(baseModel: BaseModel<Any?>) {}
-    override fun mallAddrList(baseModel: BaseModel<Any?>) {}
-    override fun mallAddrDetail(baseModel: BaseModel<Any?>) {}
-    override fun mallAddrDel(baseModel: BaseModel<Any?>) {}
-    override fun mallOrderPay(baseModel: BaseModel<Any?>) {}
+    override fun mallOrderList(baseModel: BaseModel<Any>) {}
+    override fun mallOrderDetail(baseModel: BaseModel<Any>) {}
+    override fun mallOrderCreate(baseModel: BaseModel<Any>) {}
+    override fun mallGoodDetail(baseModel: BaseModel<Any>) {}
+    override fun mallAddrSave(baseModel: BaseModel<Any>) {}
+    override fun mallAddrList(baseModel: BaseModel<Any>) {}
+    override fun mallAddrDetail(baseModel: BaseModel<Any>) {}
+    override fun mallAddrDel(baseModel: BaseModel<Any>) {}
+    override fun mallOrderPay(baseModel: BaseModel<Any>) {}
 
 }
