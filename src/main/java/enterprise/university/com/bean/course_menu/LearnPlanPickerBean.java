@@ -1,9 +1,11 @@
 package enterprise.university.com.bean.course_menu;
 
+import com.contrarywind.interfaces.IPickerViewData;
+
 /**
  * 功能：学习计划每日时长选项实体类。
  */
-public class LearnPlanPickerBean {
+public class LearnPlanPickerBean implements IPickerViewData {
 
     private int id;
     private String name;
@@ -13,6 +15,7 @@ public class LearnPlanPickerBean {
         this.name = name;
     }
 
+    @Override
     public String getPickerViewText() {
         return name;
     }
