@@ -834,6 +834,9 @@ public class CourseApi implements Server.Area {
     }
 
     private Object collect(Call call) {
+        if (number(call, "type", 1) == 2) {
+            return MineApi.collectLive(call);
+        }
         int courseid = number(call, "courseid", 0);
         if (entCourse(call, courseid) == null) {
             return Reply.fail(-1, "课程不存在");
@@ -848,11 +851,9 @@ public class CourseApi implements Server.Area {
         return Reply.ok();
     }
 
+    /** Courses and lives, several at once: see {@link MineApi#uncollect}. */
     private Object uncollect(Call call) {
-        int courseid = number(call, "courseid", 0);
-        int userid = call.user().id;
-        data(call.state()).favourites.removeIf(f -> f.userid == userid && f.courseid == courseid);
-        return Reply.ok();
+        return MineApi.uncollect(call);
     }
 
     // ---------------------------------------------------------------- notes
@@ -1049,13 +1050,22 @@ public class CourseApi implements Server.Area {
         return Reply.ok(result);
     }
 
-    /** A new, empty course list; its name is 1-25 characters. */
+    /** A new, empty course list, or a new name for the caller's list menuid; a name is 1-25 characters. */
     private Object newMenu(Call call) {
         String name = call.param("name", "").trim();
         if (name.isEmpty() || name.length() > 25) {
             return Reply.fail(-1, "请输入1-25个字的课单名称");
         }
         Data data = data(call.state());
+        for (Menu menu : data.menus) {
+            if (menu.id == number(call, "menuid", 0) && menu.userid == call.user().id) {
+                menu.title = name;
+                Map<String, Object> result = new LinkedHashMap<>();
+                result.put("menuid", menu.id);
+                result.put("name", menu.title);
+                return Reply.ok(result);
+            }
+        }
         Menu menu = new Menu();
         menu.id = data.nextMenuId();
         menu.userid = call.user().id;

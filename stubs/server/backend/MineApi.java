@@ -1,0 +1,3132 @@
+/* Backend stand-in: the mine area (points, points shop, credits, certificates, study reports, company statistics, leaderboards, study records, favourites, course lists and study plans, practice sets, mentoring). */
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.function.ToDoubleFunction;
+
+/**
+ * Jobs J51-J62 on the enterprise side (ent/), seeded from mine.json; the learning they rest on is
+ * the study log of this file together with the lesson progress the course area holds
+ * ({@link CourseApi.Data#progress}).
+ * <ul>
+ * <li>points (J51): {@code integral/getmyintegral} (rules with today's points per action, level,
+ * rank among the colleagues), {@code integral/detail} (the ledger, a page),
+ * {@code integral/signin} (once a day: a second sign-in the same day is refused).</li>
+ * <li>points shop (J52): {@code mall/index}, {@code mall/goodlist}, {@code mall/detail},
+ * {@code mall/order_create} (a preview), {@code mall/order_pay} (stock, limit per person and
+ * balance checked; the points are spent and an order kept), {@code mall/exchange_list},
+ * {@code mall/exchange_info}, {@code mall/addr_list}, {@code mall/addr_save},
+ * {@code mall/addr_detail}, {@code mall/addr_del}.</li>
+ * <li>credits (J53): {@code GET credit/detail}; certificates (J54): {@code user-certificate-type},
+ * {@code user-certificate}.</li>
+ * <li>reports (J55): {@code myinterface}, {@code count-userlearning}; company statistics (J56,
+ * admins only): {@code count-learning}, {@code count-resources}, {@code count-ranking},
+ * {@code count-task}, {@code count-department}.</li>
+ * <li>leaderboards (J57): {@code userrank}, {@code departrank}; study records (J58):
+ * {@code learning-study}.</li>
+ * <li>favourites (J59): {@code getcollection} (courses, lives, short videos) and the removal
+ * behind {@code deletecollection} ({@link #uncollect}), whose route the course area holds.</li>
+ * <li>course lists and study plans (J60): {@code mycoursemenulist}, {@code deletecoursemenu},
+ * {@code menuncourselist}, {@code removecoursefrommenu} (the lists themselves are the course
+ * area's {@link CourseApi.Data#menus}), {@code setstudyplan}, {@code getcalendarstudy},
+ * {@code getlearnplanprosess}.</li>
+ * <li>practice sets (J61): {@code practice/mypracticelist}.</li>
+ * <li>mentoring (J62): {@code teachingtask/list}, {@code /detail}, {@code /student},
+ * {@code /studentpercent}, {@code /viewstudteacher}, {@code /viewcomment},
+ * {@code /studcommentadd}, {@code /commenthis}, {@code /commenteacher}, {@code /techermanage},
+ * {@code /mystayreview}, {@code /getfillin}, {@code /editremak}, {@code /reviewdetail},
+ * {@code /reviewcard}, {@code /editQuestions}.</li>
+ * </ul>
+ */
+public class MineApi implements Server.Area {
+
+    private static final Gson GSON = new Gson();
+    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy-MM-dd");
+
+    // ---------------------------------------------------------------- seed types
+
+    /** A points rule: the points one action of this type gives, at most max_integral a day. */
+    public static class Rule {
+        public int type;
+        public int integral;
+        public int max_count;
+        /** 0 on, 1 off. */
+        public int status;
+        public int max_integral;
+    }
+
+    public static class Grade {
+        public String grade;
+        public int integral_sum;
+        public String img_url;
+    }
+
+    /** A change of a user's points; negative when spent in the shop (type 100). */
+    public static class Points {
+        public int userid;
+        public int type;
+        public int integral;
+        public String from_desc;
+        public String from_user;
+        public int daysAgo;
+        public String stime;
+    }
+
+    /** A credit rule as the server sends it (numbers as text). */
+    public static class CreditRule {
+        public String status;
+        public String type;
+        public String value;
+        public String scoretime;
+        public int finish_all_test;
+        public int finish_all_test_task;
+        public String daymax;
+    }
+
+    public static class Credit {
+        public int userid;
+        public double credit;
+        public String from_desc;
+        public String from_user;
+        public int daysAgo;
+        public String stime;
+    }
+
+    public static class CertificateType {
+        public int type;
+        public String title;
+    }
+
+    public static class Certificate {
+        public int userid;
+        public int type;
+        public String img;
+        public int daysAgo;
+    }
+
+    /** A goods category; parentid 0 is a first-level one. */
+    public static class Category {
+        public int id;
+        public int comid;
+        public String title;
+        public int parentid;
+        public int number;
+    }
+
+    public static class Goods {
+        public int id;
+        public int comid;
+        public int majorid;
+        public String name;
+        public String img;
+        public String describe;
+        public int integral;
+        /** -1: unlimited. */
+        public int stock;
+        /** The most one user may redeem; -1: no limit. */
+        public int buy_limits;
+        /** 1 pickup or post, 2 post only, 3 pickup only. */
+        public int collect_mode;
+        public String address;
+        public String director;
+        public String phone;
+        public String visible_range;
+        public int status;
+    }
+
+    public static class Address {
+        public int id;
+        public int userid;
+        public int comid;
+        public String consignee_name;
+        public String consignee_phone;
+        public String consignee_address;
+        public int is_default;
+    }
+
+    public static class Order {
+        public int id;
+        public String order_no;
+        public int userid;
+        public int goods_id;
+        public int num;
+        /** 1 pickup, 2 post. */
+        public int collect_mode;
+        public int consume_integral;
+        public String exchange_time;
+        /** 0 waiting to be collected or sent, 1 done. */
+        public int status;
+        public String consignee_name;
+        public String consignee_phone;
+        public String consignee_address;
+    }
+
+    public static class Live {
+        public int id;
+        public int comid;
+        public String title;
+        public String liveimg;
+        public String playurl;
+        public int startDaysAgo;
+        public int hours;
+        /** 0 not started, 1 on air, 2 ended. */
+        public int status;
+        public int replay;
+        public String courseid;
+        public String ccid;
+        public String recordid;
+        public int channelId;
+        public String channel_vid;
+        public String onlinenum;
+
+        LocalDateTime start() {
+            return LocalDate.now().minusDays(startDaysAgo).atTime(19, 0);
+        }
+    }
+
+    public static class LiveFavourite {
+        public int userid;
+        public int liveid;
+    }
+
+    public static class LiveRecord {
+        public int userid;
+        public int liveid;
+        public int daysAgo;
+    }
+
+    public static class ShortVideo {
+        public int id;
+        public int comid;
+        public String title;
+        public String cover;
+        public String detail;
+        public int thumbs_count;
+        public int reply_count;
+        public int width;
+        public int height;
+        public int duriation;
+        public String duriation_format;
+        public int courseid;
+        public int chapterid;
+    }
+
+    public static class VideoFavourite {
+        public int userid;
+        public int videoid;
+    }
+
+    /** A finished exam (the exam tab of the study record). */
+    public static class Exam {
+        public int userid;
+        public int paperid;
+        public int taskid;
+        public String title;
+        public String imgurl;
+        public int startDaysAgo;
+        public int score;
+        public int ispass;
+        public int logstatus;
+        public int resit;
+        public int template_task;
+    }
+
+    /** Seconds a user studied a course on a day. */
+    public static class StudyLog {
+        public int userid;
+        public int courseid;
+        public int daysAgo;
+        public int seconds;
+    }
+
+    /** A user's daily study target in minutes, set on a day. */
+    public static class Plan {
+        public int userid;
+        public int minutes;
+        public String setday;
+    }
+
+    public static class Practice {
+        public int id;
+        public int comid;
+        public String title;
+        public String detail;
+        public int question_count;
+        public int duration;
+        public int publishDaysAgo;
+    }
+
+    public static class PracticeAnswer {
+        public int userid;
+        public int practiceid;
+        public int answer_count;
+        public int wrong_count;
+        public int realtime;
+    }
+
+    /** A stage item: type 1 course, 2 live, 3 exam, 4 offline, 5 questionnaire, 6 homework. */
+    public static class Item {
+        public int id;
+        public int type;
+        public String title;
+        public String imgurl;
+        public int courseid;
+        public String detail;
+    }
+
+    public static class Stage {
+        public int stageid;
+        public String rank;
+        public String title;
+        public int startDaysAgo;
+        public int endDaysAgo;
+        public List<Item> items = new ArrayList<>();
+    }
+
+    /** A teaching task: the mentor (teacherid) guides its students through its stages. */
+    public static class TeachingTask {
+        public int id;
+        public int comid;
+        public int teacherid;
+        public String title;
+        public int startDaysAgo;
+        public int endDaysAgo;
+        public List<Integer> students = new ArrayList<>();
+        public List<Stage> stages = new ArrayList<>();
+
+        Stage stage(int stageid) {
+            for (Stage stage : stages) {
+                if (stage.stageid == stageid) {
+                    return stage;
+                }
+            }
+            return null;
+        }
+
+        Item item(int itemid) {
+            for (Stage stage : stages) {
+                for (Item item : stage.items) {
+                    if (item.id == itemid) {
+                        return item;
+                    }
+                }
+            }
+            return null;
+        }
+
+        Stage stageOf(Item item) {
+            for (Stage stage : stages) {
+                if (stage.items.contains(item)) {
+                    return stage;
+                }
+            }
+            return null;
+        }
+
+        /** 1 on now, 2 not started, 3 ended (the tabs of the mentor's task list). */
+        int status() {
+            if (startDaysAgo < 0) {
+                return 2;
+            }
+            return endDaysAgo > 0 ? 3 : 1;
+        }
+    }
+
+    /** An item a student finished. */
+    public static class Done {
+        public int taskid;
+        public int itemid;
+        public int userid;
+        public int daysAgo;
+    }
+
+    public static class FileBean {
+        public String name;
+        public String url;
+    }
+
+    /** Homework a student handed in, and the mentor's review of it. */
+    public static class Homework {
+        public int taskid;
+        public int itemid;
+        public int userid;
+        public String content;
+        public List<FileBean> files = new ArrayList<>();
+        public int daysAgo;
+        public int reviewed;
+        public String score;
+        public String remak;
+        public int isadopt;
+    }
+
+    public static class AnswerText {
+        public String content;
+        public List<String> pic = new ArrayList<>();
+    }
+
+    public static class Question {
+        public int id;
+        /** 1 single choice, 2 multiple choice, 3 true or false, 4 fill in, 5 short answer. */
+        public int type;
+        public String title;
+        public int score;
+        public List<AnswerText> answer = new ArrayList<>();
+    }
+
+    /** The questions of an exam item (paperid = the item's id). */
+    public static class Paper {
+        public int itemid;
+        public List<Question> questions = new ArrayList<>();
+    }
+
+    public static class Answered {
+        public int id;
+        public String content;
+        public int score;
+    }
+
+    /** A student's answers to an exam item, and the scores given (objective ones at once). */
+    public static class ExamAnswer {
+        public int taskid;
+        public int paperid;
+        public int userid;
+        public int daysAgo;
+        public int reviewed;
+        public List<Answered> answers = new ArrayList<>();
+
+        Answered answer(int questionid) {
+            for (Answered answered : answers) {
+                if (answered.id == questionid) {
+                    return answered;
+                }
+            }
+            return null;
+        }
+    }
+
+    /** The mentor's comment on a student for a stage. */
+    public static class StageComment {
+        public int taskid;
+        public int studentid;
+        public int stageid;
+        public int s_score;
+        public String s_comment;
+        public String stime;
+    }
+
+    /** A student's evaluation of the mentor for a stage. */
+    public static class Evaluation {
+        public int taskid;
+        public int studentid;
+        public int stageid;
+        public int score;
+        public String comment;
+        public int daysAgo;
+    }
+
+    /** The area's state, seeded from mine.json. */
+    public static class Data {
+        public final List<Rule> rules;
+        public final List<Grade> grades;
+        public final int dailyStatus;
+        public final List<Points> points;
+        public final Map<String, CreditRule> creditRules;
+        public final int taskTestRuleCustom;
+        public final String resitTest;
+        public final List<Credit> credits;
+        public final List<CertificateType> certificateTypes;
+        public final List<Certificate> certificates;
+        public final int integralMode;
+        public final List<Category> categories;
+        public final List<Goods> goods;
+        public final List<Address> addresses;
+        public final List<Order> orders;
+        public final List<Live> lives;
+        public final List<LiveFavourite> liveFavourites;
+        public final List<LiveRecord> liveRecords;
+        public final List<ShortVideo> shortVideos;
+        public final List<VideoFavourite> videoFavourites;
+        public final List<Exam> exams;
+        public final List<StudyLog> studyLog;
+        public final List<Plan> plans;
+        public final List<Practice> practices;
+        public final List<PracticeAnswer> practiceAnswers;
+        public final List<TeachingTask> tasks;
+        public final List<Done> done;
+        public final List<Homework> homework;
+        public final List<Paper> papers;
+        public final List<ExamAnswer> answers;
+        public final List<StageComment> comments;
+        public final List<Evaluation> evaluations;
+
+        Data() {
+            JsonObject root = State.read("mine.json").getAsJsonObject();
+            JsonObject pointsSeed = root.getAsJsonObject("points");
+            rules = list(pointsSeed, "rules", Rule[].class);
+            grades = list(pointsSeed, "grades", Grade[].class);
+            dailyStatus = pointsSeed.get("daily_status").getAsInt();
+            points = list(pointsSeed, "ledger", Points[].class);
+            for (Points p : points) {
+                p.stime = time(p.daysAgo, 9);
+            }
+            JsonObject creditSeed = root.getAsJsonObject("credits");
+            creditRules = new LinkedHashMap<>();
+            for (Map.Entry<String, JsonElement> rule : creditSeed.getAsJsonObject("new_credit").entrySet()) {
+                creditRules.put(rule.getKey(), GSON.fromJson(rule.getValue(), CreditRule.class));
+            }
+            taskTestRuleCustom = creditSeed.get("task_test_rule_custom").getAsInt();
+            resitTest = creditSeed.get("resit_test").getAsString();
+            credits = list(creditSeed, "ledger", Credit[].class);
+            for (Credit c : credits) {
+                c.stime = time(c.daysAgo, 10);
+            }
+            JsonObject certificateSeed = root.getAsJsonObject("certificates");
+            certificateTypes = list(certificateSeed, "types", CertificateType[].class);
+            certificates = list(certificateSeed, "list", Certificate[].class);
+            JsonObject shop = root.getAsJsonObject("shop");
+            integralMode = shop.get("integral_mode").getAsInt();
+            categories = list(shop, "categories", Category[].class);
+            goods = list(shop, "goods", Goods[].class);
+            addresses = list(shop, "addresses", Address[].class);
+            orders = list(shop, "orders", Order[].class);
+            lives = list(root, "lives", Live[].class);
+            liveFavourites = list(root, "liveFavourites", LiveFavourite[].class);
+            liveRecords = list(root, "liveRecords", LiveRecord[].class);
+            shortVideos = list(root, "shortVideos", ShortVideo[].class);
+            videoFavourites = list(root, "videoFavourites", VideoFavourite[].class);
+            exams = list(root, "exams", Exam[].class);
+            studyLog = list(root, "studyLog", StudyLog[].class);
+            plans = list(root, "plans", Plan[].class);
+            practices = list(root, "practices", Practice[].class);
+            practiceAnswers = list(root, "practiceAnswers", PracticeAnswer[].class);
+            JsonObject teaching = root.getAsJsonObject("teaching");
+            tasks = list(teaching, "tasks", TeachingTask[].class);
+            done = list(teaching, "done", Done[].class);
+            homework = list(teaching, "homework", Homework[].class);
+            papers = list(teaching, "papers", Paper[].class);
+            answers = list(teaching, "answers", ExamAnswer[].class);
+            comments = list(teaching, "comments", StageComment[].class);
+            evaluations = list(teaching, "evaluations", Evaluation[].class);
+        }
+
+        private static <T> List<T> list(JsonObject object, String member, Class<T[]> type) {
+            return new ArrayList<>(List.of(GSON.fromJson(object.get(member), type)));
+        }
+
+        public Goods goods(int id) {
+            for (Goods g : goods) {
+                if (g.id == id) {
+                    return g;
+                }
+            }
+            return null;
+        }
+
+        public Live live(int id) {
+            for (Live live : lives) {
+                if (live.id == id) {
+                    return live;
+                }
+            }
+            return null;
+        }
+
+        public TeachingTask task(int id) {
+            for (TeachingTask task : tasks) {
+                if (task.id == id) {
+                    return task;
+                }
+            }
+            return null;
+        }
+
+        public Plan plan(int userid) {
+            for (Plan plan : plans) {
+                if (plan.userid == userid) {
+                    return plan;
+                }
+            }
+            return null;
+        }
+    }
+
+    public static Data data(State state) {
+        return state.area(Data.class, s -> new Data());
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    static String time(int daysAgo, int hour) {
+        return LocalDate.now().minusDays(daysAgo).atTime(hour, 0).format(CourseApi.TIME);
+    }
+
+    static String now() {
+        return CourseApi.now();
+    }
+
+    static int number(Call call, String name, int otherwise) {
+        return CourseApi.number(call, name, otherwise);
+    }
+
+    /** The users of a company (it is one of their companies). */
+    static List<State.User> members(State state, int comid) {
+        List<State.User> members = new ArrayList<>();
+        for (State.User user : state.users.values()) {
+            if (user.comids.contains(comid)) {
+                members.add(user);
+            }
+        }
+        return members;
+    }
+
+    /** A page of a list; pages count from 1. */
+    static <T> List<T> page(List<T> all, int page, int size) {
+        int from = Math.max(0, (page - 1) * size);
+        if (size <= 0 || from >= all.size()) {
+            return new ArrayList<>();
+        }
+        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
+    }
+
+    static Map<String, Object> pageOf(List<?> list, int total) {
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("total", total);
+        result.put("list", list);
+        return result;
+    }
+
+    static String img(String path) {
+        return "http://127.0.0.1:" + Server.PORT + "/img/" + path;
+    }
+
+    static String hours(long seconds) {
+        return String.format(Locale.ROOT, "%.1f小时", seconds / 3600.0);
+    }
+
+    static String decimal(double value) {
+        return String.format(Locale.ROOT, "%.1f", value);
+    }
+
+    /** Ids of a comma list ("3,7"); blanks and non-numbers are skipped. */
+    static List<Integer> ids(String list) {
+        List<Integer> ids = new ArrayList<>();
+        if (list == null) {
+            return ids;
+        }
+        for (String part : list.split(",")) {
+            try {
+                ids.add((int) Double.parseDouble(part.trim()));
+            } catch (NumberFormatException e) {
+                // not an id
+            }
+        }
+        return ids;
+    }
+
+    /** The first day of a leaderboard or statistics period: 0 all time, 1 year, 2 month, 3 week. */
+    static LocalDate periodStart(int type) {
+        LocalDate today = LocalDate.now();
+        switch (type) {
+            case 1:
+                return today.withDayOfYear(1);
+            case 2:
+                return today.withDayOfMonth(1);
+            case 3:
+                return today.with(DayOfWeek.MONDAY);
+            default:
+                return LocalDate.MIN;
+        }
+    }
+
+    static LocalDate day(String time) {
+        return LocalDate.parse(time.substring(0, 10), DAY);
+    }
+
+    // ---------------------------------------------------------------- learning
+
+    /**
+     * Seconds a user studied on each day: the study log and the lesson progress of the course
+     * area (the time studied in a lesson counts on the day of its last report).
+     */
+    static Map<LocalDate, Integer> studyDays(State state, int userid) {
+        Map<LocalDate, Integer> days = new TreeMap<>();
+        for (StudyLog log : data(state).studyLog) {
+            if (log.userid == userid) {
+                days.merge(LocalDate.now().minusDays(log.daysAgo), log.seconds, Integer::sum);
+            }
+        }
+        for (CourseApi.Progress p : CourseApi.data(state).progress) {
+            if (p.userid == userid && p.updatetime != null) {
+                days.merge(day(p.updatetime), p.seconds, Integer::sum);
+            }
+        }
+        return days;
+    }
+
+    static long studySeconds(State state, int userid, LocalDate from, LocalDate to) {
+        long sum = 0;
+        for (Map.Entry<LocalDate, Integer> day : studyDays(state, userid).entrySet()) {
+            if (!day.getKey().isBefore(from) && !day.getKey().isAfter(to)) {
+                sum += day.getValue();
+            }
+        }
+        return sum;
+    }
+
+    /** The courses a user studied, the last studied first. */
+    static List<CourseApi.Course> studiedCourses(State state, int userid) {
+        Map<Integer, LocalDate> last = new HashMap<>();
+        for (StudyLog log : data(state).studyLog) {
+            if (log.userid == userid) {
+                last.merge(log.courseid, LocalDate.now().minusDays(log.daysAgo), (a, b) -> a.isAfter(b) ? a : b);
+            }
+        }
+        for (CourseApi.Progress p : CourseApi.data(state).progress) {
+            if (p.userid == userid && p.updatetime != null) {
+                last.merge(p.courseid, day(p.updatetime), (a, b) -> a.isAfter(b) ? a : b);
+            }
+        }
+        List<Integer> ids = new ArrayList<>(last.keySet());
+        ids.sort(Comparator.comparing((Integer id) -> last.get(id)).reversed().thenComparing(id -> id));
+        List<CourseApi.Course> courses = new ArrayList<>();
+        for (int id : ids) {
+            CourseApi.Course course = CourseApi.data(state).courses.get(id);
+            if (course != null) {
+                courses.add(course);
+            }
+        }
+        return courses;
+    }
+
+    /**
+     * How far a user got in a course, 0-100: the furthest point reached in each lesson, or the
+     * logged study time when that is more, against the course's length.
+     */
+    static int percent(State state, int userid, CourseApi.Course course) {
+        int length = 0;
+        int reached = 0;
+        for (CourseApi.Lesson lesson : course.lessons()) {
+            length += lesson.duration;
+            CourseApi.Progress p = CourseApi.data(state).progress(userid, lesson.id);
+            if (p != null) {
+                reached += Math.min(lesson.duration, Math.max(p.maxposition, p.position));
+            }
+        }
+        int logged = 0;
+        for (StudyLog log : data(state).studyLog) {
+            if (log.userid == userid && log.courseid == course.id) {
+                logged += log.seconds;
+            }
+        }
+        if (length == 0) {
+            return 0;
+        }
+        return (int) Math.min(100, Math.max(reached, logged) * 100L / length);
+    }
+
+    // ---------------------------------------------------------------- points and credits
+
+    static int earned(Data data, int userid, LocalDate from) {
+        int sum = 0;
+        for (Points p : data.points) {
+            if (p.userid == userid && p.integral > 0 && !day(p.stime).isBefore(from)) {
+                sum += p.integral;
+            }
+        }
+        return sum;
+    }
+
+    /** Points that can still be spent: all earned less all spent. */
+    static int balance(Data data, int userid) {
+        int sum = 0;
+        for (Points p : data.points) {
+            if (p.userid == userid) {
+                sum += p.integral;
+            }
+        }
+        return sum;
+    }
+
+    static int earnedToday(Data data, int userid, int type) {
+        int sum = 0;
+        for (Points p : data.points) {
+            if (p.userid == userid && p.type == type && p.integral > 0 && day(p.stime).equals(LocalDate.now())) {
+                sum += p.integral;
+            }
+        }
+        return sum;
+    }
+
+    static double ruleValue(Data data, String rule) {
+        CreditRule r = data.creditRules.get(rule);
+        return r == null || !"1".equals(r.status) ? 0 : Double.parseDouble(r.value);
+    }
+
+    /**
+     * A user's credits: the ledger, and course_task credits for every course the user finished
+     * (the day of its last lesson report or log).
+     */
+    static List<Credit> credits(State state, int userid) {
+        Data data = data(state);
+        List<Credit> all = new ArrayList<>();
+        for (Credit c : data.credits) {
+            if (c.userid == userid) {
+                all.add(c);
+            }
+        }
+        double value = ruleValue(data, "course_task");
+        if (value > 0) {
+            for (CourseApi.Course course : studiedCourses(state, userid)) {
+                if (percent(state, userid, course) >= 100) {
+                    Credit c = new Credit();
+                    c.userid = userid;
+                    c.credit = value;
+                    c.from_desc = "完成课程《" + course.title + "》";
+                    c.from_user = "课程";
+                    c.stime = lastStudied(state, userid, course.id);
+                    all.add(c);
+                }
+            }
+        }
+        all.sort(Comparator.comparing((Credit c) -> c.stime).reversed());
+        return all;
+    }
+
+    static String lastStudied(State state, int userid, int courseid) {
+        String last = null;
+        for (CourseApi.Progress p : CourseApi.data(state).progress) {
+            if (p.userid == userid && p.courseid == courseid && p.updatetime != null
+                    && (last == null || p.updatetime.compareTo(last) > 0)) {
+                last = p.updatetime;
+            }
+        }
+        for (StudyLog log : data(state).studyLog) {
+            String t = time(log.daysAgo, 20);
+            if (log.userid == userid && log.courseid == courseid && (last == null || t.compareTo(last) > 0)) {
+                last = t;
+            }
+        }
+        return last == null ? now() : last;
+    }
+
+    static double creditSum(State state, int userid, LocalDate from) {
+        double sum = 0;
+        for (Credit c : credits(state, userid)) {
+            if (!day(c.stime).isBefore(from)) {
+                sum += c.credit;
+            }
+        }
+        return sum;
+    }
+
+    /** 1-based rank of the user among the users by the value, highest first (ties share a rank). */
+    static int rank(List<State.User> users, int userid, ToDoubleFunction<State.User> value) {
+        double mine = 0;
+        for (State.User user : users) {
+            if (user.id == userid) {
+                mine = value.applyAsDouble(user);
+            }
+        }
+        int rank = 1;
+        for (State.User user : users) {
+            if (value.applyAsDouble(user) > mine) {
+                rank++;
+            }
+        }
+        return rank;
+    }
+
+    /** Percentage of the other users below the user's value. */
+    static double exceeded(List<State.User> users, int userid, ToDoubleFunction<State.User> value) {
+        if (users.size() <= 1) {
+            return 0;
+        }
+        double mine = 0;
+        for (State.User user : users) {
+            if (user.id == userid) {
+                mine = value.applyAsDouble(user);
+            }
+        }
+        int below = 0;
+        for (State.User user : users) {
+            if (user.id != userid && value.applyAsDouble(user) < mine) {
+                below++;
+            }
+        }
+        return below * 100.0 / (users.size() - 1);
+    }
+
+    @Override
+    public void mount(Server server) {
+        server.auth("POST", Server.ENT, "integral/getmyintegral", this::myIntegral);
+        server.auth("POST", Server.ENT, "integral/detail", this::integralDetail);
+        server.auth("POST", Server.ENT, "integral/signin", this::signIn);
+        server.auth("POST", Server.ENT, "mall/index", this::mallIndex);
+        server.auth("POST", Server.ENT, "mall/goodlist", this::goodList);
+        server.auth("POST", Server.ENT, "mall/detail", this::goodDetail);
+        server.auth("POST", Server.ENT, "mall/order_create", this::orderCreate);
+        server.auth("POST", Server.ENT, "mall/order_pay", this::orderPay);
+        server.auth("POST", Server.ENT, "mall/exchange_list", this::orderList);
+        server.auth("POST", Server.ENT, "mall/exchange_info", this::orderDetail);
+        server.auth("POST", Server.ENT, "mall/addr_list", this::addressList);
+        server.auth("POST", Server.ENT, "mall/addr_save", this::addressSave);
+        server.auth("POST", Server.ENT, "mall/addr_detail", this::addressDetail);
+        server.auth("POST", Server.ENT, "mall/addr_del", this::addressDelete);
+        server.auth("GET", Server.ENT, "credit/detail", this::creditDetail);
+        server.auth("POST", Server.ENT, "user-certificate-type", this::certificateTypes);
+        server.auth("POST", Server.ENT, "user-certificate", this::certificates);
+        server.auth("POST", Server.ENT, "myinterface", this::mine);
+        server.auth("POST", Server.ENT, "count-userlearning", this::studyReport);
+        server.auth("POST", Server.ENT, "count-learning", this::countLearning);
+        server.auth("POST", Server.ENT, "count-resources", this::countResources);
+        server.auth("POST", Server.ENT, "count-ranking", this::countRanking);
+        server.auth("POST", Server.ENT, "count-task", this::countTask);
+        server.auth("POST", Server.ENT, "count-department", this::countDepartment);
+        server.auth("POST", Server.ENT, "userrank", this::personalRank);
+        server.auth("POST", Server.ENT, "departrank", this::departmentRank);
+        server.auth("POST", Server.ENT, "learning-study", this::studyRecord);
+        server.auth("POST", Server.ENT, "getcollection", this::favourites);
+        server.auth("POST", Server.ENT, "mycoursemenulist", this::courseMenus);
+        server.auth("POST", Server.ENT, "deletecoursemenu", this::deleteCourseMenu);
+        server.auth("POST", Server.ENT, "menuncourselist", this::menuCourses);
+        server.auth("POST", Server.ENT, "removecoursefrommenu", this::removeFromMenu);
+        server.auth("POST", Server.ENT, "setstudyplan", this::setStudyPlan);
+        server.auth("POST", Server.ENT, "getcalendarstudy", this::calendarStudy);
+        server.auth("POST", Server.ENT, "getlearnplanprosess", this::planProgress);
+        server.auth("POST", Server.ENT, "practice/mypracticelist", this::practices);
+        server.auth("POST", Server.ENT, "teachingtask/list", this::teachingTasks);
+        server.auth("POST", Server.ENT, "teachingtask/detail", this::teachingTaskDetail);
+        server.auth("POST", Server.ENT, "teachingtask/student", this::teachingTaskStudents);
+        server.auth("POST", Server.ENT, "teachingtask/studentpercent", this::studentDetail);
+        server.auth("POST", Server.ENT, "teachingtask/viewstudteacher", this::studentTeachers);
+        server.auth("POST", Server.ENT, "teachingtask/viewcomment", this::viewComment);
+        server.auth("POST", Server.ENT, "teachingtask/studcommentadd", this::addComment);
+        server.auth("GET", Server.ENT, "teachingtask/studcommentadd", this::addComment);
+        server.auth("POST", Server.ENT, "teachingtask/commenthis", this::commentsOfStudent);
+        server.auth("POST", Server.ENT, "teachingtask/commenteacher", this::evaluationsOfTeacher);
+        server.auth("POST", Server.ENT, "teachingtask/techermanage", this::itemStudents);
+        server.auth("POST", Server.ENT, "teachingtask/mystayreview", this::toReview);
+        server.auth("POST", Server.ENT, "teachingtask/getfillin", this::homework);
+        server.auth("POST", Server.ENT, "teachingtask/editremak", this::reviewHomework);
+        server.auth("POST", Server.ENT, "teachingtask/reviewdetail", this::examAnswers);
+        server.auth("POST", Server.ENT, "teachingtask/reviewcard", this::reviewCard);
+        server.auth("POST", Server.ENT, "teachingtask/editQuestions", this::reviewExam);
+    }
+
+    // ---------------------------------------------------------------- points (J51)
+
+    private static Grade grade(Data data, int earned) {
+        Grade grade = null;
+        for (Grade g : data.grades) {
+            if (earned >= g.integral_sum) {
+                grade = g;
+            }
+        }
+        return grade;
+    }
+
+    private static boolean signedToday(Data data, int userid) {
+        return earnedToday(data, userid, 1) > 0;
+    }
+
+    /** IntegralInfo: level, rank, today's and all points, and each rule with today's points. */
+    private Object myIntegral(Call call) {
+        Data data = data(call.state());
+        State.User user = call.user();
+        List<State.User> colleagues = members(call.state(), user.comid);
+        int earned = earned(data, user.id, LocalDate.MIN);
+        Map<String, Object> result = new LinkedHashMap<>();
+        Grade grade = grade(data, earned);
+        if (grade != null) {
+            Map<String, Object> myGrade = new LinkedHashMap<>();
+            myGrade.put("comid", user.comid);
+            myGrade.put("img_url", grade.img_url);
+            myGrade.put("grade", grade.grade);
+            myGrade.put("integral_sum", grade.integral_sum);
+            myGrade.put("index", data.grades.indexOf(grade) + 1);
+            result.put("my_grade", myGrade);
+        }
+        result.put("my_rank", rank(colleagues, user.id, u -> earned(data, u.id, LocalDate.MIN)));
+        int today = 0;
+        for (Rule rule : data.rules) {
+            today += earnedToday(data, user.id, rule.type);
+        }
+        result.put("dayintegralg", today);
+        result.put("sumintegralg", earned);
+        result.put("ratio", exceeded(colleagues, user.id, u -> earned(data, u.id, LocalDate.MIN)));
+        result.put("integralgrade_info", data.grades);
+        List<Map<String, Object>> rules = new ArrayList<>();
+        for (Rule rule : data.rules) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("type", rule.type);
+            item.put("integral", rule.integral);
+            item.put("max_count", rule.max_count);
+            item.put("status", rule.status);
+            item.put("max_integral", rule.max_integral);
+            item.put("my_day_integral", earnedToday(data, user.id, rule.type));
+            rules.add(item);
+        }
+        result.put("integral_info", rules);
+        Map<String, Object> daily = new LinkedHashMap<>();
+        daily.put("daily_status", data.dailyStatus);
+        daily.put("daily_today", signedToday(data, user.id) ? 1 : 0);
+        result.put("daily_set", daily);
+        return Reply.ok(result);
+    }
+
+    /** The ledger, the newest first, a page (pageNum, pageSize). */
+    private Object integralDetail(Call call) {
+        Data data = data(call.state());
+        List<Map<String, Object>> all = new ArrayList<>();
+        List<Points> mine = new ArrayList<>();
+        for (Points p : data.points) {
+            if (p.userid == call.user().id) {
+                mine.add(p);
+            }
+        }
+        mine.sort(Comparator.comparing((Points p) -> p.stime).reversed());
+        for (Points p : mine) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("from_desc", p.from_desc);
+            item.put("from_user", p.from_user);
+            item.put("integral", (p.integral > 0 ? "+" : "") + p.integral);
+            item.put("stime", p.stime);
+            all.add(item);
+        }
+        return Reply.ok(pageOf(page(all, number(call, "pageNum", 1), number(call, "pageSize", 10)), all.size()));
+    }
+
+    /** The daily sign-in: the sign rule's points, once a day. */
+    private Object signIn(Call call) {
+        Data data = data(call.state());
+        Rule rule = data.rules.get(1);
+        if (rule.status != 0) {
+            return Reply.fail(-102, "签到未开启");
+        }
+        if (signedToday(data, call.user().id)) {
+            return Reply.fail(-102, "今日已签到");
+        }
+        Points p = new Points();
+        p.userid = call.user().id;
+        p.type = 1;
+        p.integral = rule.integral;
+        p.from_desc = "每日签到";
+        p.from_user = "系统";
+        p.stime = now();
+        data.points.add(p);
+        return Reply.ok();
+    }
+
+    // ---------------------------------------------------------------- points shop (J52)
+
+    private static Category category(Data data, int comid, int id) {
+        for (Category c : data.categories) {
+            if (c.id == id && c.comid == comid) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    private static List<Map<String, Object>> categories(Data data, int comid, int parentid) {
+        List<Category> found = new ArrayList<>();
+        for (Category c : data.categories) {
+            if (c.comid == comid && c.parentid == parentid) {
+                found.add(c);
+            }
+        }
+        found.sort(Comparator.comparingInt(c -> c.number));
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Category c : found) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", c.id);
+            item.put("title", c.title);
+            item.put("comid", c.comid);
+            item.put("userid", 0);
+            item.put("status", 1);
+            item.put("parentid", c.parentid);
+            item.put("number", c.number);
+            item.put("selected", false);
+            list.add(item);
+        }
+        return list;
+    }
+
+    /** The category and its ancestors, the first level first. */
+    private static List<Category> path(Data data, int comid, int id) {
+        List<Category> path = new ArrayList<>();
+        Category c = category(data, comid, id);
+        while (c != null) {
+            path.add(0, c);
+            c = c.parentid == 0 ? null : category(data, comid, c.parentid);
+        }
+        return path;
+    }
+
+    /**
+     * The shop's basics: mode (points or credits), the caller's balance and the categories: all
+     * first-level ones, the second level under the first-level one of majorid, and the third level
+     * under its second-level one.
+     */
+    private Object mallIndex(Call call) {
+        Data data = data(call.state());
+        State.User user = call.user();
+        List<Category> path = path(data, user.comid, number(call, "majorid", 0));
+        Map<String, Object> sortlist = new LinkedHashMap<>();
+        sortlist.put("firstid", path.size() > 0 ? path.get(0).id : 0);
+        sortlist.put("secondid", path.size() > 1 ? path.get(1).id : 0);
+        sortlist.put("threeid", path.size() > 2 ? path.get(2).id : 0);
+        sortlist.put("first_list", categories(data, user.comid, 0));
+        sortlist.put("second_list", path.size() > 0 ? categories(data, user.comid, path.get(0).id) : new ArrayList<>());
+        sortlist.put("three_list", path.size() > 1 ? categories(data, user.comid, path.get(1).id) : new ArrayList<>());
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("integral_mode", data.integralMode);
+        result.put("use_integral", usable(call.state(), data, user.id));
+        result.put("sortlist", sortlist);
+        return Reply.ok(result);
+    }
+
+    /** What the caller can spend: points, or credits when the shop runs on credits. */
+    private static int usable(State state, Data data, int userid) {
+        if (data.integralMode == 1) {
+            double spent = 0;
+            for (Points p : data.points) {
+                if (p.userid == userid && p.integral < 0) {
+                    spent -= p.integral;
+                }
+            }
+            return (int) (creditSum(state, userid, LocalDate.MIN) - spent);
+        }
+        return balance(data, userid);
+    }
+
+    private static boolean under(Data data, int comid, int categoryid, int ancestor) {
+        if (ancestor == 0) {
+            return true;
+        }
+        for (Category c : path(data, comid, categoryid)) {
+            if (c.id == ancestor) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static int redeemed(Data data, int userid, int goodsid) {
+        int num = 0;
+        for (Order order : data.orders) {
+            if (order.userid == userid && order.goods_id == goodsid) {
+                num += order.num;
+            }
+        }
+        return num;
+    }
+
+    /** The goods of a category and the categories under it (majorid 0: all), a page. */
+    private Object goodList(Call call) {
+        Data data = data(call.state());
+        State.User user = call.user();
+        int majorid = number(call, "majorid", 0);
+        List<Map<String, Object>> all = new ArrayList<>();
+        for (Goods g : data.goods) {
+            if (g.comid != user.comid || g.status != 1 || !under(data, user.comid, g.majorid, majorid)) {
+                continue;
+            }
+            int exchanged = 0;
+            for (Order order : data.orders) {
+                if (order.goods_id == g.id) {
+                    exchanged += order.num;
+                }
+            }
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", g.id);
+            item.put("name", g.name);
+            item.put("img", g.img);
+            item.put("integral", g.integral);
+            item.put("stock", String.valueOf(g.stock));
+            item.put("visible_range", g.visible_range);
+            item.put("exchange_num", exchanged);
+            all.add(item);
+        }
+        return Reply.ok(pageOf(page(all, number(call, "page", 1), number(call, "limit", 10)), all.size()));
+    }
+
+    private static Goods shopGoods(Call call) {
+        Goods g = data(call.state()).goods(number(call, "id", 0));
+        return g != null && g.comid == call.user().comid && g.status == 1 ? g : null;
+    }
+
+    /** How many more the caller may redeem: the limit less what was redeemed (-1: no limit). */
+    private static int available(Data data, Goods g, int userid) {
+        return g.buy_limits < 0 ? -1 : Math.max(0, g.buy_limits - redeemed(data, userid, g.id));
+    }
+
+    private Object goodDetail(Call call) {
+        Goods g = shopGoods(call);
+        if (g == null) {
+            return Reply.fail(-102, "商品不存在");
+        }
+        Data data = data(call.state());
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("id", g.id);
+        item.put("name", g.name);
+        item.put("img", g.img);
+        item.put("describe", g.describe);
+        item.put("integral", g.integral);
+        item.put("stock", g.stock);
+        item.put("buy_limits", g.buy_limits);
+        item.put("collect_mode", g.collect_mode);
+        item.put("address", g.address);
+        item.put("status", g.status);
+        item.put("usable_integral", usable(call.state(), data, call.user().id));
+        item.put("available_quantity", available(data, g, call.user().id));
+        return Reply.ok(item);
+    }
+
+    private static Address defaultAddress(Data data, int userid) {
+        for (Address a : data.addresses) {
+            if (a.userid == userid && a.is_default == 1) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    private static Map<String, Object> consignee(Address a) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("consignee_name", a.consignee_name);
+        item.put("id", a.id);
+        item.put("consignee_address", a.consignee_address);
+        item.put("consignee_phone", a.consignee_phone);
+        return item;
+    }
+
+    /** The order about to be placed: goods, pickup place, price for num, default address. */
+    private Object orderCreate(Call call) {
+        Goods g = shopGoods(call);
+        if (g == null) {
+            return Reply.fail(-102, "商品不存在");
+        }
+        Data data = data(call.state());
+        int num = Math.max(1, number(call, "num", 1));
+        Address address = defaultAddress(data, call.user().id);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("name", g.name);
+        result.put("id", g.id);
+        result.put("img", g.img);
+        result.put("integral", g.integral);
+        result.put("address", g.address);
+        result.put("director", g.director);
+        result.put("phone", g.phone);
+        result.put("modetype", number(call, "collect_mode", 1) == 2 ? "邮寄" : "自提");
+        result.put("price", g.integral * num);
+        result.put("consignee_address", address == null ? null : consignee(address));
+        result.put("user_integral", usable(call.state(), data, call.user().id));
+        return Reply.ok(result);
+    }
+
+    /**
+     * Redeems num of the goods: refused when out of stock, over the limit per person, over the
+     * balance, or posted without a delivery address of the caller's; else the stock goes down,
+     * the points are spent and the order is kept.
+     */
+    private Object orderPay(Call call) {
+        Goods g = shopGoods(call);
+        if (g == null) {
+            return Reply.fail(-102, "商品不存在");
+        }
+        Data data = data(call.state());
+        State.User user = call.user();
+        int num = Math.max(1, number(call, "num", 1));
+        int mode = number(call, "collect_mode", 1);
+        if (g.stock >= 0 && g.stock < num) {
+            return Reply.fail(-102, "库存不足");
+        }
+        int available = available(data, g, user.id);
+        if (available >= 0 && available < num) {
+            return Reply.fail(-102, "每人限制兑换" + g.buy_limits + "件");
+        }
+        int price = g.integral * num;
+        if (usable(call.state(), data, user.id) < price) {
+            return Reply.fail(-102, data.integralMode == 1 ? "学分不足" : "积分不足");
+        }
+        Address address = null;
+        if (mode == 2) {
+            int addressId = number(call, "address_id", 0);
+            for (Address a : data.addresses) {
+                if (a.id == addressId && a.userid == user.id) {
+                    address = a;
+                }
+            }
+            if (address == null) {
+                return Reply.fail(-102, "请选择收货地址");
+            }
+        }
+        if (g.stock >= 0) {
+            g.stock -= num;
+        }
+        Order order = new Order();
+        order.id = data.orders.stream().mapToInt(o -> o.id).max().orElse(0) + 1;
+        order.order_no = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE) + String.format("%06d", order.id);
+        order.userid = user.id;
+        order.goods_id = g.id;
+        order.num = num;
+        order.collect_mode = mode == 2 ? 2 : 1;
+        order.consume_integral = price;
+        order.exchange_time = now();
+        order.status = 0;
+        if (address != null) {
+            order.consignee_name = address.consignee_name;
+            order.consignee_phone = address.consignee_phone;
+            order.consignee_address = address.consignee_address;
+        }
+        data.orders.add(order);
+        Points p = new Points();
+        p.userid = user.id;
+        p.type = 100;
+        p.integral = -price;
+        p.from_desc = "兑换商品《" + g.name + "》";
+        p.from_user = "积分商城";
+        p.stime = order.exchange_time;
+        data.points.add(p);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("order_no", order.order_no);
+        return Reply.ok(result);
+    }
+
+    /** The caller's orders, the newest first; keywords filter on the goods name, a page. */
+    private Object orderList(Call call) {
+        Data data = data(call.state());
+        String keywords = call.param("keywords", "").trim();
+        List<Map<String, Object>> all = new ArrayList<>();
+        for (int i = data.orders.size() - 1; i >= 0; i--) {
+            Order order = data.orders.get(i);
+            Goods g = data.goods(order.goods_id);
+            if (order.userid != call.user().id || g == null || (!keywords.isEmpty() && !g.name.contains(keywords))) {
+                continue;
+            }
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", order.id);
+            item.put("order_no", order.order_no);
+            item.put("goods_id", g.id);
+            item.put("name", g.name);
+            item.put("img", g.img);
+            item.put("num", order.num);
+            item.put("exchange_time", order.exchange_time);
+            item.put("collect_mode", order.collect_mode);
+            item.put("status", order.status);
+            item.put("consume_integral", order.consume_integral);
+            item.put("status_name", order.status == 1 ? "已领取" : order.collect_mode == 2 ? "待发货" : "待领取");
+            item.put("collect_mode_name", order.collect_mode == 2 ? "邮寄" : "自提");
+            all.add(item);
+        }
+        return Reply.ok(pageOf(page(all, number(call, "page", 1), number(call, "limit", 20)), all.size()));
+    }
+
+    private Object orderDetail(Call call) {
+        Data data = data(call.state());
+        int id = number(call, "id", 0);
+        for (Order order : data.orders) {
+            if (order.id == id && order.userid == call.user().id) {
+                Goods g = data.goods(order.goods_id);
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("order_table_id", order.id);
+                item.put("consignee_name", order.consignee_name);
+                item.put("consignee_phone", order.consignee_phone);
+                item.put("consignee_address", order.consignee_address);
+                item.put("collect_mode", order.collect_mode);
+                item.put("address", g == null ? "" : g.address);
+                item.put("director", g == null ? "" : g.director);
+                item.put("phone", g == null ? "" : g.phone);
+                return Reply.ok(item);
+            }
+        }
+        return Reply.fail(-102, "订单不存在");
+    }
+
+    private static Map<String, Object> addressJson(Address a) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("id", a.id);
+        item.put("consignee_name", a.consignee_name);
+        item.put("consignee_address", a.consignee_address);
+        item.put("consignee_phone", a.consignee_phone);
+        item.put("userid", a.userid);
+        item.put("comid", a.comid);
+        item.put("is_default", a.is_default);
+        item.put("select", false);
+        return item;
+    }
+
+    /** The caller's addresses, the default one first, a page (page, limit). */
+    private Object addressList(Call call) {
+        Data data = data(call.state());
+        List<Address> mine = new ArrayList<>();
+        for (Address a : data.addresses) {
+            if (a.userid == call.user().id) {
+                mine.add(a);
+            }
+        }
+        mine.sort(Comparator.comparingInt((Address a) -> -a.is_default).thenComparingInt(a -> -a.id));
+        List<Map<String, Object>> all = new ArrayList<>();
+        for (Address a : mine) {
+            all.add(addressJson(a));
+        }
+        return Reply.ok(pageOf(page(all, number(call, "page", 1), number(call, "limit", 20)), all.size()));
+    }
+
+    /** Adds an address (no id) or changes one of the caller's; a new default clears the old one. */
+    private Object addressSave(Call call) {
+        Data data = data(call.state());
+        State.User user = call.user();
+        String name = call.param("consignee_name", "").trim();
+        String phone = call.param("consignee_phone", "").trim();
+        String place = call.param("consignee_address", "").trim();
+        if (name.isEmpty()) {
+            return Reply.fail(-102, "请输入收货人");
+        }
+        if (phone.isEmpty()) {
+            return Reply.fail(-102, "请输入联系电话");
+        }
+        if (place.isEmpty()) {
+            return Reply.fail(-102, "请输入收货地址");
+        }
+        int id = number(call, "id", 0);
+        Address address = null;
+        if (id != 0) {
+            for (Address a : data.addresses) {
+                if (a.id == id && a.userid == user.id) {
+                    address = a;
+                }
+            }
+            if (address == null) {
+                return Reply.fail(-102, "地址不存在");
+            }
+        } else {
+            address = new Address();
+            address.id = data.addresses.stream().mapToInt(a -> a.id).max().orElse(0) + 1;
+            address.userid = user.id;
+            address.comid = user.comid;
+            data.addresses.add(address);
+        }
+        boolean first = defaultAddress(data, user.id) == null;
+        int isDefault = number(call, "is_default", 0) == 1 || first ? 1 : 0;
+        if (isDefault == 1) {
+            for (Address a : data.addresses) {
+                if (a.userid == user.id) {
+                    a.is_default = 0;
+                }
+            }
+        }
+        address.consignee_name = name;
+        address.consignee_phone = phone;
+        address.consignee_address = place;
+        address.is_default = isDefault;
+        return Reply.ok(addressJson(address));
+    }
+
+    private Object addressDetail(Call call) {
+        int id = number(call, "id", 0);
+        for (Address a : data(call.state()).addresses) {
+            if (a.id == id && a.userid == call.user().id) {
+                return Reply.ok(addressJson(a));
+            }
+        }
+        return Reply.fail(-102, "地址不存在");
+    }
+
+    /** Removes the caller's addresses of address_ids ("3,7"). */
+    private Object addressDelete(Call call) {
+        List<Integer> ids = ids(call.param("address_ids"));
+        int userid = call.user().id;
+        data(call.state()).addresses.removeIf(a -> a.userid == userid && ids.contains(a.id));
+        return Reply.ok();
+    }
+
+    // ---------------------------------------------------------------- credits and certificates (J53, J54)
+
+    /** CreditInfo: the caller's credits (today, all, rank), the rules and the ledger, a page. */
+    private Object creditDetail(Call call) {
+        State state = call.state();
+        Data data = data(state);
+        State.User user = call.user();
+        List<State.User> colleagues = members(state, user.comid);
+        ToDoubleFunction<State.User> all = u -> creditSum(state, u.id, LocalDate.MIN);
+        Map<String, Object> myinfo = new LinkedHashMap<>();
+        myinfo.put("my_rank", rank(colleagues, user.id, all));
+        myinfo.put("daycredit", (int) creditSum(state, user.id, LocalDate.now()));
+        myinfo.put("sumcredit", (int) creditSum(state, user.id, LocalDate.MIN));
+        myinfo.put("ratio", exceeded(colleagues, user.id, all));
+        List<Map<String, Object>> list = new ArrayList<>();
+        int id = 0;
+        for (Credit c : credits(state, user.id)) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", ++id);
+            item.put("score", (int) c.credit);
+            item.put("stime", c.stime);
+            item.put("from_desc", c.from_desc);
+            item.put("from_user", c.from_user);
+            item.put("credit", "+" + decimal(c.credit));
+            list.add(item);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("myinfo", myinfo);
+        result.put("total", list.size());
+        result.put("list", page(list, number(call, "pageNum", 1), number(call, "pageSize", 10)));
+        result.put("new_credit", data.creditRules);
+        result.put("task_test_rule_custom", data.taskTestRuleCustom);
+        return Reply.ok(result);
+    }
+
+    /** The certificate types with how many certificates of each the caller holds. */
+    private Object certificateTypes(Call call) {
+        Data data = data(call.state());
+        List<Map<String, Object>> types = new ArrayList<>();
+        for (CertificateType type : data.certificateTypes) {
+            int num = 0;
+            for (Certificate c : data.certificates) {
+                if (c.userid == call.user().id && c.type == type.type) {
+                    num++;
+                }
+            }
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("type", type.type);
+            item.put("title", type.title);
+            item.put("num", num);
+            types.add(item);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("typeData", types);
+        return Reply.ok(result);
+    }
+
+    private static List<String> certificateImages(Data data, int userid, int type) {
+        List<Certificate> mine = new ArrayList<>();
+        for (Certificate c : data.certificates) {
+            if (c.userid == userid && (type == 0 || c.type == type)) {
+                mine.add(c);
+            }
+        }
+        mine.sort(Comparator.comparingInt(c -> c.daysAgo));
+        List<String> images = new ArrayList<>();
+        for (Certificate c : mine) {
+            images.add(img(c.img));
+        }
+        return images;
+    }
+
+    /** The image URLs of the caller's certificates of a type, a page (currentPage, limit). */
+    private Object certificates(Call call) {
+        List<String> all = certificateImages(data(call.state()), call.user().id, number(call, "type", 0));
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("list", page(all, number(call, "currentPage", 1), number(call, "limit", 10)));
+        return Reply.ok(result);
+    }
+
+    // ---------------------------------------------------------------- reports (J55)
+
+    private static Map<String, Object> sortScore(State state, State.User user) {
+        Data data = data(state);
+        List<State.User> colleagues = members(state, user.comid);
+        CreditRule time = data.creditRules.get("course_time");
+        Map<String, Object> sortScore = new LinkedHashMap<>();
+        sortScore.put("score", (int) creditSum(state, user.id, LocalDate.MIN));
+        sortScore.put("sort", rank(colleagues, user.id, u -> creditSum(state, u.id, LocalDate.MIN)));
+        sortScore.put("scoretime", time == null ? 0 : (int) Double.parseDouble(time.scoretime));
+        sortScore.put("finish_test", ruleText(data, "finish_test"));
+        sortScore.put("resit_test", "1".equals(data.creditRules.get("finish_test").status) ? data.resitTest : "0");
+        sortScore.put("experience", ruleText(data, "experience"));
+        sortScore.put("course_test", ruleText(data, "course_test"));
+        return sortScore;
+    }
+
+    private static String ruleText(Data data, String rule) {
+        double value = ruleValue(data, rule);
+        return value == (int) value ? String.valueOf((int) value) : String.valueOf(value);
+    }
+
+    /** MineInfo: the caller's head, credits and rank, all study time and today's sign-in. */
+    private Object mine(Call call) {
+        State state = call.state();
+        Data data = data(state);
+        State.User user = call.user();
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("imgurl", user.imgurl == null ? "" : user.imgurl);
+        result.put("realname", user.realname == null || user.realname.isEmpty() ? user.name : user.realname);
+        result.put("realtime", studySeconds(state, user.id, LocalDate.MIN, LocalDate.MAX));
+        result.put("sort_score", sortScore(state, user));
+        Map<String, Object> issign = new LinkedHashMap<>();
+        issign.put("set_sign", data.rules.get(1).status == 0 ? 1 : 0);
+        issign.put("is_sign", signedToday(data, user.id) ? 1 : 0);
+        result.put("issign", issign);
+        return Reply.ok(result);
+    }
+
+    /** StudyReportInfo: the caller's study time (today, week, month, all, per month), ranks and counts. */
+    private Object studyReport(Call call) {
+        State state = call.state();
+        Data data = data(state);
+        State.User user = call.user();
+        LocalDate today = LocalDate.now();
+        List<State.User> colleagues = members(state, user.comid);
+        Map<LocalDate, Integer> days = studyDays(state, user.id);
+        long all = studySeconds(state, user.id, LocalDate.MIN, LocalDate.MAX);
+        Map<String, Object> result = new LinkedHashMap<>();
+        List<CourseApi.Course> courses = studiedCourses(state, user.id);
+        int studying = 0;
+        for (CourseApi.Course course : courses) {
+            if (percent(state, user.id, course) < 100) {
+                studying++;
+            }
+        }
+        result.put("cousesum", courses.size());
+        result.put("studyingsum", studying);
+        result.put("coumtime", all);
+        ToDoubleFunction<State.User> time = u -> studySeconds(state, u.id, LocalDate.MIN, LocalDate.MAX);
+        result.put("coumtimerank", String.valueOf(rank(colleagues, user.id, time)));
+        result.put("rankpercent", decimal(exceeded(colleagues, user.id, time)));
+        result.put("exceedpercent", decimal(exceeded(colleagues, user.id, time)));
+        int lives = 0;
+        for (LiveRecord record : data.liveRecords) {
+            if (record.userid == user.id) {
+                lives++;
+            }
+        }
+        result.put("livesum", lives);
+        int tests = 0;
+        for (Exam exam : data.exams) {
+            if (exam.userid == user.id) {
+                tests++;
+            }
+        }
+        result.put("testcount", tests);
+        int tasks = 0;
+        for (TeachingTask task : data.tasks) {
+            if (task.students.contains(user.id)) {
+                tasks++;
+            }
+        }
+        result.put("taskcount", tasks);
+        result.put("learndays", days.size() + "天");
+        result.put("todayslearntime", (int) studySeconds(state, user.id, today, today));
+        result.put("weeklearntime", (int) studySeconds(state, user.id, today.with(DayOfWeek.MONDAY), today));
+        result.put("monthlearntime", (int) studySeconds(state, user.id, today.withDayOfMonth(1), today));
+        List<Map<String, Object>> timeliest = new ArrayList<>();
+        for (int i = 5; i >= 0; i--) {
+            LocalDate first = today.withDayOfMonth(1).minusMonths(i);
+            LocalDate last = first.plusMonths(1).minusDays(1);
+            long seconds = studySeconds(state, user.id, first, last);
+            if (seconds == 0 && timeliest.isEmpty()) {
+                continue;
+            }
+            Map<String, Object> month = new LinkedHashMap<>();
+            month.put("id", String.valueOf(6 - i));
+            month.put("starttime", first.atStartOfDay().format(CourseApi.TIME));
+            month.put("endttime", last.atTime(23, 59, 59).format(CourseApi.TIME));
+            month.put("sum", Math.round(seconds / 360.0) / 10f);
+            timeliest.add(month);
+        }
+        result.put("timeliest", timeliest);
+        result.put("sort_score", sortScore(state, user));
+        Map<String, Object> sortIntegral = new LinkedHashMap<>();
+        sortIntegral.put("sumintegralg", String.valueOf(earned(data, user.id, LocalDate.MIN)));
+        sortIntegral.put("my_rank", rank(colleagues, user.id, u -> earned(data, u.id, LocalDate.MIN)));
+        result.put("sort_integral", sortIntegral);
+        result.put("certificates", certificateImages(data, user.id, 0));
+        result.put("courseidcounttime", hours(all));
+        return Reply.ok(result);
+    }
+
+    // ---------------------------------------------------------------- company statistics (J56)
+
+    private static boolean isAdmin(Call call) {
+        State.Company company = call.state().company(call.user().comid);
+        return company != null && company.admins.contains(call.user().id);
+    }
+
+    /** The period of a statistics request: startTime, endTime (yyyy-MM-dd HH:mm:ss or yyyy-MM-dd). */
+    private static LocalDate[] period(Call call) {
+        LocalDate from = LocalDate.MIN;
+        LocalDate to = LocalDate.now();
+        try {
+            from = day(call.param("startTime", ""));
+        } catch (RuntimeException e) {
+            // all time
+        }
+        try {
+            to = day(call.param("endTime", ""));
+        } catch (RuntimeException e) {
+            // until today
+        }
+        return new LocalDate[]{from, to};
+    }
+
+    /** Study sessions (days with study) of the company's users in the period. */
+    private Object countLearning(Call call) {
+        if (!isAdmin(call)) {
+            return Reply.fail(-102, "没有查看权限");
+        }
+        State state = call.state();
+        LocalDate[] period = period(call);
+        int learners = 0;
+        int times = 0;
+        long seconds = 0;
+        for (State.User user : members(state, call.user().comid)) {
+            int days = 0;
+            for (Map.Entry<LocalDate, Integer> day : studyDays(state, user.id).entrySet()) {
+                if (!day.getKey().isBefore(period[0]) && !day.getKey().isAfter(period[1])) {
+                    days++;
+                    seconds += day.getValue();
+                }
+            }
+            if (days > 0) {
+                learners++;
+                times += days;
+            }
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("learnNumber", learners);
+        result.put("learnTimes", times);
+        result.put("playTime", decimal(seconds / 3600.0));
+        result.put("perUserPlayTime", decimal(learners == 0 ? 0 : seconds / 3600.0 / learners));
+        return Reply.ok(result);
+    }
+
+    /** The company's courses, lives and exams. */
+    private Object countResources(Call call) {
+        if (!isAdmin(call)) {
+            return Reply.fail(-102, "没有查看权限");
+        }
+        int comid = call.user().comid;
+        int courses = 0;
+        for (CourseApi.Course course : CourseApi.data(call.state()).courses.values()) {
+            if ("ent".equals(course.side) && course.comid == comid) {
+                courses++;
+            }
+        }
+        int lives = 0;
+        for (Live live : data(call.state()).lives) {
+            if (live.comid == comid) {
+                lives++;
+            }
+        }
+        Set<Integer> papers = new LinkedHashSet<>();
+        for (Exam exam : data(call.state()).exams) {
+            State.User user = call.state().user(exam.userid);
+            if (user != null && user.comids.contains(comid)) {
+                papers.add(exam.paperid);
+            }
+        }
+        Map<String, Object> course = new LinkedHashMap<>();
+        course.put("number", courses);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("course", course);
+        result.put("live", lives);
+        result.put("test", papers.size());
+        return Reply.ok(result);
+    }
+
+    /** The company's users by study time in the period, the most first. */
+    private Object countRanking(Call call) {
+        if (!isAdmin(call)) {
+            return Reply.fail(-102, "没有查看权限");
+        }
+        State state = call.state();
+        LocalDate[] period = period(call);
+        List<State.User> users = members(state, call.user().comid);
+        users.sort(Comparator.comparingLong((State.User u) -> studySeconds(state, u.id, period[0], period[1])).reversed());
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (State.User user : users) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("name", displayName(user));
+            item.put("headurl", user.imgurl == null ? "" : user.imgurl);
+            item.put("departname", user.depart == null ? "" : user.depart);
+            item.put("learnTime", hours(studySeconds(state, user.id, period[0], period[1])));
+            list.add(item);
+        }
+        return Reply.ok(list);
+    }
+
+    /** Per teaching task: how many of its students finished every item (taskCompletion) and per department. */
+    private Object countTask(Call call) {
+        if (!isAdmin(call)) {
+            return Reply.fail(-102, "没有查看权限");
+        }
+        Data data = data(call.state());
+        List<Map<String, Object>> completion = new ArrayList<>();
+        for (TeachingTask task : data.tasks) {
+            if (task.comid != call.user().comid || task.students.isEmpty()) {
+                continue;
+            }
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("planName", task.title);
+            item.put("passRate", passRate(data, task, task.students));
+            completion.add(item);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("taskCompletion", completion);
+        result.put("testPlanList", departmentRows(call));
+        return Reply.ok(result);
+    }
+
+    private Object countDepartment(Call call) {
+        if (!isAdmin(call)) {
+            return Reply.fail(-102, "没有查看权限");
+        }
+        return Reply.ok(departmentRows(call));
+    }
+
+    /** Share (0-100) of the students who finished every item of the task. */
+    private static float passRate(Data data, TeachingTask task, List<Integer> students) {
+        if (students.isEmpty()) {
+            return 0;
+        }
+        int finished = 0;
+        for (int student : students) {
+            if (finished(data, task, student) == items(task).size()) {
+                finished++;
+            }
+        }
+        return Math.round(finished * 1000f / students.size()) / 10f;
+    }
+
+    /** One row per teaching task and department: rates and the department's study hours in the period. */
+    private static List<Map<String, Object>> departmentRows(Call call) {
+        State state = call.state();
+        Data data = data(state);
+        LocalDate[] period = period(call);
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (TeachingTask task : data.tasks) {
+            if (task.comid != call.user().comid || task.students.isEmpty()) {
+                continue;
+            }
+            Map<String, List<Integer>> departs = new LinkedHashMap<>();
+            for (int student : task.students) {
+                State.User user = state.user(student);
+                departs.computeIfAbsent(user == null || user.depart == null ? "" : user.depart, d -> new ArrayList<>()).add(student);
+            }
+            for (Map.Entry<String, List<Integer>> depart : departs.entrySet()) {
+                long seconds = 0;
+                int done = 0;
+                for (int student : depart.getValue()) {
+                    seconds += studySeconds(state, student, period[0], period[1]);
+                    done += finished(data, task, student);
+                }
+                int total = items(task).size() * depart.getValue().size();
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("departName", depart.getKey());
+                row.put("title", task.title);
+                row.put("planName", task.title);
+                row.put("playTime", Math.round(seconds / 360f) / 10f);
+                row.put("perPlayTime", Math.round(seconds / 360f / depart.getValue().size()) / 10f);
+                row.put("passRate", passRate(data, task, depart.getValue()));
+                row.put("rate", total == 0 ? 0f : Math.round(done * 1000f / total) / 10f);
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    // ---------------------------------------------------------------- leaderboards (J57)
+
+    static String displayName(State.User user) {
+        return user.realname == null || user.realname.isEmpty() ? user.name : user.realname;
+    }
+
+    /**
+     * The company's users (is_department 1: the caller's department) by study time (top_rank),
+     * credits (study_credit) and points (learn_integ) in the period (type 0 all, 1 year, 2 month,
+     * 3 week), a page each; my_rank holds the caller's three places.
+     */
+    private Object personalRank(Call call) {
+        State state = call.state();
+        Data data = data(state);
+        State.User me = call.user();
+        LocalDate from = periodStart(number(call, "type", 0));
+        List<State.User> users = members(state, me.comid);
+        if (number(call, "is_department", 0) == 1) {
+            users.removeIf(u -> u.depart == null || !u.depart.equals(me.depart));
+        }
+        ToDoubleFunction<State.User> time = u -> studySeconds(state, u.id, from, LocalDate.MAX);
+        ToDoubleFunction<State.User> credit = u -> creditSum(state, u.id, from);
+        ToDoubleFunction<State.User> points = u -> earned(data, u.id, from);
+        int page = number(call, "page", 1);
+        int limit = number(call, "limit", 10);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("percentage", decimal(exceeded(users, me.id, time)) + "%");
+        Map<String, Object> myRank = new LinkedHashMap<>();
+        myRank.put("rank", rank(users, me.id, time));
+        myRank.put("mycreditRank", rank(users, me.id, credit));
+        myRank.put("myintegRank", rank(users, me.id, points));
+        myRank.put("headurl", me.imgurl == null ? "" : me.imgurl);
+        myRank.put("realname", displayName(me));
+        myRank.put("departname", me.depart == null ? "" : me.depart);
+        myRank.put("learnTime", hours((long) time.applyAsDouble(me)));
+        myRank.put("studycredit", decimal(credit.applyAsDouble(me)));
+        myRank.put("integ", (int) points.applyAsDouble(me));
+        result.put("my_rank", myRank);
+        List<Map<String, Object>> top = new ArrayList<>();
+        for (State.User user : page(sorted(users, time), page, limit)) {
+            Map<String, Object> item = person(user);
+            item.put("learnTime", hours((long) time.applyAsDouble(user)));
+            top.add(item);
+        }
+        List<Map<String, Object>> credits = new ArrayList<>();
+        for (State.User user : page(sorted(users, credit), page, limit)) {
+            Map<String, Object> item = person(user);
+            item.put("studycredit", decimal(credit.applyAsDouble(user)));
+            credits.add(item);
+        }
+        List<Map<String, Object>> integ = new ArrayList<>();
+        for (State.User user : page(sorted(users, points), page, limit)) {
+            Map<String, Object> item = person(user);
+            item.put("integ", (int) points.applyAsDouble(user));
+            integ.add(item);
+        }
+        result.put("top_rank", top);
+        result.put("study_credit", credits);
+        result.put("learn_integ", integ);
+        return Reply.ok(result);
+    }
+
+    private static List<State.User> sorted(List<State.User> users, ToDoubleFunction<State.User> value) {
+        List<State.User> sorted = new ArrayList<>(users);
+        sorted.sort(Comparator.comparingDouble(value).reversed().thenComparingInt(u -> u.id));
+        return sorted;
+    }
+
+    private static Map<String, Object> person(State.User user) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("headurl", user.imgurl == null ? "" : user.imgurl);
+        item.put("name", displayName(user));
+        item.put("departname", user.depart == null ? "" : user.depart);
+        return item;
+    }
+
+    /**
+     * The company's departments by study time, credits and points in the period, as totals or per
+     * person (is_person 1 sorts by the per-person value); each metric with the caller's department.
+     */
+    private Object departmentRank(Call call) {
+        State state = call.state();
+        Data data = data(state);
+        State.User me = call.user();
+        LocalDate from = periodStart(number(call, "type", 0));
+        boolean perPerson = number(call, "is_person", 0) == 1;
+        Map<String, List<State.User>> departs = new LinkedHashMap<>();
+        for (State.User user : members(state, me.comid)) {
+            departs.computeIfAbsent(user.depart == null ? "" : user.depart, d -> new ArrayList<>()).add(user);
+        }
+        int page = number(call, "page", 1);
+        int limit = number(call, "limit", 10);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("depart_time", departMetric(departs, me, perPerson, page, limit, "time",
+                u -> studySeconds(state, u.id, from, LocalDate.MAX)));
+        result.put("depart_credit", departMetric(departs, me, perPerson, page, limit, "credit",
+                u -> creditSum(state, u.id, from)));
+        result.put("depart_integral", departMetric(departs, me, perPerson, page, limit, "integral",
+                u -> earned(data, u.id, from)));
+        return Reply.ok(result);
+    }
+
+    private static Map<String, Object> departMetric(Map<String, List<State.User>> departs, State.User me, boolean perPerson,
+                                                    int page, int limit, String metric, ToDoubleFunction<State.User> value) {
+        Map<String, Double> totals = new LinkedHashMap<>();
+        for (Map.Entry<String, List<State.User>> depart : departs.entrySet()) {
+            double sum = 0;
+            for (State.User user : depart.getValue()) {
+                sum += value.applyAsDouble(user);
+            }
+            totals.put(depart.getKey(), sum);
+        }
+        List<String> names = new ArrayList<>(departs.keySet());
+        names.sort(Comparator.comparingDouble((String d) -> perPerson ? totals.get(d) / departs.get(d).size() : totals.get(d))
+                .reversed().thenComparing(d -> d));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (String name : names) {
+            rows.add(departRow(name, departs.get(name), totals.get(name), metric, value));
+        }
+        String mine = me.depart == null ? "" : me.depart;
+        Map<String, Object> result = departRow(mine, departs.getOrDefault(mine, new ArrayList<>()), totals.getOrDefault(mine, 0d), metric, value);
+        result.put("rank", names.indexOf(mine) + 1);
+        result.put("count", names.size());
+        result.put("dcount", names.size());
+        result.put("percentage", decimal(names.size() <= 1 ? 0 : (names.size() - 1 - names.indexOf(mine)) * 100.0 / (names.size() - 1)) + "%");
+        result.put("list", page(rows, page, limit));
+        return result;
+    }
+
+    private static Map<String, Object> departRow(String name, List<State.User> users, double total, String metric,
+                                                 ToDoubleFunction<State.User> value) {
+        double each = users.isEmpty() ? 0 : total / users.size();
+        State.User top = sorted(users, value).isEmpty() ? null : sorted(users, value).get(0);
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("departname", name);
+        row.put("usernum", String.valueOf(users.size()));
+        row.put("studytime", "time".equals(metric) ? hours((long) total) : "0");
+        row.put("studycredit", "credit".equals(metric) ? decimal(total) : "0");
+        row.put("studyintegral", "integral".equals(metric) ? decimal(total) : "0");
+        row.put("person", "time".equals(metric) ? hours((long) each) : decimal(each));
+        row.put("personSec", String.valueOf((long) each));
+        row.put("topid", top == null ? "" : String.valueOf(top.id));
+        return row;
+    }
+
+    // ---------------------------------------------------------------- study records (J58)
+
+    private static Map<String, Object> courseRow(State state, int userid, CourseApi.Course course) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("id", course.id);
+        row.put("courseid", course.id);
+        row.put("coursename", course.title);
+        row.put("imgurl", course.img);
+        row.put("percent", percent(state, userid, course));
+        row.put("ready", 1);
+        row.put("intask", 0);
+        row.put("isnew", 0);
+        row.put("comrecommend", 0);
+        row.put("sortid", 0);
+        row.put("course_comid", course.comid);
+        row.put("hours", course.lessons().size());
+        int learners = 0;
+        for (State.User user : members(state, course.comid)) {
+            if (percent(state, user.id, course) > 0) {
+                learners++;
+            }
+        }
+        row.put("studynum", learners);
+        row.put("updatetime", lastStudied(state, userid, course.id));
+        return row;
+    }
+
+    private static Map<String, Object> liveRow(Live live) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        LocalDateTime start = live.start();
+        row.put("id", live.id);
+        row.put("courseid", live.courseid);
+        row.put("title", live.title);
+        row.put("liveimg", live.liveimg);
+        row.put("imgurl", live.liveimg);
+        row.put("playurl", live.playurl);
+        row.put("starttime", start.format(CourseApi.TIME));
+        row.put("endtime", start.plusHours(live.hours).format(CourseApi.TIME));
+        row.put("status", live.status);
+        row.put("replay", live.replay);
+        row.put("ccid", live.ccid);
+        row.put("recordid", live.recordid);
+        row.put("channelId", live.channelId);
+        row.put("channel_vid", live.channel_vid);
+        row.put("onlinenum", live.onlinenum);
+        return row;
+    }
+
+    /** The caller's study record: type 1 courses being studied, 2 finished, 3 exams, 4 lives joined; a page. */
+    private Object studyRecord(Call call) {
+        State state = call.state();
+        Data data = data(state);
+        int userid = call.user().id;
+        int type = number(call, "type", 1);
+        List<Map<String, Object>> all = new ArrayList<>();
+        if (type == 1 || type == 2) {
+            for (CourseApi.Course course : studiedCourses(state, userid)) {
+                boolean finished = percent(state, userid, course) >= 100;
+                if (finished == (type == 2)) {
+                    all.add(courseRow(state, userid, course));
+                }
+            }
+        } else if (type == 3) {
+            List<Exam> exams = new ArrayList<>();
+            for (Exam exam : data.exams) {
+                if (exam.userid == userid) {
+                    exams.add(exam);
+                }
+            }
+            exams.sort(Comparator.comparingInt(e -> e.startDaysAgo));
+            for (Exam exam : exams) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("id", exam.paperid);
+                row.put("paperid", exam.paperid);
+                row.put("taskid", exam.taskid);
+                row.put("title", exam.title);
+                row.put("imgurl", exam.imgurl);
+                row.put("starttime", time(exam.startDaysAgo, 9));
+                row.put("endtime", time(exam.startDaysAgo, 11));
+                row.put("score", exam.score);
+                row.put("ispass", exam.ispass);
+                row.put("logstatus", exam.logstatus);
+                row.put("resit", exam.resit);
+                row.put("template_task", exam.template_task);
+                row.put("userid", userid);
+                all.add(row);
+            }
+        } else if (type == 4) {
+            List<LiveRecord> records = new ArrayList<>();
+            for (LiveRecord record : data.liveRecords) {
+                if (record.userid == userid && data.live(record.liveid) != null) {
+                    records.add(record);
+                }
+            }
+            records.sort(Comparator.comparingInt(r -> r.daysAgo));
+            for (LiveRecord record : records) {
+                all.add(liveRow(data.live(record.liveid)));
+            }
+        }
+        return Reply.ok(pageOf(page(all, number(call, "pageNum", 1), number(call, "pageSize", 10)), all.size()));
+    }
+
+    // ---------------------------------------------------------------- favourites (J59)
+
+    /**
+     * The caller's favourites, a page: type 1 courses (the course area's favourites, in the
+     * caller's company), 2 lives, 5 short videos. An empty page of courses or lives is "[]".
+     */
+    private Object favourites(Call call) {
+        State state = call.state();
+        Data data = data(state);
+        State.User user = call.user();
+        int type = number(call, "type", 1);
+        int pageNum = number(call, "pageNum", 1);
+        int pageSize = number(call, "pageSize", 10);
+        if (type == 5) {
+            List<Map<String, Object>> videos = new ArrayList<>();
+            for (int i = data.videoFavourites.size() - 1; i >= 0; i--) {
+                VideoFavourite favourite = data.videoFavourites.get(i);
+                for (ShortVideo video : data.shortVideos) {
+                    if (favourite.userid == user.id && favourite.videoid == video.id && video.comid == user.comid) {
+                        Map<String, Object> row = new LinkedHashMap<>();
+                        row.put("id", video.id);
+                        row.put("title", video.title);
+                        row.put("cover", video.cover);
+                        row.put("detail", video.detail);
+                        row.put("thumbs_count", video.thumbs_count);
+                        row.put("reply_count", video.reply_count);
+                        row.put("width", video.width);
+                        row.put("height", video.height);
+                        row.put("duriation", video.duriation);
+                        row.put("duriation_format", video.duriation_format);
+                        row.put("courseid", video.courseid);
+                        row.put("chapterid", video.chapterid);
+                        row.put("is_collect", 1);
+                        row.put("is_thumbs", 0);
+                        videos.add(row);
+                    }
+                }
+            }
+            return Reply.ok(pageOf(page(videos, pageNum, pageSize), videos.size()));
+        }
+        List<Map<String, Object>> rows = new ArrayList<>();
+        if (type == 2) {
+            for (int i = data.liveFavourites.size() - 1; i >= 0; i--) {
+                LiveFavourite favourite = data.liveFavourites.get(i);
+                Live live = data.live(favourite.liveid);
+                if (favourite.userid == user.id && live != null && live.comid == user.comid) {
+                    rows.add(liveRow(live));
+                }
+            }
+        } else {
+            CourseApi.Data courses = CourseApi.data(state);
+            for (int i = courses.favourites.size() - 1; i >= 0; i--) {
+                CourseApi.Favourite favourite = courses.favourites.get(i);
+                CourseApi.Course course = courses.courses.get(favourite.courseid);
+                if (favourite.userid == user.id && course != null && "ent".equals(course.side) && course.comid == user.comid) {
+                    Map<String, Object> row = courseRow(state, user.id, course);
+                    row.put("level_title", course.level_title == null ? "" : course.level_title);
+                    row.put("type", 0);
+                    rows.add(row);
+                }
+            }
+        }
+        List<Map<String, Object>> found = page(rows, pageNum, pageSize);
+        if (found.isEmpty()) {
+            return Reply.ok(new ArrayList<>());
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put(type == 2 ? "live" : "course", found);
+        result.put(type == 2 ? "course" : "live", new ArrayList<>());
+        return Reply.ok(result);
+    }
+
+    /**
+     * Takes favourites off the caller's list (deletecollection, whose route the course area holds):
+     * courseid is a comma list of courses (type 1 and 3), course_liveid of lives (type 2 and 3).
+     */
+    static Object uncollect(Call call) {
+        int userid = call.user().id;
+        int type = number(call, "type", 1);
+        if (type == 1 || type == 3) {
+            List<Integer> courses = ids(call.param("courseid"));
+            CourseApi.data(call.state()).favourites.removeIf(f -> f.userid == userid && courses.contains(f.courseid));
+        }
+        if (type == 2 || type == 3) {
+            List<Integer> lives = ids(call.param("course_liveid"));
+            data(call.state()).liveFavourites.removeIf(f -> f.userid == userid && lives.contains(f.liveid));
+        }
+        return Reply.ok();
+    }
+
+    /** A live put on the caller's list (editcollection type 2, whose route the course area holds). */
+    static Object collectLive(Call call) {
+        Data data = data(call.state());
+        int userid = call.user().id;
+        Live live = data.live(number(call, "course_liveid", 0));
+        if (live == null || live.comid != call.user().comid) {
+            return Reply.fail(-1, "直播不存在");
+        }
+        for (LiveFavourite favourite : data.liveFavourites) {
+            if (favourite.userid == userid && favourite.liveid == live.id) {
+                return Reply.ok();
+            }
+        }
+        LiveFavourite favourite = new LiveFavourite();
+        favourite.userid = userid;
+        favourite.liveid = live.id;
+        data.liveFavourites.add(favourite);
+        return Reply.ok();
+    }
+
+    // ---------------------------------------------------------------- course lists and study plans (J60)
+
+    private static CourseApi.Menu menu(Call call) {
+        int menuid = number(call, "menuid", 0);
+        for (CourseApi.Menu menu : CourseApi.data(call.state()).menus) {
+            if (menu.id == menuid && menu.userid == call.user().id) {
+                return menu;
+            }
+        }
+        return null;
+    }
+
+    /** MyCourseMenuInfo: the caller's course lists, the newest first, and whether a plan is set; a page. */
+    private Object courseMenus(Call call) {
+        CourseApi.Data courses = CourseApi.data(call.state());
+        List<Map<String, Object>> all = new ArrayList<>();
+        for (int i = courses.menus.size() - 1; i >= 0; i--) {
+            CourseApi.Menu menu = courses.menus.get(i);
+            if (menu.userid != call.user().id) {
+                continue;
+            }
+            CourseApi.Course first = menu.courses.isEmpty() ? null : courses.courses.get(menu.courses.get(0));
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", menu.id);
+            item.put("name", menu.title);
+            item.put("imgurl", first == null ? "" : first.img);
+            item.put("coursenum", menu.courses.size());
+            item.put("is_select", 0);
+            all.add(item);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("total", all.size());
+        result.put("is_setStudyPlan", data(call.state()).plan(call.user().id) != null);
+        result.put("list", page(all, number(call, "pageNum", 1), number(call, "pageSize", 10)));
+        return Reply.ok(result);
+    }
+
+    private Object deleteCourseMenu(Call call) {
+        CourseApi.Menu menu = menu(call);
+        if (menu == null) {
+            return Reply.fail(-102, "课单不存在");
+        }
+        CourseApi.data(call.state()).menus.remove(menu);
+        return Reply.ok();
+    }
+
+    /** CourseMenuCourseInfo: the courses of one of the caller's lists with the caller's progress, a page. */
+    private Object menuCourses(Call call) {
+        CourseApi.Menu menu = menu(call);
+        if (menu == null) {
+            return Reply.fail(-102, "课单不存在");
+        }
+        State state = call.state();
+        List<Map<String, Object>> all = new ArrayList<>();
+        for (int courseid : menu.courses) {
+            CourseApi.Course course = CourseApi.data(state).courses.get(courseid);
+            if (course != null) {
+                Map<String, Object> row = courseRow(state, call.user().id, course);
+                row.put("comid", course.comid);
+                row.put("teachers", course.teachers);
+                row.put("status", 1);
+                row.put("select", false);
+                all.add(row);
+            }
+        }
+        return Reply.ok(pageOf(page(all, number(call, "pageNum", 1), number(call, "pageSize", 10)), all.size()));
+    }
+
+    private Object removeFromMenu(Call call) {
+        CourseApi.Menu menu = menu(call);
+        if (menu == null) {
+            return Reply.fail(-102, "课单不存在");
+        }
+        menu.courses.removeAll(ids(call.param("courseid")));
+        return Reply.ok();
+    }
+
+    /** Sets the caller's daily study target (studytime, minutes). */
+    private Object setStudyPlan(Call call) {
+        int minutes = number(call, "studytime", 0);
+        if (minutes <= 0) {
+            return Reply.fail(-102, "请选择每日学习时长");
+        }
+        Data data = data(call.state());
+        Plan plan = data.plan(call.user().id);
+        if (plan == null) {
+            plan = new Plan();
+            plan.userid = call.user().id;
+            plan.setday = LocalDate.now().format(DAY);
+            data.plans.add(plan);
+        }
+        plan.minutes = minutes;
+        return Reply.ok();
+    }
+
+    /**
+     * LearnPlanInfo for each day of the month (date yyyy-MM) up to today: minutes studied, the
+     * target, status 2 / is_before 1 for a day before the plan was set.
+     */
+    private Object calendarStudy(Call call) {
+        State state = call.state();
+        int userid = call.user().id;
+        LocalDate first;
+        try {
+            first = LocalDate.parse(call.param("date", "") + "-01", DAY);
+        } catch (RuntimeException e) {
+            return Reply.fail(-102, "日期格式错误");
+        }
+        Plan plan = data(state).plan(userid);
+        LocalDate planDay = plan == null ? null : LocalDate.parse(plan.setday, DAY);
+        Map<LocalDate, Integer> days = studyDays(state, userid);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (LocalDate day = first; day.getMonth() == first.getMonth() && !day.isAfter(LocalDate.now()); day = day.plusDays(1)) {
+            boolean before = planDay == null || day.isBefore(planDay);
+            int minutes = days.getOrDefault(day, 0) / 60;
+            if (before && minutes == 0) {
+                continue;
+            }
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("daynum", day.getDayOfMonth());
+            item.put("is_before", before ? 1 : 0);
+            item.put("finished_time", minutes);
+            item.put("setlearnplan", before ? 0 : plan.minutes);
+            item.put("status", before ? 2 : 1);
+            list.add(item);
+        }
+        return Reply.ok(list);
+    }
+
+    /** Today's minutes against the caller's daily target. */
+    private Object planProgress(Call call) {
+        Plan plan = data(call.state()).plan(call.user().id);
+        LocalDate today = LocalDate.now();
+        int minutes = (int) (studySeconds(call.state(), call.user().id, today, today) / 60);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("setlearnplan", plan == null ? 0 : plan.minutes);
+        result.put("finished_time", minutes);
+        result.put("is_finish", plan != null && minutes >= plan.minutes ? 1 : 0);
+        return Reply.ok(result);
+    }
+
+    // ---------------------------------------------------------------- practice sets (J61)
+
+    /** PracticeInfo: the company's published practice sets with the caller's answers, a page (currentPage, limit). */
+    private Object practices(Call call) {
+        Data data = data(call.state());
+        State.User user = call.user();
+        List<Map<String, Object>> all = new ArrayList<>();
+        for (Practice practice : data.practices) {
+            if (practice.comid != user.comid) {
+                continue;
+            }
+            PracticeAnswer answer = null;
+            for (PracticeAnswer a : data.practiceAnswers) {
+                if (a.userid == user.id && a.practiceid == practice.id) {
+                    answer = a;
+                }
+            }
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", practice.id);
+            row.put("title", practice.title);
+            row.put("detail", practice.detail);
+            row.put("is_open", 1);
+            row.put("publish", 1);
+            row.put("publish_time", time(practice.publishDaysAgo, 9));
+            row.put("status", 1);
+            row.put("userid", 0);
+            row.put("comid", practice.comid);
+            row.put("ctime", time(practice.publishDaysAgo, 9));
+            row.put("question_count", practice.question_count);
+            row.put("scope", 0);
+            row.put("answer_count", answer == null ? 0 : answer.answer_count);
+            row.put("wrong_count", answer == null ? 0 : answer.wrong_count);
+            row.put("duration", practice.duration);
+            row.put("realtime", answer == null ? 0 : answer.realtime);
+            all.add(row);
+        }
+        return Reply.ok(pageOf(page(all, number(call, "currentPage", 1), number(call, "limit", 10)), all.size()));
+    }
+
+    // ---------------------------------------------------------------- mentoring (J62)
+
+    /** The caller's teaching task of taskid (as the mentor). */
+    private static TeachingTask myTask(Call call) {
+        TeachingTask task = data(call.state()).task(number(call, "taskid", 0));
+        return task != null && task.teacherid == call.user().id ? task : null;
+    }
+
+    private static List<Item> items(TeachingTask task) {
+        List<Item> items = new ArrayList<>();
+        for (Stage stage : task.stages) {
+            items.addAll(stage.items);
+        }
+        return items;
+    }
+
+    /** Whether the student finished the item: marked done, homework handed in, exam answered. */
+    private static boolean done(Data data, TeachingTask task, Item item, int student) {
+        for (Done d : data.done) {
+            if (d.taskid == task.id && d.itemid == item.id && d.userid == student) {
+                return true;
+            }
+        }
+        if (homework(data, task.id, item.id, student) != null) {
+            return true;
+        }
+        return examAnswer(data, item.id, student) != null;
+    }
+
+    private static int finished(Data data, TeachingTask task, int student) {
+        int finished = 0;
+        for (Item item : items(task)) {
+            if (done(data, task, item, student)) {
+                finished++;
+            }
+        }
+        return finished;
+    }
+
+    private static Homework homework(Data data, int taskid, int itemid, int userid) {
+        for (Homework h : data.homework) {
+            if (h.taskid == taskid && h.itemid == itemid && h.userid == userid) {
+                return h;
+            }
+        }
+        return null;
+    }
+
+    private static ExamAnswer examAnswer(Data data, int paperid, int userid) {
+        for (ExamAnswer a : data.answers) {
+            if (a.paperid == paperid && a.userid == userid) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    private static Paper paper(Data data, int itemid) {
+        for (Paper paper : data.papers) {
+            if (paper.itemid == itemid) {
+                return paper;
+            }
+        }
+        return null;
+    }
+
+    /** Items of the task awaiting the mentor's review: homework (6) or exams (3) not reviewed yet. */
+    private static int toReviewCount(Data data, TeachingTask task) {
+        int count = 0;
+        for (Homework h : data.homework) {
+            if (h.taskid == task.id && h.reviewed == 0) {
+                count++;
+            }
+        }
+        for (ExamAnswer a : data.answers) {
+            if (a.taskid == task.id && a.reviewed == 0) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** The caller's teaching tasks (status 0 all, 1 on now, 2 not started, 3 ended), a page. */
+    private Object teachingTasks(Call call) {
+        Data data = data(call.state());
+        int status = number(call, "status", 0);
+        List<Map<String, Object>> all = new ArrayList<>();
+        for (TeachingTask task : data.tasks) {
+            if (task.teacherid != call.user().id || (status != 0 && task.status() != status)) {
+                continue;
+            }
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", task.id);
+            row.put("title", task.title);
+            row.put("stime", time(task.startDaysAgo, 0));
+            row.put("endtime", time(task.endDaysAgo, 23));
+            row.put("membernum", task.students.size());
+            row.put("review_num", toReviewCount(data, task));
+            all.add(row);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("list", page(all, number(call, "pageNum", 1), number(call, "pageSize", 10)));
+        return Reply.ok(result);
+    }
+
+    /** TeacherTaskTaskInfo: the stages and their items with how many students finished each. */
+    private Object teachingTaskDetail(Call call) {
+        TeachingTask task = myTask(call);
+        if (task == null) {
+            return Reply.fail(-102, "任务不存在");
+        }
+        Data data = data(call.state());
+        List<Map<String, Object>> stages = new ArrayList<>();
+        for (Stage stage : task.stages) {
+            List<Map<String, Object>> resources = new ArrayList<>();
+            for (Item item : stage.items) {
+                int finished = 0;
+                for (int student : task.students) {
+                    if (done(data, task, item, student)) {
+                        finished++;
+                    }
+                }
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("id", item.id);
+                row.put("type", item.type);
+                row.put("title", item.title);
+                row.put("imgurl", item.imgurl);
+                row.put("percent", (task.students.isEmpty() ? 0 : finished * 100 / task.students.size()) + "%");
+                row.put("tech_source", item.type == 6 || item.type == 3 ? 1 : 0);
+                row.put("finish_count", finished);
+                row.put("totalcount", task.students.size());
+                resources.add(row);
+            }
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("stageid", stage.stageid);
+            row.put("stagerank", stage.rank);
+            row.put("stagetitle", stage.title);
+            row.put("stage_resource", resources);
+            stages.add(row);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("stagesdata", stages);
+        return Reply.ok(result);
+    }
+
+    private static List<Map<String, Object>> stageFilter(TeachingTask task, String rankKey, String titleKey) {
+        List<Map<String, Object>> stages = new ArrayList<>();
+        for (Stage stage : task.stages) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("stageid", stage.stageid);
+            row.put(rankKey, stage.rank);
+            row.put(titleKey, stage.title);
+            row.put("selected", false);
+            stages.add(row);
+        }
+        return stages;
+    }
+
+    /** The stage a student is in now: the first stage with an item not finished (the last one when all are). */
+    private static Stage currentStage(Data data, TeachingTask task, int student) {
+        for (Stage stage : task.stages) {
+            for (Item item : stage.items) {
+                if (!done(data, task, item, student)) {
+                    return stage;
+                }
+            }
+        }
+        return task.stages.isEmpty() ? null : task.stages.get(task.stages.size() - 1);
+    }
+
+    private static boolean matches(State.User user, String keyword) {
+        return keyword == null || keyword.isEmpty() || displayName(user).contains(keyword);
+    }
+
+    private static StageComment comment(Data data, int taskid, int studentid, int stageid) {
+        for (StageComment c : data.comments) {
+            if (c.taskid == taskid && c.studentid == studentid && c.stageid == stageid) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    /** TeacherTaskStudentInfo: the task's students (in stageid now, named like keyword), commented or not. */
+    private Object teachingTaskStudents(Call call) {
+        TeachingTask task = myTask(call);
+        if (task == null) {
+            return Reply.fail(-102, "任务不存在");
+        }
+        State state = call.state();
+        Data data = data(state);
+        int stageid = number(call, "stageid", 0);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int id : task.students) {
+            State.User student = state.user(id);
+            Stage stage = currentStage(data, task, id);
+            if (student == null || !matches(student, call.param("keyword"))
+                    || (stageid != 0 && (stage == null || stage.stageid != stageid))) {
+                continue;
+            }
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", id);
+            row.put("realname", displayName(student));
+            row.put("departname", student.depart == null ? "" : student.depart);
+            row.put("stagename", stage == null ? "" : stage.rank + " " + stage.title);
+            row.put("is_comment", stage != null && comment(data, task.id, id, stage.stageid) != null ? 1 : 0);
+            list.add(row);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("stagesdata", stageFilter(task, "stage_rank", "stage_title"));
+        result.put("list", list);
+        return Reply.ok(result);
+    }
+
+    /** StudentDetailsInfo: one student's progress in the task, stage by stage and item by item. */
+    private Object studentDetail(Call call) {
+        TeachingTask task = myTask(call);
+        State state = call.state();
+        State.User student = state.user(number(call, "studentid", 0));
+        if (task == null || student == null || !task.students.contains(student.id)) {
+            return Reply.fail(-102, "学员不存在");
+        }
+        Data data = data(state);
+        Map<String, Object> userinfo = new LinkedHashMap<>();
+        userinfo.put("id", student.id);
+        userinfo.put("realname", displayName(student));
+        userinfo.put("departname", student.depart == null ? "" : student.depart);
+        int total = items(task).size();
+        userinfo.put("task_percent", total == 0 ? 0 : finished(data, task, student.id) * 100 / total);
+        Map<String, Object> taskinfo = new LinkedHashMap<>();
+        taskinfo.put("title", task.title);
+        List<Map<String, Object>> stages = new ArrayList<>();
+        for (Stage stage : task.stages) {
+            int finished = 0;
+            List<Map<String, Object>> relations = new ArrayList<>();
+            for (Item item : stage.items) {
+                boolean done = done(data, task, item, student.id);
+                if (done) {
+                    finished++;
+                }
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("type", item.type);
+                row.put("relation_name", item.title);
+                row.put("imgurl", item.imgurl);
+                row.put("percent", done ? 100 : 0);
+                row.put("place", "");
+                row.put("sumtaskhours", 0);
+                row.put("stime", time(stage.startDaysAgo, 0));
+                row.put("starttime", time(stage.startDaysAgo, 0));
+                row.put("endtime", time(stage.endDaysAgo, 23));
+                ExamAnswer answer = item.type == 3 ? examAnswer(data, item.id, student.id) : null;
+                row.put("ispass", answer != null && answer.reviewed == 1 && score(answer) * 100 >= fullScore(paper(data, item.id)) * 60 ? 1 : 0);
+                row.put("logstatus", done ? 2 : 0);
+                relations.add(row);
+            }
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("stagetitle", stage.rank + " " + stage.title);
+            row.put("stagepercent", (stage.items.isEmpty() ? 0 : finished * 100 / stage.items.size()) + "%");
+            row.put("stime", time(stage.startDaysAgo, 0));
+            row.put("endtime", time(stage.endDaysAgo, 23));
+            row.put("selected", false);
+            row.put("relation_info", relations);
+            stages.add(row);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("userinfo", userinfo);
+        result.put("taskinfo", taskinfo);
+        result.put("stages", stages);
+        return Reply.ok(result);
+    }
+
+    /** TasTeacherInfo: the mentors the student has in this company's tasks, with the stages they guide. */
+    private Object studentTeachers(Call call) {
+        TeachingTask task = myTask(call);
+        if (task == null) {
+            return Reply.fail(-102, "任务不存在");
+        }
+        State state = call.state();
+        int studentid = number(call, "studentid", 0);
+        int stageid = number(call, "stageid", 0);
+        List<Map<String, Object>> list = new ArrayList<>();
+        Map<Integer, List<String>> teachers = new LinkedHashMap<>();
+        for (TeachingTask t : data(state).tasks) {
+            if (t.comid == task.comid && t.students.contains(studentid)) {
+                for (Stage stage : t.stages) {
+                    if (t.id == task.id && (stageid == 0 || stage.stageid == stageid)) {
+                        teachers.computeIfAbsent(t.teacherid, id -> new ArrayList<>()).add(stage.rank);
+                    }
+                }
+            }
+        }
+        for (Map.Entry<Integer, List<String>> teacher : teachers.entrySet()) {
+            State.User user = state.user(teacher.getKey());
+            if (user == null || !matches(user, call.param("keyword"))) {
+                continue;
+            }
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", user.id);
+            row.put("realname", displayName(user));
+            row.put("departname", user.depart == null ? "" : user.depart);
+            row.put("stage", teacher.getValue());
+            list.add(row);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("stageinfo", stageFilter(task, "stage_rank", "stage_title"));
+        result.put("list", list);
+        return Reply.ok(result);
+    }
+
+    /** EvaluateInfo: the task's stages with the mentor's comment on the student in each (if any). */
+    private Object viewComment(Call call) {
+        Data data = data(call.state());
+        TeachingTask task = data.task(number(call, "taskid", 0));
+        int studentid = number(call, "studentid", 0);
+        if (task == null || (task.teacherid != call.user().id && call.user().id != studentid)) {
+            return Reply.fail(-102, "任务不存在");
+        }
+        List<Map<String, Object>> stages = new ArrayList<>();
+        for (Stage stage : task.stages) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("stageid", stage.stageid);
+            row.put("stage_rank", stage.rank);
+            row.put("stage_title", stage.title);
+            StageComment comment = comment(data, task.id, studentid, stage.stageid);
+            if (comment != null) {
+                Map<String, Object> commentData = new LinkedHashMap<>();
+                commentData.put("s_score", comment.s_score);
+                commentData.put("s_comment", comment.s_comment);
+                row.put("comment_data", commentData);
+            }
+            stages.add(row);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("stagesdata", stages);
+        return Reply.ok(result);
+    }
+
+    /** The mentor's comment on a student for a stage (s_score 0-100, s_comment); a second one replaces the first. */
+    private Object addComment(Call call) {
+        TeachingTask task = myTask(call);
+        int studentid = number(call, "studentid", 0);
+        if (task == null || !task.students.contains(studentid)) {
+            return Reply.fail(-102, "学员不存在");
+        }
+        Stage stage = task.stage(number(call, "stageid", 0));
+        if (stage == null) {
+            return Reply.fail(-102, "阶段不存在");
+        }
+        int score = number(call, "s_score", -1);
+        if (score < 0 || score > 100) {
+            return Reply.fail(-102, "请输入0-100的分数");
+        }
+        String text = call.param("s_comment", "").trim();
+        if (text.isEmpty()) {
+            return Reply.fail(-102, "请输入评语");
+        }
+        Data data = data(call.state());
+        StageComment comment = comment(data, task.id, studentid, stage.stageid);
+        if (comment == null) {
+            comment = new StageComment();
+            comment.taskid = task.id;
+            comment.studentid = studentid;
+            comment.stageid = stage.stageid;
+            data.comments.add(comment);
+        }
+        comment.s_score = score;
+        comment.s_comment = text;
+        comment.stime = now();
+        return Reply.ok();
+    }
+
+    /** The mentor's comments on one student, a row per stage (is_comment 0 where none yet). */
+    private Object commentsOfStudent(Call call) {
+        TeachingTask task = myTask(call);
+        State state = call.state();
+        State.User student = state.user(number(call, "studentid", 0));
+        if (task == null || student == null || !task.students.contains(student.id)) {
+            return Reply.fail(-102, "学员不存在");
+        }
+        Data data = data(state);
+        int stageid = number(call, "stageid", 0);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Stage stage : task.stages) {
+            if (stageid != 0 && stage.stageid != stageid) {
+                continue;
+            }
+            StageComment comment = comment(data, task.id, student.id, stage.stageid);
+            list.add(evaluationRow(student, stage, comment == null ? 0 : comment.s_score,
+                    comment == null ? "" : comment.s_comment, comment != null));
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("stagesdata", stageFilter(task, "stage_rank", "stage_title"));
+        result.put("list", list);
+        return Reply.ok(result);
+    }
+
+    private static Map<String, Object> evaluationRow(State.User student, Stage stage, int score, String comment, boolean given) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("studentid", student.id);
+        row.put("realname", displayName(student));
+        row.put("departname", student.depart == null ? "" : student.depart);
+        row.put("stage", stage.rank);
+        row.put("stagetitle", stage.title);
+        row.put("score", score);
+        row.put("comment", comment);
+        row.put("is_comment", given ? 1 : 0);
+        return row;
+    }
+
+    /** The students' evaluations of the mentor in the task (stageid, keyword, studentid narrow them). */
+    private Object evaluationsOfTeacher(Call call) {
+        TeachingTask task = myTask(call);
+        if (task == null) {
+            return Reply.fail(-102, "任务不存在");
+        }
+        State state = call.state();
+        int stageid = number(call, "stageid", 0);
+        int studentid = number(call, "studentid", 0);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Evaluation evaluation : data(state).evaluations) {
+            State.User student = state.user(evaluation.studentid);
+            Stage stage = task.stage(evaluation.stageid);
+            if (evaluation.taskid != task.id || student == null || stage == null
+                    || (stageid != 0 && stageid != stage.stageid) || (studentid != 0 && studentid != student.id)
+                    || !matches(student, call.param("keyword"))) {
+                continue;
+            }
+            list.add(evaluationRow(student, stage, evaluation.score, evaluation.comment, true));
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("stagesdata", stageFilter(task, "stage_rank", "stage_title"));
+        result.put("list", list);
+        return Reply.ok(result);
+    }
+
+    /**
+     * TeacherCourseInfo: the students of an item (item) with how they did: finished or not
+     * (is_finish 1 / 2 filters), homework and exam reviews (is_review 1: only those to review).
+     */
+    private Object itemStudents(Call call) {
+        TeachingTask task = myTask(call);
+        Item item = task == null ? null : task.item(number(call, "item", 0));
+        if (item == null) {
+            return Reply.fail(-102, "任务不存在");
+        }
+        State state = call.state();
+        Data data = data(state);
+        int isFinish = number(call, "is_finish", 0);
+        boolean review = number(call, "is_review", 0) == 1;
+        int finished = 0;
+        int reviewed = 0;
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int id : task.students) {
+            State.User student = state.user(id);
+            if (student == null) {
+                continue;
+            }
+            boolean done = done(data, task, item, id);
+            Homework homework = homework(data, task.id, item.id, id);
+            ExamAnswer answer = examAnswer(data, item.id, id);
+            boolean isReviewed = homework != null ? homework.reviewed == 1 : answer != null && answer.reviewed == 1;
+            if (done) {
+                finished++;
+            }
+            if (isReviewed) {
+                reviewed++;
+            }
+            if ((isFinish == 1 && !done) || (isFinish == 2 && done) || !matches(student, call.param("keyword"))
+                    || (review && (!done || isReviewed))) {
+                continue;
+            }
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", id);
+            row.put("name", student.name);
+            row.put("realname", displayName(student));
+            row.put("departname", student.depart == null ? "" : student.depart);
+            row.put("is_finish", done ? 1 : 0);
+            row.put("percent", (done ? 100 : 0) + "%");
+            row.put("is_review", isReviewed ? 1 : 0);
+            row.put("is_workreview", homework != null && homework.reviewed == 1 ? 1 : 0);
+            row.put("work_score", homework == null ? "" : homework.score);
+            row.put("test_examin_status", answer == null ? 0 : answer.reviewed == 1 ? 2 : 1);
+            row.put("test_ispass", answer != null && answer.reviewed == 1 && score(answer) * 100 >= fullScore(paper(data, item.id)) * 60 ? 1 : 0);
+            row.put("test_score", answer == null ? "" : String.valueOf(score(answer)));
+            list.add(row);
+        }
+        Map<String, Object> taskinfo = new LinkedHashMap<>();
+        taskinfo.put("id", task.id);
+        taskinfo.put("userid", task.teacherid);
+        taskinfo.put("title", task.title);
+        taskinfo.put("totalnum", task.students.size());
+        taskinfo.put("finish_count", finished);
+        taskinfo.put("no_finish_count", task.students.size() - finished);
+        taskinfo.put("reviewnum", reviewed);
+        Map<String, Object> iteminfo = new LinkedHashMap<>();
+        iteminfo.put("id", item.id);
+        iteminfo.put("item_title", item.title);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("taskinfo", taskinfo);
+        result.put("iteminfo", iteminfo);
+        result.put("list", list);
+        return Reply.ok(result);
+    }
+
+    private static int score(ExamAnswer answer) {
+        int score = 0;
+        for (Answered answered : answer.answers) {
+            score += answered.score;
+        }
+        return score;
+    }
+
+    private static int fullScore(Paper paper) {
+        int score = 0;
+        if (paper != null) {
+            for (Question question : paper.questions) {
+                score += question.score;
+            }
+        }
+        return score;
+    }
+
+    /** ToReadInfo: per exam (type 3) or homework (type 6) item of the task, the students whose work awaits review. */
+    private Object toReview(Call call) {
+        TeachingTask task = myTask(call);
+        if (task == null) {
+            return Reply.fail(-102, "任务不存在");
+        }
+        State state = call.state();
+        Data data = data(state);
+        int type = number(call, "type", 6);
+        String keyword = call.param("keyword");
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Item item : items(task)) {
+            if (item.type != type) {
+                continue;
+            }
+            List<Map<String, Object>> users = new ArrayList<>();
+            for (int id : task.students) {
+                State.User student = state.user(id);
+                Homework homework = homework(data, task.id, item.id, id);
+                ExamAnswer answer = examAnswer(data, item.id, id);
+                boolean waiting = type == 6 ? homework != null && homework.reviewed == 0 : answer != null && answer.reviewed == 0;
+                if (student == null || !waiting || !matches(student, keyword)) {
+                    continue;
+                }
+                Map<String, Object> user = new LinkedHashMap<>();
+                user.put("id", id);
+                user.put("userid", id);
+                user.put("realname", displayName(student));
+                user.put("departname", student.depart == null ? "" : student.depart);
+                user.put("finished_at", time(type == 6 ? homework.daysAgo : answer.daysAgo, 15));
+                users.add(user);
+            }
+            if (users.isEmpty()) {
+                continue;
+            }
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", item.id);
+            row.put("taskid", task.id);
+            row.put("userid", task.teacherid);
+            row.put("title", item.title);
+            row.put("userlist", users);
+            list.add(row);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("list", list);
+        return Reply.ok(result);
+    }
+
+    /** JobReadInfo: the homework item's text and what the student (userid) handed in. */
+    private Object homework(Call call) {
+        TeachingTask task = myTask(call);
+        Item item = task == null ? null : task.item(number(call, "id", 0));
+        State.User student = call.state().user(number(call, "userid", 0));
+        Homework homework = item == null || student == null ? null : homework(data(call.state()), task.id, item.id, student.id);
+        if (homework == null) {
+            return Reply.fail(-102, "作业不存在");
+        }
+        List<Map<String, Object>> files = new ArrayList<>();
+        for (FileBean file : homework.files) {
+            Map<String, Object> f = new LinkedHashMap<>();
+            f.put("name", file.name);
+            f.put("url", file.url);
+            files.add(f);
+        }
+        Map<String, Object> userinfo = new LinkedHashMap<>();
+        userinfo.put("realname", displayName(student));
+        userinfo.put("content", homework.content);
+        userinfo.put("content_url", files);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("detail", item.detail == null ? "" : item.detail);
+        result.put("userinfo", userinfo);
+        return Reply.ok(result);
+    }
+
+    /** The mentor's review of a homework (id: the item, userid): score, remark, adopted or sent back. */
+    private Object reviewHomework(Call call) {
+        Data data = data(call.state());
+        int itemid = number(call, "id", 0);
+        int userid = number(call, "userid", 0);
+        Homework homework = null;
+        for (Homework h : data.homework) {
+            TeachingTask task = data.task(h.taskid);
+            if (h.itemid == itemid && h.userid == userid && task != null && task.teacherid == call.user().id) {
+                homework = h;
+            }
+        }
+        if (homework == null) {
+            return Reply.fail(-102, "作业不存在");
+        }
+        String score = call.param("score", "").trim();
+        if (score.isEmpty()) {
+            return Reply.fail(-102, "请输入分数");
+        }
+        homework.score = score;
+        homework.remak = call.param("remak", "");
+        homework.isadopt = number(call, "isadopt", 0);
+        homework.reviewed = 1;
+        return Reply.ok();
+    }
+
+    private static int nextToReview(Data data, TeachingTask task, int paperid, int after) {
+        for (int student : task.students) {
+            ExamAnswer answer = examAnswer(data, paperid, student);
+            if (student != after && answer != null && answer.reviewed == 0) {
+                return student;
+            }
+        }
+        return 0;
+    }
+
+    /** TestReadInfo: a student's (userId) answers to an exam item (paperId) with the scores so far. */
+    private Object examAnswers(Call call) {
+        TeachingTask task = myTask(call);
+        State state = call.state();
+        Data data = data(state);
+        int paperid = number(call, "paperId", 0);
+        State.User student = state.user(number(call, "userId", 0));
+        Paper paper = paper(data, paperid);
+        ExamAnswer answer = student == null ? null : examAnswer(data, paperid, student.id);
+        if (task == null || task.item(paperid) == null || paper == null || answer == null) {
+            return Reply.fail(-102, "答卷不存在");
+        }
+        int total = 0;
+        int reviewed = 0;
+        for (ExamAnswer a : data.answers) {
+            if (a.paperid == paperid) {
+                total++;
+                if (a.reviewed == 1) {
+                    reviewed++;
+                }
+            }
+        }
+        Map<String, Object> taskinfo = new LinkedHashMap<>();
+        taskinfo.put("id", task.id);
+        Map<String, Object> logusers = new LinkedHashMap<>();
+        logusers.put("totalnum", total);
+        logusers.put("has_reviewd", reviewed);
+        logusers.put("nextuserid", nextToReview(data, task, paperid, student.id));
+        List<Map<String, Object>> questions = new ArrayList<>();
+        for (Question question : paper.questions) {
+            Answered answered = answer.answer(question.id);
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", question.id);
+            row.put("type", question.type);
+            row.put("title", question.title);
+            row.put("score", question.score);
+            row.put("userscore", answered == null ? 0 : answered.score);
+            row.put("answer", question.answer);
+            List<Map<String, Object>> given = new ArrayList<>();
+            if (answered != null) {
+                Map<String, Object> text = new LinkedHashMap<>();
+                text.put("content", answered.content);
+                text.put("pic", new ArrayList<>());
+                given.add(text);
+            }
+            row.put("useranswer", given);
+            questions.add(row);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("userid", student.id);
+        result.put("realname", displayName(student));
+        result.put("paperid", paperid);
+        result.put("taskinfo", taskinfo);
+        result.put("logusers", logusers);
+        result.put("question", questions);
+        return Reply.ok(result);
+    }
+
+    /** TestReadCardInfo list: the students of an exam item and whether their answers were reviewed (examin_status 2). */
+    private Object reviewCard(Call call) {
+        TeachingTask task = myTask(call);
+        int paperid = number(call, "paperId", 0);
+        if (task == null || task.item(paperid) == null) {
+            return Reply.fail(-102, "试卷不存在");
+        }
+        Data data = data(call.state());
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int student : task.students) {
+            ExamAnswer answer = examAnswer(data, paperid, student);
+            if (answer != null) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("userid", student);
+                row.put("examin_status", answer.reviewed == 1 ? 2 : 1);
+                list.add(row);
+            }
+        }
+        return Reply.ok(list);
+    }
+
+    /** Scores a student's answers: questions, a JSON text of [{id, score, type}]; each at most the question's score. */
+    private Object reviewExam(Call call) {
+        Data data = data(call.state());
+        int paperid = number(call, "paperId", 0);
+        int userid = number(call, "userId", 0);
+        ExamAnswer answer = examAnswer(data, paperid, userid);
+        TeachingTask task = answer == null ? null : data.task(answer.taskid);
+        Paper paper = paper(data, paperid);
+        if (answer == null || task == null || task.teacherid != call.user().id || paper == null) {
+            return Reply.fail(-102, "答卷不存在");
+        }
+        JsonElement parsed = JsonParser.parseString(call.param("questions", "[]"));
+        JsonArray scores = parsed.isJsonArray() ? parsed.getAsJsonArray() : new JsonArray();
+        for (JsonElement element : scores) {
+            JsonObject score = element.getAsJsonObject();
+            int id = score.get("id").getAsInt();
+            for (Question question : paper.questions) {
+                if (question.id == id) {
+                    int given = score.get("score").getAsInt();
+                    if (given < 0 || given > question.score) {
+                        return Reply.fail(-102, "分数超出该题分值");
+                    }
+                    Answered answered = answer.answer(id);
+                    if (answered == null) {
+                        answered = new Answered();
+                        answered.id = id;
+                        answered.content = "";
+                        answer.answers.add(answered);
+                    }
+                    answered.score = given;
+                }
+            }
+        }
+        answer.reviewed = 1;
+        return Reply.ok();
+    }
+}
