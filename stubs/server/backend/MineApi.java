@@ -175,9 +175,9 @@ public class MineApi implements Server.Area {
         public String exchange_time;
         /** 0 waiting to be collected or sent, 1 done. */
         public int status;
-        public String consignee_name;
-        public String consignee_phone;
-        public String consignee_address;
+        public String consignee_name = "";
+        public String consignee_phone = "";
+        public String consignee_address = "";
     }
 
     public static class Live {

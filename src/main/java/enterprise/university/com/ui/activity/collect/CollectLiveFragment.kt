@@ -395,8 +395,9 @@ class CollectLiveFragment : BaseFragment<BasePresenter<BaseView>>(),
 
     override fun getCollectList(entity: BaseModel<Any>) {
         if (entity.code == 0) {
-            val info = GsonUtils.fromJson(GsonUtils.toJson(entity.data), CollectListInfo::class.java)
-            val list: MutableList<CollectListInfo.LiveBean> = info?.live ?: ArrayList()
+            // An empty page arrives as a JSON array whose string form is "[]".
+            val list: MutableList<CollectListInfo.LiveBean> = if (entity.data.toString() == "[]") ArrayList()
+                else GsonUtils.fromJson(GsonUtils.toJson(entity.data), CollectListInfo::class.java).live ?: ArrayList()
             // A live the server still calls "not started" is judged by the clock: ended once its
             // end has passed, on air once only its start has.
             for (bean in list) {
