@@ -1773,7 +1773,7 @@ public class MineApi implements Server.Area {
         Data data = data(call.state());
         List<Map<String, Object>> completion = new ArrayList<>();
         for (TeachingTask task : data.tasks) {
-            if (task.comid != call.user().comid || task.students.isEmpty()) {
+            if (task.comid != call.user().comid || task.students.isEmpty() || items(task).isEmpty()) {
                 continue;
             }
             Map<String, Object> item = new LinkedHashMap<>();
@@ -1815,7 +1815,7 @@ public class MineApi implements Server.Area {
         LocalDate[] period = period(call);
         List<Map<String, Object>> rows = new ArrayList<>();
         for (TeachingTask task : data.tasks) {
-            if (task.comid != call.user().comid || task.students.isEmpty()) {
+            if (task.comid != call.user().comid || task.students.isEmpty() || items(task).isEmpty()) {
                 continue;
             }
             Map<String, List<Integer>> departs = new LinkedHashMap<>();
