@@ -756,7 +756,7 @@ public class MineApi implements Server.Area {
     }
 
     /** Points that can still be spent: all earned less all spent. */
-    static int balance(Data data, int userid) {
+    public static int balance(Data data, int userid) {
         int sum = 0;
         for (Points p : data.points) {
             if (p.userid == userid) {

@@ -1,0 +1,59 @@
+package enterprise.university.com.mine;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import backend.MineApi;
+
+import enterprise.university.com.R;
+import enterprise.university.com.ui.activity.collect.CollectActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Job J59: 张三 manages his favourite lives and takes one off the list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FavouritesTest extends MineTestBase {
+
+    @Test
+    public void aRemovedFavouriteLeavesTheList() throws Exception {
+        CollectActivity page = start(CollectActivity.class, new Intent());
+        ViewPager pager = page.findViewById(R.id.view_pager);
+        pager.setCurrentItem(1);
+        settle();
+        Fragment lives = ((FragmentPagerAdapter) pager.getAdapter()).getItem(1);
+        RecyclerView list = lives.getView().findViewById(R.id.recycler_view);
+        assertEquals(2, list.getAdapter().getItemCount());
+        // the last collected comes first
+        assertTrue(text(row(list, 0), R.id.live_title).contains("季度经营分析会"));
+
+        click(page, R.id.btn_manager);
+        clickRow(list, 0, R.id.btn_select);
+        assertEquals("取消收藏(1)", text(page.findViewById(android.R.id.content), R.id.delete));
+        click(page, R.id.delete);
+        click(dialog().findViewById(R.id.agree));
+
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(text(row(list, 0), R.id.live_title).contains("安全生产月专题直播"));
+        int left = 0;
+        for (MineApi.LiveFavourite favourite : mine.liveFavourites) {
+            if (favourite.userid == 1001) {
+                assertEquals(501, favourite.liveid);
+                left++;
+            }
+        }
+        assertEquals(1, left);
+        assertEquals(View.GONE, page.findViewById(R.id.btn_lin).getVisibility());
+    }
+}

@@ -1,0 +1,87 @@
+package enterprise.university.com.mine;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import backend.MineApi;
+
+import enterprise.university.com.R;
+import enterprise.university.com.ui.activity.teacher.activity.checkcomment.CheckCommentActivity;
+import enterprise.university.com.ui.activity.teacher.activity.evaluate.EvaluateStudentActivity;
+import enterprise.university.com.ui.activity.teacher.activity.evaluate.stage.EvaluateStudentStageActivity;
+import enterprise.university.com.ui.activity.teacher.activity.teachertaskdetails.TeacherTaskDetailsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Job J62: 张三 mentors 李四 in the teaching task 新员工带教计划 and evaluates his first stage; a
+ * stage evaluation needs a score, and the evaluation then shows on 李四's record.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MentorTest extends MineTestBase {
+
+    @Test
+    public void aMentorsEvaluationShowsOnTheStudentsRecord() throws Exception {
+        TeacherTaskDetailsActivity task = start(TeacherTaskDetailsActivity.class,
+                new Intent().putExtra("taskId", 901).putExtra("title", "新员工带教计划"));
+        ViewPager pager = task.findViewById(R.id.viewPager);
+        pager.setCurrentItem(1);
+        settle();
+        Fragment students = ((FragmentPagerAdapter) pager.getAdapter()).getItem(1);
+        RecyclerView list = students.getView().findViewById(R.id.recycler_view);
+        View student = row(list, 0);
+        assertEquals("李四", text(student, R.id.tv_name));
+        assertEquals("评价TA", text(student, R.id.tv_evaluate));
+
+        clickRow(list, 0, R.id.tv_evaluate);
+        Activity stages = top();
+        assertTrue(stages instanceof EvaluateStudentActivity);
+        RecyclerView stageList = stages.findViewById(R.id.recycler_view);
+        assertEquals(2, stageList.getAdapter().getItemCount());
+        assertEquals("填写评价", text(row(stageList, 0), R.id.tv_edit));
+
+        clickRow(stageList, 0, R.id.tv_edit);
+        Activity form = top();
+        assertTrue(form instanceof EvaluateStudentStageActivity);
+        View root = form.findViewById(android.R.id.content);
+        assertEquals("第一阶段：入职培训", text(root, R.id.tv_task_title));
+
+        // without a score the evaluation is refused and the form stays
+        type(root, R.id.et_stage_comment, "学习认真，进步很快");
+        click(form, R.id.btn_submit);
+        assertEquals("请输入0-100的分数", toast());
+        assertTrue(top() == form);
+        assertTrue(mine.comments.isEmpty());
+
+        type(root, R.id.et_stage_score, "88");
+        click(form, R.id.btn_submit);
+        assertEquals("评价成功", toast());
+        assertTrue(top() == stages);
+        View first = row(stageList, 0);
+        assertEquals("88分", text(first, R.id.tv_stage_score));
+        assertEquals("学习认真，进步很快", text(first, R.id.tv_stage_evaluate));
+        assertEquals("修改/查看", text(first, R.id.tv_edit));
+        MineApi.StageComment saved = mine.comments.get(0);
+        assertEquals(1002, saved.studentid);
+        assertEquals(9011, saved.stageid);
+
+        // 李四 reads his mentor's comments
+        logIn(1002);
+        CheckCommentActivity record = start(CheckCommentActivity.class,
+                new Intent().putExtra("taskId", 901).putExtra("studentId", 1002));
+        View comment = row(record.findViewById(R.id.recycler_view), 0);
+        assertEquals("88分", text(comment, R.id.tv_stage_score));
+        assertEquals("学习认真，进步很快", text(comment, R.id.tv_stage_evaluate));
+    }
+}

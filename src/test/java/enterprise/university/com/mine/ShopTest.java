@@ -1,0 +1,77 @@
+package enterprise.university.com.mine;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import backend.MineApi;
+
+import enterprise.university.com.R;
+import enterprise.university.com.ui.activity.integralshop.GoodsDetailsActivity;
+import enterprise.university.com.ui.activity.integralshop.IntegralShopActivity;
+import enterprise.university.com.ui.activity.integralshop.MyOrderActivity;
+import enterprise.university.com.ui.activity.integralshop.OrderConfirmActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Job J52: 张三 (100 points) redeems a vacuum cup (60 points, at most 2 a person) in the points
+ * shop: two are over his balance and refused, one is redeemed and listed in his orders.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShopTest extends MineTestBase {
+
+    @Test
+    public void redeemingBeyondTheBalanceIsRefused() throws Exception {
+        IntegralShopActivity shop = start(IntegralShopActivity.class, new Intent().putExtra("title", "积分商城"));
+        View root = shop.findViewById(android.R.id.content);
+        assertEquals("100", text(root, R.id.tv_integral));
+
+        // the first tab holds all goods; the cup comes first
+        ViewPager pager = shop.findViewById(R.id.view_pager);
+        Fragment all = ((FragmentPagerAdapter) pager.getAdapter()).getItem(0);
+        RecyclerView goods = all.getView().findViewById(R.id.rv_goods);
+        clickRow(goods, 0, 0);
+        Activity details = top();
+        assertTrue(details instanceof GoodsDetailsActivity);
+        assertEquals("不锈钢保温杯", text(details.findViewById(android.R.id.content), R.id.tv_goods_title));
+
+        // two cups cost 120 points
+        click(details, R.id.tv_exchange_plus);
+        assertEquals("2", text(details.findViewById(android.R.id.content), R.id.tv_exchange_count));
+        click(details, R.id.tv_exchange);
+        Activity confirm = top();
+        assertTrue(confirm instanceof OrderConfirmActivity);
+        assertEquals("120", text(confirm.findViewById(android.R.id.content), R.id.tv_pay_integral));
+        click(confirm, R.id.tv_pay);
+        assertEquals("积分不足", toast());
+        assertTrue(mine.orders.isEmpty());
+        assertEquals(100, MineApi.balance(mine, 1001));
+        assertEquals(10, mine.goods(1).stock);
+
+        // back to the goods: one cup is within the balance
+        click(confirm, R.id.img_back);
+        click(details, R.id.tv_exchange_minus);
+        click(details, R.id.tv_exchange);
+        click(top(), R.id.tv_pay);
+        assertEquals("兑换成功", toast());
+        Activity orders = top();
+        assertTrue(orders instanceof MyOrderActivity);
+        View order = row(orders.findViewById(R.id.recycler_view), 0);
+        assertEquals("不锈钢保温杯", text(order, R.id.tv_goods_name));
+        assertEquals("60", text(order, R.id.tv_goods_integral));
+        assertEquals(1, mine.orders.size());
+        assertEquals(40, MineApi.balance(mine, 1001));
+        assertEquals(9, mine.goods(1).stock);
+    }
+}
