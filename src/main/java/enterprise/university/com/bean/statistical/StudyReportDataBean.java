@@ -1,7 +1,8 @@
 package enterprise.university.com.bean.statistical;
 
 /**
- * 功能：学习报告图表的一个数据点。month is the label, sum the value.
+ * 功能：学习报告图表的一个数据点。month is the label, sum the value (hours studied in the
+ * task study report).
  */
 public class StudyReportDataBean {
 
@@ -18,6 +19,13 @@ public class StudyReportDataBean {
     }
 
     public float getSum() {
+        return sum;
+    }
+
+    /**
+     * The value under the name the task study report reads.
+     */
+    public Float getValue() {
         return sum;
     }
 }

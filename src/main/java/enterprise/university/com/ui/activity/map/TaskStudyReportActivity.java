@@ -88,7 +88,7 @@ import enterprise.university.com.contract.DateFormatConstants;
 import enterprise.university.com.mvp.mine.MineContract;
 import enterprise.university.com.mvp.mine.MinePresenter;
 import enterprise.university.com.ui.activity.map.adapter.TaskStudyReportCertificateAdapter;
-import enterprise.university.com.ui.activity.map.bean.StudyReportDataBean;
+import enterprise.university.com.bean.statistical.StudyReportDataBean;
 import enterprise.university.com.ui.activity.map.bean.TaskUserReportInfo;
 import enterprise.university.com.ui.activity.map.bean.TaskUserStudyTimeInfo;
 import enterprise.university.com.utils.DecimalFormatUtil;
