@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -53,9 +54,10 @@ public class PointsTest extends MineTestBase {
         assertEquals(105, MineApi.balance(mine, 1001));
 
         // the points detail lists the sign-in first
-        ((ViewPager) page.findViewById(R.id.viewPager)).setCurrentItem(2);
+        ViewPager pager = page.findViewById(R.id.viewPager);
+        pager.setCurrentItem(2);
         settle();
-        RecyclerView detail = page.findViewById(R.id.recycler_view);
+        RecyclerView detail = ((FragmentPagerAdapter) pager.getAdapter()).getItem(2).getView().findViewById(R.id.recycler_view);
         View first = row(detail, 0);
         assertEquals("每日签到", text(first, R.id.tv_title));
         assertEquals("+5", text(first, R.id.tv_score));
