@@ -50,7 +50,8 @@ import java.util.function.ToDoubleFunction;
  * area's {@link CourseApi.Data#menus}), {@code setstudyplan}, {@code getcalendarstudy},
  * {@code getlearnplanprosess}.</li>
  * <li>practice sets (J61): {@code practice/mypracticelist}.</li>
- * <li>mentoring (J62): {@code teachingtask/list}, {@code /detail}, {@code /student},
+ * <li>mentoring (J62), on the learning tasks, homework and comments of the task area and the exam
+ * attempts of the exam area: {@code teachingtask/list}, {@code /detail}, {@code /student},
  * {@code /studentpercent}, {@code /viewstudteacher}, {@code /viewcomment},
  * {@code /studcommentadd}, {@code /commenthis}, {@code /commenteacher}, {@code /techermanage},
  * {@code /mystayreview}, {@code /getfillin}, {@code /editremak}, {@code /reviewdetail},
@@ -283,166 +284,6 @@ public class MineApi implements Server.Area {
         public int realtime;
     }
 
-    /** A stage item: type 1 course, 2 live, 3 exam, 4 offline, 5 questionnaire, 6 homework. */
-    public static class Item {
-        public int id;
-        public int type;
-        public String title;
-        public String imgurl;
-        public int courseid;
-        public String detail;
-    }
-
-    public static class Stage {
-        public int stageid;
-        public String rank;
-        public String title;
-        public int startDaysAgo;
-        public int endDaysAgo;
-        public List<Item> items = new ArrayList<>();
-    }
-
-    /** A teaching task: the mentor (teacherid) guides its students through its stages. */
-    public static class TeachingTask {
-        public int id;
-        public int comid;
-        public int teacherid;
-        public String title;
-        public int startDaysAgo;
-        public int endDaysAgo;
-        public List<Integer> students = new ArrayList<>();
-        public List<Stage> stages = new ArrayList<>();
-
-        Stage stage(int stageid) {
-            for (Stage stage : stages) {
-                if (stage.stageid == stageid) {
-                    return stage;
-                }
-            }
-            return null;
-        }
-
-        Item item(int itemid) {
-            for (Stage stage : stages) {
-                for (Item item : stage.items) {
-                    if (item.id == itemid) {
-                        return item;
-                    }
-                }
-            }
-            return null;
-        }
-
-        Stage stageOf(Item item) {
-            for (Stage stage : stages) {
-                if (stage.items.contains(item)) {
-                    return stage;
-                }
-            }
-            return null;
-        }
-
-        /** 1 on now, 2 not started, 3 ended (the tabs of the mentor's task list). */
-        int status() {
-            if (startDaysAgo < 0) {
-                return 2;
-            }
-            return endDaysAgo > 0 ? 3 : 1;
-        }
-    }
-
-    /** An item a student finished. */
-    public static class Done {
-        public int taskid;
-        public int itemid;
-        public int userid;
-        public int daysAgo;
-    }
-
-    public static class FileBean {
-        public String name;
-        public String url;
-    }
-
-    /** Homework a student handed in, and the mentor's review of it. */
-    public static class Homework {
-        public int taskid;
-        public int itemid;
-        public int userid;
-        public String content;
-        public List<FileBean> files = new ArrayList<>();
-        public int daysAgo;
-        public int reviewed;
-        public String score;
-        public String remak;
-        public int isadopt;
-    }
-
-    public static class AnswerText {
-        public String content;
-        public List<String> pic = new ArrayList<>();
-    }
-
-    public static class Question {
-        public int id;
-        /** 1 single choice, 2 multiple choice, 3 true or false, 4 fill in, 5 short answer. */
-        public int type;
-        public String title;
-        public int score;
-        public List<AnswerText> answer = new ArrayList<>();
-    }
-
-    /** The questions of an exam item (paperid = the item's id). */
-    public static class Paper {
-        public int itemid;
-        public List<Question> questions = new ArrayList<>();
-    }
-
-    public static class Answered {
-        public int id;
-        public String content;
-        public int score;
-    }
-
-    /** A student's answers to an exam item, and the scores given (objective ones at once). */
-    public static class ExamAnswer {
-        public int taskid;
-        public int paperid;
-        public int userid;
-        public int daysAgo;
-        public int reviewed;
-        public List<Answered> answers = new ArrayList<>();
-
-        Answered answer(int questionid) {
-            for (Answered answered : answers) {
-                if (answered.id == questionid) {
-                    return answered;
-                }
-            }
-            return null;
-        }
-    }
-
-    /** The mentor's comment on a student for a stage. */
-    public static class StageComment {
-        public int taskid;
-        public int studentid;
-        public int stageid;
-        public int s_score;
-        public String s_comment;
-        public String stime;
-    }
-
-    /** A student's evaluation of the mentor for a stage. */
-    public static class Evaluation {
-        public int taskid;
-        public int studentid;
-        public int stageid;
-        public int score;
-        public String comment;
-        public int daysAgo;
-    }
-
     /** The area's state, seeded from mine.json. */
     public static class Data {
         public final List<Rule> rules;
@@ -470,13 +311,6 @@ public class MineApi implements Server.Area {
         public final List<Plan> plans;
         public final List<Practice> practices;
         public final List<PracticeAnswer> practiceAnswers;
-        public final List<TeachingTask> tasks;
-        public final List<Done> done;
-        public final List<Homework> homework;
-        public final List<Paper> papers;
-        public final List<ExamAnswer> answers;
-        public final List<StageComment> comments;
-        public final List<Evaluation> evaluations;
 
         Data() {
             JsonObject root = State.read("mine.json").getAsJsonObject();
@@ -518,14 +352,6 @@ public class MineApi implements Server.Area {
             plans = list(root, "plans", Plan[].class);
             practices = list(root, "practices", Practice[].class);
             practiceAnswers = list(root, "practiceAnswers", PracticeAnswer[].class);
-            JsonObject teaching = root.getAsJsonObject("teaching");
-            tasks = list(teaching, "tasks", TeachingTask[].class);
-            done = list(teaching, "done", Done[].class);
-            homework = list(teaching, "homework", Homework[].class);
-            papers = list(teaching, "papers", Paper[].class);
-            answers = list(teaching, "answers", ExamAnswer[].class);
-            comments = list(teaching, "comments", StageComment[].class);
-            evaluations = list(teaching, "evaluations", Evaluation[].class);
         }
 
         private static <T> List<T> list(JsonObject object, String member, Class<T[]> type) {
@@ -545,15 +371,6 @@ public class MineApi implements Server.Area {
             for (Live live : lives) {
                 if (live.id == id) {
                     return live;
-                }
-            }
-            return null;
-        }
-
-        public TeachingTask task(int id) {
-            for (TeachingTask task : tasks) {
-                if (task.id == id) {
-                    return task;
                 }
             }
             return null;
@@ -1619,8 +1436,8 @@ public class MineApi implements Server.Area {
         }
         result.put("testcount", tests);
         int tasks = 0;
-        for (TeachingTask task : data.tasks) {
-            if (task.students.contains(user.id)) {
+        for (TaskApi.Task task : TaskApi.data(state).tasks.values()) {
+            if (TaskApi.visible(TaskApi.data(state), task, user)) {
                 tasks++;
             }
         }
@@ -1765,20 +1582,37 @@ public class MineApi implements Server.Area {
         return Reply.ok(list);
     }
 
-    /** Per teaching task: how many of its students finished every item (taskCompletion) and per department. */
+    /** The learning tasks of the caller's company with items, and their learners. */
+    private static Map<TaskApi.Task, List<Integer>> companyTasks(Call call) {
+        State state = call.state();
+        Map<TaskApi.Task, List<Integer>> tasks = new LinkedHashMap<>();
+        for (TaskApi.Task task : TaskApi.data(state).tasks.values()) {
+            if (task.comid != call.user().comid || task.items().isEmpty()) {
+                continue;
+            }
+            List<Integer> learners = new ArrayList<>();
+            for (State.User user : members(state, task.comid)) {
+                if (TaskApi.visible(TaskApi.data(state), task, user)) {
+                    learners.add(user.id);
+                }
+            }
+            if (!learners.isEmpty()) {
+                tasks.put(task, learners);
+            }
+        }
+        return tasks;
+    }
+
+    /** Per learning task: the share of its learners who finished it (taskCompletion) and per department. */
     private Object countTask(Call call) {
         if (!isAdmin(call)) {
             return Reply.fail(-102, "没有查看权限");
         }
-        Data data = data(call.state());
         List<Map<String, Object>> completion = new ArrayList<>();
-        for (TeachingTask task : data.tasks) {
-            if (task.comid != call.user().comid || task.students.isEmpty() || items(task).isEmpty()) {
-                continue;
-            }
+        for (Map.Entry<TaskApi.Task, List<Integer>> task : companyTasks(call).entrySet()) {
             Map<String, Object> item = new LinkedHashMap<>();
-            item.put("planName", task.title);
-            item.put("passRate", passRate(data, task, task.students));
+            item.put("planName", task.getKey().title);
+            item.put("passRate", passRate(call.state(), task.getKey(), task.getValue()));
             completion.add(item);
         }
         Map<String, Object> result = new LinkedHashMap<>();
@@ -1794,51 +1628,46 @@ public class MineApi implements Server.Area {
         return Reply.ok(departmentRows(call));
     }
 
-    /** Share (0-100) of the students who finished every item of the task. */
-    private static float passRate(Data data, TeachingTask task, List<Integer> students) {
-        if (students.isEmpty()) {
+    /** Share (0-100) of the learners who finished the task. */
+    private static float passRate(State state, TaskApi.Task task, List<Integer> learners) {
+        if (learners.isEmpty()) {
             return 0;
         }
         int finished = 0;
-        for (int student : students) {
-            if (finished(data, task, student) == items(task).size()) {
+        for (int learner : learners) {
+            if (TaskApi.taskPercent(state, task, learner) >= 100) {
                 finished++;
             }
         }
-        return Math.round(finished * 1000f / students.size()) / 10f;
+        return Math.round(finished * 1000f / learners.size()) / 10f;
     }
 
-    /** One row per teaching task and department: rates and the department's study hours in the period. */
+    /** One row per learning task and department: completion and the department's study hours in the period. */
     private static List<Map<String, Object>> departmentRows(Call call) {
         State state = call.state();
-        Data data = data(state);
         LocalDate[] period = period(call);
         List<Map<String, Object>> rows = new ArrayList<>();
-        for (TeachingTask task : data.tasks) {
-            if (task.comid != call.user().comid || task.students.isEmpty() || items(task).isEmpty()) {
-                continue;
-            }
+        for (Map.Entry<TaskApi.Task, List<Integer>> task : companyTasks(call).entrySet()) {
             Map<String, List<Integer>> departs = new LinkedHashMap<>();
-            for (int student : task.students) {
-                State.User user = state.user(student);
-                departs.computeIfAbsent(user == null || user.depart == null ? "" : user.depart, d -> new ArrayList<>()).add(student);
+            for (int learner : task.getValue()) {
+                State.User user = state.user(learner);
+                departs.computeIfAbsent(user == null || user.depart == null ? "" : user.depart, d -> new ArrayList<>()).add(learner);
             }
             for (Map.Entry<String, List<Integer>> depart : departs.entrySet()) {
                 long seconds = 0;
-                int done = 0;
-                for (int student : depart.getValue()) {
-                    seconds += studySeconds(state, student, period[0], period[1]);
-                    done += finished(data, task, student);
+                int percent = 0;
+                for (int learner : depart.getValue()) {
+                    seconds += studySeconds(state, learner, period[0], period[1]);
+                    percent += TaskApi.taskPercent(state, task.getKey(), learner);
                 }
-                int total = items(task).size() * depart.getValue().size();
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("departName", depart.getKey());
-                row.put("title", task.title);
-                row.put("planName", task.title);
+                row.put("title", task.getKey().title);
+                row.put("planName", task.getKey().title);
                 row.put("playTime", Math.round(seconds / 360f) / 10f);
                 row.put("perPlayTime", Math.round(seconds / 360f / depart.getValue().size()) / 10f);
-                row.put("passRate", passRate(data, task, depart.getValue()));
-                row.put("rate", total == 0 ? 0f : Math.round(done * 1000f / total) / 10f);
+                row.put("passRate", passRate(state, task.getKey(), depart.getValue()));
+                row.put("rate", (float) percent / depart.getValue().size());
                 rows.add(row);
             }
         }
@@ -2384,102 +2213,174 @@ public class MineApi implements Server.Area {
 
     // ---------------------------------------------------------------- mentoring (J62)
 
-    /** The caller's teaching task of taskid (as the mentor). */
-    private static TeachingTask myTask(Call call) {
-        TeachingTask task = data(call.state()).task(number(call, "taskid", 0));
-        return task != null && task.teacherid == call.user().id ? task : null;
+    /*
+     * A mentor's teaching tasks are the learning tasks of the task area (TaskApi) in which the
+     * mentor teaches a stage (TaskApi.Data#teachers); the students are the task's learners. What
+     * the students do is the task area's too: homework is a TaskApi.Submission, an exam item's
+     * answers an ExamApi.Attempt of its paper (relationid). The mentor's comment on a student for a
+     * stage is a TaskApi.TeacherComment of kind "me" (what the student reads as the teacher's
+     * comment on him), a student's evaluation of the mentor one of kind "teacher".
+     */
+
+    private static final String[] NUMBERS = {"一", "二", "三", "四", "五", "六", "七", "八", "九", "十"};
+
+    /** "第一阶段" for the first stage of a task. */
+    static String rank(TaskApi.Task task, TaskApi.Stage stage) {
+        int index = task.stages.indexOf(stage);
+        return "第" + (index >= 0 && index < NUMBERS.length ? NUMBERS[index] : String.valueOf(index + 1)) + "阶段";
     }
 
-    private static List<Item> items(TeachingTask task) {
-        List<Item> items = new ArrayList<>();
-        for (Stage stage : task.stages) {
-            items.addAll(stage.items);
-        }
-        return items;
-    }
-
-    /** Whether the student finished the item: marked done, homework handed in, exam answered. */
-    private static boolean done(Data data, TeachingTask task, Item item, int student) {
-        for (Done d : data.done) {
-            if (d.taskid == task.id && d.itemid == item.id && d.userid == student) {
-                return true;
+    /** The stages of the task the user teaches. */
+    static List<TaskApi.Stage> taughtStages(State state, TaskApi.Task task, int teacherid) {
+        List<TaskApi.Stage> stages = new ArrayList<>();
+        for (TaskApi.StageTeachers teachers : TaskApi.data(state).teachers) {
+            if (teachers.taskid == task.id && teachers.teachers.contains(teacherid)) {
+                for (TaskApi.Stage stage : task.stages) {
+                    if (stage.id == teachers.stageid && !stages.contains(stage)) {
+                        stages.add(stage);
+                    }
+                }
             }
         }
-        if (homework(data, task.id, item.id, student) != null) {
-            return true;
-        }
-        return examAnswer(data, item.id, student) != null;
+        return stages;
     }
 
-    private static int finished(Data data, TeachingTask task, int student) {
+    /** The learners of a task: those it is set to and those who enrolled, the mentor left out. */
+    static List<Integer> students(State state, TaskApi.Task task, int teacherid) {
+        List<Integer> students = new ArrayList<>();
+        for (int id : task.users) {
+            if (id != teacherid && !students.contains(id)) {
+                students.add(id);
+            }
+        }
+        for (TaskApi.Enrolment enrolment : TaskApi.data(state).enrolments) {
+            if (enrolment.taskid == task.id && enrolment.userid != teacherid && !students.contains(enrolment.userid)) {
+                students.add(enrolment.userid);
+            }
+        }
+        return students;
+    }
+
+    /** The caller's teaching task of taskid: one of the caller's company in which the caller teaches. */
+    private static TaskApi.Task myTask(Call call) {
+        return taughtTask(call, TaskApi.data(call.state()).task(number(call, "taskid", 0)));
+    }
+
+    private static TaskApi.Task taughtTask(Call call, TaskApi.Task task) {
+        return task != null && task.comid == call.user().comid
+                && !taughtStages(call.state(), task, call.user().id).isEmpty() ? task : null;
+    }
+
+    /** The caller's teaching task holding the item (the review calls send no task). */
+    private static TaskApi.Task taskOfItem(Call call, int itemid) {
+        for (TaskApi.Task task : TaskApi.data(call.state()).tasks.values()) {
+            if (taughtTask(call, task) != null && item(task, itemid) != null) {
+                return task;
+            }
+        }
+        return null;
+    }
+
+    static TaskApi.Item item(TaskApi.Task task, int itemid) {
+        for (TaskApi.Item item : task.items()) {
+            if (item.id == itemid) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    static TaskApi.Stage stageOf(TaskApi.Task task, TaskApi.Item item) {
+        for (TaskApi.Stage stage : task.stages) {
+            if (stage.items.contains(item)) {
+                return stage;
+            }
+        }
+        return null;
+    }
+
+    static TaskApi.Stage stage(TaskApi.Task task, int stageid) {
+        for (TaskApi.Stage stage : task.stages) {
+            if (stage.id == stageid) {
+                return stage;
+            }
+        }
+        return null;
+    }
+
+    /** The student's submitted attempts at the paper of an exam item, the last first. */
+    static List<ExamApi.Attempt> attempts(State state, TaskApi.Item item, int student) {
+        List<ExamApi.Attempt> attempts = new ArrayList<>(ExamApi.data(state).submitted(student, item.relationid, false));
+        attempts.sort(Comparator.comparingInt((ExamApi.Attempt a) -> a.id).reversed());
+        return attempts;
+    }
+
+    /** An attempt is reviewed when none of its answers waits for marking by hand. */
+    static boolean reviewed(ExamApi.Attempt attempt) {
+        for (ExamApi.Mark mark : attempt.marks.values()) {
+            if (mark.correct == -1) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Whether the student finished the item, as the task area counts it (an exam: handed in). */
+    static boolean done(State state, TaskApi.Task task, TaskApi.Item item, int student) {
+        if (item.type == 3 && !attempts(state, item, student).isEmpty()) {
+            return true;
+        }
+        return TaskApi.percent(state, task, item, student) >= 100;
+    }
+
+    static int finished(State state, TaskApi.Task task, int student) {
         int finished = 0;
-        for (Item item : items(task)) {
-            if (done(data, task, item, student)) {
+        for (TaskApi.Item item : task.items()) {
+            if (done(state, task, item, student)) {
                 finished++;
             }
         }
         return finished;
     }
 
-    private static Homework homework(Data data, int taskid, int itemid, int userid) {
-        for (Homework h : data.homework) {
-            if (h.taskid == taskid && h.itemid == itemid && h.userid == userid) {
-                return h;
-            }
-        }
-        return null;
-    }
-
-    private static ExamAnswer examAnswer(Data data, int paperid, int userid) {
-        for (ExamAnswer a : data.answers) {
-            if (a.paperid == paperid && a.userid == userid) {
-                return a;
-            }
-        }
-        return null;
-    }
-
-    private static Paper paper(Data data, int itemid) {
-        for (Paper paper : data.papers) {
-            if (paper.itemid == itemid) {
-                return paper;
-            }
-        }
-        return null;
-    }
-
-    /** Items of the task awaiting the mentor's review: homework (6) or exams (3) not reviewed yet. */
-    private static int toReviewCount(Data data, TeachingTask task) {
+    /** Homework and exams of the task's students that wait for the mentor. */
+    private static int toReviewCount(State state, TaskApi.Task task, int teacherid) {
         int count = 0;
-        for (Homework h : data.homework) {
-            if (h.taskid == task.id && h.reviewed == 0) {
-                count++;
-            }
-        }
-        for (ExamAnswer a : data.answers) {
-            if (a.taskid == task.id && a.reviewed == 0) {
-                count++;
+        TaskApi.Data tasks = TaskApi.data(state);
+        for (TaskApi.Item item : task.items()) {
+            for (int student : students(state, task, teacherid)) {
+                if (item.type == 6) {
+                    TaskApi.Submission submission = tasks.submission(student, item.relationid, task.id);
+                    if (submission != null && submission.ismarking == 0) {
+                        count++;
+                    }
+                } else if (item.type == 3) {
+                    List<ExamApi.Attempt> attempts = attempts(state, item, student);
+                    if (!attempts.isEmpty() && !reviewed(attempts.get(0))) {
+                        count++;
+                    }
+                }
             }
         }
         return count;
     }
 
-    /** The caller's teaching tasks (status 0 all, 1 on now, 2 not started, 3 ended), a page. */
+    /** The caller's teaching tasks (status 0 all, 1 underway, 2 not started, 3 ended), a page. */
     private Object teachingTasks(Call call) {
-        Data data = data(call.state());
+        State state = call.state();
         int status = number(call, "status", 0);
         List<Map<String, Object>> all = new ArrayList<>();
-        for (TeachingTask task : data.tasks) {
-            if (task.teacherid != call.user().id || (status != 0 && task.status() != status)) {
+        for (TaskApi.Task task : TaskApi.data(state).tasks.values()) {
+            if (taughtTask(call, task) == null || (status != 0 && TaskApi.status(task) != status)) {
                 continue;
             }
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("id", task.id);
             row.put("title", task.title);
-            row.put("stime", time(task.startDaysAgo, 0));
-            row.put("endtime", time(task.endDaysAgo, 23));
-            row.put("membernum", task.students.size());
-            row.put("review_num", toReviewCount(data, task));
+            row.put("stime", task.stime);
+            row.put("endtime", task.endtime);
+            row.put("membernum", students(state, task, call.user().id).size());
+            row.put("review_num", toReviewCount(state, task, call.user().id));
             all.add(row);
         }
         Map<String, Object> result = new LinkedHashMap<>();
@@ -2489,36 +2390,42 @@ public class MineApi implements Server.Area {
 
     /** TeacherTaskTaskInfo: the stages and their items with how many students finished each. */
     private Object teachingTaskDetail(Call call) {
-        TeachingTask task = myTask(call);
+        TaskApi.Task task = myTask(call);
         if (task == null) {
             return Reply.fail(-102, "任务不存在");
         }
-        Data data = data(call.state());
+        State state = call.state();
+        List<Integer> students = students(state, task, call.user().id);
+        List<TaskApi.Stage> taught = taughtStages(state, task, call.user().id);
+        boolean all = number(call, "is_all", 1) == 1;
         List<Map<String, Object>> stages = new ArrayList<>();
-        for (Stage stage : task.stages) {
+        for (TaskApi.Stage stage : task.stages) {
+            if (!all && !taught.contains(stage)) {
+                continue;
+            }
             List<Map<String, Object>> resources = new ArrayList<>();
-            for (Item item : stage.items) {
+            for (TaskApi.Item item : stage.items) {
                 int finished = 0;
-                for (int student : task.students) {
-                    if (done(data, task, item, student)) {
+                for (int student : students) {
+                    if (done(state, task, item, student)) {
                         finished++;
                     }
                 }
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("id", item.id);
                 row.put("type", item.type);
-                row.put("title", item.title);
-                row.put("imgurl", item.imgurl);
-                row.put("percent", (task.students.isEmpty() ? 0 : finished * 100 / task.students.size()) + "%");
-                row.put("tech_source", item.type == 6 || item.type == 3 ? 1 : 0);
+                row.put("title", item.relation_name);
+                row.put("imgurl", item.imgurl == null ? "" : item.imgurl);
+                row.put("percent", (students.isEmpty() ? 0 : finished * 100 / students.size()) + "%");
+                row.put("tech_source", taught.contains(stage) ? 1 : 0);
                 row.put("finish_count", finished);
-                row.put("totalcount", task.students.size());
+                row.put("totalcount", students.size());
                 resources.add(row);
             }
             Map<String, Object> row = new LinkedHashMap<>();
-            row.put("stageid", stage.stageid);
-            row.put("stagerank", stage.rank);
-            row.put("stagetitle", stage.title);
+            row.put("stageid", stage.id);
+            row.put("stagerank", rank(task, stage));
+            row.put("stagetitle", stage.title == null ? "" : stage.title);
             row.put("stage_resource", resources);
             stages.add(row);
         }
@@ -2527,24 +2434,24 @@ public class MineApi implements Server.Area {
         return Reply.ok(result);
     }
 
-    private static List<Map<String, Object>> stageFilter(TeachingTask task, String rankKey, String titleKey) {
+    private static List<Map<String, Object>> stageFilter(TaskApi.Task task) {
         List<Map<String, Object>> stages = new ArrayList<>();
-        for (Stage stage : task.stages) {
+        for (TaskApi.Stage stage : task.stages) {
             Map<String, Object> row = new LinkedHashMap<>();
-            row.put("stageid", stage.stageid);
-            row.put(rankKey, stage.rank);
-            row.put(titleKey, stage.title);
+            row.put("stageid", stage.id);
+            row.put("stage_rank", rank(task, stage));
+            row.put("stage_title", stage.title == null ? "" : stage.title);
             row.put("selected", false);
             stages.add(row);
         }
         return stages;
     }
 
-    /** The stage a student is in now: the first stage with an item not finished (the last one when all are). */
-    private static Stage currentStage(Data data, TeachingTask task, int student) {
-        for (Stage stage : task.stages) {
-            for (Item item : stage.items) {
-                if (!done(data, task, item, student)) {
+    /** The stage a student is at: the first with an item not finished (the last one when all are). */
+    private static TaskApi.Stage currentStage(State state, TaskApi.Task task, int student) {
+        for (TaskApi.Stage stage : task.stages) {
+            for (TaskApi.Item item : stage.items) {
+                if (!done(state, task, item, student)) {
                     return stage;
                 }
             }
@@ -2556,92 +2463,97 @@ public class MineApi implements Server.Area {
         return keyword == null || keyword.isEmpty() || displayName(user).contains(keyword);
     }
 
-    private static StageComment comment(Data data, int taskid, int studentid, int stageid) {
-        for (StageComment c : data.comments) {
-            if (c.taskid == taskid && c.studentid == studentid && c.stageid == stageid) {
+    /** A comment of the kind ("me": a teacher on a student, "teacher": a student on a teacher). */
+    private static TaskApi.TeacherComment comment(State state, String kind, int taskid, int stageid, int teacherid, int userid) {
+        for (TaskApi.TeacherComment c : TaskApi.data(state).teacherComments) {
+            if (kind.equals(c.kind) && c.taskid == taskid && c.stageid == stageid
+                    && (teacherid == 0 || c.teacherid == teacherid) && c.userid == userid) {
                 return c;
             }
         }
         return null;
     }
 
-    /** TeacherTaskStudentInfo: the task's students (in stageid now, named like keyword), commented or not. */
+    /** TeacherTaskStudentInfo: the task's students (at stageid now, named like keyword), commented on or not. */
     private Object teachingTaskStudents(Call call) {
-        TeachingTask task = myTask(call);
+        TaskApi.Task task = myTask(call);
         if (task == null) {
             return Reply.fail(-102, "任务不存在");
         }
         State state = call.state();
-        Data data = data(state);
         int stageid = number(call, "stageid", 0);
         List<Map<String, Object>> list = new ArrayList<>();
-        for (int id : task.students) {
+        for (int id : students(state, task, call.user().id)) {
             State.User student = state.user(id);
-            Stage stage = currentStage(data, task, id);
+            TaskApi.Stage stage = currentStage(state, task, id);
             if (student == null || !matches(student, call.param("keyword"))
-                    || (stageid != 0 && (stage == null || stage.stageid != stageid))) {
+                    || (stageid != 0 && (stage == null || stage.id != stageid))) {
                 continue;
             }
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("id", id);
             row.put("realname", displayName(student));
             row.put("departname", student.depart == null ? "" : student.depart);
-            row.put("stagename", stage == null ? "" : stage.rank + " " + stage.title);
-            row.put("is_comment", stage != null && comment(data, task.id, id, stage.stageid) != null ? 1 : 0);
+            row.put("stagename", stage == null ? "" : rank(task, stage) + " " + (stage.title == null ? "" : stage.title));
+            row.put("is_comment", stage != null && comment(state, "me", task.id, stage.id, call.user().id, id) != null ? 1 : 0);
             list.add(row);
         }
         Map<String, Object> result = new LinkedHashMap<>();
-        result.put("stagesdata", stageFilter(task, "stage_rank", "stage_title"));
+        result.put("stagesdata", stageFilter(task));
         result.put("list", list);
         return Reply.ok(result);
     }
 
+    /** The student's task with studentid, checked: null when the caller does not mentor the student in it. */
+    private static State.User student(Call call, TaskApi.Task task) {
+        State.User student = call.state().user(number(call, "studentid", 0));
+        return task == null || student == null || !students(call.state(), task, call.user().id).contains(student.id) ? null : student;
+    }
+
     /** StudentDetailsInfo: one student's progress in the task, stage by stage and item by item. */
     private Object studentDetail(Call call) {
-        TeachingTask task = myTask(call);
-        State state = call.state();
-        State.User student = state.user(number(call, "studentid", 0));
-        if (task == null || student == null || !task.students.contains(student.id)) {
+        TaskApi.Task task = myTask(call);
+        State.User student = student(call, task);
+        if (student == null) {
             return Reply.fail(-102, "学员不存在");
         }
-        Data data = data(state);
+        State state = call.state();
         Map<String, Object> userinfo = new LinkedHashMap<>();
         userinfo.put("id", student.id);
         userinfo.put("realname", displayName(student));
         userinfo.put("departname", student.depart == null ? "" : student.depart);
-        int total = items(task).size();
-        userinfo.put("task_percent", total == 0 ? 0 : finished(data, task, student.id) * 100 / total);
+        userinfo.put("task_percent", TaskApi.taskPercent(state, task, student.id));
         Map<String, Object> taskinfo = new LinkedHashMap<>();
         taskinfo.put("title", task.title);
         List<Map<String, Object>> stages = new ArrayList<>();
-        for (Stage stage : task.stages) {
+        for (TaskApi.Stage stage : task.stages) {
             int finished = 0;
             List<Map<String, Object>> relations = new ArrayList<>();
-            for (Item item : stage.items) {
-                boolean done = done(data, task, item, student.id);
+            for (TaskApi.Item item : stage.items) {
+                boolean done = done(state, task, item, student.id);
                 if (done) {
                     finished++;
                 }
+                List<ExamApi.Attempt> attempts = item.type == 3 ? attempts(state, item, student.id) : new ArrayList<>();
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("type", item.type);
-                row.put("relation_name", item.title);
-                row.put("imgurl", item.imgurl);
-                row.put("percent", done ? 100 : 0);
-                row.put("place", "");
-                row.put("sumtaskhours", 0);
-                row.put("stime", time(stage.startDaysAgo, 0));
-                row.put("starttime", time(stage.startDaysAgo, 0));
-                row.put("endtime", time(stage.endDaysAgo, 23));
-                ExamAnswer answer = item.type == 3 ? examAnswer(data, item.id, student.id) : null;
-                row.put("ispass", answer != null && answer.reviewed == 1 && score(answer) * 100 >= fullScore(paper(data, item.id)) * 60 ? 1 : 0);
+                row.put("relation_name", item.relation_name);
+                row.put("imgurl", item.imgurl == null ? "" : item.imgurl);
+                row.put("percent", item.type == 3 ? (done ? 100 : 0) : TaskApi.percent(state, task, item, student.id));
+                row.put("place", item.place == null ? "" : item.place);
+                row.put("sumtaskhours", item.sumtaskhours);
+                row.put("stime", item.stime == null ? stage.stime : item.stime);
+                row.put("starttime", item.stime == null ? stage.stime : item.stime);
+                row.put("endtime", item.endtime == null ? stage.endtime : item.endtime);
+                row.put("ispass", !attempts.isEmpty() && attempts.get(0).ispass == 1 ? 1 : 0);
                 row.put("logstatus", done ? 2 : 0);
                 relations.add(row);
             }
             Map<String, Object> row = new LinkedHashMap<>();
-            row.put("stagetitle", stage.rank + " " + stage.title);
+            row.put("stagetitle", rank(task, stage) + " " + (stage.title == null ? "" : stage.title));
             row.put("stagepercent", (stage.items.isEmpty() ? 0 : finished * 100 / stage.items.size()) + "%");
-            row.put("stime", time(stage.startDaysAgo, 0));
-            row.put("endtime", time(stage.endDaysAgo, 23));
+            row.put("stime", stage.stime == null ? task.stime : stage.stime);
+            row.put("endtime", stage.endtime == null ? task.endtime : stage.endtime);
             row.put("selected", false);
             row.put("relation_info", relations);
             stages.add(row);
@@ -2653,26 +2565,26 @@ public class MineApi implements Server.Area {
         return Reply.ok(result);
     }
 
-    /** TasTeacherInfo: the mentors the student has in this company's tasks, with the stages they guide. */
+    /** TasTeacherInfo: the teachers of the student's stages in the task, with the stages each teaches. */
     private Object studentTeachers(Call call) {
-        TeachingTask task = myTask(call);
-        if (task == null) {
-            return Reply.fail(-102, "任务不存在");
+        TaskApi.Task task = myTask(call);
+        State.User student = student(call, task);
+        if (student == null) {
+            return Reply.fail(-102, "学员不存在");
         }
         State state = call.state();
-        int studentid = number(call, "studentid", 0);
         int stageid = number(call, "stageid", 0);
-        List<Map<String, Object>> list = new ArrayList<>();
         Map<Integer, List<String>> teachers = new LinkedHashMap<>();
-        for (TeachingTask t : data(state).tasks) {
-            if (t.comid == task.comid && t.students.contains(studentid)) {
-                for (Stage stage : t.stages) {
-                    if (t.id == task.id && (stageid == 0 || stage.stageid == stageid)) {
-                        teachers.computeIfAbsent(t.teacherid, id -> new ArrayList<>()).add(stage.rank);
-                    }
-                }
+        for (TaskApi.StageTeachers stageTeachers : TaskApi.data(state).teachers) {
+            TaskApi.Stage stage = stage(task, stageTeachers.stageid);
+            if (stageTeachers.taskid != task.id || stage == null || (stageid != 0 && stage.id != stageid)) {
+                continue;
+            }
+            for (int teacherid : stageTeachers.teachers) {
+                teachers.computeIfAbsent(teacherid, id -> new ArrayList<>()).add(rank(task, stage));
             }
         }
+        List<Map<String, Object>> list = new ArrayList<>();
         for (Map.Entry<Integer, List<String>> teacher : teachers.entrySet()) {
             State.User user = state.user(teacher.getKey());
             if (user == null || !matches(user, call.param("keyword"))) {
@@ -2686,30 +2598,34 @@ public class MineApi implements Server.Area {
             list.add(row);
         }
         Map<String, Object> result = new LinkedHashMap<>();
-        result.put("stageinfo", stageFilter(task, "stage_rank", "stage_title"));
+        result.put("stageinfo", stageFilter(task));
         result.put("list", list);
         return Reply.ok(result);
     }
 
-    /** EvaluateInfo: the task's stages with the mentor's comment on the student in each (if any). */
+    /**
+     * EvaluateInfo: the task's stages, each with the mentor's comment on the student; the student
+     * may read them too (then any teacher's comment of the stage).
+     */
     private Object viewComment(Call call) {
-        Data data = data(call.state());
-        TeachingTask task = data.task(number(call, "taskid", 0));
+        State state = call.state();
+        TaskApi.Task task = TaskApi.data(state).task(number(call, "taskid", 0));
         int studentid = number(call, "studentid", 0);
-        if (task == null || (task.teacherid != call.user().id && call.user().id != studentid)) {
+        boolean mentor = task != null && taughtTask(call, task) != null;
+        if (task == null || (!mentor && call.user().id != studentid)) {
             return Reply.fail(-102, "任务不存在");
         }
         List<Map<String, Object>> stages = new ArrayList<>();
-        for (Stage stage : task.stages) {
+        for (TaskApi.Stage stage : task.stages) {
             Map<String, Object> row = new LinkedHashMap<>();
-            row.put("stageid", stage.stageid);
-            row.put("stage_rank", stage.rank);
-            row.put("stage_title", stage.title);
-            StageComment comment = comment(data, task.id, studentid, stage.stageid);
+            row.put("stageid", stage.id);
+            row.put("stage_rank", rank(task, stage));
+            row.put("stage_title", stage.title == null ? "" : stage.title);
+            TaskApi.TeacherComment comment = comment(state, "me", task.id, stage.id, mentor ? call.user().id : 0, studentid);
             if (comment != null) {
                 Map<String, Object> commentData = new LinkedHashMap<>();
-                commentData.put("s_score", comment.s_score);
-                commentData.put("s_comment", comment.s_comment);
+                commentData.put("s_score", comment.score);
+                commentData.put("s_comment", comment.content);
                 row.put("comment_data", commentData);
             }
             stages.add(row);
@@ -2719,16 +2635,20 @@ public class MineApi implements Server.Area {
         return Reply.ok(result);
     }
 
-    /** The mentor's comment on a student for a stage (s_score 0-100, s_comment); a second one replaces the first. */
+    /**
+     * The mentor's comment on a student for a stage the mentor teaches: s_score 0-100 and the
+     * comment; a second one replaces the first. The student reads it in the task (task/techercommentme).
+     */
     private Object addComment(Call call) {
-        TeachingTask task = myTask(call);
-        int studentid = number(call, "studentid", 0);
-        if (task == null || !task.students.contains(studentid)) {
+        TaskApi.Task task = myTask(call);
+        State.User student = student(call, task);
+        if (student == null) {
             return Reply.fail(-102, "学员不存在");
         }
-        Stage stage = task.stage(number(call, "stageid", 0));
-        if (stage == null) {
-            return Reply.fail(-102, "阶段不存在");
+        State state = call.state();
+        TaskApi.Stage stage = stage(task, number(call, "stageid", 0));
+        if (stage == null || !taughtStages(state, task, call.user().id).contains(stage)) {
+            return Reply.fail(-102, "您不是该阶段的导师");
         }
         int score = number(call, "s_score", -1);
         if (score < 0 || score > 100) {
@@ -2738,62 +2658,60 @@ public class MineApi implements Server.Area {
         if (text.isEmpty()) {
             return Reply.fail(-102, "请输入评语");
         }
-        Data data = data(call.state());
-        StageComment comment = comment(data, task.id, studentid, stage.stageid);
+        TaskApi.TeacherComment comment = comment(state, "me", task.id, stage.id, call.user().id, student.id);
         if (comment == null) {
-            comment = new StageComment();
+            comment = new TaskApi.TeacherComment();
             comment.taskid = task.id;
-            comment.studentid = studentid;
-            comment.stageid = stage.stageid;
-            data.comments.add(comment);
+            comment.stageid = stage.id;
+            comment.teacherid = call.user().id;
+            comment.userid = student.id;
+            comment.kind = "me";
+            TaskApi.data(state).teacherComments.add(comment);
         }
-        comment.s_score = score;
-        comment.s_comment = text;
-        comment.stime = now();
+        comment.score = score;
+        comment.content = text;
+        comment.ctime = now();
         return Reply.ok();
     }
 
-    /** The mentor's comments on one student, a row per stage (is_comment 0 where none yet). */
-    private Object commentsOfStudent(Call call) {
-        TeachingTask task = myTask(call);
-        State state = call.state();
-        State.User student = state.user(number(call, "studentid", 0));
-        if (task == null || student == null || !task.students.contains(student.id)) {
-            return Reply.fail(-102, "学员不存在");
-        }
-        Data data = data(state);
-        int stageid = number(call, "stageid", 0);
-        List<Map<String, Object>> list = new ArrayList<>();
-        for (Stage stage : task.stages) {
-            if (stageid != 0 && stage.stageid != stageid) {
-                continue;
-            }
-            StageComment comment = comment(data, task.id, student.id, stage.stageid);
-            list.add(evaluationRow(student, stage, comment == null ? 0 : comment.s_score,
-                    comment == null ? "" : comment.s_comment, comment != null));
-        }
-        Map<String, Object> result = new LinkedHashMap<>();
-        result.put("stagesdata", stageFilter(task, "stage_rank", "stage_title"));
-        result.put("list", list);
-        return Reply.ok(result);
-    }
-
-    private static Map<String, Object> evaluationRow(State.User student, Stage stage, int score, String comment, boolean given) {
+    private static Map<String, Object> evaluationRow(TaskApi.Task task, State.User student, TaskApi.Stage stage,
+                                                     TaskApi.TeacherComment comment) {
         Map<String, Object> row = new LinkedHashMap<>();
         row.put("studentid", student.id);
         row.put("realname", displayName(student));
         row.put("departname", student.depart == null ? "" : student.depart);
-        row.put("stage", stage.rank);
-        row.put("stagetitle", stage.title);
-        row.put("score", score);
-        row.put("comment", comment);
-        row.put("is_comment", given ? 1 : 0);
+        row.put("stage", rank(task, stage));
+        row.put("stagetitle", stage.title == null ? "" : stage.title);
+        row.put("score", comment == null ? 0 : comment.score);
+        row.put("comment", comment == null ? "" : comment.content);
+        row.put("is_comment", comment == null ? 0 : 1);
         return row;
     }
 
-    /** The students' evaluations of the mentor in the task (stageid, keyword, studentid narrow them). */
+    /** The mentor's comments on one student, a row per stage the mentor teaches (is_comment 0 where none yet). */
+    private Object commentsOfStudent(Call call) {
+        TaskApi.Task task = myTask(call);
+        State.User student = student(call, task);
+        if (student == null) {
+            return Reply.fail(-102, "学员不存在");
+        }
+        State state = call.state();
+        int stageid = number(call, "stageid", 0);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (TaskApi.Stage stage : taughtStages(state, task, call.user().id)) {
+            if (stageid == 0 || stage.id == stageid) {
+                list.add(evaluationRow(task, student, stage, comment(state, "me", task.id, stage.id, call.user().id, student.id)));
+            }
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("stagesdata", stageFilter(task));
+        result.put("list", list);
+        return Reply.ok(result);
+    }
+
+    /** The students' evaluations of the mentor in the task (stageid, keyword and studentid narrow them). */
     private Object evaluationsOfTeacher(Call call) {
-        TeachingTask task = myTask(call);
+        TaskApi.Task task = myTask(call);
         if (task == null) {
             return Reply.fail(-102, "任务不存在");
         }
@@ -2801,48 +2719,58 @@ public class MineApi implements Server.Area {
         int stageid = number(call, "stageid", 0);
         int studentid = number(call, "studentid", 0);
         List<Map<String, Object>> list = new ArrayList<>();
-        for (Evaluation evaluation : data(state).evaluations) {
-            State.User student = state.user(evaluation.studentid);
-            Stage stage = task.stage(evaluation.stageid);
-            if (evaluation.taskid != task.id || student == null || stage == null
-                    || (stageid != 0 && stageid != stage.stageid) || (studentid != 0 && studentid != student.id)
+        for (TaskApi.TeacherComment comment : TaskApi.data(state).teacherComments) {
+            State.User student = state.user(comment.userid);
+            TaskApi.Stage stage = stage(task, comment.stageid);
+            if (!"teacher".equals(comment.kind) || comment.teacherid != call.user().id || student == null || stage == null
+                    || (comment.taskid != 0 && comment.taskid != task.id)
+                    || (stageid != 0 && stageid != stage.id) || (studentid != 0 && studentid != student.id)
                     || !matches(student, call.param("keyword"))) {
                 continue;
             }
-            list.add(evaluationRow(student, stage, evaluation.score, evaluation.comment, true));
+            list.add(evaluationRow(task, student, stage, comment));
         }
         Map<String, Object> result = new LinkedHashMap<>();
-        result.put("stagesdata", stageFilter(task, "stage_rank", "stage_title"));
+        result.put("stagesdata", stageFilter(task));
         result.put("list", list);
         return Reply.ok(result);
     }
 
+    private static int points(ExamApi.Attempt attempt) {
+        double points = 0;
+        for (ExamApi.Mark mark : attempt.marks.values()) {
+            points += mark.points;
+        }
+        return (int) Math.round(points);
+    }
+
     /**
-     * TeacherCourseInfo: the students of an item (item) with how they did: finished or not
-     * (is_finish 1 / 2 filters), homework and exam reviews (is_review 1: only those to review).
+     * TeacherCourseInfo: the students of an item with how they did: finished or not (is_finish 1 /
+     * 2 filters), homework and exam reviews (is_review 1: only those waiting for review).
      */
     private Object itemStudents(Call call) {
-        TeachingTask task = myTask(call);
-        Item item = task == null ? null : task.item(number(call, "item", 0));
+        TaskApi.Task task = myTask(call);
+        TaskApi.Item item = task == null ? null : item(task, number(call, "item", 0));
         if (item == null) {
             return Reply.fail(-102, "任务不存在");
         }
         State state = call.state();
-        Data data = data(state);
         int isFinish = number(call, "is_finish", 0);
         boolean review = number(call, "is_review", 0) == 1;
+        List<Integer> students = students(state, task, call.user().id);
         int finished = 0;
         int reviewed = 0;
         List<Map<String, Object>> list = new ArrayList<>();
-        for (int id : task.students) {
+        for (int id : students) {
             State.User student = state.user(id);
             if (student == null) {
                 continue;
             }
-            boolean done = done(data, task, item, id);
-            Homework homework = homework(data, task.id, item.id, id);
-            ExamAnswer answer = examAnswer(data, item.id, id);
-            boolean isReviewed = homework != null ? homework.reviewed == 1 : answer != null && answer.reviewed == 1;
+            boolean done = done(state, task, item, id);
+            TaskApi.Submission submission = item.type == 6 ? TaskApi.data(state).submission(id, item.relationid, task.id) : null;
+            List<ExamApi.Attempt> attempts = item.type == 3 ? attempts(state, item, id) : new ArrayList<>();
+            ExamApi.Attempt attempt = attempts.isEmpty() ? null : attempts.get(0);
+            boolean isReviewed = submission != null ? submission.ismarking == 1 : attempt != null && reviewed(attempt);
             if (done) {
                 finished++;
             }
@@ -2859,26 +2787,26 @@ public class MineApi implements Server.Area {
             row.put("realname", displayName(student));
             row.put("departname", student.depart == null ? "" : student.depart);
             row.put("is_finish", done ? 1 : 0);
-            row.put("percent", (done ? 100 : 0) + "%");
+            row.put("percent", (item.type == 3 ? (done ? 100 : 0) : TaskApi.percent(state, task, item, id)) + "%");
             row.put("is_review", isReviewed ? 1 : 0);
-            row.put("is_workreview", homework != null && homework.reviewed == 1 ? 1 : 0);
-            row.put("work_score", homework == null ? "" : homework.score);
-            row.put("test_examin_status", answer == null ? 0 : answer.reviewed == 1 ? 2 : 1);
-            row.put("test_ispass", answer != null && answer.reviewed == 1 && score(answer) * 100 >= fullScore(paper(data, item.id)) * 60 ? 1 : 0);
-            row.put("test_score", answer == null ? "" : String.valueOf(score(answer)));
+            row.put("is_workreview", submission != null && submission.ismarking == 1 ? 1 : 0);
+            row.put("work_score", submission == null || submission.score == null ? "" : submission.score);
+            row.put("test_examin_status", attempt == null ? 0 : reviewed(attempt) ? 2 : 1);
+            row.put("test_ispass", attempt != null && attempt.ispass == 1 ? 1 : 0);
+            row.put("test_score", attempt == null ? "" : String.valueOf(points(attempt)));
             list.add(row);
         }
         Map<String, Object> taskinfo = new LinkedHashMap<>();
         taskinfo.put("id", task.id);
-        taskinfo.put("userid", task.teacherid);
+        taskinfo.put("userid", call.user().id);
         taskinfo.put("title", task.title);
-        taskinfo.put("totalnum", task.students.size());
+        taskinfo.put("totalnum", students.size());
         taskinfo.put("finish_count", finished);
-        taskinfo.put("no_finish_count", task.students.size() - finished);
+        taskinfo.put("no_finish_count", students.size() - finished);
         taskinfo.put("reviewnum", reviewed);
         Map<String, Object> iteminfo = new LinkedHashMap<>();
         iteminfo.put("id", item.id);
-        iteminfo.put("item_title", item.title);
+        iteminfo.put("item_title", item.relation_name);
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("taskinfo", taskinfo);
         result.put("iteminfo", iteminfo);
@@ -2886,46 +2814,32 @@ public class MineApi implements Server.Area {
         return Reply.ok(result);
     }
 
-    private static int score(ExamAnswer answer) {
-        int score = 0;
-        for (Answered answered : answer.answers) {
-            score += answered.score;
-        }
-        return score;
-    }
-
-    private static int fullScore(Paper paper) {
-        int score = 0;
-        if (paper != null) {
-            for (Question question : paper.questions) {
-                score += question.score;
-            }
-        }
-        return score;
-    }
-
-    /** ToReadInfo: per exam (type 3) or homework (type 6) item of the task, the students whose work awaits review. */
+    /** ToReadInfo: per exam (type 3) or homework (type 6) item, the students whose work waits for review. */
     private Object toReview(Call call) {
-        TeachingTask task = myTask(call);
+        TaskApi.Task task = myTask(call);
         if (task == null) {
             return Reply.fail(-102, "任务不存在");
         }
         State state = call.state();
-        Data data = data(state);
         int type = number(call, "type", 6);
         String keyword = call.param("keyword");
         List<Map<String, Object>> list = new ArrayList<>();
-        for (Item item : items(task)) {
+        for (TaskApi.Item item : task.items()) {
             if (item.type != type) {
                 continue;
             }
             List<Map<String, Object>> users = new ArrayList<>();
-            for (int id : task.students) {
+            for (int id : students(state, task, call.user().id)) {
                 State.User student = state.user(id);
-                Homework homework = homework(data, task.id, item.id, id);
-                ExamAnswer answer = examAnswer(data, item.id, id);
-                boolean waiting = type == 6 ? homework != null && homework.reviewed == 0 : answer != null && answer.reviewed == 0;
-                if (student == null || !waiting || !matches(student, keyword)) {
+                String finishedAt = null;
+                if (type == 6) {
+                    TaskApi.Submission submission = TaskApi.data(state).submission(id, item.relationid, task.id);
+                    finishedAt = submission != null && submission.ismarking == 0 ? submission.ctime : null;
+                } else {
+                    List<ExamApi.Attempt> attempts = attempts(state, item, id);
+                    finishedAt = !attempts.isEmpty() && !reviewed(attempts.get(0)) ? attempts.get(0).answertime : null;
+                }
+                if (student == null || finishedAt == null || !matches(student, keyword)) {
                     continue;
                 }
                 Map<String, Object> user = new LinkedHashMap<>();
@@ -2933,7 +2847,7 @@ public class MineApi implements Server.Area {
                 user.put("userid", id);
                 user.put("realname", displayName(student));
                 user.put("departname", student.depart == null ? "" : student.depart);
-                user.put("finished_at", time(type == 6 ? homework.daysAgo : answer.daysAgo, 15));
+                user.put("finished_at", finishedAt);
                 users.add(user);
             }
             if (users.isEmpty()) {
@@ -2942,8 +2856,8 @@ public class MineApi implements Server.Area {
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("id", item.id);
             row.put("taskid", task.id);
-            row.put("userid", task.teacherid);
-            row.put("title", item.title);
+            row.put("userid", call.user().id);
+            row.put("title", item.relation_name);
             row.put("userlist", users);
             list.add(row);
         }
@@ -2952,17 +2866,20 @@ public class MineApi implements Server.Area {
         return Reply.ok(result);
     }
 
-    /** JobReadInfo: the homework item's text and what the student (userid) handed in. */
+    /** JobReadInfo: the homework (id: the item) and what the student (userid) handed in. */
     private Object homework(Call call) {
-        TeachingTask task = myTask(call);
-        Item item = task == null ? null : task.item(number(call, "id", 0));
+        TaskApi.Task task = myTask(call);
+        TaskApi.Item item = task == null ? null : item(task, number(call, "id", 0));
         State.User student = call.state().user(number(call, "userid", 0));
-        Homework homework = item == null || student == null ? null : homework(data(call.state()), task.id, item.id, student.id);
-        if (homework == null) {
+        TaskApi.Data tasks = TaskApi.data(call.state());
+        TaskApi.Submission submission = item == null || student == null ? null
+                : tasks.submission(student.id, item.relationid, task.id);
+        if (submission == null) {
             return Reply.fail(-102, "作业不存在");
         }
+        TaskApi.Job job = tasks.job(item.relationid);
         List<Map<String, Object>> files = new ArrayList<>();
-        for (FileBean file : homework.files) {
+        for (TaskApi.FileRef file : submission.content_url) {
             Map<String, Object> f = new LinkedHashMap<>();
             f.put("name", file.name);
             f.put("url", file.url);
@@ -2970,68 +2887,98 @@ public class MineApi implements Server.Area {
         }
         Map<String, Object> userinfo = new LinkedHashMap<>();
         userinfo.put("realname", displayName(student));
-        userinfo.put("content", homework.content);
+        userinfo.put("content", submission.content == null ? "" : submission.content);
         userinfo.put("content_url", files);
         Map<String, Object> result = new LinkedHashMap<>();
-        result.put("detail", item.detail == null ? "" : item.detail);
+        result.put("detail", job == null || job.detail == null ? "" : job.detail);
         result.put("userinfo", userinfo);
         return Reply.ok(result);
     }
 
-    /** The mentor's review of a homework (id: the item, userid): score, remark, adopted or sent back. */
+    /**
+     * The mentor's review of a homework (id: the item, userid): score, remark, adopted (isadopt 1)
+     * or sent back; the student sees it with the homework.
+     */
     private Object reviewHomework(Call call) {
-        Data data = data(call.state());
         int itemid = number(call, "id", 0);
-        int userid = number(call, "userid", 0);
-        Homework homework = null;
-        for (Homework h : data.homework) {
-            TeachingTask task = data.task(h.taskid);
-            if (h.itemid == itemid && h.userid == userid && task != null && task.teacherid == call.user().id) {
-                homework = h;
-            }
-        }
-        if (homework == null) {
+        TaskApi.Task task = taskOfItem(call, itemid);
+        TaskApi.Item item = task == null ? null : item(task, itemid);
+        TaskApi.Submission submission = item == null ? null
+                : TaskApi.data(call.state()).submission(number(call, "userid", 0), item.relationid, task.id);
+        if (submission == null) {
             return Reply.fail(-102, "作业不存在");
         }
         String score = call.param("score", "").trim();
         if (score.isEmpty()) {
             return Reply.fail(-102, "请输入分数");
         }
-        homework.score = score;
-        homework.remak = call.param("remak", "");
-        homework.isadopt = number(call, "isadopt", 0);
-        homework.reviewed = 1;
+        submission.score = score;
+        submission.remak = call.param("remak", "");
+        submission.isadopt = number(call, "isadopt", 0);
+        submission.ismarking = 1;
         return Reply.ok();
     }
 
-    private static int nextToReview(Data data, TeachingTask task, int paperid, int after) {
-        for (int student : task.students) {
-            ExamAnswer answer = examAnswer(data, paperid, student);
-            if (student != after && answer != null && answer.reviewed == 0) {
+    /** The next student of the item whose answers wait for review; 0 for none. */
+    private static int nextToReview(State state, TaskApi.Task task, TaskApi.Item item, int teacherid, int after) {
+        for (int student : students(state, task, teacherid)) {
+            List<ExamApi.Attempt> attempts = attempts(state, item, student);
+            if (student != after && !attempts.isEmpty() && !reviewed(attempts.get(0))) {
                 return student;
             }
         }
         return 0;
     }
 
-    /** TestReadInfo: a student's (userId) answers to an exam item (paperId) with the scores so far. */
+    private static List<Map<String, Object>> texts(List<String> texts) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String text : texts) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("content", text);
+            row.put("pic", new ArrayList<>());
+            list.add(row);
+        }
+        return list;
+    }
+
+    private static String given(ExamApi.Mark mark) {
+        if (mark == null || mark.given == null || mark.given.isJsonNull()) {
+            return "";
+        }
+        if (mark.given.isJsonPrimitive()) {
+            return mark.given.getAsString();
+        }
+        if (mark.given.isJsonArray()) {
+            List<String> parts = new ArrayList<>();
+            for (JsonElement part : mark.given.getAsJsonArray()) {
+                parts.add(part.isJsonPrimitive() ? part.getAsString() : part.toString());
+            }
+            return String.join("、", parts);
+        }
+        return mark.given.toString();
+    }
+
+    /** TestReadInfo: the student's (userId) last answers to an exam item (paperId: the item) with the marks so far. */
     private Object examAnswers(Call call) {
-        TeachingTask task = myTask(call);
+        TaskApi.Task task = myTask(call);
         State state = call.state();
-        Data data = data(state);
-        int paperid = number(call, "paperId", 0);
+        int itemid = number(call, "paperId", 0);
+        TaskApi.Item item = task == null ? null : item(task, itemid);
         State.User student = state.user(number(call, "userId", 0));
-        Paper paper = paper(data, paperid);
-        ExamAnswer answer = student == null ? null : examAnswer(data, paperid, student.id);
-        if (task == null || task.item(paperid) == null || paper == null || answer == null) {
+        List<ExamApi.Attempt> attempts = item == null || student == null ? new ArrayList<>() : attempts(state, item, student.id);
+        ExamApi.Paper paper = item == null ? null : ExamApi.data(state).papers.get(item.relationid);
+        if (attempts.isEmpty() || paper == null) {
             return Reply.fail(-102, "答卷不存在");
         }
+        ExamApi.Attempt attempt = attempts.get(0);
+        List<Integer> students = students(state, task, call.user().id);
         int total = 0;
         int reviewed = 0;
-        for (ExamAnswer a : data.answers) {
-            if (a.paperid == paperid) {
+        for (int id : students) {
+            List<ExamApi.Attempt> done = attempts(state, item, id);
+            if (!done.isEmpty()) {
                 total++;
-                if (a.reviewed == 1) {
+                if (reviewed(done.get(0))) {
                     reviewed++;
                 }
             }
@@ -3041,92 +2988,102 @@ public class MineApi implements Server.Area {
         Map<String, Object> logusers = new LinkedHashMap<>();
         logusers.put("totalnum", total);
         logusers.put("has_reviewd", reviewed);
-        logusers.put("nextuserid", nextToReview(data, task, paperid, student.id));
+        logusers.put("nextuserid", nextToReview(state, task, item, call.user().id, student.id));
         List<Map<String, Object>> questions = new ArrayList<>();
-        for (Question question : paper.questions) {
-            Answered answered = answer.answer(question.id);
+        for (int questionid : paper.questions) {
+            ExamApi.Question question = ExamApi.data(state).questions.get(questionid);
+            if (question == null) {
+                continue;
+            }
+            ExamApi.Mark mark = attempt.marks.get(questionid);
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("id", question.id);
             row.put("type", question.type);
             row.put("title", question.title);
-            row.put("score", question.score);
-            row.put("userscore", answered == null ? 0 : answered.score);
-            row.put("answer", question.answer);
-            List<Map<String, Object>> given = new ArrayList<>();
-            if (answered != null) {
-                Map<String, Object> text = new LinkedHashMap<>();
-                text.put("content", answered.content);
-                text.put("pic", new ArrayList<>());
-                given.add(text);
-            }
-            row.put("useranswer", given);
+            row.put("score", (int) Math.round(Double.parseDouble(question.score)));
+            row.put("userscore", mark == null ? 0 : (int) Math.round(mark.points));
+            row.put("answer", texts(question.answer));
+            row.put("useranswer", texts(List.of(given(mark))));
             questions.add(row);
         }
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("userid", student.id);
         result.put("realname", displayName(student));
-        result.put("paperid", paperid);
+        result.put("paperid", itemid);
         result.put("taskinfo", taskinfo);
         result.put("logusers", logusers);
         result.put("question", questions);
         return Reply.ok(result);
     }
 
-    /** TestReadCardInfo list: the students of an exam item and whether their answers were reviewed (examin_status 2). */
+    /** TestReadCardInfo list: the students who handed the exam item in and whether they were reviewed (examin_status 2). */
     private Object reviewCard(Call call) {
-        TeachingTask task = myTask(call);
-        int paperid = number(call, "paperId", 0);
-        if (task == null || task.item(paperid) == null) {
+        TaskApi.Task task = myTask(call);
+        TaskApi.Item item = task == null ? null : item(task, number(call, "paperId", 0));
+        if (item == null) {
             return Reply.fail(-102, "试卷不存在");
         }
-        Data data = data(call.state());
+        State state = call.state();
         List<Map<String, Object>> list = new ArrayList<>();
-        for (int student : task.students) {
-            ExamAnswer answer = examAnswer(data, paperid, student);
-            if (answer != null) {
+        for (int student : students(state, task, call.user().id)) {
+            List<ExamApi.Attempt> attempts = attempts(state, item, student);
+            if (!attempts.isEmpty()) {
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("userid", student);
-                row.put("examin_status", answer.reviewed == 1 ? 2 : 1);
+                row.put("examin_status", reviewed(attempts.get(0)) ? 2 : 1);
                 list.add(row);
             }
         }
         return Reply.ok(list);
     }
 
-    /** Scores a student's answers: questions, a JSON text of [{id, score, type}]; each at most the question's score. */
+    /**
+     * Marks a student's last answers to an exam item: questions, a JSON text of [{id, score,
+     * type}], each at most the question's score; the attempt's score and pass are counted again.
+     */
     private Object reviewExam(Call call) {
-        Data data = data(call.state());
-        int paperid = number(call, "paperId", 0);
-        int userid = number(call, "userId", 0);
-        ExamAnswer answer = examAnswer(data, paperid, userid);
-        TeachingTask task = answer == null ? null : data.task(answer.taskid);
-        Paper paper = paper(data, paperid);
-        if (answer == null || task == null || task.teacherid != call.user().id || paper == null) {
+        int itemid = number(call, "paperId", 0);
+        TaskApi.Task task = taskOfItem(call, itemid);
+        State state = call.state();
+        TaskApi.Item item = task == null ? null : item(task, itemid);
+        List<ExamApi.Attempt> attempts = item == null ? new ArrayList<>() : attempts(state, item, number(call, "userId", 0));
+        ExamApi.Paper paper = item == null ? null : ExamApi.data(state).papers.get(item.relationid);
+        if (attempts.isEmpty() || paper == null) {
             return Reply.fail(-102, "答卷不存在");
         }
+        ExamApi.Attempt attempt = attempts.get(0);
         JsonElement parsed = JsonParser.parseString(call.param("questions", "[]"));
         JsonArray scores = parsed.isJsonArray() ? parsed.getAsJsonArray() : new JsonArray();
+        Map<Integer, Integer> given = new LinkedHashMap<>();
         for (JsonElement element : scores) {
             JsonObject score = element.getAsJsonObject();
             int id = score.get("id").getAsInt();
-            for (Question question : paper.questions) {
-                if (question.id == id) {
-                    int given = score.get("score").getAsInt();
-                    if (given < 0 || given > question.score) {
-                        return Reply.fail(-102, "分数超出该题分值");
-                    }
-                    Answered answered = answer.answer(id);
-                    if (answered == null) {
-                        answered = new Answered();
-                        answered.id = id;
-                        answered.content = "";
-                        answer.answers.add(answered);
-                    }
-                    answered.score = given;
-                }
+            ExamApi.Question question = ExamApi.data(state).questions.get(id);
+            if (question == null || !paper.questions.contains(id)) {
+                continue;
             }
+            int points = score.get("score").getAsInt();
+            if (points < 0 || points > Double.parseDouble(question.score)) {
+                return Reply.fail(-102, "分数超出该题分值");
+            }
+            given.put(id, points);
         }
-        answer.reviewed = 1;
+        double total = 0;
+        for (Map.Entry<Integer, Integer> score : given.entrySet()) {
+            ExamApi.Question question = ExamApi.data(state).questions.get(score.getKey());
+            ExamApi.Mark mark = attempt.marks.computeIfAbsent(score.getKey(), id -> new ExamApi.Mark());
+            mark.points = score.getValue();
+            mark.correct = score.getValue() >= Double.parseDouble(question.score) ? 1 : 0;
+        }
+        for (ExamApi.Mark mark : attempt.marks.values()) {
+            total += mark.points;
+        }
+        attempt.score = total;
+        try {
+            attempt.ispass = total >= Double.parseDouble(paper.pass_score) ? 1 : 0;
+        } catch (RuntimeException e) {
+            // a paper without a pass score keeps its pass
+        }
         return Reply.ok();
     }
 }

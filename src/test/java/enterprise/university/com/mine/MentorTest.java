@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import backend.MineApi;
+import backend.TaskApi;
 
 import enterprise.university.com.R;
 import enterprise.university.com.ui.activity.teacher.activity.checkcomment.CheckCommentActivity;
@@ -25,16 +25,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job J62: 张三 mentors 李四 in the teaching task 新员工带教计划 and evaluates his first stage; a
- * stage evaluation needs a score, and the evaluation then shows on 李四's record.
+ * Job J62: 张三 teaches both stages of the learning task 新员工入职培训 (task 501), in which 李四
+ * learns; he evaluates 李四's first stage. A stage evaluation needs a score, and the evaluation
+ * then shows on 李四's record in the task.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MentorTest extends MineTestBase {
 
     @Test
     public void aMentorsEvaluationShowsOnTheStudentsRecord() throws Exception {
+        TaskApi.Data tasks = TaskApi.data(backend.state());
         TeacherTaskDetailsActivity task = start(TeacherTaskDetailsActivity.class,
-                new Intent().putExtra("taskId", 901).putExtra("title", "新员工带教计划"));
+                new Intent().putExtra("taskId", 501).putExtra("title", "新员工入职培训"));
         ViewPager pager = task.findViewById(R.id.viewPager);
         pager.setCurrentItem(1);
         settle();
@@ -55,14 +57,14 @@ public class MentorTest extends MineTestBase {
         Activity form = top();
         assertTrue(form instanceof EvaluateStudentStageActivity);
         View root = form.findViewById(android.R.id.content);
-        assertEquals("第一阶段：入职培训", text(root, R.id.tv_task_title));
+        assertEquals("第一阶段：入职必修", text(root, R.id.tv_task_title));
 
         // without a score the evaluation is refused and the form stays
         type(root, R.id.et_stage_comment, "学习认真，进步很快");
         click(form, R.id.btn_submit);
         assertEquals("请输入0-100的分数", toast());
         assertTrue(top() == form);
-        assertTrue(mine.comments.isEmpty());
+        assertTrue(tasks.teacherComments.isEmpty());
 
         type(root, R.id.et_stage_score, "88");
         click(form, R.id.btn_submit);
@@ -72,14 +74,17 @@ public class MentorTest extends MineTestBase {
         assertEquals("88分", text(first, R.id.tv_stage_score));
         assertEquals("学习认真，进步很快", text(first, R.id.tv_stage_evaluate));
         assertEquals("修改/查看", text(first, R.id.tv_edit));
-        MineApi.StageComment saved = mine.comments.get(0);
-        assertEquals(1002, saved.studentid);
-        assertEquals(9011, saved.stageid);
+        TaskApi.TeacherComment saved = tasks.teacherComments.get(0);
+        assertEquals("me", saved.kind);
+        assertEquals(1001, saved.teacherid);
+        assertEquals(1002, saved.userid);
+        assertEquals(5011, saved.stageid);
+        assertEquals(88, saved.score);
 
         // 李四 reads his mentor's comments
         logIn(1002);
         CheckCommentActivity record = start(CheckCommentActivity.class,
-                new Intent().putExtra("taskId", 901).putExtra("studentId", 1002));
+                new Intent().putExtra("taskId", 501).putExtra("studentId", 1002));
         View comment = row(record.findViewById(R.id.recycler_view), 0);
         assertEquals("88分", text(comment, R.id.tv_stage_score));
         assertEquals("学习认真，进步很快", text(comment, R.id.tv_stage_evaluate));
