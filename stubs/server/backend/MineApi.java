@@ -236,21 +236,6 @@ public class MineApi implements Server.Area {
         public int videoid;
     }
 
-    /** A finished exam (the exam tab of the study record). */
-    public static class Exam {
-        public int userid;
-        public int paperid;
-        public int taskid;
-        public String title;
-        public String imgurl;
-        public int startDaysAgo;
-        public int score;
-        public int ispass;
-        public int logstatus;
-        public int resit;
-        public int template_task;
-    }
-
     /** Seconds a user studied a course on a day. */
     public static class StudyLog {
         public int userid;
@@ -306,7 +291,6 @@ public class MineApi implements Server.Area {
         public final List<LiveRecord> liveRecords;
         public final List<ShortVideo> shortVideos;
         public final List<VideoFavourite> videoFavourites;
-        public final List<Exam> exams;
         public final List<StudyLog> studyLog;
         public final List<Plan> plans;
         public final List<Practice> practices;
@@ -347,7 +331,6 @@ public class MineApi implements Server.Area {
             liveRecords = list(root, "liveRecords", LiveRecord[].class);
             shortVideos = list(root, "shortVideos", ShortVideo[].class);
             videoFavourites = list(root, "videoFavourites", VideoFavourite[].class);
-            exams = list(root, "exams", Exam[].class);
             studyLog = list(root, "studyLog", StudyLog[].class);
             plans = list(root, "plans", Plan[].class);
             practices = list(root, "practices", Practice[].class);
@@ -558,6 +541,19 @@ public class MineApi implements Server.Area {
             return 0;
         }
         return (int) Math.min(100, Math.max(reached, logged) * 100L / length);
+    }
+
+    /** The exams a user handed in (the exam area's attempts at its papers), the last first. */
+    static List<ExamApi.Attempt> exams(State state, int userid) {
+        List<ExamApi.Attempt> exams = new ArrayList<>();
+        for (ExamApi.Attempt attempt : ExamApi.data(state).attempts) {
+            if (attempt.userid == userid && attempt.submitted && !attempt.camp
+                    && ExamApi.data(state).papers.containsKey(attempt.paperid)) {
+                exams.add(attempt);
+            }
+        }
+        exams.sort(Comparator.comparingInt((ExamApi.Attempt a) -> a.id).reversed());
+        return exams;
     }
 
     // ---------------------------------------------------------------- points and credits
@@ -1428,13 +1424,7 @@ public class MineApi implements Server.Area {
             }
         }
         result.put("livesum", lives);
-        int tests = 0;
-        for (Exam exam : data.exams) {
-            if (exam.userid == user.id) {
-                tests++;
-            }
-        }
-        result.put("testcount", tests);
+        result.put("testcount", exams(state, user.id).size());
         int tasks = 0;
         for (TaskApi.Task task : TaskApi.data(state).tasks.values()) {
             if (TaskApi.visible(TaskApi.data(state), task, user)) {
@@ -1546,10 +1536,9 @@ public class MineApi implements Server.Area {
             }
         }
         Set<Integer> papers = new LinkedHashSet<>();
-        for (Exam exam : data(call.state()).exams) {
-            State.User user = call.state().user(exam.userid);
-            if (user != null && user.comids.contains(comid)) {
-                papers.add(exam.paperid);
+        for (ExamApi.Paper paper : ExamApi.data(call.state()).papers.values()) {
+            if (paper.comid == comid) {
+                papers.add(paper.id);
             }
         }
         Map<String, Object> course = new LinkedHashMap<>();
@@ -1882,27 +1871,23 @@ public class MineApi implements Server.Area {
                 }
             }
         } else if (type == 3) {
-            List<Exam> exams = new ArrayList<>();
-            for (Exam exam : data.exams) {
-                if (exam.userid == userid) {
-                    exams.add(exam);
-                }
-            }
-            exams.sort(Comparator.comparingInt(e -> e.startDaysAgo));
-            for (Exam exam : exams) {
+            for (ExamApi.Attempt attempt : exams(state, userid)) {
+                ExamApi.Paper paper = ExamApi.data(state).papers.get(attempt.paperid);
                 Map<String, Object> row = new LinkedHashMap<>();
-                row.put("id", exam.paperid);
-                row.put("paperid", exam.paperid);
-                row.put("taskid", exam.taskid);
-                row.put("title", exam.title);
-                row.put("imgurl", exam.imgurl);
-                row.put("starttime", time(exam.startDaysAgo, 9));
-                row.put("endtime", time(exam.startDaysAgo, 11));
-                row.put("score", exam.score);
-                row.put("ispass", exam.ispass);
-                row.put("logstatus", exam.logstatus);
-                row.put("resit", exam.resit);
-                row.put("template_task", exam.template_task);
+                row.put("id", attempt.id);
+                row.put("paperid", attempt.paperid);
+                row.put("batchid", attempt.id);
+                row.put("taskid", paper.taskid);
+                row.put("title", paper.title);
+                row.put("imgurl", "");
+                row.put("starttime", attempt.starttime);
+                row.put("endtime", attempt.answertime == null ? attempt.starttime : attempt.answertime);
+                row.put("answertime", attempt.answertime);
+                row.put("score", (int) Math.round(attempt.score));
+                row.put("ispass", attempt.ispass);
+                row.put("logstatus", 2);
+                row.put("resit", paper.resit);
+                row.put("template_task", 0);
                 row.put("userid", userid);
                 all.add(row);
             }
