@@ -215,27 +215,6 @@ public class MineApi implements Server.Area {
         public int daysAgo;
     }
 
-    public static class ShortVideo {
-        public int id;
-        public int comid;
-        public String title;
-        public String cover;
-        public String detail;
-        public int thumbs_count;
-        public int reply_count;
-        public int width;
-        public int height;
-        public int duriation;
-        public String duriation_format;
-        public int courseid;
-        public int chapterid;
-    }
-
-    public static class VideoFavourite {
-        public int userid;
-        public int videoid;
-    }
-
     /** Seconds a user studied a course on a day. */
     public static class StudyLog {
         public int userid;
@@ -289,8 +268,6 @@ public class MineApi implements Server.Area {
         public final List<Live> lives;
         public final List<LiveFavourite> liveFavourites;
         public final List<LiveRecord> liveRecords;
-        public final List<ShortVideo> shortVideos;
-        public final List<VideoFavourite> videoFavourites;
         public final List<StudyLog> studyLog;
         public final List<Plan> plans;
         public final List<Practice> practices;
@@ -329,8 +306,6 @@ public class MineApi implements Server.Area {
             lives = list(root, "lives", Live[].class);
             liveFavourites = list(root, "liveFavourites", LiveFavourite[].class);
             liveRecords = list(root, "liveRecords", LiveRecord[].class);
-            shortVideos = list(root, "shortVideos", ShortVideo[].class);
-            videoFavourites = list(root, "videoFavourites", VideoFavourite[].class);
             studyLog = list(root, "studyLog", StudyLog[].class);
             plans = list(root, "plans", Plan[].class);
             practices = list(root, "practices", Practice[].class);
@@ -1920,30 +1895,8 @@ public class MineApi implements Server.Area {
         int pageNum = number(call, "pageNum", 1);
         int pageSize = number(call, "pageSize", 10);
         if (type == 5) {
-            List<Map<String, Object>> videos = new ArrayList<>();
-            for (int i = data.videoFavourites.size() - 1; i >= 0; i--) {
-                VideoFavourite favourite = data.videoFavourites.get(i);
-                for (ShortVideo video : data.shortVideos) {
-                    if (favourite.userid == user.id && favourite.videoid == video.id && video.comid == user.comid) {
-                        Map<String, Object> row = new LinkedHashMap<>();
-                        row.put("id", video.id);
-                        row.put("title", video.title);
-                        row.put("cover", video.cover);
-                        row.put("detail", video.detail);
-                        row.put("thumbs_count", video.thumbs_count);
-                        row.put("reply_count", video.reply_count);
-                        row.put("width", video.width);
-                        row.put("height", video.height);
-                        row.put("duriation", video.duriation);
-                        row.put("duriation_format", video.duriation_format);
-                        row.put("courseid", video.courseid);
-                        row.put("chapterid", video.chapterid);
-                        row.put("is_collect", 1);
-                        row.put("is_thumbs", 0);
-                        videos.add(row);
-                    }
-                }
-            }
+            // The short videos and who collected them are the short video area's (SocialApi).
+            List<Map<String, Object>> videos = SocialApi.collectedVideos(state, user);
             return Reply.ok(pageOf(page(videos, pageNum, pageSize), videos.size()));
         }
         List<Map<String, Object>> rows = new ArrayList<>();

@@ -62,9 +62,14 @@ public class SocialApi implements Server.Area {
         public String teachername;
         public List<Integer> tabs = new ArrayList<>();
         public List<Integer> thumbs = new ArrayList<>();
-        public List<Integer> collects = new ArrayList<>();
         public List<Integer> learners = new ArrayList<>();
         public int shares;
+    }
+
+    /** A video a user collected; the list keeps the order they were collected in. */
+    public static class Collection {
+        public int userid;
+        public int videoid;
     }
 
     public static class VideoComment {
@@ -126,6 +131,7 @@ public class SocialApi implements Server.Area {
         public final List<Tab> tabs = seed("shortVideoTabs", Tab[].class);
         public final List<Video> videos = seed("shortVideos", Video[].class);
         public final List<VideoComment> comments = seed("shortVideoComments", VideoComment[].class);
+        public final List<Collection> collections = seed("shortVideoCollections", Collection[].class);
         public final List<Learn> learns = new ArrayList<>();
         public final List<ToCourse> toCourses = new ArrayList<>();
         public final List<Post> posts = seed("posts", Post[].class);
@@ -140,6 +146,15 @@ public class SocialApi implements Server.Area {
                 }
             }
             return null;
+        }
+
+        public boolean collected(int userid, int videoid) {
+            for (Collection collection : collections) {
+                if (collection.userid == userid && collection.videoid == videoid) {
+                    return true;
+                }
+            }
+            return false;
         }
 
         public VideoComment comment(int id) {
@@ -294,7 +309,7 @@ public class SocialApi implements Server.Area {
         row.put("is_thumbs", video.thumbs.contains(userid) ? 1 : 0);
         row.put("thumbs_count", video.thumbs.size());
         row.put("reply_count", replyCount(data, video));
-        row.put("is_collect", video.collects.contains(userid) ? 1 : 0);
+        row.put("is_collect", data.collected(userid, video.id) ? 1 : 0);
         List<Map<String, Object>> tabArr = new ArrayList<>();
         for (Tab tab : data.tabs) {
             if (video.tabs.contains(tab.id)) {
@@ -306,6 +321,20 @@ public class SocialApi implements Server.Area {
         }
         row.put("tabArr", tabArr);
         return row;
+    }
+
+    /** The videos the user collected in his company, the last collected first (the favourites' short videos). */
+    public static List<Map<String, Object>> collectedVideos(State state, State.User user) {
+        Data data = data(state);
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (int i = data.collections.size() - 1; i >= 0; i--) {
+            Collection collection = data.collections.get(i);
+            Video video = data.video(collection.videoid);
+            if (collection.userid == user.id && sees(user, video)) {
+                rows.add(videoRow(data, video, user.id));
+            }
+        }
+        return rows;
     }
 
     /** The company's videos, a page: all of them, those of a tag (tabid) or those matching a keyword. */
@@ -363,18 +392,22 @@ public class SocialApi implements Server.Area {
         boolean add = call.intParam("collect", 1) == 1;
         int changed = 0;
         for (String part : call.param("videoid", "").split(",")) {
-            Video video;
+            int videoid;
             try {
-                video = data.video(Integer.parseInt(part.trim()));
+                videoid = Integer.parseInt(part.trim());
             } catch (NumberFormatException e) {
                 continue;
             }
+            Video video = data.video(videoid);
             if (!sees(user, video)) {
                 continue;
             }
-            video.collects.remove(Integer.valueOf(user.id));
+            data.collections.removeIf(c -> c.userid == user.id && c.videoid == video.id);
             if (add) {
-                video.collects.add(user.id);
+                Collection collection = new Collection();
+                collection.userid = user.id;
+                collection.videoid = video.id;
+                data.collections.add(collection);
             }
             changed++;
         }

@@ -155,7 +155,7 @@ public class ShortVideoTest extends SocialTestBase {
         click(page.findViewById(R.id.cl_collect));
         assertEquals("取消收藏", toast());
         assertEquals(R.mipmap.icon_short_video_collect_not, image(page, R.id.iv_collect));
-        assertFalse(data.video(601).collects.contains(1001));
+        assertFalse(data.collected(1001, 601));
 
         player.onBackPressed();
         assertEquals(Activity.RESULT_OK, shadowOf(player).getResultCode());
