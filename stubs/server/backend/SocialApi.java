@@ -21,7 +21,9 @@ import java.util.regex.Pattern;
  * ({@code detail}) pages and filters by keyword (title, description, teacher, tag) or tag; likes
  * of videos and of comments ({@code thumbs}), collections ({@code collect}), comments and their
  * replies ({@code comment}, {@code commentlist}), shares, study records ({@code learn}) and the
- * jumps to the full course ({@code tocourse}) are kept per user and read back by the later calls.
+ * jumps to the full course ({@code tocourse}) are kept per user and read back by the later calls;
+ * the favourites (MineApi, getcollection type 5) list the collections through
+ * {@link #collectedVideos}.
  * <p>
  * Community (ent/sq/*): the feed ({@code index}) of the company's posts and of the posts shown to
  * every company, by tab (1 all, 2 task, 3 course, 4 internal course, 5 company posts; a group's
