@@ -17,10 +17,6 @@ public class ShortVideoBean {
         this.videoId = videoId;
     }
 
-    public String getCoverPath() {
-        return coverPath;
-    }
-
     public void setCoverPath(String coverPath) {
         this.coverPath = coverPath;
     }
