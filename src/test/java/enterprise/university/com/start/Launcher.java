@@ -218,6 +218,12 @@ public final class Launcher {
         root.draw(canvas);
         for (Dialog dialog : dialogs()) {
             View decor = dialog.getWindow().getDecorView();
+            if (decor.getWidth() == 0 || decor.getHeight() == 0) {
+                // Not laid out by a window traversal yet: at most the screen's size.
+                decor.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.AT_MOST),
+                        View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.AT_MOST));
+                decor.layout(0, 0, decor.getMeasuredWidth(), decor.getMeasuredHeight());
+            }
             canvas.drawColor(Color.argb(153, 0, 0, 0));
             canvas.save();
             canvas.translate((root.getWidth() - decor.getWidth()) / 2f, (root.getHeight() - decor.getHeight()) / 2f);
