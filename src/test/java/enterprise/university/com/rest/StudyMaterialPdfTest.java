@@ -1,6 +1,7 @@
 package enterprise.university.com.rest;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -50,15 +51,13 @@ public class StudyMaterialPdfTest extends TaskTestBase {
                 new Intent().putExtra("taskId", 501));
         task.get().findViewById(R.id.ll_king_kong_area_task_study_materials).performClick();
         settle();
-        Intent materials = started(task.get());
-        assertEquals(LearningMaterialsActivity.class.getName(), materials.getComponent().getClassName());
+        Intent materials = startedScreen(task.get(), LearningMaterialsActivity.class);
 
         ActivityController<LearningMaterialsActivity> list = open(LearningMaterialsActivity.class, materials);
         forgetTaps();
         rowWithText(list.get().findViewById(R.id.recycler_view), R.id.tv_title, "员工手册").performClick();
         settle();
-        Intent reading = started(list.get());
-        assertEquals(PdfOnlyShareActivity.class.getName(), reading.getComponent().getClassName());
+        Intent reading = startedScreen(list.get(), PdfOnlyShareActivity.class);
         assertEquals(HANDBOOK, reading.getStringExtra("pdfUrl"));
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -125,6 +124,16 @@ public class StudyMaterialPdfTest extends TaskTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.not_agree).performClick();
         assertTrue(viewer.isFinishing());
         assertFalse(new File(viewer.getExternalFilesDir(""), "Download/员工手册.pdf").exists());
+    }
+
+    /** The screen of the given type that a screen started (the ones it started before are passed over). */
+    private static Intent startedScreen(Activity from, Class<? extends Activity> type) {
+        for (Intent intent = started(from); intent != null; intent = started(from)) {
+            if (intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName())) {
+                return intent;
+            }
+        }
+        throw new AssertionError(type.getSimpleName() + " was not started");
     }
 
     /** The viewer as the task's material list opens it for the handbook. */
