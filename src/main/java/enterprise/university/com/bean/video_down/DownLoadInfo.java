@@ -1,6 +1,6 @@
 package enterprise.university.com.bean.video_down;
 
-import enterprise.university.com.download_utils.download.AliyunDownloadMediaInfo;
+import cloud.quavador.com.download_utils.download.AliyunDownloadMediaInfo;
 
 import java.util.List;
 import java.util.Objects;
