@@ -1,11 +1,13 @@
 package cloud.quavador.com.download_utils.download;
 
+import java.io.Serializable;
+
 /**
  * One video to download in one quality: a row of the player_download_info table. vid and quality
  * together name the download; the title carries what the screen that added it put there (on the
  * enterprise side "title_courseid_chapterid_parentid_coursename").
  */
-public class AliyunDownloadMediaInfo {
+public class AliyunDownloadMediaInfo implements Serializable {
 
     /**
      * 下载状态; stored in the database by ordinal, so the order must not change.

@@ -159,6 +159,7 @@ public class TopicInfo {
                 private int type;
                 private boolean selector;
                 private boolean isAnswer;
+                private boolean right;
 
                 public String get_index() {
                     return _index;
@@ -194,6 +195,11 @@ public class TopicInfo {
 
                 public void setAnswer(boolean answer) {
                     isAnswer = answer;
+                }
+
+                /** Whether this option, the one just tapped, is a right one. */
+                public void setRight(boolean right) {
+                    this.right = right;
                 }
 
                 /**

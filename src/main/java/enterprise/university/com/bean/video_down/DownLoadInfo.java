@@ -2,13 +2,14 @@ package enterprise.university.com.bean.video_down;
 
 import cloud.quavador.com.download_utils.download.AliyunDownloadMediaInfo;
 
+import java.io.Serializable;
 import java.util.List;
 import java.util.Objects;
 
 /**
  * 功能：已下载视频按课程分组实体类。Two groups of the same course are equal.
  */
-public class DownLoadInfo {
+public class DownLoadInfo implements Serializable {
 
     private String coursename;
     private List<AliyunDownloadMediaInfo> aliyunDownloadMediaInfos;

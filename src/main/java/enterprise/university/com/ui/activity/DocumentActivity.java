@@ -786,7 +786,7 @@ public class DocumentActivity extends BaseActivity<LessonPlayPresenter> implemen
                         Map<String, String> map = new HashMap<>();
                         map.put("token", token);
                         map.put("code_str", code_str);
-                        RetrofitManager.getInstance().getRequestService().antiBrush(RetrofitManager.createRequestBody(GsonUtils.toJson(map))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new RxSubscribeCommon<BaseModel>() {
+                        RetrofitManager.getInstance().getRequestService().antiBrush(RetrofitManager.createRequestBody(GsonUtils.toJson(map))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new RxSubscribeCommon() {
                             @Override
                             protected void onSuccess(BaseModel model) {
                                 myHandler.sendEmptyMessage(3);

@@ -1713,7 +1713,7 @@ public class LessonPlayActivity extends BaseActivity<LessonPlayPresenter> implem
                         .headtail(RetrofitManager.createRequestBody(s))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new RxSubscribeCommon<BaseModel>() {
+                        .subscribe(new RxSubscribeCommon() {
 
                             @Override
                             protected void onSuccess(BaseModel baseModel) {
@@ -6657,7 +6657,7 @@ public class LessonPlayActivity extends BaseActivity<LessonPlayPresenter> implem
                         map.put("code_str", code_str);
                         RetrofitManager.getInstance().getRequestService().antiBrush(RetrofitManager.createRequestBody(GsonUtils.toJson(map))).
                                 subscribeOn(Schedulers.io()).
-                                observeOn(AndroidSchedulers.mainThread()).subscribe(new RxSubscribeCommon<BaseModel>() {
+                                observeOn(AndroidSchedulers.mainThread()).subscribe(new RxSubscribeCommon() {
                             @Override
                             protected void onSuccess(BaseModel model) {
                                 // Clears the paused flag and state together with start, so the

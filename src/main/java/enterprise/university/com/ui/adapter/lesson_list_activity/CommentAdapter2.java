@@ -317,7 +317,7 @@ public class CommentAdapter2 extends BaseQuickAdapter<CommentDetailInfo.ListBean
                     RetrofitManager.getInstance().getRequestService().postLike(RetrofitManager.createRequestBody(newsIDs))
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(new RxSubscribeCommon<BaseModel>() {
+                            .subscribe(new RxSubscribeCommon() {
                                 @Override
                                 protected void onSuccess(BaseModel baseModel) {
                                     int code = baseModel.code;
