@@ -2,10 +2,11 @@
 package com.bokecc.gift.pojo;
 
 /**
- * A gift a viewer can send: its name, price and picture, and whether it is picked in the list.
+ * A gift a viewer can send: its id, name, price and picture, and whether it is picked in the list.
  */
 public class GiftInfo {
 
+    public String giftId;
     public String giftName;
     public String giftPrice;
     public String giftThumbnail;

@@ -5,8 +5,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.bokecc.sdk.mobile.live.Exception.DWLiveException;
+import com.bokecc.gift.pojo.GiftInfo;
+import com.bokecc.sdk.mobile.live.pojo.InteractionConfigure;
 import com.bokecc.sdk.mobile.live.pojo.InteractionOngoing;
 import com.bokecc.sdk.mobile.live.pojo.LoginInfo;
+import com.bokecc.sdk.mobile.live.pojo.RoomInfo;
+import com.bokecc.sdk.mobile.live.pojo.TemplateInfo;
+import com.bokecc.sdk.mobile.live.pojo.Viewer;
 
 import java.util.List;
 
@@ -39,6 +44,14 @@ public class DWLive {
         SOUND
     }
 
+    /**
+     * What a successful login entered. No login succeeds here, so these stay null.
+     */
+    private TemplateInfo templateInfo;
+    private Viewer viewer;
+    private RoomInfo roomInfo;
+    private InteractionConfigure interactionConfigure;
+
     private DWLive() {
     }
 
@@ -56,6 +69,64 @@ public class DWLive {
                 listener.onException(new DWLiveException(UNREACHABLE));
             }
         });
+    }
+
+    public TemplateInfo getTemplateInfo() {
+        return templateInfo;
+    }
+
+    public Viewer getViewer() {
+        return viewer;
+    }
+
+    public RoomInfo getRoomInfo() {
+        return roomInfo;
+    }
+
+    public InteractionConfigure getInteractionConfigure() {
+        return interactionConfigure;
+    }
+
+    /**
+     * The gifts of the room come from the room; with no room, the call fails.
+     */
+    public void getGiftList(BaseCallback<List<GiftInfo>> callback) {
+        fail(callback);
+    }
+
+    /**
+     * A gift or a chat line goes to the room; with no room, it goes nowhere.
+     */
+    public void sendGift(String giftId, int count) {
+    }
+
+    public void sendPublicChatMsg(String msg) {
+    }
+
+    public void sendQuestionMsg(String question) {
+    }
+
+    /**
+     * A co-hosting request goes to the teacher in the room, who answers through the room; with
+     * no room, no answer comes.
+     */
+    public void startRtcConnect(boolean isVideo) {
+    }
+
+    public void disConnectApplySpeak() {
+    }
+
+    public void disConnectSpeak() {
+    }
+
+    /**
+     * The room's stream is played into the given view once the room is entered; with no room,
+     * nothing plays and the view stays as it is.
+     */
+    public void start(android.view.ViewGroup videoContainer) {
+    }
+
+    public void stop() {
     }
 
     public void getInteractiveToken(BaseCallback<String> callback) {
