@@ -36,10 +36,10 @@ import cloud.quavador.com.ui.mvp.luckydraw.LuckyDrawPresenter;
 import cloud.quavador.com.ui.mvp.wechat.WeChatContract;
 import cloud.quavador.com.ui.mvp.wechat.WeChatPresenter;
 import cloud.quavador.com.utils.EncryptUtil;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.VisitLogUtil;
 import cloud.quavador.com.utils.ZXingUtils;
-import cloud.quavador.com.widget.MyDialogAbsoluteSize;
+import enterprise.university.com.weigth.MyDialogAbsoluteSize;
 import cloud.quavador.com.widget.turnplate.ChouJiangView;
 
 import com.blankj.utilcode.util.GsonUtils;
