@@ -305,7 +305,6 @@ public class ReplayPlayActivity extends BaseActivity implements LivingContract.V
             mChatComponent.onBackPressed();
             mChatComponent.stopTimerTask();
         }
-        livingPresenter.detachView();
         if (replayPlayActivity == this) {
             replayPlayActivity = null;
         }

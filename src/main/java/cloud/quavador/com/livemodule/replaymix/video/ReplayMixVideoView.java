@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import cloud.quavador.com.livemodule.replaymix.DWReplayMixCoreHandler;
 import cloud.quavador.com.livemodule.replaymix.DWReplayMixVideoListener;
-import cloud.quavador.com.livemodule.view.VideoLoadingView;
+import enterprise.university.com.livemodule.view.VideoLoadingView;
 
 import com.bokecc.sdk.mobile.live.stream.live.rtc.HDMediaView;
 

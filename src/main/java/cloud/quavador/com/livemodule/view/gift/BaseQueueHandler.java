@@ -3,7 +3,7 @@ package cloud.quavador.com.livemodule.view.gift;
 import android.content.res.Configuration;
 import android.view.ViewGroup;
 
-import cloud.quavador.com.livemodule.live.DWLiveCoreHandler;
+import enterprise.university.com.livemodule.live.DWLiveCoreHandler;
 import cloud.quavador.com.livemodule.view.gift.interfaces.GiftCallBack;
 import cloud.quavador.com.livemodule.view.gift.interfaces.IGiftAnim;
 import cloud.quavador.com.livemodule.view.gift.interfaces.IGiftController;

@@ -12,7 +12,7 @@ import android.util.Log;
 import android.view.Surface;
 import android.view.TextureView;
 
-import cloud.quavador.com.livemodule.utils.DensityUtil;
+import enterprise.university.com.livemodule.utils.DensityUtil;
 
 import java.util.List;
 import java.util.Random;

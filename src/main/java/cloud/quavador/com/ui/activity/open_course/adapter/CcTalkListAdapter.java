@@ -25,8 +25,8 @@ import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
 import cloud.quavador.com.bean.LiveTalkListInfo;
 import cloud.quavador.com.contract.Constants;
-import cloud.quavador.com.livemodule.live.chat.util.EmojiUtil;
-import cloud.quavador.com.livemodule.utils.ChatImageUtils;
+import enterprise.university.com.livemodule.live.chat.util.EmojiUtil;
+import enterprise.university.com.livemodule.utils.ChatImageUtils;
 import cloud.quavador.com.ui.activity.open_course.OpenCourseLiveActivity;
 import cloud.quavador.com.ui.activity.open_course.ZoomImageWithDownloadActivity;
 import cloud.quavador.com.utils.DateUtils;
