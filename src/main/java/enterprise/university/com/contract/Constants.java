@@ -30,6 +30,11 @@ public class Constants {
      * AI 问答接口地址（RetrofitManager.getAiRequestService），流式回答 events 也在这里
      */
     public static final String AI_DOMAIN = HOST + "ai/";
+    /**
+     * 直播间聊天 WebSocket 地址（LivingActivity、LivePlayActivity、回放聊天）：the backend
+     * stand-in's chat socket, on the port after HOST's
+     */
+    public static final String CHAT_SOCKET_URL = "ws://127.0.0.1:18731/";
 
     /**
      * 图片

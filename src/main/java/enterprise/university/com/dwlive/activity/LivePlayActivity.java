@@ -2521,7 +2521,7 @@ public class LivePlayActivity extends BaseActivity implements LivingContract.Vie
     private JWebSocketClient client;
 
     private void initSocketClient() {
-        URI uri = URI.create("ws://live-socket.example");
+        URI uri = URI.create(Constants.CHAT_SOCKET_URL);
         client = new JWebSocketClient(uri) {
             @Override
             public void onMessage(String message) {

@@ -435,7 +435,7 @@ public class ReplayChatComponent extends RelativeLayout implements OpenLiveContr
      * 初始化socket链接
      */
     private void initSocketClient() {
-        URI uri = URI.create("ws://online.example");
+        URI uri = URI.create(enterprise.university.com.contract.Constants.CHAT_SOCKET_URL);
         client = new JWebSocketClient(uri) {
             @Override
             public void onMessage(String message) {

@@ -435,7 +435,7 @@ public class ReplayChatComponent extends RelativeLayout implements LivingContrac
     }
 
     private void initSocketClient() {
-        URI uri = URI.create("wss://online.liveroom.example");
+        URI uri = URI.create(enterprise.university.com.contract.Constants.CHAT_SOCKET_URL);
         client = new JWebSocketClient(uri) {
             @Override
             public void onMessage(String message) {

@@ -899,7 +899,7 @@ public class LivingActivity extends BaseActivity<LivingPresenter> implements Liv
     }
 
     private void initSocketClient() {
-        URI uri = URI.create("ws://chat.example");
+        URI uri = URI.create(Constants.CHAT_SOCKET_URL);
         client = new JWebSocketClient(uri) {
             @Override
             public void onMessage(String msg) {
