@@ -116,7 +116,8 @@ public class LiveChat extends WebSocketServer {
             talk.id = data.nextTalkId();
             talk.liveid = parseInt(liveid);
             talk.userid = userId(current, text(params, "userid"));
-            talk.name = text(params, "name");
+            // E sends the user name as "name", C as "username".
+            talk.name = text(params, "name").isEmpty() ? text(params, "username") : text(params, "name");
             talk.realname = text(params, "realname");
             talk.type = text(params, "type");
             talk.content = content;

@@ -162,6 +162,10 @@ public class LiveRoomLayout extends RelativeLayout implements KeyboardHeightObse
         mTitle.setText(LivePlayActivity.title);
     }
 
+    public void setRoomTitle(String title) {
+        mTitle.setText(title);
+    }
+
     public boolean isVideoMain() {
         return isVideoMain;
     }
@@ -191,11 +195,18 @@ public class LiveRoomLayout extends RelativeLayout implements KeyboardHeightObse
                 break;
             default:
                 if (TextUtils.isEmpty(liveDetailsInfo.getCcid())) {
-                    mErrorLayout.setVisibility(VISIBLE);
-                    mMsgTips.setText("暂无直播画面");
+                    showTips("暂无直播画面");
                 }
                 break;
         }
+    }
+
+    /**
+     * Says why the room shows no picture.
+     */
+    public void showTips(String tips) {
+        mErrorLayout.setVisibility(VISIBLE);
+        mMsgTips.setText(tips);
     }
 
     /**
