@@ -175,6 +175,7 @@ public class LiveApi implements Server.Area {
             }
             Map<String, Object> item = liveJson(live);
             item.put("is_subscribe", subscribed.contains(live.id) ? 1 : 0);
+            item.put("subscribe_num", subscriberCount(data, live.id));
             list.add(item);
         }
         List<Map<String, Object>> teachers = new ArrayList<>();
@@ -198,6 +199,16 @@ public class LiveApi implements Server.Area {
         result.put("teacherlist", teachers);
         result.put("sortlist", data.sorts);
         return Reply.ok(result);
+    }
+
+    private static int subscriberCount(Data data, int liveid) {
+        int count = 0;
+        for (Set<Integer> lives : data.subscriptions.values()) {
+            if (lives.contains(liveid)) {
+                count++;
+            }
+        }
+        return count;
     }
 
     /** The sort and, for a first-level sort, its children. */
@@ -229,9 +240,12 @@ public class LiveApi implements Server.Area {
         item.put("id", live.id);
         item.put("title", live.title);
         item.put("starttime", live.starttime);
+        item.put("startTime", live.starttime);
         item.put("endtime", live.endtime);
         item.put("status", live.status);
+        item.put("playStatus", live.status);
         item.put("liveimg", live.liveimg);
+        item.put("oss_liveimg", live.liveimg);
         item.put("playurl", live.playurl);
         item.put("ccid", live.ccid);
         item.put("recordid", live.recordid);
@@ -307,7 +321,15 @@ public class LiveApi implements Server.Area {
         return list;
     }
 
-    /** A chat line as the room's history gives it; ismine is 1 for the caller's own lines. */
+    static int number(String value) {
+        try {
+            return Integer.parseInt(value.trim());
+        } catch (RuntimeException e) {
+            return 1;
+        }
+    }
+
+    /** A chat line as the room's history gives it; is_self is 1 for the caller's own lines. */
     static Map<String, Object> talkJson(Talk talk, String self) {
         Map<String, Object> item = new LinkedHashMap<>();
         item.put("id", talk.id);
@@ -315,12 +337,13 @@ public class LiveApi implements Server.Area {
         item.put("userid", talk.userid);
         item.put("name", talk.name);
         item.put("realname", talk.realname);
-        item.put("type", talk.type);
+        item.put("type", number(talk.type));
         item.put("content", talk.content);
         item.put("content1", talk.content);
         item.put("stime", talk.stime);
         item.put("imgurl", "head/" + talk.userid);
-        item.put("ismine", talk.userid.equals(self) ? 1 : 0);
+        item.put("status", 0);
+        item.put("is_self", talk.userid.equals(self) ? 1 : 0);
         return item;
     }
 
@@ -414,7 +437,7 @@ public class LiveApi implements Server.Area {
             item.put("userid", line.get("userid"));
             item.put("username", line.get("realname"));
             item.put("useravatar", line.get("imgurl"));
-            item.put("userrole", "0".equals(line.get("type")) ? "teacher" : "student");
+            item.put("userrole", role((Integer) line.get("type")));
             item.put("msg", line.get("content"));
             item.put("time", line.get("stime"));
             item.put("status", "0");
@@ -423,6 +446,21 @@ public class LiveApi implements Server.Area {
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("list", list);
         return Reply.ok(result);
+    }
+
+    /** The chat roles the rooms know: 0 and 6 teacher, 5 assistant (publisher), 7 host. */
+    private static String role(int type) {
+        switch (type) {
+            case 0:
+            case 6:
+                return "teacher";
+            case 5:
+                return "publisher";
+            case 7:
+                return "host";
+            default:
+                return "student";
+        }
     }
 
     private Object meetingUrl(Call call) {
