@@ -5,6 +5,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -240,7 +241,9 @@ public class LiveApi implements Server.Area {
         item.put("id", live.id);
         item.put("title", live.title);
         item.put("starttime", live.starttime);
-        item.put("startTime", live.starttime);
+        // startTime is the start as seconds since the epoch; the list's date is drawn from it.
+        item.put("startTime", String.valueOf(LocalDateTime.parse(live.starttime, TIME)
+                .atZone(ZoneId.systemDefault()).toEpochSecond()));
         item.put("endtime", live.endtime);
         item.put("status", live.status);
         item.put("playStatus", live.status);
@@ -255,7 +258,8 @@ public class LiveApi implements Server.Area {
         item.put("channel_vid", live.channel_vid);
         item.put("onlinenum", live.onlinenum);
         item.put("teacherid", live.teacherid);
-        item.put("ispwd", live.password.isEmpty() ? 0 : 1);
+        item.put("is_top", 0);
+        item.put("is_back", live.status == 2 && live.replay == 1 ? 1 : 0);
         return item;
     }
 
