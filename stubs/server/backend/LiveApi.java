@@ -44,72 +44,72 @@ public class LiveApi implements Server.Area {
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     /** A teacher of the live list's filter. */
-    static class Teacher {
-        int teacherid;
-        String name;
-        String imgurl;
+    public static class Teacher {
+        public int teacherid;
+        public String name;
+        public String imgurl;
     }
 
     /** A sort of the live list's filter, with its second level. */
-    static class Sort {
-        int id;
-        String name;
-        List<Sort> children = new ArrayList<>();
+    public static class Sort {
+        public int id;
+        public String name;
+        public List<Sort> children = new ArrayList<>();
     }
 
     /** A live class. */
-    static class Live {
-        int id;
-        int comid;
-        String title;
-        int teacherid;
-        int sortid;
-        String starttime;
-        String endtime;
-        int status;
-        String liveimg;
-        String playurl;
-        String ccid;
-        String recordid;
-        String courseid;
-        int replay;
-        int channelId;
-        String channel_vid;
-        int onlinenum;
-        String password;
-        String meeting_id;
-        String data_ossid;
+    public static class Live {
+        public int id;
+        public int comid;
+        public String title;
+        public int teacherid;
+        public int sortid;
+        public String starttime;
+        public String endtime;
+        public int status;
+        public String liveimg;
+        public String playurl;
+        public String ccid;
+        public String recordid;
+        public String courseid;
+        public int replay;
+        public int channelId;
+        public String channel_vid;
+        public int onlinenum;
+        public String password;
+        public String meeting_id;
+        public String data_ossid;
     }
 
     /** A chat line of a room. */
-    static class Talk {
-        int id;
-        int liveid;
-        String userid;
-        String name;
-        String realname;
-        String type;
-        String content;
-        String stime;
+    public static class Talk {
+        public int id;
+        public int liveid;
+        public String userid;
+        public String name;
+        public String realname;
+        public String type;
+        public String content;
+        public String stime;
     }
 
     /** A watch record: who watched which live, when last, for how long in all (seconds). */
-    static class Record {
-        int userid;
-        int liveid;
-        String updatetime;
-        int playtime;
+    public static class Record {
+        public int userid;
+        public int liveid;
+        public String updatetime;
+        public int playtime;
     }
 
     /** The area's state, seeded from live.json. */
-    static class Data {
-        final List<Teacher> teachers = seed("teachers", Teacher[].class);
-        final List<Sort> sorts = seed("sorts", Sort[].class);
-        final Map<Integer, Live> lives = new LinkedHashMap<>();
-        final List<Talk> talks = seed("talks", Talk[].class);
-        final List<Record> records = seed("records", Record[].class);
+    public static class Data {
+        public final List<Teacher> teachers = seed("teachers", Teacher[].class);
+        public final List<Sort> sorts = seed("sorts", Sort[].class);
+        public final Map<Integer, Live> lives = new LinkedHashMap<>();
+        public final List<Talk> talks = seed("talks", Talk[].class);
+        public final List<Record> records = seed("records", Record[].class);
         /** user id → ids of the lives the user subscribed to. */
-        final Map<Integer, Set<Integer>> subscriptions = new LinkedHashMap<>();
+        public final Map<Integer, Set<Integer>> subscriptions = new LinkedHashMap<>();
 
         Data() {
             for (Live live : seed("lives", Live[].class)) {
@@ -131,7 +131,7 @@ public class LiveApi implements Server.Area {
         return new ArrayList<>(List.of(GSON.fromJson(State.read("live.json").getAsJsonObject().get(member), type)));
     }
 
-    static Data data(State state) {
+    public static Data data(State state) {
         return state.area(Data.class, s -> new Data());
     }
 

@@ -34,72 +34,72 @@ public class MicroCourseApi implements Server.Area {
     private static final DateTimeFormatter MINUTE = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 
     /** A round's times. */
-    static class Stage {
-        String begintime;
-        String s_endtime;
-        String j_endtime;
-        String r_endtime;
-        String endtime;
+    public static class Stage {
+        public String begintime;
+        public String s_endtime;
+        public String j_endtime;
+        public String r_endtime;
+        public String endtime;
     }
 
-    static class Competition {
-        int id;
-        int comid;
-        String title;
-        String subtitle;
-        String sponsor;
-        String desc;
-        int template;
-        int type;
-        int vote_rule;
-        int vote_num;
-        String share_url;
-        Map<String, Stage> stages = new LinkedHashMap<>();
+    public static class Competition {
+        public int id;
+        public int comid;
+        public String title;
+        public String subtitle;
+        public String sponsor;
+        public String desc;
+        public int template;
+        public int type;
+        public int vote_rule;
+        public int vote_num;
+        public String share_url;
+        public Map<String, Stage> stages = new LinkedHashMap<>();
     }
 
-    static class Chapter {
-        int id;
-        String title;
-        int type;
-        int duration;
-        String videoid;
-        String diy_url;
-        List<String> tgturilist = new ArrayList<>();
+    public static class Chapter {
+        public int id;
+        public String title;
+        public int type;
+        public int duration;
+        public String videoid;
+        public String diy_url;
+        public List<String> tgturilist = new ArrayList<>();
     }
 
-    static class Work {
-        int id;
-        int minicourseid;
-        int userid;
-        List<String> stages = new ArrayList<>();
-        String coursename;
-        String imgurl;
-        String teachername;
-        String project_number;
-        int pv;
-        Set<Integer> thumbs = new HashSet<>();
-        String introduct;
-        List<Chapter> catalog = new ArrayList<>();
+    public static class Work {
+        public int id;
+        public int minicourseid;
+        public int userid;
+        public List<String> stages = new ArrayList<>();
+        public String coursename;
+        public String imgurl;
+        public String teachername;
+        public String project_number;
+        public int pv;
+        public Set<Integer> thumbs = new HashSet<>();
+        public String introduct;
+        public List<Chapter> catalog = new ArrayList<>();
     }
 
-    static class Award {
-        int minicourseid;
-        String stage;
-        String title;
-        List<Integer> works = new ArrayList<>();
+    public static class Award {
+        public int minicourseid;
+        public String stage;
+        public String title;
+        public List<Integer> works = new ArrayList<>();
     }
 
-    static class Joined {
-        int minicourseid;
-        int userid;
+    public static class Joined {
+        public int minicourseid;
+        public int userid;
     }
 
     /** The area's state, seeded from microcourse.json. */
-    static class Data {
-        final Map<Integer, Competition> competitions = new LinkedHashMap<>();
-        final Map<Integer, Work> works = new LinkedHashMap<>();
-        final List<Award> awards = seed("awards", Award[].class);
-        final List<Joined> joined = seed("joined", Joined[].class);
+    public static class Data {
+        public final Map<Integer, Competition> competitions = new LinkedHashMap<>();
+        public final Map<Integer, Work> works = new LinkedHashMap<>();
+        public final List<Award> awards = seed("awards", Award[].class);
+        public final List<Joined> joined = seed("joined", Joined[].class);
 
         Data() {
             for (Competition competition : seed("competitions", Competition[].class)) {
@@ -124,7 +124,7 @@ public class MicroCourseApi implements Server.Area {
         return new ArrayList<>(List.of(GSON.fromJson(State.read("microcourse.json").getAsJsonObject().get(member), type)));
     }
 
-    static Data data(State state) {
+    public static Data data(State state) {
         return state.area(Data.class, s -> new Data());
     }
 

@@ -1,0 +1,197 @@
+package enterprise.university.com.live;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import backend.LiveApi;
+import backend.State;
+
+import enterprise.university.com.R;
+import enterprise.university.com.dwlive.activity.ReplayPlayActivity;
+import enterprise.university.com.ui.activity.live.LivingActivity;
+import enterprise.university.com.support.Backend;
+import enterprise.university.com.utils.SharePreferenceUtils;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.time.LocalDate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job J44, in the room: a live with a password asks for it and refuses a wrong one, a chat line
+ * sent in the room comes back through the room's socket into its chat list, and a replay opens
+ * (its CC recording can't be reached, so it says so) and reports the watch record.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveRoomTest {
+
+    @Rule
+    public final Backend backend = new Backend();
+
+    private Context app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = ApplicationProvider.getApplicationContext();
+        Field cache = SharePreferenceUtils.class.getDeclaredField("mInstance");
+        cache.setAccessible(true);
+        cache.set(null, null);
+        State.Session session = backend.state().signIn(backend.state().user(1001));
+        SharePreferenceUtils.putString(app, "token", session.token);
+        SharePreferenceUtils.putString(app, "userId", "1001");
+        SharePreferenceUtils.putString(app, "userName", "张三");
+        SharePreferenceUtils.putString(app, "realName", "张三");
+    }
+
+    /** The bundle the live lists hand to the room, for one of the seeded lives. */
+    private Intent livingIntent(int id, String title) {
+        LiveApi.Live live = LiveApi.data(backend.state()).lives.get(id);
+        Intent intent = new Intent(app, LivingActivity.class);
+        intent.putExtra("liveStatus", live.status);
+        intent.putExtra("startTime", live.starttime);
+        intent.putExtra("endTime", live.endtime);
+        intent.putExtra("id", id);
+        intent.putExtra("playUrl", live.playurl);
+        intent.putExtra("imgUrl", live.liveimg);
+        intent.putExtra("title", title);
+        intent.putExtra("replay", live.replay);
+        intent.putExtra("courseid", live.courseid);
+        return intent;
+    }
+
+    @Test
+    public void wrongLivePasswordIsRefusedAndTheRightOneLetsIn() throws Exception {
+        ActivityController<LivingActivity> controller = Robolectric.buildActivity(LivingActivity.class, livingIntent(503, "项目复盘方法（内部）")).setup();
+        backend.settle();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("the room asks for its password", dialog != null && dialog.isShowing());
+        EditText password = dialog.findViewById(R.id.et_pwd);
+        TextView error = dialog.findViewById(R.id.error_pwd);
+
+        password.setText("1234");
+        dialog.findViewById(R.id.sure).performClick();
+        backend.settle();
+
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertTrue(dialog.isShowing());
+
+        password.setText("8888");
+        dialog.findViewById(R.id.sure).performClick();
+        backend.settle();
+
+        assertFalse(dialog.isShowing());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void chatLineSentInTheRoomAppearsInItsChatList() throws Exception {
+        ActivityController<LivingActivity> controller = Robolectric.buildActivity(LivingActivity.class, livingIntent(502, "Excel 数据透视表实战")).setup();
+        LivingActivity room = controller.get();
+        backend.settle();
+        RecyclerView talks = room.findViewById(R.id.rv_talk);
+        int before = talks.getAdapter().getItemCount();
+        assertEquals("the room shows its chat history", 2, before);
+
+        room.findViewById(R.id.lin4).performClick();
+        View chat = findPopupView(room, R.id.et_ask);
+        ((EditText) chat.findViewById(R.id.et_ask)).setText("请问透视表能按月汇总吗");
+        waitFor(() -> chat.findViewById(R.id.send_tv).getVisibility() == View.VISIBLE);
+        chat.findViewById(R.id.send_tv).performClick();
+
+        waitFor(() -> talks.getAdapter().getItemCount() == before + 1);
+        assertTrue(texts(talks).contains("请问透视表能按月汇总吗"));
+        LiveApi.Talk last = LiveApi.data(backend.state()).talks.get(LiveApi.data(backend.state()).talks.size() - 1);
+        assertEquals("请问透视表能按月汇总吗", last.content);
+        assertEquals(502, last.liveid);
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void replayOpensAndReportsItsWatchRecord() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putInt("id", 504);
+        bundle.putString("title", "高效沟通的表达结构");
+        bundle.putString("recordId", "REC504");
+        bundle.putString("ccId", "CCROOM504");
+        Intent intent = new Intent(app, ReplayPlayActivity.class).putExtras(bundle);
+
+        ActivityController<ReplayPlayActivity> controller = Robolectric.buildActivity(ReplayPlayActivity.class, intent).setup();
+        backend.settle();
+
+        TextView tips = controller.get().findViewById(R.id.id_msg_tips);
+        assertEquals("回放加载失败，请重试", tips.getText().toString());
+        LiveApi.Record record = null;
+        for (LiveApi.Record r : LiveApi.data(backend.state()).records) {
+            if (r.userid == 1001 && r.liveid == 504) {
+                record = r;
+            }
+        }
+        assertTrue("the replay's watch record was reported today", record != null && record.updatetime.startsWith(LocalDate.now().toString()));
+        controller.pause().stop().destroy();
+    }
+
+    /** Runs the main looper until the condition holds (socket frames arrive on their own thread). */
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out waiting");
+    }
+
+    private static View findPopupView(Activity activity, int id) {
+        for (View root : org.robolectric.shadows.ShadowWindowManagerGlobal.getViews()) {
+            View found = root.findViewById(id);
+            if (found != null) {
+                return root;
+            }
+        }
+        throw new AssertionError("no window holds the view");
+    }
+
+    private static String texts(View view) {
+        StringBuilder all = new StringBuilder();
+        collect(view, all);
+        return all.toString();
+    }
+
+    private static void collect(View view, StringBuilder all) {
+        if (view instanceof TextView) {
+            all.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), all);
+            }
+        }
+    }
+}
