@@ -110,7 +110,7 @@ public class MicroCourseApi implements Server.Area {
             }
         }
 
-        boolean isJoined(int minicourseid, int userid) {
+        public boolean isJoined(int minicourseid, int userid) {
             for (Joined join : joined) {
                 if (join.minicourseid == minicourseid && join.userid == userid) {
                     return true;

@@ -1,0 +1,87 @@
+package enterprise.university.com.live;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import backend.MicroCourseApi;
+import backend.State;
+
+import enterprise.university.com.R;
+import enterprise.university.com.support.Backend;
+import enterprise.university.com.ui.activity.microcourse.MicroCourseCompetitionActivity;
+import enterprise.university.com.utils.SharePreferenceUtils;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Job J46: registering for the micro-course competition while registration is open, and the
+ * closed registration of a competition that is over.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MicroCourseCompetitionTest {
+
+    @Rule
+    public final Backend backend = new Backend();
+
+    private Context app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = ApplicationProvider.getApplicationContext();
+        Field cache = SharePreferenceUtils.class.getDeclaredField("mInstance");
+        cache.setAccessible(true);
+        cache.set(null, null);
+        State.Session session = backend.state().signIn(backend.state().user(1001));
+        SharePreferenceUtils.putString(app, "token", session.token);
+        SharePreferenceUtils.putString(app, "userId", "1001");
+    }
+
+    private ActivityController<MicroCourseCompetitionActivity> open(int id) throws InterruptedException {
+        MicroCourseCompetitionActivity.template = 0;
+        Intent intent = new Intent(app, MicroCourseCompetitionActivity.class).putExtra("id", id);
+        ActivityController<MicroCourseCompetitionActivity> controller = Robolectric.buildActivity(MicroCourseCompetitionActivity.class, intent).setup();
+        backend.settle();
+        return controller;
+    }
+
+    @Test
+    public void registeringForAnOpenCompetitionTurnsTheButtonIntoMyWorks() throws Exception {
+        ActivityController<MicroCourseCompetitionActivity> controller = open(31);
+        TextView apply = controller.get().findViewById(R.id.tv_apply);
+        assertEquals("2024 企业微课大赛", ((TextView) controller.get().findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("立即报名", apply.getText().toString());
+
+        apply.performClick();
+        backend.settle();
+
+        assertEquals("我的作品", apply.getText().toString());
+        assertTrue(MicroCourseApi.data(backend.state()).isJoined(31, 1001));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void registrationOfAFinishedCompetitionIsClosed() throws Exception {
+        ActivityController<MicroCourseCompetitionActivity> controller = open(32);
+        TextView apply = controller.get().findViewById(R.id.tv_apply);
+
+        assertEquals("报名已结束~", apply.getText().toString());
+        assertFalse(apply.isEnabled());
+        assertFalse(MicroCourseApi.data(backend.state()).isJoined(32, 1001));
+        controller.pause().stop().destroy();
+    }
+}
