@@ -32,12 +32,10 @@ import cloud.quavador.com.bean.CourseCommentInfo;
 import cloud.quavador.com.bean.CoursePostCommentInfo;
 import cloud.quavador.com.bean.CourseidInfo;
 import cloud.quavador.com.bean.CreateOrderInfo;
-import cloud.quavador.com.bean.OpenCourseCatalogInfo;
 import cloud.quavador.com.bean.OpenCourseCatalogNewInfo;
 import cloud.quavador.com.bean.OpenCourseIntroduceInfo;
 import cloud.quavador.com.bean.RemoveCollectInfo;
 import cloud.quavador.com.contract.Constants;
-import cloud.quavador.com.ui.activity.lesson.adapter.MyFragmentAdapter;
 import cloud.quavador.com.ui.activity.login.LoginActivity;
 import cloud.quavador.com.ui.activity.open_course.fragment.OpenCourseCatalogNewFragment;
 import cloud.quavador.com.ui.activity.open_course.fragment.OpenCourseCommentFragment;
@@ -48,6 +46,8 @@ import cloud.quavador.com.ui.activity.pay.ConfirmOrderActivity;
 import cloud.quavador.com.ui.activity.share.ShareActivity;
 
 import enterprise.university.com.R;
+import enterprise.university.com.bean.opencourse.OpenCourseCatalogInfo;
+import enterprise.university.com.ui.adapter.MyFragmentAdapter;
 import enterprise.university.com.utils.SharePreferenceUtils;
 
 import java.util.ArrayList;

@@ -51,10 +51,10 @@ import cloud.quavador.com.bean.SendInfo;
 import cloud.quavador.com.ui.activity.open_course.adapter.TalkListAdapter;
 import cloud.quavador.com.ui.activity.open_course.mvp.OpenLiveContract;
 import cloud.quavador.com.ui.activity.open_course.mvp.OpenLivePresenter;
-import cloud.quavador.com.widget.BarrageView;
 
 import enterprise.university.com.R;
 import enterprise.university.com.utils.GlideUtil;
+import enterprise.university.com.weigth.BarrageView;
 import enterprise.university.com.utils.SharePreferenceUtils;
 
 import java.net.URI;
