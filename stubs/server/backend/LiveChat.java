@@ -125,7 +125,7 @@ public class LiveChat extends WebSocketServer {
             data.talks.add(talk);
             line.put("action", 1);
             line.put("liveid", liveid);
-            line.put("userid", text(params, "userid"));
+            line.put("userid", talk.userid);
             line.put("name", talk.name);
             line.put("realname", talk.realname);
             line.put("type", talk.type);
@@ -138,7 +138,7 @@ public class LiveChat extends WebSocketServer {
 
     /**
      * The app sends the part of its token before the first "_" as its user id; where that is a
-     * whole session token, the history keeps the user's id instead.
+     * whole session token, the room is told the user's id instead, never the token.
      */
     private static String userId(State state, String sent) {
         State.Session session = state.session(sent);
