@@ -1,0 +1,95 @@
+package enterprise.university.com.live;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import backend.OpenCourseApi;
+import backend.State;
+
+import cloud.quavador.com.ui.activity.open_course.OpenCourseDetailsActivity;
+
+import enterprise.university.com.R;
+import enterprise.university.com.support.Backend;
+import enterprise.university.com.utils.SharePreferenceUtils;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Job J45 on the personal side: an open course's page shows what the course is and, by whether
+ * the user may study it, the buy bar or the study entry.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OpenCourseTest {
+
+    @Rule
+    public final Backend backend = new Backend();
+
+    private Context app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = ApplicationProvider.getApplicationContext();
+        Field cache = SharePreferenceUtils.class.getDeclaredField("mInstance");
+        cache.setAccessible(true);
+        cache.set(null, null);
+        State.Session ent = backend.state().signIn(backend.state().user(1001));
+        SharePreferenceUtils.putString(app, "token", ent.pair);
+        SharePreferenceUtils.putString(app, "token_ent", ent.token);
+        SharePreferenceUtils.putString(app, "token_edu", ent.pair);
+        SharePreferenceUtils.putString(app, "app_ent_edu", "edu");
+        SharePreferenceUtils.putString(app, "userId", "1001");
+    }
+
+    private ActivityController<OpenCourseDetailsActivity> open(int courseid) throws InterruptedException {
+        OpenCourseApi.Course course = OpenCourseApi.data(backend.state()).courses.get(courseid);
+        Intent intent = new Intent(app, OpenCourseDetailsActivity.class)
+                .putExtra("courseid", courseid)
+                .putExtra("title", course.title)
+                .putExtra("price", course.price)
+                .putExtra("imgUrl", course.logo);
+        ActivityController<OpenCourseDetailsActivity> controller = Robolectric.buildActivity(OpenCourseDetailsActivity.class, intent).setup();
+        backend.settle();
+        return controller;
+    }
+
+    @Test
+    public void freeCourseOpensForStudy() throws Exception {
+        ActivityController<OpenCourseDetailsActivity> controller = open(81);
+        OpenCourseDetailsActivity page = controller.get();
+
+        assertEquals("零基础学理财", ((TextView) page.findViewById(R.id.courseName)).getText().toString());
+        assertEquals("免费", ((TextView) page.findViewById(R.id.course_price)).getText().toString());
+        assertTrue(OpenCourseDetailsActivity.isBuy());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.record_lin).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.btn_buy_course).getVisibility());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void paidCourseNotBoughtShowsItsPriceAndBuyButton() throws Exception {
+        ActivityController<OpenCourseDetailsActivity> controller = open(82);
+        OpenCourseDetailsActivity page = controller.get();
+
+        assertEquals("199", ((TextView) page.findViewById(R.id.course_price)).getText().toString());
+        assertFalse(OpenCourseDetailsActivity.isBuy());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.btn_buy_course).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.record_lin).getVisibility());
+        controller.pause().stop().destroy();
+    }
+}
