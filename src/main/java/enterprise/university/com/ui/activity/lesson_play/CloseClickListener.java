@@ -1,0 +1,20 @@
+package enterprise.university.com.ui.activity.lesson_play;
+
+import android.view.View;
+
+import com.lzf.easyfloat.EasyFloat;
+
+class CloseClickListener implements View.OnClickListener {
+    final LessonPlayActivity this$0;
+
+    CloseClickListener(LessonPlayActivity lessonPlayActivity) {
+        this.this$0 = lessonPlayActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Drops any queued message 10 before closing the "play_float" window.
+        this.this$0.myHandler.removeMessages(10);
+        EasyFloat.dismiss("play_float", true);
+    }
+}
