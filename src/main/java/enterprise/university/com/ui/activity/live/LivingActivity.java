@@ -1685,7 +1685,7 @@ public class LivingActivity extends BaseActivity<LivingPresenter> implements Liv
     }
 
     @Override
-    public void hideInput() {
+    protected void hideInput() {
         InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         View v = getWindow().peekDecorView();
         if (null != v) {
