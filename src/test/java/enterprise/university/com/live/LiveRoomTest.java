@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -11,7 +13,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import backend.LiveApi;
 import backend.State;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -55,7 +57,7 @@ public class LiveRoomTest {
 
     @Before
     public void setUp() throws Exception {
-        app = ApplicationProvider.getApplicationContext();
+        app = RuntimeEnvironment.getApplication();
         Field cache = SharePreferenceUtils.class.getDeclaredField("mInstance");
         cache.setAccessible(true);
         cache.set(null, null);
@@ -64,6 +66,11 @@ public class LiveRoomTest {
         SharePreferenceUtils.putString(app, "userId", "1001");
         SharePreferenceUtils.putString(app, "userName", "张三");
         SharePreferenceUtils.putString(app, "realName", "张三");
+        // The room logs the app's signing certificate; an installed app always has one.
+        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        try (java.io.InputStream cert = getClass().getResourceAsStream("/live/app-signing-cert.der")) {
+            info.signatures = new Signature[]{new Signature(cert.readAllBytes())};
+        }
     }
 
     /** The bundle the live lists hand to the room, for one of the seeded lives. */
@@ -117,13 +124,17 @@ public class LiveRoomTest {
         assertEquals("the room shows its chat history", 2, before);
 
         room.findViewById(R.id.lin4).performClick();
-        View chat = findPopupView(room, R.id.et_ask);
+        View chat = popupContent(room, "chatPop");
         ((EditText) chat.findViewById(R.id.et_ask)).setText("请问透视表能按月汇总吗");
         waitFor(() -> chat.findViewById(R.id.send_tv).getVisibility() == View.VISIBLE);
         chat.findViewById(R.id.send_tv).performClick();
 
         waitFor(() -> talks.getAdapter().getItemCount() == before + 1);
-        assertTrue(texts(talks).contains("请问透视表能按月汇总吗"));
+        talks.scrollToPosition(before);
+        talks.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        talks.layout(0, 0, 1080, 1920);
+        assertTrue(texts(talks), texts(talks).contains("请问透视表能按月汇总吗"));
         LiveApi.Talk last = LiveApi.data(backend.state()).talks.get(LiveApi.data(backend.state()).talks.size() - 1);
         assertEquals("请问透视表能按月汇总吗", last.content);
         assertEquals(502, last.liveid);
@@ -167,14 +178,11 @@ public class LiveRoomTest {
         throw new AssertionError("timed out waiting");
     }
 
-    private static View findPopupView(Activity activity, int id) {
-        for (View root : org.robolectric.shadows.ShadowWindowManagerGlobal.getViews()) {
-            View found = root.findViewById(id);
-            if (found != null) {
-                return root;
-            }
-        }
-        throw new AssertionError("no window holds the view");
+    /** The content of one of the screen's pop-up windows (the chat input is one). */
+    private static View popupContent(Activity activity, String field) throws Exception {
+        Field popup = activity.getClass().getDeclaredField(field);
+        popup.setAccessible(true);
+        return ((android.widget.PopupWindow) popup.get(activity)).getContentView();
     }
 
     private static String texts(View view) {
