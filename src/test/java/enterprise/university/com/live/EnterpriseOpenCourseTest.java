@@ -1,0 +1,74 @@
+package enterprise.university.com.live;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import backend.State;
+
+import enterprise.university.com.R;
+import enterprise.university.com.dwlive.activity.ReplayPlayActivity;
+import enterprise.university.com.support.Backend;
+import enterprise.university.com.ui.activity.open.OpenCourseDetailsActivity;
+import enterprise.university.com.utils.SharePreferenceUtils;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job J45 on the enterprise side: an open course of a staged task shows its catalogue of live
+ * sessions, and playing it opens the session where the user is, here the replay of the first,
+ * already given, session.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EnterpriseOpenCourseTest {
+
+    @Rule
+    public final Backend backend = new Backend();
+
+    private Context app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        Field cache = SharePreferenceUtils.class.getDeclaredField("mInstance");
+        cache.setAccessible(true);
+        cache.set(null, null);
+        State.Session session = backend.state().signIn(backend.state().user(1001));
+        SharePreferenceUtils.putString(app, "token", session.token);
+        SharePreferenceUtils.putString(app, "userId", "1001");
+    }
+
+    @Test
+    public void playingAnOpenCourseOpensTheReplayOfItsFirstSession() throws Exception {
+        Intent intent = new Intent(app, OpenCourseDetailsActivity.class)
+                .putExtra("taskId", 0)
+                .putExtra("courseid", 71)
+                .putExtra("imgUrl", "open/71.png");
+        ActivityController<OpenCourseDetailsActivity> controller = Robolectric.buildActivity(OpenCourseDetailsActivity.class, intent).setup();
+        backend.settle();
+        OpenCourseDetailsActivity page = controller.get();
+        assertEquals("新任经理训练营", ((TextView) page.findViewById(R.id.courseName)).getText().toString());
+
+        page.findViewById(R.id.play).performClick();
+
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertNotNull("playing opens a room", started);
+        assertEquals(ReplayPlayActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(504, started.getIntExtra("id", -1));
+        assertEquals("REC504", started.getStringExtra("recordId"));
+        controller.pause().stop().destroy();
+    }
+}
