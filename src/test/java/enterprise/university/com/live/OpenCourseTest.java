@@ -5,11 +5,14 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import backend.OpenCourseApi;
 import backend.State;
 
 import cloud.quavador.com.ui.activity.open_course.OpenCourseDetailsActivity;
+import cloud.quavador.com.ui.activity.open_course.OpenCourseLiveActivity;
 
 import enterprise.university.com.R;
 import enterprise.university.com.support.Backend;
@@ -32,7 +35,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Job J45 on the personal side: an open course's page shows what the course is and, by whether
- * the user may study it, the buy bar or the study entry.
+ * the user may study it, the buy bar or the study entry; a live session of the course shows its
+ * chat and reports the watching.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpenCourseTest {
@@ -78,6 +82,30 @@ public class OpenCourseTest {
         assertTrue(OpenCourseDetailsActivity.isBuy());
         assertEquals(View.VISIBLE, page.findViewById(R.id.record_lin).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.btn_buy_course).getVisibility());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void liveSessionOfAnOpenCourseShowsItsChatAndReportsTheWatching() throws Exception {
+        Intent intent = new Intent(app, OpenCourseLiveActivity.class)
+                .putExtra("id", 81)
+                .putExtra("liveId", 601)
+                .putExtra("statusId", 601)
+                .putExtra("status", 1)
+                .putExtra("imgUrl", "open/81.png");
+        ActivityController<OpenCourseLiveActivity> controller = Robolectric.buildActivity(OpenCourseLiveActivity.class, intent).setup();
+        backend.settle();
+        OpenCourseLiveActivity room = controller.get();
+
+        assertEquals("1.1 为什么要记账", ((TextView) room.findViewById(R.id.live_title)).getText().toString());
+        assertEquals("直播中", ((TextView) room.findViewById(R.id.isLiveTv)).getText().toString());
+        RecyclerView talks = room.findViewById(R.id.rv_talk);
+        assertEquals(1, talks.getAdapter().getItemCount());
+        boolean reported = false;
+        for (OpenCourseApi.Study study : OpenCourseApi.data(backend.state()).studies) {
+            reported |= study.userid == 1001 && study.courseid == 81 && study.sectionid == 8111;
+        }
+        assertTrue("watching the live session is reported", reported);
         controller.pause().stop().destroy();
     }
 
