@@ -35,7 +35,7 @@ import cloud.quavador.com.contract.Constants;
 import enterprise.university.com.contract.DateFormatConstants;
 import cloud.quavador.com.dwlive.activity.LivePlayActivity;
 import cloud.quavador.com.dwlive.activity.ReplayPlayActivity;
-import enterprise.university.com.polyv.scenes.PLVLCCloudClassActivity;
+import cloud.quavador.com.polyv.scenes.PLVLCCloudClassActivity;
 import cloud.quavador.com.ui.activity.lesson.PdfActivity;
 import cloud.quavador.com.ui.activity.login.LoginActivity;
 import cloud.quavador.com.ui.activity.open_course.OpenCourseDetailsActivity;
