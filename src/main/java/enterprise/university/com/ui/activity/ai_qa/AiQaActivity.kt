@@ -205,7 +205,7 @@ class AiQaActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickListen
         instance.requestService.getHiddenCourse(token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(AiTokenNewObserver(this))
+                .subscribe(AiQaActivity_getAiTokenNew_3(this))
     }
 
     private fun getChatRecordsNew(page: Int) {
@@ -249,7 +249,7 @@ class AiQaActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickListen
         binding.rvHistoryPolicy.layoutManager = LinearLayoutManager(this)
         binding.rvHistoryPolicy.adapter = aiQaHistoryQuestionAdapterPolicy
         aiQaHistoryQuestionAdapterPolicy.setOnItemChildClickListener(
-            HistoryPolicyItemChildClickListener(
+            AiQaHistoryItemChildClickListener(
                 this
             )
         )
@@ -271,7 +271,7 @@ class AiQaActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickListen
         aiQaQuestionAdapter = AiQaQuestionAdapter(aiQaQuestionInfoList, true)
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = aiQaQuestionAdapter
-        aiQaQuestionAdapter.setOnItemChildClickListener(QuestionItemChildClickListener(this))
+        aiQaQuestionAdapter.setOnItemChildClickListener(AiQaActivityInitAdapter4(this))
 
         aiQaRecommendAdapterPolicy = AiQaRecommendAdapter()
         aiQaRecommendPolicyBinding.rvRecommendPolicy.layoutManager = LinearLayoutManager(this)
@@ -451,7 +451,7 @@ class AiQaActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickListen
             .readTimeout(10, TimeUnit.MINUTES)
             .build()
         realEventSource =
-            RealEventSource(request, AnswerEventSourceListener(this@AiQaActivity))
+            RealEventSource(request, ReceiveAnswerEventSourceListener(this@AiQaActivity))
         realEventSource?.connect(okHttpClient!!)
 
     }
@@ -1268,9 +1268,9 @@ class AiQaActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickListen
     private var realEventSource: RealEventSource? = null
     private var sse: ServerSentEvent? = null
     private var okHttpClient: OkHttpClient? = null
-    private lateinit var aiQaPresenter: AiQaPresenter
-    private var aiQaHistoryQuestionInfoList: MutableList<AiQaQuestionBean> = mutableListOf()
-    private var aiQaHistoryQuestionInfoListPolicy: MutableList<AiQaQuestionBean> = mutableListOf()
+    lateinit var aiQaPresenter: AiQaPresenter
+    var aiQaHistoryQuestionInfoList: MutableList<AiQaQuestionBean> = mutableListOf()
+    var aiQaHistoryQuestionInfoListPolicy: MutableList<AiQaQuestionBean> = mutableListOf()
     private lateinit var aiQaHistoryQuestionAdapter: AiQaQuestionAdapter
     private lateinit var aiQaHistoryQuestionAdapterPolicy: AiQaQuestionPolicyAdapter
     private var page = 1
@@ -1289,8 +1289,8 @@ class AiQaActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickListen
     private var aiQaRecommendStartIndexPolicy = 0
     var aiQaQuestionInfoList: MutableList<AiQaQuestionBean> = mutableListOf()
     var aiQaQuestionInfoListPolicy: MutableList<AiQaQuestionBean> = mutableListOf()
-    private lateinit var aiQaQuestionAdapter: AiQaQuestionAdapter
-    private lateinit var aiQaQuestionAdapterPolicy: AiQaQuestionPolicyAdapter
+    lateinit var aiQaQuestionAdapter: AiQaQuestionAdapter
+    lateinit var aiQaQuestionAdapterPolicy: AiQaQuestionPolicyAdapter
     /**
      * Created during field initialization; the no-argument Handler uses the looper of the thread
      * constructing the activity.

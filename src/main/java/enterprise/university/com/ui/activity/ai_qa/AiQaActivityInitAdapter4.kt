@@ -32,10 +32,16 @@ import org.json.JSONArray
 /**
  * 问题列表item点击监听
  */
-internal class AiQaActivityInitAdapter4 (
+class AiQaActivityInitAdapter4 (
     private val aiQaActivity: AiQaActivity
 ) :
     BaseQuickAdapter.OnItemChildClickListener {
+    /**
+     * 问题列表所在的页面；反馈弹框的选项、提交监听从这里取页面
+     */
+    val activity: AiQaActivity
+        get() = aiQaActivity
+
     /**
      * Handles child clicks in the question list. Items alternate question then answer, so a
      * clicked answer at position has its question at position-1.
@@ -299,7 +305,7 @@ internal class AiQaActivityInitAdapter4 (
                 aiQaActivity.aiQaQuestionAdapter.remove(aiQaActivity.aiQaQuestionInfoList.size-1)
                 aiQaActivity.aiQaQuestionAdapter.notifyDataSetChanged()
                 aiQaActivity.getAiTokenNew()
-                AiQaActivity.setAnswerFinish(false)
+                AiQaActivity.isAnswerFinish = false
             }
             else -> {}
         }

@@ -8,7 +8,7 @@ import com.tencent.mm.opensdk.modelmsg.WXImageObject
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import enterprise.university.com.utils.Util
 
-internal class AiQaActivityInitAdapter6_10(private val owner: AiQaActivityInitAdapter6) :
+internal class AiQaActivityInitAdapter6_10(private val owner: QuestionPolicyItemChildClickListener) :
     View.OnClickListener {
     /**
      * Shares the poster bitmap bp with a WeChat friend chat. bp must already be set, and WeChat

@@ -8,7 +8,7 @@ import com.tencent.mm.opensdk.modelmsg.WXImageObject
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import enterprise.university.com.utils.Util
 
-internal class AiQaActivityInitAdapter6_11(private val owner: AiQaActivityInitAdapter6) :
+internal class AiQaActivityInitAdapter6_11(private val owner: QuestionPolicyItemChildClickListener) :
     View.OnClickListener {
     /**
      * Shares the poster bitmap bp to WeChat Moments. bp must already be set, and WeChat must be

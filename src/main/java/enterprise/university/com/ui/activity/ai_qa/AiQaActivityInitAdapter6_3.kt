@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * listener and the text watcher see the same state.
  */
 internal class AiQaActivityInitAdapter6_3 (
-    private val owner: AiQaActivityInitAdapter6,
+    private val owner: QuestionPolicyItemChildClickListener,
     private val tvOption1Select: Ref.BooleanRef,
     private val tvOption1: TextView,
     private val btnSubmit: Button,

@@ -13,7 +13,7 @@ import enterprise.university.com.utils.Util
 /**
  * Sends activity.bp as an image to the timeline.
  */
-class AiQaActivity_initAdapter_1_11(private val adapter: AiQaActivity_initAdapter_1) : View.OnClickListener {
+class AiQaActivity_initAdapter_1_11(private val adapter: AiQaItemChildClickListener) : View.OnClickListener {
             override fun onClick(v: View) {
                 // If the app is not installed, only a toast is shown and nothing is sent.
                 if (!adapter.activity.api.isWXAppInstalled) {

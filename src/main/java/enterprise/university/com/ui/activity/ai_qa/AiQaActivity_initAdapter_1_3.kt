@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * sees the same selection.
  */
 class AiQaActivity_initAdapter_1_3(
-    private val adapter: AiQaActivity_initAdapter_1,
+    private val adapter: AiQaItemChildClickListener,
     private val tvOption1Select: Ref.BooleanRef,
     private val tvOption1: TextView,
     private val btnSubmit: Button,

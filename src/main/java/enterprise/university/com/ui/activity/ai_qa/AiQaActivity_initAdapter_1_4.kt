@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * sees the same selection.
  */
 class AiQaActivity_initAdapter_1_4(
-    private val adapter: AiQaActivity_initAdapter_1,
+    private val adapter: AiQaItemChildClickListener,
     private val tvOption2Select: Ref.BooleanRef,
     private val tvOption2: TextView,
     private val btnSubmit: Button,

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * sees the same selection.
  */
 class AiQaActivity_initAdapter_1_5(
-    private val adapter: AiQaActivity_initAdapter_1,
+    private val adapter: AiQaItemChildClickListener,
     private val tvOption3Select: Ref.BooleanRef,
     private val tvOption3: TextView,
     private val btnSubmit: Button,

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * sees the same selection.
  */
 class AiQaActivity_initAdapter_1_6(
-    private val adapter: AiQaActivity_initAdapter_1,
+    private val adapter: AiQaItemChildClickListener,
     private val tvOption4Select: Ref.BooleanRef,
     private val tvOption4: TextView,
     private val btnSubmit: Button,

@@ -65,7 +65,7 @@ import okhttp3.sse.EventSourceListener
 
 class AiQaBackActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickListener,
     AiQaContract.View {
-    private lateinit var api: IWXAPI
+    lateinit var api: IWXAPI
     private lateinit var aiQaRecommendAccessShowInfo: AccessShowInfo
     /**
      * Set only by a successful accessShow. Any read before that throws
@@ -646,8 +646,8 @@ class AiQaBackActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickLi
         }
     }
 
-    private var aiQaHistoryQuestionInfoList: MutableList<AiQaQuestionBean> = arrayListOf()
-    private var aiQaHistoryQuestionInfoListPolicy: MutableList<AiQaQuestionBean> = arrayListOf()
+    var aiQaHistoryQuestionInfoList: MutableList<AiQaQuestionBean> = arrayListOf()
+    var aiQaHistoryQuestionInfoListPolicy: MutableList<AiQaQuestionBean> = arrayListOf()
 
     private var page = 1
     private var pagePolicy = 1
@@ -813,7 +813,7 @@ class AiQaBackActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickLi
 
 
     private var realEventSource: RealEventSource? = null
-    private lateinit var aiQaPresenter: AiQaPresenter
+    lateinit var aiQaPresenter: AiQaPresenter
 
     /**
      * Process-wide state shared by every instance of this activity. MyHandler reads these flags
@@ -821,7 +821,7 @@ class AiQaBackActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickLi
      */
     companion object {
         var aiType = 0
-        private var isClear = 0//是否需要知识库/政策库的清屏标志，0：无清屏标志，1：有清屏标志
+        var isClear = 0//是否需要知识库/政策库的清屏标志，0：无清屏标志，1：有清屏标志
         var currentHistoryQuestionIndex = 0
         var currentQuestionIndex = 0
         var isHistoryAction = false
@@ -832,6 +832,19 @@ class AiQaBackActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickLi
         var isAnswerFinish = false
         var questionContent = ""
 
+        /**
+         * 页面的微信接口，供历史列表的分享监听使用
+         */
+        fun getApi(activity: AiQaBackActivity): IWXAPI {
+            return activity.api
+        }
+
+        /**
+         * 页面的问答 presenter，供历史列表的反馈提交使用
+         */
+        fun getAiQaPresenter(activity: AiQaBackActivity): AiQaPresenter {
+            return activity.aiQaPresenter
+        }
     }
     var aiQaQuestionInfoList: MutableList<AiQaQuestionBean> = arrayListOf()
     var aiQaQuestionInfoListPolicy: MutableList<AiQaQuestionBean> = arrayListOf()

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * [AiQaBackActivity.initAdapter] 反馈弹窗选项1的点击监听。
  */
 internal class AiQaBackActivityInitAdapter4Option1Click(
-    private val parent: AiQaBackActivityInitAdapter4,
+    private val parent: ItemChildClickListener,
     private val option1Select: Ref.BooleanRef,
     private val option1: TextView,
     private val btnSubmit: Button,

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * [AiQaBackActivity.initAdapter] 反馈弹窗选项2的点击监听。
  */
 internal class AiQaBackActivityInitAdapter4Option2Click(
-    private val parent: AiQaBackActivityInitAdapter4,
+    private val parent: ItemChildClickListener,
     private val option2Select: Ref.BooleanRef,
     private val option2: TextView,
     private val btnSubmit: Button,

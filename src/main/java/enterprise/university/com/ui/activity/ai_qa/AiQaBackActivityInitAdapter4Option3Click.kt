@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * [AiQaBackActivity.initAdapter] 反馈弹窗选项3的点击监听。
  */
 internal class AiQaBackActivityInitAdapter4Option3Click(
-    private val parent: AiQaBackActivityInitAdapter4,
+    private val parent: ItemChildClickListener,
     private val option3Select: Ref.BooleanRef,
     private val option3: TextView,
     private val btnSubmit: Button,

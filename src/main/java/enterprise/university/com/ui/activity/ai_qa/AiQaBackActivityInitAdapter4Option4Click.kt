@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * [AiQaBackActivity.initAdapter] 反馈弹窗选项4的点击监听。
  */
 internal class AiQaBackActivityInitAdapter4Option4Click(
-    private val parent: AiQaBackActivityInitAdapter4,
+    private val parent: ItemChildClickListener,
     private val option4Select: Ref.BooleanRef,
     private val option4: TextView,
     private val btnSubmit: Button,

@@ -9,7 +9,7 @@ import com.m7.imkfsdk.utils.ImageUtils
  * [AiQaBackActivity.initAdapter] 保存图到相册的点击监听。
  */
 internal class AiQaBackActivityInitAdapter4SaveImage(
-    private val parent: AiQaBackActivityInitAdapter4
+    private val parent: ItemChildClickListener
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         // The toast follows only the Boolean result of saveImageToGallery.

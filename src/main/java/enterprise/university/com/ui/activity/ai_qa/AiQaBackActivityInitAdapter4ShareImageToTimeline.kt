@@ -14,7 +14,7 @@ import enterprise.university.com.utils.Util
  * [AiQaBackActivity.initAdapter] 分享图发朋友圈的点击监听。
  */
 internal class AiQaBackActivityInitAdapter4ShareImageToTimeline(
-    private val parent: AiQaBackActivityInitAdapter4
+    private val parent: ItemChildClickListener
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         if (!parent.activity.api.isWXAppInstalled) {

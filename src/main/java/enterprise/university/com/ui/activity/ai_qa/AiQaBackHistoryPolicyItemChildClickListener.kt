@@ -27,7 +27,7 @@ import enterprise.university.com.weigth.MyDialogFullSize
 /**
  * AI回答按钮点击监听
  */
-class AiQaBackHistoryPolicyItemChildClickListener(private val activity: AiQaBackActivity) : BaseQuickAdapter.OnItemChildClickListener {
+class AiQaBackHistoryPolicyItemChildClickListener(val activity: AiQaBackActivity) : BaseQuickAdapter.OnItemChildClickListener {
 
     /**
      * Handles the like, dislike and share icons on an answer row; position is the adapter position
@@ -77,8 +77,8 @@ class AiQaBackHistoryPolicyItemChildClickListener(private val activity: AiQaBack
                     // back or an outside tap.
                     dialog.setCancelable(false)
                     dialog.setCanceledOnTouchOutside(false)
-                    dialog.setOnDismissListener(DialogDismissListener(this))
-                    ivClose.setOnClickListener(CloseFeedbackClickListener(dialog))
+                    dialog.setOnDismissListener(AiQaDismissListener(this))
+                    ivClose.setOnClickListener(AiQaDismissDialogListener(dialog))
                     // The flags are local to this click, so every dialog opens with nothing
                     // selected; the listeners below share them.
                     var option1Flag = false
@@ -213,8 +213,8 @@ class AiQaBackHistoryPolicyItemChildClickListener(private val activity: AiQaBack
                         dialog.dismiss()
                     }
                 })
-                wechatShare.setOnClickListener(ShareWechatClickListener(this))
-                moment.setOnClickListener(ShareWechatCircleClickListener(this))
+                wechatShare.setOnClickListener(WechatSendClickListener(this))
+                moment.setOnClickListener(WechatCircleSendClickListener(this))
                 savePoster.setOnClickListener(SavePosterClickListener(this))
                 // The question is read from the entry just before the answer. This relies on every
                 // shareable answer having its question at position - 1, so an answer at position 0

@@ -14,7 +14,7 @@ import java.util.HashMap
 import kotlin.jvm.internal.Ref
 
 internal class AiQaFeedbackSubmitListener(
-    private val owner: AiQaInitAdapter1,
+    private val owner: AiQaHistoryItemClickListener,
     private val tvOption1Select: Ref.BooleanRef,
     private val tvOption1: TextView,
     private val tvOption2Select: Ref.BooleanRef,

@@ -24,7 +24,7 @@ import enterprise.university.com.weigth.MyDialogFullSize
 
 import kotlin.jvm.internal.Ref
 
-internal class AiQaHistoryItemChildClickListener(
+class AiQaHistoryItemChildClickListener(
     val activity: AiQaActivity
 ) : BaseQuickAdapter.OnItemChildClickListener {
 
@@ -88,8 +88,8 @@ internal class AiQaHistoryItemChildClickListener(
                     // Back and outside taps do not close this dialog; the close icon dismisses it.
                     feedBackDialog.setCancelable(false)
                     feedBackDialog.setCanceledOnTouchOutside(false)
-                    feedBackDialog.setOnDismissListener(FeedbackDialogDismissListener(this))
-                    ivClose.setOnClickListener(FeedbackDialogCloseClickListener(feedBackDialog))
+                    feedBackDialog.setOnDismissListener(AiQaSoftInputDismissListener(activity))
+                    ivClose.setOnClickListener(FeedBackDismissListener(feedBackDialog))
                     // These four shared flags are the single selection state. Each option listener
                     // flips its own flag and reads the other three, and the text watcher and
                     // submit listener read all four. All of them must therefore get these same
@@ -103,7 +103,7 @@ internal class AiQaHistoryItemChildClickListener(
                     val option4Select = Ref.BooleanRef()
                     option4Select.element = false
                     tvOption1.setOnClickListener(
-                        FeedbackOptionOneSelectListener(
+                        Option1ToggleListener(
                             this,
                             option1Select,
                             tvOption1,
@@ -115,7 +115,7 @@ internal class AiQaHistoryItemChildClickListener(
                         )
                     )
                     tvOption2.setOnClickListener(
-                        FeedbackOptionTwoSelectListener(
+                        Option2ToggleListener(
                             this,
                             option2Select,
                             tvOption2,
@@ -127,7 +127,7 @@ internal class AiQaHistoryItemChildClickListener(
                         )
                     )
                     tvOption3.setOnClickListener(
-                        FeedbackOptionThreeSelectListener(
+                        Option3ToggleListener(
                             this,
                             option3Select,
                             tvOption3,
@@ -139,7 +139,7 @@ internal class AiQaHistoryItemChildClickListener(
                         )
                     )
                     tvOption4.setOnClickListener(
-                        FeedbackOptionFourSelectListener(
+                        Option4ToggleListener(
                             this,
                             option4Select,
                             tvOption4,
@@ -153,7 +153,7 @@ internal class AiQaHistoryItemChildClickListener(
                     // Typing re-evaluates the submit button, so free text with no option selected
                     // can still enable it.
                     etInput.addTextChangedListener(
-                        FeedbackInputTextWatcher(
+                        InputTextWatcher(
                             btnSubmit,
                             option1Select,
                             option2Select,
@@ -162,7 +162,7 @@ internal class AiQaHistoryItemChildClickListener(
                         )
                     )
                     btnSubmit.setOnClickListener(
-                        FeedbackSubmitClickListener(
+                        FeedBackSubmitListener(
                             this,
                             option1Select,
                             tvOption1,
@@ -199,11 +199,11 @@ internal class AiQaHistoryItemChildClickListener(
                 val shareWechatCircle = view.findViewById<View>(R.id.share_wechat_circle) as LinearLayout
                 val shareSavePoster = view.findViewById<View>(R.id.share_save_poster) as LinearLayout
                 val tvCancel = view.findViewById<View>(R.id.tv_cancel) as TextView
-                clAiQaShare.setOnClickListener(ShareCardClickListener(shareDialog))
-                shareWechat.setOnClickListener(ShareWeChatClickListener(this))
-                shareWechatCircle.setOnClickListener(ShareWeChatCircleClickListener(this))
-                shareSavePoster.setOnClickListener(SavePosterClickListener(this))
-                tvCancel.setOnClickListener(ShareCancelClickListener(shareDialog))
+                clAiQaShare.setOnClickListener(ShareDismissListener(shareDialog))
+                shareWechat.setOnClickListener(ShareToWeChatSessionListener(activity))
+                shareWechatCircle.setOnClickListener(ShareToWeChatMomentsListener(activity))
+                shareSavePoster.setOnClickListener(SavePosterListener(activity))
+                tvCancel.setOnClickListener(ShareDialogCancelClickListener(shareDialog))
                 // The question text comes from position - 1 and the answer from position, so this
                 // relies on each question sitting directly before its answer in the list.
                 tvQuestionShare.text =

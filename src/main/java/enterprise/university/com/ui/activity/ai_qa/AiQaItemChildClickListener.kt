@@ -33,7 +33,7 @@ import enterprise.university.com.weigth.MyDialogFullSize
  * Handles taps on the like, unlike and share buttons of a history row. i is the row's index in
  * activity.aiQaHistoryQuestionInfoList, and each branch casts that entry to AiQaQuestionBean.
  */
-class AiQaItemChildClickListener(private val activity: AiQaActivity) :
+class AiQaItemChildClickListener(val activity: AiQaActivity) :
     BaseQuickAdapter.OnItemChildClickListener {
     override fun onItemChildClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, i: Int) {
         // Both flags are set before branching, so even a share tap records this row as the current
@@ -55,7 +55,7 @@ class AiQaItemChildClickListener(private val activity: AiQaActivity) :
                 }
                 map["remarks"] = ""
 
-                activity.getAiQaPresenter().feedBack(RetrofitManager.createRequestBody(GsonUtils.toJson(map)))
+                activity.aiQaPresenter.feedBack(RetrofitManager.createRequestBody(GsonUtils.toJson(map)))
             }
 
             R.id.iv_unlike -> {
@@ -68,7 +68,7 @@ class AiQaItemChildClickListener(private val activity: AiQaActivity) :
                     map["feedback"] = 0
                     map["remarks"] = ""
 
-                    activity.getAiQaPresenter().feedBack(RetrofitManager.createRequestBody(GsonUtils.toJson(map)))
+                    activity.aiQaPresenter.feedBack(RetrofitManager.createRequestBody(GsonUtils.toJson(map)))
                 } else {
                     val aiQaFeedbackDialogView =
                         LayoutInflater.from(activity).inflate(R.layout.dialog_ai_qa_feedback, null)
@@ -215,7 +215,7 @@ class AiQaItemChildClickListener(private val activity: AiQaActivity) :
                         map["feedback"] = 2
                         map["remarks"] = feedbackContent
 
-                        activity.getAiQaPresenter()
+                        activity.aiQaPresenter
                             .feedBack(RetrofitManager.createRequestBody(GsonUtils.toJson(map)))
 
                         aiQaFeedbackDialog.dismiss()
@@ -253,7 +253,7 @@ class AiQaItemChildClickListener(private val activity: AiQaActivity) :
                 }
 
                 share_wechat.setOnClickListener {
-                    val api = activity.getApi()
+                    val api = activity.api
 
                     //检测是否安装微信
                     if (!api.isWXAppInstalled) {
@@ -286,7 +286,7 @@ class AiQaItemChildClickListener(private val activity: AiQaActivity) :
 
                 share_wechat_circle.setOnClickListener {
 
-                    val api = activity.getApi()
+                    val api = activity.api
 
                     //检测是否安装微信
                     if (!api.isWXAppInstalled) {

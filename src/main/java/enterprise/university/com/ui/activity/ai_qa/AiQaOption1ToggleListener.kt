@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * listeners and the input watcher, so all of them see one selection state.
  */
 internal class AiQaOption1ToggleListener(
-    private val owner: AiQaInitAdapter1,
+    private val owner: AiQaHistoryItemClickListener,
     private val tvOption1Select: Ref.BooleanRef,
     private val tvOption1: TextView,
     private val btnSubmit: Button,

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * Each click toggles option 2. The other flags are read only to decide whether submit is enabled.
  */
 class AiQaOption2ClickListener(
-    private val outer: AiQaActivityInitAdapter6,
+    private val outer: QuestionPolicyItemChildClickListener,
     private val option2Select: Ref.BooleanRef,
     private val option2: TextView,
     private val submitButton: Button,

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * listeners and the input watcher, so all of them see one selection state.
  */
 internal class AiQaOption2ToggleListener(
-    private val owner: AiQaInitAdapter1,
+    private val owner: AiQaHistoryItemClickListener,
     private val tvOption2Select: Ref.BooleanRef,
     private val tvOption2: TextView,
     private val btnSubmit: Button,

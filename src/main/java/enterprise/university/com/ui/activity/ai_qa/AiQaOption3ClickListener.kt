@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * Each click toggles option 3. The other flags are read only to decide whether submit is enabled.
  */
 class AiQaOption3ClickListener(
-    private val outer: AiQaActivityInitAdapter6,
+    private val outer: QuestionPolicyItemChildClickListener,
     private val option3Select: Ref.BooleanRef,
     private val option3: TextView,
     private val submitButton: Button,

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * listeners and the input watcher, so all of them see one selection state.
  */
 internal class AiQaOption3ToggleListener(
-    private val owner: AiQaInitAdapter1,
+    private val owner: AiQaHistoryItemClickListener,
     private val tvOption3Select: Ref.BooleanRef,
     private val tvOption3: TextView,
     private val btnSubmit: Button,

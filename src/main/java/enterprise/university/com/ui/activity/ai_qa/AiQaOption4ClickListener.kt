@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * Each click toggles option 4. The other flags are read only to decide whether submit is enabled.
  */
 class AiQaOption4ClickListener(
-    private val outer: AiQaActivityInitAdapter6,
+    private val outer: QuestionPolicyItemChildClickListener,
     private val option4Select: Ref.BooleanRef,
     private val option4: TextView,
     private val submitButton: Button,

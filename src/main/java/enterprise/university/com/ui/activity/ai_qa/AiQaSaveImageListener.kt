@@ -8,7 +8,7 @@ import com.m7.imkfsdk.utils.ImageUtils
 /**
  * Saves the activity's bitmap bp to the gallery.
  */
-internal class AiQaSaveImageListener(private val owner: AiQaInitAdapter1) : View.OnClickListener {
+internal class AiQaSaveImageListener(private val owner: AiQaHistoryItemClickListener) : View.OnClickListener {
 
     override fun onClick(view: View?) {
         // The boolean returned by saveImageToGallery alone decides which toast is shown.

@@ -13,7 +13,7 @@ import enterprise.university.com.utils.Util
 /**
  * Shares the activity's bitmap bp as an image message to the WeChat timeline.
  */
-internal class AiQaShareTimelineImageListener(private val owner: AiQaInitAdapter1) : View.OnClickListener {
+internal class AiQaShareTimelineImageListener(private val owner: AiQaHistoryItemClickListener) : View.OnClickListener {
 
     override fun onClick(view: View?) {
         // Stops with a toast when WeChat is not installed, before any bitmap work is done.

@@ -9,7 +9,7 @@ import enterprise.university.com.weigth.MyDialogBottomAbsoluteSize
 import kotlin.jvm.internal.Ref
 
 class AiQaSubmitClickListener(
-    private val outer: AiQaActivityInitAdapter6,
+    private val outer: QuestionPolicyItemChildClickListener,
     private val option1Select: Ref.BooleanRef,
     private val option1: TextView,
     private val option2Select: Ref.BooleanRef,

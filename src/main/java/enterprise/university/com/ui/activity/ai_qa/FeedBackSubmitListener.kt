@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Sends the chosen options and typed text as remarks for the history entry at position.
  */
-class FeedBackSubmitListener(private val closure: AiQaInitAdapterClosure, var option1Select: Ref.BooleanRef,
+class FeedBackSubmitListener(private val closure: AiQaHistoryItemChildClickListener, var option1Select: Ref.BooleanRef,
                              var tvOption1:TextView, var option2Select: Ref.BooleanRef,
                              var tvOption2:TextView, var option3Select: Ref.BooleanRef,
                              var tvOption3:TextView, var option4Select: Ref.BooleanRef,

@@ -93,7 +93,7 @@ class ItemActionHandler(val activity: AiQaBackActivity) :
                     dialogAiqaFeedback.setCanceledOnTouchOutside(false)
                     dialogAiqaFeedback.setOnDismissListener(FeedbackDismissListener(this@ItemActionHandler))
                     // 关闭
-                    ivClose.setOnClickListener(FeedbackCloseClickListener(dialogAiqaFeedback))
+                    ivClose.setOnClickListener(FeedbackCloseListener(dialogAiqaFeedback))
                     // 选项点击
                     val isChecked1 = Ref.BooleanRef().apply { element = false }
                     val isChecked2 = Ref.BooleanRef().apply { element = false }
@@ -101,38 +101,38 @@ class ItemActionHandler(val activity: AiQaBackActivity) :
                     val isChecked4 = Ref.BooleanRef().apply { element = false }
                     // 选项1
                     tvOption1.setOnClickListener(
-                        FeedbackOption1ClickListener(
+                        FeedbackOption1Listener(
                             this@ItemActionHandler, isChecked1, tvOption1, btnSubmit, isChecked2,
                             isChecked3, isChecked4, etInput
                         )
                     )
                     // 选项2
                     tvOption2.setOnClickListener(
-                        FeedbackOption2ClickListener(
+                        AiQaInitAdapter6Option2ClickListener(
                             this@ItemActionHandler, isChecked2, tvOption2, btnSubmit,
                             isChecked1, isChecked3, isChecked4, etInput
                         )
                     )
                     // 选项3
                     tvOption3.setOnClickListener(
-                        FeedbackOption3ClickListener(
+                        AiQaInitAdapter6Option3ClickListener(
                             this@ItemActionHandler, isChecked3, tvOption3, btnSubmit, isChecked1,
                             isChecked2, isChecked4, etInput
                         )
                     )
                     // 选项4
                     tvOption4.setOnClickListener(
-                        FeedbackOption4ClickListener(
+                        AiQaInitAdapter6Option4ClickListener(
                             this@ItemActionHandler, isChecked4, tvOption4, btnSubmit, isChecked1,
                             isChecked2, isChecked3, etInput
                         )
                     )
                     // The watcher gets the same flag objects, so typed text is judged together
                     // with the current option selections.
-                    etInput.addTextChangedListener(FeedbackInputWatcher(btnSubmit, isChecked1, isChecked2, isChecked3, isChecked4))
+                    etInput.addTextChangedListener(EtInputTextWatcher(btnSubmit, isChecked1, isChecked2, isChecked3, isChecked4))
                     // 提交
                     btnSubmit.setOnClickListener(
-                        FeedbackSubmitClickListener(
+                        AiQaInitAdapter6FeedBackSubmitListener(
                             this@ItemActionHandler, isChecked1, tvOption1, isChecked2, tvOption2,
                             isChecked3, tvOption3, isChecked4, tvOption4, etInput, i, dialogAiqaFeedback
                         )
@@ -195,9 +195,9 @@ class ItemActionHandler(val activity: AiQaBackActivity) :
                 val shareWechatCircle = dialogView.findViewById<LinearLayout>(R.id.share_wechat_circle)
                 // 保存海报
                 val shareSavePoster = dialogView.findViewById<LinearLayout>(R.id.share_save_poster)
-                clShare.setOnClickListener(ShareCloseClickListener(dialogAiqaShare))
-                shareWechat.setOnClickListener(ShareWechatClickListener(this@ItemActionHandler))
-                shareWechatCircle.setOnClickListener(ShareWechatCircleClickListener(this@ItemActionHandler))
+                clShare.setOnClickListener(AiQaShareCloseListener(dialogAiqaShare))
+                shareWechat.setOnClickListener(WechatSessionShareListener(this@ItemActionHandler))
+                shareWechatCircle.setOnClickListener(WechatTimelineShareListener(this@ItemActionHandler))
                 shareSavePoster.setOnClickListener(ItemActionSavePosterListener(this@ItemActionHandler))
                 // The question is assumed to sit directly before its answer. A share at position 0
                 // would read index -1.

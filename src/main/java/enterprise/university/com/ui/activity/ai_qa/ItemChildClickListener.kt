@@ -22,7 +22,7 @@ import enterprise.university.com.ui.activity.ai_qa.AiQaBackActivity.Companion.cu
 import enterprise.university.com.ui.activity.ai_qa.AiQaBackActivity.Companion.isClear
 import enterprise.university.com.ui.activity.ai_qa.AiQaBackActivity.Companion.isHistoryAction
 import enterprise.university.com.ui.activity.ai_qa.AiQaBackActivity.Companion.questionContent
-import enterprise.university.com.ui.activity.ai_qa.AiQaBackActivity.Companion.setAnswerFinish
+import enterprise.university.com.ui.activity.ai_qa.AiQaBackActivity.Companion.isAnswerFinish
 import enterprise.university.com.ui.activity.ai_qa.AiQaBackActivity.Companion.thumbOrNot
 import enterprise.university.com.ui.activity.ai_qa.bean.AccessShowInfo
 import enterprise.university.com.utils.ZXingUtils
@@ -57,10 +57,10 @@ class ItemChildClickListener(val activity: AiQaBackActivity) : BaseQuickAdapter.
                 val shareWeChatCircle = view1.findViewById<LinearLayout>(R.id.share_wechat_circle)
                 val shareSavePoster = view1.findViewById<LinearLayout>(R.id.share_save_poster)
 
-                cl.setOnClickListener(ItemShareDismissListener(dialog))
-                shareWeChat.setOnClickListener(ItemShareWechatListener(this))
-                shareWeChatCircle.setOnClickListener(ItemShareWechatCircleListener(this))
-                shareSavePoster.setOnClickListener(ItemShareSavePosterListener(this))
+                cl.setOnClickListener(AiQaBackActivityInitAdapter4DismissShareClick(dialog))
+                shareWeChat.setOnClickListener(AiQaBackActivityInitAdapter4ShareImageToSession(this))
+                shareWeChatCircle.setOnClickListener(AiQaBackActivityInitAdapter4ShareImageToTimeline(this))
+                shareSavePoster.setOnClickListener(AiQaBackActivityInitAdapter4SaveImage(this))
                 // The share icon sits on an answer row and the question is the row just before it,
                 // so i must be at least 1.
                 tvQuestion.text = activity.aiQaQuestionInfoList[i - 1].content.text
@@ -117,8 +117,8 @@ class ItemChildClickListener(val activity: AiQaBackActivity) : BaseQuickAdapter.
                     //点击外部区域dialog不消失
                     dialog.setCanceledOnTouchOutside(false)
                     // This runs on every close path, including the close icon.
-                    dialog.setOnDismissListener(ItemFeedbackDismissListener(this))
-                    ivClose.setOnClickListener(ItemFeedbackCloseListener(dialog))
+                    dialog.setOnDismissListener(AiQaBackActivityInitAdapter4HideKeyboardOnDismiss(this))
+                    ivClose.setOnClickListener(AiQaBackActivityInitAdapter4DismissFeedbackClick(dialog))
                     // selection state shared between the option listeners, the text watcher and the submit button
                     val tvOption1Select = Ref.BooleanRef()
                     val tvOption2Select = Ref.BooleanRef()
@@ -126,15 +126,15 @@ class ItemChildClickListener(val activity: AiQaBackActivity) : BaseQuickAdapter.
                     val tvOption4Select = Ref.BooleanRef()
                     // Each option gets its own flag plus the other three flags and the input, so
                     // any click can recompute whether submit is enabled.
-                    tvOption1.setOnClickListener(ItemFeedbackOption1Listener(this,tvOption1Select,tvOption1,btnSubmit,tvOption2Select,tvOption3Select,tvOption4Select,etInput))
-                    tvOption2.setOnClickListener(ItemFeedbackOption2Listener(this,tvOption2Select,tvOption2,btnSubmit,tvOption1Select,tvOption3Select,tvOption4Select,etInput))
-                    tvOption3.setOnClickListener(ItemFeedbackOption3Listener(this,tvOption3Select,tvOption3,btnSubmit,tvOption1Select,tvOption2Select,tvOption4Select,etInput))
-                    tvOption4.setOnClickListener(ItemFeedbackOption4Listener(this,tvOption4Select,tvOption4,btnSubmit,tvOption1Select,tvOption2Select,tvOption3Select,etInput))
+                    tvOption1.setOnClickListener(AiQaBackActivityInitAdapter4Option1Click(this,tvOption1Select,tvOption1,btnSubmit,tvOption2Select,tvOption3Select,tvOption4Select,etInput))
+                    tvOption2.setOnClickListener(AiQaBackActivityInitAdapter4Option2Click(this,tvOption2Select,tvOption2,btnSubmit,tvOption1Select,tvOption3Select,tvOption4Select,etInput))
+                    tvOption3.setOnClickListener(AiQaBackActivityInitAdapter4Option3Click(this,tvOption3Select,tvOption3,btnSubmit,tvOption1Select,tvOption2Select,tvOption4Select,etInput))
+                    tvOption4.setOnClickListener(AiQaBackActivityInitAdapter4Option4Click(this,tvOption4Select,tvOption4,btnSubmit,tvOption1Select,tvOption2Select,tvOption3Select,etInput))
                     // Typing also re-evaluates submit against the four option flags.
-                    etInput.addTextChangedListener(ItemFeedbackTextWatcher(btnSubmit,tvOption1Select,tvOption2Select,tvOption3Select,tvOption4Select))
+                    etInput.addTextChangedListener(AiQaBackActivityInitAdapter4SubmitEnableWatcher(btnSubmit,tvOption1Select,tvOption2Select,tvOption3Select,tvOption4Select))
                     // Submit gets the row index i so the feedback goes to the answer that was
                     // tapped.
-                    btnSubmit.setOnClickListener(ItemFeedbackSubmitListener(this,tvOption1Select,tvOption1,tvOption2Select,tvOption2,tvOption3Select,tvOption3,tvOption4Select,tvOption4,etInput,i,dialog))
+                    btnSubmit.setOnClickListener(AiQaBackActivityInitAdapter4FeedbackSubmit(this,tvOption1Select,tvOption1,tvOption2Select,tvOption2,tvOption3Select,tvOption3,tvOption4Select,tvOption4,etInput,i,dialog))
                     if (!dialog.isShowing()) {
                         dialog.show()
                     }
@@ -157,7 +157,7 @@ class ItemChildClickListener(val activity: AiQaBackActivity) : BaseQuickAdapter.
                 hashMap["title"] = questionContent
                 activity.aiQaPresenter.accessId(RetrofitManager.createRequestBody(GsonUtils.toJson(hashMap)))
                 // The answer is marked unfinished only after the request is sent.
-                setAnswerFinish(false)
+                isAnswerFinish = false
             }
         }
     }

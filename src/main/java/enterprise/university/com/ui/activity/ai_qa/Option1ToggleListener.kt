@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * The BooleanRef flags are shared with the other option listeners and the text watcher, so each
  * sees the current selection of all four.
  */
-class Option1ToggleListener( private val closure: AiQaInitAdapterClosure,var option1Select: Ref.BooleanRef,
+class Option1ToggleListener( private val closure: AiQaHistoryItemChildClickListener,var option1Select: Ref.BooleanRef,
                              var tvOption1:TextView, var btnSubmit:Button, var option2Select: Ref.BooleanRef, var option3Select: Ref.BooleanRef, var option4Select: Ref.BooleanRef,var etInput:EditText):View.OnClickListener {
 
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
  * input.
  */
 class Option2ToggleListener(
-    private val closure: AiQaInitAdapterClosure,var option2Select: Ref.BooleanRef,
+    private val closure: AiQaHistoryItemChildClickListener,var option2Select: Ref.BooleanRef,
     var tvOption2:TextView, var btnSubmit:Button, var option1Select: Ref.BooleanRef, var option3Select: Ref.BooleanRef, var option4Select: Ref.BooleanRef,var etInput:EditText
 ):View.OnClickListener {
 

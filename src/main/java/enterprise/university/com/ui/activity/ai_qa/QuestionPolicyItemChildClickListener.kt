@@ -32,6 +32,12 @@ import enterprise.university.com.weigth.MyDialogFullSize
  * rows.
  */
 class QuestionPolicyItemChildClickListener(val activity: AiQaActivity) : BaseQuickAdapter.OnItemChildClickListener {
+    /**
+     * 政策列表所在的页面；分享、保存海报和反馈弹框的监听从这里取页面
+     */
+    val aiQaActivity: AiQaActivity
+        get() = activity
+
     override fun onItemChildClick(
         adapter: BaseQuickAdapter<Any, BaseViewHolder>,
         view: View,
@@ -325,9 +331,9 @@ class QuestionPolicyItemChildClickListener(val activity: AiQaActivity) : BaseQui
                 val tv_cancel = dialogView.findViewById<TextView>(R.id.tv_cancel)
                 // Tapping the outer container closes the dialog, the same as cancel.
                 cl_ai_qa_share.setOnClickListener { dialog.dismiss() }
-                share_wechat.setOnClickListener(ShareWechatClickListener(this))
-                share_wechat_circle.setOnClickListener(ShareWechatCircleClickListener(this))
-                share_save_poster.setOnClickListener(ShareSavePosterClickListener(this))
+                share_wechat.setOnClickListener(AiQaActivityInitAdapter6_10(this))
+                share_wechat_circle.setOnClickListener(AiQaActivityInitAdapter6_11(this))
+                share_save_poster.setOnClickListener(AiQaActivityInitAdapter6_12(this))
                 tv_cancel.setOnClickListener { dialog.dismiss() }
                 // The question is taken from the row just above the tapped answer, so position
                 // must be at least 1.

@@ -34,12 +34,12 @@ class ReceiveAnswerListener(private val activity: AiQaBackActivity) : ServerSent
                 activity.aiQaQuestionAdapter.getViewByPosition(activity.binding.recyclerView, activity.aiQaQuestionInfoList.size - 1, R.id.tv_answer)?.let {
                     (it as TextView).text = ""
                 }
-                activity.aiQaQuestionInfoList[activity.aiQaQuestionInfoList.size - 1].isThinking = false
+                activity.aiQaQuestionInfoList[activity.aiQaQuestionInfoList.size - 1].thinking = false
             } else if (AiQaBackActivity.aiType == 1) {
                 activity.aiQaQuestionAdapterPolicy.getViewByPosition(activity.binding.recyclerViewPolicy, activity.aiQaQuestionInfoListPolicy.size - 1, R.id.tv_answer)?.let {
                     (it as TextView).text = ""
                 }
-                activity.aiQaQuestionInfoListPolicy[activity.aiQaQuestionInfoListPolicy.size - 1].isThinking = false
+                activity.aiQaQuestionInfoListPolicy[activity.aiQaQuestionInfoListPolicy.size - 1].thinking = false
             }
             // Both flags are cleared whatever aiType is.
             AiQaBackActivity.isKnowledgeThinking = false
@@ -70,12 +70,12 @@ class ReceiveAnswerListener(private val activity: AiQaBackActivity) : ServerSent
                 activity.aiQaQuestionAdapter.getViewByPosition(activity.binding.recyclerView, activity.aiQaQuestionInfoList.size - 1, R.id.tv_answer)?.let {
                     (it as TextView).text = "生成失败，请重新提问吧"
                 }
-                activity.aiQaQuestionInfoList[activity.aiQaQuestionInfoList.size - 1].isThinking = false
+                activity.aiQaQuestionInfoList[activity.aiQaQuestionInfoList.size - 1].thinking = false
             } else if (AiQaBackActivity.aiType == 1) {
                 activity.aiQaQuestionAdapterPolicy.getViewByPosition(activity.binding.recyclerViewPolicy, activity.aiQaQuestionInfoListPolicy.size - 1, R.id.tv_answer)?.let {
                     (it as TextView).text = "生成失败，请重新提问吧"
                 }
-                activity.aiQaQuestionInfoListPolicy[activity.aiQaQuestionInfoListPolicy.size - 1].isThinking = false
+                activity.aiQaQuestionInfoListPolicy[activity.aiQaQuestionInfoListPolicy.size - 1].thinking = false
             }
             AiQaBackActivity.isKnowledgeThinking = false
             AiQaBackActivity.isPolicyThinking = false

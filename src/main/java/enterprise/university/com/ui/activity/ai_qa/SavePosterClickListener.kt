@@ -7,7 +7,7 @@ import com.m7.imkfsdk.utils.ImageUtils
 /**
  * Saves activity.bp to the gallery and toasts whether the save returned true.
  */
-class SavePosterClickListener(private val owner: AiQaInitAdapter2) : View.OnClickListener {
+class SavePosterClickListener(private val owner: AiQaBackHistoryPolicyItemChildClickListener) : View.OnClickListener {
     override fun onClick(view: View?) {
         if (ImageUtils.saveImageToGallery(owner.activity, owner.activity.bp)) {
             ToastUtils.showShort("保存成功")

@@ -12,9 +12,9 @@ import enterprise.university.com.utils.Util
  * Sends the captured poster in activity.bp to a single WeChat chat. bp must already be set when
  * tapped, or the !! throws.
  */
-class WechatSendClickListener(private val owner: AiQaInitAdapter2) : View.OnClickListener {
+class WechatSendClickListener(private val owner: AiQaBackHistoryPolicyItemChildClickListener) : View.OnClickListener {
     override fun onClick(view: View?) {
-        val api = owner.activity.getApi()
+        val api = owner.activity.api
 
         //检测是否安装微信
         if (!api.isWXAppInstalled) {

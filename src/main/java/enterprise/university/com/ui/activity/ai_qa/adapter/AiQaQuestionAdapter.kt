@@ -142,7 +142,7 @@ class AiQaQuestionAdapter : BaseMultiItemQuickAdapter<AiQaQuestionBean, BaseView
                     //是否显示重新生成按钮
                     helper.setGone(R.id.ll_rebuild, showRebuild)
                     //判断是否回答完成
-                    if (AiQaActivity.isAnswerFinish()) {
+                    if (AiQaActivity.isAnswerFinish) {
                         clAnswerAction.setVisibility(View.VISIBLE)
                     } else {
                         clAnswerAction.setVisibility(View.GONE)

@@ -78,7 +78,7 @@ class AiQaQuestionPolicyAdapter : BaseMultiItemQuickAdapter<AiQaQuestionBean, Ba
                     //是否显示重新生成按钮
                     helper.setGone(R.id.ll_rebuild, true)
                     //判断是否回答完成
-                    if (AiQaActivity.isAnswerFinish()) {
+                    if (AiQaActivity.isAnswerFinish) {
                         clAnswerAction.visibility = View.VISIBLE
                     } else {
                         clAnswerAction.visibility = View.GONE
