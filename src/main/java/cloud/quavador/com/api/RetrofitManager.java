@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import cloud.quavador.com.contract.Constants;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 
 import enterprise.university.com.BuildConfig;
 import enterprise.university.com.app.MyApplication;

@@ -38,9 +38,9 @@ import cloud.quavador.com.ui.activity.lesson_play.fragment.InteractFragment;
 import cloud.quavador.com.ui.activity.login.LoginActivity;
 import cloud.quavador.com.ui.adapter.BaseFragmentPagerAdapter;
 import cloud.quavador.com.utils.GlideUtil;
-import cloud.quavador.com.utils.TimeFormater;
-import cloud.quavador.com.utils.TimeUtils;
-import cloud.quavador.com.widget.MyDialogAbsoluteSize;
+import enterprise.university.com.utils.TimeFormater;
+import enterprise.university.com.utils.TimeUtils;
+import enterprise.university.com.weigth.MyDialogAbsoluteSize;
 import cloud.quavador.com.widget.MyDialogBottomAbsoluteSize;
 import cloud.quavador.com.widget.viewpager.SignViewPager;
 

@@ -31,9 +31,9 @@ import cloud.quavador.com.download_utils.database.DatabaseManager;
 import cloud.quavador.com.ui.activity.download.adapter.CourseWareDownloadDetailsAdapter;
 import cloud.quavador.com.ui.activity.lesson.PdfActivity;
 import cloud.quavador.com.utils.ClickUtil;
-import cloud.quavador.com.utils.SharePreferenceUtils;
-import cloud.quavador.com.widget.MyDialog2;
-import cloud.quavador.com.widget.MyDialogAbsoluteSize;
+import enterprise.university.com.utils.SharePreferenceUtils;
+import enterprise.university.com.weigth.MyDialog2;
+import enterprise.university.com.weigth.MyDialogAbsoluteSize;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 

@@ -25,9 +25,9 @@ import cloud.quavador.com.download_utils.database.DatabaseManager;
 import cloud.quavador.com.service.CourseWareIntentService;
 import cloud.quavador.com.ui.activity.download.adapter.CourseWareDownloadingAdapter;
 import cloud.quavador.com.ui.activity.download.listener.CourseWareDownloadListener;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.ThreadUtils;
-import cloud.quavador.com.widget.MyDialog2;
+import enterprise.university.com.weigth.MyDialog2;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.liulishuo.okdownload.core.cause.ResumeFailedCause;

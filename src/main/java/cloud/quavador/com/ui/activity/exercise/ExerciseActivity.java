@@ -38,12 +38,12 @@ import cloud.quavador.com.ui.activity.exercise.mvp.ExercisePresenter;
 import cloud.quavador.com.ui.activity.lesson_play.LessonPlayActivity;
 import cloud.quavador.com.ui.activity.main.MainActivity;
 import cloud.quavador.com.utils.ClickUtil;
-import cloud.quavador.com.utils.GlideEngine;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.GlideEngine;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.UploadHelper;
 import cloud.quavador.com.utils.VisitLogUtil;
 import cloud.quavador.com.widget.MyDialog;
-import cloud.quavador.com.widget.MyDialog2;
+import enterprise.university.com.weigth.MyDialog2;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;

@@ -32,12 +32,12 @@ import cloud.quavador.com.ui.activity.main.PostSelectActivity;
 import cloud.quavador.com.ui.fragment.mine.activity.personal.mvp.PersonalContract;
 import cloud.quavador.com.ui.fragment.mine.activity.personal.mvp.PersonalPresenter;
 import cloud.quavador.com.utils.ClickUtil;
-import cloud.quavador.com.utils.GlideEngine;
+import enterprise.university.com.utils.GlideEngine;
 import cloud.quavador.com.utils.GlideUtil;
-import cloud.quavador.com.utils.SharePreferenceUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.utils.UploadHelper;
 import cloud.quavador.com.widget.MyDialog;
-import cloud.quavador.com.widget.MyDialogAbsoluteSize;
+import enterprise.university.com.weigth.MyDialogAbsoluteSize;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
