@@ -62,6 +62,15 @@ public class Server {
         Object handle(Call call) throws Exception;
     }
 
+    /**
+     * A reply that writes its own status, headers and body (a stream of server-sent events, or a
+     * plain HTTP error for an endpoint whose answer is not the envelope). It is sent after the
+     * handler has left the state's lock, so a slow stream does not hold other requests up.
+     */
+    public interface Streamed {
+        void send(HttpExchange exchange) throws IOException;
+    }
+
     /** An area of jobs: mounts its endpoints on the server. */
     public interface Area {
         void mount(Server server);
@@ -183,6 +192,10 @@ public class Server {
                 e.printStackTrace();
                 status = 500;
                 reply = Reply.fail(500, String.valueOf(e));
+            }
+            if (reply instanceof Streamed) {
+                ((Streamed) reply).send(exchange);
+                return;
             }
             byte[] bytes = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

@@ -1,0 +1,496 @@
+/* Backend stand-in: AI questions and answers (the AI host's token and answer stream, the chat records, feedback). */
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Job J26 (E AiQaActivity) and the AI assistant of job J27 (the lesson player's InteractFragment).
+ * <ul>
+ * <li>{@code POST ent/ai/accessshow}: the page's assistants (AccessShowInfo list: title, intro and
+ * the recommended questions).</li>
+ * <li>{@code POST ent/hiddencourse}: TabInfo of the caller's company; the AI page reads comid.</li>
+ * <li>{@code POST ai/token} (form comid, userid, message, source, courseid, chapterid): opens a
+ * prompt for the question and answers AccessIdInfo itself (no envelope): id, access_token,
+ * token_type, prompt_id. An unknown user or an empty message is refused with HTTP 400.</li>
+ * <li>{@code GET ai/events} and {@code GET ai/course/events} (?token=access_token&amp;prompt_id=):
+ * the answer as text/event-stream, one event per piece, ending with the event
+ * {@code <c-api-eof>}. The answer is assembled from the knowledge entries whose keywords occur in
+ * the question (for a course prompt the course's own texts come first), line breaks as
+ * {@code <c-api-line>}, course texts followed by the course's link. A wrong access token or a
+ * prompt already answered is refused with HTTP 401; while {@link AiData#serviceDown} is set the
+ * model is unreachable (HTTP 503).</li>
+ * <li>{@code POST ent/ai/streamtokens} (token, id, content): the text the user got (all of it, or
+ * what had arrived when they stopped it) becomes the conversation's answer.</li>
+ * <li>{@code POST ent/ai/chatrecordsnew} (token, page, limit, platform): the caller's answered
+ * conversations, newest page first, each page oldest first, each as a question and a reply
+ * (AiQaQuestionInfo: list, total).</li>
+ * <li>{@code POST ent/ai/user-feedback} (token, id, feedback 0/1/2, remarks): like, dislike with
+ * reasons, or neither.</li>
+ * <li>{@code GET ent/ai/recommendnew} (token, cid): the course card of a course link (CourseInfo).</li>
+ * </ul>
+ */
+public class AiApi implements Server.Area {
+
+    private static final Gson GSON = new Gson();
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+    /** The stream's end marker and line break, as the app's answer views expect them. */
+    static final String EOF = "<c-api-eof>";
+    static final String LINE = "<c-api-line>";
+
+    /** Where an answer's course link points; the app reads the course id from its last segment. */
+    static final String COURSE_LINK = "http://ent.courses.example/course/";
+
+    /** An assistant of the AI page (AccessShowInfo). */
+    public static class Assistant {
+        public int id;
+        public String assistantid;
+        public String title;
+        public boolean hidden;
+        public int is_history;
+        public String desc;
+        @SerializedName("abstract")
+        public String abstract_;
+        public List<String> help = new ArrayList<>();
+    }
+
+    /** What the assistant knows; {@code courseid} 0 for general knowledge. */
+    public static class Knowledge {
+        public int id;
+        public int courseid;
+        public String title;
+        public List<String> keywords = new ArrayList<>();
+        public String text;
+    }
+
+    /** A course card (CourseListInfo). */
+    public static class Course {
+        public int id;
+        public int hours;
+        public String coursename;
+        public String teachers;
+        public int level;
+        public String level_title;
+        public String img;
+        public double times;
+    }
+
+    /** One question put to the assistant and, once streamed, its answer. */
+    public static class Prompt {
+        public int id;
+        public String accessToken;
+        public int userId;
+        public int comid;
+        /** 1: the AI page, 2: the lesson player's assistant. */
+        public int source;
+        public int courseid;
+        public int chapterid;
+        public String question;
+        /** Null until the answer has been streamed. */
+        public String answer;
+        /** 0 none, 1 liked, 2 disliked. */
+        public int feedback;
+        public String remarks = "";
+        /** 1 enterprise side. */
+        public int platform = 1;
+        public String time;
+        /** True once the answer stream has been served. */
+        public boolean streamed;
+    }
+
+    /** The area's data. */
+    public static class AiData {
+        public final List<Assistant> assistants = new ArrayList<>();
+        public final List<Knowledge> knowledge = new ArrayList<>();
+        public final List<Course> courses = new ArrayList<>();
+        public final Map<Integer, Prompt> prompts = new LinkedHashMap<>();
+        public int nextPromptId = 5001;
+        /** While set, the model can't be reached: every answer stream fails with HTTP 503. */
+        public volatile boolean serviceDown;
+        /** Milliseconds between two events of a stream, as a model writes its answer. */
+        public volatile int paceMillis = 20;
+
+        private final Object gate = new Object();
+        private int holdAfter = -1;
+
+        /**
+         * Streams stop after their {@code events}-th event until {@link #release()}, so a test can
+         * see an answer part-way (at most 10 s).
+         */
+        public void holdAfter(int events) {
+            synchronized (gate) {
+                holdAfter = events;
+            }
+        }
+
+        /** Lets held streams go on to their end. */
+        public void release() {
+            synchronized (gate) {
+                holdAfter = -1;
+                gate.notifyAll();
+            }
+        }
+
+        void waitIfHeld(int sent) throws InterruptedException {
+            long deadline = System.currentTimeMillis() + 10_000;
+            synchronized (gate) {
+                while (holdAfter >= 0 && sent == holdAfter && System.currentTimeMillis() < deadline) {
+                    gate.wait(100);
+                }
+            }
+        }
+
+        /** The prompts of a user that have an answer, oldest first. */
+        public List<Prompt> answered(int userId) {
+            List<Prompt> list = new ArrayList<>();
+            for (Prompt prompt : prompts.values()) {
+                if (prompt.userId == userId && prompt.answer != null) {
+                    list.add(prompt);
+                }
+            }
+            return list;
+        }
+
+        Course course(int id) {
+            for (Course course : courses) {
+                if (course.id == id) {
+                    return course;
+                }
+            }
+            return null;
+        }
+    }
+
+    /** The AI data of this state, seeded from stubs/server/data/ai.json on first use. */
+    public static AiData data(State state) {
+        return state.area(AiData.class, s -> seed());
+    }
+
+    private static AiData seed() {
+        JsonObject root = State.read("ai.json").getAsJsonObject();
+        AiData data = new AiData();
+        data.assistants.addAll(Arrays.asList(GSON.fromJson(root.get("assistants"), Assistant[].class)));
+        data.knowledge.addAll(Arrays.asList(GSON.fromJson(root.get("knowledge"), Knowledge[].class)));
+        data.courses.addAll(Arrays.asList(GSON.fromJson(root.get("courses"), Course[].class)));
+        return data;
+    }
+
+    @Override
+    public void mount(Server server) {
+        server.auth("POST", Server.ENT, "ai/accessshow", this::accessShow);
+        server.auth("POST", Server.ENT, "hiddencourse", this::hiddenCourse);
+        server.open("POST", Server.AI, "token", this::token);
+        server.open("GET", Server.AI, "events", this::events);
+        server.open("GET", Server.AI, "course/events", this::events);
+        server.auth("POST", Server.ENT, "ai/streamtokens", this::streamTokens);
+        server.auth("POST", Server.ENT, "ai/chatrecordsnew", this::chatRecordsNew);
+        server.auth("POST", Server.ENT, "ai/user-feedback", this::feedBack);
+        server.auth("GET", Server.ENT, "ai/recommendnew", this::recommendNew);
+    }
+
+    private Object accessShow(Call call) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Assistant assistant : data(call.state()).assistants) {
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("id", assistant.id);
+            info.put("assistantid", assistant.assistantid);
+            info.put("title", assistant.title);
+            info.put("hidden", assistant.hidden);
+            info.put("is_history", assistant.is_history);
+            info.put("desc", assistant.desc);
+            info.put("abstract", assistant.abstract_);
+            info.put("help", assistant.help);
+            list.add(info);
+        }
+        return Reply.ok(list);
+    }
+
+    /** TabInfo: the caller's company and whether its AI assistant is on (1). */
+    private Object hiddenCourse(Call call) {
+        State.User user = call.user();
+        State.Company company = call.state().company(user.comid);
+        Map<String, Object> tab = new LinkedHashMap<>();
+        tab.put("hidden", 0);
+        tab.put("tab_ischange", 0);
+        tab.put("tab_shequ_ischange", 0);
+        tab.put("tab_shequ_hidden", 0);
+        tab.put("is_smallProduct", 0);
+        tab.put("comid", user.comid);
+        tab.put("ai_status", company != null && !company.expired() ? 1 : 0);
+        tab.put("short_pop_round", 0);
+        return Reply.ok(tab);
+    }
+
+    private Object token(Call call) {
+        State state = call.state();
+        State.User user = state.user(call.intParam("userid", 0));
+        if (user == null) {
+            return httpError(400, "unknown user");
+        }
+        String message = call.param("message", "").trim();
+        if (message.isEmpty()) {
+            return httpError(400, "message is empty");
+        }
+        AiData data = data(state);
+        Prompt prompt = new Prompt();
+        prompt.id = data.nextPromptId++;
+        prompt.accessToken = UUID.randomUUID().toString().replace("-", "");
+        prompt.userId = user.id;
+        prompt.comid = call.intParam("comid", user.comid);
+        prompt.source = call.intParam("source", 1);
+        prompt.courseid = call.intParam("courseid", 0);
+        prompt.chapterid = call.intParam("chapterid", 0);
+        prompt.question = message;
+        prompt.time = LocalDateTime.now().format(TIME);
+        data.prompts.put(prompt.id, prompt);
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("id", prompt.id);
+        info.put("access_token", prompt.accessToken);
+        info.put("token_type", "Bearer");
+        info.put("prompt_id", String.valueOf(prompt.id));
+        return info;
+    }
+
+    private Object events(Call call) {
+        State state = call.state();
+        AiData data = data(state);
+        Prompt prompt = data.prompts.get(call.intParam("prompt_id", 0));
+        if (prompt == null || !prompt.accessToken.equals(call.param("token")) || prompt.streamed) {
+            return httpError(401, "invalid access token");
+        }
+        if (data.serviceDown) {
+            return httpError(503, "model service unavailable");
+        }
+        prompt.streamed = true;
+        String answer = answer(data, prompt);
+        List<String> pieces = pieces(answer);
+        return (Server.Streamed) exchange -> {
+            exchange.getResponseHeaders().set("Content-Type", "text/event-stream; charset=utf-8");
+            exchange.getResponseHeaders().set("Cache-Control", "no-cache");
+            exchange.sendResponseHeaders(200, 0);
+            try (OutputStream out = exchange.getResponseBody()) {
+                int sent = 0;
+                for (String piece : pieces) {
+                    event(out, sent + 1, piece);
+                    sent++;
+                    data.waitIfHeld(sent);
+                    Thread.sleep(data.paceMillis);
+                }
+                synchronized (state) {
+                    prompt.answer = answer;
+                }
+                event(out, sent + 1, EOF);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            } catch (IOException e) {
+                // 用户停止了回答：已收到的部分由 streamtokens 报回
+            }
+        };
+    }
+
+    private static void event(OutputStream out, int id, String data) throws IOException {
+        out.write(("id: " + id + "\ndata: " + data + "\n\n").getBytes(StandardCharsets.UTF_8));
+        out.flush();
+    }
+
+    /**
+     * The answer to a prompt: the matching entries (a course prompt's own course texts first),
+     * each as its title, its text and, for a course text, the course's link; or, when nothing
+     * matches, a note saying so and the questions the assistant can answer.
+     */
+    static String answer(AiData data, Prompt prompt) {
+        List<Knowledge> found = new ArrayList<>();
+        List<Integer> scores = new ArrayList<>();
+        String question = prompt.question.toLowerCase(Locale.ROOT);
+        for (Knowledge knowledge : data.knowledge) {
+            int score = 0;
+            for (String keyword : knowledge.keywords) {
+                if (question.contains(keyword.toLowerCase(Locale.ROOT))) {
+                    score += keyword.length();
+                }
+            }
+            if (prompt.courseid > 0 && knowledge.courseid == prompt.courseid) {
+                score += 100;
+            }
+            if (score > 0) {
+                int at = 0;
+                while (at < scores.size() && scores.get(at) >= score) {
+                    at++;
+                }
+                found.add(at, knowledge);
+                scores.add(at, score);
+            }
+        }
+        StringBuilder answer = new StringBuilder();
+        if (found.isEmpty()) {
+            answer.append("抱歉，知识库里暂时没有与“").append(prompt.question).append("”相关的内容。").append(LINE)
+                    .append("你可以换个说法，或者问问这些问题：").append(LINE);
+            for (Assistant assistant : data.assistants) {
+                for (String help : assistant.help) {
+                    answer.append("· ").append(help).append(LINE);
+                }
+            }
+            return answer.toString();
+        }
+        answer.append("关于“").append(prompt.question).append("”，为你整理了以下内容：").append(LINE);
+        for (int i = 0; i < found.size() && i < 2; i++) {
+            Knowledge knowledge = found.get(i);
+            answer.append(LINE).append("**").append(i + 1).append(". ").append(knowledge.title).append("**").append(LINE)
+                    .append(knowledge.text).append(LINE);
+            if (knowledge.courseid > 0 && data.course(knowledge.courseid) != null) {
+                answer.append("相关课程：").append(data.course(knowledge.courseid).coursename)
+                        .append("[课程链接](").append(COURSE_LINK).append(knowledge.courseid).append(")").append(LINE);
+            }
+        }
+        return answer.toString();
+    }
+
+    /**
+     * The answer cut into stream events of a few characters each, as a model writes it; a line
+     * break, a bold marker and a course link each stay whole in one event.
+     */
+    static List<String> pieces(String answer) {
+        List<String> pieces = new ArrayList<>();
+        int at = 0;
+        while (at < answer.length()) {
+            int end = marker(answer, at);
+            if (end < 0) {
+                end = Math.min(answer.length(), at + 6);
+                for (int next = at + 1; next < end; next++) {
+                    if (marker(answer, next) >= 0) {
+                        end = next;
+                        break;
+                    }
+                }
+            }
+            pieces.add(answer.substring(at, end));
+            at = end;
+        }
+        return pieces;
+    }
+
+    /** Where the marker starting at {@code at} ends; -1 when none starts there. */
+    private static int marker(String answer, int at) {
+        if (answer.startsWith(LINE, at)) {
+            return at + LINE.length();
+        }
+        if (answer.startsWith("**", at)) {
+            return at + 2;
+        }
+        if (answer.startsWith("[课程链接](", at)) {
+            return answer.indexOf(')', at) + 1;
+        }
+        return -1;
+    }
+
+    /** The text the user got for a prompt: the whole answer, or the part they stopped at. */
+    private Object streamTokens(Call call) {
+        Prompt prompt = own(call, call.intParam("id", 0));
+        if (prompt == null) {
+            return Reply.fail(-1, "对话不存在");
+        }
+        String content = call.param("content");
+        if (content != null && !content.trim().isEmpty()) {
+            prompt.answer = content;
+        }
+        return Reply.ok();
+    }
+
+    /** The caller's answered conversations, paged from the newest; each page oldest first. */
+    private Object chatRecordsNew(Call call) {
+        State.User user = call.user();
+        int page = Math.max(1, call.intParam("page", 1));
+        int limit = Math.max(1, call.intParam("limit", 20));
+        int platform = call.intParam("platform", 1);
+        List<Prompt> records = new ArrayList<>();
+        for (Prompt prompt : data(call.state()).answered(user.id)) {
+            if (prompt.platform == platform) {
+                records.add(prompt);
+            }
+        }
+        int to = Math.max(0, records.size() - (page - 1) * limit);
+        int from = Math.max(0, to - limit);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Prompt prompt : records.subList(from, to)) {
+            list.add(bean(prompt, "question", prompt.question, 0, ""));
+            list.add(bean(prompt, "reply", prompt.answer, prompt.feedback, prompt.remarks));
+        }
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("list", list);
+        info.put("total", records.size());
+        return Reply.ok(info);
+    }
+
+    /** AiQaQuestionBean. */
+    private static Map<String, Object> bean(Prompt prompt, String type, String text, int feedback, String remarks) {
+        Map<String, Object> content = new LinkedHashMap<>();
+        content.put("text", text);
+        content.put("recommendTitle", "相关推荐：");
+        content.put("recommendList", new ArrayList<>());
+        Map<String, Object> bean = new LinkedHashMap<>();
+        bean.put("id", prompt.id);
+        bean.put("type", type);
+        bean.put("feedback", feedback);
+        bean.put("remarks", remarks);
+        bean.put("content", content);
+        bean.put("thinking", false);
+        return bean;
+    }
+
+    private Object feedBack(Call call) {
+        Prompt prompt = own(call, call.intParam("id", 0));
+        if (prompt == null) {
+            return Reply.fail(-1, "对话不存在");
+        }
+        int feedback = call.intParam("feedback", -1);
+        if (feedback < 0 || feedback > 2) {
+            return Reply.fail(-1, "参数错误");
+        }
+        prompt.feedback = feedback;
+        prompt.remarks = feedback == 2 ? call.param("remarks", "") : "";
+        return Reply.ok().msg("提交成功");
+    }
+
+    /** CourseInfo: the card of one course (an empty list for a course the AI does not know). */
+    private Object recommendNew(Call call) {
+        List<Course> list = new ArrayList<>();
+        Course course = data(call.state()).course(call.intParam("cid", 0));
+        if (course != null) {
+            list.add(course);
+        }
+        return Reply.ok(list);
+    }
+
+    /** The caller's own prompt with this id; null for another user's or an unknown one. */
+    private static Prompt own(Call call, int id) {
+        Prompt prompt = data(call.state()).prompts.get(id);
+        return prompt != null && prompt.userId == call.user().id ? prompt : null;
+    }
+
+    /** A plain HTTP error, for the AI host's endpoints that answer without the envelope. */
+    private static Server.Streamed httpError(int status, String message) {
+        return exchange -> {
+            byte[] bytes = GSON.toJson(Map.of("error", message)).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(status, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        };
+    }
+}
