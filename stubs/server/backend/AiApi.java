@@ -292,7 +292,10 @@ public class AiApi implements Server.Area {
                     Thread.sleep(data.paceMillis);
                 }
                 synchronized (state) {
-                    prompt.answer = answer;
+                    // 用户中途停止时，streamtokens 已报回他看到的部分
+                    if (prompt.answer == null) {
+                        prompt.answer = answer;
+                    }
                 }
                 event(out, sent + 1, EOF);
             } catch (InterruptedException e) {

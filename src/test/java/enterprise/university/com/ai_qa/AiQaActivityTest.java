@@ -1,0 +1,204 @@
+package enterprise.university.com.ai_qa;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.AiApi;
+import backend.State;
+import enterprise.university.com.R;
+import enterprise.university.com.support.Backend;
+import enterprise.university.com.ui.activity.ai_qa.AiQaActivity;
+import enterprise.university.com.utils.SharePreferenceUtils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J26: the AI questions and answers page (AiQaActivity), opened from the home page's AI entry.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AiQaActivityTest {
+
+    @Rule
+    public final Backend backend = new Backend();
+
+    private AiApi.AiData ai;
+
+    @Before
+    public void logIn() {
+        State state = backend.state();
+        State.Session session = state.signIn(state.user(1001));
+        Context context = ApplicationProvider.getApplicationContext();
+        SharePreferenceUtils.putString(context, "token", session.token);
+        SharePreferenceUtils.putString(context, "token_ent", session.token);
+        SharePreferenceUtils.putString(context, "token_edu", session.pair);
+        SharePreferenceUtils.putString(context, "userId", "1001");
+        ai = AiApi.data(state);
+        // the page keeps its flags in its companion, which outlives one test's screen
+        AiQaActivity.Companion.setAiType(0);
+        AiQaActivity.Companion.setAnswerFinish(true);
+        AiQaActivity.Companion.setKnowledgeThinking(false);
+        AiQaActivity.Companion.setPolicyThinking(false);
+    }
+
+    @Test
+    public void aQuestionIsAnsweredEventByEventAndThenTheNextCanBeAsked() throws Exception {
+        AiQaActivity activity = open();
+        // the assistant's recommended questions
+        RecyclerView recommend = activity.findViewById(R.id.rv_recommend);
+        assertEquals(2, recommend.getAdapter().getItemCount());
+
+        ai.holdAfter(12);
+        ask(activity, "如何做好时间管理？");
+        waitFor(() -> answer(activity).length() > 8 && !answer(activity).equals("正在思考中"));
+        String part = answer(activity);
+        assertTrue(part, part.startsWith("关于“如何做好时间管理？”"));
+        assertFalse(part.contains("重要且紧急的马上做"));
+        assertEquals(View.VISIBLE, activity.getBinding().clStop.getVisibility());
+        assertFalse(AiQaActivity.Companion.isAnswerFinish());
+
+        ai.release();
+        backend.settle();
+        String whole = answer(activity);
+        assertTrue(whole, whole.startsWith(part.trim()));
+        assertTrue(whole.contains("重要且紧急的马上做"));
+        assertFalse(whole.contains("(http"));
+        // finished: stop gone, the answer's actions shown, the course it links shown as a card
+        assertEquals(View.GONE, activity.getBinding().clStop.getVisibility());
+        assertTrue(AiQaActivity.Companion.isAnswerFinish());
+        View row = lastRow(activity);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.cl_answer_action).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.cl_answer_recommend).getVisibility());
+        RecyclerView courses = row.findViewById(R.id.rv_recommend);
+        TextView course = courses.getChildAt(0).findViewById(R.id.lesson_name);
+        assertEquals("高效能人士的时间管理", course.getText().toString());
+        // the backend keeps the conversation with the answer the user got
+        List<AiApi.Prompt> kept = ai.answered(1001);
+        assertEquals(1, kept.size());
+        assertEquals("如何做好时间管理？", kept.get(0).question);
+
+        ask(activity, "怎样提高沟通效率？");
+        backend.settle();
+        assertEquals(4, activity.getAiQaQuestionInfoList().size());
+        assertTrue(answer(activity).contains("结论先行"));
+        assertEquals(2, ai.answered(1001).size());
+    }
+
+    @Test
+    public void theRecordsListShowsEarlierConversations() throws Exception {
+        AiQaActivity first = open();
+        ask(first, "年休假天数怎么算？");
+        backend.settle();
+        first.finish();
+
+        AiQaActivity again = open();
+        RecyclerView history = again.getBinding().rvHistory;
+        assertEquals(0, history.getAdapter().getItemCount());
+        pullToRefresh(again);
+        assertEquals(2, history.getAdapter().getItemCount());
+        assertEquals("年休假天数怎么算？", text(history, 0, R.id.tv_question));
+        assertTrue(text(history, 1, R.id.tv_answer).contains("年休假5天"));
+
+        // a like on the earlier answer is kept, and the row shows it
+        history.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_like).performClick();
+        backend.settle();
+        assertEquals(1, ai.answered(1001).get(0).feedback);
+        assertEquals(1, again.getAiQaHistoryQuestionInfoList().get(1).getFeedback());
+    }
+
+    @Test
+    public void aStreamThatFailsShowsTheErrorAndTheNextQuestionCanBeAsked() throws Exception {
+        AiQaActivity activity = open();
+        ai.serviceDown = true;
+        ask(activity, "试用期最长可以约定多久？");
+        backend.settle();
+        assertEquals("生成失败，请重新提问吧", answer(activity));
+        assertEquals(View.GONE, activity.getBinding().clStop.getVisibility());
+        assertTrue(AiQaActivity.Companion.isAnswerFinish());
+        assertTrue(ai.answered(1001).isEmpty());
+
+        ai.serviceDown = false;
+        ask(activity, "试用期最长可以约定多久？");
+        backend.settle();
+        assertTrue(answer(activity).contains("同一用人单位与同一劳动者只能约定一次试用期"));
+    }
+
+    @Test
+    public void stoppingAnAnswerKeepsThePartShownAndAnAnswerWithoutCourseLinksShowsNoCards() throws Exception {
+        AiQaActivity activity = open();
+        ai.holdAfter(10);
+        ask(activity, "项目延期了怎么办？");
+        waitFor(() -> answer(activity).length() > 8 && !answer(activity).equals("正在思考中"));
+        activity.getBinding().clStop.performClick();
+        ai.release();
+        backend.settle();
+        String part = answer(activity);
+        assertFalse(part.contains("关键路径"));
+        assertTrue(AiQaActivity.Companion.isAnswerFinish());
+        assertEquals(part.trim(), ai.answered(1001).get(0).answer);
+        assertEquals(View.GONE, lastRow(activity).findViewById(R.id.cl_answer_recommend).getVisibility());
+    }
+
+    private AiQaActivity open() throws InterruptedException {
+        ActivityController<AiQaActivity> controller = Robolectric.buildActivity(AiQaActivity.class).setup();
+        backend.settle();
+        return controller.get();
+    }
+
+    /** Types the question and presses the keyboard's send key, as the user does. */
+    private static void ask(AiQaActivity activity, String question) {
+        activity.getBinding().etInput.setText(question);
+        activity.getBinding().etInput.onEditorAction(EditorInfo.IME_ACTION_SEND);
+    }
+
+    private static View lastRow(AiQaActivity activity) {
+        RecyclerView list = activity.getBinding().recyclerView;
+        return list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1).itemView;
+    }
+
+    private static String answer(AiQaActivity activity) {
+        return ((TextView) lastRow(activity).findViewById(R.id.tv_answer)).getText().toString();
+    }
+
+    private static String text(RecyclerView list, int position, int id) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+
+    /** Pulls the knowledge tab's list down, as the user does to load earlier records. */
+    private void pullToRefresh(AiQaActivity activity) throws InterruptedException {
+        activity.getBinding().smartRefresh.autoRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        backend.settle();
+    }
+
+    /** Runs the main looper until the condition holds (at most 10 s). */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertNotEquals("timed out", true, System.currentTimeMillis() > deadline);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+    }
+}
