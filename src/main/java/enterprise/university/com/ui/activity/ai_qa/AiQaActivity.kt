@@ -335,7 +335,7 @@ class AiQaActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickListen
                 // receiveAnswer builds a fresh client for the next question, so the shut-down one
                 // is not reused.
                 realEventSource?.cancel()
-                okHttpClient?.dispatcher()?.executorService()?.shutdown()
+                okHttpClient?.dispatcher?.executorService?.shutdown()
                 stopReceiveAnswer()
             }
             R.id.ll_exchange -> {

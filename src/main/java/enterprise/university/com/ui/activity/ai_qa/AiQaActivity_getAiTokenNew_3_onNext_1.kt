@@ -14,7 +14,7 @@ class AiQaActivity_getAiTokenNew_3_onNext_1(private val tokenObserver: AiQaActiv
                 }
 
                 override fun onNext(t: AccessIdInfo) {
-                    val baseModel = BaseModel<AccessIdInfo>()
+                    val baseModel = BaseModel<Any>()
                     // Code 0 marks success, the same value the outer observer checks before it
                     // sends this request.
                     baseModel.code = 0

@@ -737,7 +737,7 @@ class AiQaBackActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickLi
                 // answer. receiveAnswer builds a fresh client for the next question. The partial
                 // answer is then reported through stopReceiveAnswer.
                 realEventSource?.cancel()
-                okHttpClient?.dispatcher()?.executorService()?.shutdown()
+                okHttpClient?.dispatcher?.executorService?.shutdown()
                 stopReceiveAnswer()
             }
 
@@ -904,7 +904,7 @@ class AiQaBackActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickLi
                 }
             }
         })
-        realEventSource?.connect(okHttpClient)
+        realEventSource?.connect(okHttpClient!!)
     }
 
     private fun receiveAnswer2() {
