@@ -23,7 +23,6 @@ import java.util.UUID;
  * <ul>
  * <li>{@code POST ent/ai/accessshow}: the page's assistants (AccessShowInfo list: title, intro and
  * the recommended questions).</li>
- * <li>{@code POST ent/hiddencourse}: TabInfo of the caller's company; the AI page reads comid.</li>
  * <li>{@code POST ai/token} (form comid, userid, message, source, courseid, chapterid): opens a
  * prompt for the question and answers AccessIdInfo itself (no envelope): id, access_token,
  * token_type, prompt_id. An unknown user or an empty message is refused with HTTP 400.</li>
@@ -193,7 +192,6 @@ public class AiApi implements Server.Area {
     @Override
     public void mount(Server server) {
         server.auth("POST", Server.ENT, "ai/accessshow", this::accessShow);
-        server.auth("POST", Server.ENT, "hiddencourse", this::hiddenCourse);
         server.open("POST", Server.AI, "token", this::token);
         server.open("GET", Server.AI, "events", this::events);
         server.open("GET", Server.AI, "course/events", this::events);
@@ -218,22 +216,6 @@ public class AiApi implements Server.Area {
             list.add(info);
         }
         return Reply.ok(list);
-    }
-
-    /** TabInfo: the caller's company and whether its AI assistant is on (1). */
-    private Object hiddenCourse(Call call) {
-        State.User user = call.user();
-        State.Company company = call.state().company(user.comid);
-        Map<String, Object> tab = new LinkedHashMap<>();
-        tab.put("hidden", 0);
-        tab.put("tab_ischange", 0);
-        tab.put("tab_shequ_ischange", 0);
-        tab.put("tab_shequ_hidden", 0);
-        tab.put("is_smallProduct", 0);
-        tab.put("comid", user.comid);
-        tab.put("ai_status", company != null && !company.expired() ? 1 : 0);
-        tab.put("short_pop_round", 0);
-        return Reply.ok(tab);
     }
 
     private Object token(Call call) {
