@@ -40,7 +40,11 @@ import java.util.UUID;
  * (AiQaQuestionInfo: list, total).</li>
  * <li>{@code POST ent/ai/user-feedback} (token, id, feedback 0/1/2, remarks): like, dislike with
  * reasons, or neither.</li>
- * <li>{@code GET ent/ai/recommendnew} (token, cid): the course card of a course link (CourseInfo).</li>
+ * <li>{@code GET ent/ai/recommendnew} (token, cid): the card of a linked course (CourseInfo), from
+ * the courses the lesson area holds.</li>
+ * <li>{@code POST ent/ai/chattocomment} (token, id): a lesson player conversation becomes a
+ * comment of its lesson (the question, with the answer as its reply), so the lesson's interaction
+ * list shows it.</li>
  * </ul>
  */
 public class AiApi implements Server.Area {
@@ -77,18 +81,6 @@ public class AiApi implements Server.Area {
         public String text;
     }
 
-    /** A course card (CourseListInfo). */
-    public static class Course {
-        public int id;
-        public int hours;
-        public String coursename;
-        public String teachers;
-        public int level;
-        public String level_title;
-        public String img;
-        public double times;
-    }
-
     /** One question put to the assistant and, once streamed, its answer. */
     public static class Prompt {
         public int id;
@@ -116,7 +108,6 @@ public class AiApi implements Server.Area {
     public static class AiData {
         public final List<Assistant> assistants = new ArrayList<>();
         public final List<Knowledge> knowledge = new ArrayList<>();
-        public final List<Course> courses = new ArrayList<>();
         public final Map<Integer, Prompt> prompts = new LinkedHashMap<>();
         public int nextPromptId = 5001;
         /** While set, the model can't be reached: every answer stream fails with HTTP 503. */
@@ -164,15 +155,6 @@ public class AiApi implements Server.Area {
             }
             return list;
         }
-
-        Course course(int id) {
-            for (Course course : courses) {
-                if (course.id == id) {
-                    return course;
-                }
-            }
-            return null;
-        }
     }
 
     /** The AI data of this state, seeded from stubs/server/data/ai.json on first use. */
@@ -185,7 +167,6 @@ public class AiApi implements Server.Area {
         AiData data = new AiData();
         data.assistants.addAll(Arrays.asList(GSON.fromJson(root.get("assistants"), Assistant[].class)));
         data.knowledge.addAll(Arrays.asList(GSON.fromJson(root.get("knowledge"), Knowledge[].class)));
-        data.courses.addAll(Arrays.asList(GSON.fromJson(root.get("courses"), Course[].class)));
         return data;
     }
 
@@ -199,6 +180,7 @@ public class AiApi implements Server.Area {
         server.auth("POST", Server.ENT, "ai/chatrecordsnew", this::chatRecordsNew);
         server.auth("POST", Server.ENT, "ai/user-feedback", this::feedBack);
         server.auth("GET", Server.ENT, "ai/recommendnew", this::recommendNew);
+        server.auth("POST", Server.ENT, "ai/chattocomment", this::chatToComment);
     }
 
     private Object accessShow(Call call) {
@@ -259,7 +241,7 @@ public class AiApi implements Server.Area {
             return httpError(503, "model service unavailable");
         }
         prompt.streamed = true;
-        String answer = answer(data, prompt);
+        String answer = answer(data, prompt, CourseApi.data(state));
         List<String> pieces = pieces(answer);
         return (Server.Streamed) exchange -> {
             exchange.getResponseHeaders().set("Content-Type", "text/event-stream; charset=utf-8");
@@ -294,11 +276,12 @@ public class AiApi implements Server.Area {
     }
 
     /**
-     * The answer to a prompt: the matching entries (a course prompt's own course texts first),
-     * each as its title, its text and, for a course text, the course's link; or, when nothing
-     * matches, a note saying so and the questions the assistant can answer.
+     * The answer to a prompt: for a prompt from a lesson, what that lesson and its course say
+     * first; then the matching knowledge entries, each as its title, its text and, for a course
+     * text, the course's link; or, when nothing matches, a note saying so and the questions the
+     * assistant can answer.
      */
-    static String answer(AiData data, Prompt prompt) {
+    static String answer(AiData data, Prompt prompt, CourseApi.Data courses) {
         List<Knowledge> found = new ArrayList<>();
         List<Integer> scores = new ArrayList<>();
         String question = prompt.question.toLowerCase(Locale.ROOT);
@@ -322,6 +305,20 @@ public class AiApi implements Server.Area {
             }
         }
         StringBuilder answer = new StringBuilder();
+        CourseApi.Course course = courses.courses.get(prompt.courseid);
+        CourseApi.Lesson lesson = course == null ? null : course.lesson(prompt.chapterid);
+        if (lesson != null) {
+            answer.append("这个问题和你正在学的《").append(course.title).append("》有关。").append(LINE)
+                    .append("本节“").append(lesson.title).append("”");
+            if (lesson.detail != null && !lesson.detail.isEmpty()) {
+                answer.append("讲的是：").append(lesson.detail);
+            }
+            answer.append(LINE).append("课程要点：").append(course.introduct).append(course.profit == null ? "" : "（" + course.profit + "）").append(LINE);
+            if (found.isEmpty()) {
+                answer.append("更多细节可以回看本节视频，或向老师提问。").append(LINE);
+                return answer.toString();
+            }
+        }
         if (found.isEmpty()) {
             answer.append("抱歉，知识库里暂时没有与“").append(prompt.question).append("”相关的内容。").append(LINE)
                     .append("你可以换个说法，或者问问这些问题：").append(LINE);
@@ -337,8 +334,8 @@ public class AiApi implements Server.Area {
             Knowledge knowledge = found.get(i);
             answer.append(LINE).append("**").append(i + 1).append(". ").append(knowledge.title).append("**").append(LINE)
                     .append(knowledge.text).append(LINE);
-            if (knowledge.courseid > 0 && data.course(knowledge.courseid) != null) {
-                answer.append("相关课程：").append(data.course(knowledge.courseid).coursename)
+            if (courses.courses.get(knowledge.courseid) != null) {
+                answer.append("相关课程：").append(courses.courses.get(knowledge.courseid).title)
                         .append("[课程链接](").append(COURSE_LINK).append(knowledge.courseid).append(")").append(LINE);
             }
         }
@@ -451,14 +448,69 @@ public class AiApi implements Server.Area {
         return Reply.ok().msg("提交成功");
     }
 
-    /** CourseInfo: the card of one course (an empty list for a course the AI does not know). */
+    /**
+     * CourseInfo: the card (CourseListInfo) of a course of the caller's company; an empty list for
+     * a course the caller can't see.
+     */
     private Object recommendNew(Call call) {
-        List<Course> list = new ArrayList<>();
-        Course course = data(call.state()).course(call.intParam("cid", 0));
-        if (course != null) {
-            list.add(course);
+        List<Map<String, Object>> list = new ArrayList<>();
+        CourseApi.Course course = CourseApi.data(call.state()).courses.get(call.intParam("cid", 0));
+        if (course != null && "ent".equals(course.side) && course.comid == call.user().comid) {
+            int seconds = 0;
+            for (CourseApi.Lesson lesson : course.lessons()) {
+                seconds += lesson.duration;
+            }
+            Map<String, Object> card = new LinkedHashMap<>();
+            card.put("id", course.id);
+            card.put("hours", course.lessons().size());
+            card.put("coursename", course.title);
+            card.put("teachers", course.teachers);
+            card.put("level", 0);
+            card.put("level_title", course.level_title);
+            card.put("img", course.img);
+            card.put("times", Math.round(seconds / 360.0) / 10.0);
+            list.add(card);
         }
         return Reply.ok(list);
+    }
+
+    /**
+     * A lesson player conversation as a comment of its lesson: the question is the caller's
+     * comment, the answer (as the user read it) its reply.
+     */
+    private Object chatToComment(Call call) {
+        Prompt prompt = own(call, call.intParam("id", 0));
+        if (prompt == null || prompt.answer == null) {
+            return Reply.fail(-1, "对话不存在");
+        }
+        if (prompt.courseid == 0) {
+            return Reply.fail(-1, "该对话不属于课程");
+        }
+        CourseApi.Data courses = CourseApi.data(call.state());
+        CourseApi.Comment question = new CourseApi.Comment();
+        question.id = courses.nextCommentId();
+        question.courseid = prompt.courseid;
+        question.chapterid = prompt.chapterid;
+        question.userid = prompt.userId;
+        question.type = 1;
+        question.content = prompt.question;
+        question.stime = LocalDateTime.now().format(TIME);
+        courses.comments.add(question);
+        CourseApi.Comment reply = new CourseApi.Comment();
+        reply.id = courses.nextCommentId();
+        reply.courseid = prompt.courseid;
+        reply.chapterid = prompt.chapterid;
+        reply.type = 1;
+        reply.parentid = question.id;
+        reply.content = shown(prompt.answer);
+        reply.stime = question.stime;
+        courses.comments.add(reply);
+        return Reply.ok();
+    }
+
+    /** An answer as the user reads it: line breaks for the markers, no bold marks, no links. */
+    static String shown(String answer) {
+        return answer.replace(LINE, "\n").replace("**", "").replaceAll("\\[课程链接]\\([^)]*\\)", "").trim();
     }
 
     /** The caller's own prompt with this id; null for another user's or an unknown one. */

@@ -70,11 +70,11 @@ public class AiQaActivityTest {
         assertEquals(2, recommend.getAdapter().getItemCount());
 
         ai.holdAfter(12);
-        ask(activity, "如何做好时间管理？");
+        ask(activity, "新任管理者如何带团队？");
         waitFor(() -> answer(activity).length() > 8 && !answer(activity).equals("正在思考中"));
         String part = answer(activity);
-        assertTrue(part, part.startsWith("关于“如何做好时间管理？”"));
-        assertFalse(part.contains("重要且紧急的马上做"));
+        assertTrue(part, part.startsWith("关于“新任管理者如何带团队？”"));
+        assertFalse(part.contains("先和每位成员做一对一沟通"));
         assertEquals(View.VISIBLE, activity.getBinding().clStop.getVisibility());
         assertFalse(AiQaActivity.Companion.isAnswerFinish());
 
@@ -82,7 +82,7 @@ public class AiQaActivityTest {
         backend.settle();
         String whole = answer(activity);
         assertTrue(whole, whole.startsWith(part.trim()));
-        assertTrue(whole.contains("重要且紧急的马上做"));
+        assertTrue(whole.contains("先和每位成员做一对一沟通"));
         assertFalse(whole.contains("(http"));
         // finished: stop gone, the answer's actions shown, the course it links shown as a card
         assertEquals(View.GONE, activity.getBinding().clStop.getVisibility());
@@ -92,11 +92,11 @@ public class AiQaActivityTest {
         assertEquals(View.VISIBLE, row.findViewById(R.id.cl_answer_recommend).getVisibility());
         RecyclerView courses = row.findViewById(R.id.rv_recommend);
         TextView course = courses.getChildAt(0).findViewById(R.id.lesson_name);
-        assertEquals("高效能人士的时间管理", course.getText().toString());
+        assertEquals("每日管理十分钟", course.getText().toString());
         // the backend keeps the conversation with the answer the user got
         List<AiApi.Prompt> kept = ai.answered(1001);
         assertEquals(1, kept.size());
-        assertEquals("如何做好时间管理？", kept.get(0).question);
+        assertEquals("新任管理者如何带团队？", kept.get(0).question);
 
         ask(activity, "怎样提高沟通效率？");
         backend.settle();
