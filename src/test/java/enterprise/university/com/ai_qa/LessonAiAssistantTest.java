@@ -1,0 +1,173 @@
+package enterprise.university.com.ai_qa;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.util.List;
+
+import backend.AiApi;
+import backend.CourseApi;
+import backend.State;
+import enterprise.university.com.R;
+import enterprise.university.com.bean.main.TabInfo;
+import enterprise.university.com.support.Backend;
+import enterprise.university.com.ui.activity.lesson_play.LessonPlayActivity;
+import enterprise.university.com.ui.activity.main.MainActivity;
+import enterprise.university.com.utils.SharePreferenceUtils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J27: asking the AI assistant from the lesson player's interaction tab, as 张三 (user 1001) playing
+ * lesson 3012 "第2节 常见隐患" of course 301 "安全生产基础".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LessonAiAssistantTest {
+
+    @Rule
+    public final Backend backend = new Backend();
+
+    private AiApi.AiData ai;
+    private CourseApi.Data courses;
+
+    @Before
+    public void logIn() {
+        Context context = ApplicationProvider.getApplicationContext();
+        State state = backend.state();
+        State.Session session = state.signIn(state.user(1001));
+        SharePreferenceUtils.putString(context, "token", session.token);
+        SharePreferenceUtils.putString(context, "token_ent", session.token);
+        SharePreferenceUtils.putString(context, "token_edu", session.pair);
+        SharePreferenceUtils.putString(context, "userId", "1001");
+        SharePreferenceUtils.putString(context, "userName", "张三");
+        SharePreferenceUtils.putString(context, "realName", "张三");
+        SharePreferenceUtils.putString(context, "app_ent_edu", "ent");
+        // the main screen keeps the company's tab settings, as it does after login
+        TabInfo tabInfo = new TabInfo();
+        tabInfo.setComid(1);
+        tabInfo.setAi_status(1);
+        MainActivity.tabInfo = tabInfo;
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        ai = AiApi.data(state);
+        courses = CourseApi.data(state);
+    }
+
+    @Test
+    public void theAssistantAnswersFromTheLessonAndTheTalkJoinsTheLessonsComments() throws Exception {
+        LessonPlayActivity player = openLesson();
+        Dialog question = askBox(player);
+        question.findViewById(R.id.cl_ai).performClick();
+        assertEquals("向AI助教提问", ((TextView) question.findViewById(R.id.tv_comment)).getText().toString());
+        ((TextView) question.findViewById(R.id.edit_comment)).setText("车间里的隐患怎么发现？");
+        question.findViewById(R.id.submit).performClick();
+        backend.settle();
+
+        Dialog answerBox = ShadowDialog.getLatestDialog();
+        assertEquals("车间里的隐患怎么发现？", ((TextView) answerBox.findViewById(R.id.tv_question)).getText().toString());
+        String answer = ((TextView) answerBox.findViewById(R.id.tv_answer)).getText().toString();
+        assertTrue(answer, answer.startsWith("这个问题和你正在学的《安全生产基础》有关。"));
+        assertTrue(answer.contains("车间里最常见的五类隐患"));
+        assertFalse(answer.contains("(http"));
+        assertEquals(View.VISIBLE, answerBox.findViewById(R.id.cl_answer_action).getVisibility());
+
+        int before = courses.comments.size();
+        answerBox.findViewById(R.id.btn_finish).performClick();
+        backend.settle();
+        // the talk is now a comment of the lesson, the answer its reply, and the tab lists it
+        assertEquals(before + 2, courses.comments.size());
+        CourseApi.Comment asked = courses.comments.get(before);
+        assertEquals("车间里的隐患怎么发现？", asked.content);
+        assertEquals(3012, asked.chapterid);
+        assertEquals(asked.id, courses.comments.get(before + 1).parentid);
+        RecyclerView list = player.findViewById(R.id.rv_comment);
+        assertTrue(hasRowWithText(list, "车间里的隐患怎么发现？"));
+    }
+
+    @Test
+    public void anEmptyQuestionCannotBeSentAndAFailedAnswerOffersAnotherTry() throws Exception {
+        LessonPlayActivity player = openLesson();
+        Dialog question = askBox(player);
+        question.findViewById(R.id.cl_ai).performClick();
+        TextView submit = question.findViewById(R.id.submit);
+        assertFalse(submit.isEnabled());
+        ((TextView) question.findViewById(R.id.edit_comment)).setText("灭火器");
+        assertTrue(submit.isEnabled());
+        ((TextView) question.findViewById(R.id.edit_comment)).setText("");
+        assertFalse(submit.isEnabled());
+        assertTrue(ai.prompts.isEmpty());
+
+        ai.serviceDown = true;
+        ((TextView) question.findViewById(R.id.edit_comment)).setText("火灾时先做什么？");
+        question.findViewById(R.id.submit).performClick();
+        backend.settle();
+        Dialog answerBox = ShadowDialog.getLatestDialog();
+        assertEquals("生成失败，请重新提问吧", ((TextView) answerBox.findViewById(R.id.tv_answer)).getText().toString());
+        assertEquals(View.VISIBLE, answerBox.findViewById(R.id.cl_answer_action).getVisibility());
+
+        // asking again gets an answer
+        ai.serviceDown = false;
+        answerBox.findViewById(R.id.ll_rebuild).performClick();
+        backend.settle();
+        String answer = ((TextView) answerBox.findViewById(R.id.tv_answer)).getText().toString();
+        assertTrue(answer, answer.contains("《安全生产基础》"));
+        List<AiApi.Prompt> asked = ai.answered(1001);
+        assertEquals(1, asked.size());
+        assertEquals(301, asked.get(0).courseid);
+    }
+
+    private LessonPlayActivity openLesson() throws InterruptedException {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), LessonPlayActivity.class)
+                .putExtra("isAudition", 0)
+                .putExtra("chapterid", 3012)
+                .putExtra("id", 301)
+                .putExtra("taskId", 0)
+                .putExtra("coursename", "安全生产基础")
+                .putExtra("url", "course/301.png")
+                .putExtra("playtime", 0)
+                .putExtra("chaptername", "第2节 常见隐患")
+                .putExtra("parentId", 100)
+                .putExtra("goods_id", 0)
+                .putExtra("public", 1);
+        LessonPlayActivity player = Robolectric.buildActivity(LessonPlayActivity.class, intent).setup().get();
+        backend.settle();
+        return player;
+    }
+
+    /** The player's comment button opens the interaction tab's question box. */
+    private Dialog askBox(LessonPlayActivity player) {
+        player.findViewById(R.id.comment_main).performClick();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static boolean hasRowWithText(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView content = list.getChildAt(i).findViewById(R.id.tv_comment_teacher);
+            if (content != null && content.getText().toString().trim().equals(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
