@@ -174,11 +174,14 @@ public class AiQaActivityTest {
 
     private static View lastRow(AiQaActivity activity) {
         RecyclerView list = activity.getBinding().recyclerView;
-        return list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1).itemView;
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1);
+        return row == null ? null : row.itemView;
     }
 
+    /** The answer the last row shows ("" while that row is not laid out yet). */
     private static String answer(AiQaActivity activity) {
-        return ((TextView) lastRow(activity).findViewById(R.id.tv_answer)).getText().toString();
+        View row = lastRow(activity);
+        return row == null ? "" : ((TextView) row.findViewById(R.id.tv_answer)).getText().toString();
     }
 
     private static String text(RecyclerView list, int position, int id) {
