@@ -7,7 +7,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -49,7 +49,7 @@ public class AiQaActivityTest {
     public void logIn() {
         State state = backend.state();
         State.Session session = state.signIn(state.user(1001));
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         SharePreferenceUtils.putString(context, "token", session.token);
         SharePreferenceUtils.putString(context, "token_ent", session.token);
         SharePreferenceUtils.putString(context, "token_edu", session.pair);

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -52,7 +52,7 @@ public class LessonAiAssistantTest {
 
     @Before
     public void logIn() {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         State state = backend.state();
         State.Session session = state.signIn(state.user(1001));
         SharePreferenceUtils.putString(context, "token", session.token);
@@ -138,7 +138,7 @@ public class LessonAiAssistantTest {
     }
 
     private LessonPlayActivity openLesson() throws InterruptedException {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), LessonPlayActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LessonPlayActivity.class)
                 .putExtra("isAudition", 0)
                 .putExtra("chapterid", 3012)
                 .putExtra("id", 301)
