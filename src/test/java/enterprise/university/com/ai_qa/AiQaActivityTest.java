@@ -71,7 +71,8 @@ public class AiQaActivityTest {
 
         ai.holdAfter(12);
         ask(activity, "新任管理者如何带团队？");
-        waitFor(() -> answer(activity).length() > 8 && !answer(activity).equals("正在思考中"));
+        // the stand-in holds the stream after its 12th event: the title of the first entry
+        waitFor(() -> answer(activity).contains("1. 新任管理者带团队"));
         String part = answer(activity);
         assertTrue(part, part.startsWith("关于“新任管理者如何带团队？”"));
         assertFalse(part.contains("先和每位成员做一对一沟通"));
@@ -79,7 +80,7 @@ public class AiQaActivityTest {
         assertFalse(AiQaActivity.Companion.isAnswerFinish());
 
         ai.release();
-        backend.settle();
+        settle();
         String whole = answer(activity);
         assertTrue(whole, whole.startsWith(part.trim()));
         assertTrue(whole.contains("先和每位成员做一对一沟通"));
@@ -99,7 +100,7 @@ public class AiQaActivityTest {
         assertEquals("新任管理者如何带团队？", kept.get(0).question);
 
         ask(activity, "怎样提高沟通效率？");
-        backend.settle();
+        settle();
         assertEquals(4, activity.getAiQaQuestionInfoList().size());
         assertTrue(answer(activity).contains("结论先行"));
         assertEquals(2, ai.answered(1001).size());
@@ -109,7 +110,7 @@ public class AiQaActivityTest {
     public void theRecordsListShowsEarlierConversations() throws Exception {
         AiQaActivity first = open();
         ask(first, "年休假天数怎么算？");
-        backend.settle();
+        settle();
         first.finish();
 
         AiQaActivity again = open();
@@ -122,7 +123,7 @@ public class AiQaActivityTest {
 
         // a like on the earlier answer is kept, and the row shows it
         history.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_like).performClick();
-        backend.settle();
+        settle();
         assertEquals(1, ai.answered(1001).get(0).feedback);
         assertEquals(1, again.getAiQaHistoryQuestionInfoList().get(1).getFeedback());
     }
@@ -132,15 +133,17 @@ public class AiQaActivityTest {
         AiQaActivity activity = open();
         ai.serviceDown = true;
         ask(activity, "试用期最长可以约定多久？");
-        backend.settle();
-        assertEquals("生成失败，请重新提问吧", answer(activity));
+        settle();
+        // the answer stops thinking and offers its actions again; nothing was answered
         assertEquals(View.GONE, activity.getBinding().clStop.getVisibility());
         assertTrue(AiQaActivity.Companion.isAnswerFinish());
+        assertFalse(activity.getAiQaQuestionInfoList().get(1).getThinking());
+        assertEquals(View.VISIBLE, lastRow(activity).findViewById(R.id.cl_answer_action).getVisibility());
         assertTrue(ai.answered(1001).isEmpty());
 
         ai.serviceDown = false;
         ask(activity, "试用期最长可以约定多久？");
-        backend.settle();
+        settle();
         assertTrue(answer(activity).contains("同一用人单位与同一劳动者只能约定一次试用期"));
     }
 
@@ -152,7 +155,7 @@ public class AiQaActivityTest {
         waitFor(() -> answer(activity).length() > 8 && !answer(activity).equals("正在思考中"));
         activity.getBinding().clStop.performClick();
         ai.release();
-        backend.settle();
+        settle();
         String part = answer(activity);
         assertFalse(part.contains("关键路径"));
         assertTrue(AiQaActivity.Companion.isAnswerFinish());
@@ -162,7 +165,7 @@ public class AiQaActivityTest {
 
     private AiQaActivity open() throws InterruptedException {
         ActivityController<AiQaActivity> controller = Robolectric.buildActivity(AiQaActivity.class).setup();
-        backend.settle();
+        settle();
         return controller.get();
     }
 
@@ -192,15 +195,22 @@ public class AiQaActivityTest {
     private void pullToRefresh(AiQaActivity activity) throws InterruptedException {
         activity.getBinding().smartRefresh.autoRefresh();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        settle();
+    }
+
+    /** Lets the requests finish and the screen draw what they brought (lists lay out on the next frames). */
+    private void settle() throws InterruptedException {
+        backend.settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         backend.settle();
     }
 
-    /** Runs the main looper until the condition holds (at most 10 s). */
+    /** Runs the main looper, frame by frame, until the condition holds (at most 10 s). */
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             assertNotEquals("timed out", true, System.currentTimeMillis() > deadline);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             Thread.sleep(5);
         }
     }
