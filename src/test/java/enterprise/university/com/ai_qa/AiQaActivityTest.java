@@ -129,7 +129,7 @@ public class AiQaActivityTest {
     }
 
     @Test
-    public void aStreamThatFailsShowsTheErrorAndTheNextQuestionCanBeAsked() throws Exception {
+    public void aStreamThatFailsStopsThinkingAndTheNextQuestionCanBeAsked() throws Exception {
         AiQaActivity activity = open();
         ai.serviceDown = true;
         ask(activity, "试用期最长可以约定多久？");
