@@ -39,15 +39,15 @@ import cloud.quavador.com.bean.MessageInfo;
 import cloud.quavador.com.bean.OpenCourseLiveInfo;
 import cloud.quavador.com.bean.SendInfo;
 import cloud.quavador.com.dwlive.activity.ReplayPlayActivity;
-import cloud.quavador.com.livemodule.base.BaseReplayRoomLayout;
-import cloud.quavador.com.livemodule.live.chat.KeyboardHeightObserver;
-import cloud.quavador.com.livemodule.live.chat.OnChatComponentClickListener;
-import cloud.quavador.com.livemodule.live.chat.adapter.EmojiAdapter;
-import cloud.quavador.com.livemodule.live.chat.module.ChatEntity;
-import cloud.quavador.com.livemodule.live.chat.util.EmojiUtil;
-import cloud.quavador.com.livemodule.replay.DWReplayChatListener;
-import cloud.quavador.com.livemodule.replay.DWReplayCoreHandler;
-import cloud.quavador.com.livemodule.replay.chat.adapter.ReplayChatAdapter;
+import enterprise.university.com.livemodule.base.BaseReplayRoomLayout;
+import enterprise.university.com.livemodule.live.chat.KeyboardHeightObserver;
+import enterprise.university.com.livemodule.live.chat.OnChatComponentClickListener;
+import enterprise.university.com.livemodule.live.chat.adapter.EmojiAdapter;
+import enterprise.university.com.livemodule.live.chat.module.ChatEntity;
+import enterprise.university.com.livemodule.live.chat.util.EmojiUtil;
+import enterprise.university.com.livemodule.replay.DWReplayChatListener;
+import enterprise.university.com.livemodule.replay.DWReplayCoreHandler;
+import enterprise.university.com.livemodule.replay.chat.adapter.ReplayChatAdapter;
 import cloud.quavador.com.ui.activity.open_course.JWebSocketClient;
 import cloud.quavador.com.ui.activity.open_course.mvp.OpenLiveContract;
 import cloud.quavador.com.ui.activity.open_course.mvp.OpenLivePresenter;
@@ -435,7 +435,7 @@ public class ReplayChatComponent extends RelativeLayout implements OpenLiveContr
      * 初始化socket链接
      */
     private void initSocketClient() {
-        URI uri = URI.create("ws://online.example");
+        URI uri = URI.create(enterprise.university.com.contract.Constants.CHAT_SOCKET_URL);
         client = new JWebSocketClient(uri) {
             @Override
             public void onMessage(String message) {
