@@ -21,11 +21,12 @@ import java.util.Collections;
 
 /**
  * A player that keeps its source, state, position and settings but decodes and draws nothing.
- * prepare needs a source and reports prepared, with no tracks and with the duration that a local
- * file's metadata gives (0, unknown, for anything else); start, pause and stop move the state as
- * a player would; the first start after prepare reports rendering start; a seek moves the
- * position and reports it as the current one, and a seek to the end of a known duration completes
- * playback (or starts it over when looping); a track can't be chosen, since there are none. The
+ * prepare needs a source and reports prepared, with the source's one stream as its only track
+ * (definition "OD", the original) and with the duration that a local file's metadata gives (0,
+ * unknown, for anything else); start, pause and stop move the state as a player would; the first
+ * start after prepare reports rendering start; a seek moves the position and reports it as the
+ * current one, and a seek to the end of a known duration completes playback (or starts it over
+ * when looping); choosing the one track succeeds, any other fails. The
  * position does not advance by itself. Every listener is called on the main thread, after the
  * call that caused it returns.
  */
@@ -108,7 +109,7 @@ public class AliPlayer implements IPlayer {
                 if (preparing != dataSource) {
                     return;
                 }
-                mediaInfo = new MediaInfo(durationOf(preparing), Collections.<TrackInfo>emptyList());
+                mediaInfo = new MediaInfo(durationOf(preparing), Collections.singletonList(new TrackInfo(0, "OD")));
                 renderingStarted = false;
                 changeState(prepared);
                 if (onPreparedListener != null) {
@@ -344,15 +345,22 @@ public class AliPlayer implements IPlayer {
     }
 
     /**
-     * No track was read, so no index names one: the change fails.
+     * The source's one track is already playing, so choosing it succeeds; any other index names
+     * no track and fails.
      */
     @Override
     public void selectTrack(final int index) {
+        final TrackInfo track = mediaInfo == null ? null : mediaInfo.getTrackInfos().isEmpty() ? null : mediaInfo.getTrackInfos().get(0);
         final ErrorInfo errorInfo = new ErrorInfo(ErrorCode.ERROR_TRACK_NOT_FOUND, "没有这个清晰度：" + index);
         handler.post(new Runnable() {
             @Override
             public void run() {
-                if (onTrackChangedListener != null) {
+                if (onTrackChangedListener == null) {
+                    return;
+                }
+                if (track != null && track.getIndex() == index) {
+                    onTrackChangedListener.onChangedSuccess(track);
+                } else {
                     onTrackChangedListener.onChangedFail(null, errorInfo);
                 }
             }

@@ -1,5 +1,6 @@
 package enterprise.university.com.ai_qa;
 
+import android.app.ActivityManager;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -20,15 +21,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.util.Collections;
 import java.util.List;
 
 import backend.AiApi;
 import backend.CourseApi;
 import backend.State;
 import enterprise.university.com.R;
+import enterprise.university.com.bean.lesson_detail.CommentDetailInfo;
 import enterprise.university.com.bean.main.TabInfo;
 import enterprise.university.com.support.Backend;
+import enterprise.university.com.ui.activity.lesson.LessonDetailsActivity;
 import enterprise.university.com.ui.activity.lesson_play.LessonPlayActivity;
+import enterprise.university.com.ui.adapter.lesson_list_activity.CommentAdapter2;
 import enterprise.university.com.ui.activity.main.MainActivity;
 import enterprise.university.com.utils.SharePreferenceUtils;
 
@@ -39,7 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J27: asking the AI assistant from the lesson player's interaction tab, as 张三 (user 1001) playing
- * lesson 3012 "第2节 常见隐患" of course 301 "安全生产基础".
+ * lesson 3013 "第3节 安全手册" (a document lesson) of course 301 "安全生产基础".
  */
 @RunWith(RobolectricTestRunner.class)
 public class LessonAiAssistantTest {
@@ -67,6 +72,12 @@ public class LessonAiAssistantTest {
         tabInfo.setComid(1);
         tabInfo.setAi_status(1);
         MainActivity.tabInfo = tabInfo;
+        // the app runs in the foreground, as the device reports it
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(
+                context.getPackageName(), android.os.Process.myPid(), null);
+        process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+        shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE))
+                .setProcesses(Collections.singletonList(process));
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
@@ -77,6 +88,7 @@ public class LessonAiAssistantTest {
     @Test
     public void theAssistantAnswersFromTheLessonAndTheTalkJoinsTheLessonsComments() throws Exception {
         LessonPlayActivity player = openLesson();
+        int before = courses.comments.size();
         Dialog question = askBox(player);
         question.findViewById(R.id.cl_ai).performClick();
         assertEquals("向AI助教提问", ((TextView) question.findViewById(R.id.tv_comment)).getText().toString());
@@ -88,21 +100,22 @@ public class LessonAiAssistantTest {
         assertEquals("车间里的隐患怎么发现？", ((TextView) answerBox.findViewById(R.id.tv_question)).getText().toString());
         String answer = ((TextView) answerBox.findViewById(R.id.tv_answer)).getText().toString();
         assertTrue(answer, answer.startsWith("这个问题和你正在学的《安全生产基础》有关。"));
-        assertTrue(answer.contains("车间里最常见的五类隐患"));
+        assertTrue(answer.contains("本节“第3节 安全手册”"));
         assertFalse(answer.contains("(http"));
         assertEquals(View.VISIBLE, answerBox.findViewById(R.id.cl_answer_action).getVisibility());
 
-        int before = courses.comments.size();
         answerBox.findViewById(R.id.btn_finish).performClick();
         backend.settle();
         // the talk is now a comment of the lesson, the answer its reply, and the tab lists it
         assertEquals(before + 2, courses.comments.size());
         CourseApi.Comment asked = courses.comments.get(before);
         assertEquals("车间里的隐患怎么发现？", asked.content);
-        assertEquals(3012, asked.chapterid);
+        assertEquals(3013, asked.chapterid);
         assertEquals(asked.id, courses.comments.get(before + 1).parentid);
         RecyclerView list = player.findViewById(R.id.rv_comment);
-        assertTrue(hasRowWithText(list, "车间里的隐患怎么发现？"));
+        List<?> shown = ((CommentAdapter2) list.getAdapter()).getData();
+        assertEquals(1, shown.size());
+        assertEquals("车间里的隐患怎么发现？", ((CommentDetailInfo.ListBean) shown.get(0)).getCommentcont());
     }
 
     @Test
@@ -137,16 +150,23 @@ public class LessonAiAssistantTest {
         assertEquals(301, asked.get(0).courseid);
     }
 
+    /** The course page, then the lesson the catalogue opens from it. */
     private LessonPlayActivity openLesson() throws InterruptedException {
+        Robolectric.buildActivity(LessonDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(), LessonDetailsActivity.class)
+                .putExtra("id", 301)
+                .putExtra("parentId", 100)
+                .putExtra("coursename", "安全生产基础")
+                .putExtra("type", "")).setup();
+        backend.settle();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LessonPlayActivity.class)
                 .putExtra("isAudition", 0)
-                .putExtra("chapterid", 3012)
+                .putExtra("chapterid", 3013)
                 .putExtra("id", 301)
                 .putExtra("taskId", 0)
                 .putExtra("coursename", "安全生产基础")
                 .putExtra("url", "course/301.png")
                 .putExtra("playtime", 0)
-                .putExtra("chaptername", "第2节 常见隐患")
+                .putExtra("chaptername", "第3节 安全手册")
                 .putExtra("parentId", 100)
                 .putExtra("goods_id", 0)
                 .putExtra("public", 1);
@@ -159,15 +179,5 @@ public class LessonAiAssistantTest {
     private Dialog askBox(LessonPlayActivity player) {
         player.findViewById(R.id.comment_main).performClick();
         return ShadowDialog.getLatestDialog();
-    }
-
-    private static boolean hasRowWithText(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView content = list.getChildAt(i).findViewById(R.id.tv_comment_teacher);
-            if (content != null && content.getText().toString().trim().equals(text)) {
-                return true;
-            }
-        }
-        return false;
     }
 }
