@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -40,7 +40,7 @@ public class EduLessonPlayTest {
 
     @Before
     public void logIn() {
-        context = ApplicationProvider.getApplicationContext();
+        context = RuntimeEnvironment.getApplication();
         State state = backend.state();
         State.Session session = state.signIn(state.user(1002));
         SharePreferenceUtils.putString(context, "token", session.pair);

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.sendtion.xrichtext.RichTextEditor;
@@ -68,7 +68,7 @@ public class LessonJobsTest {
 
     @Before
     public void logIn() {
-        context = ApplicationProvider.getApplicationContext();
+        context = RuntimeEnvironment.getApplication();
         State state = backend.state();
         State.Session session = state.signIn(state.user(1001));
         SharePreferenceUtils.putString(context, "token", session.token);
