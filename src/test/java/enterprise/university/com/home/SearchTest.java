@@ -70,7 +70,7 @@ public class SearchTest extends HomeTestBase {
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         backend.settle();
 
-        RecyclerView results = search.findViewById(R.id.search_end);
+        RecyclerView results = search.findViewById(R.id.searchEnd);
         assertTrue(shows(results, "Excel 高效办公"));
         assertFalse(shows(results, "项目管理实战"));
     }
