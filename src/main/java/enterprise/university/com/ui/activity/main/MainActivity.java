@@ -175,8 +175,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        // 标签页在首次布局时才建好并注册 EventBus，标签配置等到那之后再取，MainFragmentInit 才有人收
-        viewPager.post(this::getTabInfo);
+        getTabInfo();
         initPlayFloat();
     }
 
