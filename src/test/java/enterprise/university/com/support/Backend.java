@@ -26,7 +26,17 @@ public class Backend extends ExternalResource {
     @Override
     protected void before() throws Throwable {
         server = new Server(new State());
-        server.start(Server.PORT);
+        // Another test run on this machine may hold the port for its own test: wait for it.
+        long deadline = System.currentTimeMillis() + 900_000;
+        while (true) {
+            try {
+                server.start(Server.PORT);
+                return;
+            } catch (java.net.BindException e) {
+                if (System.currentTimeMillis() > deadline) throw e;
+                Thread.sleep(100);
+            }
+        }
     }
 
     @Override
