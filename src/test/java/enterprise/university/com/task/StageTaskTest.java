@@ -3,6 +3,7 @@ package enterprise.university.com.task;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -16,6 +17,8 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import backend.CourseApi;
@@ -153,13 +156,37 @@ public class StageTaskTest extends TaskTestBase {
 
         ActivityController<TaskRankActivity> screen = open(TaskRankActivity.class, new Intent().putExtra("taskId", 501));
         Activity page = screen.get();
-        assertEquals("1", ((TextView) page.findViewById(R.id.tv_rank)).getText().toString());
-        assertEquals("10", ((TextView) page.findViewById(R.id.tv_score)).getText().toString());
         RecyclerView rows = page.findViewById(R.id.recycler_view);
+        // the rows hold a tv_rank of their own: the header's is the one outside the list
+        assertEquals("1", ((TextView) outside(rows, R.id.tv_rank)).getText().toString());
+        assertEquals("10", ((TextView) page.findViewById(R.id.tv_score)).getText().toString());
         layOut(rows);
         assertEquals(2, rows.getChildCount());
         assertEquals("张三", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_user_name)).getText().toString());
         assertEquals("李四", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_user_name)).getText().toString());
+    }
+
+    /** The view of the id that stands in the screen beside the list, not in one of its rows. */
+    private static View outside(RecyclerView list, int id) {
+        ViewGroup screen = (ViewGroup) list.getRootView();
+        List<View> found = new ArrayList<>();
+        gather(screen, list, id, found);
+        assertEquals(1, found.size());
+        return found.get(0);
+    }
+
+    private static void gather(View view, RecyclerView list, int id, List<View> found) {
+        if (view == list) {
+            return;
+        }
+        if (view.getId() == id) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                gather(((ViewGroup) view).getChildAt(i), list, id, found);
+            }
+        }
     }
 
     /** Lesson progress as the lesson player reports it: watched up to second position. */
