@@ -13,6 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import backend.AccountApi;
 import backend.State;
@@ -23,9 +24,12 @@ import enterprise.university.com.utils.SharePreferenceUtils;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -91,10 +95,15 @@ final class Screens {
 
     private boolean follow() {
         boolean changed = false;
+        List<Runnable> results = new ArrayList<>();
         for (ActivityController<? extends Activity> screen : new ArrayList<>(screens)) {
             if (screen.get().isFinishing()) {
+                Runnable result = result(screen);
                 end(screen);
                 screens.remove(screen);
+                if (result != null) {
+                    results.add(result);
+                }
                 changed = true;
             }
         }
@@ -105,11 +114,47 @@ final class Screens {
         if (changed && !screens.isEmpty()) {
             ActivityController<? extends Activity> top = screens.get(screens.size() - 1);
             if (!top.get().isFinishing() && stopped.remove(top)) {
-                top.restart().resume();
+                // as Android does: the result of a screen started for one comes before onResume
+                top.restart();
+                results.forEach(Runnable::run);
+                top.resume();
+                results.clear();
             }
         }
+        results.forEach(Runnable::run);
         shadowOf(Looper.getMainLooper()).idle();
         return changed;
+    }
+
+    /**
+     * The delivery of a finishing screen's result to the screen below that started it for one
+     * (Robolectric records the request code of every started intent); null when it was started
+     * without one.
+     */
+    private Runnable result(ActivityController<? extends Activity> screen) {
+        int index = screens.indexOf(screen);
+        if (index < 1) {
+            return null;
+        }
+        Activity finishing = screen.get();
+        Activity below = screens.get(index - 1).get();
+        try {
+            Object instrumentation = Shadow.extract(InstrumentationRegistry.getInstrumentation());
+            Method lookup = instrumentation.getClass().getDeclaredMethod("getTargetAndRequestCodeForIntent", Intent.class);
+            lookup.setAccessible(true);
+            Object target = lookup.invoke(instrumentation, finishing.getIntent());
+            Field requestCode = target.getClass().getDeclaredField("requestCode");
+            requestCode.setAccessible(true);
+            if (requestCode.getInt(target) < 0) {
+                return null;
+            }
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
+        int code = shadowOf(finishing).getResultCode();
+        Intent data = shadowOf(finishing).getResultIntent();
+        Intent request = finishing.getIntent();
+        return () -> shadowOf(below).receiveResult(request, code, data);
     }
 
     /** Creates the app's screen an intent names; any other intent is only recorded. */
