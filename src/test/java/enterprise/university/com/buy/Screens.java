@@ -19,6 +19,8 @@ import backend.AccountApi;
 import backend.State;
 
 import enterprise.university.com.support.Backend;
+import enterprise.university.com.utils.ClickUtil;
+import enterprise.university.com.utils.ClickUtil2;
 import enterprise.university.com.utils.SharePreferenceUtils;
 
 import org.robolectric.Robolectric;
@@ -320,13 +322,17 @@ final class Screens {
         type(screen.getWindow().getDecorView(), id, text);
     }
 
-    /** Taps the view; the clock moves on first, so no tap counts as a double tap. */
+    /**
+     * Taps the view; the clock moves on first, so no tap counts as a double tap (the tap guards
+     * read the wall clock, which Robolectric leaves running: their last tap is forgotten).
+     */
     static void click(View root, int id) {
         View view = root.findViewById(id);
         if (view == null) {
             throw new AssertionError("no view " + RuntimeEnvironment.getApplication().getResources().getResourceName(id));
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        forgetLastTap();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -345,8 +351,26 @@ final class Screens {
             throw new AssertionError("no row " + position);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        forgetLastTap();
         (childId == 0 ? row.itemView : row.itemView.findViewById(childId)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The app's double-tap guards forget their last tap (time and view). */
+    static void forgetLastTap() {
+        try {
+            for (Class<?> guard : new Class<?>[] {ClickUtil.class, ClickUtil2.class,
+                    cloud.quavador.com.utils.ClickUtil.class}) {
+                Field time = guard.getDeclaredField("lastClickTime");
+                time.setAccessible(true);
+                time.set(null, 0L);
+                Field view = guard.getDeclaredField("mViewId");
+                view.setAccessible(true);
+                view.set(null, 0);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
