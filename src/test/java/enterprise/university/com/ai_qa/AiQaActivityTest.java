@@ -17,12 +17,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.AiApi;
 import backend.State;
+import butterknife.internal.DebouncingOnClickListener;
 import enterprise.university.com.R;
 import enterprise.university.com.support.Backend;
 import enterprise.university.com.ui.activity.ai_qa.AiQaActivity;
@@ -46,7 +48,15 @@ public class AiQaActivityTest {
     private AiApi.AiData ai;
 
     @Before
-    public void logIn() {
+    public void logIn() throws Exception {
+        // the app caches its preferences in a static: drop an earlier test's (its side, its user)
+        Field cache = SharePreferenceUtils.class.getDeclaredField("mInstance");
+        cache.setAccessible(true);
+        cache.set(null, null);
+        // ButterKnife's clicks wait for a re-enabling post, which an earlier test's looper dropped
+        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.set(null, true);
         State state = backend.state();
         State.Session session = state.signIn(state.user(1001));
         Context context = RuntimeEnvironment.getApplication();
@@ -54,6 +64,7 @@ public class AiQaActivityTest {
         SharePreferenceUtils.putString(context, "token_ent", session.token);
         SharePreferenceUtils.putString(context, "token_edu", session.pair);
         SharePreferenceUtils.putString(context, "userId", "1001");
+        SharePreferenceUtils.putString(context, "app_ent_edu", "ent");
         ai = AiApi.data(state);
         // the page keeps its flags in its companion, which outlives one test's screen
         AiQaActivity.Companion.setAiType(0);

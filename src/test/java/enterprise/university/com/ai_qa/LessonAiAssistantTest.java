@@ -21,12 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
 
 import backend.AiApi;
 import backend.CourseApi;
 import backend.State;
+import butterknife.internal.DebouncingOnClickListener;
 import enterprise.university.com.R;
 import enterprise.university.com.bean.lesson_detail.CommentDetailInfo;
 import enterprise.university.com.bean.main.TabInfo;
@@ -56,7 +58,11 @@ public class LessonAiAssistantTest {
     private CourseApi.Data courses;
 
     @Before
-    public void logIn() {
+    public void logIn() throws Exception {
+        // ButterKnife's clicks wait for a re-enabling post, which an earlier test's looper dropped
+        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.set(null, true);
         Context context = RuntimeEnvironment.getApplication();
         State state = backend.state();
         State.Session session = state.signIn(state.user(1001));

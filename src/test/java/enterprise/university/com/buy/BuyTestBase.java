@@ -10,6 +10,8 @@ import android.widget.TextView;
 import backend.ShopApi;
 import backend.State;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -37,7 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The purchase tests' common start: the backend stand-in on fresh data, and the app's static
  * state of an earlier test dropped (the preferences of an earlier Application, the last tap times
- * that tell a double tap, the "buying VIP" mark).
+ * that tell a double tap, ButterKnife's click lock, the "buying VIP" mark).
  */
 public abstract class BuyTestBase {
 
@@ -56,6 +58,8 @@ public abstract class BuyTestBase {
         reset(cloud.quavador.com.utils.ClickUtil.class, "lastClickTime", 0L);
         reset(cloud.quavador.com.utils.ClickUtil.class, "mViewId", 0);
         reset(ServiceUtil.class, "SERVICE", null);
+        // ButterKnife's clicks wait for a re-enabling post, which an earlier test's looper dropped
+        reset(DebouncingOnClickListener.class, "enabled", true);
         HomeFragment.isToBuyVip = false;
         screens = new Screens(backend);
     }

@@ -219,7 +219,8 @@ public class LessonJobsTest {
         return new Intent(context, LessonDetailsActivity.class)
                 .putExtra("id", COURSE)
                 .putExtra("parentId", 100)
-                .putExtra("coursename", "安全生产基础");
+                .putExtra("coursename", "安全生产基础")
+                .putExtra("type", "");
     }
 
     /** The player as the catalogue opens it. */

@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.MineApi;
 import backend.State;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import enterprise.university.com.support.Backend;
 import enterprise.university.com.utils.ClickUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
@@ -59,6 +61,8 @@ public abstract class MineTestBase {
         reset(SharePreferenceUtils.class, "mInstance", null);
         reset(ClickUtil.class, "lastClickTime", 0L);
         reset(ClickUtil.class, "mViewId", 0);
+        // ButterKnife's clicks wait for a re-enabling post, which an earlier test's looper dropped
+        reset(DebouncingOnClickListener.class, "enabled", true);
         context = RuntimeEnvironment.getApplication();
         logIn(1001);
         mine = MineApi.data(backend.state());

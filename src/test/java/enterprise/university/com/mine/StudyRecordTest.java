@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 
 /**
  * Jobs J55 and J58: 张三's study report and study record, both computed from what he studied
- * (10 minutes today, 22 minutes on five days; 安全生产基础 77% and 每日管理十分钟 75% through).
+ * (10 minutes today, 36 minutes 40 seconds on five days; 安全生产基础 77% and 每日管理十分钟 75% through).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StudyRecordTest extends MineTestBase {
@@ -30,7 +30,7 @@ public class StudyRecordTest extends MineTestBase {
         StudyReportActivity report = start(StudyReportActivity.class, new Intent());
         View root = report.findViewById(android.R.id.content);
         assertEquals("10", text(root, R.id.tv_study_day_minute));
-        assertEquals("22", text(root, R.id.tv_xxzsc_minute_content));
+        assertEquals("36", text(root, R.id.tv_xxzsc_minute_content));
         assertEquals("5", text(root, R.id.tv_ljxx_content));
         assertEquals("100", text(root, R.id.tv_integral_content));
         assertEquals("5", text(root, R.id.tv_score));

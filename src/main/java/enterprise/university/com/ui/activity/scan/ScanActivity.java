@@ -254,6 +254,7 @@ public class ScanActivity extends BaseActivity implements QRCodeView.Delegate {
             //课程分享码
             Intent intent = new Intent(this, LessonDetailsActivity.class);
             intent.putExtra("id", id);
+            intent.putExtra("type", "");
             startActivityAndFinish(intent);
         } else if (urlPath.startsWith("/open/view")) {
             //直播间分享码
