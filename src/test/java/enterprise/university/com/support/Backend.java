@@ -25,6 +25,11 @@ public class Backend extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        // ButterKnife's click lock is static and is released by a posted task, which Robolectric drops
+        // between tests: a click at the end of one test would turn off every later test's clicks.
+        java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.set(null, true);
         server = new Server(new State());
         // Another test run on this machine may hold the port for its own test: wait for it.
         long deadline = System.currentTimeMillis() + 900_000;
