@@ -125,7 +125,7 @@ public class LoginTest extends AccountTestBase {
     public void personalSideLoginStoresThePersonalToken() throws Exception {
         Activity login = screens.start(cloud.quavador.com.ui.activity.login.LoginActivity.class);
         click(login, R.id.agree);
-        ((TabLayout) login.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        ((TabLayout) login.findViewById(R.id.tabLayout)).getTabAt(1).select();
         type(login, R.id.phone_number, "13800000001");
         type(login, R.id.code_or_psw, "123456");
         click(login, R.id.btn_login);
@@ -141,7 +141,7 @@ public class LoginTest extends AccountTestBase {
         SharePreferenceUtils.putString(app, "token", "");
         login = screens.start(cloud.quavador.com.ui.activity.login.LoginActivity.class);
         click(login, R.id.agree);
-        ((TabLayout) login.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        ((TabLayout) login.findViewById(R.id.tabLayout)).getTabAt(1).select();
         type(login, R.id.phone_number, "13800000001");
         type(login, R.id.code_or_psw, "654321");
         click(login, R.id.btn_login);

@@ -18,6 +18,8 @@ import backend.AccountApi;
 import backend.State;
 
 import enterprise.university.com.support.Backend;
+import enterprise.university.com.utils.ClickUtil;
+import enterprise.university.com.utils.ClickUtil2;
 import enterprise.university.com.utils.SharePreferenceUtils;
 
 import org.robolectric.Robolectric;
@@ -26,6 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -275,13 +278,17 @@ final class Screens {
         type(screen.getWindow().getDecorView(), id, text);
     }
 
-    /** Taps the view; the clock moves on first, so no tap counts as a double tap. */
+    /**
+     * Taps the view; the clock moves on first and the last tap is forgotten, so no tap counts as a
+     * double tap (the tap guards read the wall clock, which the looper's clock does not move).
+     */
     static void click(View root, int id) {
         View view = root.findViewById(id);
         if (view == null) {
             throw new AssertionError("no view " + RuntimeEnvironment.getApplication().getResources().getResourceName(id));
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        forgetLastTap();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -300,8 +307,26 @@ final class Screens {
             throw new AssertionError("no row " + position);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        forgetLastTap();
         (childId == 0 ? row.itemView : row.itemView.findViewById(childId)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The tap guards of both sides hold no last tap, as after a long pause of the user. */
+    static void forgetLastTap() {
+        for (Class<?> guard : new Class<?>[]{ClickUtil.class, ClickUtil2.class,
+                cloud.quavador.com.utils.ClickUtil.class}) {
+            try {
+                Field last = guard.getDeclaredField("lastClickTime");
+                last.setAccessible(true);
+                last.setLong(null, 0L);
+                Field view = guard.getDeclaredField("mViewId");
+                view.setAccessible(true);
+                view.setInt(null, 0);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     /**
