@@ -136,11 +136,11 @@ public class CompanyTest extends AccountTestBase {
         Activity switcher = screens.start(SwitchCompanyActivity.class);
         assertTrue(screens.texts().containsAll(java.util.List.of("样例教育集团", "示例科技有限公司")));
 
-        clickRow(switcher.findViewById(R.id.recyclerView), 0, 0);
+        clickRow(switcher.findViewById(R.id.recycler_view), 0, 0);
         assertEquals("该企业已过期", toast());
         assertEquals(2, backend.state().user(1002).comid);
 
-        clickRow(switcher.findViewById(R.id.recyclerView), 1, 0);
+        clickRow(switcher.findViewById(R.id.recycler_view), 1, 0);
         screens.settle();
 
         assertEquals(1, backend.state().user(1002).comid);

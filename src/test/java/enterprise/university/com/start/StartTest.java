@@ -139,6 +139,9 @@ public class StartTest {
     @Test
     public void launchAdShowsOnlyWhenTheListHasOne() throws Exception {
         app.getSharedPreferences("edu_share", Context.MODE_PRIVATE).edit().putBoolean("isFirstRun", false).commit();
+        // A signed-in personal user: without a token the main screen's requests log out to the login.
+        State.Session session = backend.state().signIn(backend.state().user(1001));
+        logIn(session.token, session.pair, "edu");
         Intent personalStart = new Intent().setClassName(app, C_WELCOME);
 
         launcher.start(personalStart);
