@@ -72,8 +72,13 @@ public class SettingsTest extends AccountTestBase {
     public void feedbackIsKept() throws Exception {
         Screens.signIn(backend, 1001, "ent");
         Activity suggest = screens.start(SuggesActivity.class);
-        click(suggest, R.id.btn_submit);
-        assertEquals("请先填写您的意见或上传图片~", toast());
+        // Without words or a picture the button can't be tapped.
+        View submit = suggest.findViewById(R.id.btn_submit);
+        assertFalse(submit.isEnabled());
+        type(suggest, R.id.edit_comment, "希望");
+        assertTrue(submit.isEnabled());
+        type(suggest, R.id.edit_comment, "");
+        assertFalse(submit.isEnabled());
         assertTrue(AccountApi.data(backend.state()).feedback.isEmpty());
 
         type(suggest, R.id.edit_comment, "希望增加夜间模式");
