@@ -25,8 +25,23 @@ public class Backend extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        // ButterKnife's click lock is static and is released by a posted task, which Robolectric drops
+        // between tests: a click at the end of one test would turn off every later test's clicks.
+        java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.set(null, true);
         server = new Server(new State());
-        server.start(Server.PORT);
+        // Another test run on this machine may hold the port for its own test: wait for it.
+        long deadline = System.currentTimeMillis() + 900_000;
+        while (true) {
+            try {
+                server.start(Server.PORT);
+                return;
+            } catch (java.net.BindException e) {
+                if (System.currentTimeMillis() > deadline) throw e;
+                Thread.sleep(100);
+            }
+        }
     }
 
     @Override
