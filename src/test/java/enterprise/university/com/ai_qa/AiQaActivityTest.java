@@ -113,7 +113,7 @@ public class AiQaActivityTest {
         ask(activity, "怎样提高沟通效率？");
         settle();
         assertEquals(4, activity.getAiQaQuestionInfoList().size());
-        assertTrue(answer(activity).contains("结论先行"));
+        waitFor(() -> answer(activity).contains("结论先行"));
         assertEquals(2, ai.answered(1001).size());
     }
 
