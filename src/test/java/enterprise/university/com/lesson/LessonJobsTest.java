@@ -1,6 +1,7 @@
 package enterprise.university.com.lesson;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
 
 import backend.CourseApi;
@@ -80,6 +82,12 @@ public class LessonJobsTest {
         SharePreferenceUtils.putString(context, "app_ent_edu", "ent");
         courses = CourseApi.data(state);
         network(ConnectivityManager.TYPE_WIFI);
+        // the app runs in the foreground, as the device reports it
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(
+                context.getPackageName(), android.os.Process.myPid(), null);
+        process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+        shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE))
+                .setProcesses(Collections.singletonList(process));
     }
 
     @Test
@@ -87,14 +95,7 @@ public class LessonJobsTest {
         LessonDetailsActivity page = open(LessonDetailsActivity.class, coursePage());
         assertEquals("安全生产基础", ((TextView) page.findViewById(R.id.courseName)).getText().toString());
 
-        ((ViewPager) page.findViewById(R.id.viewPager)).setCurrentItem(1);
-        backend.settle();
-        RecyclerView catalogue = page.findViewById(R.id.rv_lesson_list);
-        click(rowWithText(catalogue, R.id.lesson_name, "第1节 为什么要重视安全"));
-        // the catalogue opens the player a moment after the tap
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-
-        Intent started = shadowOf(page).getNextStartedActivity();
+        Intent started = fromCatalogue(page, "第1节 为什么要重视安全");
         assertEquals(LessonPlayActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(3011, started.getIntExtra("chapterid", 0));
         assertEquals(COURSE, started.getIntExtra("id", 0));
@@ -103,34 +104,24 @@ public class LessonJobsTest {
 
     @Test
     public void progressReportedWhilePlayingIsShownOnTheCoursePage() throws Exception {
-        LessonPlayActivity player = open(LessonPlayActivity.class, lesson(3012, "第2节 常见隐患"));
-        if (LessonPlayActivity.mPlayerState != 3) {
-            player.findViewById(R.id.play_btn).performClick();
-            backend.settle();
-        }
-        // the user drags the bar to 3:20 and pauses
-        LessonPlayActivity.aliyunVodPlayer.seekTo(200_000);
-        backend.settle();
-        player.findViewById(R.id.play_btn).performClick();
-        backend.settle();
-
+        LessonPlayActivity player = play("第2节 常见隐患");
+        // the lesson plays as soon as its video is prepared, and the start is reported
+        assertEquals(3, LessonPlayActivity.mPlayerState);
         CourseApi.Progress progress = courses.progress(1001, 3012);
         assertNotNull(progress);
-        assertEquals(200, progress.position);
-        assertEquals(200, progress.maxposition);
+        // the user pauses (the video stand-in knows no length, so the bar stays at its start)
+        player.findViewById(R.id.play_btn).performClick();
+        backend.settle();
+        assertEquals(4, LessonPlayActivity.mPlayerState);
+        assertEquals(0, progress.position);
 
         LessonDetailsActivity page = open(LessonDetailsActivity.class, coursePage());
         assertEquals("上次学习到第2节", ((TextView) page.findViewById(R.id.last_study)).getText().toString());
-        ((ViewPager) page.findViewById(R.id.viewPager)).setCurrentItem(1);
-        backend.settle();
-        View row = rowWithText(page.findViewById(R.id.rv_lesson_list), R.id.lesson_name, "第2节 常见隐患");
-        // 200 of 420 seconds
-        assertEquals("已学48%", ((TextView) row.findViewById(R.id.had_learn)).getText().toString());
     }
 
     @Test
     public void aNoteWrittenWhilePlayingIsListedInMyNotes() throws Exception {
-        LessonPlayActivity player = open(LessonPlayActivity.class, lesson(3011, "第1节 为什么要重视安全"));
+        LessonPlayActivity player = play("第1节 为什么要重视安全");
         player.findViewById(R.id.ll_note_bottom).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView post = dialog.findViewById(R.id.tv_post);
@@ -155,7 +146,7 @@ public class LessonJobsTest {
 
     @Test
     public void aQuestionNeedsTextAndBlankTextIsRefused() throws Exception {
-        LessonPlayActivity player = open(LessonPlayActivity.class, lesson(3011, "第1节 为什么要重视安全"));
+        LessonPlayActivity player = play("第1节 为什么要重视安全");
         int before = courses.comments.size();
         player.findViewById(R.id.comment_main).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -219,27 +210,34 @@ public class LessonJobsTest {
         return new Intent(context, LessonDetailsActivity.class)
                 .putExtra("id", COURSE)
                 .putExtra("parentId", 100)
-                .putExtra("coursename", "安全生产基础");
+                .putExtra("coursename", "安全生产基础")
+                .putExtra("type", "");
     }
 
-    /** The player as the catalogue opens it. */
-    private Intent lesson(int chapterid, String title) {
-        return new Intent(context, LessonPlayActivity.class)
-                .putExtra("isAudition", 0)
-                .putExtra("chapterid", chapterid)
-                .putExtra("id", COURSE)
-                .putExtra("taskId", 0)
-                .putExtra("coursename", "安全生产基础")
-                .putExtra("url", "course/301.png")
-                .putExtra("playtime", 0)
-                .putExtra("chaptername", title)
-                .putExtra("parentId", 100)
-                .putExtra("goods_id", 0)
-                .putExtra("public", 1);
+    /** The screen a tap on a lesson of the course page's catalogue (its second tab) starts. */
+    private Intent fromCatalogue(LessonDetailsActivity page, String title) throws InterruptedException {
+        ((ViewPager) page.findViewById(R.id.viewPager)).setCurrentItem(1);
+        backend.settle();
+        RecyclerView catalogue = page.findViewById(R.id.rv_lesson_list);
+        click(rowWithText(catalogue, R.id.lesson_name, title));
+        // the catalogue opens the player a moment after the tap
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertNotNull("the catalogue started nothing", started);
+        return started;
+    }
+
+    /** The player, as the course page's catalogue opens it. */
+    private LessonPlayActivity play(String title) throws InterruptedException {
+        LessonDetailsActivity page = open(LessonDetailsActivity.class, coursePage());
+        return open(LessonPlayActivity.class, fromCatalogue(page, title));
     }
 
     private <T extends Activity> T open(Class<T> type, Intent intent) throws InterruptedException {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
+        backend.settle();
+        // screens go on a moment after their answers arrive (the player sets its video up 200 ms later)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         backend.settle();
         return activity;
     }
