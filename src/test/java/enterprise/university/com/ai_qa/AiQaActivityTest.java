@@ -80,8 +80,7 @@ public class AiQaActivityTest {
         RecyclerView recommend = activity.findViewById(R.id.rv_recommend);
         assertEquals(2, recommend.getAdapter().getItemCount());
 
-        ai.holdAfter(12);
-        ask(activity, "新任管理者如何带团队？");
+        ask(activity, "新任管理者如何带团队？", 12);
         // the stand-in holds the stream after its 12th event: the title of the first entry
         waitFor(() -> answer(activity).contains("1. 新任管理者带团队"));
         String part = answer(activity);
@@ -161,8 +160,7 @@ public class AiQaActivityTest {
     @Test
     public void stoppingAnAnswerKeepsThePartShownAndAnAnswerWithoutCourseLinksShowsNoCards() throws Exception {
         AiQaActivity activity = open();
-        ai.holdAfter(10);
-        ask(activity, "项目延期了怎么办？");
+        ask(activity, "项目延期了怎么办？", 10);
         waitFor(() -> answer(activity).length() > 8 && !answer(activity).equals("正在思考中"));
         activity.getBinding().clStop.performClick();
         ai.release();
@@ -181,9 +179,26 @@ public class AiQaActivityTest {
     }
 
     /** Types the question and presses the keyboard's send key, as the user does. */
-    private static void ask(AiQaActivity activity, String question) {
+    private void ask(AiQaActivity activity, String question) throws InterruptedException {
+        ask(activity, question, -1);
+    }
+
+    /**
+     * Sends a question; the stream waits until the reply's row is drawn (the screen writes the
+     * streamed text into that row's view, and on a phone a frame comes long before the answer),
+     * then goes on, holding again after holdAfter events when that is not negative.
+     */
+    private void ask(AiQaActivity activity, String question, int holdAfter) throws InterruptedException {
+        int rows = activity.getAiQaQuestionInfoList().size();
+        ai.holdAfter(0);
         activity.getBinding().etInput.setText(question);
         activity.getBinding().etInput.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        waitFor(() -> activity.getAiQaQuestionInfoList().size() == rows + 2 && lastRow(activity) != null);
+        if (holdAfter < 0) {
+            ai.release();
+        } else {
+            ai.holdAfter(holdAfter);
+        }
     }
 
     private static View lastRow(AiQaActivity activity) {
