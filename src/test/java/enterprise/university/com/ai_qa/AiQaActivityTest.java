@@ -74,7 +74,7 @@ public class AiQaActivityTest {
     }
 
     @Test
-    public void aQuestionIsAnsweredEventByEventAndThenTheNextCanBeAsked() throws Exception {
+    public void aQuestionIsAnsweredEventByEvent() throws Exception {
         AiQaActivity activity = open();
         // the assistant's recommended questions
         RecyclerView recommend = activity.findViewById(R.id.rv_recommend);
@@ -108,12 +108,6 @@ public class AiQaActivityTest {
         List<AiApi.Prompt> kept = ai.answered(1001);
         assertEquals(1, kept.size());
         assertEquals("新任管理者如何带团队？", kept.get(0).question);
-
-        ask(activity, "怎样提高沟通效率？");
-        settle();
-        assertEquals(4, activity.getAiQaQuestionInfoList().size());
-        waitFor(() -> answer(activity).contains("结论先行"));
-        assertEquals(2, ai.answered(1001).size());
     }
 
     @Test

@@ -30,6 +30,14 @@ public class Backend extends ExternalResource {
         java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         clicks.setAccessible(true);
         clicks.set(null, true);
+        // The app's tap guards keep the last tap in statics and read the wall clock: each test
+        // starts as after a pause of the user.
+        for (Class<?> guard : new Class<?>[]{enterprise.university.com.utils.ClickUtil.class,
+                enterprise.university.com.utils.ClickUtil2.class, cloud.quavador.com.utils.ClickUtil.class}) {
+            java.lang.reflect.Field last = guard.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        }
         server = new Server(new State());
         // Another test run on this machine may hold the port for its own test: wait for it.
         long deadline = System.currentTimeMillis() + 900_000;
