@@ -33,6 +33,7 @@ import java.util.List;
 import backend.State;
 import enterprise.university.com.R;
 import enterprise.university.com.support.Backend;
+import enterprise.university.com.support.ViewTestBase;
 import enterprise.university.com.utils.ClickUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
 
@@ -44,7 +45,7 @@ import static org.robolectric.Shadows.shadowOf;
  * (user 1001 of company 1, enterprise side) signed in as the login screen leaves him, the phone on
  * Wi-Fi, and the app's static click guard of an earlier test dropped.
  */
-public abstract class SocialTestBase {
+public abstract class SocialTestBase extends ViewTestBase {
 
     @Rule
     public final Backend backend = new Backend();
@@ -80,18 +81,6 @@ public abstract class SocialTestBase {
                 screen.pause().stop().destroy();
             }
         }
-    }
-
-    /** The user waits a moment between taps: the app's double-tap guard lets the next one through. */
-    protected static void resetClicks() throws Exception {
-        reset(ClickUtil.class, "lastClickTime", 0L);
-        reset(ClickUtil.class, "mViewId", 0);
-    }
-
-    private static void reset(Class<?> type, String field, Object value) throws Exception {
-        Field f = type.getDeclaredField(field);
-        f.setAccessible(true);
-        f.set(null, value);
     }
 
     /** Creates and shows a screen as Android would, then lets its requests finish. */
@@ -161,65 +150,6 @@ public abstract class SocialTestBase {
             }
         }
         throw new AssertionError("no row shows " + text + " in " + texts(list));
-    }
-
-    protected static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 1080, view.getMeasuredHeight());
-    }
-
-    /** Every non-empty text of the views under root that are not gone (lists laid out first). */
-    protected static List<String> texts(View root) {
-        if (root instanceof RecyclerView) {
-            layOut(root);
-        }
-        List<String> texts = new ArrayList<>();
-        collect(root, texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() == View.GONE) {
-            return;
-        }
-        if (view instanceof RecyclerView) {
-            layOut(view);
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-    }
-
-    /** True when one of the texts under root holds the given text. */
-    protected static boolean shows(View root, String text) {
-        for (String t : texts(root)) {
-            if (t.contains(text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** The text of the last toast (ToastUtils puts it in a TextView of the toast's view). */
-    protected static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        if (toast.getView() != null) {
-            List<String> texts = new ArrayList<>();
-            collect(toast.getView(), texts);
-            if (!texts.isEmpty()) {
-                return String.join("", texts);
-            }
-        }
-        return ShadowToast.getTextOfLatestToast();
     }
 
     /** The page at position of the short video player's list, laid out as the screen shows it. */
