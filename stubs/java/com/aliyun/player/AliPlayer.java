@@ -4,6 +4,7 @@ package com.aliyun.player;
 import android.content.Context;
 import android.media.MediaMetadataRetriever;
 import android.os.Handler;
+import android.view.Choreographer;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 
@@ -21,9 +22,11 @@ import java.util.Collections;
 
 /**
  * A player that keeps its source, state, position and settings but decodes and draws nothing.
- * prepare needs a source and reports prepared, with the source's one stream as its only track
+ * prepare needs a source and reports prepared after the frame being drawn (as a player that
+ * loads does), with the source's one stream as its only track
  * (definition "OD", the original) and with the duration that a local file's metadata gives (0,
- * unknown, for anything else); start, pause and stop move the state as a player would; the first
+ * unknown, for anything else); start, pause and stop move the state as a player would (a start
+ * while preparing plays once prepared); the first
  * start after prepare reports rendering start; a seek moves the position and reports it as the
  * current one, and a seek to the end of a known duration completes playback (or starts it over
  * when looping); choosing the one track succeeds, any other fails. The
@@ -36,6 +39,7 @@ public class AliPlayer implements IPlayer {
 
     private Object dataSource;
     private int state = idle;
+    private boolean startWhenPrepared;
     private long position;
     private boolean renderingStarted;
     private MediaInfo mediaInfo;
@@ -83,6 +87,7 @@ public class AliPlayer implements IPlayer {
         mediaInfo = null;
         position = 0;
         renderingStarted = false;
+        startWhenPrepared = false;
         changeState(initialized);
     }
 
@@ -102,7 +107,7 @@ public class AliPlayer implements IPlayer {
             return;
         }
         final Object preparing = dataSource;
-        handler.post(new Runnable() {
+        final Runnable ready = new Runnable() {
             @Override
             public void run() {
                 // A source set or a release since prepare was called supersedes this one.
@@ -115,18 +120,35 @@ public class AliPlayer implements IPlayer {
                 if (onPreparedListener != null) {
                     onPreparedListener.onPrepared();
                 }
-                if (autoPlay) {
+                if (autoPlay || startWhenPrepared) {
+                    startWhenPrepared = false;
                     start();
                 }
+            }
+        };
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                Choreographer.getInstance().postFrameCallback(new Choreographer.FrameCallback() {
+                    @Override
+                    public void doFrame(long frameTimeNanos) {
+                        handler.post(ready);
+                    }
+                });
             }
         });
     }
 
     /**
-     * Plays from prepared, paused or completed (from the start again); other states ignore it.
+     * Plays from prepared, paused or completed (from the start again); while preparing it plays
+     * once prepared; other states ignore it.
      */
     @Override
     public void start() {
+        if (state == initialized) {
+            startWhenPrepared = true;
+            return;
+        }
         if (state != prepared && state != paused && state != completion) {
             return;
         }
@@ -161,6 +183,7 @@ public class AliPlayer implements IPlayer {
         }
         position = 0;
         renderingStarted = false;
+        startWhenPrepared = false;
         changeState(stopped);
     }
 
@@ -173,6 +196,7 @@ public class AliPlayer implements IPlayer {
         dataSource = null;
         mediaInfo = null;
         state = idle;
+        startWhenPrepared = false;
         onPreparedListener = null;
         onRenderingStartListener = null;
         onLoadingStatusListener = null;

@@ -33,7 +33,8 @@ public class ExitAPPUtils {
     }
 
     /**
-     * 遍历所有Activity并finish
+     * 遍历所有Activity并finish, then ends the app's process, so that screens that never registered
+     * (the guides) close too.
      */
     public void exit() {
         // Screens that are already finishing or destroyed are skipped; the list is emptied either
@@ -44,5 +45,6 @@ public class ExitAPPUtils {
             }
         }
         activityList.clear();
+        android.os.Process.killProcess(android.os.Process.myPid());
     }
 }

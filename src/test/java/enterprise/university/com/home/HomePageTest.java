@@ -123,6 +123,17 @@ public class HomePageTest extends HomeTestBase {
     }
 
     @Test
+    public void moreOnASectionOfAnotherTabSwitchesTheMainScreenToIt() throws Exception {
+        MainActivity main = open(MainActivity.class);
+        View home = homeFragment(main).getView();
+
+        click(home.findViewById(R.id.img_task_more));
+        assertEquals(2, MainActivity.viewPager.getCurrentItem());
+        click(home.findViewById(R.id.img_professional_course_more));
+        assertEquals(1, MainActivity.viewPager.getCurrentItem());
+    }
+
+    @Test
     public void theKingKongEntriesOpenTheirScreens() throws Exception {
         MainActivity main = open(MainActivity.class);
         View home = homeFragment(main).getView();

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowProcess;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -91,6 +92,16 @@ public class StartTest {
 
         assertEquals(E_LOGIN, login.getClass().getName());
         assertTrue(login.getIntent().getBooleanExtra("popAll", false));
+    }
+
+    @Test
+    public void decliningTheConsentClosesTheApp() throws Exception {
+        launcher.launch();
+
+        launcher.dialogs().get(0).findViewById(R.id.not_agree).performClick();
+
+        assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
+        assertTrue(app.getSharedPreferences("share", Context.MODE_PRIVATE).getBoolean("isFirstRun", false));
     }
 
     @Test

@@ -24,6 +24,7 @@ import cloud.quavador.com.base.BaseActivity;
 import cloud.quavador.com.base.BaseFragment;
 import cloud.quavador.com.bean.CourseLevelEvent;
 import cloud.quavador.com.bean.CoursePlayInfo;
+import cloud.quavador.com.bean.eventbus.CouponUseEvent;
 import cloud.quavador.com.bean.eventbus.course.CourseLevelDismissEvent;
 import cloud.quavador.com.bean.eventbus.easyfloat.CreateFloatEvent;
 import cloud.quavador.com.contract.Constants;
@@ -182,6 +183,14 @@ public class MainActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCourseLevelEvent(CourseLevelEvent event) {
         clCourseLevelOverlay.setVisibility(event.isShowing() ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * 优惠券页对全部课程可用的券点"去使用"：显示课程页
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onCouponUseEvent(CouponUseEvent event) {
+        lessonsTab.setChecked(true);
     }
 
     /**

@@ -377,6 +377,7 @@ public class LessonDetailsActivity extends BaseActivity<LessonDetailPresenter> i
         btn_download.setOnClickListener(this);
         btn_back.setOnClickListener(this);
         btn_back_circle.setOnClickListener(this);
+        findViewById(R.id.zixun_kefu).setOnClickListener(this);
 
 
         //修改状态栏颜色

@@ -37,6 +37,7 @@ import enterprise.university.com.api.RxSubscribeCommon;
 import enterprise.university.com.app.MyApplication;
 import enterprise.university.com.base.BaseActivity;
 import enterprise.university.com.base.BaseFragment;
+import enterprise.university.com.bean.EventBean;
 import enterprise.university.com.bean.eventbus.course.CourseLevelDismissEvent;
 import enterprise.university.com.bean.eventbus.course.CourseLevelEvent;
 import enterprise.university.com.bean.eventbus.easyfloat.CreateFloatEvent;
@@ -228,6 +229,17 @@ public class MainActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCourseLevelEvent(CourseLevelEvent event) {
         binding.clCourseLevelOverlay.setVisibility(event.isShow() ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * 首页、弹窗和积分规则的按钮切换标签：id "1" 或名字含"课程"到课程页，"3" 或"社区"到社区页，其余（任务、学习记录）到学习页。
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onTabEvent(EventBean event) {
+        String type = event.getType();
+        int page = "3".equals(event.getId()) || "社区".equals(type) ? 3
+                : "1".equals(event.getId()) || type.contains("课程") ? 1 : 2;
+        tabs.get(page).setChecked(true);
     }
 
     public void onClick() {

@@ -331,8 +331,8 @@ public class CommunityFragment extends BaseFragment implements CommunityContract
     public void onResume() {
         super.onResume();
         // Runs on every resume, so a change to MainActivity.tabInfo takes effect the next time
-        // this fragment is shown.
-        refreshData();
+        // this fragment is shown; it waits for the pager's layout, which makes the tab pages.
+        view.post(this::refreshData);
 
     }
 
