@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,7 +24,9 @@ import java.util.Map;
  * caller browsed last), {@code knowledge/download};</li>
  * <li>the course shop: {@code goods/majorlist}, {@code goods/list}, {@code goods/search},
  * {@code goods/course}, {@code goods/recommend}, {@code goods/recommend_cancel} (a company admin
- * recommends a shop course to the company);</li>
+ * recommends a shop course to the company), {@code goods/clickadd} (a click on a shop course),
+ * and studying it: {@code goods/lesson} (a lesson to play) and {@code goods/try} (a user opens a
+ * trial lesson, once each);</li>
  * <li>training courses: {@code train/major}, {@code train/list}, {@code train/detail}.</li>
  * </ul>
  */
@@ -125,6 +128,7 @@ public class DiscoveryApi implements Server.Area {
         public int type;
         public int is_try;
         public String duration;
+        public String videoid;
     }
 
     public static class GoodsChapter {
@@ -163,6 +167,15 @@ public class DiscoveryApi implements Server.Area {
         public List<String> img_url = new ArrayList<>();
     }
 
+    /** A trial lesson a user opened. */
+    public static class Try {
+        public int id;
+        public int userid;
+        public int goodsid;
+        public int lessonid;
+        public String ctime;
+    }
+
     /** A shop course a company recommends to its users. */
     public static class Recommend {
         public int comid;
@@ -181,6 +194,9 @@ public class DiscoveryApi implements Server.Area {
         public final List<GoodsMajor> goodsMajors = seed("goodsMajors", GoodsMajor[].class);
         public final List<Goods> goods = seed("goods", Goods[].class);
         public final List<Recommend> recommends = new ArrayList<>();
+        public final List<Try> tries = new ArrayList<>();
+        /** Clicks on each shop course, by goods id. */
+        public final Map<Integer, Integer> clicks = new HashMap<>();
         public final List<TrainMajor> trainMajors = seed("trainMajors", TrainMajor[].class);
         public final List<Train> trains = seed("trains", Train[].class);
 
@@ -235,6 +251,9 @@ public class DiscoveryApi implements Server.Area {
         server.auth("POST", Server.ENT, "goods/course", this::goodsCourse);
         server.auth("POST", Server.ENT, "goods/recommend", call -> recommend(call, true));
         server.auth("POST", Server.ENT, "goods/recommend_cancel", call -> recommend(call, false));
+        server.auth("POST", Server.ENT, "goods/clickadd", this::clickAdd);
+        server.auth("POST", Server.ENT, "goods/lesson", this::goodsLesson);
+        server.auth("POST", Server.ENT, "goods/try", this::goodsTry);
         server.auth("POST", Server.ENT, "train/major", this::trainMajors);
         server.auth("POST", Server.ENT, "train/list", this::trainList);
         server.auth("POST", Server.ENT, "train/detail", this::trainDetail);
@@ -691,10 +710,38 @@ public class DiscoveryApi implements Server.Area {
         return goodsPage(call, 0, call.param("keywords", ""));
     }
 
+    /**
+     * The trial lessons of a shop course (total), how many of them the caller opened (useNum) and
+     * which (list).
+     */
+    private static Map<String, Object> tryArr(Data data, Goods goods, int userid) {
+        int total = 0;
+        for (GoodsChapter chapter : goods.chapters) {
+            for (Section section : chapter.sections) {
+                total += section.is_try;
+            }
+        }
+        List<Object> list = new ArrayList<>();
+        for (Try opened : data.tries) {
+            if (opened.userid == userid && opened.goodsid == goods.id) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("id", opened.id);
+                row.put("chapterid", opened.lessonid);
+                row.put("ctime", opened.ctime);
+                list.add(row);
+            }
+        }
+        Map<String, Object> tryArr = new LinkedHashMap<>();
+        tryArr.put("total", total);
+        tryArr.put("useNum", list.size());
+        tryArr.put("list", list);
+        return tryArr;
+    }
+
     /** A shop course's page: its lessons, which can be tried, and whether the company recommends it. */
     private Object goodsCourse(Call call) {
         Data data = data(call.state());
-        Goods goods = data.goods(number(call, "courseid", number(call, "id", 0)));
+        Goods goods = data.goods(number(call, "courseId", 0));
         if (goods == null) {
             return Reply.fail(-1, "课程不存在");
         }
@@ -703,7 +750,6 @@ public class DiscoveryApi implements Server.Area {
             recommended |= recommend.comid == call.user().comid && recommend.goodsid == goods.id;
         }
         int lessons = 0;
-        int tries = 0;
         List<Object> chapters = new ArrayList<>();
         for (GoodsChapter chapter : goods.chapters) {
             Map<String, Object> head = new LinkedHashMap<>();
@@ -714,15 +760,12 @@ public class DiscoveryApi implements Server.Area {
             row.put("section", chapter.sections);
             chapters.add(row);
             lessons += chapter.sections.size();
-            for (Section section : chapter.sections) {
-                tries += section.is_try;
-            }
         }
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("coursename", goods.coursename);
         info.put("teachers", goods.teachers);
         info.put("hours", lessons);
-        info.put("durations", 0);
+        info.put("durations", seconds(goods));
         info.put("question_num", 0);
         Map<String, Object> details = new LinkedHashMap<>();
         details.put("img", goods.imgurl);
@@ -731,9 +774,6 @@ public class DiscoveryApi implements Server.Area {
         details.put("profit", "");
         details.put("crowd", "");
         details.put("characteristic", "");
-        Map<String, Object> tryArr = new LinkedHashMap<>();
-        tryArr.put("total", tries);
-        tryArr.put("useNum", 0);
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("is_recommend", recommended ? 1 : 0);
         result.put("price", goods.price);
@@ -741,7 +781,7 @@ public class DiscoveryApi implements Server.Area {
         result.put("course_data1", "");
         result.put("courseinfo", info);
         result.put("details", details);
-        result.put("try_arr", tryArr);
+        result.put("try_arr", tryArr(data, goods, call.user().id));
         result.put("imgs", new ArrayList<>());
         result.put("chapter_arr", chapters);
         return Reply.ok(result);
@@ -763,6 +803,161 @@ public class DiscoveryApi implements Server.Area {
             recommends.add(recommend);
         }
         return Reply.ok().msg(on ? "推荐成功" : "已取消推荐");
+    }
+
+    /** A click on a shop course (courseid) is counted. */
+    private Object clickAdd(Call call) {
+        Goods goods = data(call.state()).goods(number(call, "courseid", 0));
+        if (goods == null) {
+            return Reply.fail(-1, "课程不存在");
+        }
+        data(call.state()).clicks.merge(goods.id, 1, Integer::sum);
+        return Reply.ok();
+    }
+
+    /** The shop course holding a lesson and the lesson: {goods, section}; null for none. */
+    private static Object[] lesson(Data data, int lessonid) {
+        for (Goods goods : data.goods) {
+            for (GoodsChapter chapter : goods.chapters) {
+                for (Section section : chapter.sections) {
+                    if (section.id == lessonid) {
+                        return new Object[]{goods, section};
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A lesson's length "mm:ss" in seconds. */
+    private static int seconds(String duration) {
+        String[] parts = duration.split(":");
+        return Integer.parseInt(parts[0]) * 60 + Integer.parseInt(parts[1]);
+    }
+
+    /** The length of all lessons of a shop course in seconds. */
+    private static int seconds(Goods goods) {
+        int seconds = 0;
+        for (GoodsChapter chapter : goods.chapters) {
+            for (Section section : chapter.sections) {
+                seconds += seconds(section.duration);
+            }
+        }
+        return seconds;
+    }
+
+    private static boolean opened(Data data, int userid, int lessonid) {
+        for (Try opened : data.tries) {
+            if (opened.userid == userid && opened.lessonid == lessonid) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * A shop lesson to play (lessonid) with its course's catalogue. is_try 1: the caller opened it
+     * as a trial and may watch; otherwise left_try is the trials left for a trial lesson (0 for
+     * any other lesson: it is only for the companies that bought the course).
+     */
+    private Object goodsLesson(Call call) {
+        Data data = data(call.state());
+        int userid = call.user().id;
+        Object[] found = lesson(data, number(call, "lessonid", 0));
+        if (found == null) {
+            return Reply.fail(-1, "课程不存在");
+        }
+        Goods goods = (Goods) found[0];
+        Section lesson = (Section) found[1];
+        Map<String, Object> tryArr = tryArr(data, goods, userid);
+        int next = 0;
+        boolean passed = false;
+        List<Object> chapters = new ArrayList<>();
+        for (GoodsChapter chapter : goods.chapters) {
+            List<Object> sections = new ArrayList<>();
+            for (Section section : chapter.sections) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("id", section.id);
+                row.put("courseid", goods.id);
+                row.put("type", section.type);
+                row.put("title", section.title);
+                row.put("duration", section.duration);
+                row.put("isaudition", section.is_try);
+                sections.add(row);
+                if (passed && next == 0) {
+                    next = section.id;
+                }
+                passed |= section == lesson;
+            }
+            Map<String, Object> head = new LinkedHashMap<>();
+            head.put("id", chapter.id);
+            head.put("title", chapter.title);
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("chapter", head);
+            row.put("section", sections);
+            chapters.add(row);
+        }
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("id", goods.id);
+        info.put("coursename", goods.coursename);
+        info.put("teachers", goods.teachers);
+        info.put("durations", seconds(goods));
+        Map<String, Object> detail = new LinkedHashMap<>();
+        detail.put("courseid", goods.id);
+        detail.put("img", goods.imgurl);
+        detail.put("introduct", goods.introduct);
+        Map<String, Object> chapt = new LinkedHashMap<>();
+        chapt.put("id", lesson.id);
+        chapt.put("courseid", goods.id);
+        chapt.put("type", lesson.type);
+        chapt.put("title", lesson.title);
+        chapt.put("duration", String.valueOf(seconds(lesson.duration)));
+        chapt.put("isaudition", lesson.is_try);
+        chapt.put("question_num", 0);
+        Map<String, Object> video = new LinkedHashMap<>();
+        video.put("title", lesson.title);
+        video.put("videoid", lesson.videoid);
+        video.put("duriation", seconds(lesson.duration));
+        Map<String, Object> catalog = new LinkedHashMap<>();
+        catalog.put("try_arr", tryArr);
+        catalog.put("chapter_arr", chapters);
+        boolean opened = opened(data, userid, lesson.id);
+        int left = (int) tryArr.get("total") - (int) tryArr.get("useNum");
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("courseinfo", info);
+        result.put("detail", detail);
+        result.put("chapt", chapt);
+        result.put("video", video);
+        result.put("videoid", lesson.videoid);
+        result.put("next_lessonid", next);
+        result.put("is_try", opened ? 1 : 0);
+        result.put("left_try", lesson.is_try == 1 ? left : 0);
+        result.put("catalog", catalog);
+        result.put("try_arr", tryArr);
+        return Reply.ok(result);
+    }
+
+    /** The caller opens a trial lesson (lessonid) of a shop course (courseid): kept, once each. */
+    private Object goodsTry(Call call) {
+        Data data = data(call.state());
+        Object[] found = lesson(data, number(call, "lessonid", 0));
+        if (found == null || ((Goods) found[0]).id != number(call, "courseid", 0)) {
+            return Reply.fail(-1, "课程不存在");
+        }
+        Section lesson = (Section) found[1];
+        if (lesson.is_try != 1) {
+            return Reply.fail(-1, "该课程不能试看");
+        }
+        if (!opened(data, call.user().id, lesson.id)) {
+            Try opened = new Try();
+            opened.id = data.tries.size() + 1;
+            opened.userid = call.user().id;
+            opened.goodsid = ((Goods) found[0]).id;
+            opened.lessonid = lesson.id;
+            opened.ctime = LocalDateTime.now().format(CourseApi.TIME);
+            data.tries.add(opened);
+        }
+        return Reply.ok();
     }
 
     // ---------------------------------------------------------------- training

@@ -2,10 +2,15 @@ package enterprise.university.com.home;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ExpandableListView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +20,8 @@ import backend.DiscoveryApi;
 import enterprise.university.com.R;
 import enterprise.university.com.ui.activity.consult.ConsultActivity;
 import enterprise.university.com.ui.activity.consult.ConsultListActivity;
+import enterprise.university.com.ui.activity.courseshop.CourseShopDetailsActivity;
+import enterprise.university.com.ui.activity.courseshop.CourseShopPlayActivity;
 import enterprise.university.com.ui.activity.courseshop.CourseShopSearchActivity;
 import enterprise.university.com.ui.activity.industry.IndustryActivity;
 import enterprise.university.com.ui.activity.industry.IndustryDetailActivity;
@@ -27,6 +34,7 @@ import enterprise.university.com.ui.activity.train.TrainCourseDetailsActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Jobs J12, J13 and J15-J19: the screens the home page leads to, as 张三 (company 1) uses them.
@@ -110,6 +118,34 @@ public class DiscoveryTest extends HomeTestBase {
         RecyclerView list = shop.findViewById(R.id.recycler_view);
         assertTrue(shows(list, "特种作业安全培训"));
         assertFalse(shows(list, "高效团队管理"));
+    }
+
+    @Test
+    public void aTrialLessonOfAShopCourseIsWatchedAfterTheTrialIsTaken() throws Exception {
+        CourseShopDetailsActivity details = open(CourseShopDetailsActivity.class, new Intent().putExtra("id", 1201));
+        assertEquals("1", texts(details.findViewById(R.id.have_try)).get(0));
+        assertEquals("0", texts(details.findViewById(R.id.had_try)).get(0));
+
+        // a lesson that is no trial is only for the companies that bought the course
+        Activity closed = openShopLesson(details, 1);
+        assertEquals(View.VISIBLE, closed.findViewById(R.id.cant_tv).getVisibility());
+        assertEquals(View.GONE, closed.findViewById(R.id.try_btn).getVisibility());
+
+        Activity play = openShopLesson(details, 0);
+        assertTrue(play instanceof CourseShopPlayActivity);
+        assertEquals("第1节 作业前检查", texts(play.findViewById(R.id.lesson_title_max)).get(0));
+        click(play.findViewById(R.id.try_btn));
+        assertEquals(View.VISIBLE, play.findViewById(R.id.play_view_rl).getVisibility());
+        assertEquals(120111, DiscoveryApi.data(backend.state()).tries.get(0).lessonid);
+    }
+
+    /** Taps a lesson of the shop course's catalogue; the player shows it 200 ms after the reply. */
+    private Activity openShopLesson(CourseShopDetailsActivity details, int lesson) throws Exception {
+        ExpandableListView catalog = details.findViewById(R.id.recycler_view);
+        click(catalog.getExpandableListAdapter().getChildView(0, lesson, false, null, catalog));
+        Activity play = follow(details);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        return play;
     }
 
     @Test
