@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.IntFunction;
 
 /**
  * Jobs J09-J14: the home page of both sides and what it leads to, seeded from home.json. The
@@ -21,7 +22,8 @@ import java.util.Map;
  * Enterprise side (ent/): the catalogue tabs and the order a user saved ({@code app-major}, type
  * select / update), the home page ({@code index}, {@code getnavsituation}, {@code indexsort},
  * {@code renewnotice}, {@code majorcurriculums}, {@code learning-record}, {@code recommend},
- * {@code newcourse}, {@code api-finst-max-study}, {@code series/list}, {@code series/detail}),
+ * {@code newcourse}, {@code api-finst-max-study}, {@code tag-push-course}, {@code purchased},
+ * {@code series/list}, {@code series/detail}),
  * the daily clock-ins ({@code user-clock/*}, {@code app_token_web}), search
  * ({@code popularsearch}, {@code majorsearchnew}, {@code majorsearch}), the catalogue
  * ({@code major}, {@code inner-major}, {@code inner-course}) and the profession tracks
@@ -178,8 +180,6 @@ public class HomeApi implements Server.Area {
         public final List<Major> eduMajors = seed("eduMajors", Major[].class);
         public final List<CourseInfo> eduCourses = seed("eduCourses", CourseInfo[].class);
         public final List<PositionGroup> eduPositions = seed("eduPositions", PositionGroup[].class);
-        /** The job each personal user picked (user id to position id). */
-        public final Map<Integer, Integer> chosenPositions = new HashMap<>();
         /** The catalogue tab order each user saved (ids joined by commas), by side then user. */
         public final Map<String, String> sorts = new HashMap<>();
         /** Learning pop-ups the user closed today. */
@@ -242,6 +242,8 @@ public class HomeApi implements Server.Area {
         server.auth("POST", Server.ENT, "recommend", this::boutique);
         server.auth("POST", Server.ENT, "newcourse", this::newCourses);
         server.auth("POST", Server.ENT, "api-finst-max-study", this::professional);
+        server.auth("POST", Server.ENT, "tag-push-course", this::pushedCourses);
+        server.auth("POST", Server.ENT, "purchased", this::purchased);
         server.auth("POST", Server.ENT, "series/list", this::seriesList);
         server.auth("POST", Server.ENT, "series/detail", this::seriesDetail);
         server.auth("GET", Server.ENT, "user-clock/my-clock-tool", this::myClocks);
@@ -435,7 +437,8 @@ public class HomeApi implements Server.Area {
 
     /**
      * The company's king kong entries and switches. daily_today says whether the caller already
-     * clocked in today at every clock of the company.
+     * signed in today (the points sign-in MineApi keeps); the micro-course banner shows the
+     * competition that minicourse_id names (0: none), as MicroCourseApi holds it.
      */
     private Object navSituation(Call call) {
         Data data = data(call.state());
@@ -445,8 +448,13 @@ public class HomeApi implements Server.Area {
                 Object status = visible.remove("daily_status");
                 Map<String, Object> daily = new LinkedHashMap<>();
                 daily.put("daily_status", status == null ? 0 : ((Number) status).intValue());
-                daily.put("daily_today", clockedAll(call) ? 1 : 0);
+                daily.put("daily_today", MineApi.earnedToday(MineApi.data(call.state()), call.user().id, 1) > 0 ? 1 : 0);
                 visible.put("daily_set", daily);
+                MicroCourseApi.Competition competition = MicroCourseApi.data(call.state()).competitions
+                        .get(((Number) visible.get("minicourse_id")).intValue());
+                visible.put("minicourse_template", competition == null ? 0 : competition.template);
+                visible.put("minicourse_title", competition == null ? "" : competition.title);
+                visible.put("minicourse_subtitle", competition == null ? "" : competition.subtitle);
                 Map<String, Object> result = new LinkedHashMap<>();
                 result.put("index_gongge_navigator", nav.index_gongge_navigator);
                 result.put("comnavVisibile", visible);
@@ -457,17 +465,6 @@ public class HomeApi implements Server.Area {
         result.put("index_gongge_navigator", new ArrayList<>());
         result.put("comnavVisibile", new LinkedHashMap<>());
         return Reply.ok(result);
-    }
-
-    private boolean clockedAll(Call call) {
-        Data data = data(call.state());
-        String today = LocalDate.now().toString();
-        for (Clock clock : data.clocks) {
-            if (clock.comid == comid(call) && !data.clockedIn(call.user().id, clock.id, today)) {
-                return false;
-            }
-        }
-        return true;
     }
 
     /** The home sections of the company, in order, with their switches. */
@@ -679,6 +676,32 @@ public class HomeApi implements Server.Area {
         return Reply.ok(groups);
     }
 
+    /** 专业课程推送: the company's courses the caller has not started yet, newest first. */
+    private Object pushedCourses(Call call) {
+        Data data = data(call.state());
+        CourseApi.Data courses = CourseApi.data(call.state());
+        List<Object> list = new ArrayList<>();
+        for (CourseApi.Course course : entCourses(call)) {
+            if (courses.last(call.user().id, course.id) == null) {
+                list.add(0, courseRow(data, course, call.user().id, courses));
+            }
+        }
+        return Reply.ok(list);
+    }
+
+    /** 已购课程: the paid courses of the company that the caller bought. */
+    private Object purchased(Call call) {
+        Data data = data(call.state());
+        CourseApi.Data courses = CourseApi.data(call.state());
+        List<Object> list = new ArrayList<>();
+        for (CourseApi.Course course : entCourses(call)) {
+            if (!CourseApi.isFree(course.price) && courses.isBought(course, call.user().id)) {
+                list.add(courseRow(data, course, call.user().id, courses));
+            }
+        }
+        return Reply.ok(list);
+    }
+
     private Map<String, Object> seriesRow(Call call, Series series) {
         Data data = data(call.state());
         CourseApi.Data courses = CourseApi.data(call.state());
@@ -718,8 +741,9 @@ public class HomeApi implements Server.Area {
     }
 
     /**
-     * A series' page: its courses with their teachers, lessons and length, bought when the caller
-     * bought every paid course of it, favoured as CourseApi keeps favourites.
+     * A series' page: its courses with their teachers, lessons and length, each bought or not,
+     * the series bought once the caller paid its order (ShopApi makes the payer its buyer),
+     * favoured as CourseApi keeps favourites.
      */
     private Object seriesDetail(Call call) {
         int id = number(call, "id", 0);
@@ -733,19 +757,24 @@ public class HomeApi implements Server.Area {
             List<String> names = new ArrayList<>();
             int lessons = 0;
             int duration = 0;
-            boolean bought = true;
             for (int courseid : series.courses) {
                 CourseApi.Course course = courses.courses.get(courseid);
                 if (course == null) {
                     continue;
                 }
+                int seconds = 0;
+                for (CourseApi.Lesson lesson : course.lessons()) {
+                    seconds += lesson.duration;
+                }
                 Map<String, Object> item = new LinkedHashMap<>();
                 item.put("id", course.id);
-                item.put("coursename", course.title);
+                item.put("title", course.title);
                 item.put("imgurl", course.img);
-                item.put("level_title", course.level_title);
                 item.put("teachers", course.teachers);
-                item.put("hours", course.lessons().size());
+                item.put("chapter_num", course.lessons().size());
+                item.put("duration", seconds);
+                item.put("course_price", course.price);
+                item.put("is_buy", courses.isBought(course, call.user().id) ? 1 : 0);
                 items.add(item);
                 if (course.teachers != null && !names.contains(course.teachers)) {
                     names.add(course.teachers);
@@ -754,11 +783,9 @@ public class HomeApi implements Server.Area {
                     teachers.add(teacher);
                 }
                 lessons += course.lessons().size();
-                for (CourseApi.Lesson lesson : course.lessons()) {
-                    duration += lesson.duration;
-                }
-                bought &= courses.isBought(course, call.user().id);
+                duration += seconds;
             }
+            boolean bought = courses.buyers.stream().anyMatch(b -> b.courseid == series.id && b.userid == call.user().id);
             Map<String, Object> detail = new LinkedHashMap<>();
             detail.put("detail", series.detail);
             detail.put("imgurl", series.imgurl);
@@ -1052,11 +1079,21 @@ public class HomeApi implements Server.Area {
         return row;
     }
 
-    /** 课程分类: the catalogue tree and the levels a course can have. */
+    /**
+     * 课程分类: the catalogue tree, or with parentid the children of that major (the second
+     * level), and the levels a course can have.
+     */
     private Object majors(Call call) {
+        int parentid = number(call, "parentid", 0);
         List<Object> tree = new ArrayList<>();
         for (Major major : data(call.state()).majors) {
-            tree.add(majorJson(major, 0));
+            if (parentid == 0) {
+                tree.add(majorJson(major, 0));
+            } else if (major.id == parentid) {
+                for (Major child : major.children) {
+                    tree.add(majorJson(child, major.id));
+                }
+            }
         }
         List<Object> levels = new ArrayList<>();
         String[] titles = {"入门", "进阶", "高级"};
@@ -1146,7 +1183,7 @@ public class HomeApi implements Server.Area {
 
     // ---------------------------------------------------------------- professions
 
-    private static Map<String, Object> yardJson(Yard yard, int topid) {
+    private static Map<String, Object> yardJson(Yard yard, int topid, int courses) {
         Map<String, Object> row = new LinkedHashMap<>();
         row.put("id", yard.id);
         row.put("title", yard.title);
@@ -1158,7 +1195,7 @@ public class HomeApi implements Server.Area {
         row.put("simg", yard.img);
         row.put("showimage", yard.img);
         row.put("showsimg", yard.img);
-        row.put("course_num", yard.courses.size());
+        row.put("course_num", courses);
         return row;
     }
 
@@ -1167,14 +1204,16 @@ public class HomeApi implements Server.Area {
      * levels of each track.
      */
     private Object yards(Call call) {
+        Data data = data(call.state());
+        List<CourseApi.Course> side = Server.EDU.equals(call.prefix) ? eduCourses(call.state()) : entCourses(call);
         Map<String, Object> level2 = new LinkedHashMap<>();
         Map<String, Object> levelD = new LinkedHashMap<>();
         List<Object> level1 = new ArrayList<>();
-        for (Yard yard : data(call.state()).yards) {
-            level1.add(yardJson(yard, yard.id));
+        for (Yard yard : data.yards) {
+            level1.add(yardJson(yard, yard.id, coursesIn(data, yard.id, 0, side).size()));
             List<Object> branches = new ArrayList<>();
             for (Yard child : yard.children) {
-                branches.add(yardJson(child, yard.id));
+                branches.add(yardJson(child, yard.id, coursesIn(data, child.id, 0, side).size()));
             }
             level2.put(String.valueOf(yard.id), branches);
             levelD.put(String.valueOf(yard.id), yard.levels);
@@ -1187,34 +1226,53 @@ public class HomeApi implements Server.Area {
         return Reply.ok(result);
     }
 
-    /** The courses of a track or branch (yard_id) at a level (level, 0: all): bought and to try. */
-    private Object yardCourses(Call call) {
-        Data data = data(call.state());
-        CourseApi.Data courses = CourseApi.data(call.state());
-        int yardid = number(call, "yard_id", number(call, "id", 0));
-        int level = number(call, "level", 0);
-        List<Object> buys = new ArrayList<>();
-        List<Object> trys = new ArrayList<>();
+    /** The courses of a side (the company's or the personal side's) in a track or branch at a level (0: all). */
+    private static List<YardCourse> coursesIn(Data data, int yardid, int level, List<CourseApi.Course> side) {
+        List<YardCourse> found = new ArrayList<>();
         for (Yard yard : data.yards) {
             for (YardCourse yc : yard.courses) {
                 boolean inYard = yard.id == yardid || yc.yardid == yardid;
-                CourseApi.Course course = courses.courses.get(yc.courseid);
-                if (!inYard || course == null || level != 0 && yc.level != level) {
-                    continue;
-                }
-                Map<String, Object> row = courseRow(data, course, call.user() == null ? 0 : call.user().id, courses);
-                row.put("level", yc.level);
-                if (call.user() != null && courses.isBought(course, call.user().id)) {
-                    buys.add(row);
-                } else {
-                    trys.add(row);
+                if (inYard && (level == 0 || yc.level == level)
+                        && side.stream().anyMatch(course -> course.id == yc.courseid)) {
+                    found.add(yc);
                 }
             }
         }
+        return found;
+    }
+
+    /**
+     * The courses of a side in the track or branch the caller names (yardid) at a level (level),
+     * the most studied first for query_mode 1, else the newest first.
+     */
+    private static List<YardCourse> yardCourses(Call call, List<CourseApi.Course> side, IntFunction<CourseInfo> infos) {
+        List<YardCourse> found = coursesIn(data(call.state()), number(call, "yardid", 0), number(call, "level", 0), side);
+        if (number(call, "query_mode", 0) == 1) {
+            found.sort(Comparator.comparingInt((YardCourse yc) -> infos.apply(yc.courseid).studynum).reversed());
+        } else {
+            found.sort(Comparator.comparingInt((YardCourse yc) -> yc.courseid).reversed());
+        }
+        return found;
+    }
+
+    /** The company's courses of a track or branch: those the caller bought and those to try, a page each. */
+    private Object yardCourses(Call call) {
+        Data data = data(call.state());
+        CourseApi.Data courses = CourseApi.data(call.state());
+        List<Object> buys = new ArrayList<>();
+        List<Object> trys = new ArrayList<>();
+        for (YardCourse yc : yardCourses(call, entCourses(call), data::info)) {
+            CourseApi.Course course = courses.courses.get(yc.courseid);
+            Map<String, Object> row = courseRow(data, course, call.user().id, courses);
+            row.put("level", yc.level);
+            (courses.isBought(course, call.user().id) ? buys : trys).add(row);
+        }
+        int page = number(call, "pageNum", 1);
+        int size = number(call, "pageSize", 10);
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("total", buys.size() + trys.size());
-        result.put("buys", buys);
-        result.put("trys", trys);
+        result.put("buys", page(buys, page, size));
+        result.put("trys", page(trys, page, size));
         result.put("private", new ArrayList<>());
         return Reply.ok(result);
     }
@@ -1382,32 +1440,26 @@ public class HomeApi implements Server.Area {
         return Reply.ok(page(list, number(call, "currentPage", number(call, "page", 1)), number(call, "limit", 10)));
     }
 
-    /** The personal side's courses of a track (yard_id or id). */
+    /** The personal side's courses of a track or branch, a page (currentPage, limit). */
     private Object eduYardCourses(Call call) {
         Data data = data(call.state());
         CourseApi.Data courses = CourseApi.data(call.state());
-        int yardid = number(call, "yard_id", number(call, "id", 0));
         List<Object> list = new ArrayList<>();
-        for (Yard yard : data.yards) {
-            for (YardCourse yc : yard.courses) {
-                CourseApi.Course course = courses.courses.get(yc.courseid);
-                if ((yard.id == yardid || yc.yardid == yardid) && course != null) {
-                    Map<String, Object> row = eduRow(data, course);
-                    row.put("level", yc.level);
-                    list.add(row);
-                }
-            }
+        for (YardCourse yc : yardCourses(call, eduCourses(call.state()), data::eduInfo)) {
+            Map<String, Object> row = eduRow(data, courses.courses.get(yc.courseid));
+            row.put("level", yc.level);
+            list.add(row);
         }
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("total", list.size());
-        result.put("list", list);
+        result.put("list", page(list, number(call, "currentPage", 1), number(call, "limit", 10)));
         return Reply.ok(result);
     }
 
-    /** The jobs to pick from, the caller's current one checked. */
+    /** The jobs to pick from, the caller's current one (the user's post) checked. */
     private Object eduPositions(Call call) {
         Data data = data(call.state());
-        Integer chosen = data.chosenPositions.get(call.user().id);
+        String chosen = call.user().position;
         List<Object> groups = new ArrayList<>();
         for (PositionGroup group : data.eduPositions) {
             List<Object> sons = new ArrayList<>();
@@ -1415,7 +1467,7 @@ public class HomeApi implements Server.Area {
                 Map<String, Object> son = new LinkedHashMap<>();
                 son.put("id", position.id);
                 son.put("position", position.position);
-                son.put("isChecked", chosen != null && chosen == position.id);
+                son.put("isChecked", position.position.equals(chosen));
                 sons.add(son);
             }
             Map<String, Object> row = new LinkedHashMap<>();
@@ -1426,14 +1478,14 @@ public class HomeApi implements Server.Area {
         return Reply.ok(groups);
     }
 
-    /** The caller picks a job (positionid); an id that is no job is refused. */
+    /** The caller picks a job (positionid), which becomes the user's post; an id that is no job is refused. */
     private Object setEduPosition(Call call) {
         Data data = data(call.state());
         int id = number(call, "positionid", 0);
         for (PositionGroup group : data.eduPositions) {
             for (Position position : group.son) {
                 if (position.id == id) {
-                    data.chosenPositions.put(call.user().id, id);
+                    call.user().position = position.position;
                     return Reply.ok();
                 }
             }
