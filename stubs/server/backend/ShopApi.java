@@ -15,7 +15,8 @@ import java.util.Random;
 
 /**
  * Jobs J67-J75, personal side (edu/), seeded from shop.json; courses and their prices are the
- * edu courses of {@link CourseApi}, and a paid course joins that area's buyers.
+ * edu courses of {@link CourseApi} and the series of {@link HomeApi} (bought as one course), and
+ * a paid course or series joins CourseApi's buyers.
  * <ul>
  * <li>Orders: {@code order-create} (one unpaid order per course and user, 30 minutes to pay;
  * code 4030 for a course already bought), {@code order-pay} (checks the coupon chosen against
@@ -405,6 +406,25 @@ public class ShopApi implements Server.Area {
         return course != null && "edu".equals(course.side) ? course : null;
     }
 
+    /** What an order may buy: an edu course, or a series of the home page as one course; null for neither. */
+    private static CourseApi.Course forSale(State state, int id) {
+        CourseApi.Course course = eduCourse(state, id);
+        if (course != null) {
+            return course;
+        }
+        for (HomeApi.Series series : HomeApi.data(state).series) {
+            if (series.id == id) {
+                CourseApi.Course whole = new CourseApi.Course();
+                whole.id = series.id;
+                whole.title = series.title;
+                whole.img = series.imgurl;
+                whole.price = series.price;
+                return whole;
+            }
+        }
+        return null;
+    }
+
     /** The caller's own order named by orderId (or order_id), null when it is not theirs. */
     private static Order ownOrder(Call call, String name) {
         Order order = data(call.state()).order(CourseApi.number(call, name, 0));
@@ -425,7 +445,7 @@ public class ShopApi implements Server.Area {
         Data data = data(state);
         State.User user = call.user();
         int courseid = CourseApi.number(call, "courseId", CourseApi.number(call, "courseid", 0));
-        CourseApi.Course course = eduCourse(state, courseid);
+        CourseApi.Course course = forSale(state, courseid);
         if (course == null) {
             return Reply.fail(-1, "课程不存在");
         }
@@ -538,7 +558,7 @@ public class ShopApi implements Server.Area {
             result.put("orderInfo", wxpay);
         } else {
             result.put("orderInfo", "out_trade_no=" + order.order_sn + "&total_amount=" + order.pay_money
-                    + "&subject=" + eduCourse(call.state(), order.courseid).title
+                    + "&subject=" + forSale(call.state(), order.courseid).title
                     + "&sign=" + AccountApi.md5(order.order_sn + order.pay_money));
         }
         return Reply.ok(result);
@@ -553,8 +573,9 @@ public class ShopApi implements Server.Area {
         return order.status == 1 ? Reply.ok().msg("支付成功") : Reply.fail(-1, "订单未支付");
     }
 
+    /** An order as the order list shows it: an unpaid one at its price before the coupon chosen for it. */
     private Map<String, Object> orderRow(State state, Data data, Order order) {
-        CourseApi.Course course = eduCourse(state, order.courseid);
+        CourseApi.Course course = forSale(state, order.courseid);
         Map<String, Object> row = new LinkedHashMap<>();
         row.put("id", order.id);
         row.put("order_sn", order.order_sn);
@@ -562,7 +583,7 @@ public class ShopApi implements Server.Area {
         row.put("course_type", order.course_type);
         row.put("name", course == null ? "" : course.title);
         row.put("logo", course == null ? "" : course.img);
-        row.put("pay_money", order.pay_money);
+        row.put("pay_money", order.status == 0 ? order.price : order.pay_money);
         row.put("ctime", order.ctime);
         row.put("end_time", order.end_time);
         row.put("status", order.status);
@@ -793,7 +814,7 @@ public class ShopApi implements Server.Area {
             Order order = new Order();
             order.userid = user.id;
             order.courseid = CourseApi.number(call, "courseid", 0);
-            CourseApi.Course course = eduCourse(state, order.courseid);
+            CourseApi.Course course = forSale(state, order.courseid);
             order.price = course == null ? "0" : course.price;
             List<Map<String, Object>> can = new ArrayList<>();
             List<Map<String, Object>> cannot = new ArrayList<>();
