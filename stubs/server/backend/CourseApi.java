@@ -7,6 +7,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -18,13 +19,19 @@ import java.util.Map;
 /**
  * Jobs J20-J25, J28: recorded courses, seeded from courses.json.
  * <p>
- * Enterprise side (ent/, the courses of the caller's current company): {@code courseintroduction},
- * {@code catalog} (the chapters with how far the caller got in each lesson, and the last lesson
+ * Enterprise side (ent/, the courses of the caller's current company): {@code courseintroduction}
+ * (with the caller's pre- and post-course tests), {@code catalog} (the chapters with how far the
+ * caller got in each lesson, the lessons' exercises, the courseware files and the last lesson
  * studied), {@code courseopen} (a lesson's play info, resuming where the caller stopped),
  * {@code try}, {@code editlearning} (a learning report: where the caller is in the lesson, how far
- * the caller got and how long was studied), {@code headtail}, {@code renew-user},
+ * the caller got and how long was studied; refused with -103 while a safety check is pending,
+ * which {@code anti_brush} passes), {@code courseComment} (a finished lesson: how far the course
+ * is done and whether to ask for a comment), {@code headtail}, {@code renew-user},
  * {@code evaluate} / {@code editevaluate} / {@code editcourseedit} / {@code editthumbs} (comments
- * and questions, and liking them), {@code editcollection} / {@code deletecollection},
+ * and questions, and liking them), {@code coursestat/edit} (the caller's stars),
+ * {@code editcoursethumbs} (liking the course), {@code comgroup/editusergroup} (short host: the
+ * caller was invited to the discussion group), {@code editcollection} / {@code deletecollection}
+ * (courses and series),
  * {@code note/getnote}, {@code note/editnote}, {@code note/editnetehide}, {@code note/deletenete},
  * {@code note/editnetethumbs}, and the course lists a course is added to ({@code getcoursemenu},
  * {@code editcoursemenu}, {@code savecoursemenu}).
@@ -51,6 +58,9 @@ public class CourseApi implements Server.Area {
         public String detail;
         /** Page images of a document lesson. */
         public List<String> pages = new ArrayList<>();
+        /** The lesson's courseware file (empty: none) and its name. */
+        public String ossid = "";
+        public String dataname = "";
     }
 
     public static class Chapter {
@@ -76,6 +86,12 @@ public class CourseApi implements Server.Area {
         public String crowd;
         public String characteristic;
         public String level_title;
+        /** The whole course's courseware pack and materials files ("0": none). */
+        public String ossid = "0";
+        public String ossid1 = "0";
+        /** 1: the company lets learners like the course; thumbs are the users who did. */
+        public int on_thumbs;
+        public List<Integer> thumbs = new ArrayList<>();
         public List<Chapter> chapters = new ArrayList<>();
 
         public List<Lesson> lessons() {
@@ -118,6 +134,8 @@ public class CourseApi implements Server.Area {
         public int userid;
         public int type;
         public int parentid;
+        /** The user a reply answers (-1: the lecturer). */
+        public int parent_userid;
         public String content;
         public int score;
         public int tc_score;
@@ -169,11 +187,30 @@ public class CourseApi implements Server.Area {
         public int lessonid;
     }
 
+    /** A user's stars for a course (score) and its teacher (tc_score), 1-5. */
+    public static class Rating {
+        public int userid;
+        public int courseid;
+        public int score;
+        public int tc_score;
+    }
+
+    /**
+     * The course discussion group: a user who has written user_count_group comments is invited
+     * once; users are those invited.
+     */
+    public static class Group {
+        public int user_count_group;
+        public List<Integer> users = new ArrayList<>();
+    }
+
     /** The area's state, seeded from courses.json. */
     public static class Data {
         public final Map<Integer, Course> courses = new LinkedHashMap<>();
         public final List<Buyer> buyers = seed("buyers", Buyer[].class);
         public final List<Comment> comments = seed("comments", Comment[].class);
+        public final List<Rating> ratings = seed("ratings", Rating[].class);
+        public final Group group = GSON.fromJson(State.read("courses.json").getAsJsonObject().get("group"), Group.class);
         public final List<Note> notes = seed("notes", Note[].class);
         public final List<Favourite> favourites = seed("favourites", Favourite[].class);
         public final List<Menu> menus = seed("menus", Menu[].class);
@@ -181,6 +218,8 @@ public class CourseApi implements Server.Area {
         public final List<Trial> trials = new ArrayList<>();
         /** Users who switched skipping a video's opening and ending off. */
         public final List<Integer> headTailOff = new ArrayList<>();
+        /** Safety checks a learner must pass before more study counts, by user: none unless a test raises one. */
+        public final Map<Integer, String> safetyChecks = new LinkedHashMap<>();
 
         Data() {
             for (Course course : seed("courses", Course[].class)) {
@@ -228,6 +267,15 @@ public class CourseApi implements Server.Area {
                 }
             }
             return false;
+        }
+
+        public Rating rating(int userid, int courseid) {
+            for (Rating rating : ratings) {
+                if (rating.userid == userid && rating.courseid == courseid) {
+                    return rating;
+                }
+            }
+            return null;
         }
 
         public boolean tried(int userid, int lessonid) {
@@ -330,6 +378,11 @@ public class CourseApi implements Server.Area {
         server.auth("POST", Server.ENT, "getcoursemenu", this::courseMenus);
         server.auth("POST", Server.ENT, "editcoursemenu", this::newMenu);
         server.auth("POST", Server.ENT, "savecoursemenu", this::saveMenus);
+        server.auth("POST", Server.ENT, "anti_brush", this::passSafetyCheck);
+        server.auth("POST", Server.ENT, "courseComment", this::courseDone);
+        server.auth("POST", Server.ENT, "coursestat/edit", this::rate);
+        server.auth("POST", Server.ENT, "editcoursethumbs", this::likeCourse);
+        server.auth("GET", Server.SHORT, "comgroup/editusergroup", this::joinGroup);
         server.open("POST", Server.EDU, "getcoursedetail", this::eduDetail);
         server.auth("POST", Server.EDU, "getcoursecatalog", this::eduCatalog);
         server.auth("POST", Server.EDU, "getcourselesson", this::eduLesson);
@@ -379,11 +432,18 @@ public class CourseApi implements Server.Area {
         item.put("profit", course.profit);
         item.put("crowd", course.crowd);
         item.put("characteristic", course.characteristic);
+        // the pre- and post-course tests (the exam area's exercises of type 1 and 2): show 0 none,
+        // 1 open, 2 the course is finished so the post-course test opens; a batch is the caller's
+        // latest hand-in (0: not taken), done 1 once the post-course test is handed in
+        ExamApi.Data exams = ExamApi.data(call.state());
+        int userid = call.user().id;
+        List<ExamApi.Batch> before = ExamApi.batches(exams, userid, "topic", course.id, 0, 1);
+        List<ExamApi.Batch> after = ExamApi.batches(exams, userid, "topic", course.id, 0, 2);
         Map<String, Object> remind = new LinkedHashMap<>();
-        remind.put("show", 0);
-        remind.put("done", 0);
-        remind.put("before_test_batch", 0);
-        remind.put("after_test_batch", 0);
+        remind.put("show", ExamApi.exerciseOf(exams, course.id, 0, 1) == null ? 0 : finished(data, course, userid) ? 2 : 1);
+        remind.put("done", after.isEmpty() ? 0 : 1);
+        remind.put("before_test_batch", before.isEmpty() ? 0 : before.get(0).id);
+        remind.put("after_test_batch", after.isEmpty() ? 0 : after.get(0).id);
         List<Object> items = new ArrayList<>();
         items.add(item);
         return Reply.ok(items)
@@ -410,6 +470,16 @@ public class CourseApi implements Server.Area {
         return users.size();
     }
 
+    /** True when the user studied every lesson of the course to its end. */
+    static boolean finished(Data data, Course course, int userid) {
+        for (Lesson lesson : course.lessons()) {
+            if (percent(data.progress(userid, lesson.id), lesson) < 100) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /**
      * A lesson's percent studied: the furthest position against its length, 0-100.
      */
@@ -429,8 +499,10 @@ public class CourseApi implements Server.Area {
             return Reply.fail(-1, "课程不存在");
         }
         Data data = data(call.state());
+        ExamApi.Data exams = ExamApi.data(call.state());
         int userid = call.user().id;
         List<Map<String, Object>> chapters = new ArrayList<>();
+        List<Map<String, Object>> courseware = new ArrayList<>();
         for (Chapter chapter : course.chapters) {
             List<Map<String, Object>> sections = new ArrayList<>();
             for (Lesson lesson : chapter.lessons) {
@@ -453,6 +525,28 @@ public class CourseApi implements Server.Area {
                 section.put("speed", percent(progress, lesson));
                 section.put("islearning", 0);
                 sections.add(section);
+                if (!lesson.ossid.isEmpty()) {
+                    Map<String, Object> ware = new LinkedHashMap<>(section);
+                    ware.put("speed", (int) percent(progress, lesson));
+                    ware.put("datanum", 1);
+                    ware.put("dataname", lesson.dataname);
+                    ware.put("ossid", lesson.ossid);
+                    courseware.add(ware);
+                }
+                // the lesson's exercise follows it as a row of type 10 (the app answers it for the row above)
+                ExamApi.Exercise exercise = ExamApi.exerciseOf(exams, course.id, lesson.id, 0);
+                if (exercise != null) {
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("id", exercise.id);
+                    row.put("title", lesson.title);
+                    row.put("parentid", chapter.id);
+                    row.put("type", 10);
+                    row.put("videoid", "");
+                    row.put("vid", exercise.videoid);
+                    row.put("speed", 0);
+                    row.put("islearning", 0);
+                    sections.add(row);
+                }
             }
             Map<String, Object> group = new LinkedHashMap<>();
             group.put("parentid", chapter.id);
@@ -465,7 +559,10 @@ public class CourseApi implements Server.Area {
         lastBean.put("chapterid", last == null ? 0 : last.lessonid);
         lastBean.put("update_time", last == null ? "" : last.updatetime);
         return Reply.ok(chapters)
-                .with("ossid", "")
+                .with("ossid", course.ossid)
+                .with("ossid1", course.ossid1)
+                // "0" hides the course's practice entry: it shows when the course has a practice of its own
+                .with("test", ExamApi.exerciseOf(exams, course.id, 0, 0) == null ? "0" : "1")
                 .with("Collection", data.isFavourite(userid, course.id) ? 1 : 0)
                 .with("imgurl", course.img)
                 .with("inpack", 1)
@@ -473,7 +570,7 @@ public class CourseApi implements Server.Area {
                 .with("last", lastBean)
                 .with("onlytask", 0)
                 .with("is_chapter", 1)
-                .with("courseware_data", new ArrayList<>())
+                .with("courseware_data", courseware)
                 .with("learningCount", 0)
                 .with("isTimeout", false)
                 .with("isAllTask", false)
@@ -558,9 +655,9 @@ public class CourseApi implements Server.Area {
         Map<String, Object> thumbs = new LinkedHashMap<>();
         thumbs.put("id", 0);
         thumbs.put("comid", course.comid);
-        thumbs.put("on_thumbs", 0);
+        thumbs.put("on_thumbs", course.on_thumbs);
         thumbs.put("courseid", course.id);
-        thumbs.put("user_thumbs_sum", 0);
+        thumbs.put("user_thumbs_sum", course.thumbs.size());
         thumbs.put("stime", "");
         thumbs.put("etime", "");
         thumbs.put("ctime", "");
@@ -568,13 +665,26 @@ public class CourseApi implements Server.Area {
         headTail.put("head_time", 0);
         headTail.put("tail_time", 0);
         headTail.put("head_tail", data.headTailOff.contains(userid) ? 0 : 1);
+        // the company's online clock-ins (home area) the caller has not done today, unless the
+        // reminder was closed today: the player reminds once condition minutes are studied
+        HomeApi.Data home = HomeApi.data(call.state());
+        String today = LocalDate.now().toString();
+        List<Integer> clockIds = new ArrayList<>();
+        int condition = 0;
+        for (HomeApi.Clock each : home.clocks) {
+            if (each.comid == course.comid && each.status == 1 && each.type == 1 && !home.clockedIn(userid, each.id, today)
+                    && !home.closedPopups.contains(userid + ":" + today)) {
+                clockIds.add(each.id);
+                condition = clockIds.size() == 1 ? each.condition : Math.min(condition, each.condition);
+            }
+        }
         Map<String, Object> clock = new LinkedHashMap<>();
-        clock.put("is_exist_clock", 0);
-        clock.put("clock_ids", new ArrayList<>());
-        clock.put("condition", 0);
+        clock.put("is_exist_clock", clockIds.isEmpty() ? 0 : 1);
+        clock.put("clock_ids", clockIds);
+        clock.put("condition", condition);
         return Reply.ok(item)
                 .with("progress", position)
-                .with("user_thumbs", 0)
+                .with("user_thumbs", course.thumbs.contains(userid) ? 1 : 0)
                 .with("realtime", position)
                 .with("maxprogress", progress == null ? 0 : progress.maxposition)
                 .with("inpack", 1)
@@ -586,7 +696,7 @@ public class CourseApi implements Server.Area {
                 .with("tgturilist", lesson.pages)
                 .with("test", "")
                 .with("doc_min_time", 0)
-                .with("thumbs_count", 0)
+                .with("thumbs_count", course.thumbs.size())
                 .with("course_thumbs", thumbs)
                 .with("head_tail_info", headTail)
                 .with("doc_content", "")
@@ -614,6 +724,12 @@ public class CourseApi implements Server.Area {
         Lesson lesson = course == null ? null : course.lesson(number(call, "chapterid", 0));
         if (lesson == null) {
             return Reply.fail(-1, "课程不存在");
+        }
+        String check = data(call.state()).safetyChecks.get(call.user().id);
+        if (check != null) {
+            Map<String, Object> pending = new LinkedHashMap<>();
+            pending.put("code_str", check);
+            return Reply.fail(-103, "请完成安全验证").with("data", pending);
         }
         int position = Math.max(0, Math.min(number(call, "progress", 0), lesson.duration));
         int furthest = Math.max(position, Math.min(number(call, "maxprogress", 0), lesson.duration));
@@ -697,6 +813,13 @@ public class CourseApi implements Server.Area {
         item.put("ishidden", 0);
         item.put("imgs", new ArrayList<>());
         item.put("has_one_user_info", userInfo(user));
+        // every stored comment is a learner's (reply_type 1); a reply names whom it answers
+        State.User parent = state.user(comment.parent_userid);
+        item.put("reply_type", 1);
+        item.put("is_realname", 0);
+        item.put("parent_userid", comment.parent_userid);
+        item.put("parent_userid_name", comment.parent_userid == -1 ? "讲师" : parent == null ? "" : parent.name);
+        item.put("has_one_parent_user_info", userInfo(parent));
         Map<String, Object> detail = new LinkedHashMap<>();
         detail.put("userid", comment.userid);
         detail.put("imgurl", user == null ? "" : user.imgurl);
@@ -704,22 +827,26 @@ public class CourseApi implements Server.Area {
         return item;
     }
 
-    /** A course's comments (coandqutype 1) or questions (2), newest first, with their replies. */
+    /**
+     * A course's comments (coandqutype 1) or questions (2: the player sends none), newest first,
+     * each with its replies; commentid keeps only that one.
+     */
     private Object entComments(Call call) {
         int courseid = number(call, "courseid", 0);
         if (entCourse(call, courseid) == null) {
             return Reply.fail(-1, "课程不存在");
         }
         Data data = data(call.state());
-        int type = number(call, "coandqutype", 1);
+        int type = number(call, "coandqutype", 2);
         int chapterid = number(call, "chapterid", 0);
+        int commentid = number(call, "commentid", 0);
         int pageNum = Math.max(1, number(call, "pageNum", 1));
         int pageSize = Math.max(1, number(call, "pageSize", 10));
         int viewer = call.user().id;
         List<Comment> top = new ArrayList<>();
         for (Comment comment : data.comments) {
             if (comment.courseid == courseid && comment.type == type && comment.parentid == 0
-                    && (chapterid == 0 || comment.chapterid == chapterid)) {
+                    && (chapterid == 0 || comment.chapterid == chapterid) && (commentid == 0 || comment.id == commentid)) {
                 top.add(comment);
             }
         }
@@ -734,8 +861,8 @@ public class CourseApi implements Server.Area {
                 }
             }
             item.put("reply_count", replies.size());
-            item.put("has_many_children", replies);
             item.put("has_many_comment", replies);
+            item.put("has_many_children", new ArrayList<>());
             list.add(item);
         }
         int score = 0;
@@ -745,6 +872,11 @@ public class CourseApi implements Server.Area {
                 score = comment.score;
                 tcScore = comment.tc_score;
             }
+        }
+        Rating rating = data.rating(viewer, courseid);
+        if (rating != null) {
+            score = rating.score;
+            tcScore = rating.tc_score;
         }
         Map<String, Object> userScore = new LinkedHashMap<>();
         userScore.put("score", score);
@@ -765,6 +897,13 @@ public class CourseApi implements Server.Area {
         comment.userid = call.user().id;
         comment.type = type;
         comment.parentid = number(call, "commentid", number(call, "parentid", 0));
+        comment.parent_userid = number(call, "parent_userid", 0);
+        for (Comment parent : data(call.state()).comments) {
+            if (parent.id == comment.parentid) {
+                // a reply belongs where its thread does (the reply box sends no coandqutype)
+                comment.type = parent.type;
+            }
+        }
         comment.content = content.trim();
         comment.score = number(call, "score", 0);
         comment.tc_score = number(call, "tc_score", 0);
@@ -787,6 +926,21 @@ public class CourseApi implements Server.Area {
         item.put("commentid", comment.parentid);
         item.put("comid", call.user().comid);
         item.put("username", call.user().name);
+        item.put("reply_type", 1);
+        item.put("is_realname", 0);
+        item.put("parent_userid", comment.parent_userid);
+        // what the discussion group's invitation reads: since when and how often the caller comments
+        Data data = data(call.state());
+        int count = 0;
+        for (Comment each : data.comments) {
+            if (each.userid == comment.userid) {
+                count++;
+            }
+        }
+        item.put("userctime", call.user().createtime);
+        item.put("usercount", count);
+        item.put("user_count_group", data.group.user_count_group);
+        item.put("user_on_group", data.group.users.contains(comment.userid) ? 1 : 0);
         return item;
     }
 
@@ -833,12 +987,96 @@ public class CourseApi implements Server.Area {
         return Reply.fail(-1, "评论不存在");
     }
 
+    /** The caller's stars for the course and its teacher; a 0 leaves that one as it was. */
+    private Object rate(Call call) {
+        int courseid = number(call, "courseid", 0);
+        if (entCourse(call, courseid) == null) {
+            return Reply.fail(-1, "课程不存在");
+        }
+        Data data = data(call.state());
+        Rating rating = data.rating(call.user().id, courseid);
+        if (rating == null) {
+            rating = new Rating();
+            rating.userid = call.user().id;
+            rating.courseid = courseid;
+            data.ratings.add(rating);
+        }
+        if (number(call, "score", 0) > 0) {
+            rating.score = number(call, "score", 0);
+        }
+        if (number(call, "tc_score", 0) > 0) {
+            rating.tc_score = number(call, "tc_score", 0);
+        }
+        return Reply.ok();
+    }
+
+    /**
+     * A lesson played to its end: percent is how much of the course the caller studied, comment 1
+     * while the caller has not commented on it; a company course earns no certificate here.
+     */
+    private Object courseDone(Call call) {
+        Course course = entCourse(call, number(call, "courseid", 0));
+        if (course == null) {
+            return Reply.fail(-1, "课程不存在");
+        }
+        Data data = data(call.state());
+        int userid = call.user().id;
+        double studied = 0;
+        for (Lesson lesson : course.lessons()) {
+            studied += percent(data.progress(userid, lesson.id), lesson);
+        }
+        int comment = 1;
+        for (Comment each : data.comments) {
+            if (each.courseid == course.id && each.userid == userid && each.type == 1 && each.parentid == 0) {
+                comment = 0;
+            }
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("percent", course.lessons().isEmpty() ? 0 : Math.round(studied * 10 / course.lessons().size()) / 10.0);
+        result.put("comment", comment);
+        result.put("certificateurl", "");
+        return Reply.ok(result);
+    }
+
+    /** Likes the course (the player's thumb), or takes the like back. */
+    private Object likeCourse(Call call) {
+        Course course = entCourse(call, number(call, "courseid", 0));
+        if (course == null) {
+            return Reply.fail(-1, "课程不存在");
+        }
+        Integer userid = call.user().id;
+        if (!course.thumbs.remove(userid)) {
+            course.thumbs.add(userid);
+        }
+        return Reply.ok();
+    }
+
+    /** The caller was shown the discussion group's invitation: it is not shown again. */
+    private Object joinGroup(Call call) {
+        List<Integer> users = data(call.state()).group.users;
+        if (!users.contains(call.user().id)) {
+            users.add(call.user().id);
+        }
+        return Reply.ok();
+    }
+
+    /** The caller passed the safety check raised with code_str: study counts again. */
+    private Object passSafetyCheck(Call call) {
+        Map<Integer, String> checks = data(call.state()).safetyChecks;
+        String code = checks.get(call.user().id);
+        if (code == null || !code.equals(call.param("code_str"))) {
+            return Reply.fail(-1, "验证已失效");
+        }
+        checks.remove(call.user().id);
+        return Reply.ok();
+    }
+
     private Object collect(Call call) {
         if (number(call, "type", 1) == 2) {
             return MineApi.collectLive(call);
         }
         int courseid = number(call, "courseid", 0);
-        if (entCourse(call, courseid) == null) {
+        if (!courseOrSeries(call, courseid)) {
             return Reply.fail(-1, "课程不存在");
         }
         Data data = data(call.state());
@@ -849,6 +1087,22 @@ public class CourseApi implements Server.Area {
             data.favourites.add(favourite);
         }
         return Reply.ok();
+    }
+
+    /** True for a course or a series course of the caller's company: favourites and course lists hold both. */
+    private static boolean courseOrSeries(Call call, int id) {
+        HomeApi.Series series = series(call, id);
+        return entCourse(call, id) != null || series != null && series.comid == call.user().comid;
+    }
+
+    /** The series course (home area) of that id, or null. */
+    private static HomeApi.Series series(Call call, int id) {
+        for (HomeApi.Series series : HomeApi.data(call.state()).series) {
+            if (series.id == id) {
+                return series;
+            }
+        }
+        return null;
     }
 
     /** Courses and lives, several at once: see {@link MineApi#uncollect}. */
@@ -1079,7 +1333,7 @@ public class CourseApi implements Server.Area {
     /** menuidsinfo: [{menuid, selected}]; the course is put into or taken out of each list. */
     private Object saveMenus(Call call) {
         int courseid = number(call, "courseid", 0);
-        if (entCourse(call, courseid) == null) {
+        if (!courseOrSeries(call, courseid)) {
             return Reply.fail(-1, "课程不存在");
         }
         JsonElement parsed = JsonParser.parseString(call.param("menuidsinfo", "[]"));
@@ -1352,7 +1606,10 @@ public class CourseApi implements Server.Area {
         return Reply.ok(postedJson(call, comment));
     }
 
-    /** type 1 with a courseid adds the favourite; coursearr ([[{type}, {courseid}]]) removes them. */
+    /**
+     * type 1 with a courseid adds the favourite; coursearr ([[{type}, {courseid}]]) removes them. The
+     * series page sends a series' id the same way to add and to remove: it takes a kept one back.
+     */
     private Object eduFavor(Call call) {
         Data data = data(call.state());
         int userid = call.user().id;
@@ -1370,10 +1627,12 @@ public class CourseApi implements Server.Area {
             return Reply.ok();
         }
         int courseid = number(call, "courseid", 0);
-        if (eduCourse(call, courseid) == null) {
+        if (eduCourse(call, courseid) == null && series(call, courseid) == null) {
             return Reply.fail(-1, "课程不存在");
         }
-        if (!data.isFavourite(userid, courseid)) {
+        if (series(call, courseid) != null && data.isFavourite(userid, courseid)) {
+            data.favourites.removeIf(f -> f.userid == userid && f.courseid == courseid);
+        } else if (!data.isFavourite(userid, courseid)) {
             Favourite favourite = new Favourite();
             favourite.userid = userid;
             favourite.courseid = courseid;

@@ -29,7 +29,8 @@ import java.util.Set;
  * new attempt while attempts remain), {@code commitnewdata} (hand in: marked, kept, wrong answers go
  * to the wrong-question book), {@code getnewlogcommitdata} (the answer card of an attempt),
  * {@code gettestlogbatch}, {@code gettestlist}, {@code monitorimg}, {@code takerinfo},
- * {@code sendexamsms}/{@code examverify}, {@code analysis-feedback}.</li>
+ * {@code sendexamsms}/{@code examverify}, {@code analysis-feedback}, {@code rebuild} (重修: a
+ * taker who failed every attempt studies the paper's course again for one more).</li>
  * <li>face check: {@code face-isverify}, {@code face-verify}, {@code face-compare}; a face is
  * never collected and never matches unless a test's own call sets it ({@link Data#faceCollected},
  * {@link Data#facePasses}).</li>
@@ -41,7 +42,7 @@ import java.util.Set;
  * <li>certification exams (E {@code eleventest/…}): {@code test_list}, {@code exampreview},
  * {@code examdo} (signs the user up: the exam shows in "my exams" as in progress),
  * {@code answeradd}, {@code mytest}; the wrong-question book: {@code wronglistindex},
- * {@code getwronglist}, {@code movewrongquestion}.</li>
+ * {@code getwronglist}, {@code movewrongquestion}, {@code addanswerwrong}.</li>
  * <li>personal side: chapter exercises {@code GET edu/exercises}, {@code answeradd},
  * {@code report}, {@code answer}; training-camp exams {@code examdo}, {@code examansweradd},
  * {@code examreport}.</li>
@@ -88,18 +89,22 @@ public class ExamApi implements Server.Area {
         public String notice;
         public String certificate;
         public int answer_display;
+        /** A task exam's course that a taker who failed every attempt studies again (0: none). */
+        public int rebuild_courseid;
         public List<Integer> questions = new ArrayList<>();
     }
 
-    /** A category of certification exams. */
+    /** A category of certification exams of a company. */
     public static class Sort {
         public int id;
+        public int comid;
         public String title;
         public int parentid;
     }
 
     /** The exercise of a lesson (or of a whole course when lessonid is 0). */
     public static class Exercise {
+        public int id;
         public int courseid;
         public int lessonid;
         public int videoid;
@@ -192,6 +197,12 @@ public class ExamApi implements Server.Area {
         }
     }
 
+    /** A user started studying a task exam's course again (重修). */
+    public static class Rebuild {
+        public int userid;
+        public int paperid;
+    }
+
     /** A question the user answered wrong in a paper, kept until moved out. */
     public static class Wrong {
         public int userid;
@@ -213,6 +224,7 @@ public class ExamApi implements Server.Area {
         public final List<Attempt> attempts = new ArrayList<>();
         public final List<Batch> batches = new ArrayList<>();
         public final List<Wrong> wrongs = new ArrayList<>();
+        public final List<Rebuild> rebuilds = new ArrayList<>();
         /** Monitoring pictures reported while answering (token removed, userid added). */
         public final List<JsonObject> monitorPictures = new ArrayList<>();
         /** Answer feedback ("helpful" 1 / "not helpful" 2) the users gave. */
@@ -298,6 +310,7 @@ public class ExamApi implements Server.Area {
         data.eduExercises.addAll(List.of(GSON.fromJson(root.get("edu_exercises"), EduExercise[].class)));
         data.daily = GSON.fromJson(root.get("daily"), Daily.class);
         data.camps.addAll(List.of(GSON.fromJson(root.get("camps"), Camp[].class)));
+        data.wrongs.addAll(List.of(GSON.fromJson(root.get("wrongs"), Wrong[].class)));
         return data;
     }
 
@@ -317,6 +330,7 @@ public class ExamApi implements Server.Area {
         server.auth("POST", Server.ENT, "face-isverify", this::faceIsVerify);
         server.auth("POST", Server.ENT, "face-verify", this::faceVerify);
         server.auth("POST", Server.ENT, "face-compare", this::faceCompare);
+        server.auth("POST", Server.ENT, "rebuild", this::rebuild);
         // 课程习题、课前课后测
         server.auth("POST", Server.ENT, "get-exercises-list", this::exercise);
         server.auth("POST", Server.ENT, "post-exercise-answer", this::postExercise);
@@ -338,6 +352,7 @@ public class ExamApi implements Server.Area {
         server.auth("POST", Server.ENT, "eleventest/wronglistindex", this::wrongIndex);
         server.auth("POST", Server.ENT, "eleventest/getwronglist", this::wrongList);
         server.auth("POST", Server.ENT, "eleventest/movewrongquestion", this::moveWrong);
+        server.auth("POST", Server.ENT, "eleventest/addanswerwrong", this::addWrong);
         // 个人端习题与训练营考试
         server.auth("GET", Server.EDU, "exercises", this::eduExercise);
         server.auth("POST", Server.EDU, "answeradd", this::eduAnswer);
@@ -570,6 +585,7 @@ public class ExamApi implements Server.Area {
         }
         List<Attempt> submitted = data.submitted(user.id, paper.id, false);
         Attempt attempt = data.open(user.id, paper.id, false);
+        int[] rebuilds = rebuilds(call.state(), user.id, paper);
         if ("1".equals(call.param("compatible"))) {
             if (!started(paper.starttime)) {
                 return Reply.fail(-1, "考试未开始");
@@ -578,7 +594,7 @@ public class ExamApi implements Server.Area {
                 return Reply.fail(-1, "考试已结束");
             }
             if (attempt == null) {
-                if (remaining(paper, submitted) <= 0) {
+                if (left(paper, submitted, rebuilds) <= 0) {
                     return Reply.fail(-1, "考试次数已用完");
                 }
                 attempt = newAttempt(data, user.id, paper.id, false);
@@ -598,10 +614,10 @@ public class ExamApi implements Server.Area {
         info.put("change_window", paper.change_window);
         info.put("monitor_facial", paper.monitor_facial);
         info.put("photos", paper.monitor_facial == 1 ? List.of(60, 300, 900) : new ArrayList<>());
-        info.put("is_rebuild", 0);
-        info.put("rebuild_count", 0);
+        info.put("is_rebuild", rebuildState(paper, submitted, rebuilds));
+        info.put("rebuild_count", rebuilds[0]);
         info.put("remaind_count", paper.resit);
-        info.put("remaind_user_count", remaining(paper, submitted));
+        info.put("remaind_user_count", left(paper, submitted, rebuilds));
         info.put("adopt_resit_count", paper.resit > 0 ? 1 : 0);
         info.put("notice", paper.notice);
         info.put("totalscore_ext", ext(total(data, paper.questions)));
@@ -612,6 +628,73 @@ public class ExamApi implements Server.Area {
             questions.add(ask(data.questions.get(id)));
         }
         info.put("question", questions);
+        return Reply.ok(info);
+    }
+
+    /** A user's rebuilds of a task exam's course: {how many, 1 while the latest is not studied to its end}. */
+    private static int[] rebuilds(State state, int userid, Paper paper) {
+        int count = 0;
+        for (Rebuild rebuild : data(state).rebuilds) {
+            if (rebuild.userid == userid && rebuild.paperid == paper.id) {
+                count++;
+            }
+        }
+        CourseApi.Data courses = CourseApi.data(state);
+        CourseApi.Course course = courses.courses.get(paper.rebuild_courseid);
+        return new int[]{count, count > 0 && !CourseApi.finished(courses, course, userid) ? 1 : 0};
+    }
+
+    /** Attempts left at a task exam: each rebuild of its course studied to its end adds one. */
+    private static int left(Paper paper, List<Attempt> submitted, int[] rebuilds) {
+        return Math.max(0, paper.resit + 1 + rebuilds[0] - rebuilds[1] - submitted.size());
+    }
+
+    /**
+     * is_rebuild: 1 a taker who failed every attempt may rebuild the course, 2 the rebuild is under
+     * way, 3 it is done and the earned attempt is open; else 0.
+     */
+    private static int rebuildState(Paper paper, List<Attempt> submitted, int[] rebuilds) {
+        if (paper.rebuild_courseid == 0 || submitted.stream().anyMatch(a -> a.ispass == 1)) {
+            return 0;
+        }
+        if (rebuilds[1] == 1) {
+            return 2;
+        }
+        if (left(paper, submitted, rebuilds) > 0) {
+            return rebuilds[0] > 0 ? 3 : 0;
+        }
+        return 1;
+    }
+
+    /**
+     * 重修: the course of a task exam whose attempts the caller failed is studied again from the
+     * start (its progress is cleared); RebuildInfo names the course to open, code 430 while the
+     * rebuild is already under way.
+     */
+    private Object rebuild(Call call) {
+        State.User user = call.user();
+        Paper paper = paperOf(call, "paperId");
+        if (paper == null) {
+            return Reply.fail(-1, "试卷不存在");
+        }
+        int state = rebuildState(paper, data(call.state()).submitted(user.id, paper.id, false), rebuilds(call.state(), user.id, paper));
+        if (state != 1 && state != 2) {
+            return Reply.fail(-1, "无需重修");
+        }
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("taskid", call.intParam("taskid", paper.taskid));
+        info.put("courseid", paper.rebuild_courseid);
+        info.put("course_comid", 0);
+        info.put("paperId", paper.id);
+        info.put("url", "");
+        if (state == 2) {
+            return Reply.fail(430, "正在重修中").with("data", info);
+        }
+        Rebuild rebuild = new Rebuild();
+        rebuild.userid = user.id;
+        rebuild.paperid = paper.id;
+        data(call.state()).rebuilds.add(rebuild);
+        CourseApi.data(call.state()).progress.removeIf(p -> p.userid == user.id && p.courseid == paper.rebuild_courseid);
         return Reply.ok(info);
     }
 
@@ -752,7 +835,7 @@ public class ExamApi implements Server.Area {
                 .with("examin_status", hasEssay ? 0 : 1)
                 .with("ispass", attempt.ispass)
                 .with("lowRate", lowRate(data, userid, paper.id, false))
-                .with("remaind_user_count", remaining(paper, submitted))
+                .with("remaind_user_count", left(paper, submitted, rebuilds(call.state(), userid, paper)))
                 .with("certificateurl", attempt.ispass == 1 ? paper.certificate : "")
                 .with("notice", paper.notice)
                 .with("totalscore_ext", ext(total(data, paper.questions)))
@@ -888,7 +971,7 @@ public class ExamApi implements Server.Area {
 
     // ------------------------------------------------------------------ lesson exercises
 
-    private static Exercise exerciseOf(Data data, int courseid, int lessonid, int type) {
+    static Exercise exerciseOf(Data data, int courseid, int lessonid, int type) {
         for (Exercise exercise : data.exercises) {
             if (exercise.courseid == courseid && exercise.lessonid == lessonid && exercise.type == type) {
                 return exercise;
@@ -905,8 +988,12 @@ public class ExamApi implements Server.Area {
         List<Map<String, Object>> list = new ArrayList<>();
         if (exercise != null) {
             for (int id : exercise.questions) {
-                Map<String, Object> item = ask(data.questions.get(id));
+                Question question = data.questions.get(id);
+                Map<String, Object> item = ask(question);
                 item.put("ejecttime", "");
+                // the player marks the right options of the questions it pops up and shows the analysis
+                item.put("answer", question.answer);
+                item.put("analysis", question.analysis);
                 list.add(item);
             }
         }
@@ -950,7 +1037,7 @@ public class ExamApi implements Server.Area {
     }
 
     /** The user's hand-ins of an exercise (or of the daily quiz), newest first. */
-    private static List<Batch> batches(Data data, int userid, String kind, int courseid, int lessonid, Integer type) {
+    static List<Batch> batches(Data data, int userid, String kind, int courseid, int lessonid, Integer type) {
         List<Batch> list = new ArrayList<>();
         for (Batch batch : data.batches) {
             if (batch.userid == userid && batch.kind.equals(kind) && batch.courseid == courseid && batch.lessonid == lessonid
@@ -963,7 +1050,8 @@ public class ExamApi implements Server.Area {
 
     /**
      * TopicCardInfo: the answer sheet of a batch, with the keys. A request with a course is an
-     * exercise sheet (the given batch, else the latest); without one it is a daily quiz's.
+     * exercise sheet (the given batch, else the latest); without one it is a daily quiz's. Before
+     * any hand-in the sheet is empty.
      */
     private Object sheet(Call call) {
         Data data = data(call.state());
@@ -980,7 +1068,8 @@ public class ExamApi implements Server.Area {
             batch = list.isEmpty() ? null : list.get(0);
         }
         if (batch == null) {
-            return Reply.fail(-1, "暂无答题记录");
+            // not answered yet: the caller opens the exercise itself
+            return Reply.ok(new ArrayList<>());
         }
         List<Map<String, Object>> list = new ArrayList<>();
         for (int id : batch.questions) {
@@ -1174,9 +1263,12 @@ public class ExamApi implements Server.Area {
         return "";
     }
 
-    private static List<Map<String, Object>> sortList(Data data) {
+    private static List<Map<String, Object>> sortList(Data data, int comid) {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Sort sort : data.sorts) {
+            if (sort.comid != comid) {
+                continue;
+            }
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("id", sort.id);
             item.put("title", sort.title);
@@ -1262,7 +1354,7 @@ public class ExamApi implements Server.Area {
             item.put("sortname", sortName(data, paper.sortid));
             return item;
         }));
-        info.put("sortlist", sortList(data));
+        info.put("sortlist", sortList(data, user.comid));
         info.put("total", all.size());
         return Reply.ok(info);
     }
@@ -1421,7 +1513,7 @@ public class ExamApi implements Server.Area {
             item.put("answer_display", paper.answer_display);
             return item;
         }));
-        info.put("sortlist", sortList(data));
+        info.put("sortlist", sortList(data, user.comid));
         info.put("total", mine.size());
         return Reply.ok(info);
     }
@@ -1495,6 +1587,32 @@ public class ExamApi implements Server.Area {
             list.add(item);
         }
         return Reply.ok(list);
+    }
+
+    /** Puts a question of a paper into the caller's wrong-question book with the answer given (answer). */
+    private Object addWrong(Call call) {
+        Data data = data(call.state());
+        State.User user = call.user();
+        Paper paper = paperOf(call, "paperid");
+        int questionid = call.intParam("questionid", -1);
+        if (paper == null || !paper.questions.contains(questionid)) {
+            return Reply.fail(-1, "题目不存在");
+        }
+        JsonElement given = call.params().has("answer") ? call.params().get("answer") : new JsonArray();
+        for (Wrong wrong : data.wrongs(user.id, paper.id)) {
+            if (wrong.questionid == questionid) {
+                wrong.selfAnswer = given;
+                return Reply.ok();
+            }
+        }
+        Wrong wrong = new Wrong();
+        wrong.userid = user.id;
+        wrong.paperid = paper.id;
+        wrong.questionid = questionid;
+        wrong.selfAnswer = given;
+        wrong.ctime = now();
+        data.wrongs.add(wrong);
+        return Reply.ok();
     }
 
     private Object moveWrong(Call call) {

@@ -56,7 +56,7 @@ public class ExamJobsTest {
                 .putExtra("id", paper)
                 .putExtra("isResit", false)
                 .putExtra("isSupportResit", 0)
-                .putExtra("taskId", 601)
+                .putExtra("taskId", 502)
                 .putExtra("answerDisplay", 0);
     }
 
@@ -114,7 +114,7 @@ public class ExamJobsTest {
                 .putExtra("id", 502)
                 .putExtra("title", "消防知识考试")
                 .putExtra("isSupportResit", 1)
-                .putExtra("taskId", 601)
+                .putExtra("taskId", 502)
                 .putExtra("answerDisplay", 0);
         BeforeTestReminderActivity page = screens.open(BeforeTestReminderActivity.class, reminder);
         assertEquals("张三", text(page, R.id.tv_name));

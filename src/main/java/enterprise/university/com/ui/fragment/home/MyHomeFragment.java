@@ -78,6 +78,7 @@ import enterprise.university.com.ui.activity.industry.mvp.IndustryPresenter;
 import enterprise.university.com.ui.activity.inner_class.InnerClassActivity;
 import enterprise.university.com.ui.activity.integralshop.IntegralShopActivity;
 import enterprise.university.com.ui.activity.knowledge.KnowledgeActivity;
+import enterprise.university.com.ui.activity.overseas.examine.ExamineActivity;
 import enterprise.university.com.ui.activity.lesson.LessonDetailsActivity;
 import enterprise.university.com.ui.activity.live.LiveListActivity;
 import enterprise.university.com.ui.activity.main.MainActivity;
@@ -1150,7 +1151,7 @@ public class MyHomeFragment extends BaseFragment<HomePresenter> implements HomeC
         } else if (id == R.id.ll_king_kong_area_learn_video) {
             goInnerCatalog("视频学习", 2);
         } else if (id == R.id.ll_king_kong_area_examine) {
-            goInnerCatalog("考试考核", 3);
+            startActivity(ExamineActivity.class);
         } else if (id == R.id.ll_king_kong_area_news) {
             startActivity(ConsultListActivity.class);
         } else if (id == R.id.img_short_video_more) {
