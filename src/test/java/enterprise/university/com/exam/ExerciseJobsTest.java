@@ -1,8 +1,11 @@
 package enterprise.university.com.exam;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -13,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import backend.ExamApi;
 import enterprise.university.com.R;
 import enterprise.university.com.support.Backend;
+import enterprise.university.com.ui.activity.lesson.LessonDetailsActivity;
+import enterprise.university.com.ui.activity.test_before_after.LessonBeforeAfterTestActivity;
 import cloud.quavador.com.ui.activity.exercise.ExerciseActivity;
 import cloud.quavador.com.ui.activity.exercise.ExerciseCardActivity;
 import enterprise.university.com.ui.activity.topic.TopicActivity;
@@ -21,10 +26,12 @@ import enterprise.university.com.ui.activity.topic.TopicCardActivity;
 import static enterprise.university.com.exam.ExamScreens.USER;
 import static enterprise.university.com.exam.ExamScreens.text;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job J29: on the enterprise side the exercise of lesson 3011 "第1节 为什么要重视安全" of course 301,
- * opened from the course catalogue (single choice, true/false, single choice); on the personal side
+ * opened from the course catalogue (single choice, true/false, single choice), and the course's
+ * pre-course test (single, multiple choice, true/false); on the personal side
  * the exercise of course 401 "Excel 高效办公" (single choice, true/false).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,21 +48,35 @@ public class ExerciseJobsTest {
         screens.logIn();
     }
 
-    /** The extras the course catalogue gives the exercise. */
-    private Intent lessonExercise() {
-        return new Intent(screens.context, TopicActivity.class)
+    /** Course 301's page on its catalogue tab. */
+    private LessonDetailsActivity catalogue() throws InterruptedException {
+        Intent coursePage = new Intent(screens.context, LessonDetailsActivity.class)
+                .putExtra("id", 301)
+                .putExtra("parentId", 100)
                 .putExtra("coursename", "安全生产基础")
-                .putExtra("courseId", 301)
-                .putExtra("title", "topic")
-                .putExtra("chaptername", "第1节 为什么要重视安全")
-                .putExtra("videoid", 3011)
-                .putExtra("lessonid", 3011)
-                .putExtra("isFromCatalog", true);
+                .putExtra("type", "");
+        LessonDetailsActivity page = screens.open(LessonDetailsActivity.class, coursePage);
+        ((ViewPager) page.findViewById(R.id.viewPager)).setCurrentItem(1);
+        screens.settle();
+        return page;
+    }
+
+    /** The exercise as the course page's catalogue opens it: the exercise row under its lesson, not answered yet. */
+    private TopicActivity lessonExercise() throws InterruptedException {
+        LessonDetailsActivity page = catalogue();
+        RecyclerView catalogue = page.findViewById(R.id.rv_lesson_list);
+        for (int i = 0; i < catalogue.getAdapter().getItemCount(); i++) {
+            TextView name = ExamScreens.rowAt(catalogue, i).findViewById(R.id.lesson_name);
+            if (name != null && name.getText().toString().equals("习题：第1节 为什么要重视安全")) {
+                screens.click(ExamScreens.rowAt(catalogue, i));
+            }
+        }
+        return screens.follow(page, TopicActivity.class);
     }
 
     @Test
     public void answeringALessonExerciseShowsItsMarkedAnswerCard() throws Exception {
-        TopicActivity exercise = screens.open(TopicActivity.class, lessonExercise());
+        TopicActivity exercise = lessonExercise();
         assertEquals("及格率：60%", text(exercise, R.id.tv_pass_rate));
 
         RecyclerView questions = exercise.findViewById(R.id.rv_topic);
@@ -74,6 +95,31 @@ public class ExerciseJobsTest {
         assertEquals(USER, kept.userid);
         assertEquals(3011, kept.lessonid);
         assertEquals(2, kept.rightNum());
+    }
+
+    @Test
+    public void thePreCourseTestTakenOnTheCoursePageIsWhatItOpensNext() throws Exception {
+        LessonDetailsActivity page = catalogue();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.cl_test_before).getVisibility());
+        screens.click(page.findViewById(R.id.cl_test_before));
+        TopicActivity test = screens.follow(page, TopicActivity.class);
+
+        RecyclerView questions = test.findViewById(R.id.rv_topic);
+        screens.chooseRight(questions, 0, 9001);
+        screens.chooseRight(questions, 1, 9002);
+        screens.chooseRight(questions, 2, 9003);
+        screens.click(test.findViewById(R.id.btn_finish));
+        screens.follow(test, LessonBeforeAfterTestActivity.class);
+        ExamApi.Batch kept = screens.exams().batches.get(0);
+        assertEquals(1, kept.type);
+        assertEquals(3, kept.rightNum());
+
+        // the course page now opens the result of the test taken
+        LessonDetailsActivity again = catalogue();
+        screens.click(again.findViewById(R.id.cl_test_before));
+        Intent result = shadowOf(again).getNextStartedActivity();
+        assertEquals(LessonBeforeAfterTestActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(kept.id, result.getIntExtra("batchid", 0));
     }
 
     @Test
