@@ -813,9 +813,9 @@ public class CourseApi implements Server.Area {
         item.put("ishidden", 0);
         item.put("imgs", new ArrayList<>());
         item.put("has_one_user_info", userInfo(user));
-        // every stored comment is a learner's (reply_type 1); a reply names whom it answers
+        // a learner wrote it (reply_type 1), or the AI assistant (3: no user); a reply names whom it answers
         State.User parent = state.user(comment.parent_userid);
-        item.put("reply_type", 1);
+        item.put("reply_type", user == null ? 3 : 1);
         item.put("is_realname", 0);
         item.put("parent_userid", comment.parent_userid);
         item.put("parent_userid_name", comment.parent_userid == -1 ? "讲师" : parent == null ? "" : parent.name);
