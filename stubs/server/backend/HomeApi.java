@@ -7,11 +7,14 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.IntFunction;
 
 /**
@@ -249,7 +252,7 @@ public class HomeApi implements Server.Area {
         server.auth("GET", Server.ENT, "user-clock/my-clock-tool", this::myClocks);
         server.auth("GET", Server.ENT, "user-clock/my-clock", this::myClock);
         server.auth("GET", Server.SHORT, "user-clock/app-popup", this::appPopup);
-        server.auth("GET", Server.ENT, "user-clock/close-learn-popup", this::closeLearnPopup);
+        server.auth("GET", Server.SHORT, "user-clock/close-learn-popup", this::closeLearnPopup);
         server.auth("POST", Server.ENT, "app_token_web", this::webToken);
         server.auth("POST", Server.ENT, "popularsearch", this::hotSearch);
         server.auth("POST", Server.ENT, "majorsearchnew", this::searchNew);
@@ -922,10 +925,24 @@ public class HomeApi implements Server.Area {
         return Reply.ok(result);
     }
 
-    /** The learning pop-up is not shown again today. */
+    /**
+     * The learning pop-up is not shown again today; clock_num is how many users clocked in today
+     * at the clock-ins named (clock_ids).
+     */
     private Object closeLearnPopup(Call call) {
-        data(call.state()).closedPopups.add(call.user().id + ":" + LocalDate.now());
-        return Reply.ok();
+        Data data = data(call.state());
+        String today = LocalDate.now().toString();
+        data.closedPopups.add(call.user().id + ":" + today);
+        List<String> clockIds = Arrays.asList(call.param("clock_ids", "").split(","));
+        Set<Integer> users = new HashSet<>();
+        for (ClockIn clockIn : data.clockins) {
+            if (clockIds.contains(String.valueOf(clockIn.clockid)) && clockIn.day.equals(today)) {
+                users.add(clockIn.userid);
+            }
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("clock_num", users.size());
+        return Reply.ok(result);
     }
 
     /** A sign-in for the H5 pages: the caller's token with a timestamp and their signature. */
