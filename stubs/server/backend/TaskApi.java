@@ -23,7 +23,8 @@ import java.util.Map;
  * A task's items are done when the caller did them: a course item follows the lesson progress the
  * lesson area holds ({@link CourseApi.Data#progress}), homework counts once handed in, a
  * questionnaire once answered, an offline activity once signed in (only within the distance its
- * sign sets), an exam when the exam area reported it ({@link Data#done}). Stage and task progress
+ * sign sets), an exam once handed in ({@link ExamApi.Data#attempts}), a live when the live area
+ * reported it ({@link Data#done}). Stage and task progress
  * are the mean of their required items. Enrolment tasks open their stages once the caller's
  * enrolment is approved. The forum, the homework, the sign-ins, the answers, the chosen electives
  * are kept per user and read back by the later calls.
@@ -45,6 +46,8 @@ public class TaskApi implements Server.Area {
         public int relationid;
         public int courseid;
         public int liveid;
+        /** The open course (opencourse.json) of a type 7 item. */
+        public int edu_courseid;
         public String relation_name;
         public String imgurl;
         /** 1 required, 2 elective. */
@@ -358,9 +361,11 @@ public class TaskApi implements Server.Area {
         /** Users who joined a study path: path id to user ids. */
         public final Map<Integer, List<Integer>> pathMembers = new LinkedHashMap<>();
         public final List<TestRecord> testRecords = new ArrayList<>();
+        /** Path tests users applied for: "userid:testid". */
+        public final List<String> appliedTests = new ArrayList<>();
         public final List<CampWork> campWorks = seed("campworks", CampWork[].class);
         public final List<CampRecord> campRecords = new ArrayList<>();
-        /** Items done outside this area (exams, lives): "userid:itemid". */
+        /** Items done outside this area (lives): "userid:itemid". */
         public final List<String> done = new ArrayList<>();
         /** The item each user was last at in each task: "userid:taskid" to item id. */
         public final Map<String, Integer> learning = new LinkedHashMap<>();
@@ -499,6 +504,13 @@ public class TaskApi implements Server.Area {
         return task != null && (visible(data, task, user) || (task.comid == user.comid && task.is_enrolltask == 1));
     }
 
+    /** The caller may enrol now: within the enrolment window, with no enrolment (or a refused one). */
+    static boolean canEnrol(Data data, Task task, State.User user) {
+        Enrolment enrolment = data.enrolment(user.id, task.id);
+        return task.is_enrolltask == 1 && task.comid == user.comid && started(task.enroll_stime)
+                && !ended(task.enroll_etime) && (enrolment == null || enrolment.status == 2);
+    }
+
     /** The items of the task for this user: an elective task's are the courses the user saved. */
     static List<Item> items(State state, Task task, int userid) {
         if (task.type != 1) {
@@ -558,6 +570,8 @@ public class TaskApi implements Server.Area {
         switch (item.type) {
             case 1:
                 return coursePercent(state, userid, item.courseid);
+            case 3:
+                return ExamApi.data(state).submitted(userid, item.relationid, false).isEmpty() ? 0 : 100;
             case 4:
                 return data.signRecord(userid, item.relationid, task.id) != null ? 100 : 0;
             case 5:
@@ -610,11 +624,15 @@ public class TaskApi implements Server.Area {
         server.auth("POST", Server.ENT, "task/index", this::taskList);
         server.auth("POST", Server.ENT, "taskenroll/list", this::enrolList);
         server.auth("POST", Server.ENT, "task/item/list", this::tasksOfCourse);
+        server.auth("POST", Server.ENT, "getLearningnew", this::learning);
+        server.auth("POST", Server.ENT, "getLearningnew1", this::learningCounted);
+        server.auth("POST", Server.ENT, "gettestlist1", this::testList);
         // J35 a task and its items
         server.auth("POST", Server.ENT, "task/show", this::show);
         server.auth("POST", Server.ENT, "taskenroll/enrollact", this::enrol);
         server.auth("POST", Server.ENT, "task/ispublish", this::isPublished);
         server.auth("GET", Server.ENT, "task/islearning", this::isLearning);
+        server.auth("GET", Server.SHORT, "task/getnextrelation", this::nextRelation);
         server.auth("POST", Server.ENT, "task/resourcelist", this::materials);
         server.auth("POST", Server.ENT, "task/resource-preview", this::material);
         server.auth("POST", Server.ENT, "task/resource-down", this::material);
@@ -679,6 +697,7 @@ public class TaskApi implements Server.Area {
 
     // ---------------------------------------------------------------- J34 task lists
 
+    /** The caller's tasks and those the caller can enrol in, by status (0 all) and tab (sign), paged. */
     private Object taskList(Call call) {
         Data data = data(call.state());
         State.User user = call.user();
@@ -691,7 +710,8 @@ public class TaskApi implements Server.Area {
         int notStarted = 0;
         int finished = 0;
         for (Task task : data.tasks.values()) {
-            if (!visible(data, task, user) || !SIGNS.getOrDefault(sign, "all").equals(kind(task)) && !"all".equals(sign)) {
+            if (!visible(data, task, user) && !canEnrol(data, task, user)
+                    || !SIGNS.getOrDefault(sign, "all").equals(kind(task)) && !"all".equals(sign)) {
                 continue;
             }
             int taskStatus = status(task);
@@ -704,7 +724,7 @@ public class TaskApi implements Server.Area {
         }
         List<Object> list = new ArrayList<>();
         for (int i = (page - 1) * limit; i < Math.min(mine.size(), page * limit); i++) {
-            list.add(taskRow(call.state(), mine.get(i), user.id));
+            list.add(taskRow(call.state(), mine.get(i), user));
         }
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("total", mine.size());
@@ -742,19 +762,19 @@ public class TaskApi implements Server.Area {
         return task.template_task == 2 ? "valuate" : task.template_task == 3 ? "clock" : "task";
     }
 
-    private static Map<String, Object> taskRow(State state, Task task, int userid) {
+    private static Map<String, Object> taskRow(State state, Task task, State.User user) {
         Map<String, Object> row = new LinkedHashMap<>();
         row.put("id", task.id);
         row.put("title", task.title);
         row.put("type", task.type);
         row.put("stime", task.stime);
         row.put("endtime", task.endtime);
-        row.put("percent", taskPercent(state, task, userid));
+        row.put("percent", taskPercent(state, task, user.id));
         row.put("pattern", task.pattern);
         row.put("stage_count", task.stages.size());
         row.put("template_task", task.template_task);
         row.put("valuate_task_type", 0);
-        row.put("can_enroll", task.is_enrolltask);
+        row.put("can_enroll", canEnrol(data(state), task, user) ? 1 : 0);
         row.put("is_clock", 0);
         row.put("relationtype", relationTypes(task));
         return row;
@@ -783,8 +803,7 @@ public class TaskApi implements Server.Area {
                 continue;
             }
             Enrolment enrolment = data.enrolment(user.id, task.id);
-            boolean open = started(task.enroll_stime) && !ended(task.enroll_etime)
-                    && (enrolment == null || enrolment.status == 2);
+            boolean open = canEnrol(data, task, user);
             if (onlyOpen && !open) {
                 continue;
             }
@@ -995,6 +1014,7 @@ public class TaskApi implements Server.Area {
         json.put("title", item.relation_name);
         json.put("courseid", item.courseid);
         json.put("liveid", item.liveid);
+        json.put("edu_courseid", item.edu_courseid);
         json.put("imgurl", item.imgurl);
         json.put("required", item.required);
         json.put("sumtaskhours", item.sumtaskhours);
@@ -1014,7 +1034,145 @@ public class TaskApi implements Server.Area {
         json.put("project_sign", item.project_sign == null ? "" : item.project_sign);
         json.put("monitor", 1);
         json.put("logstatus", 0);
+        if (item.type == 3) {
+            putExam(json, state, item.relationid, userid);
+        }
         return json;
+    }
+
+    /** A task exam's paper (exam.json): its window and rules, and how the caller did in it. */
+    private static void putExam(Map<String, Object> json, State state, int paperid, int userid) {
+        ExamApi.Paper paper = ExamApi.data(state).papers.get(paperid);
+        if (paper == null) {
+            return;
+        }
+        List<ExamApi.Attempt> submitted = ExamApi.data(state).submitted(userid, paperid, false);
+        json.put("starttime", paper.starttime);
+        json.put("endtime", paper.endtime);
+        json.put("monitor", paper.monitor);
+        json.put("answer_display", paper.answer_display);
+        json.put("ispass", submitted.stream().anyMatch(a -> a.ispass == 1) ? 1 : 0);
+        json.put("resit", paper.resit > 0 ? 1 : 0);
+        json.put("resit_count", Math.max(0, submitted.size() - 1));
+        json.put("logstatus", submitted.isEmpty() ? 0 : 1);
+    }
+
+    /** The caller's items of the types given, in the tasks of the status sent (0 all, as task/index). */
+    private static List<Map.Entry<Task, Item>> myItems(Call call, List<Integer> types) {
+        Data data = data(call.state());
+        State.User user = call.user();
+        int status = number(call, "status", 0);
+        List<Map.Entry<Task, Item>> mine = new ArrayList<>();
+        for (Task task : data.tasks.values()) {
+            if (!visible(data, task, user) || status != 0 && status != status(task)) {
+                continue;
+            }
+            for (Item item : items(call.state(), task, user.id)) {
+                if (types.contains(item.type)) {
+                    mine.add(Map.entry(task, item));
+                }
+            }
+        }
+        return mine;
+    }
+
+    private static <T> List<T> page(Call call, List<T> rows) {
+        int page = Math.max(1, number(call, "currentPage", 1));
+        int limit = Math.max(1, number(call, "limit", 10));
+        return rows.subList(Math.min(rows.size(), (page - 1) * limit), Math.min(rows.size(), page * limit));
+    }
+
+    /** The courses and lives of the caller's tasks (LearningInfo rows), with the caller's progress. */
+    private static List<Object> learningRows(Call call) {
+        List<Object> rows = new ArrayList<>();
+        for (Map.Entry<Task, Item> pair : myItems(call, List.of(1, 2))) {
+            Task task = pair.getKey();
+            Item item = pair.getValue();
+            int percent = percent(call.state(), task, item, call.user().id);
+            Integer learning = data(call.state()).learning.get(call.user().id + ":" + task.id);
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", item.id);
+            row.put("courseid", item.courseid);
+            row.put("liveid", item.liveid);
+            row.put("type", String.valueOf(item.type));
+            row.put("title", item.relation_name);
+            row.put("coursename", item.relation_name);
+            row.put("imgurl", item.imgurl);
+            row.put("taskstarttime", task.stime);
+            row.put("teskendttime", task.endtime);
+            row.put("taskendttime", task.endtime);
+            row.put("percent", percent);
+            row.put("progress", percent);
+            row.put("finish", percent == 100 ? 1 : 0);
+            row.put("learning", learning != null && learning == item.id ? 1 : 0);
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /** getLearningnew: a page of the caller's task courses and lives. */
+    private Object learning(Call call) {
+        return Reply.ok(page(call, learningRows(call)));
+    }
+
+    /** getLearningnew1: the same, with how many there are. */
+    private Object learningCounted(Call call) {
+        List<Object> rows = learningRows(call);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("count", rows.size());
+        result.put("list", page(call, rows));
+        return Reply.ok(result);
+    }
+
+    /** gettestlist1: a page of the exams of the caller's tasks and how the caller did in each. */
+    private Object testList(Call call) {
+        List<Object> rows = new ArrayList<>();
+        for (Map.Entry<Task, Item> pair : myItems(call, List.of(3))) {
+            Item item = pair.getValue();
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", item.relationid);
+            row.put("title", item.relation_name);
+            row.put("imgurl", item.imgurl);
+            putExam(row, call.state(), item.relationid, call.user().id);
+            rows.add(row);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("list", page(call, rows));
+        return Reply.ok(result);
+    }
+
+    /** The names of the item types, as the task lists label them. */
+    private static final String[] TYPE_NAMES = {"课程", "直播", "考试", "线下", "问卷", "作业", "公开课"};
+
+    /**
+     * The item after the course (courseid) the caller finished in a task, for the player's "下一任务内容";
+     * no id when the course is the task's last item.
+     */
+    private Object nextRelation(Call call) {
+        Data data = data(call.state());
+        Task task = data.task(number(call, "taskid", 0));
+        if (task == null || !visible(data, task, call.user())) {
+            return Reply.fail(-1, "任务不存在");
+        }
+        int courseid = number(call, "courseid", 0);
+        List<Item> items = items(call.state(), task, call.user().id);
+        Map<String, Object> next = new LinkedHashMap<>();
+        for (int i = 0; i + 1 < items.size(); i++) {
+            if (items.get(i).type == 1 && items.get(i).courseid == courseid) {
+                Item item = items.get(i + 1);
+                next.put("id", item.id);
+                next.put("taskid", task.id);
+                next.put("type", item.type);
+                next.put("relationid", item.relationid);
+                next.put("courseid", item.courseid);
+                next.put("liveid", item.liveid);
+                next.put("in_order", task.in_order);
+                next.put("relation_name", item.relation_name);
+                next.put("relation_type_name", TYPE_NAMES[item.type - 1]);
+                break;
+            }
+        }
+        return Reply.ok(next);
     }
 
     /** The enrolment the task's enrolment page sends for the caller. */
@@ -1783,7 +1941,8 @@ public class TaskApi implements Server.Area {
 
     /**
      * The courses an elective task offers (all electives of the caller's company without taskid),
-     * filtered by category (majorid) and title, paged.
+     * filtered by categories (majorid, ids joined by commas) and title, paged; those the caller
+     * chose are not enabled.
      */
     private Object electiveCourses(Call call) {
         Data data = data(call.state());
@@ -1797,6 +1956,7 @@ public class TaskApi implements Server.Area {
                 offered.add(elective.courseid);
             }
         }
+        Choice choice = task == null ? null : data.choice(user.id, task.id);
         String majorid = call.param("majorid", "");
         String title = call.param("title", "").trim();
         int page = Math.max(1, number(call, "pageNum", 1));
@@ -1807,7 +1967,8 @@ public class TaskApi implements Server.Area {
             if (course == null || course.comid != user.comid) {
                 continue;
             }
-            if (!majorid.isEmpty() && data.electives.stream().noneMatch(e -> e.courseid == courseid && String.valueOf(e.majorid).equals(majorid))) {
+            if (!majorid.isEmpty() && data.electives.stream().noneMatch(e -> e.courseid == courseid
+                    && List.of(majorid.split(",")).contains(String.valueOf(e.majorid)))) {
                 continue;
             }
             if (!title.isEmpty() && !course.title.contains(title)) {
@@ -1819,6 +1980,8 @@ public class TaskApi implements Server.Area {
             row.put("course_type", 0);
             row.put("is_finish", coursePercent(call.state(), user.id, courseid) == 100 ? 1 : 0);
             row.put("sumduriation", seconds(course));
+            // a course the caller chose already can't be picked again
+            row.put("enable", choice == null || !choice.courses.contains(courseid));
             rows.add(row);
         }
         Map<String, Object> result = new LinkedHashMap<>();
@@ -2605,11 +2768,13 @@ public class TaskApi implements Server.Area {
         return row;
     }
 
-    /** The study paths of the caller's company; type 1 keeps those the caller joined. */
+    /** The study paths of the caller's company, paged; study_dir 1 keeps those the caller joined. */
     private Object studyPathList(Call call) {
         Data data = data(call.state());
         State.User user = call.user();
-        boolean mine = number(call, "type", 0) == 1;
+        boolean mine = number(call, "study_dir", 0) == 1;
+        int page = Math.max(1, number(call, "page", 1));
+        int limit = Math.max(1, number(call, "limit", 10));
         List<Object> list = new ArrayList<>();
         for (StudyPath path : data.studyPaths) {
             if (path.comid != user.comid || (mine && !members(data.pathMembers, path.id).contains(user.id))) {
@@ -2617,11 +2782,17 @@ public class TaskApi implements Server.Area {
             }
             list.add(pathRow(call.state(), path, user.id));
         }
-        return Reply.ok(list);
+        return Reply.ok(list.subList(Math.min(list.size(), (page - 1) * limit), Math.min(list.size(), page * limit)));
     }
 
+    /** The path of the id sent; a study map's rows open the path view with the map's id: its path. */
     private StudyPath pathOf(Call call) {
-        StudyPath path = data(call.state()).studyPath(number(call, "id", 0));
+        Data data = data(call.state());
+        int id = number(call, "id", 0);
+        StudyPath path = data.studyPath(id);
+        if (path == null) {
+            path = data.studyPaths.stream().filter(p -> p.studymaps.contains(id)).findFirst().orElse(null);
+        }
         return path != null && path.comid == call.user().comid ? path : null;
     }
 
@@ -2729,16 +2900,18 @@ public class TaskApi implements Server.Area {
                 t.put("full_score", 100);
                 t.put("pass_score", 60);
                 t.put("question_count", test.questions.size());
-                t.put("p_id", path.id);
+                // the id 申请测评 sends back
+                t.put("p_id", test.id);
                 tests.add(t);
                 TestRecord last = lastRecord(data, test.id, userid);
-                if (last != null) {
+                if (last != null || data.appliedTests.contains(userid + ":" + test.id)) {
+                    // the report of the test taken (percent 10000), else the test applied for
                     Map<String, Object> m = new LinkedHashMap<>();
-                    m.put("id", last.id);
+                    m.put("id", last != null ? last.id : test.id);
                     m.put("title", test.title);
                     m.put("userid", userid);
-                    m.put("status", 1);
-                    m.put("percent", 100);
+                    m.put("status", last != null ? 1 : 0);
+                    m.put("percent", last != null ? 10000 : 0);
                     m.put("valuate_task_type", 1);
                     mine.add(m);
                 }
@@ -2757,13 +2930,16 @@ public class TaskApi implements Server.Area {
         return Reply.ok(result);
     }
 
-    /** Sets a path's test for the caller (the test itself runs in its H5 page). */
+    /** Sets a path's test (p_id) for the caller (the test itself runs in its H5 page). */
     private Object studyPathAddTest(Call call) {
-        MapTest test = testOf(call, "id");
+        MapTest test = testOf(call, "p_id");
         if (test == null) {
             return Reply.fail(-101, "测试不存在");
         }
         Data data = data(call.state());
+        if (!data.appliedTests.contains(call.user().id + ":" + test.id)) {
+            data.appliedTests.add(call.user().id + ":" + test.id);
+        }
         StudyPath path = data.studyPath(number(call, "studyid", 0));
         if (path != null) {
             List<Integer> members = members(data.pathMembers, path.id);

@@ -27,6 +27,7 @@ import enterprise.university.com.ui.activity.WebActivity;
 import enterprise.university.com.ui.activity.lesson.LessonDetailsActivity;
 import enterprise.university.com.ui.activity.map.StudyMapActivity;
 import enterprise.university.com.ui.activity.map.rank.TaskRankActivity;
+import enterprise.university.com.ui.activity.open.OpenCourseDetailsActivity;
 import enterprise.university.com.ui.activity.task.StageTaskDetailsActivity;
 import enterprise.university.com.ui.fragment.learning.activity.LearningTaskActivity;
 
@@ -56,6 +57,31 @@ public class StageTaskTest extends TaskTestBase {
         Intent details = started(list.get());
         assertEquals(StageTaskDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(501, details.getIntExtra("taskId", 0));
+    }
+
+    /**
+     * J34: a task open for enrolment is listed with 去报名 and opens its enrolment page; once the
+     * caller enrolled, its row no longer asks for it.
+     */
+    @Test
+    public void aTaskOpenForEnrolmentIsListedUntilEnrolled() throws Exception {
+        ActivityController<LearningTaskActivity> list = open(LearningTaskActivity.class, new Intent());
+        RecyclerView rows = list.get().findViewById(R.id.recycler_view);
+        View row = rowWithText(rows, R.id.tv_title, "安全生产月专项学习");
+        TextView enrol = row.findViewById(R.id.tv_select_course);
+        assertEquals(View.VISIBLE, enrol.getVisibility());
+        assertEquals("去报名", enrol.getText().toString());
+
+        row.performClick();
+        settle();
+        Intent details = started(list.get());
+        assertEquals(StageTaskDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(502, details.getIntExtra("taskId", 0));
+
+        webPost("ent/taskenroll/enrollact", Map.of("taskid", 502, "id", 9502));
+        ActivityController<LearningTaskActivity> again = open(LearningTaskActivity.class, new Intent());
+        row = rowWithText(again.get().findViewById(R.id.recycler_view), R.id.tv_title, "安全生产月专项学习");
+        assertEquals(View.GONE, row.findViewById(R.id.tv_select_course).getVisibility());
     }
 
     /**
@@ -140,6 +166,22 @@ public class StageTaskTest extends TaskTestBase {
         Intent course = started(screen.get());
         assertEquals(LessonDetailsActivity.class.getName(), course.getComponent().getClassName());
         assertEquals(302, course.getIntExtra("id", 0));
+    }
+
+    /** J45: the open course of a task opens that course's page. */
+    @Test
+    public void anOpenCourseOfATaskOpensItsCourse() throws Exception {
+        ActivityController<StageTaskDetailsActivity> screen = open(StageTaskDetailsActivity.class,
+                new Intent().putExtra("taskId", 507));
+        RecyclerView stages = screen.get().findViewById(R.id.recycler_view);
+        layOut(stages);
+        RecyclerView items = stages.getChildAt(0).findViewById(R.id.recycler_view);
+        rowWithText(items, R.id.courseName, "新任经理训练营").performClick();
+        settle();
+        Intent course = started(screen.get());
+        assertEquals(OpenCourseDetailsActivity.class.getName(), course.getComponent().getClassName());
+        assertEquals(71, course.getIntExtra("courseid", 0));
+        assertEquals(507, course.getIntExtra("taskId", 0));
     }
 
     /** J41: the task's ranking by credit: 张三, who finished the task, leads with its credit. */

@@ -36,6 +36,7 @@ import enterprise.university.com.ui.activity.signin.SignSuccessActivity;
 import enterprise.university.com.ui.activity.task.JobActivity;
 import enterprise.university.com.ui.activity.task.SeeJobActivity;
 import enterprise.university.com.ui.activity.task.TaskDetailsActivity;
+import enterprise.university.com.ui.activity.task.TaskSelectCourseActivity;
 import enterprise.university.com.ui.activity.task.TaskSelectCourseConfirmActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -175,13 +176,25 @@ public class TaskItemsTest extends TaskTestBase {
         assertTrue(page.isFinishing());
     }
 
-    /** J40: the chosen electives, once confirmed, are the task's courses on its details page. */
+    /**
+     * J40: electives picked on the course list and confirmed are the task's courses on its details
+     * page.
+     */
     @Test
     public void confirmedElectivesBecomeTheTasksCourses() throws Exception {
-        // the course list screen added 每日管理十分钟 to the choice
-        webPost("ent/task/addtaskcoures", Map.of("taskid", 503, "courseid", "302"));
-        ActivityController<TaskSelectCourseConfirmActivity> screen = open(TaskSelectCourseConfirmActivity.class,
+        ActivityController<TaskSelectCourseActivity> list = open(TaskSelectCourseActivity.class,
                 new Intent().putExtra("taskId", 503));
+        RecyclerView offered = list.get().findViewById(R.id.rv_course);
+        View course = rowWithText(offered, R.id.tv_select_course_title, "每日管理十分钟");
+        assertTrue(course.findViewById(R.id.cb_select_course).isEnabled());
+        course.performClick();
+        list.get().findViewById(R.id.tv_action_next).performClick();
+        settle();
+        assertEquals(List.of(302), tasks.choice(1001, 503).courses);
+        Intent confirm = started(list.get());
+        assertEquals(TaskSelectCourseConfirmActivity.class.getName(), confirm.getComponent().getClassName());
+
+        ActivityController<TaskSelectCourseConfirmActivity> screen = open(TaskSelectCourseConfirmActivity.class, confirm);
         Activity page = screen.get();
         page.findViewById(R.id.tv_action_confirm).performClick();
         Dialog sure = ShadowDialog.getLatestDialog();
