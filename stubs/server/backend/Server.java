@@ -107,7 +107,7 @@ public class Server {
 
     /**
      * Mounts an endpoint that answers without a session (send code, log in, ...). A path ending
-     * in "/*" answers every path under that folder.
+     * in "/*" answers every path under that folder; the path "*" every path of the host.
      */
     public void open(String method, String prefix, String path, Handler handler) {
         add(method, prefix, path, new Route(handler, false));
@@ -131,7 +131,8 @@ public class Server {
 
     /**
      * The route mounted for a whole folder ({@code path} "dir/*": every path under dir/, as an
-     * object store's keys), the deepest one that holds the path; null when none does.
+     * object store's keys), the deepest one that holds the path; else the one mounted for the
+     * whole host ({@code path} "*"); null when none does.
      */
     private Route underRoute(String method, String prefix, String path) {
         for (String dir = path; dir.contains("/"); ) {
@@ -141,7 +142,7 @@ public class Server {
                 return route;
             }
         }
-        return null;
+        return routes.get(key(method, prefix, "*"));
     }
 
     public synchronized void start(int port) throws IOException {
