@@ -39,8 +39,8 @@ import java.util.function.ToDoubleFunction;
  * <li>credits (J53): {@code GET credit/detail}; certificates (J54): {@code user-certificate-type},
  * {@code user-certificate}.</li>
  * <li>reports (J55): {@code myinterface}, {@code count-userlearning}; company statistics (J56,
- * admins only): {@code count-learning}, {@code count-resources}, {@code count-ranking},
- * {@code count-task}, {@code count-department}.</li>
+ * for every user of the company): {@code count-learning}, {@code count-resources},
+ * {@code count-ranking}, {@code count-task}, {@code count-department}.</li>
  * <li>leaderboards (J57): {@code userrank}, {@code departrank}; study records (J58):
  * {@code learning-study}.</li>
  * <li>favourites (J59): {@code getcollection} (courses, lives, short videos) and the removal
@@ -736,6 +736,21 @@ public class MineApi implements Server.Area {
         return earnedToday(data, userid, 1) > 0;
     }
 
+    /**
+     * Today's daily sign-in as the home nav reports it (daily_today): the user clocked in today at
+     * every clock-in of the company, which the home area holds.
+     */
+    private static boolean clockedInToday(State state, State.User user) {
+        HomeApi.Data home = HomeApi.data(state);
+        String today = LocalDate.now().toString();
+        for (HomeApi.Clock clock : home.clocks) {
+            if (clock.comid == user.comid && !home.clockedIn(user.id, clock.id, today)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** IntegralInfo: level, rank, today's and all points, and each rule with today's points. */
     private Object myIntegral(Call call) {
         Data data = data(call.state());
@@ -776,7 +791,7 @@ public class MineApi implements Server.Area {
         result.put("integral_info", rules);
         Map<String, Object> daily = new LinkedHashMap<>();
         daily.put("daily_status", data.dailyStatus);
-        daily.put("daily_today", signedToday(data, user.id) ? 1 : 0);
+        daily.put("daily_today", clockedInToday(call.state(), user) ? 1 : 0);
         result.put("daily_set", daily);
         return Reply.ok(result);
     }
@@ -1439,11 +1454,6 @@ public class MineApi implements Server.Area {
 
     // ---------------------------------------------------------------- company statistics (J56)
 
-    private static boolean isAdmin(Call call) {
-        State.Company company = call.state().company(call.user().comid);
-        return company != null && company.admins.contains(call.user().id);
-    }
-
     /** The period of a statistics request: startTime, endTime (yyyy-MM-dd HH:mm:ss or yyyy-MM-dd). */
     private static LocalDate[] period(Call call) {
         LocalDate from = LocalDate.MIN;
@@ -1463,9 +1473,6 @@ public class MineApi implements Server.Area {
 
     /** Study sessions (days with study) of the company's users in the period. */
     private Object countLearning(Call call) {
-        if (!isAdmin(call)) {
-            return Reply.fail(-102, "没有查看权限");
-        }
         State state = call.state();
         LocalDate[] period = period(call);
         int learners = 0;
@@ -1494,9 +1501,6 @@ public class MineApi implements Server.Area {
 
     /** The company's courses, lives and exams. */
     private Object countResources(Call call) {
-        if (!isAdmin(call)) {
-            return Reply.fail(-102, "没有查看权限");
-        }
         int comid = call.user().comid;
         int courses = 0;
         for (CourseApi.Course course : CourseApi.data(call.state()).courses.values()) {
@@ -1527,9 +1531,6 @@ public class MineApi implements Server.Area {
 
     /** The company's users by study time in the period, the most first. */
     private Object countRanking(Call call) {
-        if (!isAdmin(call)) {
-            return Reply.fail(-102, "没有查看权限");
-        }
         State state = call.state();
         LocalDate[] period = period(call);
         List<State.User> users = members(state, call.user().comid);
@@ -1569,9 +1570,6 @@ public class MineApi implements Server.Area {
 
     /** Per learning task: the share of its learners who finished it (taskCompletion) and per department. */
     private Object countTask(Call call) {
-        if (!isAdmin(call)) {
-            return Reply.fail(-102, "没有查看权限");
-        }
         List<Map<String, Object>> completion = new ArrayList<>();
         for (Map.Entry<TaskApi.Task, List<Integer>> task : companyTasks(call).entrySet()) {
             Map<String, Object> item = new LinkedHashMap<>();
@@ -1586,9 +1584,6 @@ public class MineApi implements Server.Area {
     }
 
     private Object countDepartment(Call call) {
-        if (!isAdmin(call)) {
-            return Reply.fail(-102, "没有查看权限");
-        }
         return Reply.ok(departmentRows(call));
     }
 
@@ -1831,17 +1826,20 @@ public class MineApi implements Server.Area {
         return row;
     }
 
-    /** The caller's study record: type 1 courses being studied, 2 finished, 3 exams, 4 lives joined; a page. */
+    /**
+     * The caller's study record: type 0 every course studied (the learning tab's recent records),
+     * 1 courses being studied, 2 finished, 3 exams, 4 lives joined; a page.
+     */
     private Object studyRecord(Call call) {
         State state = call.state();
         Data data = data(state);
         int userid = call.user().id;
         int type = number(call, "type", 1);
         List<Map<String, Object>> all = new ArrayList<>();
-        if (type == 1 || type == 2) {
+        if (type == 0 || type == 1 || type == 2) {
             for (CourseApi.Course course : studiedCourses(state, userid)) {
                 boolean finished = percent(state, userid, course) >= 100;
-                if (finished == (type == 2)) {
+                if (type == 0 || finished == (type == 2)) {
                     all.add(courseRow(state, userid, course));
                 }
             }

@@ -1,0 +1,43 @@
+package enterprise.university.com.mine;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import enterprise.university.com.R;
+import enterprise.university.com.ui.activity.StatisticalActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Set;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+/**
+ * Job J56: 李四, in 张三's company without being its admin, opens the company statistics: this
+ * week's study figures, the company's courses, lives and exams, and its learners by study time.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StatisticsTest extends MineTestBase {
+
+    @Test
+    public void aUserWhoIsNoAdminSeesTheCompanyStatistics() throws Exception {
+        backend.state().user(1002).comid = 1;
+        logIn(1002);
+
+        StatisticalActivity page = start(StatisticalActivity.class, new Intent());
+        ViewPager pager = page.findViewById(R.id.viewPager);
+        View week = ((FragmentPagerAdapter) pager.getAdapter()).getItem(0).getView();
+        for (int id : new int[]{R.id.study_num, R.id.study_time, R.id.lesson_count, R.id.live_count, R.id.test_count}) {
+            assertFalse(text(week, id).isEmpty());
+        }
+        RecyclerView ranking = week.findViewById(R.id.rv_report);
+        assertEquals(Set.of("张三", "李四"), Set.of(text(row(ranking, 0), R.id.name), text(row(ranking, 1), R.id.name)));
+    }
+}
