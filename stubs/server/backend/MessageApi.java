@@ -9,6 +9,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -28,7 +29,10 @@ import java.util.Set;
  * replies to the user's comments newest first; {@code POST ent/editreply} marks them all read.</li>
  * <li>{@code POST ent/apppushclick} (msg_id): the click on a push notification is kept.</li>
  * </ul>
- * Seed: messages.json.
+ * The replies are the ones users wrote: under the user's comment or question of a course (the
+ * course area's comments, type 0) and to the user's post or reply in a learning task's forum (the
+ * task area's comments, type 2); this area keeps only which of them the user has read.
+ * Seed: messages.json (the system messages).
  */
 public class MessageApi implements Server.Area {
 
@@ -50,11 +54,15 @@ public class MessageApi implements Server.Area {
         public String endttime;
     }
 
-    /** A reply to one of the user's comments. */
+    /** A reply to one of the user's comments, as the areas that hold the comments have it. */
     public static class ReplyNotice {
+        /** Its key in {@link Data#read}. */
+        public String key;
         public int id;
         public int userid;
+        /** 0 a course comment's reply, 2 a task forum's. */
         public int type;
+        /** 0 unread, 1 read. */
         public int status;
         public int reply_userid;
         public String reply_name;
@@ -65,10 +73,14 @@ public class MessageApi implements Server.Area {
         public String replytime;
         public int commentid;
         public String my_comment;
+        /** The firstid of the user's comment: the post it sits under, 0 for a post. */
+        public int my_firstid;
+        /** Whom the user's comment answered (0: nobody). */
+        public int my_parent_userid;
         public int thumbs_count;
+        public int is_thumbs;
         public int courseid;
         public String coursename;
-        public int sortid;
         public int taskid;
         public String tasktitle;
     }
@@ -83,7 +95,8 @@ public class MessageApi implements Server.Area {
 
     public static class Data {
         public final List<SystemMessage> system = new ArrayList<>();
-        public final List<ReplyNotice> replies = new ArrayList<>();
+        /** The replies read, by the area's comment: "course:" or "task:" and the reply's id. */
+        public final Set<String> read = new HashSet<>();
         public final List<PushClick> pushClicks = new ArrayList<>();
     }
 
@@ -93,7 +106,6 @@ public class MessageApi implements Server.Area {
             JsonObject seed = State.read("messages.json").getAsJsonObject();
             Data data = new Data();
             data.system.addAll(Arrays.asList(gson.fromJson(seed.get("system"), SystemMessage[].class)));
-            data.replies.addAll(Arrays.asList(gson.fromJson(seed.get("replies"), ReplyNotice[].class)));
             return data;
         });
     }
@@ -118,8 +130,8 @@ public class MessageApi implements Server.Area {
             }
         }
         int replycount = 0;
-        for (ReplyNotice reply : data.replies) {
-            if (reply.userid == userId && reply.status == 0) {
+        for (ReplyNotice reply : replies(call.state(), userId)) {
+            if (reply.status == 0) {
                 replycount++;
             }
         }
@@ -177,26 +189,95 @@ public class MessageApi implements Server.Area {
 
     private Object replyList(Call call) {
         State state = call.state();
-        int userId = call.user().id;
-        List<ReplyNotice> mine = new ArrayList<>();
-        for (ReplyNotice reply : data(state).replies) {
-            if (reply.userid == userId) {
-                mine.add(reply);
-            }
-        }
-        mine.sort(Comparator.comparing((ReplyNotice reply) -> reply.replytime).reversed());
+        List<ReplyNotice> mine = replies(state, call.user().id);
         List<Map<String, Object>> items = new ArrayList<>();
         for (ReplyNotice reply : page(call, mine)) {
-            items.add(replyItem(reply));
+            items.add(replyItem(state, reply));
         }
         return Reply.ok(items).with("total", mine.size());
     }
 
     /**
-     * One reply as CommentMessageInfo.DataBean reads it. The replies here answer the user's own
-     * comment, so there is no myparent_user_info (the user a reply-to-a-reply answered).
+     * The replies other users wrote to the user's comments, newest first: under the user's course
+     * comment or question, and in a learning task's forum to the user's post or reply (the one the
+     * reply answers, else the post it sits under). A community post's thread is not a task's.
      */
-    private static Map<String, Object> replyItem(ReplyNotice reply) {
+    public static List<ReplyNotice> replies(State state, int userId) {
+        List<ReplyNotice> replies = new ArrayList<>();
+        CourseApi.Data courses = CourseApi.data(state);
+        Map<Integer, CourseApi.Comment> courseComments = new HashMap<>();
+        for (CourseApi.Comment comment : courses.comments) {
+            courseComments.put(comment.id, comment);
+        }
+        for (CourseApi.Comment reply : courses.comments) {
+            CourseApi.Comment mine = courseComments.get(reply.parentid);
+            CourseApi.Course course = courses.courses.get(reply.courseid);
+            if (mine == null || mine.userid != userId || reply.userid == userId || course == null) {
+                continue;
+            }
+            ReplyNotice notice = notice(state, userId, "course:" + reply.id, reply.userid, reply.thumbs);
+            notice.type = 0;
+            notice.id = reply.id;
+            notice.reply_id = reply.id;
+            notice.reply_content = reply.content;
+            notice.replytime = reply.stime;
+            notice.commentid = mine.id;
+            notice.my_comment = mine.content;
+            notice.courseid = course.id;
+            notice.coursename = course.title;
+            replies.add(notice);
+        }
+        TaskApi.Data tasks = TaskApi.data(state);
+        Map<Integer, TaskApi.Comment> taskComments = new HashMap<>();
+        for (TaskApi.Comment comment : tasks.comments) {
+            taskComments.put(comment.id, comment);
+        }
+        for (TaskApi.Comment reply : tasks.comments) {
+            TaskApi.Comment mine = taskComments.get(reply.parentid);
+            TaskApi.Task task = tasks.task(reply.taskid);
+            int to = reply.parent_userid != 0 || mine == null ? reply.parent_userid : mine.userid;
+            if (mine == null || to != userId || reply.userid == userId || reply.shequid != 0 || task == null) {
+                continue;
+            }
+            ReplyNotice notice = notice(state, userId, "task:" + reply.id, reply.userid, reply.thumbs);
+            notice.type = 2;
+            notice.id = reply.id;
+            notice.reply_id = reply.id;
+            notice.reply_content = reply.comment;
+            notice.replytime = reply.ctime;
+            notice.commentid = mine.id;
+            notice.my_comment = mine.comment;
+            notice.my_firstid = mine.firstid;
+            notice.my_parent_userid = mine.parent_userid;
+            notice.taskid = task.id;
+            notice.tasktitle = task.title;
+            replies.add(notice);
+        }
+        replies.sort(Comparator.comparing((ReplyNotice reply) -> reply.replytime).reversed());
+        return replies;
+    }
+
+    /** A reply to the user by the replier, read or not, with its likes. */
+    private static ReplyNotice notice(State state, int userId, String key, int replier, List<Integer> thumbs) {
+        State.User user = state.user(replier);
+        ReplyNotice notice = new ReplyNotice();
+        notice.key = key;
+        notice.userid = userId;
+        notice.status = data(state).read.contains(key) ? 1 : 0;
+        notice.reply_userid = replier;
+        notice.reply_name = user == null ? "" : user.name;
+        notice.reply_realname = user == null ? "" : user.realname;
+        notice.is_realname = user != null && user.realname != null && !user.realname.isEmpty() ? 1 : 0;
+        notice.thumbs_count = thumbs.size();
+        notice.is_thumbs = thumbs.contains(userId) ? 1 : 0;
+        return notice;
+    }
+
+    /**
+     * One reply as CommentMessageInfo.DataBean reads it; myparent_user_info names whom the user's
+     * own comment answered, when it answered someone.
+     */
+    private static Map<String, Object> replyItem(State state, ReplyNotice reply) {
         Map<String, Object> item = new LinkedHashMap<>();
         item.put("id", reply.id);
         item.put("type", reply.type);
@@ -207,7 +288,7 @@ public class MessageApi implements Server.Area {
         item.put("reply_id", reply.reply_id);
         item.put("reply_userid", reply.reply_userid);
         item.put("is_realname", reply.is_realname);
-        item.put("is_thumbs", 0);
+        item.put("is_thumbs", reply.is_thumbs);
         item.put("reply_content", reply.reply_content);
         item.put("replytime", reply.replytime);
         Map<String, Object> replier = new LinkedHashMap<>();
@@ -218,10 +299,18 @@ public class MessageApi implements Server.Area {
         Map<String, Object> myComment = new LinkedHashMap<>();
         myComment.put("id", reply.commentid);
         myComment.put("commentcont", reply.my_comment);
-        myComment.put("firstid", 0);
+        myComment.put("firstid", reply.my_firstid);
         Map<String, Object> replyComment = new LinkedHashMap<>();
         replyComment.put("id", reply.reply_id);
         replyComment.put("thumbs_count", reply.thumbs_count);
+        State.User answered = state.user(reply.my_parent_userid);
+        if (answered != null) {
+            Map<String, Object> parent = new LinkedHashMap<>();
+            parent.put("id", answered.id);
+            parent.put("name", answered.name);
+            parent.put("realname", answered.realname);
+            item.put("myparent_user_info", parent);
+        }
         if (reply.type == 2) {
             item.put("has_one_task_my_comment", myComment);
             item.put("has_one_task_reply_comment", replyComment);
@@ -235,18 +324,15 @@ public class MessageApi implements Server.Area {
             Map<String, Object> course = new LinkedHashMap<>();
             course.put("id", reply.courseid);
             course.put("coursename", reply.coursename);
-            course.put("sortid", reply.sortid);
+            course.put("sortid", 0);
             item.put("has_one_course_info", course);
         }
         return item;
     }
 
     private Object readReplies(Call call) {
-        int userId = call.user().id;
-        for (ReplyNotice reply : data(call.state()).replies) {
-            if (reply.userid == userId) {
-                reply.status = 1;
-            }
+        for (ReplyNotice reply : replies(call.state(), call.user().id)) {
+            data(call.state()).read.add(reply.key);
         }
         return Reply.ok();
     }

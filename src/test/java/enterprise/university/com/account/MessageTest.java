@@ -1,6 +1,7 @@
 package enterprise.university.com.account;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 
 import backend.MessageApi;
@@ -11,11 +12,13 @@ import enterprise.university.com.ui.activity.MessageActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import static enterprise.university.com.account.Screens.click;
 import static enterprise.university.com.account.Screens.clickRow;
 import static enterprise.university.com.account.Screens.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** J63 read messages: the system messages and the replies to the user's comments. */
@@ -59,7 +62,10 @@ public class MessageTest extends AccountTestBase {
         assertEquals("1", ((android.widget.TextView) messages.findViewById(R.id.tv_message_system_count)).getText().toString());
     }
 
-    /** Opening the comment tab shows the replies and marks them read. */
+    /**
+     * Opening the comment tab shows the replies to the user's posts and marks them read; a reply
+     * written there reaches the one it answers.
+     */
     @Test
     public void theCommentTabShowsRepliesAndMarksThemRead() throws Exception {
         Screens.signIn(backend, 1001, "ent");
@@ -68,10 +74,22 @@ public class MessageTest extends AccountTestBase {
         click(messages, R.id.cl_comment_message);
         screens.settle();
 
-        assertTrue(screens.texts().toString(), screens.texts().contains("同意，第三章讲得很清楚"));
-        for (MessageApi.ReplyNotice reply : MessageApi.data(backend.state()).replies) {
+        assertTrue(screens.texts().toString(), screens.texts().contains("培训资料在哪里下载？"));
+        assertFalse(MessageApi.replies(backend.state(), 1001).isEmpty());
+        for (MessageApi.ReplyNotice reply : MessageApi.replies(backend.state(), 1001)) {
             assertEquals(1, reply.status);
         }
         assertEquals(View.GONE, messages.findViewById(R.id.tv_message_comment_count).getVisibility());
+
+        clickRow(messages.findViewById(R.id.rv_comment), 0, R.id.iv_reply);
+        Dialog reply = ShadowDialog.getLatestDialog();
+        Screens.type(reply.getWindow().getDecorView(), R.id.edit_comment, "在任务资料里下载");
+        click(reply.getWindow().getDecorView(), R.id.submit);
+        screens.settle();
+
+        MessageApi.ReplyNotice answer = MessageApi.replies(backend.state(), 1002).get(0);
+        assertEquals("在任务资料里下载", answer.reply_content);
+        assertEquals("培训资料在哪里下载？", answer.my_comment);
+        assertEquals(0, answer.status);
     }
 }
