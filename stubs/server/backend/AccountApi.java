@@ -36,7 +36,9 @@ import java.util.Random;
  * and its trial company and answers the password it was given.</li>
  * <li>profile (J65): E {@code POST ent/usernameedit}, {@code ent/changepass}, {@code ent/upload}
  * (avatar path); C {@code POST edu/user-edit} (name, realname, com_title, password or imgurl),
- * {@code POST login/api/changephone} (code 6001: wrong SMS code); the object store
+ * {@code POST login/api/changephone} (code 6001: wrong SMS code); E {@code POST ent/userfill}
+ * (company, realname, depart, position: the ones the profile pop-up found empty) completes the
+ * profile and ends the pop-up; the object store
  * ({@code PUT oss/enterprise-university-upload/...}, UploadHelper) keeps the files.</li>
  * <li>settings (J66): {@code POST ent/renew} (the version on the store), feedback kept by
  * {@code POST ent/feedback}, {@code ent/userdemand} and {@code edu/feedback}.</li>
@@ -129,6 +131,7 @@ public class AccountApi implements Server.Area {
         server.auth("POST", Server.ENT, "upload", this::changeAvatar);
         server.open("PUT", "oss", "enterprise-university-upload/*", this::storeObject);
         server.auth("POST", Server.EDU, "user-edit", this::editUser);
+        server.auth("POST", Server.ENT, "userfill", this::fillProfile);
         server.auth("POST", Server.LOGIN, "api/changephone", this::changePhone);
         server.open("POST", Server.ENT, "renew", this::storeVersion);
         server.auth("POST", Server.ENT, "feedback", call -> keepFeedback(call, "suggestion", call.param("content", ""), call.param("imagurl", ""), "返回成功"));
@@ -432,6 +435,35 @@ public class AccountApi implements Server.Area {
         return Reply.ok(info).msg("修改成功");
     }
 
+    /**
+     * The profile pop-up's form (ImprovePersonalInfoActivity): each field sent fills the user's
+     * profile (company: the company name the user typed); none may be blank. The pop-up then no
+     * longer shows.
+     */
+    private Object fillProfile(Call call) {
+        State state = call.state();
+        State.User user = call.user();
+        for (String field : new String[]{"company", "realname", "depart", "position"}) {
+            if (call.param(field) != null && call.param(field).trim().isEmpty()) {
+                return Reply.fail(-1, "请完善信息");
+            }
+        }
+        if (call.param("company") != null) {
+            data(state).comTitle.put(user.id, call.param("company").trim());
+        }
+        if (call.param("realname") != null) {
+            user.realname = call.param("realname").trim();
+        }
+        if (call.param("depart") != null) {
+            user.depart = call.param("depart").trim();
+        }
+        if (call.param("position") != null) {
+            user.position = call.param("position").trim();
+        }
+        user.pop_up = 0;
+        return Reply.ok().msg("提交成功");
+    }
+
     /** The company name the personal side shows: the one the user typed, else its company's. */
     static String comTitle(State state, State.User user) {
         String typed = data(state).comTitle.get(user.id);
@@ -535,7 +567,7 @@ public class AccountApi implements Server.Area {
         info.put("pop_up", user.pop_up);
         if (user.pop_up == 1) {
             Map<String, Object> popUp = new LinkedHashMap<>();
-            popUp.put("company", company == null ? "" : company.name);
+            popUp.put("company", comTitle(state, user));
             popUp.put("depart", user.depart);
             popUp.put("position", user.position);
             popUp.put("realname", user.realname);

@@ -12,10 +12,12 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 /**
@@ -25,23 +27,29 @@ import java.util.UUID;
  * the recommended questions).</li>
  * <li>{@code POST ai/token} (form comid, userid, message, source, courseid, chapterid): opens a
  * prompt for the question and answers AccessIdInfo itself (no envelope): id, access_token,
- * token_type, prompt_id. An unknown user or an empty message is refused with HTTP 400.</li>
+ * token_type, prompt_id. An unknown user or an empty message is refused with HTTP 400.
+ * {@code POST ent/ai/accessid} (token, type, assistantid, title: the question) opens one for the
+ * caller the same way and answers the AccessIdInfo in the envelope.</li>
  * <li>{@code GET ai/events} and {@code GET ai/course/events} (?token=access_token&amp;prompt_id=):
  * the answer as text/event-stream, one event per piece, ending with the event
  * {@code <c-api-eof>}. The answer is assembled from the knowledge entries whose keywords occur in
  * the question (for a course prompt the course's own texts come first), line breaks as
  * {@code <c-api-line>}, course texts followed by the course's link. A wrong access token or a
  * prompt already answered is refused with HTTP 401; while {@link AiData#serviceDown} is set the
- * model is unreachable (HTTP 503).</li>
+ * model is unreachable (HTTP 503). {@code GET} or {@code POST ent/ai/accessdata} (token, id)
+ * streams the answer of the caller's own prompt the same way.</li>
  * <li>{@code POST ent/ai/streamtokens} (token, id, content): the text the user got (all of it, or
  * what had arrived when they stopped it) becomes the conversation's answer.</li>
- * <li>{@code POST ent/ai/chatrecordsnew} (token, page, limit, platform): the caller's answered
- * conversations, newest page first, each page oldest first, each as a question and a reply
- * (AiQaQuestionInfo: list, total).</li>
+ * <li>{@code POST ent/ai/chatrecordsnew} and {@code ent/ai/chatrecords} (token, page, limit,
+ * platform): the caller's answered conversations, newest page first, each page oldest first, each
+ * as a question and a reply (AiQaQuestionInfo: list, total).</li>
  * <li>{@code POST ent/ai/user-feedback} (token, id, feedback 0/1/2, remarks): like, dislike with
  * reasons, or neither.</li>
  * <li>{@code GET ent/ai/recommendnew} (token, cid): the card of a linked course (CourseInfo), from
  * the courses the lesson area holds.</li>
+ * <li>{@code POST ent/ai/recommenddata} (token, id): the recommendations under an answer
+ * (AiQaRecommendInfo list: id, title, type 1 a course, url its link), the courses that teach the
+ * knowledge the answer was made from.</li>
  * <li>{@code POST ent/ai/chattocomment} (token, id): a lesson player conversation becomes a
  * comment of its lesson (the question, with the answer as its reply), so the lesson's interaction
  * list shows it.</li>
@@ -176,10 +184,15 @@ public class AiApi implements Server.Area {
         server.open("POST", Server.AI, "token", this::token);
         server.open("GET", Server.AI, "events", this::events);
         server.open("GET", Server.AI, "course/events", this::events);
+        server.auth("POST", Server.ENT, "ai/accessid", this::accessId);
+        server.auth("GET", Server.ENT, "ai/accessdata", this::accessData);
+        server.auth("POST", Server.ENT, "ai/accessdata", this::accessData);
         server.auth("POST", Server.ENT, "ai/streamtokens", this::streamTokens);
         server.auth("POST", Server.ENT, "ai/chatrecordsnew", this::chatRecordsNew);
+        server.auth("POST", Server.ENT, "ai/chatrecords", this::chatRecordsNew);
         server.auth("POST", Server.ENT, "ai/user-feedback", this::feedBack);
         server.auth("GET", Server.ENT, "ai/recommendnew", this::recommendNew);
+        server.auth("POST", Server.ENT, "ai/recommenddata", this::recommendData);
         server.auth("POST", Server.ENT, "ai/chattocomment", this::chatToComment);
     }
 
@@ -210,7 +223,21 @@ public class AiApi implements Server.Area {
         if (message.isEmpty()) {
             return httpError(400, "message is empty");
         }
-        AiData data = data(state);
+        return accessInfo(newPrompt(call, user, message));
+    }
+
+    /** A question of the AI page put by the caller (ent/ai/accessid): its AccessIdInfo. */
+    private Object accessId(Call call) {
+        String title = call.param("title", "").trim();
+        if (title.isEmpty()) {
+            return Reply.fail(-1, "请输入问题");
+        }
+        return Reply.ok(accessInfo(newPrompt(call, call.user(), title)));
+    }
+
+    /** A new prompt of the user for the question; the request may name comid, source, courseid, chapterid. */
+    private static Prompt newPrompt(Call call, State.User user, String question) {
+        AiData data = data(call.state());
         Prompt prompt = new Prompt();
         prompt.id = data.nextPromptId++;
         prompt.accessToken = UUID.randomUUID().toString().replace("-", "");
@@ -219,9 +246,14 @@ public class AiApi implements Server.Area {
         prompt.source = call.intParam("source", 1);
         prompt.courseid = call.intParam("courseid", 0);
         prompt.chapterid = call.intParam("chapterid", 0);
-        prompt.question = message;
+        prompt.question = question;
         prompt.time = LocalDateTime.now().format(TIME);
         data.prompts.put(prompt.id, prompt);
+        return prompt;
+    }
+
+    /** AccessIdInfo: the prompt's id, access token and prompt_id. */
+    private static Map<String, Object> accessInfo(Prompt prompt) {
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("id", prompt.id);
         info.put("access_token", prompt.accessToken);
@@ -231,10 +263,26 @@ public class AiApi implements Server.Area {
     }
 
     private Object events(Call call) {
-        State state = call.state();
+        Prompt prompt = data(call.state()).prompts.get(call.intParam("prompt_id", 0));
+        if (prompt == null || !prompt.accessToken.equals(call.param("token"))) {
+            return httpError(401, "invalid access token");
+        }
+        return stream(call.state(), prompt);
+    }
+
+    /** The answer stream of the caller's own prompt (ent/ai/accessdata: token, id). */
+    private Object accessData(Call call) {
+        Prompt prompt = own(call, call.intParam("id", 0));
+        if (prompt == null) {
+            return httpError(401, "invalid access token");
+        }
+        return stream(call.state(), prompt);
+    }
+
+    /** The prompt's answer as an event stream, once; a prompt already answered is refused (401). */
+    private static Object stream(State state, Prompt prompt) {
         AiData data = data(state);
-        Prompt prompt = data.prompts.get(call.intParam("prompt_id", 0));
-        if (prompt == null || !prompt.accessToken.equals(call.param("token")) || prompt.streamed) {
+        if (prompt.streamed) {
             return httpError(401, "invalid access token");
         }
         if (data.serviceDown) {
@@ -282,28 +330,7 @@ public class AiApi implements Server.Area {
      * assistant can answer.
      */
     static String answer(AiData data, Prompt prompt, CourseApi.Data courses) {
-        List<Knowledge> found = new ArrayList<>();
-        List<Integer> scores = new ArrayList<>();
-        String question = prompt.question.toLowerCase(Locale.ROOT);
-        for (Knowledge knowledge : data.knowledge) {
-            int score = 0;
-            for (String keyword : knowledge.keywords) {
-                if (question.contains(keyword.toLowerCase(Locale.ROOT))) {
-                    score += keyword.length();
-                }
-            }
-            if (prompt.courseid > 0 && knowledge.courseid == prompt.courseid) {
-                score += 100;
-            }
-            if (score > 0) {
-                int at = 0;
-                while (at < scores.size() && scores.get(at) >= score) {
-                    at++;
-                }
-                found.add(at, knowledge);
-                scores.add(at, score);
-            }
-        }
+        List<Knowledge> found = found(data, prompt);
         StringBuilder answer = new StringBuilder();
         CourseApi.Course course = courses.courses.get(prompt.courseid);
         CourseApi.Lesson lesson = course == null ? null : course.lesson(prompt.chapterid);
@@ -340,6 +367,36 @@ public class AiApi implements Server.Area {
             }
         }
         return answer.toString();
+    }
+
+    /**
+     * The knowledge entries that match a prompt, the best first: those whose keywords occur in the
+     * question, and for a prompt from a lesson those its course teaches.
+     */
+    private static List<Knowledge> found(AiData data, Prompt prompt) {
+        List<Knowledge> found = new ArrayList<>();
+        List<Integer> scores = new ArrayList<>();
+        String question = prompt.question.toLowerCase(Locale.ROOT);
+        for (Knowledge knowledge : data.knowledge) {
+            int score = 0;
+            for (String keyword : knowledge.keywords) {
+                if (question.contains(keyword.toLowerCase(Locale.ROOT))) {
+                    score += keyword.length();
+                }
+            }
+            if (prompt.courseid > 0 && knowledge.courseid == prompt.courseid) {
+                score += 100;
+            }
+            if (score > 0) {
+                int at = 0;
+                while (at < scores.size() && scores.get(at) >= score) {
+                    at++;
+                }
+                found.add(at, knowledge);
+                scores.add(at, score);
+            }
+        }
+        return found;
     }
 
     /**
@@ -470,6 +527,29 @@ public class AiApi implements Server.Area {
             card.put("img", course.img);
             card.put("times", Math.round(seconds / 360.0) / 10.0);
             list.add(card);
+        }
+        return Reply.ok(list);
+    }
+
+    /** AiQaRecommendInfo list: the courses that teach what the answer to the caller's prompt was made from. */
+    private Object recommendData(Call call) {
+        Prompt prompt = own(call, call.intParam("id", 0));
+        if (prompt == null) {
+            return Reply.fail(-1, "对话不存在");
+        }
+        CourseApi.Data courses = CourseApi.data(call.state());
+        List<Map<String, Object>> list = new ArrayList<>();
+        Set<Integer> listed = new HashSet<>();
+        for (Knowledge knowledge : found(data(call.state()), prompt)) {
+            CourseApi.Course course = courses.courses.get(knowledge.courseid);
+            if (course != null && listed.add(course.id)) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", course.id);
+                item.put("title", course.title);
+                item.put("type", 1);
+                item.put("url", COURSE_LINK + course.id);
+                list.add(item);
+            }
         }
         return Reply.ok(list);
     }

@@ -32,7 +32,8 @@ import java.util.regex.Pattern;
  * article or a question (a title is required, an article also needs content; a group's post needs
  * its member), pinning (company admins) and deleting (the author or an admin). Discussion groups
  * ({@code group/*}): the user's groups, the ones he created / joined / may join, a group's detail
- * and members, joining, leaving and the creator removing a member. The comments under a post and
+ * and members, creating one (a title is required; the creator is its first member), joining,
+ * leaving and the creator removing a member. The comments under a post and
  * the likes of a post are the forum's ({@link TaskApi}: task/getcomment, editcomment,
  * editthumbs, ..., keyed by the post's id as shequid).
  */
@@ -232,6 +233,7 @@ public class SocialApi implements Server.Area {
         server.auth("POST", Server.ENT, "sq/group/detail", this::group);
         server.auth("POST", Server.ENT, "sq/group/users", this::groupUsers);
         server.auth("POST", Server.ENT, "sq/group/apply", this::apply);
+        server.auth("POST", Server.ENT, "sq/group/create", this::createGroup);
     }
 
     static String now() {
@@ -924,6 +926,29 @@ public class SocialApi implements Server.Area {
         result.put("is_admin", group.userid == user.id ? 1 : 0);
         result.put("member", members);
         return Reply.ok(result);
+    }
+
+    /** A new group of the user's company (title, img, introduce); the user creates it and is its member. */
+    private Object createGroup(Call call) {
+        Data data = data(call.state());
+        State.User user = call.user();
+        String title = call.param("title", "").trim();
+        if (title.isEmpty()) {
+            return Reply.fail(-1, "请输入讨论组名称");
+        }
+        Group group = new Group();
+        for (Group other : data.groups) {
+            group.id = Math.max(group.id, other.id);
+        }
+        group.id++;
+        group.comid = user.comid;
+        group.userid = user.id;
+        group.title = title;
+        group.img = call.param("img", "");
+        group.introduce = call.param("introduce", "");
+        group.members.add(user.id);
+        data.groups.add(group);
+        return Reply.ok(groupRow(group, user)).msg("创建成功");
     }
 
     /**
