@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -145,9 +146,17 @@ public class Server {
         return routes.get(key(method, prefix, "*"));
     }
 
+    /**
+     * Starts answering on the port; a port in use (another run's server) throws BindException and
+     * leaves nothing open, so a caller may try again until it is free.
+     */
     public synchronized void start(int port) throws IOException {
         if (http != null) {
             return;
+        }
+        // HttpServer.create keeps its socket open when the bind fails: try the port on a socket of our own first
+        try (ServerSocket probe = new ServerSocket()) {
+            probe.bind(new InetSocketAddress("127.0.0.1", port));
         }
         executor = Executors.newFixedThreadPool(4, runnable -> {
             Thread thread = new Thread(runnable, "backend-stand-in");
