@@ -215,14 +215,9 @@ public class MessageApi implements Server.Area {
             if (mine == null || mine.userid != userId || reply.userid == userId || course == null) {
                 continue;
             }
-            ReplyNotice notice = notice(state, userId, "course:" + reply.id, reply.userid, reply.thumbs);
+            ReplyNotice notice = notice(state, userId, "course:", reply.id, reply.userid, reply.content, reply.stime,
+                    reply.thumbs, mine.id, mine.content);
             notice.type = 0;
-            notice.id = reply.id;
-            notice.reply_id = reply.id;
-            notice.reply_content = reply.content;
-            notice.replytime = reply.stime;
-            notice.commentid = mine.id;
-            notice.my_comment = mine.content;
             notice.courseid = course.id;
             notice.coursename = course.title;
             replies.add(notice);
@@ -239,14 +234,9 @@ public class MessageApi implements Server.Area {
             if (mine == null || to != userId || reply.userid == userId || reply.shequid != 0 || task == null) {
                 continue;
             }
-            ReplyNotice notice = notice(state, userId, "task:" + reply.id, reply.userid, reply.thumbs);
+            ReplyNotice notice = notice(state, userId, "task:", reply.id, reply.userid, reply.comment, reply.ctime,
+                    reply.thumbs, mine.id, mine.comment);
             notice.type = 2;
-            notice.id = reply.id;
-            notice.reply_id = reply.id;
-            notice.reply_content = reply.comment;
-            notice.replytime = reply.ctime;
-            notice.commentid = mine.id;
-            notice.my_comment = mine.comment;
             notice.my_firstid = mine.firstid;
             notice.my_parent_userid = mine.parent_userid;
             notice.taskid = task.id;
@@ -257,13 +247,23 @@ public class MessageApi implements Server.Area {
         return replies;
     }
 
-    /** A reply to the user by the replier, read or not, with its likes. */
-    private static ReplyNotice notice(State state, int userId, String key, int replier, List<Integer> thumbs) {
+    /**
+     * The reply (its id in the area whose comments the kind names, "course:" or "task:") the replier
+     * wrote to the user's comment, read or not, with its likes.
+     */
+    private static ReplyNotice notice(State state, int userId, String kind, int replyId, int replier, String content,
+                                      String time, List<Integer> thumbs, int mineId, String myComment) {
         State.User user = state.user(replier);
         ReplyNotice notice = new ReplyNotice();
-        notice.key = key;
+        notice.key = kind + replyId;
+        notice.id = replyId;
         notice.userid = userId;
-        notice.status = data(state).read.contains(key) ? 1 : 0;
+        notice.status = data(state).read.contains(notice.key) ? 1 : 0;
+        notice.reply_id = replyId;
+        notice.reply_content = content;
+        notice.replytime = time;
+        notice.commentid = mineId;
+        notice.my_comment = myComment;
         notice.reply_userid = replier;
         notice.reply_name = user == null ? "" : user.name;
         notice.reply_realname = user == null ? "" : user.realname;
