@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -107,7 +108,7 @@ public class Server {
 
     /**
      * Mounts an endpoint that answers without a session (send code, log in, ...). A path ending
-     * in "/*" answers every path under that folder.
+     * in "/*" answers every path under that folder; the path "*" every path of the host.
      */
     public void open(String method, String prefix, String path, Handler handler) {
         add(method, prefix, path, new Route(handler, false));
@@ -131,7 +132,8 @@ public class Server {
 
     /**
      * The route mounted for a whole folder ({@code path} "dir/*": every path under dir/, as an
-     * object store's keys), the deepest one that holds the path; null when none does.
+     * object store's keys), the deepest one that holds the path; else the one mounted for the
+     * whole host ({@code path} "*"); null when none does.
      */
     private Route underRoute(String method, String prefix, String path) {
         for (String dir = path; dir.contains("/"); ) {
@@ -141,12 +143,20 @@ public class Server {
                 return route;
             }
         }
-        return null;
+        return routes.get(key(method, prefix, "*"));
     }
 
+    /**
+     * Starts answering on the port; a port in use (another run's server) throws BindException and
+     * leaves nothing open, so a caller may try again until it is free.
+     */
     public synchronized void start(int port) throws IOException {
         if (http != null) {
             return;
+        }
+        // HttpServer.create keeps its socket open when the bind fails: try the port on a socket of our own first
+        try (ServerSocket probe = new ServerSocket()) {
+            probe.bind(new InetSocketAddress("127.0.0.1", port));
         }
         executor = Executors.newFixedThreadPool(4, runnable -> {
             Thread thread = new Thread(runnable, "backend-stand-in");
