@@ -572,7 +572,7 @@ public class AiApi implements Server.Area {
         question.courseid = prompt.courseid;
         question.chapterid = prompt.chapterid;
         question.userid = prompt.userId;
-        question.type = 1;
+        question.type = 2;
         question.content = prompt.question;
         question.stime = LocalDateTime.now().format(TIME);
         courses.comments.add(question);
@@ -580,8 +580,9 @@ public class AiApi implements Server.Area {
         reply.id = courses.nextCommentId();
         reply.courseid = prompt.courseid;
         reply.chapterid = prompt.chapterid;
-        reply.type = 1;
+        reply.type = 2;
         reply.parentid = question.id;
+        reply.parent_userid = prompt.userId;
         reply.content = shown(prompt.answer);
         reply.stime = question.stime;
         courses.comments.add(reply);

@@ -1228,6 +1228,17 @@ public class ExamApi implements Server.Area {
         String today = LocalDate.now().toString();
         boolean doneToday = before.stream().anyMatch(b -> b.testtime.startsWith(today));
         Batch batch = newBatch(data, user.id, "daily", questions, answers);
+        if (!doneToday) {
+            // the first quiz of a day is that day's sign-in in the points ledger (type 1)
+            MineApi.Points points = new MineApi.Points();
+            points.userid = user.id;
+            points.type = 1;
+            points.integral = data.daily.integral;
+            points.from_desc = "每日答题";
+            points.from_user = "系统";
+            points.stime = CourseApi.now();
+            MineApi.data(call.state()).points.add(points);
+        }
         Set<String> days = new HashSet<>();
         for (Batch one : batches(data, user.id, "daily", 0, 0, null)) {
             days.add(one.testtime.substring(0, 10));

@@ -736,21 +736,6 @@ public class MineApi implements Server.Area {
         return earnedToday(data, userid, 1) > 0;
     }
 
-    /**
-     * Today's daily sign-in as the home nav reports it (daily_today): the user clocked in today at
-     * every clock-in of the company, which the home area holds.
-     */
-    private static boolean clockedInToday(State state, State.User user) {
-        HomeApi.Data home = HomeApi.data(state);
-        String today = LocalDate.now().toString();
-        for (HomeApi.Clock clock : home.clocks) {
-            if (clock.comid == user.comid && !home.clockedIn(user.id, clock.id, today)) {
-                return false;
-            }
-        }
-        return true;
-    }
-
     /** IntegralInfo: level, rank, today's and all points, and each rule with today's points. */
     private Object myIntegral(Call call) {
         Data data = data(call.state());
@@ -791,7 +776,7 @@ public class MineApi implements Server.Area {
         result.put("integral_info", rules);
         Map<String, Object> daily = new LinkedHashMap<>();
         daily.put("daily_status", data.dailyStatus);
-        daily.put("daily_today", clockedInToday(call.state(), user) ? 1 : 0);
+        daily.put("daily_today", signedToday(data, user.id) ? 1 : 0);
         result.put("daily_set", daily);
         return Reply.ok(result);
     }
@@ -1805,6 +1790,27 @@ public class MineApi implements Server.Area {
         return row;
     }
 
+    /**
+     * A series course (home area) of the company as a row of a course list, or null: type 5 and
+     * is_series 1 make the lists open the series page.
+     */
+    private static Map<String, Object> seriesRow(State state, int id, int comid) {
+        for (HomeApi.Series series : HomeApi.data(state).series) {
+            if (series.id == id && series.comid == comid) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("id", series.id);
+                row.put("courseid", series.id);
+                row.put("coursename", series.title);
+                row.put("imgurl", series.imgurl);
+                row.put("hours", series.courses.size());
+                row.put("type", 5);
+                row.put("is_series", 1);
+                return row;
+            }
+        }
+        return null;
+    }
+
     private static Map<String, Object> liveRow(Live live) {
         Map<String, Object> row = new LinkedHashMap<>();
         LocalDateTime start = live.start();
@@ -1916,6 +1922,11 @@ public class MineApi implements Server.Area {
                     row.put("level_title", course.level_title == null ? "" : course.level_title);
                     row.put("type", 0);
                     rows.add(row);
+                } else if (favourite.userid == user.id && course == null) {
+                    Map<String, Object> row = seriesRow(state, favourite.courseid, user.comid);
+                    if (row != null) {
+                        rows.add(row);
+                    }
                 }
             }
         }
@@ -2030,6 +2041,11 @@ public class MineApi implements Server.Area {
                 row.put("status", 1);
                 row.put("select", false);
                 all.add(row);
+            } else {
+                Map<String, Object> row = seriesRow(state, courseid, call.user().comid);
+                if (row != null) {
+                    all.add(row);
+                }
             }
         }
         return Reply.ok(pageOf(page(all, number(call, "pageNum", 1), number(call, "pageSize", 10)), all.size()));
