@@ -33,9 +33,12 @@ import java.util.Set;
  * last watched first.</li>
  * <li>{@code POST ent/cc-talklist}: the chat history of a room, paged, oldest first.</li>
  * <li>{@code POST ent/getmeetingjoinurl}: the meeting link of a live that has one.</li>
+ * <li>{@code POST ent/editlivedetails}: a line written into a room's history (live_talkid,
+ * content).</li>
  * </ul>
- * Chat lines sent in a room go through {@link LiveChat}, the room's socket, which this area
- * starts; they are kept with the room's history.
+ * The live search lists {@link #search}: the company's lives whose title holds the keyword.
+ * Chat lines sent in a room go through {@link LiveChat}, the room's socket, which the server
+ * opens with its HTTP port; they are kept with the room's history.
  */
 public class LiveApi implements Server.Area {
 
@@ -117,12 +120,22 @@ public class LiveApi implements Server.Area {
             }
         }
 
-        int nextTalkId() {
-            int id = 0;
-            for (Talk talk : talks) {
-                id = Math.max(id, talk.id);
+        /** Keeps a chat line in the room's history; the sender's role is type (1 student). */
+        Talk addTalk(int liveid, String userid, String name, String realname, String type, String content) {
+            Talk talk = new Talk();
+            for (Talk other : talks) {
+                talk.id = Math.max(talk.id, other.id);
             }
-            return id + 1;
+            talk.id++;
+            talk.liveid = liveid;
+            talk.userid = userid;
+            talk.name = name;
+            talk.realname = realname;
+            talk.type = type;
+            talk.content = content;
+            talk.stime = LocalDateTime.now().format(TIME);
+            talks.add(talk);
+            return talk;
         }
     }
 
@@ -147,7 +160,7 @@ public class LiveApi implements Server.Area {
         server.auth("POST", Server.ENT, "livelog", this::liveLog);
         server.auth("POST", Server.ENT, "cc-talklist", this::talkList);
         server.auth("POST", Server.ENT, "getmeetingjoinurl", this::meetingUrl);
-        LiveChat.start(server.state());
+        server.auth("POST", Server.ENT, "editlivedetails", this::writeLine);
     }
 
     /** The live, if it exists and belongs to the caller's company. */
@@ -235,6 +248,11 @@ public class LiveApi implements Server.Area {
         return new ArrayList<>(list.subList(from, Math.min(from + Math.max(pageSize, 1), list.size())));
     }
 
+    /** A time of the seed ("yyyy-MM-dd HH:mm:ss") as seconds since the epoch. */
+    static long epoch(String time) {
+        return LocalDateTime.parse(time, TIME).atZone(ZoneId.systemDefault()).toEpochSecond();
+    }
+
     /** A live as the lists and live-info give it. */
     private static Map<String, Object> liveJson(Live live) {
         Map<String, Object> item = new LinkedHashMap<>();
@@ -242,8 +260,7 @@ public class LiveApi implements Server.Area {
         item.put("title", live.title);
         item.put("starttime", live.starttime);
         // startTime is the start as seconds since the epoch; the list's date is drawn from it.
-        item.put("startTime", String.valueOf(LocalDateTime.parse(live.starttime, TIME)
-                .atZone(ZoneId.systemDefault()).toEpochSecond()));
+        item.put("startTime", String.valueOf(epoch(live.starttime)));
         item.put("endtime", live.endtime);
         item.put("status", live.status);
         item.put("playStatus", live.status);
@@ -465,6 +482,44 @@ public class LiveApi implements Server.Area {
             default:
                 return "student";
         }
+    }
+
+    private Object writeLine(Call call) {
+        Live live = live(call, call.intParam("live_talkid", 0));
+        if (live == null) {
+            return Reply.fail(-101, "直播不存在");
+        }
+        String content = call.param("content", "").trim();
+        if (content.isEmpty()) {
+            return Reply.fail(-1, "请输入内容");
+        }
+        State.User user = call.user();
+        data(call.state()).addTalk(live.id, String.valueOf(user.id), user.name, user.realname, call.param("type", "1"), content);
+        return Reply.ok().msg("发送成功");
+    }
+
+    /**
+     * The caller's company's lives whose title holds the keyword, with the given status (-1: any),
+     * as the live search lists them (SearchResultInfo's live rows).
+     */
+    public static List<Map<String, Object>> search(Call call, String keyword, int status) {
+        Data data = data(call.state());
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Live live : data.lives.values()) {
+            if (live.comid != call.user().comid || keyword.isEmpty() || !live.title.contains(keyword)
+                    || (status != -1 && live.status != status)) {
+                continue;
+            }
+            Map<String, Object> item = liveJson(live);
+            item.put("endTime", String.valueOf(epoch(live.endtime)));
+            for (Teacher teacher : data.teachers) {
+                if (teacher.teacherid == live.teacherid) {
+                    item.put("teachers_app", teacher.name);
+                }
+            }
+            found.add(item);
+        }
+        return found;
     }
 
     private Object meetingUrl(Call call) {

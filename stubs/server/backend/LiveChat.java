@@ -10,7 +10,6 @@ import org.java_websocket.handshake.ClientHandshake;
 import org.java_websocket.server.WebSocketServer;
 
 import java.net.InetSocketAddress;
-import java.time.LocalDateTime;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -29,7 +28,8 @@ import java.util.concurrent.TimeUnit;
  * (action 1, liveid, userid, name, realname, type, content, content1, stime). An empty line or a
  * push before joining is dropped.</li>
  * </ul>
- * One socket serves the whole test run; each new backend hands it its {@link State}.
+ * The socket is bound while the backend's HTTP port is ({@link Server#start} and {@link Server#stop}),
+ * so a run that waits for that port never talks to the chat of another run on this machine.
  */
 public class LiveChat extends WebSocketServer {
 
@@ -51,12 +51,8 @@ public class LiveChat extends WebSocketServer {
         setDaemon(true);
     }
 
-    /** Starts the socket once; later calls only hand it the new backend's state. */
-    static synchronized void start(State state) {
-        if (instance != null) {
-            instance.state = state;
-            return;
-        }
+    /** Binds the socket for the backend that holds {@code state}; it answers until {@link #close}. */
+    static synchronized void open(State state) {
         instance = new LiveChat(state);
         instance.start();
         try {
@@ -64,6 +60,19 @@ public class LiveChat extends WebSocketServer {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+    }
+
+    /** Closes every room's connection and frees the port. */
+    static synchronized void close() {
+        if (instance == null) {
+            return;
+        }
+        try {
+            instance.stop(1000);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        instance = null;
     }
 
     @Override
@@ -111,18 +120,10 @@ public class LiveChat extends WebSocketServer {
         Map<String, Object> line = new LinkedHashMap<>();
         State current = state;
         synchronized (current) {
-            LiveApi.Data data = LiveApi.data(current);
-            LiveApi.Talk talk = new LiveApi.Talk();
-            talk.id = data.nextTalkId();
-            talk.liveid = parseInt(liveid);
-            talk.userid = userId(current, text(params, "userid"));
             // E sends the user name as "name", C as "username".
-            talk.name = text(params, "name").isEmpty() ? text(params, "username") : text(params, "name");
-            talk.realname = text(params, "realname");
-            talk.type = text(params, "type");
-            talk.content = content;
-            talk.stime = LocalDateTime.now().format(LiveApi.TIME);
-            data.talks.add(talk);
+            LiveApi.Talk talk = LiveApi.data(current).addTalk(parseInt(liveid), userId(current, text(params, "userid")),
+                    text(params, "name").isEmpty() ? text(params, "username") : text(params, "name"),
+                    text(params, "realname"), text(params, "type"), content);
             line.put("action", 1);
             line.put("liveid", liveid);
             line.put("userid", talk.userid);
@@ -156,8 +157,13 @@ public class LiveChat extends WebSocketServer {
         }
     }
 
+    /** A connection's error is its own; the socket's own (conn null: it could not bind) is told. */
     @Override
     public void onError(WebSocket conn, Exception ex) {
+        if (conn == null) {
+            System.err.println("backend stand-in: chat socket " + ex);
+            started.countDown();
+        }
     }
 
     private void sendCount(String liveid, int action) {

@@ -157,12 +157,14 @@ public class Server {
         http.createContext("/", this::serve);
         http.setExecutor(executor);
         http.start();
+        LiveChat.open(state);
     }
 
     public synchronized void stop() {
         if (http == null) {
             return;
         }
+        LiveChat.close();
         http.stop(0);
         executor.shutdownNow();
         http = null;

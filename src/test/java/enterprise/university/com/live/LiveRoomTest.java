@@ -121,6 +121,9 @@ public class LiveRoomTest {
         RecyclerView talks = room.findViewById(R.id.rv_talk);
         int before = talks.getAdapter().getItemCount();
         assertEquals("the room shows its chat history", 2, before);
+        // The room sends a line only once its socket has joined the room, which counts the user in.
+        TextView learners = room.findViewById(R.id.study_num);
+        waitFor(() -> learners.getText().toString().equals("1人学习"));
 
         room.findViewById(R.id.lin4).performClick();
         View chat = popupContent(room, "chatPop");
