@@ -494,7 +494,8 @@ public class LiveApi implements Server.Area {
             return Reply.fail(-1, "请输入内容");
         }
         State.User user = call.user();
-        data(call.state()).addTalk(live.id, String.valueOf(user.id), user.name, user.realname, call.param("type", "1"), content);
+        data(call.state()).addTalk(live.id, String.valueOf(user.id), user.name, user.realname,
+                call.param("type", "1"), content);
         return Reply.ok().msg("发送成功");
     }
 

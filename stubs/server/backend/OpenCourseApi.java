@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 /**
  * Job J45: open courses, whose catalogue is a list of live sessions.
@@ -18,19 +19,27 @@ import java.util.Map;
  * {@code open/view}, {@code open/liverecord} (watching a session: kept as the live's watch
  * record), {@code open/learnrecord}.
  * <p>
- * Personal side (edu/): {@code openlist} (type 1 courses, 2 training camps, else both; paged by
- * currentPage/limit), {@code opendetail}, {@code opencoursenew}, {@code openview} (a session's
- * live), {@code talklist} and {@code cc-talklist} (its chat), {@code liverecord} and
- * {@code openlearnrecord} (watching it live or as a replay). A paid course counts as bought only
- * for its buyers.
+ * Personal side (edu/): {@code openlist} (type 1 live courses, 2 offline courses, 3 training
+ * camps, else all; paged by currentPage/limit), {@code opendetail}, {@code opencoursenew} and
+ * {@code opencourse} (the catalogue, new and old form), {@code openview} and {@code courseview}
+ * (the live of a session, open course or camp, named by the session's id), {@code live-info} and
+ * {@code livestatus} (a session's live, as a scanned code or a banner names it), {@code live}
+ * (最近直播: the sessions live now, then the coming ones, then the ended ones), {@code talklist}
+ * and {@code cc-talklist} (its chat), {@code liverecord} and {@code openlearnrecord} (watching it
+ * live or as a replay), {@code pubcourse} (a scanned share code of an open course: a free one
+ * joins the caller's courses). A paid course counts as bought only for its buyers.
  */
 public class OpenCourseApi implements Server.Area {
 
     private static final Gson GSON = new Gson();
 
+    /** A session: a live (liveid); a camp's session is also a video (type 1), exam (3) or homework (4). */
     public static class Section {
         public int id;
+        public int type;
         public String title;
+        /** Seconds of a camp's video session. */
+        public int duration;
         public int liveid;
         public int status;
         public String starttime;
@@ -68,6 +77,9 @@ public class OpenCourseApi implements Server.Area {
         public String end_time;
         public int offline;
         public int ready;
+        /** A camp's class (开班) and the score that earns its certificate; 0 for an open course. */
+        public int classid;
+        public int pass_score;
         public List<Chapter> chapters = new ArrayList<>();
     }
 
@@ -176,7 +188,13 @@ public class OpenCourseApi implements Server.Area {
         server.open("POST", Server.EDU, "openlist", this::eduList);
         server.open("POST", Server.EDU, "opendetail", this::eduDetail);
         server.open("POST", Server.EDU, "opencoursenew", this::eduCatalog);
+        server.open("POST", Server.EDU, "opencourse", this::eduOldCatalog);
         server.auth("POST", Server.EDU, "openview", this::eduLive);
+        server.auth("POST", Server.EDU, "courseview", this::eduLive);
+        server.auth("POST", Server.EDU, "live-info", this::eduLiveInfo);
+        server.auth("POST", Server.EDU, "livestatus", this::eduLiveStatus);
+        server.open("POST", Server.EDU, "live", this::eduLately);
+        server.auth("POST", Server.EDU, "pubcourse", this::eduReceive);
         server.auth("POST", Server.EDU, "talklist", this::eduTalks);
         server.auth("POST", Server.EDU, "cc-talklist", this::eduCcTalks);
         server.auth("POST", Server.EDU, "liverecord", this::eduRecord);
@@ -432,7 +450,9 @@ public class OpenCourseApi implements Server.Area {
         int type = call.intParam("type", 0);
         List<Map<String, Object>> list = new ArrayList<>();
         for (Course course : data(call.state()).courses.values()) {
-            if (!"edu".equals(course.side) || (type == 1 && course.iscamp == 1) || (type == 2 && course.iscamp == 0)) {
+            boolean wanted = type == 3 ? course.iscamp == 1
+                    : type != 1 && type != 2 || course.iscamp == 0 && course.offline == type - 1;
+            if (!"edu".equals(course.side) || !wanted) {
                 continue;
             }
             Map<String, Object> item = new LinkedHashMap<>();
@@ -505,13 +525,13 @@ public class OpenCourseApi implements Server.Area {
         return Reply.ok(result);
     }
 
-    /** The course and session of a live of the personal side. */
-    private static Object[] eduSession(Data data, int liveid) {
+    /** The course and the first session of the personal side (open course or camp) that {@code which} accepts. */
+    private static Object[] eduSession(Data data, Predicate<Section> which) {
         for (Course course : data.courses.values()) {
             if ("edu".equals(course.side)) {
                 for (Chapter chapter : course.chapters) {
                     for (Section section : chapter.sections) {
-                        if (section.liveid == liveid) {
+                        if (which.test(section)) {
                             return new Object[]{course, section};
                         }
                     }
@@ -521,12 +541,15 @@ public class OpenCourseApi implements Server.Area {
         return null;
     }
 
-    /** A session's live; only its buyers may watch a paid course. */
+    /**
+     * The live of a session (id: the session's id, as every session tap sends it); only its
+     * buyers may watch a paid course.
+     */
     private Object eduLive(Call call) {
         Data data = data(call.state());
-        EduLive live = data.lives.get(call.intParam("id", 0));
-        Object[] session = live == null ? null : eduSession(data, live.id);
-        if (session == null) {
+        Object[] session = eduSession(data, section -> section.id == call.intParam("id", 0));
+        EduLive live = session == null ? null : data.lives.get(((Section) session[1]).liveid);
+        if (live == null) {
             return Reply.fail(-1, "直播不存在");
         }
         Course course = (Course) session[0];
@@ -543,6 +566,7 @@ public class OpenCourseApi implements Server.Area {
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("title", live.title);
         info.put("edu_courseid", course.id);
+        info.put("classid", course.classid);
         info.put("is_buy", true);
         info.put("logo", course.logo);
         info.put("ready", course.ready);
@@ -608,11 +632,179 @@ public class OpenCourseApi implements Server.Area {
     /** Watching a session live or as a replay (status 0 opened, 1 another stretch of playTime). */
     private Object eduRecord(Call call) {
         Data data = data(call.state());
-        Object[] session = eduSession(data, call.intParam("liveId", 0));
+        Object[] session = eduSession(data, section -> section.liveid == call.intParam("liveId", 0));
         if (session == null) {
             return Reply.fail(-1, "直播不存在");
         }
         study(call, ((Course) session[0]).id, ((Section) session[1]).id, Math.max(call.intParam("playTime", 0), 0));
         return Reply.ok();
+    }
+
+    /** The old form of the catalogue: every session of the course, with its replay file. */
+    private Object eduOldCatalog(Call call) {
+        Course course = eduCourse(call);
+        if (course == null) {
+            return Reply.fail(-1, "课程不存在");
+        }
+        boolean bought = data(call.state()).isBought(course, caller(call)) && caller(call) != 0;
+        List<Map<String, Object>> sessions = new ArrayList<>();
+        for (Chapter chapter : course.chapters) {
+            for (Section section : chapter.sections) {
+                Map<String, Object> item = sectionJson(course, section);
+                item.put("detail", "");
+                item.put("video_ossid", section.ossid);
+                sessions.add(item);
+            }
+        }
+        Map<String, Object> chapter = new LinkedHashMap<>();
+        chapter.put("is_buy", bought);
+        chapter.put("chapter", sessions);
+        Map<String, Object> list = new LinkedHashMap<>();
+        list.put("is_buy", bought ? 1 : 0);
+        list.put("data", "");
+        list.put("firseChapterid", sessions.isEmpty() ? 0 : sessions.get(0).get("id"));
+        list.put("recentCourseid", 0);
+        list.put("have_question", 0);
+        list.put("do_question", 0);
+        list.put("chapter", chapter);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("list", list);
+        return Reply.ok(result);
+    }
+
+    /** LivingInfo, not wrapped in the envelope's data alone: a session's live named by its id (liveid). */
+    private Object eduLiveInfo(Call call) {
+        Data data = data(call.state());
+        Object[] session = eduSession(data, section -> section.id == call.intParam("liveid", 0));
+        EduLive live = session == null ? null : data.lives.get(((Section) session[1]).liveid);
+        if (live == null) {
+            return Reply.fail(-1, "直播不存在");
+        }
+        Course course = (Course) session[0];
+        Section section = (Section) session[1];
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("id", live.id);
+        info.put("opencourseid", course.id);
+        info.put("title", live.title);
+        info.put("liveimg", course.logo);
+        info.put("oss_liveimg", course.logo);
+        info.put("startTime", String.valueOf(LiveApi.epoch(section.starttime)));
+        info.put("endTime", String.valueOf(LiveApi.epoch(section.endtime)));
+        info.put("status", section.status);
+        info.put("isbuy", data.isBought(course, call.user().id) ? 1 : 0);
+        info.put("price", course.price);
+        info.put("is_activity", 0);
+        info.put("sharelink", "");
+        info.put("spreadlink", "");
+        info.put("spread_price", "0");
+        return Reply.ok(info);
+    }
+
+    private Object eduLiveStatus(Call call) {
+        Object[] session = eduSession(data(call.state()), section -> section.id == call.intParam("id", 0));
+        if (session == null || ((Section) session[1]).liveid == 0) {
+            return Reply.fail(-1, "直播不存在");
+        }
+        Map<String, Object> status = new LinkedHashMap<>();
+        status.put("status", ((Section) session[1]).status);
+        return Reply.ok(status);
+    }
+
+    /**
+     * The sessions with a live of the personal side: live now, then the coming ones (soonest
+     * first), then the ended ones (latest first).
+     */
+    private Object eduLately(Call call) {
+        Data data = data(call.state());
+        int userid = caller(call);
+        List<Object[]> sessions = new ArrayList<>();
+        for (Course course : data.courses.values()) {
+            if ("edu".equals(course.side)) {
+                for (Chapter chapter : course.chapters) {
+                    for (Section section : chapter.sections) {
+                        if (data.lives.containsKey(section.liveid)) {
+                            sessions.add(new Object[]{course, section});
+                        }
+                    }
+                }
+            }
+        }
+        int[] rank = {1, 0, 2};
+        sessions.sort((a, b) -> {
+            Section x = (Section) a[1];
+            Section y = (Section) b[1];
+            if (x.status != y.status) {
+                return rank[x.status] - rank[y.status];
+            }
+            return x.status == 2 ? y.starttime.compareTo(x.starttime) : x.starttime.compareTo(y.starttime);
+        });
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Object[] session : LiveApi.page(sessions, call.intParam("currentPage", 1), call.intParam("limit", 10))) {
+            Course course = (Course) session[0];
+            Section section = (Section) session[1];
+            EduLive live = data.lives.get(section.liveid);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", live.id);
+            item.put("liveid", live.id);
+            item.put("title", section.title);
+            item.put("opencourseid", course.iscamp == 1 ? 0 : course.id);
+            item.put("courseid", course.iscamp == 1 ? course.id : 0);
+            item.put("classid", course.classid);
+            item.put("chapterid", section.id);
+            item.put("imgurl", course.logo);
+            item.put("oss_liveimg", course.logo);
+            item.put("onlinenum", live.onlinenum);
+            item.put("isbuy", userid != 0 && data.isBought(course, userid));
+            item.put("status", section.status);
+            item.put("playStatus", section.status);
+            item.put("starttime", section.starttime);
+            item.put("endtime", section.endtime);
+            item.put("startTime", LiveApi.epoch(section.starttime));
+            item.put("endTime", LiveApi.epoch(section.endtime));
+            item.put("channelId", section.channelId);
+            item.put("channel_vid", section.channel_vid);
+            list.add(item);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("total", sessions.size());
+        result.put("list", list);
+        return Reply.ok(result);
+    }
+
+    /**
+     * A scanned share code of an open course: a free course joins the caller's courses (6009 when
+     * it already has), a paid one must be bought (6008), an ended one answers 6007 with its title.
+     */
+    private Object eduReceive(Call call) {
+        Course course = eduCourse(call);
+        if (course == null || course.iscamp == 1) {
+            return Reply.fail(-1, "课程不存在");
+        }
+        if (LocalDateTime.parse(course.end_time, LiveApi.TIME).isBefore(LocalDateTime.now())) {
+            return Reply.fail(6007, "课程已过期").with("data", course.title);
+        }
+        Data data = data(call.state());
+        int userid = call.user().id;
+        for (Buyer buyer : data.buyers) {
+            if (buyer.courseid == course.id && buyer.userid == userid) {
+                return Reply.fail(6009, "您已领取过该课程").with("data", received());
+            }
+        }
+        if (!isFree(course.price)) {
+            return Reply.fail(6008, "请购买后学习");
+        }
+        Buyer buyer = new Buyer();
+        buyer.courseid = course.id;
+        buyer.userid = userid;
+        data.buyers.add(buyer);
+        return Reply.ok(received()).msg("领取成功");
+    }
+
+    /** GetCourseInfo: no gift and no questionnaire come with an open course here. */
+    private static Map<String, Object> received() {
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("gift", "");
+        info.put("questionnaire_id", "");
+        return info;
     }
 }

@@ -89,7 +89,7 @@ public class OpenCourseTest {
     public void liveSessionOfAnOpenCourseShowsItsChatAndReportsTheWatching() throws Exception {
         Intent intent = new Intent(app, OpenCourseLiveActivity.class)
                 .putExtra("id", 81)
-                .putExtra("liveId", 601)
+                .putExtra("liveId", 8111)
                 .putExtra("statusId", 601)
                 .putExtra("status", 1)
                 .putExtra("imgUrl", "open/81.png");
