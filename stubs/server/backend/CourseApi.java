@@ -1367,6 +1367,10 @@ public class CourseApi implements Server.Area {
     }
 
     private Object eduDetail(Call call) {
+        Reply camp = EduCampApi.detail(call, number(call, "courseid", 0));
+        if (camp != null) {
+            return camp;
+        }
         Course course = eduCourse(call, number(call, "courseid", 0));
         if (course == null) {
             return Reply.fail(-1, "课程不存在");
@@ -1421,6 +1425,10 @@ public class CourseApi implements Server.Area {
     }
 
     private Object eduCatalog(Call call) {
+        Reply camp = EduCampApi.catalog(call, number(call, "courseid", 0));
+        if (camp != null) {
+            return camp;
+        }
         Course course = eduCourse(call, number(call, "courseid", 0));
         if (course == null) {
             return Reply.fail(-1, "课程不存在");

@@ -987,8 +987,9 @@ public class HomeApi implements Server.Area {
 
     /**
      * Search by keyword (name) in the company's course titles and lesson titles. type all gives
-     * every kind; course and course_chapter one kind, a page (page, limit). Lives and shop
-     * courses are not part of this stand-in's search: their lists stay empty.
+     * every kind; course, course_chapter and live one kind, a page (page, limit). Lives are the
+     * live area's (status: -1 any); shop courses are not part of this stand-in's search: their
+     * list stays empty.
      */
     private Object searchNew(Call call) {
         Data data = data(call.state());
@@ -1039,10 +1040,11 @@ public class HomeApi implements Server.Area {
         }
         List<Object> chapterRows = type.equals("all") || type.equals("course_chapter")
                 ? page(chapters, page, limit) : new ArrayList<>();
+        List<Map<String, Object>> lives = LiveApi.search(call, keyword, number(call, "status", -1));
         Map<String, Object> nums = new LinkedHashMap<>();
         nums.put("course", matched.size());
         nums.put("course_chapter", chapters.size());
-        nums.put("live", 0);
+        nums.put("live", lives.size());
         nums.put("goods_course", 0);
         Map<String, Object> words = new LinkedHashMap<>();
         List<String> s = new ArrayList<>();
@@ -1053,7 +1055,7 @@ public class HomeApi implements Server.Area {
         Map<String, Object> list = new LinkedHashMap<>();
         list.put("course", courseRows);
         list.put("course_chapter", chapterRows);
-        list.put("live", new ArrayList<>());
+        list.put("live", type.equals("all") || type.equals("live") ? page(lives, page, limit) : new ArrayList<>());
         list.put("goods_course", new ArrayList<>());
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("nums", nums);
