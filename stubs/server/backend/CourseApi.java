@@ -1607,8 +1607,9 @@ public class CourseApi implements Server.Area {
     }
 
     /**
-     * type 1 with a courseid adds the favourite; coursearr ([[{type}, {courseid}]]) removes them. The
-     * series page sends a series' id the same way to add and to remove: it takes a kept one back.
+     * type 1 with a courseid adds the favourite (a course, camp or package from their pages; type 2
+     * an open course from its page); coursearr ([[{type}, {courseid}]]) removes them. The series
+     * page sends a series' id the same way to add and to remove: it takes a kept one back.
      */
     private Object eduFavor(Call call) {
         Data data = data(call.state());
@@ -1627,7 +1628,9 @@ public class CourseApi implements Server.Area {
             return Reply.ok();
         }
         int courseid = number(call, "courseid", 0);
-        if (eduCourse(call, courseid) == null && series(call, courseid) == null) {
+        OpenCourseApi.Course open = OpenCourseApi.data(call.state()).courses.get(courseid);
+        if (eduCourse(call, courseid) == null && series(call, courseid) == null
+                && (open == null || !"edu".equals(open.side)) && EduStudyApi.data(call.state()).pack(courseid) == null) {
             return Reply.fail(-1, "课程不存在");
         }
         if (series(call, courseid) != null && data.isFavourite(userid, courseid)) {

@@ -15,8 +15,10 @@ import java.util.Random;
 
 /**
  * Jobs J67-J75, personal side (edu/), seeded from shop.json; courses and their prices are the
- * edu courses of {@link CourseApi} and the series of {@link HomeApi} (bought as one course), and
- * a paid course or series joins CourseApi's buyers.
+ * edu courses of {@link CourseApi}, the series of {@link HomeApi} (bought as one course) and the
+ * course packages of {@link EduStudyApi} (the whole package at its price, or single courses picked
+ * from it at theirs), and a paid course or series, or each course of a paid package, joins
+ * CourseApi's buyers.
  * <ul>
  * <li>Orders: {@code order-create} (one unpaid order per course and user, 30 minutes to pay;
  * code 4030 for a course already bought), {@code order-pay} (checks the coupon chosen against
@@ -90,6 +92,12 @@ public class ShopApi implements Server.Area {
         public int courseid;
         /** 0 course, 2 the VIP course. */
         public int course_type;
+        /**
+         * The subjects an order of a course package (courseid) buys, as the package page sends them
+         * in packcourseids: the package's own id for the whole package, or the single courses
+         * picked from it; empty for any other order.
+         */
+        public List<Integer> packcourseids = new ArrayList<>();
         public int total = 1;
         public int surplus;
         public String price;
@@ -304,8 +312,8 @@ public class ShopApi implements Server.Area {
 
     /**
      * The payment service's confirmation: the order becomes paid, its coupon is used up, the
-     * course joins the buyer's courses (the VIP course extends the membership instead) and the
-     * copies beyond the buyer's own may be given away. Only a test calls this.
+     * courses it gives join the buyer's courses (the VIP course extends the membership instead)
+     * and the copies beyond the buyer's own may be given away. Only a test calls this.
      */
     public static void markPaid(State state, int orderId) {
         synchronized (state) {
@@ -325,7 +333,9 @@ public class ShopApi implements Server.Area {
             if (order.courseid == data.vip.course) {
                 extendMember(data, order.userid);
             } else {
-                addBuyer(state, order.courseid, order.userid);
+                for (int courseid : given(state, order.courseid, order.packcourseids)) {
+                    addBuyer(state, courseid, order.userid);
+                }
             }
         }
     }
@@ -406,7 +416,10 @@ public class ShopApi implements Server.Area {
         return course != null && "edu".equals(course.side) ? course : null;
     }
 
-    /** What an order may buy: an edu course, or a series of the home page as one course; null for neither. */
+    /**
+     * What an order may buy: an edu course, or a series of the home page or a course package as
+     * one course; null for none of them.
+     */
     private static CourseApi.Course forSale(State state, int id) {
         CourseApi.Course course = eduCourse(state, id);
         if (course != null) {
@@ -414,15 +427,67 @@ public class ShopApi implements Server.Area {
         }
         for (HomeApi.Series series : HomeApi.data(state).series) {
             if (series.id == id) {
-                CourseApi.Course whole = new CourseApi.Course();
-                whole.id = series.id;
-                whole.title = series.title;
-                whole.img = series.imgurl;
-                whole.price = series.price;
-                return whole;
+                return whole(series.id, series.title, series.imgurl, series.price);
             }
         }
-        return null;
+        EduStudyApi.Package pack = EduStudyApi.data(state).pack(id);
+        return pack == null ? null : whole(pack.id, pack.title, pack.img, pack.price);
+    }
+
+    /** A series or a course package sold as one course. */
+    private static CourseApi.Course whole(int id, String title, String img, String price) {
+        CourseApi.Course whole = new CourseApi.Course();
+        whole.id = id;
+        whole.title = title;
+        whole.img = img;
+        whole.price = price;
+        return whole;
+    }
+
+    /**
+     * The courses an order of courseid gives: that course or series, or for a package the courses
+     * of the subjects picked (the package's own id stands for all its courses).
+     */
+    private static List<Integer> given(State state, int courseid, List<Integer> packcourseids) {
+        if (packcourseids.isEmpty()) {
+            return List.of(courseid);
+        }
+        List<Integer> courses = new ArrayList<>();
+        for (int subject : packcourseids) {
+            courses.addAll(subject == courseid ? EduStudyApi.data(state).pack(courseid).courses : List.of(subject));
+        }
+        return courses;
+    }
+
+    /**
+     * The subjects of a package order as the confirm page and the order list show them: one row
+     * each, with its title ("全科" for the whole package) and price; none for another order.
+     */
+    private static List<Map<String, Object>> packRows(State state, Order order) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (int subject : order.packcourseids) {
+            CourseApi.Course course = forSale(state, subject);
+            String title = subject == order.courseid ? "全科" : course.title;
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("title", course.title);
+            info.put("img", course.img);
+            info.put("discount_price", course.price);
+            info.put("packsubject", title);
+            info.put("single_subject", subject == order.courseid ? 0 : 1);
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", subject);
+            row.put("orderid", order.id);
+            row.put("courseid", subject);
+            row.put("price", course.price);
+            row.put("pay_money", course.price);
+            row.put("info", info);
+            row.put("total", order.total);
+            row.put("ctime", order.ctime);
+            row.put("majortitle", forSale(state, order.courseid).title);
+            row.put("subjecttitle", title);
+            rows.add(row);
+        }
+        return rows;
     }
 
     /** The caller's own order named by orderId (or order_id), null when it is not theirs. */
@@ -449,16 +514,38 @@ public class ShopApi implements Server.Area {
         if (course == null) {
             return Reply.fail(-1, "课程不存在");
         }
-        if (CourseApi.isFree(course.price)) {
+        // a package: the whole (its own id) or the single courses picked, priced by what is picked
+        EduStudyApi.Package pack = EduStudyApi.data(state).pack(courseid);
+        List<Integer> subjects = new ArrayList<>();
+        String price = course.price;
+        if (pack != null) {
+            List<String> picked = List.of(call.param("packcourseids", String.valueOf(courseid)).split(","));
+            List<Integer> offered = new ArrayList<>(List.of(pack.id));
+            offered.addAll(pack.courses);
+            double sum = 0;
+            for (int subject : offered) {
+                if (picked.contains(String.valueOf(subject))) {
+                    subjects.add(subject);
+                    sum += amount(forSale(state, subject).price);
+                }
+            }
+            if (subjects.isEmpty()) {
+                return Reply.fail(-1, "请选择购买的科目");
+            }
+            price = money(sum);
+        }
+        if (CourseApi.isFree(price)) {
             return Reply.fail(-1, "免费课程无需购买");
         }
-        if (courseid != data.vip.course && CourseApi.data(state).isBought(course, user.id)) {
+        if (courseid != data.vip.course && given(state, courseid, subjects).stream()
+                .allMatch(id -> CourseApi.data(state).isBought(forSale(state, id), user.id))) {
             return Reply.fail(4030, "您已购买过该课程");
         }
         Order order = null;
         for (Order unpaid : data.orders) {
             closeIfLate(unpaid);
-            if (unpaid.userid == user.id && unpaid.courseid == courseid && unpaid.status == 0 && !unpaid.removed) {
+            if (unpaid.userid == user.id && unpaid.courseid == courseid && unpaid.packcourseids.equals(subjects)
+                    && unpaid.status == 0 && !unpaid.removed) {
                 order = unpaid;
             }
         }
@@ -470,8 +557,9 @@ public class ShopApi implements Server.Area {
             order.userid = user.id;
             order.courseid = courseid;
             order.course_type = courseid == data.vip.course ? 2 : 0;
-            order.price = course.price;
-            order.pay_money = course.price;
+            order.packcourseids = subjects;
+            order.price = price;
+            order.pay_money = price;
             order.ctime = now.format(TIME);
             order.end_time = now.plusMinutes(PAY_MINUTES).format(TIME);
             order.salesman = call.param("salesman");
@@ -486,6 +574,8 @@ public class ShopApi implements Server.Area {
         info.put("end_time", order.end_time);
         info.put("price", order.price);
         info.put("course_type", order.course_type);
+        info.put("is_pack", pack == null ? 0 : 1);
+        info.put("packorderdetail", packRows(state, order));
         return Reply.ok(info);
     }
 
@@ -590,7 +680,7 @@ public class ShopApi implements Server.Area {
         row.put("total", order.total);
         row.put("surplus", order.surplus);
         row.put("invoice_status", order.invoice_status);
-        row.put("is_pack", 0);
+        row.put("is_pack", order.packcourseids.isEmpty() ? 0 : 1);
         row.put("user_coupon_id", order.user_coupon_id);
         UserCoupon held = data.userCoupon(order.user_coupon_id);
         if (held != null) {
@@ -598,7 +688,7 @@ public class ShopApi implements Server.Area {
             couponInfo.put("price", data.coupon(held.code).price);
             row.put("coupons_info", couponInfo);
         }
-        row.put("packorderdetail", new ArrayList<>());
+        row.put("packorderdetail", packRows(state, order));
         return row;
     }
 
@@ -1081,11 +1171,12 @@ public class ShopApi implements Server.Area {
         return Reply.ok(result);
     }
 
-    /** The time the user paid for the course ("" for a course bought before any order here). */
-    private static String boughtAt(Data data, int userid, int courseid) {
+    /** The time the user paid for the course, alone or in a package ("" for a course bought before any order here). */
+    private static String boughtAt(State state, int userid, int courseid) {
         String at = "";
-        for (Order order : data.orders) {
-            if (order.userid == userid && order.courseid == courseid && order.status == 1 && order.paytime.compareTo(at) > 0) {
+        for (Order order : data(state).orders) {
+            if (order.userid == userid && given(state, order.courseid, order.packcourseids).contains(courseid)
+                    && order.status == 1 && order.paytime.compareTo(at) > 0) {
                 at = order.paytime;
             }
         }
@@ -1114,7 +1205,6 @@ public class ShopApi implements Server.Area {
      */
     private Object boughtCourses(Call call) {
         State state = call.state();
-        Data data = data(state);
         CourseApi.Data courses = CourseApi.data(state);
         int userid = call.user().id;
         boolean byStudy = "0".equals(call.param("sort"));
@@ -1132,7 +1222,7 @@ public class ShopApi implements Server.Area {
                     CourseApi.Progress last = courses.last(userid, course.id);
                     return last == null ? "" : last.updatetime;
                 })
-                : Comparator.comparing((CourseApi.Course course) -> boughtAt(data, userid, course.id));
+                : Comparator.comparing((CourseApi.Course course) -> boughtAt(state, userid, course.id));
         bought.sort(order.reversed());
         List<Map<String, Object>> list = new ArrayList<>();
         for (int i = (page - 1) * limit; i < Math.min(bought.size(), page * limit); i++) {
@@ -1147,7 +1237,7 @@ public class ShopApi implements Server.Area {
             row.put("isnew", 0);
             row.put("ready", 0);
             row.put("iscamp", 0);
-            row.put("end_time", boughtAt(data, userid, course.id));
+            row.put("end_time", boughtAt(state, userid, course.id));
             list.add(row);
         }
         Map<String, Object> result = new LinkedHashMap<>();
