@@ -9,7 +9,9 @@ import android.view.WindowManager;
 
 /**
  * Dialog of a fixed size in the middle of the screen. A positive width or height is in dp; a
- * layout constant (MATCH_PARENT, WRAP_CONTENT) is used as it is.
+ * layout constant for the width is used as it is. A height that is not positive (the callers pass
+ * MATCH_PARENT beside a dp width) makes the window as high as its layout, so the dialog's box ends
+ * under its buttons instead of running the screen's height.
  */
 public class MyDialogAbsoluteSize extends Dialog {
 
@@ -20,7 +22,7 @@ public class MyDialogAbsoluteSize extends Dialog {
         WindowManager.LayoutParams params = window.getAttributes();
         params.gravity = Gravity.CENTER;
         params.width = width > 0 ? dp2px(context, width) : width;
-        params.height = height > 0 ? dp2px(context, height) : height;
+        params.height = height > 0 ? dp2px(context, height) : WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(params);
     }
 
