@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -278,7 +279,7 @@ public class AudioPlayerActivity extends BaseActivity implements LessonDetailsCo
     private void initAudioTimeOffDialog() {
         LayoutInflater inflater = LayoutInflater.from(this);
         View commonView = inflater.inflate(R.layout.edu_dialog_audio_timing, null);
-        audioTimeOffDialog = new MyDialogBottomAbsoluteSize(this, -1, -1, commonView, R.style.EduDialogTheme);
+        audioTimeOffDialog = new MyDialogBottomAbsoluteSize(this, -1, ViewGroup.LayoutParams.WRAP_CONTENT, commonView, R.style.EduDialogTheme);
         rvTimeOff = commonView.findViewById(R.id.recycler_view);
 
         TextView tvClose = commonView.findViewById(R.id.tv_close);
@@ -448,7 +449,7 @@ public class AudioPlayerActivity extends BaseActivity implements LessonDetailsCo
     private void initSpeedDialog() {
         LayoutInflater inflater = LayoutInflater.from(this);
         View commonView = inflater.inflate(R.layout.edu_dialog_audio_timing, null);
-        audioSpeedDialog = new MyDialogBottomAbsoluteSize(this, -1, -1, commonView, R.style.EduDialogTheme);
+        audioSpeedDialog = new MyDialogBottomAbsoluteSize(this, -1, ViewGroup.LayoutParams.WRAP_CONTENT, commonView, R.style.EduDialogTheme);
         rvSpeed = commonView.findViewById(R.id.recycler_view);
 
         TextView tvClose = commonView.findViewById(R.id.tv_close);
