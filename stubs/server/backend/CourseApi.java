@@ -126,6 +126,12 @@ public class CourseApi implements Server.Area {
         public int userid;
     }
 
+    /** A priced company course a company bought for its staff. */
+    public static class Holding {
+        public int courseid;
+        public int comid;
+    }
+
     /** A comment (type 1) or a question (type 2) on a course, or a reply to one (parentid). */
     public static class Comment {
         public int id;
@@ -208,6 +214,7 @@ public class CourseApi implements Server.Area {
     public static class Data {
         public final Map<Integer, Course> courses = new LinkedHashMap<>();
         public final List<Buyer> buyers = seed("buyers", Buyer[].class);
+        public final List<Holding> holdings = seed("holdings", Holding[].class);
         public final List<Comment> comments = seed("comments", Comment[].class);
         public final List<Rating> ratings = seed("ratings", Rating[].class);
         public final Group group = GSON.fromJson(State.read("courses.json").getAsJsonObject().get("group"), Group.class);
@@ -254,6 +261,25 @@ public class CourseApi implements Server.Area {
             }
             for (Buyer buyer : buyers) {
                 if (buyer.courseid == course.id && buyer.userid == userid) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        /**
+         * Whether the company holds its course: a free one is its own, a priced one only once the
+         * company bought it (holdings); until then its staff see the price and may buy it themselves.
+         */
+        public boolean isHeld(Course course, int comid) {
+            if (course.comid != comid) {
+                return false;
+            }
+            if (isFree(course.price)) {
+                return true;
+            }
+            for (Holding holding : holdings) {
+                if (holding.courseid == course.id && holding.comid == comid) {
                     return true;
                 }
             }
@@ -449,7 +475,7 @@ public class CourseApi implements Server.Area {
         return Reply.ok(items)
                 .with("hidden", 0)
                 .with("hidden_msg", "")
-                .with("inpack", 1)
+                .with("inpack", data.isHeld(course, call.user().comid) ? 1 : 0)
                 .with("price", course.price)
                 .with("isbuy_edu", 0)
                 .with("goods_id", 0)
@@ -565,7 +591,7 @@ public class CourseApi implements Server.Area {
                 .with("test", ExamApi.exerciseOf(exams, course.id, 0, 0) == null ? "0" : "1")
                 .with("Collection", data.isFavourite(userid, course.id) ? 1 : 0)
                 .with("imgurl", course.img)
-                .with("inpack", 1)
+                .with("inpack", data.isHeld(course, call.user().comid) ? 1 : 0)
                 .with("try_arr", new ArrayList<>())
                 .with("last", lastBean)
                 .with("onlytask", 0)
@@ -687,7 +713,7 @@ public class CourseApi implements Server.Area {
                 .with("user_thumbs", course.thumbs.contains(userid) ? 1 : 0)
                 .with("realtime", position)
                 .with("maxprogress", progress == null ? 0 : progress.maxposition)
-                .with("inpack", 1)
+                .with("inpack", data.isHeld(course, call.user().comid) ? 1 : 0)
                 .with("is_try", 1)
                 .with("percent", (int) percent(progress, lesson))
                 .with("is_close", 0)
