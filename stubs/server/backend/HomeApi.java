@@ -705,8 +705,8 @@ public class HomeApi implements Server.Area {
         return Reply.ok(list);
     }
 
+    /** A series as its list rows read it: its courses with their title, teachers and cover (SeriesCourseInfo). */
     private Map<String, Object> seriesRow(Call call, Series series) {
-        Data data = data(call.state());
         CourseApi.Data courses = CourseApi.data(call.state());
         Map<String, Object> row = new LinkedHashMap<>();
         row.put("id", series.id);
@@ -717,7 +717,11 @@ public class HomeApi implements Server.Area {
         for (int id : series.courses) {
             CourseApi.Course course = courses.courses.get(id);
             if (course != null) {
-                Map<String, Object> item = courseRow(data, course, call.user().id, courses);
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", course.id);
+                item.put("title", course.title);
+                item.put("teachers", course.teachers);
+                item.put("imgurl", course.img);
                 items.add(item);
             }
         }
