@@ -4,6 +4,7 @@ package backend;
 import com.google.gson.Gson;
 
 import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -44,6 +45,8 @@ public class OpenCourseApi implements Server.Area {
         public int status;
         public String starttime;
         public String endtime;
+        /** When given: the session is dated this many days before today (negative: ahead), at its starttime's hours. */
+        public Integer daysAgo;
         public String playUrl;
         public int replay;
         public String ccid;
@@ -141,6 +144,17 @@ public class OpenCourseApi implements Server.Area {
         Data() {
             for (Course course : seed("courses", Course[].class)) {
                 courses.put(course.id, course);
+                for (Chapter chapter : course.chapters) {
+                    for (Section section : chapter.sections) {
+                        if (section.daysAgo != null) {
+                            LocalDateTime start = LocalDateTime.parse(section.starttime, LiveApi.TIME);
+                            long days = java.time.temporal.ChronoUnit.DAYS.between(start.toLocalDate(),
+                                    java.time.LocalDate.now().minusDays(section.daysAgo));
+                            section.starttime = start.plusDays(days).format(LiveApi.TIME);
+                            section.endtime = LocalDateTime.parse(section.endtime, LiveApi.TIME).plusDays(days).format(LiveApi.TIME);
+                        }
+                    }
+                }
             }
             for (EduLive live : seed("lives", EduLive[].class)) {
                 lives.put(live.id, live);
@@ -757,7 +771,8 @@ public class OpenCourseApi implements Server.Area {
             item.put("isbuy", userid != 0 && data.isBought(course, userid));
             item.put("status", section.status);
             item.put("playStatus", section.status);
-            item.put("starttime", section.starttime);
+            // the list counts down to the start from "M月d日 HH:mm" (the app puts the year in)
+            item.put("starttime", LocalDateTime.parse(section.starttime, LiveApi.TIME).format(DateTimeFormatter.ofPattern("M月d日 HH:mm")));
             item.put("endtime", section.endtime);
             item.put("startTime", LiveApi.epoch(section.starttime));
             item.put("endTime", LiveApi.epoch(section.endtime));
