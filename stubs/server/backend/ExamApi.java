@@ -1210,7 +1210,7 @@ public class ExamApi implements Server.Area {
         return Reply.ok(info);
     }
 
-    /** DailyTestResult: marks today's quiz; only the first quiz of a day earns points. */
+    /** DailyTestResult: marks today's quiz; the day's sign-in points come once a day, by the quiz or the mine page. */
     private Object postDaily(Call call) {
         Data data = data(call.state());
         State.User user = call.user();
@@ -1224,20 +1224,20 @@ public class ExamApi implements Server.Area {
         if (questions.isEmpty()) {
             return Reply.fail(-1, "请答题后提交");
         }
-        List<Batch> before = batches(data, user.id, "daily", 0, 0, null);
-        String today = LocalDate.now().toString();
-        boolean doneToday = before.stream().anyMatch(b -> b.testtime.startsWith(today));
         Batch batch = newBatch(data, user.id, "daily", questions, answers);
-        if (!doneToday) {
-            // the first quiz of a day is that day's sign-in in the points ledger (type 1)
-            MineApi.Points points = new MineApi.Points();
+        // the day's sign-in in the points ledger (type 1): the first quiz of a day signs in,
+        // unless the user signed in on the mine page already that day
+        MineApi.Data mine = MineApi.data(call.state());
+        MineApi.Points points = null;
+        if (MineApi.earnedToday(mine, user.id, 1) == 0) {
+            points = new MineApi.Points();
             points.userid = user.id;
             points.type = 1;
             points.integral = data.daily.integral;
             points.from_desc = "每日答题";
             points.from_user = "系统";
             points.stime = CourseApi.now();
-            MineApi.data(call.state()).points.add(points);
+            mine.points.add(points);
         }
         Set<String> days = new HashSet<>();
         for (Batch one : batches(data, user.id, "daily", 0, 0, null)) {
@@ -1249,8 +1249,8 @@ public class ExamApi implements Server.Area {
         result.put("wrongNum", batch.marks.size() - batch.rightNum());
         result.put("rightRate", rate(batch.rightNum(), batch.marks.size()));
         result.put("dailyDay", days.size());
-        result.put("integral", doneToday ? 0 : data.daily.integral);
-        result.put("isMaxIntegral", doneToday ? 1 : 0);
+        result.put("integral", points == null ? 0 : points.integral);
+        result.put("isMaxIntegral", points == null ? 1 : 0);
         return Reply.ok(result);
     }
 
