@@ -547,6 +547,12 @@ public class TaskApi implements Server.Area {
         return sum;
     }
 
+    /** Seconds as the hours the study maps and paths show, to one decimal: 1680 gives "0.5", 7200 "2". */
+    static String hours(int seconds) {
+        return java.math.BigDecimal.valueOf(seconds / 3600.0).setScale(1, java.math.RoundingMode.HALF_UP)
+                .stripTrailingZeros().toPlainString();
+    }
+
     /** How far a user got in a course, 0-100, from the lesson progress the lesson area keeps. */
     static int coursePercent(State state, int userid, int courseid) {
         CourseApi.Data courses = CourseApi.data(state);
@@ -2395,8 +2401,9 @@ public class TaskApi implements Server.Area {
         row.put("template_logo", map.template_logo);
         row.put("stage_count", map.stages.size());
         row.put("course_count", courses);
-        row.put("course_time", String.valueOf(mapSeconds(state, map)));
-        row.put("duration", String.valueOf(mapSeconds(state, map)));
+        // the map rows print these after 预计 as they come: hours with their unit
+        row.put("course_time", hours(mapSeconds(state, map)) + "小时");
+        row.put("duration", hours(mapSeconds(state, map)) + "小时");
         row.put("percent", String.valueOf(mapPercent(state, map, userid)));
         row.put("is_join", members.contains(userid) ? 1 : 0);
         row.put("jump", 0);
@@ -2470,7 +2477,7 @@ public class TaskApi implements Server.Area {
                 relation.put("sortid", 0);
                 relation.put("imgurl", course.img);
                 relation.put("percent", String.valueOf(percent));
-                relation.put("duration", String.valueOf(seconds(course)));
+                relation.put("duration", hours(seconds(course)));
                 relation.put("is_learning", percent > 0 && percent < 100 ? 1 : 0);
                 relations.add(relation);
             }
@@ -2493,7 +2500,7 @@ public class TaskApi implements Server.Area {
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("title", stage.title);
             row.put("percent", String.valueOf(stage.courses.isEmpty() ? 0 : sum / stage.courses.size()));
-            row.put("stageDuration", String.valueOf(seconds));
+            row.put("stageDuration", hours(seconds));
             row.put("reation", relations);
             stages.add(row);
         }
@@ -2502,7 +2509,7 @@ public class TaskApi implements Server.Area {
         result.put("title", map.title);
         result.put("realname", "");
         result.put("template_profile", map.detail);
-        result.put("duration", String.valueOf(mapSeconds(state, map)));
+        result.put("duration", hours(mapSeconds(state, map)));
         result.put("percent", String.valueOf(mapPercent(state, map, userid)));
         result.put("is_join", members.contains(userid) ? 1 : 0);
         result.put("user_num", members.size());
@@ -2762,7 +2769,7 @@ public class TaskApi implements Server.Area {
         row.put("progress", String.valueOf(path.studymaps.isEmpty() ? 0 : sum / path.studymaps.size()));
         row.put("haspost", "");
         row.put("course_count", courses);
-        row.put("course_time", String.valueOf(seconds));
+        row.put("course_time", hours(seconds) + "小时");
         row.put("step_count", path.studymaps.size());
         row.put("stage_count", stages);
         return row;
@@ -2874,7 +2881,7 @@ public class TaskApi implements Server.Area {
                     info.put("type", 1);
                     info.put("relationid", courseid);
                     info.put("courseimg", course.img);
-                    info.put("duration", String.valueOf(seconds(course)));
+                    info.put("duration", hours(seconds(course)) + "小时");
                     info.put("sortid", 0);
                     courseInfos.add(info);
                 }
