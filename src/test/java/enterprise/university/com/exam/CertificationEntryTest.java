@@ -14,7 +14,6 @@ import enterprise.university.com.ui.activity.main.MainActivity;
 import enterprise.university.com.ui.activity.overseas.examine.ExamineActivity;
 import enterprise.university.com.utils.SharePreferenceUtils;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -38,7 +37,7 @@ public class CertificationEntryTest extends HomeTestBase {
 
         MainActivity main = open(MainActivity.class);
         View entry = main.findViewById(R.id.ll_king_kong_area_examine);
-        assertEquals(View.VISIBLE, entry.getVisibility());
+        assertTrue(entry.isShown());
         click(entry);
         Activity exams = follow(main);
         assertTrue(exams instanceof ExamineActivity);
