@@ -27,7 +27,8 @@ import java.util.TreeMap;
  * <li>{@code favor-list}: the caller's favourites: courses (type 1), open courses (type 3),
  * packages (is_pack 1) and series (is_series 1), the last added first; paged.</li>
  * <li>{@code packcoursedetail}, {@code packcourse-detallist}: a course package: its page (the
- * whole package or single courses to pick, with their prices) and the list of its courses.</li>
+ * whole package or single courses to pick, with their prices, and its courses' pictures) and the
+ * list of its courses.</li>
  * <li>{@code createsurplu}: takes a copy of a course that puserid bought more copies of; the
  * course joins the caller's courses and the copy the order's receivers.</li>
  * </ul>
@@ -393,7 +394,20 @@ public class EduStudyApi implements Server.Area {
         }
         result.put("all_subject", List.of(whole));
         result.put("single_subject", single);
-        result.put("imgs", new ArrayList<>());
+        // the page's list below the teachers (its detail pictures): the package's courses in order, each its cover
+        List<Map<String, Object>> imgs = new ArrayList<>();
+        for (int i = 0; i < pack.courses.size(); i++) {
+            CourseApi.Course course = eduCourse(call.state(), pack.courses.get(i));
+            Map<String, Object> img = new LinkedHashMap<>();
+            img.put("id", course.id);
+            img.put("courseid", pack.id);
+            img.put("img", course.img);
+            img.put("sorts", i + 1);
+            img.put("description", course.title);
+            img.put("source_img", course.img);
+            imgs.add(img);
+        }
+        result.put("imgs", imgs);
         return Reply.ok(result);
     }
 
