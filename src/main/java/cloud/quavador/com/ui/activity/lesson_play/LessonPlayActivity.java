@@ -35,6 +35,8 @@ import cloud.quavador.com.bean.CoursePlayInfo;
 import cloud.quavador.com.bean.CoursePostCommentInfo;
 import cloud.quavador.com.bean.CreateOrderInfo;
 import cloud.quavador.com.bean.SpeedInfo;
+import cloud.quavador.com.bean.eventbus.LoginEvent;
+import cloud.quavador.com.bean.eventbus.course.BuyCourse;
 import cloud.quavador.com.contract.Constants;
 import cloud.quavador.com.download_utils.PlayParameter;
 import cloud.quavador.com.ui.activity.download.AddDownLoadActivity;
@@ -78,6 +80,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 课程播放: plays one section of a course (the "courseid" and "chapterid" extras) and lists the
@@ -252,6 +258,9 @@ public class LessonPlayActivity extends BaseActivity<CoursePlayPresenter> implem
 
         coursePlayPresenter = new CoursePlayPresenter();
         coursePlayPresenter.attachView(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         GlideUtil.load(this, Constants.IMG_BASE_URL + imgUrl, lessonImg);
         GlideUtil.load(this, Constants.IMG_BASE_URL + imgUrl, lessonImg2);
@@ -554,6 +563,22 @@ public class LessonPlayActivity extends BaseActivity<CoursePlayPresenter> implem
                 coursePlayPresenter.createOrderInfo(RetrofitManager.createRequestBody(GsonUtils.toJson(map)));
             }
         }
+    }
+
+    /**
+     * 课件页的购买栏：未登录时去登录
+     */
+    @Subscribe(threadMode = ThreadMode.POSTING)
+    public void onLoginEvent(LoginEvent loginEvent) {
+        startActivity(new Intent(this, LoginActivity.class));
+    }
+
+    /**
+     * 课件页的购买栏：已登录时和"请购买"一样下单
+     */
+    @Subscribe(threadMode = ThreadMode.POSTING)
+    public void onBuyCourse(BuyCourse buyCourse) {
+        onViewClicked(please);
     }
 
     private void togglePlay() {
@@ -872,6 +897,7 @@ public class LessonPlayActivity extends BaseActivity<CoursePlayPresenter> implem
             lessonPlayActivity = null;
         }
         myHandler.removeCallbacksAndMessages(null);
+        EventBus.getDefault().unregister(this);
         // The floating window keeps the player; without it the player is done.
         if (!EasyFloat.isShow("play_float")) {
             aliyunVodPlayer.release();
