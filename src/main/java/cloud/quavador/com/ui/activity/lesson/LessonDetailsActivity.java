@@ -17,6 +17,8 @@ import androidx.viewpager.widget.ViewPager;
 import cloud.quavador.com.api.BaseModel;
 import cloud.quavador.com.api.RetrofitManager;
 import cloud.quavador.com.base.BaseActivity;
+import cloud.quavador.com.bean.BuyCourseEvent;
+import cloud.quavador.com.bean.CampLiveEvent;
 import cloud.quavador.com.bean.CourseCatalogInfo;
 import cloud.quavador.com.bean.CourseCommentInfo;
 import cloud.quavador.com.bean.CourseDetailsInfo;
@@ -57,6 +59,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 课程详情: the course of the "courseId" extra, with its introduction, catalogue, comments and
@@ -193,6 +197,9 @@ public class LessonDetailsActivity extends BaseActivity<LessonDetailsPresenter> 
         }
         lessonDetailsPresenter = new LessonDetailsPresenter();
         lessonDetailsPresenter.attachView(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         // The header's play button leads to the catalogue, where a section is chosen.
         play.setOnClickListener(v -> showTab(courseCatalogFragment));
     }
@@ -357,6 +364,22 @@ public class LessonDetailsActivity extends BaseActivity<LessonDetailsPresenter> 
     }
 
     /**
+     * 训练营目录里未购买的免费训练营的直播：和购买按钮一样下单
+     */
+    @Subscribe(threadMode = ThreadMode.POSTING)
+    public void onBuyCourseEvent(BuyCourseEvent buyCourseEvent) {
+        onViewClicked(btnBuyCourse);
+    }
+
+    /**
+     * 训练营目录里已购买、还没有班级的直播：重新取课程和它的班级
+     */
+    @Subscribe(threadMode = ThreadMode.POSTING)
+    public void onCampLiveEvent(CampLiveEvent campLiveEvent) {
+        getCourseDetails();
+    }
+
+    /**
      * Adding sends type 1 with the course; removing sends the course as a one-pair coursearr.
      */
     private void collectCourse() {
@@ -452,5 +475,11 @@ public class LessonDetailsActivity extends BaseActivity<LessonDetailsPresenter> 
     @Override
     public void onError(Throwable throwable) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 }

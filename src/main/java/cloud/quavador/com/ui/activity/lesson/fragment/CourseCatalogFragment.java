@@ -36,6 +36,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import enterprise.university.com.R;
 import enterprise.university.com.utils.SharePreferenceUtils;
 
+import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -120,8 +121,10 @@ public class CourseCatalogFragment extends BaseFragment<LessonDetailsPresenter> 
             chapterId = Integer.parseInt(lastChapter);
         }
         if (LessonDetailsActivity.getIsCamp() == 1) {
+            String price = LessonDetailsActivity.getCourseDetailsInfo().getCourseinfo().getPrice();
             CampCatalogAdapter campCatalogAdapter = new CampCatalogAdapter(chapterList, mActivity,
-                    LessonDetailsActivity.getReady(), LessonDetailsActivity.getIsBuy(), chapterId, "");
+                    LessonDetailsActivity.getReady(), LessonDetailsActivity.getIsBuy(), chapterId,
+                    TextUtils.isEmpty(price) ? "0" : new DecimalFormat("##0").format(Double.parseDouble(price)));
             campCatalogAdapter.setCourseCatalogInfo(catalogInfo);
             rvCourseList.setAdapter(campCatalogAdapter);
         } else {
