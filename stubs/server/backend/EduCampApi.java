@@ -218,7 +218,9 @@ public class EduCampApi implements Server.Area {
                 item.put("starttime", section.starttime);
                 item.put("endtime", section.endtime);
                 item.put("classid", camp.classid);
-                item.put("item_id", section.liveid);
+                // the session's item: its live, or for an exam the camp exam the exam page asks for
+                ExamApi.Camp exam = section.type == 3 ? exam(state, section) : null;
+                item.put("item_id", exam != null ? exam.id : section.liveid);
                 item.put("channelId", section.channelId);
                 item.put("channel_vid", section.channel_vid);
                 sessions.add(item);

@@ -28,6 +28,9 @@ import cloud.quavador.com.ui.activity.lesson.mvp.LessonDetailsContract;
 import cloud.quavador.com.ui.activity.lesson.mvp.LessonDetailsPresenter;
 import cloud.quavador.com.ui.activity.lesson_play.LessonPlayActivity;
 import cloud.quavador.com.ui.activity.login.LoginActivity;
+import cloud.quavador.com.ui.activity.xly.JobActivity;
+import cloud.quavador.com.ui.activity.xly.SeeJobActivity;
+import cloud.quavador.com.ui.activity.xly.TestMiddleActivity;
 import enterprise.university.com.weigth.SuperExpandableListView;
 
 import com.blankj.utilcode.util.GsonUtils;
@@ -44,8 +47,9 @@ import java.util.Map;
 
 /**
  * 课程目录: the chapters of the LessonDetailsActivity course with their sections. A training-camp
- * course uses CampCatalogAdapter, which opens its own sections; any other course opens a tapped
- * section by its type (0 video, 1 document, 4 voice), and the player decides on trial and purchase.
+ * course uses CampCatalogAdapter, which opens its own live sections, and a tapped lesson, exam or
+ * homework opens here; any other course opens a tapped section by its type (0 video, 1 document,
+ * 4 voice), and the player decides on trial and purchase.
  */
 public class CourseCatalogFragment extends BaseFragment<LessonDetailsPresenter> implements LessonDetailsContract.View {
 
@@ -92,6 +96,8 @@ public class CourseCatalogFragment extends BaseFragment<LessonDetailsPresenter> 
         rvCourseList.setOnChildClickListener((parent, v, groupPosition, childPosition, id) -> {
             if (LessonDetailsActivity.getIsCamp() != 1) {
                 openSection(chapterList.get(groupPosition).getSection().get(childPosition));
+            } else {
+                openCampSection(chapterList.get(groupPosition).getHas_many_sec().get(childPosition));
             }
             return true;
         });
@@ -157,6 +163,37 @@ public class CourseCatalogFragment extends BaseFragment<LessonDetailsPresenter> 
         intent.putExtra("courseid", LessonDetailsActivity.getCourseId());
         intent.putExtra("chapterid", section.getId());
         intent.putExtra("chaptername", section.getTitle());
+        startActivity(intent);
+    }
+
+    /**
+     * A camp's lesson (type 1) plays as a camp section; its exam (3, 立即考试/查看考试) opens the
+     * exam's page, which shows the paper or the report; its homework (4) opens 立即做作业 or, once
+     * handed in, 查看作业. Live rows (2) open themselves in CampCatalogAdapter.
+     */
+    private void openCampSection(CourseCatalogInfo.ChapterArrBean.XLYSection section) {
+        if (TextUtils.isEmpty(LessonDetailsActivity.getToken())) {
+            startActivity(new Intent(mActivity, LoginActivity.class));
+            return;
+        }
+        Intent intent;
+        if (section.getType() == 1) {
+            intent = new Intent(mActivity, LessonPlayActivity.class);
+            intent.putExtra("courseid", LessonDetailsActivity.getCourseId());
+            intent.putExtra("imgUrl", LessonDetailsActivity.getImgUrl());
+            intent.putExtra("chaptername", section.getTitle());
+            intent.putExtra("isCamp", 1);
+            intent.putExtra("item_id", section.getItem_id());
+        } else if (section.getType() == 3) {
+            intent = new Intent(mActivity, TestMiddleActivity.class);
+            intent.putExtra("id", section.getItem_id());
+        } else if (section.getType() == 4) {
+            intent = new Intent(mActivity, section.getDoX() == 1 ? SeeJobActivity.class : JobActivity.class);
+        } else {
+            return;
+        }
+        intent.putExtra("chapterid", section.getId());
+        intent.putExtra("classid", section.getClassid());
         startActivity(intent);
     }
 

@@ -1,0 +1,100 @@
+package enterprise.university.com.lesson;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.State;
+import cloud.quavador.com.ui.activity.lesson.LessonDetailsActivity;
+import cloud.quavador.com.ui.activity.xly.JobActivity;
+import cloud.quavador.com.ui.activity.xly.TestMiddleActivity;
+import enterprise.university.com.R;
+import enterprise.university.com.support.Backend;
+import enterprise.university.com.utils.SharePreferenceUtils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J30 and J37 on the personal side, from where the app offers them: the catalogue of the training
+ * camp "21 天写作训练营" (83), which 李四 (1002) has joined, opens its exam (立即考试) on the exam's
+ * page and its homework (立即做作业) on the homework page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CampCatalogueTest {
+
+    @Rule
+    public final Backend backend = new Backend();
+
+    private Context context;
+
+    @Before
+    public void logIn() {
+        context = RuntimeEnvironment.getApplication();
+        State state = backend.state();
+        State.Session session = state.signIn(state.user(1002));
+        SharePreferenceUtils.putString(context, "token", session.pair);
+        SharePreferenceUtils.putString(context, "token_ent", session.token);
+        SharePreferenceUtils.putString(context, "token_edu", session.pair);
+        SharePreferenceUtils.putString(context, "userId", "1002");
+        SharePreferenceUtils.putString(context, "app_ent_edu", "edu");
+    }
+
+    @Test
+    public void theCatalogueOpensTheCampExamAndTheCampHomework() throws Exception {
+        LessonDetailsActivity camp = Robolectric.buildActivity(LessonDetailsActivity.class,
+                new Intent(context, LessonDetailsActivity.class).putExtra("courseId", 83)).setup().get();
+        backend.settle();
+        ((ViewPager) camp.findViewById(R.id.viewPager)).setCurrentItem(1);
+        backend.settle();
+
+        TestMiddleActivity exam = Robolectric.buildActivity(TestMiddleActivity.class,
+                tap(camp, "结营考试", "立即考试")).setup().get();
+        backend.settle();
+        assertEquals("项目管理训练营结营考试", text(exam, R.id.tv_title));
+        assertEquals("开始考试", text(exam, R.id.btn_submit));
+
+        JobActivity homework = Robolectric.buildActivity(JobActivity.class,
+                tap(camp, "第一周作业", "立即做作业")).setup().get();
+        backend.settle();
+        assertEquals("整理一张销售报表", text(homework, R.id.tv_job_title));
+    }
+
+    /** Taps the catalogue row of that title and action; returns the screen it started. */
+    private Intent tap(LessonDetailsActivity camp, String title, String action) {
+        ExpandableListView catalogue = camp.findViewById(R.id.rv_course_list);
+        catalogue.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        catalogue.layout(0, 0, 1080, catalogue.getMeasuredHeight());
+        for (int i = 0; i < catalogue.getChildCount(); i++) {
+            View row = catalogue.getChildAt(i);
+            TextView name = row.findViewById(R.id.lesson_name);
+            if (name != null && title.equals(name.getText().toString())) {
+                assertEquals(action, ((TextView) row.findViewById(R.id.tv_action)).getText().toString());
+                int position = catalogue.getFirstVisiblePosition() + i;
+                catalogue.performItemClick(row, position, catalogue.getItemIdAtPosition(position));
+                Intent started = shadowOf(camp).getNextStartedActivity();
+                assertNotNull("the row " + title + " started nothing", started);
+                return started;
+            }
+        }
+        throw new AssertionError("no row reads " + title);
+    }
+
+    private static String text(android.app.Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+}
