@@ -1,5 +1,6 @@
 package enterprise.university.com.ui.activity.main;
 
+import android.app.Dialog;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -43,6 +44,7 @@ import enterprise.university.com.bean.eventbus.course.CourseLevelEvent;
 import enterprise.university.com.bean.eventbus.easyfloat.CreateFloatEvent;
 import enterprise.university.com.bean.eventbus.hidden_course.HiddenCourseEvent;
 import enterprise.university.com.bean.eventbus.main.MainFragmentInit;
+import enterprise.university.com.bean.eventbus.short_video.ShortVideoGuide;
 import enterprise.university.com.bean.lesson_play.EditLearningBean;
 import enterprise.university.com.bean.lesson_play.EditLearningInfo;
 import enterprise.university.com.bean.lesson_play.LessonPlayInfo;
@@ -50,6 +52,8 @@ import enterprise.university.com.bean.lesson_play.PlayVideoBean;
 import enterprise.university.com.bean.main.TabInfo;
 import enterprise.university.com.contract.Constants;
 import enterprise.university.com.databinding.ActivityMainBinding;
+import enterprise.university.com.databinding.DialogShortVideoGuideBinding;
+import enterprise.university.com.eventbus.short_video.GoShortVideoEvent;
 import enterprise.university.com.ui.activity.lesson_play.NextBroadcastReceiver;
 import enterprise.university.com.ui.adapter.TabFragmentAdapter;
 import enterprise.university.com.ui.fragment.community.CommunityFragment;
@@ -240,6 +244,22 @@ public class MainActivity extends BaseActivity {
         int page = "3".equals(event.getId()) || "社区".equals(type) ? 3
                 : "1".equals(event.getId()) || type.contains("课程") ? 1 : 2;
         tabs.get(page).setChecked(true);
+    }
+
+    /**
+     * 首页有短视频标签时弹出短视频引导：关闭，或去看看（和短视频标签一样打开短视频）
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onShortVideoGuide(ShortVideoGuide event) {
+        DialogShortVideoGuideBinding guideBinding = DialogShortVideoGuideBinding.inflate(getLayoutInflater());
+        Dialog dialog = new Dialog(this, R.style.DialogTheme);
+        dialog.setContentView(guideBinding.getRoot());
+        guideBinding.ivClose.setOnClickListener(v -> dialog.dismiss());
+        guideBinding.ivSee.setOnClickListener(v -> {
+            dialog.dismiss();
+            EventBus.getDefault().post(new GoShortVideoEvent());
+        });
+        dialog.show();
     }
 
     public void onClick() {
