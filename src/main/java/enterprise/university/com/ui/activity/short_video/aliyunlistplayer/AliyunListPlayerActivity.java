@@ -14,6 +14,7 @@ import enterprise.university.com.api.BaseModel;
 import enterprise.university.com.api.RetrofitManager;
 import enterprise.university.com.base.BaseActivity;
 import enterprise.university.com.bean.eventbus.short_video.CommentShowEvent;
+import enterprise.university.com.bean.eventbus.short_video.SeekBarDragEvent;
 import enterprise.university.com.bean.eventbus.short_video.ShortVideoCommentEvent;
 import enterprise.university.com.databinding.ActivityAliyunListPlayerBinding;
 import enterprise.university.com.ui.activity.short_video.aliyunlistplayer.bean.ShortVideoListBean;
@@ -235,6 +236,14 @@ public class AliyunListPlayerActivity extends BaseActivity implements ShortVideo
                 break;
             }
         }
+    }
+
+    /**
+     * 拖动进度条时列表不翻页，松开后恢复，拖动不会翻到下一条视频
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onSeekBarDragEvent(SeekBarDragEvent event) {
+        binding.listPlayerView.setScrollable(event.isScrollable());
     }
 
     private void hideComment() {

@@ -88,6 +88,10 @@ public class AliyunListPlayerView extends FrameLayout {
      * While the comments are shown the list does not page.
      */
     private boolean mIsCommentShow;
+    /**
+     * While a video's seek bar is dragged the list does not page either.
+     */
+    private boolean mIsSeekBarDrag;
 
     public AliyunListPlayerView(@NonNull Context context) {
         super(context);
@@ -214,11 +218,11 @@ public class AliyunListPlayerView extends FrameLayout {
             }
         });
 
-        // 评论显示时列表不能翻页
+        // 评论显示时、拖动进度条时列表不能翻页
         mRecyclerView.addOnItemTouchListener(new RecyclerView.SimpleOnItemTouchListener() {
             @Override
             public boolean onInterceptTouchEvent(@NonNull RecyclerView rv, @NonNull MotionEvent e) {
-                return mIsCommentShow;
+                return mIsCommentShow || mIsSeekBarDrag;
             }
         });
 
@@ -377,6 +381,13 @@ public class AliyunListPlayerView extends FrameLayout {
 
     public void hideComment() {
         mIsCommentShow = false;
+    }
+
+    /**
+     * false while a video's seek bar is dragged: the list stops paging until it is true again.
+     */
+    public void setScrollable(boolean scrollable) {
+        mIsSeekBarDrag = !scrollable;
     }
 
     /**
