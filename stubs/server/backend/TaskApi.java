@@ -2307,7 +2307,8 @@ public class TaskApi implements Server.Area {
         Data data = data(call.state());
         int stageid = number(call, "stageid", 0);
         int teacherid = number(call, "teacherid", 0);
-        String content = call.param("content", "").trim();
+        // the evaluation form sends its fields as t_comment and t_score
+        String content = call.param("t_comment", "").trim();
         if (content.isEmpty()) {
             return Reply.fail(-1, "请输入评价内容");
         }
@@ -2323,7 +2324,7 @@ public class TaskApi implements Server.Area {
         comment.userid = call.user().id;
         comment.kind = "teacher";
         comment.content = content;
-        comment.score = number(call, "score", 0);
+        comment.score = number(call, "t_score", 0);
         comment.ctime = now();
         data.teacherComments.add(comment);
         return Reply.ok().msg("评价成功");

@@ -15,6 +15,7 @@ import enterprise.university.com.api.RxSubscribeCommon;
 import enterprise.university.com.base.BaseFragment;
 import enterprise.university.com.bean.task.MyTeacherInfo;
 import enterprise.university.com.databinding.FragmentTaskDetailTeacherBinding;
+import enterprise.university.com.eventbus.teacher.EvaluateTeacherEvent;
 import enterprise.university.com.ui.adapter.task_fragment.TaskMyTeacherStageAdapter;
 import enterprise.university.com.utils.SharePreferenceUtils;
 
@@ -24,6 +25,10 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 任务详情-我的导师：按阶段列出本任务的导师，每位导师可查看对我的评价或评价导师（见
@@ -79,6 +84,23 @@ public class TaskDetailTeacherFragment extends BaseFragment {
         // Asked for here rather than in loadData: StudyMapMyTeacherActivity adds this fragment
         // directly, where no visibility hint ever arrives.
         getMyTeacher();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    /**
+     * 评价了导师：重新取导师，按钮随之变为查看评价
+     */
+    @Subscribe(threadMode = ThreadMode.POSTING)
+    public void onEvaluateTeacherEvent(EvaluateTeacherEvent evaluateTeacherEvent) {
+        getMyTeacher();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
