@@ -1312,6 +1312,14 @@ class LearningFragment : BaseFragment<BasePresenter<BaseView>>(), StudyReportCon
                     })
                 }
 
+                //学习路径：和"查看更多"打开的 StudyPathMyListActivity（只看我的）一样的参数，取前两条
+                val pathMap = HashMap<String, Any>()
+                pathMap["token"] = token
+                pathMap["page"] = 1
+                pathMap["limit"] = 2
+                pathMap["study_dir"] = 1
+                studyPathPresenter.studyPathList(RetrofitManager.createRequestBody(GsonUtils.toJson(pathMap)))
+
                 //学习地图
                 val map = HashMap<String, Any>()
                 map["token"] = token
