@@ -608,6 +608,9 @@ public class MyHomeFragment extends BaseFragment<HomePresenter> implements HomeC
                 startActivity(new Intent(mContext, SeriesCourseDetailsActivity.class).putExtra("id", info.getId()));
             }
         });
+        // 查看 (tv_action) starts the same as a tap on the card
+        seriesCourseAdapter.setOnItemChildClickListener((adapter, view, position) ->
+                seriesCourseAdapter.getOnItemClickListener().onItemClick(adapter, view, position));
 
         browsLessonAdapter = new BrowsLessonAdapter(new ArrayList<>(), mContext);
         rvLearnRecord.setLayoutManager(new LinearLayoutManager(mContext));
