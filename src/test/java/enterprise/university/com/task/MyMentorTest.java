@@ -1,0 +1,75 @@
+package enterprise.university.com.task;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.State;
+import backend.TaskApi;
+import enterprise.university.com.R;
+import enterprise.university.com.ui.activity.map.StudyMapMyTeacherActivity;
+import enterprise.university.com.ui.activity.task.StageTaskDetailsActivity;
+import enterprise.university.com.utils.SharePreferenceUtils;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * 李四 (1002, working in company 1) evaluates his mentor 张三 in the first stage of 新员工入职培训
+ * (task 501) from the task's 我的导师: the evaluation is kept and the mentor's button then reads
+ * 查看评价.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyMentorTest extends TaskTestBase {
+
+    @Test
+    public void anEvaluatedMentorOffersToViewTheEvaluation() throws Exception {
+        State.User lisi = state.user(1002);
+        lisi.comid = 1;
+        State.Session own = state.signIn(lisi);
+        SharePreferenceUtils.putString(context, "token", own.token);
+        SharePreferenceUtils.putString(context, "token_ent", own.token);
+        SharePreferenceUtils.putString(context, "userId", "1002");
+
+        Activity task = open(StageTaskDetailsActivity.class, new Intent().putExtra("taskId", 501)).get();
+        task.findViewById(R.id.ll_king_kong_area_task_teacher).performClick();
+        Intent mentors = started(task);
+        assertEquals(StudyMapMyTeacherActivity.class.getName(), mentors.getComponent().getClassName());
+        Activity page = open(StudyMapMyTeacherActivity.class, mentors).get();
+
+        mentor(page).performClick();
+        settle();
+        Dialog form = ShadowDialog.getLatestDialog();
+        ((EditText) form.findViewById(R.id.et_score)).setText("90");
+        ((EditText) form.findViewById(R.id.et_evaluate)).setText("讲得清楚，答疑及时");
+        form.findViewById(R.id.btn_submit).performClick();
+        settle();
+
+        TaskApi.TeacherComment saved = tasks.teacherComments.get(0);
+        assertEquals("teacher", saved.kind);
+        assertEquals(1001, saved.teacherid);
+        assertEquals(1002, saved.userid);
+        assertEquals("讲得清楚，答疑及时", saved.content);
+        assertEquals(90, saved.score);
+        assertEquals("查看评价", mentor(page).getText().toString());
+    }
+
+    /** The evaluate button of the first stage's mentor. */
+    private static TextView mentor(Activity page) {
+        RecyclerView stages = page.findViewById(R.id.recycler_view);
+        layOut(stages);
+        RecyclerView teachers = stages.getChildAt(0).findViewById(R.id.recycler_view);
+        layOut(teachers);
+        View teacher = teachers.getChildAt(0);
+        return teacher.findViewById(R.id.tv_evaluate);
+    }
+}
