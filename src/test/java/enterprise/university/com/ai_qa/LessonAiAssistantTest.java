@@ -22,7 +22,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 import backend.AiApi;
@@ -87,6 +89,9 @@ public class LessonAiAssistantTest {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        // the player asked for the float window permission earlier today; it asks once a day
+        context.getSharedPreferences("NB_TODAY_FIRST_START_APP", Context.MODE_PRIVATE).edit()
+                .putString("floatPermission", new SimpleDateFormat("yyyy-MM-dd").format(new Date())).commit();
         ai = AiApi.data(state);
         courses = CourseApi.data(state);
     }
