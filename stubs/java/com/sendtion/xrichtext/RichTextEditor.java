@@ -41,6 +41,10 @@ public class RichTextEditor extends ScrollView {
         firstEdit = createEditText("");
         allLayout.addView(firstEdit);
         lastFocusEdit = firstEdit;
+        if (attrs != null) {
+            // rt_editor_text_init_hint in the layout: the first box's hint
+            firstEdit.setHint(attrs.getAttributeValue("http://schemas.android.com/apk/res-auto", "rt_editor_text_init_hint"));
+        }
     }
 
     public void setOnEditorChangeListener(OnEditorChangeListener listener) {

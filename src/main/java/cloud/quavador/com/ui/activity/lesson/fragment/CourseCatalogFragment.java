@@ -1,5 +1,6 @@
 package cloud.quavador.com.ui.activity.lesson.fragment;
 
+import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -122,9 +123,11 @@ public class CourseCatalogFragment extends BaseFragment<LessonDetailsPresenter> 
             chapterList.addAll(catalogInfo.getChapter_arr());
         }
         int chapterId = -1;
-        String lastChapter = SharePreferenceUtils.getString(mActivity, "chapterid");
-        if (!TextUtils.isEmpty(lastChapter) && TextUtils.isDigitsOnly(lastChapter)) {
-            chapterId = Integer.parseInt(lastChapter);
+        // C's player keeps the last chapter as a string, E's as an int, under the one key
+        Object lastChapter = mActivity.getSharedPreferences(SharePreferenceUtils.class.getSimpleName(),
+                Context.MODE_PRIVATE).getAll().get("chapterid");
+        if (lastChapter != null && TextUtils.isDigitsOnly(lastChapter.toString())) {
+            chapterId = Integer.parseInt(lastChapter.toString());
         }
         if (LessonDetailsActivity.getIsCamp() == 1) {
             String price = LessonDetailsActivity.getCourseDetailsInfo().getCourseinfo().getPrice();
