@@ -15,10 +15,10 @@ import java.util.Random;
 
 /**
  * Jobs J67-J75, personal side (edu/), seeded from shop.json; courses and their prices are the
- * edu courses of {@link CourseApi}, the series of {@link HomeApi} (bought as one course) and the
+ * edu courses of {@link CourseApi}, the series of {@link HomeApi} (bought as one course), the
  * course packages of {@link EduStudyApi} (the whole package at its price, or single courses picked
- * from it at theirs), and a paid course or series, or each course of a paid package, joins
- * CourseApi's buyers.
+ * from it at theirs) and CourseApi's priced company courses (a learner's own purchase), and a paid
+ * course or series, or each course of a paid package, joins CourseApi's buyers.
  * <ul>
  * <li>Orders: {@code order-create} (one unpaid order per course and user, 30 minutes to pay;
  * code 4030 for a course already bought), {@code order-pay} (checks the coupon chosen against
@@ -417,8 +417,9 @@ public class ShopApi implements Server.Area {
     }
 
     /**
-     * What an order may buy: an edu course, or a series of the home page or a course package as
-     * one course; null for none of them.
+     * What an order may buy: an edu course, a series of the home page or a course package as one
+     * course, or a priced company course (bought for oneself from its company course page, 个人购买);
+     * null for none of them.
      */
     private static CourseApi.Course forSale(State state, int id) {
         CourseApi.Course course = eduCourse(state, id);
@@ -431,7 +432,11 @@ public class ShopApi implements Server.Area {
             }
         }
         EduStudyApi.Package pack = EduStudyApi.data(state).pack(id);
-        return pack == null ? null : whole(pack.id, pack.title, pack.img, pack.price);
+        if (pack != null) {
+            return whole(pack.id, pack.title, pack.img, pack.price);
+        }
+        course = CourseApi.data(state).courses.get(id);
+        return course != null && "ent".equals(course.side) && !CourseApi.isFree(course.price) ? course : null;
     }
 
     /** A series or a course package sold as one course. */

@@ -2,6 +2,7 @@ package enterprise.university.com.buy;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import backend.CourseApi;
 import backend.ShopApi;
@@ -97,5 +98,30 @@ public class BuyCourseTest extends BuyTestBase {
         assertEquals(1, shop().userCoupon(1).status);
         screens.start(MyCourseNewActivity.class);
         assertTrue(screens.texts().contains("项目管理实战"));
+    }
+
+    /**
+     * 个人购买 on a company course the company doesn't hold: 张三 (1001, company 1) orders
+     * "时间规划实战" (304, 99 yuan) for himself from its company course page; once paid, the page
+     * tells him he bought it and offers 个人购买 no more.
+     */
+    @Test
+    public void aCompanyCourseBoughtForOneselfIsNoLongerOfferedForPersonalPurchase() throws Exception {
+        Screens.signIn(backend, 1001, "ent");
+        Intent page = new Intent().putExtra("id", 304).putExtra("parentId", 100).putExtra("type", "");
+        Activity course = screens.start(enterprise.university.com.ui.activity.lesson.LessonDetailsActivity.class, page);
+        assertEquals(View.VISIBLE, course.findViewById(R.id.tv_personal_buy).getVisibility());
+        click(course, R.id.tv_personal_buy);
+        Activity confirm = screens.settle();
+        assertTrue(confirm instanceof ConfirmOrderActivity);
+        assertTrue(screens.texts().contains("时间规划实战"));
+        assertEquals("99", text(confirm, R.id.course_price));
+        ShopApi.Order order = lastOrder(1001, 304);
+        assertEquals(0, order.status);
+
+        ShopApi.markPaid(state(), order.id);
+        course = screens.start(enterprise.university.com.ui.activity.lesson.LessonDetailsActivity.class, page);
+        assertEquals(View.GONE, course.findViewById(R.id.tv_personal_buy).getVisibility());
+        assertTrue(screens.texts().contains("已检测到您个人购买过此课程，可切换至个人版学习"));
     }
 }
