@@ -1501,6 +1501,10 @@ public class CourseApi implements Server.Area {
     private Object eduLesson(Call call) {
         Data data = data(call.state());
         int lessonid = number(call, "lessonid", 0);
+        Reply camp = EduCampApi.lesson(call, lessonid);
+        if (camp != null) {
+            return camp;
+        }
         Course course = data.courseOfLesson("edu", lessonid);
         if (course == null) {
             return Reply.fail(-1, "课程不存在");
@@ -1590,6 +1594,10 @@ public class CourseApi implements Server.Area {
 
     /** progress: where the caller is (seconds); playtime: seconds studied since the last record. */
     private Object eduLearnRecord(Call call) {
+        Reply camp = EduCampApi.record(call, number(call, "courseId", 0));
+        if (camp != null) {
+            return camp;
+        }
         Course course = eduCourse(call, number(call, "courseId", 0));
         Lesson lesson = course == null ? null : course.lesson(number(call, "chapterId", 0));
         if (lesson == null) {
@@ -1629,7 +1637,8 @@ public class CourseApi implements Server.Area {
 
     private Object eduAddComment(Call call) {
         int courseid = number(call, "courseId", number(call, "edu_courseId", 0));
-        if (eduCourse(call, courseid) == null) {
+        // a camp's sessions are commented on in the lesson player as a course's lessons are
+        if (eduCourse(call, courseid) == null && EduCampApi.camp(call.state(), courseid) == null) {
             return Reply.fail(-1, "课程不存在");
         }
         String content = call.param("content", "");

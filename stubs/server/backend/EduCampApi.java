@@ -17,6 +17,9 @@ import java.util.Map;
  * <ul>
  * <li>{@link #detail} and {@link #catalog}: a camp's page and catalogue, as the course page asks
  * for any course (getcoursedetail, getcoursecatalog) and answers them for a camp's id.</li>
+ * <li>{@link #lesson} and {@link #record}: a video session in the lesson player, which asks for it
+ * as for any lesson (getcourselesson, learnrecord): its video and where the caller stopped, and
+ * what the caller watched of it; CourseApi takes comments on it (addcomment) as on a lesson.</li>
  * <li>{@code course-reports}: the caller's report of a camp: what is done of each session, the
  * score (the share of sessions done, 0-100) and, from the camp's pass score on, its
  * certificate.</li>
@@ -238,6 +241,117 @@ public class EduCampApi implements Server.Area {
         result.put("has_class", camp.classid != 0 ? 1 : 0);
         result.put("chapter_arr", chapters);
         return Reply.ok(result);
+    }
+
+    /** The camp holding the video session (type 1) with that id and the session, or null. */
+    private static Object[] videoSession(State state, int id) {
+        for (OpenCourseApi.Course course : OpenCourseApi.data(state).courses.values()) {
+            if (course.iscamp != 1) {
+                continue;
+            }
+            for (OpenCourseApi.Section section : sessions(course)) {
+                if (section.id == id && section.type == 1) {
+                    return new Object[]{course, section};
+                }
+            }
+        }
+        return null;
+    }
+
+    private static OpenCourseApi.Study study(State state, int userid, OpenCourseApi.Course camp, OpenCourseApi.Section section) {
+        for (OpenCourseApi.Study study : OpenCourseApi.data(state).studies) {
+            if (study.userid == userid && study.courseid == camp.id && study.sectionid == section.id) {
+                return study;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A video session's play info (getcourselesson with the session's id as lessonid), as the
+     * player reads a lesson's: its video, where the caller stopped and how much was watched; a
+     * camp has no trial, so a caller who hasn't joined it is offered only buying (is_try 2). Null
+     * when the id is no camp's video session.
+     */
+    public static Reply lesson(Call call, int lessonid) {
+        State state = call.state();
+        Object[] found = videoSession(state, lessonid);
+        if (found == null) {
+            return null;
+        }
+        OpenCourseApi.Course camp = (OpenCourseApi.Course) found[0];
+        OpenCourseApi.Section section = (OpenCourseApi.Section) found[1];
+        int userid = call.user().id;
+        OpenCourseApi.Study study = study(state, userid, camp, section);
+        // the camp's next video session, 0 after the last
+        int next = 0;
+        List<OpenCourseApi.Section> all = sessions(camp);
+        for (int i = all.size() - 1; i > all.indexOf(section); i--) {
+            if (all.get(i).type == 1) {
+                next = all.get(i).id;
+            }
+        }
+        Map<String, Object> video = new LinkedHashMap<>();
+        video.put("id", section.id);
+        video.put("title", section.title);
+        video.put("type", 0);
+        video.put("videoid", section.videoid);
+        video.put("status", 1);
+        video.put("detail", "");
+        video.put("videoimg", camp.logo);
+        video.put("duriation", section.duration);
+        video.put("pagecount", 0);
+        video.put("tgturilist", new ArrayList<>());
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("id", camp.id);
+        info.put("coursename", camp.title);
+        info.put("durations", section.duration);
+        info.put("iscamp", 1);
+        info.put("ready", camp.ready);
+        Map<String, Object> detail = new LinkedHashMap<>();
+        detail.put("id", camp.id);
+        detail.put("courseid", camp.id);
+        detail.put("introduct", camp.introduct);
+        detail.put("detail", "");
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("detail", detail);
+        result.put("videoid", section.videoid);
+        result.put("video", video);
+        result.put("courseinfo", info);
+        result.put("progress", study == null ? 0 : study.position);
+        result.put("realtime", study == null ? 0 : study.position);
+        result.put("next_lessonid", next);
+        result.put("is_buy", OpenCourseApi.data(state).isBought(camp, userid));
+        result.put("is_try", 2);
+        result.put("left_try", 0);
+        result.put("doc_content", "");
+        result.put("key_content", "");
+        result.put("percent", study == null || section.duration <= 0 ? 0 : Math.min(100, study.seconds * 100 / section.duration));
+        return Reply.ok(result);
+    }
+
+    /**
+     * The player's learning record (learnrecord) of a camp's video session: the seconds watched
+     * join the caller's watch record of the session, with where the caller is (progress). Null
+     * when courseId is no camp's.
+     */
+    public static Reply record(Call call, int courseid) {
+        State state = call.state();
+        OpenCourseApi.Course camp = camp(state, courseid);
+        if (camp == null) {
+            return null;
+        }
+        Object[] found = videoSession(state, CourseApi.number(call, "chapterId", 0));
+        if (found == null || found[0] != camp) {
+            return Reply.fail(-1, "课程不存在");
+        }
+        if (!OpenCourseApi.data(state).isBought(camp, call.user().id)) {
+            return Reply.fail(-1, "请购买后学习");
+        }
+        OpenCourseApi.Section section = (OpenCourseApi.Section) found[1];
+        OpenCourseApi.Study study = OpenCourseApi.study(call, camp.id, section.id, Math.max(0, CourseApi.number(call, "playtime", 0)));
+        study.position = Math.max(0, Math.min(CourseApi.number(call, "progress", 0), section.duration));
+        return Reply.ok();
     }
 
     private Object report(Call call) {

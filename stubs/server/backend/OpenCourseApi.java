@@ -39,8 +39,9 @@ public class OpenCourseApi implements Server.Area {
         public int id;
         public int type;
         public String title;
-        /** Seconds of a camp's video session. */
+        /** Seconds of a camp's video session, and its video. */
         public int duration;
+        public String videoid;
         public int liveid;
         public int status;
         public String starttime;
@@ -123,12 +124,16 @@ public class OpenCourseApi implements Server.Area {
         public String stime;
     }
 
-    /** Seconds a user watched a session live or as a replay, and the session last watched. */
+    /**
+     * Seconds a user watched a session live or as a replay, and the session last watched; for a
+     * camp's video session also where in the video the user stopped (seconds).
+     */
     public static class Study {
         public int userid;
         public int courseid;
         public int sectionid;
         public int seconds;
+        public int position;
         public String updatetime;
     }
 
@@ -343,13 +348,13 @@ public class OpenCourseApi implements Server.Area {
         return 0;
     }
 
-    private static void study(Call call, int courseid, int sectionid, int seconds) {
+    static Study study(Call call, int courseid, int sectionid, int seconds) {
         Data data = data(call.state());
         for (Study study : data.studies) {
             if (study.userid == call.user().id && study.courseid == courseid && study.sectionid == sectionid) {
                 study.seconds += seconds;
                 study.updatetime = LocalDateTime.now().format(LiveApi.TIME);
-                return;
+                return study;
             }
         }
         Study study = new Study();
@@ -359,6 +364,7 @@ public class OpenCourseApi implements Server.Area {
         study.seconds = seconds;
         study.updatetime = LocalDateTime.now().format(LiveApi.TIME);
         data.studies.add(study);
+        return study;
     }
 
     private Object entLiveRecord(Call call) {

@@ -16,8 +16,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.aliyun.player.IPlayer;
+
+import backend.OpenCourseApi;
 import backend.State;
 import cloud.quavador.com.ui.activity.lesson.LessonDetailsActivity;
+import cloud.quavador.com.ui.activity.lesson_play.LessonPlayActivity;
 import cloud.quavador.com.ui.activity.xly.JobActivity;
 import cloud.quavador.com.ui.activity.xly.TestMiddleActivity;
 import enterprise.university.com.R;
@@ -31,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * J30 and J37 on the personal side, from where the app offers them: the catalogue of the training
  * camp "21 天写作训练营" (83), which 李四 (1002) has joined, opens its exam (立即考试) on the exam's
- * page and its homework (立即做作业) on the homework page.
+ * page, its homework (立即做作业) on the homework page and its video in the lesson player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CampCatalogueTest {
@@ -73,7 +77,31 @@ public class CampCatalogueTest {
         assertEquals("整理一张销售报表", text(homework, R.id.tv_job_title));
     }
 
-    /** Taps the catalogue row of that title and action; returns the screen it started. */
+    /** The camp's video session plays in the lesson player, and what is watched of it is kept. */
+    @Test
+    public void theCatalogueOpensTheCampVideoInThePlayer() throws Exception {
+        LessonDetailsActivity camp = Robolectric.buildActivity(LessonDetailsActivity.class,
+                new Intent(context, LessonDetailsActivity.class).putExtra("courseId", 83)).setup().get();
+        backend.settle();
+        ((ViewPager) camp.findViewById(R.id.viewPager)).setCurrentItem(1);
+        backend.settle();
+
+        LessonPlayActivity player = Robolectric.buildActivity(LessonPlayActivity.class,
+                tap(camp, "第1天 写作的起点", null)).setup().get();
+        backend.settle();
+        assertEquals("21 天写作训练营", text(player, R.id.course_title));
+        assertEquals("第1天 写作的起点", text(player, R.id.lesson_title));
+        assertEquals("10:00", text(player, R.id.all_time));
+        assertEquals(IPlayer.started, LessonPlayActivity.mPlayerState);
+
+        player.findViewById(R.id.play_btn).performClick();
+        backend.settle();
+        OpenCourseApi.Study watched = OpenCourseApi.data(backend.state()).studies.get(0);
+        assertEquals(83, watched.courseid);
+        assertEquals(8311, watched.sectionid);
+    }
+
+    /** Taps the catalogue row of that title and action (null: a lesson row); returns the screen it started. */
     private Intent tap(LessonDetailsActivity camp, String title, String action) {
         ExpandableListView catalogue = camp.findViewById(R.id.rv_course_list);
         catalogue.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -83,7 +111,9 @@ public class CampCatalogueTest {
             View row = catalogue.getChildAt(i);
             TextView name = row.findViewById(R.id.lesson_name);
             if (name != null && title.equals(name.getText().toString())) {
-                assertEquals(action, ((TextView) row.findViewById(R.id.tv_action)).getText().toString());
+                if (action != null) {
+                    assertEquals(action, ((TextView) row.findViewById(R.id.tv_action)).getText().toString());
+                }
                 int position = catalogue.getFirstVisiblePosition() + i;
                 catalogue.performItemClick(row, position, catalogue.getItemIdAtPosition(position));
                 Intent started = shadowOf(camp).getNextStartedActivity();
