@@ -2308,31 +2308,43 @@ public class TaskApi implements Server.Area {
         return Reply.ok(list);
     }
 
-    /** The caller's comment on a teacher of a stage; once per teacher and stage. */
+    /**
+     * The caller's comment on a teacher of a stage, one per teacher and stage: submit 0 reads it
+     * (查看评价: t_score and t_comment), submit 1 writes it, or changes it when there is one (the
+     * edit button of 查看评价).
+     */
     private Object commentTeacher(Call call) {
         Data data = data(call.state());
         int stageid = number(call, "stageid", 0);
         int teacherid = number(call, "teacherid", 0);
+        TeacherComment comment = data.teacherComments.stream().filter(c -> c.stageid == stageid && c.teacherid == teacherid
+                && c.userid == call.user().id && "teacher".equals(c.kind)).findFirst().orElse(null);
+        if (number(call, "submit", 1) == 0) {
+            if (comment == null) {
+                return Reply.fail(-1, "暂无评价");
+            }
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("t_score", comment.score);
+            result.put("t_comment", comment.content);
+            return Reply.ok(result);
+        }
         // the evaluation form sends its fields as t_comment and t_score
         String content = call.param("t_comment", "").trim();
         if (content.isEmpty()) {
             return Reply.fail(-1, "请输入评价内容");
         }
-        boolean done = data.teacherComments.stream().anyMatch(c -> c.stageid == stageid && c.teacherid == teacherid
-                && c.userid == call.user().id && "teacher".equals(c.kind));
-        if (done) {
-            return Reply.fail(-1, "已评价");
+        if (comment == null) {
+            comment = new TeacherComment();
+            comment.taskid = number(call, "taskid", 0);
+            comment.stageid = stageid;
+            comment.teacherid = teacherid;
+            comment.userid = call.user().id;
+            comment.kind = "teacher";
+            data.teacherComments.add(comment);
         }
-        TeacherComment comment = new TeacherComment();
-        comment.taskid = number(call, "taskid", 0);
-        comment.stageid = stageid;
-        comment.teacherid = teacherid;
-        comment.userid = call.user().id;
-        comment.kind = "teacher";
         comment.content = content;
         comment.score = number(call, "t_score", 0);
         comment.ctime = now();
-        data.teacherComments.add(comment);
         return Reply.ok().msg("评价成功");
     }
 

@@ -26,25 +26,14 @@ import static org.junit.Assert.assertEquals;
 /**
  * 李四 (1002, working in company 1) evaluates his mentor 张三 in the first stage of 新员工入职培训
  * (task 501) from the task's 我的导师: the evaluation is kept and the mentor's button then reads
- * 查看评价.
+ * 查看评价, which shows it and lets him change it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyMentorTest extends TaskTestBase {
 
     @Test
     public void anEvaluatedMentorOffersToViewTheEvaluation() throws Exception {
-        State.User lisi = state.user(1002);
-        lisi.comid = 1;
-        State.Session own = state.signIn(lisi);
-        SharePreferenceUtils.putString(context, "token", own.token);
-        SharePreferenceUtils.putString(context, "token_ent", own.token);
-        SharePreferenceUtils.putString(context, "userId", "1002");
-
-        Activity task = open(StageTaskDetailsActivity.class, new Intent().putExtra("taskId", 501)).get();
-        task.findViewById(R.id.ll_king_kong_area_task_teacher).performClick();
-        Intent mentors = started(task);
-        assertEquals(StudyMapMyTeacherActivity.class.getName(), mentors.getComponent().getClassName());
-        Activity page = open(StudyMapMyTeacherActivity.class, mentors).get();
+        Activity page = myMentors();
 
         mentor(page).performClick();
         settle();
@@ -61,6 +50,57 @@ public class MyMentorTest extends TaskTestBase {
         assertEquals("讲得清楚，答疑及时", saved.content);
         assertEquals(90, saved.score);
         assertEquals("查看评价", mentor(page).getText().toString());
+    }
+
+    /** 查看评价 shows the evaluation kept, and its edit button lets the learner change it. */
+    @Test
+    public void theEvaluationIsShownAndCanBeChanged() throws Exception {
+        TaskApi.TeacherComment kept = new TaskApi.TeacherComment();
+        kept.taskid = 501;
+        kept.stageid = tasks.task(501).stages.get(0).id;
+        kept.teacherid = 1001;
+        kept.userid = 1002;
+        kept.kind = "teacher";
+        kept.content = "讲得清楚，答疑及时";
+        kept.score = 90;
+        tasks.teacherComments.add(kept);
+        Activity page = myMentors();
+        assertEquals("查看评价", mentor(page).getText().toString());
+
+        mentor(page).performClick();
+        settle();
+        Dialog view = ShadowDialog.getLatestDialog();
+        assertEquals("90分", ((TextView) view.findViewById(R.id.tv_stage_score)).getText().toString());
+        assertEquals("讲得清楚，答疑及时", ((TextView) view.findViewById(R.id.tv_stage_evaluate)).getText().toString());
+
+        view.findViewById(R.id.btn_edit).performClick();
+        Dialog form = ShadowDialog.getLatestDialog();
+        EditText score = form.findViewById(R.id.et_score);
+        assertEquals("90", score.getText().toString());
+        score.setText("95");
+        ((EditText) form.findViewById(R.id.et_evaluate)).setText("讲得清楚，还常来看我们");
+        form.findViewById(R.id.btn_submit).performClick();
+        settle();
+
+        assertEquals(1, tasks.teacherComments.size());
+        assertEquals(95, kept.score);
+        assertEquals("讲得清楚，还常来看我们", kept.content);
+    }
+
+    /** 李四 (1002, in company 1) signed in, on 我的导师 as the task's entry opens it. */
+    private Activity myMentors() throws Exception {
+        State.User lisi = state.user(1002);
+        lisi.comid = 1;
+        State.Session own = state.signIn(lisi);
+        SharePreferenceUtils.putString(context, "token", own.token);
+        SharePreferenceUtils.putString(context, "token_ent", own.token);
+        SharePreferenceUtils.putString(context, "userId", "1002");
+
+        Activity task = open(StageTaskDetailsActivity.class, new Intent().putExtra("taskId", 501)).get();
+        task.findViewById(R.id.ll_king_kong_area_task_teacher).performClick();
+        Intent mentors = started(task);
+        assertEquals(StudyMapMyTeacherActivity.class.getName(), mentors.getComponent().getClassName());
+        return open(StudyMapMyTeacherActivity.class, mentors).get();
     }
 
     /** The evaluate button of the first stage's mentor. */
