@@ -10,10 +10,11 @@ import java.util.Map;
 
 /**
  * Jobs J30, J37, J45 and J75 on the personal side: the training camps. A camp is a personal-side
- * course of {@link OpenCourseApi} with iscamp 1 and a class; its sessions are videos, lives, exams
- * (the camp exam of {@link ExamApi} whose chapterid is the session's id) and homework (the camp
- * homework of {@link TaskApi}, the same way). A session is done once its video or live was watched
- * (OpenCourseApi's watch records), its exam passed or its homework handed in.
+ * course of {@link OpenCourseApi} with iscamp 1 and a class, for its members (OpenCourseApi's
+ * buyers: those who bought it from {@link ShopApi}, or ordered it when free); its sessions are
+ * videos, lives, exams (the camp exam of {@link ExamApi} whose chapterid is the session's id) and
+ * homework (the camp homework of {@link TaskApi}, the same way). A session is done once its video
+ * or live was watched (OpenCourseApi's watch records), its exam passed or its homework handed in.
  * <ul>
  * <li>{@link #detail} and {@link #catalog}: a camp's page and catalogue, as the course page asks
  * for any course (getcoursedetail, getcoursecatalog) and answers them for a camp's id.</li>

@@ -166,8 +166,9 @@ public class OpenCourseApi implements Server.Area {
             }
         }
 
+        /** A free open course is everyone's; a camp, even a free one, only its members' (its buyers). */
         public boolean isBought(Course course, int userid) {
-            if (isFree(course.price)) {
+            if (isFree(course.price) && course.iscamp == 0) {
                 return true;
             }
             for (Buyer buyer : buyers) {

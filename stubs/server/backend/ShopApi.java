@@ -17,8 +17,10 @@ import java.util.Random;
  * Jobs J67-J75, personal side (edu/), seeded from shop.json; courses and their prices are the
  * edu courses of {@link CourseApi}, the series of {@link HomeApi} (bought as one course), the
  * course packages of {@link EduStudyApi} (the whole package at its price, or single courses picked
- * from it at theirs) and CourseApi's priced company courses (a learner's own purchase), and a paid
- * course or series, or each course of a paid package, joins CourseApi's buyers.
+ * from it at theirs), the training camps of {@link EduCampApi} and CourseApi's priced company
+ * courses (a learner's own purchase), and a paid course or series, or each course of a paid
+ * package, joins CourseApi's buyers; a paid camp, or a free one on its order, joins the camp's
+ * members (OpenCourseApi's buyers).
  * <ul>
  * <li>Orders: {@code order-create} (one unpaid order per course and user, 30 minutes to pay;
  * code 4030 for a course already bought), {@code order-pay} (checks the coupon chosen against
@@ -355,6 +357,17 @@ public class ShopApi implements Server.Area {
     }
 
     private static void addBuyer(State state, int courseid, int userid) {
+        if (EduCampApi.camp(state, courseid) != null) {
+            // a camp's members are OpenCourseApi's buyers
+            OpenCourseApi.Data camps = OpenCourseApi.data(state);
+            if (camps.buyers.stream().noneMatch(b -> b.courseid == courseid && b.userid == userid)) {
+                OpenCourseApi.Buyer member = new OpenCourseApi.Buyer();
+                member.courseid = courseid;
+                member.userid = userid;
+                camps.buyers.add(member);
+            }
+            return;
+        }
         CourseApi.Data courses = CourseApi.data(state);
         for (CourseApi.Buyer buyer : courses.buyers) {
             if (buyer.courseid == courseid && buyer.userid == userid) {
@@ -417,9 +430,9 @@ public class ShopApi implements Server.Area {
     }
 
     /**
-     * What an order may buy: an edu course, a series of the home page or a course package as one
-     * course, or a priced company course (bought for oneself from its company course page, 个人购买);
-     * null for none of them.
+     * What an order may buy: an edu course, a series of the home page, a course package or a
+     * training camp as one course, or a priced company course (bought for oneself from its company
+     * course page, 个人购买); null for none of them.
      */
     private static CourseApi.Course forSale(State state, int id) {
         CourseApi.Course course = eduCourse(state, id);
@@ -435,11 +448,15 @@ public class ShopApi implements Server.Area {
         if (pack != null) {
             return whole(pack.id, pack.title, pack.img, pack.price);
         }
+        OpenCourseApi.Course camp = EduCampApi.camp(state, id);
+        if (camp != null) {
+            return whole(camp.id, camp.title, camp.logo, camp.price);
+        }
         course = CourseApi.data(state).courses.get(id);
         return course != null && "ent".equals(course.side) && !CourseApi.isFree(course.price) ? course : null;
     }
 
-    /** A series or a course package sold as one course. */
+    /** A series, a course package or a camp sold as one course. */
     private static CourseApi.Course whole(int id, String title, String img, String price) {
         CourseApi.Course whole = new CourseApi.Course();
         whole.id = id;
@@ -462,6 +479,13 @@ public class ShopApi implements Server.Area {
             courses.addAll(subject == courseid ? EduStudyApi.data(state).pack(courseid).courses : List.of(subject));
         }
         return courses;
+    }
+
+    /** Whether the user has what an order of that id buys: a camp joined, or a course bought. */
+    private static boolean has(State state, int id, int userid) {
+        OpenCourseApi.Course camp = EduCampApi.camp(state, id);
+        return camp != null ? OpenCourseApi.data(state).isBought(camp, userid)
+                : CourseApi.data(state).isBought(forSale(state, id), userid);
     }
 
     /**
@@ -539,11 +563,16 @@ public class ShopApi implements Server.Area {
             }
             price = money(sum);
         }
+        if (EduCampApi.camp(state, courseid) != null && CourseApi.isFree(price)) {
+            // a free camp is joined at once (its catalogue's live rows order it as the buy button
+            // does), and the page reloads it as a course the caller has
+            addBuyer(state, courseid, user.id);
+            return Reply.fail(4030, "您已购买过该课程");
+        }
         if (CourseApi.isFree(price)) {
             return Reply.fail(-1, "免费课程无需购买");
         }
-        if (courseid != data.vip.course && given(state, courseid, subjects).stream()
-                .allMatch(id -> CourseApi.data(state).isBought(forSale(state, id), user.id))) {
+        if (courseid != data.vip.course && given(state, courseid, subjects).stream().allMatch(id -> has(state, id, user.id))) {
             return Reply.fail(4030, "您已购买过该课程");
         }
         Order order = null;

@@ -29,13 +29,16 @@ import enterprise.university.com.support.Backend;
 import enterprise.university.com.utils.SharePreferenceUtils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J30 and J37 on the personal side, from where the app offers them: the catalogue of the training
  * camp "21 天写作训练营" (83), which 李四 (1002) has joined, opens its exam (立即考试) on the exam's
- * page, its homework (立即做作业) on the homework page and its video in the lesson player.
+ * page, its homework (立即做作业) on the homework page and its video in the lesson player; and its
+ * live row joins a user who hasn't joined it yet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CampCatalogueTest {
@@ -101,8 +104,48 @@ public class CampCatalogueTest {
         assertEquals(8311, watched.sectionid);
     }
 
+    /**
+     * 王五 (1003) hasn't joined the free camp: its live row (开营直播) orders it as the page's buy
+     * button does, which joins him, and the page then reads the camp as his.
+     */
+    @Test
+    public void theLiveRowOfAFreeCampNotJoinedJoinsIt() throws Exception {
+        State state = backend.state();
+        State.Session session = state.signIn(state.user(1003));
+        SharePreferenceUtils.putString(context, "token", session.pair);
+        SharePreferenceUtils.putString(context, "token_ent", session.token);
+        SharePreferenceUtils.putString(context, "token_edu", session.pair);
+        SharePreferenceUtils.putString(context, "userId", "1003");
+        LessonDetailsActivity camp = Robolectric.buildActivity(LessonDetailsActivity.class,
+                new Intent(context, LessonDetailsActivity.class).putExtra("courseId", 83)).setup().get();
+        backend.settle();
+        ((ViewPager) camp.findViewById(R.id.viewPager)).setCurrentItem(1);
+        backend.settle();
+        assertFalse(LessonDetailsActivity.getIsBuy());
+
+        row(camp, "开营直播：写作的习惯").performClick();
+        backend.settle();
+        OpenCourseApi.Data camps = OpenCourseApi.data(state);
+        assertTrue(camps.isBought(camps.courses.get(83), 1003));
+        assertTrue(LessonDetailsActivity.getIsBuy());
+    }
+
     /** Taps the catalogue row of that title and action (null: a lesson row); returns the screen it started. */
     private Intent tap(LessonDetailsActivity camp, String title, String action) {
+        ExpandableListView catalogue = camp.findViewById(R.id.rv_course_list);
+        View row = row(camp, title);
+        if (action != null) {
+            assertEquals(action, ((TextView) row.findViewById(R.id.tv_action)).getText().toString());
+        }
+        int position = catalogue.getPositionForView(row);
+        catalogue.performItemClick(row, position, catalogue.getItemIdAtPosition(position));
+        Intent started = shadowOf(camp).getNextStartedActivity();
+        assertNotNull("the row " + title + " started nothing", started);
+        return started;
+    }
+
+    /** The catalogue row of that title, laid out as on screen. */
+    private static View row(LessonDetailsActivity camp, String title) {
         ExpandableListView catalogue = camp.findViewById(R.id.rv_course_list);
         catalogue.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
@@ -111,14 +154,7 @@ public class CampCatalogueTest {
             View row = catalogue.getChildAt(i);
             TextView name = row.findViewById(R.id.lesson_name);
             if (name != null && title.equals(name.getText().toString())) {
-                if (action != null) {
-                    assertEquals(action, ((TextView) row.findViewById(R.id.tv_action)).getText().toString());
-                }
-                int position = catalogue.getFirstVisiblePosition() + i;
-                catalogue.performItemClick(row, position, catalogue.getItemIdAtPosition(position));
-                Intent started = shadowOf(camp).getNextStartedActivity();
-                assertNotNull("the row " + title + " started nothing", started);
-                return started;
+                return row;
             }
         }
         throw new AssertionError("no row reads " + title);
