@@ -2348,24 +2348,19 @@ public class TaskApi implements Server.Area {
         return Reply.ok().msg("评价成功");
     }
 
-    /** What the teacher of a stage wrote about the caller. */
+    /**
+     * What the teacher of a stage wrote about the caller (查看推评: s_score and s_comment, the
+     * mentor's stage evaluation); 0 and empty while the teacher has written none.
+     */
     private Object teacherCommentMe(Call call) {
         Data data = data(call.state());
         int stageid = number(call, "stageid", 0);
         int teacherid = number(call, "teacherid", 0);
-        List<Object> list = new ArrayList<>();
-        for (TeacherComment comment : data.teacherComments) {
-            if (comment.stageid == stageid && comment.teacherid == teacherid && comment.userid == call.user().id
-                    && "me".equals(comment.kind)) {
-                Map<String, Object> row = new LinkedHashMap<>();
-                row.put("content", comment.content);
-                row.put("score", comment.score);
-                row.put("ctime", comment.ctime);
-                list.add(row);
-            }
-        }
+        TeacherComment comment = data.teacherComments.stream().filter(c -> c.stageid == stageid && c.teacherid == teacherid
+                && c.userid == call.user().id && "me".equals(c.kind)).findFirst().orElse(null);
         Map<String, Object> result = new LinkedHashMap<>();
-        result.put("list", list);
+        result.put("s_score", comment == null ? 0 : comment.score);
+        result.put("s_comment", comment == null ? "" : comment.content);
         return Reply.ok(result);
     }
 

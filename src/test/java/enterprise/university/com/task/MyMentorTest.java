@@ -87,6 +87,27 @@ public class MyMentorTest extends TaskTestBase {
         assertEquals("讲得清楚，还常来看我们", kept.content);
     }
 
+    /** 查看推评 shows what the mentor wrote of the learner for the stage: its score and words. */
+    @Test
+    public void theMentorsEvaluationOfTheLearnerIsShown() throws Exception {
+        TaskApi.TeacherComment written = new TaskApi.TeacherComment();
+        written.taskid = 501;
+        written.stageid = tasks.task(501).stages.get(0).id;
+        written.teacherid = 1001;
+        written.userid = 1002;
+        written.kind = "me";
+        written.content = "学习认真，进步很快";
+        written.score = 88;
+        tasks.teacherComments.add(written);
+        Activity page = myMentors();
+
+        teacher(page).findViewById(R.id.tv_detail).performClick();
+        settle();
+        Dialog view = ShadowDialog.getLatestDialog();
+        assertEquals("88分", ((TextView) view.findViewById(R.id.tv_stage_score)).getText().toString());
+        assertEquals("学习认真，进步很快", ((TextView) view.findViewById(R.id.tv_stage_evaluate)).getText().toString());
+    }
+
     /** 李四 (1002, in company 1) signed in, on 我的导师 as the task's entry opens it. */
     private Activity myMentors() throws Exception {
         State.User lisi = state.user(1002);
@@ -105,11 +126,15 @@ public class MyMentorTest extends TaskTestBase {
 
     /** The evaluate button of the first stage's mentor. */
     private static TextView mentor(Activity page) {
+        return teacher(page).findViewById(R.id.tv_evaluate);
+    }
+
+    /** The first stage's mentor row. */
+    private static View teacher(Activity page) {
         RecyclerView stages = page.findViewById(R.id.recycler_view);
         layOut(stages);
         RecyclerView teachers = stages.getChildAt(0).findViewById(R.id.recycler_view);
         layOut(teachers);
-        View teacher = teachers.getChildAt(0);
-        return teacher.findViewById(R.id.tv_evaluate);
+        return teachers.getChildAt(0);
     }
 }
