@@ -17,10 +17,11 @@ import java.util.Random;
  * Jobs J67-J75, personal side (edu/), seeded from shop.json; courses and their prices are the
  * edu courses of {@link CourseApi}, the series of {@link HomeApi} (bought as one course), the
  * course packages of {@link EduStudyApi} (the whole package at its price, or single courses picked
- * from it at theirs), the training camps of {@link EduCampApi} and CourseApi's priced company
- * courses (a learner's own purchase), and a paid course or series, or each course of a paid
- * package, joins CourseApi's buyers; a paid camp, or a free one on its order, joins the camp's
- * members (OpenCourseApi's buyers).
+ * from it at theirs), the open courses of {@link OpenCourseApi}, the training camps of
+ * {@link EduCampApi} and CourseApi's priced company courses (a learner's own purchase), and a
+ * paid course or series, or each course of a paid package, joins CourseApi's buyers; a paid open
+ * course joins its buyers, and a paid camp, or a free one on its order, the camp's members
+ * (OpenCourseApi's buyers).
  * <ul>
  * <li>Orders: {@code order-create} (one unpaid order per course and user, 30 minutes to pay;
  * code 4030 for a course already bought), {@code order-pay} (checks the coupon chosen against
@@ -357,8 +358,8 @@ public class ShopApi implements Server.Area {
     }
 
     private static void addBuyer(State state, int courseid, int userid) {
-        if (EduCampApi.camp(state, courseid) != null) {
-            // a camp's members are OpenCourseApi's buyers
+        if (openCourse(state, courseid) != null) {
+            // an open course's buyers and a camp's members are OpenCourseApi's buyers
             OpenCourseApi.Data camps = OpenCourseApi.data(state);
             if (camps.buyers.stream().noneMatch(b -> b.courseid == courseid && b.userid == userid)) {
                 OpenCourseApi.Buyer member = new OpenCourseApi.Buyer();
@@ -429,10 +430,16 @@ public class ShopApi implements Server.Area {
         return course != null && "edu".equals(course.side) ? course : null;
     }
 
+    /** An open course or a training camp of the personal side (OpenCourseApi), null for another id. */
+    private static OpenCourseApi.Course openCourse(State state, int id) {
+        OpenCourseApi.Course course = OpenCourseApi.data(state).courses.get(id);
+        return course != null && "edu".equals(course.side) ? course : null;
+    }
+
     /**
-     * What an order may buy: an edu course, a series of the home page, a course package or a
-     * training camp as one course, or a priced company course (bought for oneself from its company
-     * course page, 个人购买); null for none of them.
+     * What an order may buy: an edu course, a series of the home page, a course package, an open
+     * course or a training camp as one course, or a priced company course (bought for oneself from
+     * its company course page, 个人购买); null for none of them.
      */
     private static CourseApi.Course forSale(State state, int id) {
         CourseApi.Course course = eduCourse(state, id);
@@ -448,15 +455,15 @@ public class ShopApi implements Server.Area {
         if (pack != null) {
             return whole(pack.id, pack.title, pack.img, pack.price);
         }
-        OpenCourseApi.Course camp = EduCampApi.camp(state, id);
-        if (camp != null) {
-            return whole(camp.id, camp.title, camp.logo, camp.price);
+        OpenCourseApi.Course open = openCourse(state, id);
+        if (open != null) {
+            return whole(open.id, open.title, open.logo, open.price);
         }
         course = CourseApi.data(state).courses.get(id);
         return course != null && "ent".equals(course.side) && !CourseApi.isFree(course.price) ? course : null;
     }
 
-    /** A series, a course package or a camp sold as one course. */
+    /** A series, a course package, an open course or a camp sold as one course. */
     private static CourseApi.Course whole(int id, String title, String img, String price) {
         CourseApi.Course whole = new CourseApi.Course();
         whole.id = id;
@@ -481,10 +488,10 @@ public class ShopApi implements Server.Area {
         return courses;
     }
 
-    /** Whether the user has what an order of that id buys: a camp joined, or a course bought. */
+    /** Whether the user has what an order of that id buys: an open course bought or a camp joined, or a course bought. */
     private static boolean has(State state, int id, int userid) {
-        OpenCourseApi.Course camp = EduCampApi.camp(state, id);
-        return camp != null ? OpenCourseApi.data(state).isBought(camp, userid)
+        OpenCourseApi.Course open = openCourse(state, id);
+        return open != null ? OpenCourseApi.data(state).isBought(open, userid)
                 : CourseApi.data(state).isBought(forSale(state, id), userid);
     }
 

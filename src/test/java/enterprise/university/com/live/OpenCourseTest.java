@@ -9,10 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 
 import backend.OpenCourseApi;
+import backend.ShopApi;
 import backend.State;
 
 import cloud.quavador.com.ui.activity.open_course.OpenCourseDetailsActivity;
 import cloud.quavador.com.ui.activity.open_course.OpenCourseLiveActivity;
+import cloud.quavador.com.ui.activity.pay.ConfirmOrderActivity;
 
 import enterprise.university.com.R;
 import enterprise.university.com.support.Backend;
@@ -32,6 +34,7 @@ import java.lang.reflect.Field;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job J45 on the personal side: an open course's page shows what the course is and, by whether
@@ -118,6 +121,40 @@ public class OpenCourseTest {
         assertFalse(OpenCourseDetailsActivity.isBuy());
         assertEquals(View.VISIBLE, page.findViewById(R.id.btn_buy_course).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.record_lin).getVisibility());
+        controller.pause().stop().destroy();
+    }
+
+    /**
+     * 立即购买 on a priced open course opens the order confirmation with an unpaid order; once the
+     * payment service confirms it, the page offers the course for study.
+     */
+    @Test
+    public void aPaidCourseIsOrderedFromItsPageAndOpensForStudyOncePaid() throws Exception {
+        ActivityController<OpenCourseDetailsActivity> controller = open(82);
+        OpenCourseDetailsActivity page = controller.get();
+        page.findViewById(R.id.btn_buy_course).performClick();
+        backend.settle();
+
+        Intent confirm = shadowOf(page).getNextStartedActivity();
+        assertEquals(ConfirmOrderActivity.class.getName(), confirm.getComponent().getClassName());
+        assertEquals("Python 数据分析直播课", confirm.getStringExtra("courseTitle"));
+        assertEquals("199", confirm.getStringExtra("price"));
+        ShopApi.Order order = null;
+        for (ShopApi.Order held : ShopApi.data(backend.state()).orders) {
+            if (held.userid == 1001 && held.courseid == 82) {
+                order = held;
+            }
+        }
+        assertEquals(confirm.getIntExtra("orderId", 0), order.id);
+        assertEquals(0, order.status);
+        controller.pause().stop().destroy();
+
+        ShopApi.markPaid(backend.state(), order.id);
+        controller = open(82);
+        page = controller.get();
+        assertTrue(OpenCourseDetailsActivity.isBuy());
+        assertEquals(View.GONE, page.findViewById(R.id.btn_buy_course).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.record_lin).getVisibility());
         controller.pause().stop().destroy();
     }
 }
