@@ -1383,9 +1383,27 @@ public class CourseApi implements Server.Area {
 
     // ---------------------------------------------------------------- personal side
 
+    /**
+     * A course of the personal side: an edu course, or a company course the caller bought for
+     * himself (个人购买 on its company course page), which he then studies on the personal side.
+     */
     private static Course eduCourse(Call call, int id) {
-        Course course = data(call.state()).courses.get(id);
-        return course != null && "edu".equals(course.side) ? course : null;
+        Data data = data(call.state());
+        Course course = data.courses.get(id);
+        State.User user = caller(call);
+        boolean own = course != null && "ent".equals(course.side) && user != null
+                && !isFree(course.price) && data.isBought(course, user.id);
+        return course != null && ("edu".equals(course.side) || own) ? course : null;
+    }
+
+    /** The course of the personal side (see eduCourse) that holds the lesson. */
+    private static Course eduCourseOfLesson(Call call, int lessonid) {
+        Data data = data(call.state());
+        Course course = data.courseOfLesson("edu", lessonid);
+        if (course == null) {
+            course = data.courseOfLesson("ent", lessonid);
+        }
+        return course == null ? null : eduCourse(call, course.id);
     }
 
     /** The caller of an open endpoint: the token's user, or null without a live token. */
@@ -1505,7 +1523,7 @@ public class CourseApi implements Server.Area {
         if (camp != null) {
             return camp;
         }
-        Course course = data.courseOfLesson("edu", lessonid);
+        Course course = eduCourseOfLesson(call, lessonid);
         if (course == null) {
             return Reply.fail(-1, "课程不存在");
         }

@@ -1253,7 +1253,8 @@ public class ShopApi implements Server.Area {
         int limit = Math.max(1, CourseApi.number(call, "limit", 10));
         List<CourseApi.Course> bought = new ArrayList<>();
         for (CourseApi.Buyer buyer : courses.buyers) {
-            CourseApi.Course course = eduCourse(state, buyer.courseid);
+            // an edu course, or a company course bought for oneself (个人购买), studied here too
+            CourseApi.Course course = courses.courses.get(buyer.courseid);
             if (buyer.userid == userid && course != null && !bought.contains(course)) {
                 bought.add(course);
             }

@@ -124,4 +124,28 @@ public class BuyCourseTest extends BuyTestBase {
         assertEquals(View.GONE, course.findViewById(R.id.tv_personal_buy).getVisibility());
         assertTrue(screens.texts().contains("已检测到您个人购买过此课程，可切换至个人版学习"));
     }
+
+    /**
+     * 可切换至个人版学习: the company course 张三 bought for himself is among his courses on the
+     * personal side, and its page there opens as a course he has.
+     */
+    @Test
+    public void aCompanyCourseBoughtForOneselfIsStudiedOnThePersonalSide() throws Exception {
+        Screens.signIn(backend, 1001, "ent");
+        Intent page = new Intent().putExtra("id", 304).putExtra("parentId", 100).putExtra("type", "");
+        Activity course = screens.start(enterprise.university.com.ui.activity.lesson.LessonDetailsActivity.class, page);
+        click(course, R.id.tv_personal_buy);
+        screens.settle();
+        ShopApi.markPaid(state(), lastOrder(1001, 304).id);
+
+        signIn(1001);
+        Activity mine = screens.start(MyCourseNewActivity.class);
+        assertTrue(screens.texts().contains("时间规划实战"));
+        clickRow(mine.findViewById(R.id.recycler_view), 0, 0);
+        Activity personal = screens.settle();
+        assertTrue(personal instanceof LessonDetailsActivity);
+        assertEquals("时间规划实战", text(personal, R.id.courseName));
+        assertEquals(View.VISIBLE, personal.findViewById(R.id.record_lin).getVisibility());
+        assertEquals(View.GONE, personal.findViewById(R.id.buy_course).getVisibility());
+    }
 }
