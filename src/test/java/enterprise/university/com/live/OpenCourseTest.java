@@ -82,6 +82,7 @@ public class OpenCourseTest {
 
         assertEquals("零基础学理财", ((TextView) page.findViewById(R.id.courseName)).getText().toString());
         assertEquals("免费", ((TextView) page.findViewById(R.id.course_price)).getText().toString());
+        assertEquals("三节直播带你入门。", ((TextView) page.findViewById(R.id.tv_course_introduce)).getText().toString());
         assertTrue(OpenCourseDetailsActivity.isBuy());
         assertEquals(View.VISIBLE, page.findViewById(R.id.record_lin).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.btn_buy_course).getVisibility());
