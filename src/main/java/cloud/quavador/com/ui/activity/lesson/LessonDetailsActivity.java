@@ -281,6 +281,8 @@ public class LessonDetailsActivity extends BaseActivity<LessonDetailsPresenter> 
     private void showPrice(CourseDetailsInfo.CourseInfoBean courseinfo) {
         String price = courseinfo.getPrice();
         boolean free = TextUtils.isEmpty(price) || Double.parseDouble(price) == 0;
+        // the 试看 / 个人购买 / 企业购买 bar goes with the buy button
+        findViewById(R.id.cl_bottom_buy).setVisibility(isBuy || free || ready == 1 ? View.GONE : View.VISIBLE);
         if (isBuy || free || ready == 1) {
             buyCourse.setVisibility(View.GONE);
             recordLin.setVisibility(View.VISIBLE);
