@@ -338,7 +338,7 @@ public class OpenCourseApi implements Server.Area {
     }
 
     /** Percent of the session watched, 0-100, against its planned length. */
-    private static int percent(Data data, int userid, Course course, Section section) {
+    static int percent(Data data, int userid, Course course, Section section) {
         long length = java.time.Duration.between(LocalDateTime.parse(section.starttime, LiveApi.TIME),
                 LocalDateTime.parse(section.endtime, LiveApi.TIME)).getSeconds();
         for (Study study : data.studies) {

@@ -1240,47 +1240,102 @@ public class ShopApi implements Server.Area {
         return String.format("%.2f", sum / lessons.size());
     }
 
+    /** How much of the open course the user watched: the mean of its sessions' percents, 0-100. */
+    private static String studied(OpenCourseApi.Data open, OpenCourseApi.Course course, int userid) {
+        int sessions = 0;
+        double sum = 0;
+        for (OpenCourseApi.Chapter chapter : course.chapters) {
+            for (OpenCourseApi.Section section : chapter.sections) {
+                sessions++;
+                sum += OpenCourseApi.percent(open, userid, course, section);
+            }
+        }
+        return String.format("%.2f", sessions == 0 ? 0 : sum / sessions);
+    }
+
+    /** When the user last watched a session of the open course or camp ("" for never). */
+    private static String lastWatched(OpenCourseApi.Data open, int courseid, int userid) {
+        String at = "";
+        for (OpenCourseApi.Study study : open.studies) {
+            if (study.userid == userid && study.courseid == courseid && study.updatetime.compareTo(at) > 0) {
+                at = study.updatetime;
+            }
+        }
+        return at;
+    }
+
     /**
-     * The courses the user bought, paged; sort "0" puts the one studied last first, otherwise the
-     * one bought last comes first.
+     * The courses the user bought, the open courses bought and the camps joined, paged; sort "0"
+     * puts the one studied last first, otherwise the one bought last comes first. An open course
+     * is a course_type 1 row (its page, with its dates and whether a session is live now), a camp
+     * an iscamp row, opened as a course and offering its study report.
      */
     private Object boughtCourses(Call call) {
         State state = call.state();
         CourseApi.Data courses = CourseApi.data(state);
+        OpenCourseApi.Data open = OpenCourseApi.data(state);
         int userid = call.user().id;
         boolean byStudy = "0".equals(call.param("sort"));
         int page = Math.max(1, CourseApi.number(call, "currentPage", 1));
         int limit = Math.max(1, CourseApi.number(call, "limit", 10));
-        List<CourseApi.Course> bought = new ArrayList<>();
+        // each row with the time it sorts by
+        List<Object[]> bought = new ArrayList<>();
+        List<CourseApi.Course> seen = new ArrayList<>();
         for (CourseApi.Buyer buyer : courses.buyers) {
             // an edu course, or a company course bought for oneself (个人购买), studied here too
             CourseApi.Course course = courses.courses.get(buyer.courseid);
-            if (buyer.userid == userid && course != null && !bought.contains(course)) {
-                bought.add(course);
+            if (buyer.userid == userid && course != null && !seen.contains(course)) {
+                seen.add(course);
+                CourseApi.Progress last = courses.last(userid, course.id);
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("id", course.id);
+                row.put("courseid", course.id);
+                row.put("coursename", course.title);
+                row.put("imgurl", course.img);
+                row.put("course_type", 0);
+                row.put("percent", studied(courses, course, userid));
+                row.put("isnew", 0);
+                row.put("ready", 0);
+                row.put("iscamp", 0);
+                row.put("end_time", boughtAt(state, userid, course.id));
+                bought.add(new Object[]{byStudy ? (last == null ? "" : last.updatetime) : row.get("end_time"), row});
             }
         }
-        Comparator<CourseApi.Course> order = byStudy
-                ? Comparator.comparing((CourseApi.Course course) -> {
-                    CourseApi.Progress last = courses.last(userid, course.id);
-                    return last == null ? "" : last.updatetime;
-                })
-                : Comparator.comparing((CourseApi.Course course) -> boughtAt(state, userid, course.id));
-        bought.sort(order.reversed());
+        List<OpenCourseApi.Course> joined = new ArrayList<>();
+        for (OpenCourseApi.Buyer buyer : open.buyers) {
+            OpenCourseApi.Course course = openCourse(state, buyer.courseid);
+            if (buyer.userid == userid && course != null && !joined.contains(course)) {
+                joined.add(course);
+                boolean live = false;
+                for (OpenCourseApi.Chapter chapter : course.chapters) {
+                    for (OpenCourseApi.Section section : chapter.sections) {
+                        live |= section.status == 1;
+                    }
+                }
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("id", course.id);
+                row.put("courseid", course.id);
+                row.put("coursename", course.title);
+                row.put("imgurl", course.logo);
+                row.put("course_type", course.iscamp == 1 ? 0 : 1);
+                row.put("percent", course.iscamp == 1 ? String.valueOf(EduCampApi.score(state, userid, course))
+                        : studied(open, course, userid));
+                row.put("isnew", 0);
+                row.put("ready", course.ready);
+                row.put("iscamp", course.iscamp);
+                row.put("live_status", live ? 1 : 0);
+                row.put("course_start_time", course.start_time);
+                row.put("course_end_time", course.end_time);
+                row.put("end_time", boughtAt(state, userid, course.id));
+                bought.add(new Object[]{byStudy ? lastWatched(open, course.id, userid) : row.get("end_time"), row});
+            }
+        }
+        bought.sort(Comparator.comparing((Object[] row) -> (String) row[0]).reversed());
         List<Map<String, Object>> list = new ArrayList<>();
-        for (int i = (page - 1) * limit; i < Math.min(bought.size(), page * limit); i++) {
-            CourseApi.Course course = bought.get(i);
-            Map<String, Object> row = new LinkedHashMap<>();
-            row.put("id", course.id);
-            row.put("courseid", course.id);
-            row.put("coursename", course.title);
-            row.put("imgurl", course.img);
-            row.put("course_type", 0);
-            row.put("percent", studied(courses, course, userid));
-            row.put("isnew", 0);
-            row.put("ready", 0);
-            row.put("iscamp", 0);
-            row.put("end_time", boughtAt(state, userid, course.id));
-            list.add(row);
+        for (Object[] row : LiveApi.page(bought, page, limit)) {
+            @SuppressWarnings("unchecked")
+            Map<String, Object> item = (Map<String, Object>) row[1];
+            list.add(item);
         }
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("total", bought.size());
