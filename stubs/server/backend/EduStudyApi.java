@@ -17,13 +17,14 @@ import java.util.TreeMap;
  * courses, camps and watched sessions of {@link OpenCourseApi}, the orders and certificate profile
  * of {@link ShopApi}, the series of {@link HomeApi}; course packages are seeded from edustudy.json.
  * <ul>
- * <li>{@code learn-report}: the courses and lives studied, the time studied in all and by month,
+ * <li>{@code learn-report}: the courses (a company course bought for oneself too) and lives
+ * studied, the time studied in all and by month,
  * the certificates earned (a course with every lesson studied to its end, a camp passed) and the
  * name, company and post the certificates carry (is_alter 1: the caller has certificates and has
  * not filled them in yet).</li>
  * <li>{@code coursecertificate}: the certificate of one course once every lesson is studied.</li>
- * <li>{@code learn-record}: the courses and camps the caller studied, last studied first, with how
- * far the caller got; paged by currentPage/limit.</li>
+ * <li>{@code learn-record}: the courses (a company course bought for oneself too) and camps the
+ * caller studied, last studied first, with how far the caller got; paged by currentPage/limit.</li>
  * <li>{@code favor-list}: the caller's favourites: courses (type 1), open courses (type 3),
  * packages (is_pack 1) and series (is_series 1), the last added first; paged.</li>
  * <li>{@code packcoursedetail}, {@code packcourse-detallist}: a course package: its page (the
@@ -89,6 +90,17 @@ public class EduStudyApi implements Server.Area {
         return course != null && "edu".equals(course.side) ? course : null;
     }
 
+    /**
+     * A course the user studies on the personal side: an edu course, or a priced company course
+     * the user bought for oneself (个人购买), which the personal side plays too; null for another id.
+     */
+    private static CourseApi.Course studiedHere(State state, int userid, int id) {
+        CourseApi.Course course = CourseApi.data(state).courses.get(id);
+        boolean own = course != null && "ent".equals(course.side) && !CourseApi.isFree(course.price)
+                && CourseApi.data(state).isBought(course, userid);
+        return own ? course : eduCourse(state, id);
+    }
+
     /** Seconds of the course's lessons the user studied through, against their length: 0-100. */
     static double percent(State state, int userid, CourseApi.Course course) {
         long length = 0;
@@ -131,7 +143,7 @@ public class EduStudyApi implements Server.Area {
         Map<String, Long> months = new TreeMap<>();
         long seconds = 0;
         for (CourseApi.Progress progress : CourseApi.data(state).progress) {
-            if (progress.userid == user.id && eduCourse(state, progress.courseid) != null) {
+            if (progress.userid == user.id && studiedHere(state, user.id, progress.courseid) != null) {
                 if (!courses.contains(progress.courseid)) {
                     courses.add(progress.courseid);
                 }
@@ -193,7 +205,7 @@ public class EduStudyApi implements Server.Area {
         // course id → when the caller last studied it; camps by their watched sessions
         Map<Integer, String> last = new LinkedHashMap<>();
         for (CourseApi.Progress progress : CourseApi.data(state).progress) {
-            if (progress.userid == userid && eduCourse(state, progress.courseid) != null) {
+            if (progress.userid == userid && studiedHere(state, userid, progress.courseid) != null) {
                 last.merge(progress.courseid, progress.updatetime, (a, b) -> a.compareTo(b) >= 0 ? a : b);
             }
         }
@@ -208,7 +220,7 @@ public class EduStudyApi implements Server.Area {
         ids.sort(Comparator.comparing(last::get).reversed());
         List<Map<String, Object>> list = new ArrayList<>();
         for (int id : LiveApi.page(ids, call.intParam("currentPage", 1), call.intParam("limit", 10))) {
-            CourseApi.Course course = eduCourse(state, id);
+            CourseApi.Course course = studiedHere(state, userid, id);
             OpenCourseApi.Course camp = course == null ? open.courses.get(id) : null;
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("courseid", id);
