@@ -100,10 +100,14 @@ public class HomePageTest extends HomeTestBase {
     public void theDailyClockInPopUpOpensTheClockInPage() throws Exception {
         MainActivity main = open(MainActivity.class);
 
-        // two clock-ins of the company are not done today
-        Dialog popup = ShadowDialog.getLatestDialog();
+        // two clock-ins of the company are not done today (the short-video guide may open beside it)
+        Dialog popup = null;
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown.isShowing() && shown.findViewById(R.id.recycler_view) != null) {
+                popup = shown;
+            }
+        }
         assertNotNull(popup);
-        assertTrue(popup.isShowing());
         RecyclerView clocks = popup.findViewById(R.id.recycler_view);
         assertTrue(shows(clocks, "每日学习打卡"));
         assertTrue(shows(clocks, "安全知识打卡"));
