@@ -137,6 +137,7 @@ public class LatelyLiveAdapter extends BaseQuickAdapter<LatelyLiveInfo.ListBean,
             helper.setText(R.id.status,"未开始");
             helper.setBackgroundRes(R.id.status,R.drawable.edu_no_start);
             // Called after the countdown fields are pointed at this row's views.
+            starttime = item.getStarttime();
             setTime();
         }
         //在线人

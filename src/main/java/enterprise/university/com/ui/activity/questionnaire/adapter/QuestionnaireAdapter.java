@@ -354,9 +354,9 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
         } else if (itemType == 3) {
             //问答
             EditText etContent = (EditText) helper.getView(R.id.tv_questionnaire_content);
-            // Free-text questions prompt for an answer. Basic fields instead prompt with their
+            // Free-text questions have an empty hint. Basic fields instead prompt with their
             // title.
-            etContent.setHint("请输入答案");
+            etContent.setHint("");
             etContent.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
