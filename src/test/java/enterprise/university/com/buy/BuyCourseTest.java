@@ -34,6 +34,12 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class BuyCourseTest extends BuyTestBase {
 
+    /** "时间规划实战" (304), a course company 1 doesn't hold, on its company course page. */
+    private Activity companyCourse304() throws InterruptedException {
+        Intent page = new Intent().putExtra("id", 304).putExtra("parentId", 100).putExtra("type", "");
+        return screens.start(enterprise.university.com.ui.activity.lesson.LessonDetailsActivity.class, page);
+    }
+
     private Activity order() throws InterruptedException {
         signIn(1003);
         Activity course = screens.start(LessonDetailsActivity.class, new Intent().putExtra("courseId", 402));
@@ -108,8 +114,7 @@ public class BuyCourseTest extends BuyTestBase {
     @Test
     public void aCompanyCourseBoughtForOneselfIsNoLongerOfferedForPersonalPurchase() throws Exception {
         Screens.signIn(backend, 1001, "ent");
-        Intent page = new Intent().putExtra("id", 304).putExtra("parentId", 100).putExtra("type", "");
-        Activity course = screens.start(enterprise.university.com.ui.activity.lesson.LessonDetailsActivity.class, page);
+        Activity course = companyCourse304();
         assertEquals(View.VISIBLE, course.findViewById(R.id.tv_personal_buy).getVisibility());
         click(course, R.id.tv_personal_buy);
         Activity confirm = screens.settle();
@@ -120,7 +125,7 @@ public class BuyCourseTest extends BuyTestBase {
         assertEquals(0, order.status);
 
         ShopApi.markPaid(state(), order.id);
-        course = screens.start(enterprise.university.com.ui.activity.lesson.LessonDetailsActivity.class, page);
+        course = companyCourse304();
         assertEquals(View.GONE, course.findViewById(R.id.tv_personal_buy).getVisibility());
         assertTrue(screens.texts().contains("已检测到您个人购买过此课程，可切换至个人版学习"));
     }
@@ -132,9 +137,7 @@ public class BuyCourseTest extends BuyTestBase {
     @Test
     public void aCompanyCourseBoughtForOneselfIsStudiedOnThePersonalSide() throws Exception {
         Screens.signIn(backend, 1001, "ent");
-        Intent page = new Intent().putExtra("id", 304).putExtra("parentId", 100).putExtra("type", "");
-        Activity course = screens.start(enterprise.university.com.ui.activity.lesson.LessonDetailsActivity.class, page);
-        click(course, R.id.tv_personal_buy);
+        click(companyCourse304(), R.id.tv_personal_buy);
         screens.settle();
         ShopApi.markPaid(state(), lastOrder(1001, 304).id);
 

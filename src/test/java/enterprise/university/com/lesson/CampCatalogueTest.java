@@ -51,22 +51,13 @@ public class CampCatalogueTest {
     @Before
     public void logIn() {
         context = RuntimeEnvironment.getApplication();
-        State state = backend.state();
-        State.Session session = state.signIn(state.user(1002));
-        SharePreferenceUtils.putString(context, "token", session.pair);
-        SharePreferenceUtils.putString(context, "token_ent", session.token);
-        SharePreferenceUtils.putString(context, "token_edu", session.pair);
-        SharePreferenceUtils.putString(context, "userId", "1002");
+        signIn(1002);
         SharePreferenceUtils.putString(context, "app_ent_edu", "edu");
     }
 
     @Test
     public void theCatalogueOpensTheCampExamAndTheCampHomework() throws Exception {
-        LessonDetailsActivity camp = Robolectric.buildActivity(LessonDetailsActivity.class,
-                new Intent(context, LessonDetailsActivity.class).putExtra("courseId", 83)).setup().get();
-        backend.settle();
-        ((ViewPager) camp.findViewById(R.id.viewPager)).setCurrentItem(1);
-        backend.settle();
+        LessonDetailsActivity camp = openCatalogue();
 
         TestMiddleActivity exam = Robolectric.buildActivity(TestMiddleActivity.class,
                 tap(camp, "结营考试", "立即考试")).setup().get();
@@ -83,11 +74,7 @@ public class CampCatalogueTest {
     /** The camp's video session plays in the lesson player, and what is watched of it is kept. */
     @Test
     public void theCatalogueOpensTheCampVideoInThePlayer() throws Exception {
-        LessonDetailsActivity camp = Robolectric.buildActivity(LessonDetailsActivity.class,
-                new Intent(context, LessonDetailsActivity.class).putExtra("courseId", 83)).setup().get();
-        backend.settle();
-        ((ViewPager) camp.findViewById(R.id.viewPager)).setCurrentItem(1);
-        backend.settle();
+        LessonDetailsActivity camp = openCatalogue();
 
         LessonPlayActivity player = Robolectric.buildActivity(LessonPlayActivity.class,
                 tap(camp, "第1天 写作的起点", null)).setup().get();
@@ -110,24 +97,34 @@ public class CampCatalogueTest {
      */
     @Test
     public void theLiveRowOfAFreeCampNotJoinedJoinsIt() throws Exception {
-        State state = backend.state();
-        State.Session session = state.signIn(state.user(1003));
+        signIn(1003);
+        LessonDetailsActivity camp = openCatalogue();
+        assertFalse(LessonDetailsActivity.getIsBuy());
+
+        row(camp, "开营直播：写作的习惯").performClick();
+        backend.settle();
+        OpenCourseApi.Data camps = OpenCourseApi.data(backend.state());
+        assertTrue(camps.isBought(camps.courses.get(83), 1003));
+        assertTrue(LessonDetailsActivity.getIsBuy());
+    }
+
+    /** The user signed in on the personal side. */
+    private void signIn(int userId) {
+        State.Session session = backend.state().signIn(backend.state().user(userId));
         SharePreferenceUtils.putString(context, "token", session.pair);
         SharePreferenceUtils.putString(context, "token_ent", session.token);
         SharePreferenceUtils.putString(context, "token_edu", session.pair);
-        SharePreferenceUtils.putString(context, "userId", "1003");
+        SharePreferenceUtils.putString(context, "userId", String.valueOf(userId));
+    }
+
+    /** The camp's page (83), on its catalogue tab. */
+    private LessonDetailsActivity openCatalogue() throws InterruptedException {
         LessonDetailsActivity camp = Robolectric.buildActivity(LessonDetailsActivity.class,
                 new Intent(context, LessonDetailsActivity.class).putExtra("courseId", 83)).setup().get();
         backend.settle();
         ((ViewPager) camp.findViewById(R.id.viewPager)).setCurrentItem(1);
         backend.settle();
-        assertFalse(LessonDetailsActivity.getIsBuy());
-
-        row(camp, "开营直播：写作的习惯").performClick();
-        backend.settle();
-        OpenCourseApi.Data camps = OpenCourseApi.data(state);
-        assertTrue(camps.isBought(camps.courses.get(83), 1003));
-        assertTrue(LessonDetailsActivity.getIsBuy());
+        return camp;
     }
 
     /** Taps the catalogue row of that title and action (null: a lesson row); returns the screen it started. */

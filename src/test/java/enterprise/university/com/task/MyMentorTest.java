@@ -55,15 +55,7 @@ public class MyMentorTest extends TaskTestBase {
     /** 查看评价 shows the evaluation kept, and its edit button lets the learner change it. */
     @Test
     public void theEvaluationIsShownAndCanBeChanged() throws Exception {
-        TaskApi.TeacherComment kept = new TaskApi.TeacherComment();
-        kept.taskid = 501;
-        kept.stageid = tasks.task(501).stages.get(0).id;
-        kept.teacherid = 1001;
-        kept.userid = 1002;
-        kept.kind = "teacher";
-        kept.content = "讲得清楚，答疑及时";
-        kept.score = 90;
-        tasks.teacherComments.add(kept);
+        TaskApi.TeacherComment kept = comment("teacher", "讲得清楚，答疑及时", 90);
         Activity page = myMentors();
         assertEquals("查看评价", mentor(page).getText().toString());
 
@@ -90,15 +82,7 @@ public class MyMentorTest extends TaskTestBase {
     /** 查看推评 shows what the mentor wrote of the learner for the stage: its score and words. */
     @Test
     public void theMentorsEvaluationOfTheLearnerIsShown() throws Exception {
-        TaskApi.TeacherComment written = new TaskApi.TeacherComment();
-        written.taskid = 501;
-        written.stageid = tasks.task(501).stages.get(0).id;
-        written.teacherid = 1001;
-        written.userid = 1002;
-        written.kind = "me";
-        written.content = "学习认真，进步很快";
-        written.score = 88;
-        tasks.teacherComments.add(written);
+        comment("me", "学习认真，进步很快", 88);
         Activity page = myMentors();
 
         teacher(page).findViewById(R.id.tv_detail).performClick();
@@ -106,6 +90,23 @@ public class MyMentorTest extends TaskTestBase {
         Dialog view = ShadowDialog.getLatestDialog();
         assertEquals("88分", ((TextView) view.findViewById(R.id.tv_stage_score)).getText().toString());
         assertEquals("学习认真，进步很快", ((TextView) view.findViewById(R.id.tv_stage_evaluate)).getText().toString());
+    }
+
+    /**
+     * A kept evaluation between 李四 (1002) and his first-stage mentor 张三 (1001) in task 501:
+     * "teacher" of the mentor by 李四, "me" of 李四 by the mentor.
+     */
+    private TaskApi.TeacherComment comment(String kind, String content, int score) {
+        TaskApi.TeacherComment comment = new TaskApi.TeacherComment();
+        comment.taskid = 501;
+        comment.stageid = tasks.task(501).stages.get(0).id;
+        comment.teacherid = 1001;
+        comment.userid = 1002;
+        comment.kind = kind;
+        comment.content = content;
+        comment.score = score;
+        tasks.teacherComments.add(comment);
+        return comment;
     }
 
     /** 李四 (1002, in company 1) signed in, on 我的导师 as the task's entry opens it. */
