@@ -593,7 +593,9 @@ public class CourseApi implements Server.Area {
                 .with("Collection", data.isFavourite(userid, course.id) ? 1 : 0)
                 .with("imgurl", course.img)
                 .with("inpack", data.isHeld(course, call.user().comid) ? 1 : 0)
-                .with("try_arr", new ArrayList<>())
+                // a course the company doesn't hold is read with its trial counters; one it holds has none
+                .with("try_arr", data.isHeld(course, call.user().comid) ? new ArrayList<>()
+                        : tryArr(data, course, userid))
                 .with("last", lastBean)
                 .with("onlytask", 0)
                 .with("is_chapter", 1)
@@ -604,6 +606,21 @@ public class CourseApi implements Server.Area {
                 .with("recentLearn", new ArrayList<>())
                 .with("hidden", 0)
                 .with("hidden_msg", "");
+    }
+
+    /** The course's trials (its is_try lessons) and the lessons the caller tried (see entTry). */
+    private static Map<String, Object> tryArr(Data data, Course course, int userid) {
+        int total = 0;
+        List<Object> list = new ArrayList<>();
+        for (Lesson lesson : course.lessons()) {
+            total += lesson.is_try == 1 ? 1 : 0;
+            if (data.tried(userid, lesson.id)) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("chapterid", lesson.id);
+                list.add(row);
+            }
+        }
+        return DiscoveryApi.tryArr(total, list);
     }
 
     /** The next lesson of the course after the given one; 0 after the last. */
@@ -733,11 +750,23 @@ public class CourseApi implements Server.Area {
                 .with("hidden_msg", "");
     }
 
-    /** Company courses need no trial; the request is only checked. */
+    /**
+     * A lesson of a course the company doesn't hold is tried: kept once, it counts among the
+     * catalogue's used trials (useNum). A course the company holds needs no trial.
+     */
     private Object entTry(Call call) {
         Course course = entCourse(call, number(call, "courseid", 0));
-        if (course == null || course.lesson(number(call, "lessonid", 0)) == null) {
+        int lessonid = number(call, "lessonid", 0);
+        if (course == null || course.lesson(lessonid) == null) {
             return Reply.fail(-1, "课程不存在");
+        }
+        Data data = data(call.state());
+        if (!data.isHeld(course, call.user().comid) && !data.tried(call.user().id, lessonid)) {
+            Trial trial = new Trial();
+            trial.userid = call.user().id;
+            trial.courseid = course.id;
+            trial.lessonid = lessonid;
+            data.trials.add(trial);
         }
         return Reply.ok();
     }

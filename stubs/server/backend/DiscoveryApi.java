@@ -731,6 +731,11 @@ public class DiscoveryApi implements Server.Area {
                 list.add(row);
             }
         }
+        return tryArr(total, list);
+    }
+
+    /** The trial counters as the app reads them (TryArrBean): total, useNum (trials opened), list. */
+    static Map<String, Object> tryArr(int total, List<Object> list) {
         Map<String, Object> tryArr = new LinkedHashMap<>();
         tryArr.put("total", total);
         tryArr.put("useNum", list.size());

@@ -123,6 +123,10 @@ public class BuyCourseTest extends BuyTestBase {
         assertEquals("99", text(confirm, R.id.course_price));
         ShopApi.Order order = lastOrder(1001, 304);
         assertEquals(0, order.status);
+        // the payment leaves it unpaid: back on the course page, its catalogue lists its lessons
+        click(confirm, R.id.btn_buy_course);
+        screens.settle();
+        assertTrue(screens.texts().contains("第1节 要事第一"));
 
         ShopApi.markPaid(state(), order.id);
         course = companyCourse304();
