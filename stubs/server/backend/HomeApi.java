@@ -440,8 +440,8 @@ public class HomeApi implements Server.Area {
 
     /**
      * The company's king kong entries and switches. daily_today says whether the caller already
-     * signed in today (the points sign-in MineApi keeps); the micro-course banner shows the
-     * competition that minicourse_id names (0: none), as MicroCourseApi holds it.
+     * did every clock-in of the company today (as the daily pop-up counts them); the micro-course
+     * banner shows the competition that minicourse_id names (0: none), as MicroCourseApi holds it.
      */
     private Object navSituation(Call call) {
         Data data = data(call.state());
@@ -451,7 +451,11 @@ public class HomeApi implements Server.Area {
                 Object status = visible.remove("daily_status");
                 Map<String, Object> daily = new LinkedHashMap<>();
                 daily.put("daily_status", status == null ? 0 : ((Number) status).intValue());
-                daily.put("daily_today", MineApi.earnedToday(MineApi.data(call.state()), call.user().id, 1) > 0 ? 1 : 0);
+                boolean open = false;
+                for (Clock clock : companyClocks(call)) {
+                    open |= !data.clockedIn(call.user().id, clock.id, LocalDate.now().toString());
+                }
+                daily.put("daily_today", open ? 0 : 1);
                 visible.put("daily_set", daily);
                 MicroCourseApi.Competition competition = MicroCourseApi.data(call.state()).competitions
                         .get(((Number) visible.get("minicourse_id")).intValue());
@@ -931,7 +935,8 @@ public class HomeApi implements Server.Area {
 
     /**
      * The learning pop-up is not shown again today; clock_num is how many users clocked in today
-     * at the clock-ins named (clock_ids).
+     * at the clock-ins named (clock_ids), and clock_ids those of them the caller has still to do
+     * today (去打卡 opens the first).
      */
     private Object closeLearnPopup(Call call) {
         Data data = data(call.state());
@@ -944,8 +949,15 @@ public class HomeApi implements Server.Area {
                 users.add(clockIn.userid);
             }
         }
+        List<Integer> open = new ArrayList<>();
+        for (Clock clock : companyClocks(call)) {
+            if (clockIds.contains(String.valueOf(clock.id)) && !data.clockedIn(call.user().id, clock.id, today)) {
+                open.add(clock.id);
+            }
+        }
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("clock_num", users.size());
+        result.put("clock_ids", open);
         return Reply.ok(result);
     }
 
