@@ -133,6 +133,8 @@ public class HomeApi implements Server.Area {
         public String title;
         public String detail;
         public String imgurl;
+        /** The introduction's pictures (课程介绍), under the img host. */
+        public List<String> imgs = new ArrayList<>();
         public String price;
         public int recommend;
         public List<Integer> courses = new ArrayList<>();
@@ -806,7 +808,14 @@ public class HomeApi implements Server.Area {
             result.put("ready", 1);
             result.put("teachers", teachers);
             result.put("detail", detail);
-            result.put("imgs", new ArrayList<>());
+            // the page joins each address onto "https:": the stand-in's TLS port
+            List<Object> imgs = new ArrayList<>();
+            for (String path : series.imgs) {
+                Map<String, Object> img = new LinkedHashMap<>();
+                img.put("img", "//127.0.0.1:" + Server.TLS_PORT + "/img/" + path);
+                imgs.add(img);
+            }
+            result.put("imgs", imgs);
             result.put("teacher_num", teachers.size());
             result.put("chaptder_num", lessons);
             result.put("series_duration", duration);

@@ -1,9 +1,11 @@
-/* Backend stand-in: replaces the app's own server (every host in Constants) with one local HTTP server. */
+/* Backend stand-in: replaces the app's own server (every host in Constants) with one local HTTP server (and its TLS twin for the addresses the app joins onto "https:"). */
 package backend;
 
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.File;
 import java.io.IOException;
@@ -12,6 +14,8 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -21,6 +25,11 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 /**
  * One HTTP server on 127.0.0.1 for every host the app calls. The first path segment names the
@@ -41,6 +50,11 @@ public class Server {
 
     /** The port Constants' URLs name. */
     public static final int PORT = 18730;
+    /**
+     * The same answers over TLS, for the addresses the app joins onto "https:" (pictures the
+     * stand-in sends as "//127.0.0.1:18732/img/..."), with the certificate of data/tls.p12.
+     */
+    public static final int TLS_PORT = 18732;
 
     /** E main API (enterprise Constants.BASE_URL, RetrofitManager.getRequestService). */
     public static final String ENT = "ent";
@@ -93,6 +107,7 @@ public class Server {
     private final AtomicInteger busy = new AtomicInteger();
     private final AtomicInteger handled = new AtomicInteger();
     private HttpServer http;
+    private HttpsServer https;
     private ExecutorService executor;
 
     public Server(State state) {
@@ -155,8 +170,9 @@ public class Server {
             return;
         }
         // HttpServer.create keeps its socket open when the bind fails: try the port on a socket of our own first
-        try (ServerSocket probe = new ServerSocket()) {
+        try (ServerSocket probe = new ServerSocket(); ServerSocket tlsProbe = new ServerSocket()) {
             probe.bind(new InetSocketAddress("127.0.0.1", port));
+            tlsProbe.bind(new InetSocketAddress("127.0.0.1", TLS_PORT));
         }
         executor = Executors.newFixedThreadPool(4, runnable -> {
             Thread thread = new Thread(runnable, "backend-stand-in");
@@ -167,7 +183,36 @@ public class Server {
         http.createContext("/", this::serve);
         http.setExecutor(executor);
         http.start();
+        https = HttpsServer.create(new InetSocketAddress("127.0.0.1", TLS_PORT), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(tls()));
+        https.createContext("/", this::serve);
+        https.setExecutor(executor);
+        https.start();
         LiveChat.open(state);
+    }
+
+    /**
+     * The stand-in's TLS context (a self-signed certificate for 127.0.0.1). The app runs in this
+     * process, whose https connections are set to trust it, as a test phone trusts an installed one.
+     */
+    private static SSLContext tls() throws IOException {
+        try {
+            char[] password = "standin".toCharArray();
+            KeyStore store = KeyStore.getInstance("PKCS12");
+            try (java.io.InputStream in = Files.newInputStream(State.dataDir().resolve("tls.p12"))) {
+                store.load(in, password);
+            }
+            KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keys.init(store, password);
+            TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            trust.init(store);
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(keys.getKeyManagers(), trust.getTrustManagers(), null);
+            HttpsURLConnection.setDefaultSSLSocketFactory(context.getSocketFactory());
+            return context;
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IOException(e);
+        }
     }
 
     public synchronized void stop() {
@@ -175,9 +220,11 @@ public class Server {
             return;
         }
         LiveChat.close();
+        https.stop(0);
         http.stop(0);
         executor.shutdownNow();
         http = null;
+        https = null;
         executor = null;
     }
 
