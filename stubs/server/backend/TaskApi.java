@@ -533,7 +533,8 @@ public class TaskApi implements Server.Area {
             item.relation_name = course.title;
             item.imgurl = course.img;
             item.required = 1;
-            item.sumtaskhours = seconds(course) / 3600f;
+            // hours to two places, as the seeded items and the other hour fields read
+            item.sumtaskhours = Math.round(seconds(course) / 36f) / 100f;
             items.add(item);
         }
         return items;

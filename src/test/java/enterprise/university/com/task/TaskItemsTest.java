@@ -206,7 +206,8 @@ public class TaskItemsTest extends TaskTestBase {
         assertEquals(TaskDetailsActivity.class.getName(), details.getComponent().getClassName());
         ActivityController<TaskDetailsActivity> task = open(TaskDetailsActivity.class, details);
         RecyclerView courses = task.get().findViewById(R.id.recycler_view);
-        rowWithText(courses, R.id.courseName, "每日管理十分钟");
+        View chosen = rowWithText(courses, R.id.courseName, "每日管理十分钟");
+        assertEquals("共0.33小时", ((TextView) chosen.findViewById(R.id.tv_information)).getText().toString());
         assertEquals(1, courses.getAdapter().getItemCount());
     }
 
