@@ -283,6 +283,8 @@ public class TaskApi implements Server.Area {
         public int id;
         public int stageid;
         public String title;
+        /** Minutes the test takes (约 … 分钟). */
+        public int duration;
         public List<MapQuestion> questions = new ArrayList<>();
     }
 
@@ -2916,6 +2918,7 @@ public class TaskApi implements Server.Area {
                 t.put("full_score", 100);
                 t.put("pass_score", 60);
                 t.put("question_count", test.questions.size());
+                t.put("duration", test.duration);
                 // the id 申请测评 sends back
                 t.put("p_id", test.id);
                 tests.add(t);
@@ -2999,7 +3002,7 @@ public class TaskApi implements Server.Area {
             valute.put("id", record.testid);
             valute.put("title", test == null ? "" : test.title);
             valute.put("question_count", test == null ? 0 : test.questions.size());
-            valute.put("duration", 0);
+            valute.put("duration", test == null ? 0 : test.duration);
             valute.put("p_id", 0);
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("id", record.id);

@@ -58,6 +58,7 @@ public class StudyPathTest extends TaskTestBase {
                 new Intent().putExtra("id", 1201).putExtra("pathOrMap", 0));
         TextView apply = screen.get().findViewById(R.id.tv_test_apply);
         assertEquals("申请测评", apply.getText().toString());
+        assertEquals("约5分钟", ((TextView) screen.get().findViewById(R.id.tv_test_time)).getText().toString());
         apply.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         settle();
