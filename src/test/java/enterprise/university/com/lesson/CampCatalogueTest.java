@@ -62,7 +62,7 @@ public class CampCatalogueTest {
         TestMiddleActivity exam = Robolectric.buildActivity(TestMiddleActivity.class,
                 tap(camp, "结营考试", "立即考试")).setup().get();
         backend.settle();
-        assertEquals("项目管理训练营结营考试", text(exam, R.id.tv_title));
+        assertEquals("写作训练营结营考试", text(exam, R.id.tv_title));
         assertEquals("开始考试", text(exam, R.id.btn_submit));
 
         JobActivity homework = Robolectric.buildActivity(JobActivity.class,
