@@ -14,8 +14,8 @@ import java.nio.file.Path;
  * body, as an object store does.
  * <p>
  * Pictures: every {@code GET img/<path>} (covers, avatars {@code img/head/<user>}, certificates,
- * share posters' covers) and {@code GET short/head/<user>.png} (the leaderboards' avatars)
- * answers the one plain placeholder picture {@code stubs/server/data/files/img/placeholder.png}.
+ * share posters' covers), {@code GET short/head/<user>.png} (the leaderboards' avatars) and
+ * {@code GET short/assets/images/<path>} (the customer service's picture of 企业购买) answers the one plain placeholder picture {@code stubs/server/data/files/img/placeholder.png}.
  */
 public class FilesApi implements Server.Area {
 
@@ -24,6 +24,7 @@ public class FilesApi implements Server.Area {
         server.open("GET", "oss", "task/*", this::file);
         server.open("GET", "img", "*", this::picture);
         server.open("GET", Server.SHORT, "head/*", this::picture);
+        server.open("GET", Server.SHORT, "assets/images/*", this::picture);
     }
 
     private Object file(Call call) throws IOException {
