@@ -18,11 +18,11 @@ import backend.AccountApi;
 import backend.State;
 
 import enterprise.university.com.support.Backend;
+import enterprise.university.com.support.Shown;
 import enterprise.university.com.utils.ClickUtil;
 import enterprise.university.com.utils.ClickUtil2;
 import enterprise.university.com.utils.SharePreferenceUtils;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -134,7 +134,7 @@ final class Screens {
         if (cover) {
             below.pause();
         }
-        screens.add(Robolectric.buildActivity(type, intent).setup());
+        screens.add(Shown.screen(type, intent));
         if (cover) {
             below.stop();
             stopped.add(below);

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -24,12 +23,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executor;
 
 import backend.State;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 import enterprise.university.com.support.Backend;
+import enterprise.university.com.support.Shown;
 import enterprise.university.com.support.ViewTestBase;
 import enterprise.university.com.utils.ClickUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
@@ -80,46 +77,13 @@ public abstract class HomeTestBase extends ViewTestBase {
         }
     }
 
-    /**
-     * Creates and shows a screen as Android would, then lets its requests finish. As on a phone,
-     * the screen draws its first frame (which builds a pager's pages) before the network answers:
-     * the requests it sends while starting go out once it is shown.
-     */
+    /** Creates and shows a screen as Android would ({@link Shown}), then lets its requests finish. */
     protected <T extends Activity> T open(Class<T> type, Intent intent) throws InterruptedException {
         intent.setClass(context, type);
-        HeldRequests held = new HeldRequests();
-        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(held));
-        ActivityController<T> controller;
-        try {
-            controller = Robolectric.buildActivity(type, intent).setup();
-        } finally {
-            RxJavaPlugins.setIoSchedulerHandler(null);
-            held.release();
-        }
+        ActivityController<T> controller = Shown.screen(type, intent);
         opened.add(controller);
         backend.settle();
         return controller.get();
-    }
-
-    /** Runs requests on a thread of their own, the ones sent before {@link #release()} only then. */
-    private static final class HeldRequests implements Executor {
-        private final List<Runnable> held = new ArrayList<>();
-        private boolean holding = true;
-
-        @Override
-        public synchronized void execute(Runnable request) {
-            if (holding) {
-                held.add(request);
-            } else {
-                new Thread(request).start();
-            }
-        }
-
-        synchronized void release() {
-            holding = false;
-            held.forEach(request -> new Thread(request).start());
-            held.clear();
-        }
     }
 
     protected <T extends Activity> T open(Class<T> type) throws InterruptedException {

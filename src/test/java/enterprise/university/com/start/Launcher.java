@@ -15,8 +15,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import enterprise.university.com.support.Backend;
+import enterprise.university.com.support.Shown;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -137,7 +137,7 @@ public final class Launcher {
             below.pause();
         }
         history.add(name);
-        screens.add(Robolectric.buildActivity(type, intent).setup());
+        screens.add(Shown.screen(type, intent));
         if (cover) {
             below.stop();
             stopped.add(below);
