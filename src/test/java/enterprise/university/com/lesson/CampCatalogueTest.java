@@ -68,7 +68,7 @@ public class CampCatalogueTest {
         JobActivity homework = Robolectric.buildActivity(JobActivity.class,
                 tap(camp, "第一周作业", "立即做作业")).setup().get();
         backend.settle();
-        assertEquals("整理一张销售报表", text(homework, R.id.tv_job_title));
+        assertEquals("写一篇《我的一天》", text(homework, R.id.tv_job_title));
     }
 
     /** The camp's video session plays in the lesson player, and what is watched of it is kept. */
