@@ -313,7 +313,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
                     // Views are looked up on every tick because rows are recycled. The shared view
                     // fields and startTime are overwritten for each row before setTime runs.
                     hours = (TextView) latelyLiveAdapter.getViewByPosition(rvLatelyLive, i, R.id.hours);
-                    hoursUnit = (TextView) latelyLiveAdapter.getViewByPosition(rvLatelyLive, i, R.id.hours_unit);
+                    hoursUnit = (TextView) latelyLiveAdapter.getViewByPosition(rvLatelyLive, i, R.id.tv_hours_unit);
                     minutes = (TextView) latelyLiveAdapter.getViewByPosition(rvLatelyLive, i, R.id.minute);
                     minuteUnit = (TextView) latelyLiveAdapter.getViewByPosition(rvLatelyLive, i, R.id.tv_minute_unit);
                     seconds = (TextView) latelyLiveAdapter.getViewByPosition(rvLatelyLive, i, R.id.second);
