@@ -76,6 +76,8 @@ public class OpenCourseApi implements Server.Area {
         public String introduct;
         public String detail;
         public String crowd;
+        /** 课程收获: what a learner takes away. */
+        public String profit;
         public String characteristic;
         public String start_time;
         public String end_time;
@@ -254,7 +256,7 @@ public class OpenCourseApi implements Server.Area {
         detail.put("study_num", studyCount(state, course));
         detail.put("price", course.price);
         detail.put("ori_price", course.ori_price);
-        detail.put("profit", "0");
+        detail.put("profit", course.profit);
         detail.put("introduct", course.introduct);
         detail.put("detail", course.detail);
         detail.put("crowd", course.crowd);

@@ -141,6 +141,7 @@ public class OpenCourseDetailsActivity extends BaseActivity implements OpenCours
     LinearLayout priceLin;
     @BindView(R.id.comment_main)
     LinearLayout commentMain;
+    private OpenCourseCommentFragment commentFragment;
 
     /**
      * The course shown last; the tabs read these through the static getters.
@@ -183,7 +184,8 @@ public class OpenCourseDetailsActivity extends BaseActivity implements OpenCours
         ArrayList<Fragment> fragments = new ArrayList<>();
         fragments.add(new OpenCourseIntroduceFragment());
         fragments.add(new OpenCourseCatalogNewFragment());
-        fragments.add(new OpenCourseCommentFragment());
+        commentFragment = new OpenCourseCommentFragment();
+        fragments.add(commentFragment);
         ArrayList<String> titles = new ArrayList<>();
         // Tab titles follow the fragments' order: introduce, catalog, comment.
         titles.add("简介");
@@ -332,10 +334,11 @@ public class OpenCourseDetailsActivity extends BaseActivity implements OpenCours
             params.put("token", token);
             params.put("type", 1);
             openCoursePresenter.createOrderInfo(RetrofitManager.createRequestBody(GsonUtils.toJson(params)));
-        } else if (id == R.id.study_record || id == R.id.comment_main) {
-            // Both lead to the course's own tabs: the catalogue holds the record of what was
-            // studied, the comment tab takes the comment.
-            viewPager.setCurrentItem(id == R.id.study_record ? 1 : 2);
+        } else if (id == R.id.study_record) {
+            // The catalogue holds the record of what was studied.
+            viewPager.setCurrentItem(1);
+        } else if (id == R.id.comment_main) {
+            commentFragment.showEvaluateDialog();
         } else {
             ToastUtils.showShort("暂不支持该功能");
         }
