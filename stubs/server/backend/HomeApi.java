@@ -453,11 +453,7 @@ public class HomeApi implements Server.Area {
                 Object status = visible.remove("daily_status");
                 Map<String, Object> daily = new LinkedHashMap<>();
                 daily.put("daily_status", status == null ? 0 : ((Number) status).intValue());
-                boolean open = false;
-                for (Clock clock : companyClocks(call)) {
-                    open |= !data.clockedIn(call.user().id, clock.id, LocalDate.now().toString());
-                }
-                daily.put("daily_today", open ? 0 : 1);
+                daily.put("daily_today", openClocks(call).isEmpty() ? 1 : 0);
                 visible.put("daily_set", daily);
                 MicroCourseApi.Competition competition = MicroCourseApi.data(call.state()).competitions
                         .get(((Number) visible.get("minicourse_id")).intValue());
@@ -843,6 +839,18 @@ public class HomeApi implements Server.Area {
         return list;
     }
 
+    /** The company's clock-ins the caller has not done today. */
+    private List<Clock> openClocks(Call call) {
+        Data data = data(call.state());
+        List<Clock> list = new ArrayList<>();
+        for (Clock clock : companyClocks(call)) {
+            if (!data.clockedIn(call.user().id, clock.id, LocalDate.now().toString())) {
+                list.add(clock);
+            }
+        }
+        return list;
+    }
+
     /** 我的打卡: the company's clock-ins with how many users clocked in at each. */
     private Object myClocks(Call call) {
         Data data = data(call.state());
@@ -911,10 +919,7 @@ public class HomeApi implements Server.Area {
         Data data = data(call.state());
         String today = LocalDate.now().toString();
         List<Object> tools = new ArrayList<>();
-        for (Clock clock : companyClocks(call)) {
-            if (data.clockedIn(call.user().id, clock.id, today)) {
-                continue;
-            }
+        for (Clock clock : openClocks(call)) {
             Map<String, Object> tool = new LinkedHashMap<>();
             tool.put("id", clock.id);
             tool.put("clock_name", clock.clock_name);
@@ -959,8 +964,8 @@ public class HomeApi implements Server.Area {
             }
         }
         List<Integer> open = new ArrayList<>();
-        for (Clock clock : companyClocks(call)) {
-            if (clockIds.contains(String.valueOf(clock.id)) && !data.clockedIn(call.user().id, clock.id, today)) {
+        for (Clock clock : openClocks(call)) {
+            if (clockIds.contains(String.valueOf(clock.id))) {
                 open.add(clock.id);
             }
         }
