@@ -442,7 +442,7 @@ public class HomeApi implements Server.Area {
 
     /**
      * The company's king kong entries and switches. daily_today says whether the caller already
-     * did every clock-in of the company today (as the daily pop-up counts them); the micro-course
+     * signed in today (as the points reply says); the micro-course
      * banner shows the competition that minicourse_id names (0: none), as MicroCourseApi holds it.
      */
     private Object navSituation(Call call) {
@@ -453,7 +453,7 @@ public class HomeApi implements Server.Area {
                 Object status = visible.remove("daily_status");
                 Map<String, Object> daily = new LinkedHashMap<>();
                 daily.put("daily_status", status == null ? 0 : ((Number) status).intValue());
-                daily.put("daily_today", openClocks(call).isEmpty() ? 1 : 0);
+                daily.put("daily_today", MineApi.signedToday(MineApi.data(call.state()), call.user().id) ? 1 : 0);
                 visible.put("daily_set", daily);
                 MicroCourseApi.Competition competition = MicroCourseApi.data(call.state()).competitions
                         .get(((Number) visible.get("minicourse_id")).intValue());

@@ -732,7 +732,7 @@ public class MineApi implements Server.Area {
         return grade;
     }
 
-    private static boolean signedToday(Data data, int userid) {
+    static boolean signedToday(Data data, int userid) {
         return earnedToday(data, userid, 1) > 0;
     }
 

@@ -27,8 +27,10 @@ import enterprise.university.com.R;
 import enterprise.university.com.ui.activity.BoutiqueRecommendActivity;
 import enterprise.university.com.ui.activity.EditCatalogActivity;
 import enterprise.university.com.ui.activity.WebNoTitleActivity;
+import enterprise.university.com.ui.activity.dailytest.DailyTestActivity;
 import enterprise.university.com.ui.activity.industry.IndustryActivity;
 import enterprise.university.com.ui.activity.inner_class.InnerClassActivity;
+import enterprise.university.com.ui.activity.integral.IntegralActivity;
 import enterprise.university.com.ui.activity.knowledge.KnowledgeActivity;
 import enterprise.university.com.ui.activity.main.MainActivity;
 import enterprise.university.com.ui.fragment.home.MyHomeFragment;
@@ -43,7 +45,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs J09, J10, J14 and the home page's ways into J12, J16 and J17, on the enterprise main
+ * Jobs J09, J10, J14 and the home page's ways into J12, J16, J17 and J33, on the enterprise main
  * screen as 张三 (company 1) sees it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -124,6 +126,20 @@ public class HomePageTest extends HomeTestBase {
         click(home.findViewById(R.id.ll_king_kong_area_daily_test));
         Dialog list = ShadowDialog.getLatestDialog();
         assertTrue(shows(list.findViewById(R.id.recycler_view), "安全知识打卡"));
+    }
+
+    @Test
+    public void afterTheDaysSignInDailyPracticeOpensTheQuiz() throws Exception {
+        IntegralActivity points = open(IntegralActivity.class, new Intent().putExtra("imgUrl", "head/1001.png"));
+        click(points.findViewById(R.id.tv_sign_get));   // 签到
+        MainActivity main = open(MainActivity.class);
+        View home = homeFragment(main).getView();
+
+        assertEquals(View.GONE, home.findViewById(R.id.iv_clock_in_not).getVisibility());
+        click(home.findViewById(R.id.ll_king_kong_area_daily_test));
+        Activity quiz = follow(main);
+        assertTrue(quiz instanceof DailyTestActivity);
+        assertTrue(((ViewPager) quiz.findViewById(R.id.view_pager)).getAdapter().getCount() > 0);
     }
 
     @Test

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -135,6 +137,22 @@ public abstract class MineTestBase {
                 } catch (ClassNotFoundException e) {
                     throw new AssertionError("no screen " + next.getComponent().getClassName(), e);
                 }
+                // CLEAR_TOP to a running screen closes those above it; that screen then takes the
+                // intent itself, or (standard launch mode) closes too and starts anew
+                ActivityController<? extends Activity> running = null;
+                for (ActivityController<? extends Activity> screen : screens) {
+                    if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && screen.get().getClass() == type) {
+                        running = screen;
+                    }
+                }
+                if (running != null) {
+                    screens.subList(screens.indexOf(running) + 1, screens.size()).forEach(above -> above.get().finish());
+                    if (takesIntent(next)) {
+                        running.newIntent(next);
+                        continue;
+                    }
+                    running.get().finish();
+                }
                 ActivityController<? extends Activity> below = screens.isEmpty() ? null : screens.get(screens.size() - 1);
                 boolean cover = below != null && !stopped.contains(below);
                 if (cover) {
@@ -157,6 +175,16 @@ public abstract class MineTestBase {
             }
         }
         return top();
+    }
+
+    /** Whether a running screen takes the intent itself (not the standard launch mode, or SINGLE_TOP). */
+    private boolean takesIntent(Intent intent) {
+        try {
+            return context.getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode != ActivityInfo.LAUNCH_MULTIPLE
+                    || (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The screen the user sees. */

@@ -1,5 +1,6 @@
 package enterprise.university.com.mine;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -13,6 +14,7 @@ import backend.MineApi;
 
 import enterprise.university.com.R;
 import enterprise.university.com.ui.activity.integral.IntegralActivity;
+import enterprise.university.com.ui.activity.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,10 +25,13 @@ import java.time.LocalDate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Job J51: 张三 checks his points (100, level 学习达人), signs in for the day's 5 points and sees
- * them in his points detail; signing in again the same day is refused.
+ * them in his points detail; signing in again the same day is refused. 去完成 on a rule brings
+ * the main screen back on the tab where the rule's points are earned.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PointsTest extends MineTestBase {
@@ -61,6 +66,20 @@ public class PointsTest extends MineTestBase {
         View first = row(detail, 0);
         assertEquals("每日签到", text(first, R.id.tv_title));
         assertEquals("+5", text(first, R.id.tv_score));
+    }
+
+    @Test
+    public void toDoOnATaskRuleShowsTheLearningTabOfTheRunningMainScreen() throws Exception {
+        MainActivity main = start(MainActivity.class, new Intent());
+        click(main, R.id.mine_tab);
+        click(main, R.id.ll_integral);
+        Activity page = top();
+        assertTrue(page instanceof IntegralActivity);
+
+        click(page, R.id.tv_task_course_finish_get);   // 去完成 on 任务-完成课程
+        assertSame(main, top());
+        assertTrue(page.isDestroyed());
+        assertEquals(2, ((ViewPager) main.findViewById(R.id.viewPager)).getCurrentItem());
     }
 
     private int signInsToday(int userid) {
