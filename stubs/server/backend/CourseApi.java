@@ -643,7 +643,8 @@ public class CourseApi implements Server.Area {
         Map<String, Object> item = new LinkedHashMap<>();
         item.put("id", lesson.id);
         item.put("videoimg", course.img);
-        item.put("tgturi", "");
+        // the document screen joins "https:", this and each page: the stand-in's TLS port
+        item.put("tgturi", "//127.0.0.1:" + Server.TLS_PORT + "/img/");
         item.put("commid", 0);
         item.put("on_time", "");
         item.put("subtitle_dir", "");
@@ -1578,7 +1579,7 @@ public class CourseApi implements Server.Area {
         video.put("videoimg", course.img);
         video.put("videosize", 0);
         video.put("duriation", lesson.duration);
-        video.put("tgturi", "");
+        video.put("tgturi", "//127.0.0.1:" + Server.TLS_PORT + "/img/");
         video.put("pagecount", lesson.pages.size());
         video.put("tgturilist", lesson.pages);
         Map<String, Object> info = new LinkedHashMap<>();
@@ -1684,8 +1685,10 @@ public class CourseApi implements Server.Area {
 
     private Object eduAddComment(Call call) {
         int courseid = number(call, "courseId", number(call, "edu_courseId", 0));
-        // a camp's sessions are commented on in the lesson player as a course's lessons are
-        if (eduCourse(call, courseid) == null && EduCampApi.camp(call.state(), courseid) == null) {
+        // a camp's sessions are commented on in the lesson player as a course's lessons are, an
+        // open course on its page (both are OpenCourseApi's courses of the personal side)
+        OpenCourseApi.Course open = OpenCourseApi.data(call.state()).courses.get(courseid);
+        if (eduCourse(call, courseid) == null && (open == null || !"edu".equals(open.side))) {
             return Reply.fail(-1, "课程不存在");
         }
         String content = call.param("content", "");

@@ -9,6 +9,9 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,6 +40,7 @@ import cloud.quavador.com.download_utils.download.AliyunDownloadMediaInfo;
 import enterprise.university.com.R;
 import enterprise.university.com.app.MyApplication;
 import enterprise.university.com.support.Backend;
+import enterprise.university.com.ui.activity.DocumentActivity;
 import enterprise.university.com.ui.activity.download.DownDetailActivity;
 import enterprise.university.com.ui.activity.download.DownLoadActivity;
 import enterprise.university.com.ui.activity.download.DownLoadPlayActivity;
@@ -171,6 +175,21 @@ public class LessonJobsTest {
         assertEquals(2, question.type);
         assertEquals(3011, question.chapterid);
         assertEquals("灭火器多久检查一次？", question.content);
+    }
+
+    /** A document lesson shows its pages; past the last page, the field keeps the page shown. */
+    @Test
+    public void aDocumentLessonShowsItsPages() throws Exception {
+        LessonDetailsActivity page = open(LessonDetailsActivity.class, coursePage());
+        DocumentActivity document = open(DocumentActivity.class, fromCatalogue(page, "第3节 安全手册"));
+        RecyclerView pages = document.findViewById(R.id.rv_document);
+        assertEquals(3, pages.getAdapter().getItemCount());
+        assertNotNull(((ImageView) rowAt(pages, 0).findViewById(R.id.introduction_img)).getDrawable());
+
+        EditText field = document.findViewById(R.id.et_count);
+        field.setText("4");
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("1", field.getText().toString());
     }
 
     @Test

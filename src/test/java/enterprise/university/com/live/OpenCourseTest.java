@@ -2,10 +2,13 @@ package enterprise.university.com.live;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 
 import backend.OpenCourseApi;
@@ -157,5 +160,33 @@ public class OpenCourseTest {
         assertEquals(View.GONE, page.findViewById(R.id.btn_buy_course).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.record_lin).getVisibility());
         controller.pause().stop().destroy();
+    }
+
+    /** 写评论 on the comment tab: stars for the course and the teacher, then 提交 lists the comment. */
+    @Test
+    public void aCommentWrittenOnTheCommentTabIsListed() throws Exception {
+        ActivityController<OpenCourseDetailsActivity> controller = open(81);
+        OpenCourseDetailsActivity page = controller.get();
+        ((ViewPager) page.findViewById(R.id.viewPager)).setCurrentItem(2);
+        page.findViewById(R.id.comment_main).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        star(pop.findViewById(R.id.ratingBar), 4);
+        star(pop.findViewById(R.id.rating_bar_teacher), 5);
+        ((TextView) pop.findViewById(R.id.et_comment_teacher)).setText("例子很好懂。");
+        pop.findViewById(R.id.submit).performClick();
+        backend.settle();
+
+        RecyclerView comments = page.findViewById(R.id.rv_comment);
+        assertEquals(1, comments.getAdapter().getItemCount());
+        assertEquals(View.GONE, page.findViewById(R.id.no_comment).getVisibility());
+        controller.pause().stop().destroy();
+    }
+
+    /** A tap on a star (1-5) of a rating bar. */
+    private static void star(View bar, int star) {
+        float x = bar.getWidth() * (star - 0.5f) / 5;
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 1, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 1, 0));
     }
 }
