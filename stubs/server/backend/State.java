@@ -197,8 +197,8 @@ public class State {
 
     /** Issues a new token pair for the user; returns the enterprise session. */
     public synchronized Session signIn(User user) {
-        Session ent = new Session(newToken(), user.id, "ent");
-        Session edu = new Session(newToken(), user.id, "edu");
+        Session ent = new Session(newToken(user.id), user.id, "ent");
+        Session edu = new Session(newToken(user.id), user.id, "edu");
         ent.pair = edu.token;
         edu.pair = ent.token;
         sessions.put(ent.token, ent);
@@ -211,8 +211,9 @@ public class State {
         sessions.values().removeIf(session -> session.userId == userId);
     }
 
-    private String newToken() {
-        return UUID.randomUUID().toString().replace("-", "");
+    /** A token starts with its user's id and "_", which the live room reads as the sender's id. */
+    private String newToken(int userId) {
+        return userId + "_" + UUID.randomUUID().toString().replace("-", "");
     }
 
     /** Makes, keeps and returns a new 6-digit code for the phone (replacing any earlier one). */

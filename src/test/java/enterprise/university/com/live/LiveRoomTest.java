@@ -137,6 +137,7 @@ public class LiveRoomTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         talks.layout(0, 0, 1080, 1920);
         assertTrue(texts(talks), texts(talks).contains("请问透视表能按月汇总吗"));
+        assertEquals("the user's own line sits in the own row", 0, talks.getAdapter().getItemViewType(before));
         LiveApi.Talk last = LiveApi.data(backend.state()).talks.get(LiveApi.data(backend.state()).talks.size() - 1);
         assertEquals("请问透视表能按月汇总吗", last.content);
         assertEquals(502, last.liveid);
