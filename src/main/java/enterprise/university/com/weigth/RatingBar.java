@@ -12,7 +12,7 @@ import android.view.View;
 /**
  * 评分星星: five stars in a row, the first ones filled up to the rating. Touching or sliding over
  * the bar sets the rating to the star under the finger (whole stars, 1 to 5) and tells the
- * listener.
+ * listener, as setting it from code does.
  */
 public class RatingBar extends View {
 
@@ -40,11 +40,14 @@ public class RatingBar extends View {
     }
 
     /**
-     * 设置评分（0 到 5），不通知监听
+     * 设置评分（0 到 5），并通知监听
      */
     public void setStar(float starCount) {
         this.starCount = Math.max(0, Math.min(starCount, STAR_COUNT));
         invalidate();
+        if (onRatingChangeListener != null) {
+            onRatingChangeListener.onRatingChange(this.starCount);
+        }
     }
 
     public float getStar() {
@@ -110,9 +113,6 @@ public class RatingBar extends View {
                 star = Math.max(1, Math.min(star, STAR_COUNT));
                 if (star != starCount) {
                     setStar(star);
-                    if (onRatingChangeListener != null) {
-                        onRatingChangeListener.onRatingChange(star);
-                    }
                 }
                 if (event.getAction() == MotionEvent.ACTION_UP) {
                     performClick();

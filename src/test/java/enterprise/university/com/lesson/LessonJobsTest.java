@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -177,6 +178,30 @@ public class LessonJobsTest {
         assertEquals("灭火器多久检查一次？", question.content);
     }
 
+    /** The course's rating sheet: 提交 waits for both scores, then the rating is listed. */
+    @Test
+    public void aCourseRatingNeedsBothScoresAndIsListed() throws Exception {
+        LessonDetailsActivity page = open(LessonDetailsActivity.class, coursePage());
+        int before = courses.comments.size();
+        ((ViewPager) page.findViewById(R.id.viewPager)).setCurrentItem(2);
+        backend.settle();
+        click(page.findViewById(R.id.btn_comment));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        TextView submit = sheet.findViewById(R.id.submit);
+        assertFalse(submit.isEnabled());
+        star(sheet.findViewById(R.id.ratingBar), 4);
+        assertFalse(submit.isEnabled());
+        star(sheet.findViewById(R.id.rating_bar_teacher), 5);
+        assertTrue(submit.isEnabled());
+
+        ((TextView) sheet.findViewById(R.id.et_comment_teacher)).setText("例子贴近现场。");
+        click(submit);
+        assertEquals(before + 1, courses.comments.size());
+        CourseApi.Comment rating = courses.comments.get(courses.comments.size() - 1);
+        assertEquals(4, rating.score);
+        assertEquals(5, rating.tc_score);
+    }
+
     /** A document lesson shows its pages; past the last page, the field keeps the page shown. */
     @Test
     public void aDocumentLessonShowsItsPages() throws Exception {
@@ -304,6 +329,13 @@ public class LessonJobsTest {
             }
         }
         throw new AssertionError("no row reads " + text);
+    }
+
+    /** A tap on a star (1-5) of a rating bar. */
+    private static void star(View bar, int star) {
+        float x = bar.getWidth() * (star - 0.5f) / 5;
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 1, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 1, 0));
     }
 
     private void click(View view) throws InterruptedException {
