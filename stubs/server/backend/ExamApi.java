@@ -433,6 +433,14 @@ public class ExamApi implements Server.Area {
         return total;
     }
 
+    /**
+     * A paper's certificate picture as the app loads it (the address as is): the stand-in's
+     * picture over TLS, or "" for a paper without one.
+     */
+    static String certificate(Paper paper) {
+        return paper.certificate.isEmpty() ? "" : "https://127.0.0.1:" + Server.TLS_PORT + "/img/" + paper.certificate;
+    }
+
     /** A score as the app shows it: "70", "72.5". */
     static String ext(double value) {
         return new BigDecimal(String.valueOf(value)).stripTrailingZeros().toPlainString();
@@ -771,7 +779,7 @@ public class ExamApi implements Server.Area {
         log.put("logstatus", 1);
         log.put("resit_count", Math.max(0, submitted.size() - 1));
         log.put("examin_status", 0);
-        log.put("certificateurl", attempt.ispass == 1 && !paper.certificate.isEmpty() ? paper.certificate : "");
+        log.put("certificateurl", attempt.ispass == 1 ? certificate(paper) : "");
         return log;
     }
 
@@ -836,7 +844,7 @@ public class ExamApi implements Server.Area {
                 .with("ispass", attempt.ispass)
                 .with("lowRate", lowRate(data, userid, paper.id, false))
                 .with("remaind_user_count", left(paper, submitted, rebuilds(call.state(), userid, paper)))
-                .with("certificateurl", attempt.ispass == 1 ? paper.certificate : "")
+                .with("certificateurl", attempt.ispass == 1 ? certificate(paper) : "")
                 .with("notice", paper.notice)
                 .with("totalscore_ext", ext(total(data, paper.questions)))
                 .with("userscore_ext", ext(attempt.score))
@@ -1466,7 +1474,7 @@ public class ExamApi implements Server.Area {
         List<Attempt> submitted = data.submitted(user.id, paper.id, false);
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("logid", attempt.id);
-        info.put("certificateurl", attempt.ispass == 1 ? paper.certificate : "");
+        info.put("certificateurl", attempt.ispass == 1 ? certificate(paper) : "");
         info.put("score", (int) attempt.score);
         info.put("score_ext", ext(attempt.score));
         info.put("oldtestlog", oldLog(paper, attempt, submitted));

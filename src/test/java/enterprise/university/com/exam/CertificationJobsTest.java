@@ -1,6 +1,8 @@
 package enterprise.university.com.exam;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -73,6 +75,8 @@ public class CertificationJobsTest {
     @Test
     public void takingACertificationExamSignsUpAndKeepsTheMarkedResult() throws Exception {
         takeExam511WithOneWrongAnswer();
+        // the pass's certificate pop-up shows the certificate's picture, not the placeholder
+        assertTrue(((ImageView) ExamScreens.dialog().findViewById(R.id.iv_certificate)).getDrawable() instanceof BitmapDrawable);
 
         List<ExamApi.Attempt> kept = screens.exams().submitted(USER, 511, false);
         assertEquals(1, kept.size());
