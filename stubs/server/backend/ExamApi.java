@@ -433,12 +433,9 @@ public class ExamApi implements Server.Area {
         return total;
     }
 
-    /**
-     * A paper's certificate picture as the app loads it (the address as is): the stand-in's
-     * picture over TLS, or "" for a paper without one.
-     */
+    /** A paper's certificate picture as the app loads it (the address as is), or "" for none. */
     static String certificate(Paper paper) {
-        return paper.certificate.isEmpty() ? "" : "https://127.0.0.1:" + Server.TLS_PORT + "/img/" + paper.certificate;
+        return paper.certificate.isEmpty() ? "" : MineApi.img(paper.certificate);
     }
 
     /** A score as the app shows it: "70", "72.5". */
