@@ -23,10 +23,10 @@ import java.util.concurrent.TimeUnit;
  * <ul>
  * <li>"opent" joins the client to the room {@code liveid}; everybody in the room is told the
  * number of people in it (action 203, count). Leaving sends the new count (action 204).</li>
- * <li>"push" sends a chat line: it is kept in the room's history (what getlivedetails and
- * cc-talklist return) and relayed to everybody in the room, the sender too, as a MessageInfo
- * (action 1, liveid, userid, name, realname, type, content, content1, stime). An empty line or a
- * push before joining is dropped.</li>
+ * <li>"push" sends a chat line: it is kept in the room's history (what getlivedetails,
+ * cc-talklist and a personal room's talklist return) and relayed to everybody in the room, the
+ * sender too, as a MessageInfo (action 1, liveid, userid, name, realname, type, content,
+ * content1, stime). An empty line or a push before joining is dropped.</li>
  * </ul>
  * The socket is bound while the backend's HTTP port is ({@link Server#start} and {@link Server#stop}),
  * so a run that waits for that port never talks to the chat of another run on this machine.

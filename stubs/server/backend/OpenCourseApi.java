@@ -100,16 +100,6 @@ public class OpenCourseApi implements Server.Area {
         public int onlinenum;
     }
 
-    public static class EduTalk {
-        public int id;
-        public int liveid;
-        public String userid;
-        public String name;
-        public int type;
-        public String content;
-        public String stime;
-    }
-
     public static class Buyer {
         public int courseid;
         public int userid;
@@ -143,7 +133,6 @@ public class OpenCourseApi implements Server.Area {
     public static class Data {
         public final Map<Integer, Course> courses = new LinkedHashMap<>();
         public final Map<Integer, EduLive> lives = new LinkedHashMap<>();
-        public final List<EduTalk> talks = seed("talks", EduTalk[].class);
         public final List<Buyer> buyers = seed("buyers", Buyer[].class);
         public final List<Comment> comments = seed("comments", Comment[].class);
         public final List<Study> studies = new ArrayList<>();
@@ -610,13 +599,13 @@ public class OpenCourseApi implements Server.Area {
         int liveid = call.intParam("liveId", 0);
         String self = String.valueOf(call.user().id);
         List<Map<String, Object>> list = new ArrayList<>();
-        for (EduTalk talk : data(call.state()).talks) {
+        for (LiveApi.Talk talk : LiveApi.data(call.state()).talks) {
             if (talk.liveid != liveid) {
                 continue;
             }
             Map<String, Object> item = new LinkedHashMap<>();
-            item.put("itemType", talk.userid.equals(self) ? 0 : (talk.type == 2 ? 2 : 1));
-            item.put("type", talk.type);
+            item.put("itemType", talk.userid.equals(self) ? 0 : (LiveApi.number(talk.type) == 2 ? 2 : 1));
+            item.put("type", LiveApi.number(talk.type));
             item.put("name", talk.name);
             item.put("headUrl", "head/" + talk.userid);
             item.put("stime", talk.stime);
@@ -632,7 +621,7 @@ public class OpenCourseApi implements Server.Area {
     private Object eduCcTalks(Call call) {
         int liveid = call.intParam("liveId", 0);
         List<Map<String, Object>> list = new ArrayList<>();
-        for (EduTalk talk : data(call.state()).talks) {
+        for (LiveApi.Talk talk : LiveApi.data(call.state()).talks) {
             if (talk.liveid != liveid) {
                 continue;
             }
@@ -641,7 +630,7 @@ public class OpenCourseApi implements Server.Area {
             item.put("userid", talk.userid);
             item.put("username", talk.name);
             item.put("useravatar", "head/" + talk.userid);
-            item.put("userrole", talk.type == 2 ? "teacher" : "student");
+            item.put("userrole", LiveApi.number(talk.type) == 2 ? "teacher" : "student");
             item.put("msg", talk.content);
             item.put("time", talk.stime);
             item.put("status", "0");

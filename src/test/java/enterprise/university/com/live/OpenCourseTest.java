@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,12 +18,14 @@ import backend.State;
 
 import cloud.quavador.com.ui.activity.open_course.OpenCourseDetailsActivity;
 import cloud.quavador.com.ui.activity.open_course.OpenCourseLiveActivity;
+import cloud.quavador.com.ui.activity.open_course.adapter.TalkListAdapter;
 import cloud.quavador.com.ui.activity.pay.ConfirmOrderActivity;
 
 import enterprise.university.com.R;
 import enterprise.university.com.support.Backend;
 import enterprise.university.com.utils.SharePreferenceUtils;
 
+import org.java_websocket.client.WebSocketClient;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -113,7 +116,36 @@ public class OpenCourseTest {
             reported |= study.userid == 1001 && study.courseid == 81 && study.sectionid == 8111;
         }
         assertTrue("watching the live session is reported", reported);
+
+        // A line sent once the socket has joined the room is listed again on re-entry, in the own row.
+        Field socket = OpenCourseLiveActivity.class.getDeclaredField("client");
+        socket.setAccessible(true);
+        waitFor(((WebSocketClient) socket.get(room))::isOpen);
+        backend.settle();
+        room.findViewById(R.id.lin4).performClick();
+        Field pop = OpenCourseLiveActivity.class.getDeclaredField("chatPop");
+        pop.setAccessible(true);
+        View chat = ((PopupWindow) pop.get(room)).getContentView();
+        ((TextView) chat.findViewById(R.id.et_ask)).setText("记账用什么软件好");
+        chat.findViewById(R.id.send_tv).performClick();
+        waitFor(() -> talks.getAdapter().getItemCount() == 2);
         controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(OpenCourseLiveActivity.class, intent).setup();
+        backend.settle();
+        TalkListAdapter again = (TalkListAdapter) ((RecyclerView) controller.get().findViewById(R.id.rv_talk)).getAdapter();
+        assertEquals(2, again.getItemCount());
+        assertEquals("记账用什么软件好", again.getData().get(1).getContent());
+        assertEquals(0, again.getItemViewType(1));
+        controller.pause().stop().destroy();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out waiting", System.currentTimeMillis() < deadline);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
     }
 
     @Test
