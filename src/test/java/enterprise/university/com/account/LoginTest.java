@@ -12,6 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 import enterprise.university.com.R;
 import enterprise.university.com.bean.login.WeChatLoginInfo;
 import enterprise.university.com.ui.activity.login.LoginActivity;
+import enterprise.university.com.ui.activity.main.MainActivity;
 import enterprise.university.com.utils.SharePreferenceUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -26,6 +27,7 @@ import static enterprise.university.com.account.Screens.toast;
 import static enterprise.university.com.account.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -148,6 +150,34 @@ public class LoginTest extends AccountTestBase {
         screens.settle();
         assertEquals("密码错误", toast());
         assertEquals("", SharePreferenceUtils.getString(app, "token"));
+    }
+
+    /**
+     * 登录已失效 (-100) opens the login screen over the main screen; logging in again opens a new
+     * main screen, whose pages ask with the new token (the learning tab lists the user's tasks).
+     */
+    @Test
+    public void loggingInAgainAfterTheSessionEndedOpensANewMainScreen() throws Exception {
+        Screens.signIn(backend, 1001, "ent");
+        Activity main = screens.start(MainActivity.class);
+        backend.state().signOut(1001);
+        click(main, R.id.mine_tab);
+        click(main, R.id.tv_sign);
+        Activity login = screens.settle();
+        assertEquals(LoginActivity.class, login.getClass());
+
+        click(login, R.id.agree);
+        ((TabLayout) login.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        type(login, R.id.phone_number, "13800000001");
+        type(login, R.id.code_or_psw, "123456");
+        click(login, R.id.btn_login);
+        Activity again = screens.settle();
+
+        assertEquals(E_MAIN, again.getClass().getName());
+        assertNotEquals(main, again);
+        click(again, R.id.learning_tab);
+        assertEquals(again, screens.settle());
+        assertTrue(screens.texts().contains("新员工入职培训"));
     }
 
     /** Without the WeChat app the SDK call is not made: the screen says so. */

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -129,6 +131,26 @@ final class Screens {
             throw new IllegalStateException("the app started " + intent.getComponent().getClassName()
                     + ", which is not in the build", e);
         }
+        // CLEAR_TASK closes every screen at once; CLEAR_TOP to a running screen closes those above
+        // it, and that screen then takes the intent itself (singleTop in the manifest) or starts anew
+        ActivityController<? extends Activity> running = null;
+        for (ActivityController<? extends Activity> screen : new ArrayList<>(screens)) {
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                screen.get().finish();
+                end(screen);
+                screens.remove(screen);
+            } else if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && screen.get().getClass() == type) {
+                running = screen;
+            }
+        }
+        if (running != null) {
+            screens.subList(screens.indexOf(running) + 1, screens.size()).forEach(above -> above.get().finish());
+            if (launchMode(intent) != ActivityInfo.LAUNCH_MULTIPLE) {
+                running.newIntent(intent);
+                return true;
+            }
+            running.get().finish();
+        }
         ActivityController<? extends Activity> below = screens.isEmpty() ? null : screens.get(screens.size() - 1);
         boolean cover = below != null && !stopped.contains(below);
         if (cover) {
@@ -140,6 +162,14 @@ final class Screens {
             stopped.add(below);
         }
         return true;
+    }
+
+    private static int launchMode(Intent intent) {
+        try {
+            return RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Class names of every screen started so far, in order. */

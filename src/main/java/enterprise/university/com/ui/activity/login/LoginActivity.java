@@ -988,7 +988,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements View.
                 SharePreferenceUtils.putString(this, "token", loginSuccessBean.getData().getToken1());
                 mainIntent = new Intent(this, cloud.quavador.com.ui.activity.main.MainActivity.class);
             }
-            mainIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            mainIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         }
         startActivity(mainIntent);
         finish();
@@ -1057,7 +1057,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements View.
             SharePreferenceUtils.putString(this, "token", personalInfo.getToken());
             mainIntent = new Intent(this, cloud.quavador.com.ui.activity.main.MainActivity.class);
         }
-        mainIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        mainIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(mainIntent);
         finish();
     }
