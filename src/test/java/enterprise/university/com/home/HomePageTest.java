@@ -30,7 +30,6 @@ import enterprise.university.com.ui.activity.WebNoTitleActivity;
 import enterprise.university.com.ui.activity.dailytest.DailyTestActivity;
 import enterprise.university.com.ui.activity.industry.IndustryActivity;
 import enterprise.university.com.ui.activity.inner_class.InnerClassActivity;
-import enterprise.university.com.ui.activity.integral.IntegralActivity;
 import enterprise.university.com.ui.activity.knowledge.KnowledgeActivity;
 import enterprise.university.com.ui.activity.main.MainActivity;
 import enterprise.university.com.ui.fragment.home.MyHomeFragment;
@@ -130,12 +129,15 @@ public class HomePageTest extends HomeTestBase {
 
     @Test
     public void afterTheDaysSignInDailyPracticeOpensTheQuiz() throws Exception {
-        IntegralActivity points = open(IntegralActivity.class, new Intent().putExtra("imgUrl", "head/1001.png"));
-        click(points.findViewById(R.id.tv_sign_get));   // 签到
         MainActivity main = open(MainActivity.class);
         View home = homeFragment(main).getView();
+        View dot = home.findViewById(R.id.iv_clock_in_not);
+        assertTrue(dot.isShown() && dot.getWidth() > 0 && dot.getHeight() > 0);
 
-        assertEquals(View.GONE, home.findViewById(R.id.iv_clock_in_not).getVisibility());
+        click(main.findViewById(R.id.mine_tab));
+        click(main.findViewById(R.id.tv_sign));   // 签到
+        click(main.findViewById(R.id.home_tab));
+        assertEquals(View.GONE, dot.getVisibility());
         click(home.findViewById(R.id.ll_king_kong_area_daily_test));
         Activity quiz = follow(main);
         assertTrue(quiz instanceof DailyTestActivity);

@@ -171,6 +171,8 @@ public class MainActivity extends BaseActivity {
                 }
             }
         });
+        // 每次点首页标签（已选中时也是）都回到首页子标签，已在首页时刷新首页
+        binding.homeTab.setOnClickListener(v -> ((MainFragment) fragments.get(0)).setTabLayoutSelect1());
         binding.homeTab.setChecked(true);
 
         if (!EventBus.getDefault().isRegistered(this)) {

@@ -904,7 +904,7 @@ public class MainFragment extends BaseFragment<MainPresenter> implements MainCon
                     }
                 }
                 tabLayout.setCurrentTab(currentPosition);
-            } else {
+            } else if (homeFragment != null) {
                 homeFragment.refresh();
             }
         }
