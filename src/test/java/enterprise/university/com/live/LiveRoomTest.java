@@ -169,7 +169,7 @@ public class LiveRoomTest {
     }
 
     /** Runs the main looper until the condition holds (socket frames arrive on their own thread). */
-    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+    static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -182,7 +182,7 @@ public class LiveRoomTest {
     }
 
     /** The content of one of the screen's pop-up windows (the chat input is one). */
-    private static View popupContent(Activity activity, String field) throws Exception {
+    static View popupContent(Activity activity, String field) throws Exception {
         Field popup = activity.getClass().getDeclaredField(field);
         popup.setAccessible(true);
         return ((android.widget.PopupWindow) popup.get(activity)).getContentView();

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -120,15 +119,13 @@ public class OpenCourseTest {
         // A line sent once the socket has joined the room is listed again on re-entry, in the own row.
         Field socket = OpenCourseLiveActivity.class.getDeclaredField("client");
         socket.setAccessible(true);
-        waitFor(((WebSocketClient) socket.get(room))::isOpen);
+        LiveRoomTest.waitFor(((WebSocketClient) socket.get(room))::isOpen);
         backend.settle();
         room.findViewById(R.id.lin4).performClick();
-        Field pop = OpenCourseLiveActivity.class.getDeclaredField("chatPop");
-        pop.setAccessible(true);
-        View chat = ((PopupWindow) pop.get(room)).getContentView();
+        View chat = LiveRoomTest.popupContent(room, "chatPop");
         ((TextView) chat.findViewById(R.id.et_ask)).setText("记账用什么软件好");
         chat.findViewById(R.id.send_tv).performClick();
-        waitFor(() -> talks.getAdapter().getItemCount() == 2);
+        LiveRoomTest.waitFor(() -> talks.getAdapter().getItemCount() == 2);
         controller.pause().stop().destroy();
         controller = Robolectric.buildActivity(OpenCourseLiveActivity.class, intent).setup();
         backend.settle();
@@ -137,15 +134,6 @@ public class OpenCourseTest {
         assertEquals("记账用什么软件好", again.getData().get(1).getContent());
         assertEquals(0, again.getItemViewType(1));
         controller.pause().stop().destroy();
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting", System.currentTimeMillis() < deadline);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 
     @Test
