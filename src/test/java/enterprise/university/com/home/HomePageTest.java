@@ -98,6 +98,21 @@ public class HomePageTest extends HomeTestBase {
     }
 
     @Test
+    public void theHomeTabFindsAndReloadsTheHomeBehindAnotherSubTab() throws Exception {
+        HomeApi.data(backend.state()).sorts.put("ent:1001", "12,-7");
+        MainActivity main = open(MainActivity.class);
+        ViewPager tabs = mainFragment(main).getView().findViewById(R.id.viewPager);
+        assertEquals("企业管理", tabTitles(main).get(0));
+        tabs.setCurrentItem(0);
+
+        click(main.findViewById(R.id.home_tab));
+        assertEquals(1, tabs.getCurrentItem());
+        HomeApi.data(backend.state()).notices.get(0).content = "新通知";
+        click(main.findViewById(R.id.home_tab));
+        assertEquals("新通知", texts(homeFragment(main).getView().findViewById(R.id.tv_notice)).get(0));
+    }
+
+    @Test
     public void theDailyClockInPopUpOpensTheClockInPage() throws Exception {
         MainActivity main = open(MainActivity.class);
 

@@ -895,7 +895,7 @@ public class MainFragment extends BaseFragment<MainPresenter> implements MainCon
     public void setTabLayoutSelect1() {
         if (tabLayout != null) {
             int currentTab = tabLayout.getCurrentTab();
-            if (currentTab != 0) {
+            if (currentTab != Math.max(homePosition, 0)) {
                 int currentPosition = 0;
                 for (int i = 0; i < firstLevelList.size(); i++) {
                     if (firstLevelList.get(i).getId() == -7) {
