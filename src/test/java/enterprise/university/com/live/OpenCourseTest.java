@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -133,6 +134,35 @@ public class OpenCourseTest {
         assertEquals(2, again.getItemCount());
         assertEquals("记账用什么软件好", again.getData().get(1).getContent());
         assertEquals(0, again.getItemViewType(1));
+        controller.pause().stop().destroy();
+    }
+
+    /** An ended session without a CC room (1.3) opens the course's own live room from the catalogue. */
+    @Test
+    public void anEndedSessionWithoutACcRoomOpensTheLiveRoomFromTheCatalogue() throws Exception {
+        ActivityController<OpenCourseDetailsActivity> controller = open(81);
+        OpenCourseDetailsActivity page = controller.get();
+        ((ViewPager) page.findViewById(R.id.viewPager)).setCurrentItem(1);
+        backend.settle();
+        ExpandableListView catalogue = page.findViewById(R.id.rv_catalog);
+        catalogue.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        catalogue.layout(0, 0, 1080, catalogue.getMeasuredHeight());
+        for (int i = 0; i < catalogue.getChildCount(); i++) {
+            TextView name = catalogue.getChildAt(i).findViewById(R.id.lesson_name);
+            if (name != null && "1.3 每月的预算".equals(name.getText().toString())) {
+                catalogue.getChildAt(i).performClick();
+            }
+        }
+        backend.settle();
+
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(OpenCourseLiveActivity.class.getName(), started.getComponent().getClassName());
+        ActivityController<OpenCourseLiveActivity> room = Robolectric.buildActivity(OpenCourseLiveActivity.class, started).setup();
+        backend.settle();
+        assertEquals("1.3 每月的预算", ((TextView) room.get().findViewById(R.id.live_title)).getText().toString());
+        assertEquals("已结束", ((TextView) room.get().findViewById(R.id.isLiveTv)).getText().toString());
+        room.pause().stop().destroy();
         controller.pause().stop().destroy();
     }
 
