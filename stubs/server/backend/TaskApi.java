@@ -362,7 +362,7 @@ public class TaskApi implements Server.Area {
         public final Map<Integer, List<Integer>> mapMembers = new LinkedHashMap<>();
         /** Users who joined a study path: path id to user ids. */
         public final Map<Integer, List<Integer>> pathMembers = new LinkedHashMap<>();
-        public final List<TestRecord> testRecords = new ArrayList<>();
+        public final List<TestRecord> testRecords = seed("testrecords", TestRecord[].class);
         /** Path tests users applied for: "userid:testid". */
         public final List<String> appliedTests = new ArrayList<>();
         public final List<CampWork> campWorks = seed("campworks", CampWork[].class);
@@ -2708,6 +2708,26 @@ public class TaskApi implements Server.Area {
         return Reply.ok(result);
     }
 
+    /** Percent of the other users whose last score on the test is below this record's (超过了n%的学员). */
+    private static double lowRate(Data data, TestRecord mine) {
+        Map<Integer, TestRecord> others = new LinkedHashMap<>();
+        for (TestRecord record : data.testRecords) {
+            if (record.testid == mine.testid && record.userid != mine.userid) {
+                others.put(record.userid, record);
+            }
+        }
+        if (others.isEmpty()) {
+            return 0;
+        }
+        int lower = 0;
+        for (TestRecord record : others.values()) {
+            if (score(record) < score(mine)) {
+                lower++;
+            }
+        }
+        return lower * 100.0 / others.size();
+    }
+
     /** The answer card of the caller's last attempt: each question with its answer and the caller's. */
     private Object studyMapTestCard(Call call) {
         MapTest test = testOf(call, "id");
@@ -2741,7 +2761,7 @@ public class TaskApi implements Server.Area {
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("examin_status", 1);
         result.put("ispass", passed(last) ? 1 : 0);
-        result.put("lowRate", 60);
+        result.put("lowRate", lowRate(data(call.state()), last));
         result.put("certificateurl", "");
         result.put("totalscore_ext", "100");
         result.put("userscore_ext", String.valueOf(score(last)));

@@ -4,6 +4,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +17,8 @@ import java.util.List;
 import enterprise.university.com.R;
 import enterprise.university.com.ui.activity.X5WebActivity;
 import enterprise.university.com.ui.activity.study_map.StudyMapListActivity;
+import enterprise.university.com.ui.activity.study_map.StudyMapTestActivity;
+import enterprise.university.com.ui.activity.study_map.StudyMapTestCardActivity;
 import enterprise.university.com.ui.activity.studypath.StudyPathDetailActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -24,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * Job J42: following a study path. Joining the path 一线管理者学习路径 (1201) after confirming joins
  * the caller to it and to its study map 班组长成长地图 (1101); applying for its test; the map opening
- * as its path.
+ * as its path; 新员工成长地图 (1102), in no path, opening as a map with its test 时间管理测验 (11032).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StudyPathTest extends TaskTestBase {
@@ -74,12 +78,57 @@ public class StudyPathTest extends TaskTestBase {
     /** A study map that belongs to a path opens, from the study map list, as that path. */
     @Test
     public void aStudyMapOfAPathOpensThePath() throws Exception {
-        ActivityController<StudyMapListActivity> maps = open(StudyMapListActivity.class, new Intent());
-        rowWithText(maps.get().findViewById(R.id.recycler_view), R.id.tv_study_map_name, "班组长成长地图").performClick();
-        Intent detail = started(maps.get());
-        assertEquals(0, detail.getIntExtra("pathOrMap", -1));
-
-        ActivityController<StudyPathDetailActivity> path = open(StudyPathDetailActivity.class, detail);
+        ActivityController<StudyPathDetailActivity> path = openFromTheList("班组长成长地图", 0);
         assertEquals("一线管理者学习路径", ((TextView) path.get().findViewById(R.id.tv_study_path_title)).getText().toString());
+    }
+
+    /** A study map no path holds opens from the list as a map; a tap on its stage's test joins it and opens the test. */
+    @Test
+    public void aStudyMapWithoutAPathOpensAsAMap() throws Exception {
+        ActivityController<StudyPathDetailActivity> map = openFromTheList("新员工成长地图", 1);
+        RecyclerView stages = map.get().findViewById(R.id.rv_stage);
+        layOut(stages);
+        RecyclerView items = stages.getChildAt(0).findViewById(R.id.recycler_view);
+        rowWithText(items, R.id.courseName, "时间规划实战");
+        rowWithText(items, R.id.courseName, "时间管理测验").performClick();
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_start_learn).performClick();
+        assertTrue(tasks.mapMembers.get(1102).contains(1001));
+        Intent test = started(map.get());
+        assertEquals(StudyMapTestActivity.class.getName(), test.getComponent().getClassName());
+        assertEquals(11032, test.getIntExtra("id", 0));
+    }
+
+    /** 超过了n%的学员 on the answer card: 李四's last score is 50, so 100 beats him and 50 does not. */
+    @Test
+    public void theAnswerCardsShareFollowsTheScore() throws Exception {
+        assertEquals("100%", shareAfterTaking(0, 0));
+        assertEquals("0%", shareAfterTaking(1, 0));
+    }
+
+    /** Taps a map in the study map list and opens what it starts, in the mode (pathOrMap) it must start. */
+    private ActivityController<StudyPathDetailActivity> openFromTheList(String name, int pathOrMap) throws Exception {
+        ActivityController<StudyMapListActivity> maps = open(StudyMapListActivity.class, new Intent());
+        rowWithText(maps.get().findViewById(R.id.recycler_view), R.id.tv_study_map_name, name).performClick();
+        Intent detail = started(maps.get());
+        assertEquals(pathOrMap, detail.getIntExtra("pathOrMap", -1));
+        return open(StudyPathDetailActivity.class, detail);
+    }
+
+    /** Takes 时间管理测验 with the options given (0 for A) and reads the share on its answer card. */
+    private String shareAfterTaking(int... options) throws Exception {
+        ActivityController<StudyMapTestActivity> test = open(StudyMapTestActivity.class, new Intent()
+                .putExtra("id", 11032).putExtra("title", "时间管理测验").putExtra("answerDisplay", 1));
+        RecyclerView questions = test.get().findViewById(R.id.rv_topic);
+        for (int i = 0; i < options.length; i++) {
+            layOut(questions);
+            RecyclerView choices = questions.getChildAt(i).findViewById(R.id.rv_answer);
+            layOut(choices);
+            choices.getChildAt(options[i]).findViewById(R.id.answer).performClick();
+        }
+        test.get().findViewById(R.id.btn_finish).performClick();
+        settle();
+        ActivityController<StudyMapTestCardActivity> card = open(StudyMapTestCardActivity.class, started(test.get()));
+        return ((TextView) card.get().findViewById(R.id.tv_percent)).getText().toString();
     }
 }
