@@ -134,6 +134,14 @@ public class AliyunDownloadManager {
      * quality in onPrepared, with the title of the VidSts, and start the one they want.
      */
     public void prepareDownload(final VidSts vidSts) {
+        prepareDownload(vidSts, null);
+    }
+
+    /**
+     * 准备下载 for a screen: its listener hears of the prepare first, so the entry it starts keeps
+     * what the screen fills in (course, section, cover) whichever other listeners start it too.
+     */
+    public void prepareDownload(final VidSts vidSts, final AliyunDownloadInfoListener asker) {
         final AliMediaDownloader downloader = createDownloader();
         downloader.setOnPreparedListener(new AliMediaDownloader.OnPreparedListener() {
             @Override
@@ -154,7 +162,7 @@ public class AliyunDownloadManager {
                     infos.add(info);
                 }
                 preparedDownloaders.put(vidSts.getVid(), downloader);
-                notifyPrepared(infos);
+                notifyPrepared(infos, asker);
             }
         });
         downloader.setOnErrorListener(new AliMediaDownloader.OnErrorListener() {
@@ -421,11 +429,15 @@ public class AliyunDownloadManager {
         return new ArrayList<>(outListenerList);
     }
 
-    private void notifyPrepared(final List<AliyunDownloadMediaInfo> infos) {
+    private void notifyPrepared(final List<AliyunDownloadMediaInfo> infos, final AliyunDownloadInfoListener asker) {
         runOnMain(new Runnable() {
             @Override
             public void run() {
-                for (AliyunDownloadInfoListener listener : listeners()) {
+                List<AliyunDownloadInfoListener> listeners = listeners();
+                if (listeners.remove(asker)) {
+                    listeners.add(0, asker);
+                }
+                for (AliyunDownloadInfoListener listener : listeners) {
                     listener.onPrepared(infos);
                 }
             }

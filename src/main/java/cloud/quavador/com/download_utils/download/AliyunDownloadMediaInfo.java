@@ -1,6 +1,7 @@
 package cloud.quavador.com.download_utils.download;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * One video to download in one quality: a row of the player_download_info table. vid and quality
@@ -174,5 +175,21 @@ public class AliyunDownloadMediaInfo implements Serializable {
 
     public void setSelector(boolean selector) {
         isSelector = selector;
+    }
+
+    /**
+     * The same download (vid and quality, the key of its row), however the object was read.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        AliyunDownloadMediaInfo that = (AliyunDownloadMediaInfo) o;
+        return Objects.equals(vid, that.vid) && Objects.equals(quality, that.quality);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(vid, quality);
     }
 }

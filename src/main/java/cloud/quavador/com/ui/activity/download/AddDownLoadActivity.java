@@ -58,6 +58,7 @@ public class AddDownLoadActivity extends BaseActivity<CoursePlayPresenter> imple
      * theirs to start.
      */
     private final Map<String, Integer> preparingVids = new HashMap<>();
+    private final AddDownloadListener downloadListener = new AddDownloadListener();
 
     @Override
     protected int getLayout() {
@@ -74,7 +75,7 @@ public class AddDownLoadActivity extends BaseActivity<CoursePlayPresenter> imple
         coursePlayPresenter = new CoursePlayPresenter();
         coursePlayPresenter.attachView(this);
         aliDownloadManager = MyApplication.getEduAliyunDownloadManager();
-        aliDownloadManager.addDownloadInfoListener(new AddDownloadListener());
+        aliDownloadManager.addDownloadInfoListener(downloadListener);
 
         addDownloadAdapter = new AddDownloadAdapter(chapterList, this);
         lessonDownloadList.setAdapter(addDownloadAdapter);
@@ -111,7 +112,7 @@ public class AddDownLoadActivity extends BaseActivity<CoursePlayPresenter> imple
         vidSts.setTitle(section.getTitle());
         preparingVids.put(section.getDownid(), section.getId());
         aliDownloadManager.setmVidSts(vidSts);
-        aliDownloadManager.prepareDownload(vidSts);
+        aliDownloadManager.prepareDownload(vidSts, downloadListener);
     }
 
     public void onViewClicked(View view) {

@@ -47,6 +47,7 @@ public class OpenCourseAddDownloadActivity extends BaseActivity {
      * open course.
      */
     private final Map<String, OpenCourseCatalogInfo.ListBean.ChapterBeanX.ChapterBean> preparing = new HashMap<>();
+    private final OpenCourseDownloadListener downloadListener = new OpenCourseDownloadListener();
 
     @Override
     protected int getLayout() {
@@ -65,7 +66,7 @@ public class OpenCourseAddDownloadActivity extends BaseActivity {
         imgUrl = intent.getStringExtra("imgUrl");
         userId = SharePreferenceUtils.getString(this, "userId");
         aliDownloadManager = MyApplication.getEduAliyunDownloadManager();
-        aliDownloadManager.addDownloadInfoListener(new OpenCourseDownloadListener());
+        aliDownloadManager.addDownloadInfoListener(downloadListener);
 
         redSee = findViewById(R.id.red_see);
         redSee.setVisibility(View.GONE);
@@ -112,7 +113,7 @@ public class OpenCourseAddDownloadActivity extends BaseActivity {
         vidSts.setTitle(chapterBean.getTitle());
         preparing.put(vid, chapterBean);
         aliDownloadManager.setmVidSts(vidSts);
-        aliDownloadManager.prepareDownload(vidSts);
+        aliDownloadManager.prepareDownload(vidSts, downloadListener);
     }
 
     /**

@@ -73,6 +73,7 @@ public class LessonDownLoadActivity extends BaseActivity implements LessonDetail
      * theirs to start.
      */
     private final Map<String, Integer> preparingVids = new HashMap<>();
+    private final LessonDownloadListener downloadListener = new LessonDownloadListener();
 
     @Override
     protected int getLayout() {
@@ -126,7 +127,7 @@ public class LessonDownLoadActivity extends BaseActivity implements LessonDetail
         });
 
         aliyunDownloadManager = MyApplication.getAliDownloadManager();
-        aliyunDownloadManager.addDownloadInfoListener(new LessonDownloadListener());
+        aliyunDownloadManager.addDownloadInfoListener(downloadListener);
         lessonDetailPresenter = new LessonDetailPresenter();
         lessonDetailPresenter.attachView(this);
     }
@@ -188,7 +189,7 @@ public class LessonDownLoadActivity extends BaseActivity implements LessonDetail
                             preparingVids.put(info.getData().getVideoid(), chapterid);
                         }
                         aliyunDownloadManager.setmVidSts(vidSts);
-                        aliyunDownloadManager.prepareDownload(vidSts);
+                        aliyunDownloadManager.prepareDownload(vidSts, downloadListener);
                     }
                 });
     }
