@@ -8,6 +8,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
@@ -28,8 +29,11 @@ import enterprise.university.com.ui.activity.industry.IndustryDetailActivity;
 import enterprise.university.com.ui.activity.inner_class.InnerClassActivity;
 import enterprise.university.com.ui.activity.knowledge.KnowledgeActivity;
 import enterprise.university.com.ui.activity.knowledge.KnowledgeFileActivity;
+import enterprise.university.com.ui.activity.main.MainActivity;
 import enterprise.university.com.ui.activity.profession.ProfessionBranchActivity;
 import enterprise.university.com.ui.activity.train.TrainCourseDetailsActivity;
+import enterprise.university.com.ui.fragment.course.CourseCenterFragment;
+import enterprise.university.com.ui.fragment.course.CourseFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -48,6 +52,28 @@ public class DiscoveryTest extends HomeTestBase {
         RecyclerView list = inner.findViewById(R.id.rv_inner_class);
         assertTrue(shows(list, "每日管理十分钟"));
         assertFalse(shows(list, "安全生产基础"));
+    }
+
+    @Test
+    public void theCourseCentresTypePanelClosesByItsArrow() throws Exception {
+        MainActivity main = open(MainActivity.class);
+        click(main.findViewById(R.id.lessons_tab));
+        View centre = null;
+        for (Fragment course : main.getSupportFragmentManager().getFragments()) {
+            if (course instanceof CourseFragment) {
+                centre = course.getChildFragmentManager().getFragments().stream()
+                        .filter(f -> f instanceof CourseCenterFragment).findFirst().get().getView();
+            }
+        }
+        click(centre.findViewById(R.id.rl_type));
+        View panel = centre.findViewById(R.id.select_pop);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+
+        View arrow = centre.findViewById(R.id.img_pop);
+        layOut(centre);
+        assertTrue(arrow.getWidth() > 0 && arrow.getHeight() > 0);
+        click(arrow);
+        assertEquals(View.GONE, panel.getVisibility());
     }
 
     @Test
