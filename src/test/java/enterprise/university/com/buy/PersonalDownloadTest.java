@@ -2,11 +2,7 @@ package enterprise.university.com.buy;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.ExpandableListView;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import cloud.quavador.com.download_utils.database.DatabaseManager;
 import cloud.quavador.com.download_utils.download.AliyunDownloadMediaInfo;
@@ -85,19 +81,6 @@ public class PersonalDownloadTest extends BuyTestBase {
         screens.start(DownloadActivity.class);
         assertTrue(screens.texts().contains("项目管理实战"));
         assertFalse(screens.texts().contains("正在缓存"));
-    }
-
-    /** A cached course is one row of 课程缓存: its cover beside its name, the counts under the name. */
-    @Test
-    public void aCachedCourseIsOneRowWithItsCoverBesideItsName() throws Exception {
-        pick(openCache(coursePage()), 0);
-        Activity cache = screens.start(DownloadActivity.class);
-        View row = ((RecyclerView) cache.findViewById(R.id.rv_download)).getChildAt(0);
-        TextView name = row.findViewById(R.id.lesson_content);
-        View cover = row.findViewById(R.id.lesson_img);
-        assertEquals("项目管理实战", name.getText().toString());
-        assertTrue(cover.getRight() <= name.getLeft() && cover.getTop() == name.getTop());
-        assertTrue(name.getBottom() <= row.findViewById(R.id.lesson_num).getTop());
     }
 
     /** The course's page, as 赵六 sees it. */

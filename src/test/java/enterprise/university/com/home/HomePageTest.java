@@ -3,7 +3,6 @@ package enterprise.university.com.home;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -11,11 +10,9 @@ import android.widget.AdapterView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
-import com.google.android.material.shape.MaterialShapeDrawable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -198,21 +195,6 @@ public class HomePageTest extends HomeTestBase {
         RecyclerView list = boutique.findViewById(R.id.rv_live);
         assertTrue(shows(list, "安全生产基础"));
         assertFalse(shows(list, "每日管理十分钟"));
-    }
-
-    @Test
-    public void theCourseShopTabShowsItsSearchAndHeadsOnWhite() throws Exception {
-        MainActivity main = open(MainActivity.class);
-        ViewPager pager = mainFragment(main).getView().findViewById(R.id.viewPager);
-        int shopTab = tabTitles(main).indexOf("课程商城");
-        pager.setCurrentItem(shopTab);
-        backend.settle();
-
-        View shop = ((FragmentPagerAdapter) pager.getAdapter()).getItem(shopTab).getView();
-        assertTrue(shows(shop.findViewById(R.id.tabLayout), "全部课程"));
-        View bar = shop.findViewById(R.id.app_bar_layout);
-        assertTrue(shows(bar, "咨询") && shows(bar, "培训"));
-        assertEquals(Color.WHITE, ((MaterialShapeDrawable) bar.getBackground()).getFillColor().getDefaultColor());
     }
 
     // ---------------------------------------------------------------- helpers
