@@ -226,6 +226,31 @@ public class LoginTest extends AccountTestBase {
         assertEquals(1004, backend.state().session(SharePreferenceUtils.getString(app, "token")).userId);
     }
 
+    /**
+     * An unbound WeChat account bound to a phone whose current company has expired: the user picks
+     * the valid one and goes on into it, signed in.
+     */
+    @Test
+    public void weChatBoundToAPhoneWithAnExpiredCompanyGoesOnInThePickedOne() throws Exception {
+        screens.start(LoginActivity.class);
+        EventBus.getDefault().post(weChat("wx-union-new"));
+        Activity bind = screens.settle();
+        type(bind, R.id.phone_number, "13800000002");
+        click(bind, R.id.send_code_btn);
+        screens.settle();
+        type(bind, R.id.code_or_psw, backend.state().smsCode("13800000002"));
+        click(bind, R.id.agree);
+        click(bind, R.id.btn_login);
+        Activity select = screens.settle();
+        assertEquals(SELECT_COMPANY, select.getClass().getName());
+
+        clickRow(select.findViewById(R.id.recycler_view), 1, R.id.tv_action);
+        assertEquals(E_MAIN, screens.settle().getClass().getName());
+        assertEquals(1, backend.state().user(1002).comid);
+        assertEquals(1002, backend.state().session(SharePreferenceUtils.getString(app, "token")).userId);
+        assertEquals("ent", SharePreferenceUtils.getString(app, "app_ent_edu"));
+    }
+
     /** What the WeChat callback screen posts after reading the WeChat user. */
     private static WeChatLoginInfo weChat(String unionid) {
         return GsonUtils.fromJson("{\"unionid\":\"" + unionid + "\",\"openid\":\"o-" + unionid

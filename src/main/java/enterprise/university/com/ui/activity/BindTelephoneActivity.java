@@ -49,10 +49,12 @@ import enterprise.university.com.bean.login.LoginSuccessBean;
 import enterprise.university.com.bean.login.SendCodeBean;
 import enterprise.university.com.bean.login.WeChatLoginInfo;
 import enterprise.university.com.bean.personal.PersonalInfo;
+import enterprise.university.com.bean.set.SwitchCompanyBean;
 import enterprise.university.com.contract.Constants;
 import enterprise.university.com.mvp.login.LoginContract;
 import enterprise.university.com.mvp.login.LoginPresenter;
 import enterprise.university.com.ui.activity.login.IdentifySelectActivity;
+import enterprise.university.com.ui.activity.main.MainActivity;
 import enterprise.university.com.ui.activity.select_company.SelectNotExpireCompanyActivity;
 import enterprise.university.com.utils.ClickUtil;
 import enterprise.university.com.utils.DeviceUuidFactory;
@@ -112,6 +114,10 @@ public class BindTelephoneActivity extends BaseActivity<LoginPresenter> implemen
     private int first = 0;
     private LoginSuccessBean loginSuccessBean;
     private PersonalInfo personalInfo;
+    /**
+     * 在企业列表里选了企业,登录后进入企业首页
+     */
+    private boolean companySelected;
     private int djs = 60;
     /**
      * Drives the resend countdown: each message decrements djs and reschedules itself one second
@@ -322,6 +328,10 @@ public class BindTelephoneActivity extends BaseActivity<LoginPresenter> implemen
         }
         Intent intent = new Intent(BindTelephoneActivity.this, IdentifySelectActivity.class);
         intent.putExtra("loginSuccessBean", loginSuccessBean);
+        if (companySelected) {
+            SharePreferenceUtils.putString(this, "app_ent_edu", "ent");
+            intent = new Intent(this, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        }
         startActivity(intent);
         finish();
     }
@@ -333,6 +343,16 @@ public class BindTelephoneActivity extends BaseActivity<LoginPresenter> implemen
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void onImprovePersonalInfo(BindTelephoneAndImprovePersonalInfo info) {
         saveLoginInfo();
+    }
+
+    /**
+     * 选择企业后,用本次登录的token进入所选企业
+     */
+    @Subscribe(threadMode = ThreadMode.POSTING)
+    public void onSwitchCompanyEvent(SwitchCompanyBean switchCompanyBean) {
+        companySelected = true;
+        loginSuccessBean.setExpire(0);
+        getPersonalDetail();
     }
 
     private void remindAgreement() {

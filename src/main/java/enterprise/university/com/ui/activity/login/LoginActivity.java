@@ -1006,7 +1006,10 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements View.
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void onSwitchCompanyEvent(SwitchCompanyBean switchCompanyBean) {
         if (isWechatLogin){
-            getWeChatPersonalDetail();
+            // 微信未绑定时,选企业的是绑定手机号页,由它完成登录
+            if (wechatMap != null) {
+                getWeChatPersonalDetail();
+            }
         }else{
             getPersonalDetail();
         }
@@ -1111,9 +1114,9 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements View.
                     @Override
                     public void onNext(BaseModel baseModel) {
                         if (baseModel.code == 0){
+                            wechatMap = (Map) baseModel.data;
                             if (baseModel.data != null){
                                 LoginActivity.this.baseModel = baseModel;
-                                wechatMap = (Map) baseModel.data;
                                 if (baseModel.expire == 0){
                                     getWeChatPersonalDetail();
                                 }else if (baseModel.expire == 1){
