@@ -832,7 +832,12 @@ public class ExamApi implements Server.Area {
             hasEssay |= question.type == 3;
             Map<String, Object> item = review(data, question, mark);
             item.put("answerid", attempt.id);
-            item.put("useranswer", item.remove("self_answer"));
+            // 问答题的参考答案与作答（{content, pic}）各作一项列表返回，如其他题型的答案
+            JsonElement given = (JsonElement) item.remove("self_answer");
+            item.put("useranswer", given.isJsonObject() ? List.of(given) : given);
+            if (question.type == 3) {
+                item.put("answer", List.of(Map.of("content", String.join("", question.answer), "pic", List.of())));
+            }
             item.put("userscore_ext", ext(mark == null ? 0 : mark.points));
             questions.add(item);
         }

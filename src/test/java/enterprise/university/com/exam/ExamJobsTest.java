@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +22,10 @@ import enterprise.university.com.R;
 import enterprise.university.com.support.Backend;
 import enterprise.university.com.ui.activity.face.BeforeTestReminderActivity;
 import enterprise.university.com.ui.activity.new_test.TestActivity;
+import enterprise.university.com.ui.activity.new_test.TestAnswerActivity;
+import enterprise.university.com.ui.activity.new_test.TestCardActivity;
 import enterprise.university.com.ui.activity.new_test.TestNoTimeoutActivity;
+import enterprise.university.com.ui.activity.new_test.TestRecordNewActivity;
 import enterprise.university.com.ui.activity.new_test.TestStartedActivity;
 
 import static enterprise.university.com.exam.ExamScreens.USER;
@@ -34,7 +38,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job J30, taking the exam of a learning task as the task page opens it: paper 501 "安全生产考试"
- * (single, multiple and true/false, 70 points, pass at 60) and the face-monitored paper 502.
+ * (single, multiple and true/false, 70 points, pass at 60), the face-monitored paper 502 and paper
+ * 503 "岗位安全自查考试" (a single choice and an essay; its answers show once handed in).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExamJobsTest {
@@ -57,7 +62,7 @@ public class ExamJobsTest {
                 .putExtra("isResit", false)
                 .putExtra("isSupportResit", 0)
                 .putExtra("taskId", 502)
-                .putExtra("answerDisplay", 0);
+                .putExtra("answerDisplay", screens.exams().papers.get(paper).answer_display);
     }
 
     @Test
@@ -105,6 +110,31 @@ public class ExamJobsTest {
         assertEquals(0, kept.ispass);
         // the two questions left open went into the wrong-question book
         assertEquals(2, screens.exams().wrongs(USER, 501).size());
+    }
+
+    @Test
+    public void theRecordsAnswerPageShowsTheScoreAndTheEssay() throws Exception {
+        TestStartedActivity start = screens.open(TestStartedActivity.class, startPage(503));
+        screens.click(start.findViewById(R.id.btn_submit));
+        screens.click(dialog().findViewById(R.id.agree));
+        TestActivity exam = screens.follow(start, TestActivity.class);
+        RecyclerView questions = exam.findViewById(R.id.rv_topic);
+        screens.chooseRight(questions, 0, 9001);
+        ((EditText) ExamScreens.rowAt(questions, 1).findViewById(R.id.edit_comment)).setText("配电箱前堆放杂物");
+        screens.click(exam.findViewById(R.id.btn_finish));
+
+        // 考试记录 → 查看答案 on the attempt just handed in
+        TestNoTimeoutActivity result = screens.follow(exam, TestNoTimeoutActivity.class);
+        screens.click(result.findViewById(R.id.tv_record));
+        TestRecordNewActivity record = screens.follow(result, TestRecordNewActivity.class);
+        screens.click(ExamScreens.rowAt(record.findViewById(R.id.recyclerView), 0).findViewById(R.id.tv_see_answer));
+        TestCardActivity card = screens.follow(record, TestCardActivity.class);
+        assertEquals("20", text(card, R.id.all_num));
+
+        screens.click(card.findViewById(R.id.see_answer));
+        TestAnswerActivity answers = screens.follow(card, TestAnswerActivity.class);
+        RecyclerView rows = answers.findViewById(R.id.rv_answer);
+        assertEquals("配电箱前堆放杂物", ((TextView) ExamScreens.rowAt(rows, 1).findViewById(R.id.myAnswer)).getText().toString());
     }
 
     @Test
