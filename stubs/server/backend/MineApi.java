@@ -1568,8 +1568,27 @@ public class MineApi implements Server.Area {
         return Reply.ok(result);
     }
 
+    /** One row per department of the caller's company: its people's study hours in the period and per person. */
     private Object countDepartment(Call call) {
-        return Reply.ok(departmentRows(call));
+        State state = call.state();
+        LocalDate[] period = period(call);
+        Map<String, List<State.User>> departs = new LinkedHashMap<>();
+        for (State.User user : members(state, call.user().comid)) {
+            departs.computeIfAbsent(user.depart == null ? "" : user.depart, d -> new ArrayList<>()).add(user);
+        }
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map.Entry<String, List<State.User>> depart : departs.entrySet()) {
+            long seconds = 0;
+            for (State.User user : depart.getValue()) {
+                seconds += studySeconds(state, user.id, period[0], period[1]);
+            }
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("departName", depart.getKey());
+            row.put("playTime", Math.round(seconds / 360f) / 10f);
+            row.put("perPlayTime", Math.round(seconds / 360f / depart.getValue().size()) / 10f);
+            rows.add(row);
+        }
+        return Reply.ok(rows);
     }
 
     /** Share (0-100) of the learners who finished the task. */

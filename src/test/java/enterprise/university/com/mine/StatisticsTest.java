@@ -7,6 +7,9 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+
 import enterprise.university.com.R;
 import enterprise.university.com.ui.activity.StatisticalActivity;
 
@@ -14,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
@@ -39,5 +44,22 @@ public class StatisticsTest extends MineTestBase {
         }
         RecyclerView ranking = week.findViewById(R.id.rv_report);
         assertEquals(Set.of("张三", "李四"), Set.of(text(row(ranking, 0), R.id.name), text(row(ranking, 1), R.id.name)));
+    }
+
+    @Test
+    public void theDepartmentHoursChartShowsEachDepartmentOnce() throws Exception {
+        backend.state().user(1002).comid = 1;
+        logIn(1002);
+
+        StatisticalActivity page = start(StatisticalActivity.class, new Intent());
+        ViewPager pager = page.findViewById(R.id.viewPager);
+        BarChart chart = ((FragmentPagerAdapter) pager.getAdapter()).getItem(0).getView().findViewById(R.id.mBarChart);
+        IBarDataSet bars = chart.getData().getDataSetByIndex(0);
+        List<String> departs = new ArrayList<>();
+        for (int i = 0; i < bars.getEntryCount(); i++) {
+            departs.add(chart.getXAxis().getValueFormatter().getFormattedValue(bars.getEntryForIndex(i).getX()));
+        }
+        assertEquals(Set.of("研发部", "市场部"), Set.copyOf(departs));
+        assertEquals(2, departs.size());
     }
 }
