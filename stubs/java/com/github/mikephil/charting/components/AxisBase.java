@@ -117,15 +117,15 @@ public abstract class AxisBase extends ComponentBase {
         return entries;
     }
 
-    /** The nearest of 1, 2, 5 and 10 times a power of ten at or above raw. */
+    /** The nearest of 1, 2, 5 and 10 times a power of ten to raw. */
     private static double roundStep(double raw) {
         double magnitude = Math.pow(10, Math.floor(Math.log10(raw)));
         double residual = raw / magnitude;
-        if (residual > 5) {
+        if (residual >= 7.5) {
             return 10 * magnitude;
-        } else if (residual > 2) {
+        } else if (residual >= 3.5) {
             return 5 * magnitude;
-        } else if (residual > 1) {
+        } else if (residual >= 1.5) {
             return 2 * magnitude;
         }
         return magnitude;
