@@ -40,6 +40,7 @@ import enterprise.university.com.weigth.DragGridView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,6 +111,19 @@ public class HomePageTest extends HomeTestBase {
         HomeApi.data(backend.state()).notices.get(0).content = "新通知";
         click(main.findViewById(R.id.home_tab));
         assertEquals("新通知", texts(homeFragment(main).getView().findViewById(R.id.tv_notice)).get(0));
+    }
+
+    @Test
+    public void theShortVideoGuideOpensOnTheFirstStartOnly() throws Exception {
+        MainActivity main = open(MainActivity.class);
+        Dialog guide = shortVideoGuide();
+        assertNotNull(guide);
+        click(guide.findViewById(R.id.iv_close));
+
+        // the app is started again
+        close(main);
+        open(MainActivity.class);
+        assertNull(shortVideoGuide());
     }
 
     @Test
@@ -215,6 +229,16 @@ public class HomePageTest extends HomeTestBase {
             }
         }
         throw new AssertionError("the home tab shows no home page");
+    }
+
+    /** The short-video guide (短视频 / 去看看) that shows; null when none shows. */
+    private static Dialog shortVideoGuide() {
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown.isShowing() && shown.findViewById(R.id.iv_see) != null) {
+                return shown;
+            }
+        }
+        return null;
     }
 
     /** The home tab's catalogue tabs, in order. */

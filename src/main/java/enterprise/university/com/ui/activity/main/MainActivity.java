@@ -249,10 +249,14 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * 首页有短视频标签时弹出短视频引导：关闭，或去看看（和短视频标签一样打开短视频）
+     * 首页有短视频标签时弹出短视频引导：关闭，或去看看（和短视频标签一样打开短视频）。只弹一次，记在 "SHORT_VIDEO_GUIDE"
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onShortVideoGuide(ShortVideoGuide event) {
+        if (SharePreferenceUtils.getBoolean(this, "SHORT_VIDEO_GUIDE", false)) {
+            return;
+        }
+        SharePreferenceUtils.putBoolean(this, "SHORT_VIDEO_GUIDE", true);
         DialogShortVideoGuideBinding guideBinding = DialogShortVideoGuideBinding.inflate(getLayoutInflater());
         Dialog dialog = new Dialog(this, R.style.DialogTheme);
         dialog.setContentView(guideBinding.getRoot());
