@@ -16,6 +16,7 @@ import backend.OpenCourseApi;
 import backend.ShopApi;
 import backend.State;
 
+import cloud.quavador.com.ui.activity.main.MainActivity;
 import cloud.quavador.com.ui.activity.open_course.OpenCourseDetailsActivity;
 import cloud.quavador.com.ui.activity.open_course.OpenCourseLiveActivity;
 import cloud.quavador.com.ui.activity.open_course.adapter.TalkListAdapter;
@@ -36,9 +37,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -230,6 +235,30 @@ public class OpenCourseTest {
         RecyclerView comments = page.findViewById(R.id.rv_comment);
         assertEquals(1, comments.getAdapter().getItemCount());
         assertEquals(View.GONE, page.findViewById(R.id.no_comment).getVisibility());
+        controller.pause().stop().destroy();
+    }
+
+    /** An upcoming live of the personal home's recent lives counts down to its start, second by second. */
+    @Test
+    public void theHomesUpcomingLiveCountsDownEachSecond() throws Exception {
+        // 1.1 安装与配置 starts in an hour, so its countdown shows the seconds
+        OpenCourseApi.data(backend.state()).courses.get(82).chapters.get(0).sections.get(0).starttime =
+                LocalDateTime.now().plusHours(1).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        backend.settle();
+        RecyclerView lives = controller.get().findViewById(R.id.rv_lately_live);
+        // the lives on air come first: the user swipes to the third card
+        lives.scrollToPosition(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = lives.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals("1.1 安装与配置", ((TextView) row.findViewById(R.id.live_title)).getText().toString());
+        TextView seconds = row.findViewById(R.id.second);
+        String before = seconds.getText().toString();
+
+        // the countdown reads the wall clock, the tick comes from the looper
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNotEquals(before, seconds.getText().toString());
         controller.pause().stop().destroy();
     }
 
