@@ -1553,7 +1553,7 @@ public class MineApi implements Server.Area {
         return tasks;
     }
 
-    /** Per learning task: the share of its learners who finished it (taskCompletion) and per department. */
+    /** Per learning task: the share of its learners who finished it (taskCompletion) and their mean completion (testPlanList). */
     private Object countTask(Call call) {
         List<Map<String, Object>> completion = new ArrayList<>();
         for (Map.Entry<TaskApi.Task, List<Integer>> task : companyTasks(call).entrySet()) {
@@ -1564,7 +1564,7 @@ public class MineApi implements Server.Area {
         }
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("taskCompletion", completion);
-        result.put("testPlanList", departmentRows(call));
+        result.put("testPlanList", taskRateRows(call));
         return Reply.ok(result);
     }
 
@@ -1605,34 +1605,18 @@ public class MineApi implements Server.Area {
         return Math.round(finished * 1000f / learners.size()) / 10f;
     }
 
-    /** One row per learning task and department: completion and the department's study hours in the period. */
-    private static List<Map<String, Object>> departmentRows(Call call) {
-        State state = call.state();
-        LocalDate[] period = period(call);
+    /** One row per learning task: its title and its learners' mean completion (0-100). */
+    private static List<Map<String, Object>> taskRateRows(Call call) {
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map.Entry<TaskApi.Task, List<Integer>> task : companyTasks(call).entrySet()) {
-            Map<String, List<Integer>> departs = new LinkedHashMap<>();
+            int percent = 0;
             for (int learner : task.getValue()) {
-                State.User user = state.user(learner);
-                departs.computeIfAbsent(user == null || user.depart == null ? "" : user.depart, d -> new ArrayList<>()).add(learner);
+                percent += TaskApi.taskPercent(call.state(), task.getKey(), learner);
             }
-            for (Map.Entry<String, List<Integer>> depart : departs.entrySet()) {
-                long seconds = 0;
-                int percent = 0;
-                for (int learner : depart.getValue()) {
-                    seconds += studySeconds(state, learner, period[0], period[1]);
-                    percent += TaskApi.taskPercent(state, task.getKey(), learner);
-                }
-                Map<String, Object> row = new LinkedHashMap<>();
-                row.put("departName", depart.getKey());
-                row.put("title", task.getKey().title);
-                row.put("planName", task.getKey().title);
-                row.put("playTime", Math.round(seconds / 360f) / 10f);
-                row.put("perPlayTime", Math.round(seconds / 360f / depart.getValue().size()) / 10f);
-                row.put("passRate", passRate(state, task.getKey(), depart.getValue()));
-                row.put("rate", (float) percent / depart.getValue().size());
-                rows.add(row);
-            }
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("title", task.getKey().title);
+            row.put("rate", task.getValue().isEmpty() ? 0f : (float) percent / task.getValue().size());
+            rows.add(row);
         }
         return rows;
     }
