@@ -26,7 +26,8 @@ import static org.junit.Assert.assertFalse;
 
 /**
  * Job J56: 李四, in 张三's company without being its admin, opens the company statistics: this
- * week's study figures, the company's courses, lives and exams, and its learners by study time.
+ * week's study figures, the company's courses, lives and exams, its learners by study time and its
+ * departments' study hours.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsTest extends MineTestBase {
@@ -44,16 +45,9 @@ public class StatisticsTest extends MineTestBase {
         }
         RecyclerView ranking = week.findViewById(R.id.rv_report);
         assertEquals(Set.of("张三", "李四"), Set.of(text(row(ranking, 0), R.id.name), text(row(ranking, 1), R.id.name)));
-    }
 
-    @Test
-    public void theDepartmentHoursChartShowsEachDepartmentOnce() throws Exception {
-        backend.state().user(1002).comid = 1;
-        logIn(1002);
-
-        StatisticalActivity page = start(StatisticalActivity.class, new Intent());
-        ViewPager pager = page.findViewById(R.id.viewPager);
-        BarChart chart = ((FragmentPagerAdapter) pager.getAdapter()).getItem(0).getView().findViewById(R.id.mBarChart);
+        // 部门学习时长: one bar a department
+        BarChart chart = week.findViewById(R.id.mBarChart);
         IBarDataSet bars = chart.getData().getDataSetByIndex(0);
         List<String> departs = new ArrayList<>();
         for (int i = 0; i < bars.getEntryCount(); i++) {
