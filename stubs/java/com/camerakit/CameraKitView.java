@@ -12,8 +12,9 @@ import android.widget.FrameLayout;
 import java.io.ByteArrayOutputStream;
 
 /**
- * 相机预览框。这里没有相机：预览是一块深灰色，拍照得到的是同样深灰的一帧 JPEG，
- * 大小与预览框相同（未布局时 480×640）。生命周期方法只记录预览是否在进行。
+ * 相机预览框。这里没有相机：预览进行时（onStart/onResume 之后）是一块深灰色，此前和
+ * onPause/onStop 之后什么也不画；拍照得到的是同样深灰的一帧 JPEG，大小与预览框相同
+ * （未布局时 480×640）。
  */
 public class CameraKitView extends FrameLayout {
     private boolean previewing;
@@ -24,23 +25,28 @@ public class CameraKitView extends FrameLayout {
 
     public CameraKitView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setBackgroundColor(Color.DKGRAY);
     }
 
     public void onStart() {
-        previewing = true;
+        preview(true);
     }
 
     public void onResume() {
-        previewing = true;
+        preview(true);
     }
 
     public void onPause() {
-        previewing = false;
+        preview(false);
     }
 
     public void onStop() {
-        previewing = false;
+        preview(false);
+    }
+
+    /** The dark preview shows only while the camera runs. */
+    private void preview(boolean on) {
+        previewing = on;
+        setBackgroundColor(on ? Color.DKGRAY : Color.TRANSPARENT);
     }
 
     /** Camera permission answers need no handling without a camera. */

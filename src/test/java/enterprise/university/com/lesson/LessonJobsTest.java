@@ -40,6 +40,7 @@ import backend.State;
 import cloud.quavador.com.download_utils.download.AliyunDownloadMediaInfo;
 import enterprise.university.com.R;
 import enterprise.university.com.app.MyApplication;
+import enterprise.university.com.contract.Constants;
 import enterprise.university.com.support.Backend;
 import enterprise.university.com.ui.activity.DocumentActivity;
 import enterprise.university.com.ui.activity.download.DownDetailActivity;
@@ -231,6 +232,7 @@ public class LessonJobsTest {
         assertEquals(1, done.size());
         AliyunDownloadMediaInfo video = done.get(0);
         assertEquals("vod3011", video.getVid());
+        assertEquals(Constants.IMG_BASE_URL + "course/301.png", video.getCoverUrl());
         assertTrue(new File(video.getSavePath()).isFile());
 
         network(-1);
@@ -242,6 +244,11 @@ public class LessonJobsTest {
         assertEquals(DownDetailActivity.class.getName(), detail.getComponent().getClassName());
 
         DownDetailActivity lessonList = open(DownDetailActivity.class, detail);
+        // the course block opens the course page
+        click(lessonList.findViewById(R.id.lin1));
+        Intent course = shadowOf(lessonList).getNextStartedActivity();
+        assertEquals(LessonDetailsActivity.class.getName(), course.getComponent().getClassName());
+        assertEquals(COURSE, course.getIntExtra("id", 0));
         click(rowAt(lessonList.findViewById(R.id.rv_download_detail), 0));
         Intent play = shadowOf(lessonList).getNextStartedActivity();
         assertEquals(DownLoadPlayActivity.class.getName(), play.getComponent().getClassName());

@@ -73,6 +73,10 @@ public class LessonDownLoadActivity extends BaseActivity implements LessonDetail
      * theirs to start.
      */
     private final Map<String, Integer> preparingVids = new HashMap<>();
+    /**
+     * The cover of each video this screen prepares, from its play info, as a full URL.
+     */
+    private final Map<String, String> covers = new HashMap<>();
     private final LessonDownloadListener downloadListener = new LessonDownloadListener();
 
     @Override
@@ -188,6 +192,7 @@ public class LessonDownLoadActivity extends BaseActivity implements LessonDetail
                             preparingVids.remove(videoid);
                             preparingVids.put(info.getData().getVideoid(), chapterid);
                         }
+                        covers.put(info.getData().getVideoid(), Constants.IMG_BASE_URL + info.getData().getVideoimg());
                         aliyunDownloadManager.setmVidSts(vidSts);
                         aliyunDownloadManager.prepareDownload(vidSts, downloadListener);
                     }
@@ -210,6 +215,7 @@ public class LessonDownLoadActivity extends BaseActivity implements LessonDetail
             info.setCourseId(id);
             info.setSectionId(chapterid);
             info.setCourseName(coursename);
+            info.setCoverUrl(covers.remove(info.getVid()));
             aliyunDownloadManager.startDownload(info);
             redSee.setVisibility(View.VISIBLE);
         }
