@@ -2280,6 +2280,21 @@ public class MineApi implements Server.Area {
         return true;
     }
 
+    /** Whether the item is an exam of which the mentor marks some answers by hand (an essay). */
+    static boolean byHand(State state, TaskApi.Item item) {
+        ExamApi.Paper paper = item.type == 3 ? ExamApi.data(state).papers.get(item.relationid) : null;
+        if (paper == null) {
+            return false;
+        }
+        for (int questionid : paper.questions) {
+            ExamApi.Question question = ExamApi.data(state).questions.get(questionid);
+            if (question != null && question.type == 3) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Whether the student finished the item, as the task area counts it (an exam: handed in). */
     static boolean done(State state, TaskApi.Task task, TaskApi.Item item, int student) {
         if (item.type == 3 && !attempts(state, item, student).isEmpty()) {
@@ -2714,7 +2729,7 @@ public class MineApi implements Server.Area {
         boolean review = number(call, "is_review", 0) == 1;
         List<Integer> students = students(state, task, call.user().id);
         int finished = 0;
-        int reviewed = 0;
+        int waiting = 0;
         List<Map<String, Object>> list = new ArrayList<>();
         for (int id : students) {
             State.User student = state.user(id);
@@ -2729,8 +2744,8 @@ public class MineApi implements Server.Area {
             if (done) {
                 finished++;
             }
-            if (isReviewed) {
-                reviewed++;
+            if (done && !isReviewed) {
+                waiting++;
             }
             if ((isFinish == 1 && !done) || (isFinish == 2 && done) || !matches(student, call.param("keyword"))
                     || (review && (!done || isReviewed))) {
@@ -2743,10 +2758,11 @@ public class MineApi implements Server.Area {
             row.put("departname", student.depart == null ? "" : student.depart);
             row.put("is_finish", done ? 1 : 0);
             row.put("percent", (item.type == 3 ? (done ? 100 : 0) : TaskApi.percent(state, task, item, id)) + "%");
-            row.put("is_review", isReviewed ? 1 : 0);
+            // is_review 1: the row has 批阅, test_examin_status 1 reads 已批阅 (3 waiting)
+            row.put("is_review", byHand(state, item) ? 1 : 0);
             row.put("is_workreview", submission != null && submission.ismarking == 1 ? 1 : 0);
             row.put("work_score", submission == null || submission.score == null ? "" : submission.score);
-            row.put("test_examin_status", attempt == null ? 0 : reviewed(attempt) ? 2 : 1);
+            row.put("test_examin_status", attempt == null ? 0 : reviewed(attempt) ? 1 : 3);
             row.put("test_ispass", attempt != null && attempt.ispass == 1 ? 1 : 0);
             row.put("test_score", attempt == null ? "" : String.valueOf(points(attempt)));
             list.add(row);
@@ -2758,7 +2774,7 @@ public class MineApi implements Server.Area {
         taskinfo.put("totalnum", students.size());
         taskinfo.put("finish_count", finished);
         taskinfo.put("no_finish_count", students.size() - finished);
-        taskinfo.put("reviewnum", reviewed);
+        taskinfo.put("reviewnum", waiting);
         Map<String, Object> iteminfo = new LinkedHashMap<>();
         iteminfo.put("id", item.id);
         iteminfo.put("item_title", item.relation_name);
@@ -2913,7 +2929,7 @@ public class MineApi implements Server.Area {
         return mark.given.toString();
     }
 
-    /** TestReadInfo: the student's (userId) last answers to an exam item (paperId: the item) with the marks so far. */
+    /** TestReadInfo: the student's (userId) last answers to the essays of an exam item (paperId: the item) with the marks so far. */
     private Object examAnswers(Call call) {
         TaskApi.Task task = myTask(call);
         State state = call.state();
@@ -2947,7 +2963,7 @@ public class MineApi implements Server.Area {
         List<Map<String, Object>> questions = new ArrayList<>();
         for (int questionid : paper.questions) {
             ExamApi.Question question = ExamApi.data(state).questions.get(questionid);
-            if (question == null) {
+            if (question == null || question.type != 3) {
                 continue;
             }
             ExamApi.Mark mark = attempt.marks.get(questionid);
@@ -2971,7 +2987,7 @@ public class MineApi implements Server.Area {
         return Reply.ok(result);
     }
 
-    /** TestReadCardInfo list: the students who handed the exam item in and whether they were reviewed (examin_status 2). */
+    /** TestReadCardInfo list: the students who handed the exam item in, examin_status 1 reviewed, 3 waiting. */
     private Object reviewCard(Call call) {
         TaskApi.Task task = myTask(call);
         TaskApi.Item item = task == null ? null : item(task, number(call, "paperId", 0));
@@ -2985,7 +3001,7 @@ public class MineApi implements Server.Area {
             if (!attempts.isEmpty()) {
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("userid", student);
-                row.put("examin_status", reviewed(attempts.get(0)) ? 2 : 1);
+                row.put("examin_status", reviewed(attempts.get(0)) ? 1 : 3);
                 list.add(row);
             }
         }

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import backend.ExamApi;
 import backend.TaskApi;
 
 import enterprise.university.com.R;
@@ -16,6 +17,7 @@ import enterprise.university.com.ui.activity.teacher.activity.checkcomment.Check
 import enterprise.university.com.ui.activity.teacher.activity.evaluate.EvaluateStudentActivity;
 import enterprise.university.com.ui.activity.teacher.activity.evaluate.stage.EvaluateStudentStageActivity;
 import enterprise.university.com.ui.activity.teacher.activity.teachertaskdetails.TeacherTaskDetailsActivity;
+import enterprise.university.com.ui.activity.teacher.activity.teachertaskdetails.fragment.task.test.TeacherTestActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,5 +90,37 @@ public class MentorTest extends MineTestBase {
         View comment = row(record.findViewById(R.id.recycler_view), 0);
         assertEquals("88分", text(comment, R.id.tv_stage_score));
         assertEquals("学习认真，进步很快", text(comment, R.id.tv_stage_evaluate));
+    }
+
+    /**
+     * 李四's essay in 岗位安全自查考试 (task 502, mentored by 张三) waits: his row offers 批阅,
+     * the head reads 待批阅 1, and 批阅 lists the essay alone, not the single-choice question.
+     */
+    @Test
+    public void anEssayWaitingIsOfferedForReview() throws Exception {
+        TaskApi.Data tasks = TaskApi.data(backend.state());
+        TaskApi.StageTeachers mentor = new TaskApi.StageTeachers();
+        mentor.taskid = 502;
+        mentor.stageid = 5021;
+        mentor.teachers.add(1001);
+        tasks.teachers.add(mentor);
+        tasks.task(502).users.add(1002);
+        ExamApi.Attempt attempt = new ExamApi.Attempt();
+        attempt.id = 1;
+        attempt.userid = 1002;
+        attempt.paperid = 503;
+        attempt.submitted = true;
+        attempt.marks.put(9001, new ExamApi.Mark());
+        attempt.marks.put(9005, new ExamApi.Mark());
+        attempt.marks.get(9005).correct = -1;
+        ExamApi.data(backend.state()).attempts.add(attempt);
+
+        TeacherTestActivity exam = start(TeacherTestActivity.class, new Intent().putExtra("type", 3)
+                .putExtra("taskId", 502).putExtra("stageId", 5021).putExtra("itemId", 50215));
+        assertEquals("待批阅 1", text(exam.findViewById(android.R.id.content), R.id.tv_to_read));
+        RecyclerView list = exam.findViewById(R.id.recycler_view);
+        assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.tv_read).getVisibility());
+        clickRow(list, 0, R.id.tv_read);
+        assertEquals(1, ((RecyclerView) top().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 }
