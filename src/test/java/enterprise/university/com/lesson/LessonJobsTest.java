@@ -46,6 +46,7 @@ import enterprise.university.com.ui.activity.DocumentActivity;
 import enterprise.university.com.ui.activity.download.DownDetailActivity;
 import enterprise.university.com.ui.activity.download.DownLoadActivity;
 import enterprise.university.com.ui.activity.download.DownLoadPlayActivity;
+import enterprise.university.com.ui.activity.download.DownloadingActivity;
 import enterprise.university.com.ui.activity.lesson.LessonDetailsActivity;
 import enterprise.university.com.ui.activity.lesson.download.LessonDownLoadActivity;
 import enterprise.university.com.ui.activity.lesson_play.LessonPlayActivity;
@@ -253,6 +254,36 @@ public class LessonJobsTest {
         Intent play = shadowOf(lessonList).getNextStartedActivity();
         assertEquals(DownLoadPlayActivity.class.getName(), play.getComponent().getClassName());
         assertEquals(video.getSavePath(), play.getStringExtra("path"));
+    }
+
+    @Test
+    public void stoppedDownloadsAreListedOnceAndRestartWithTheirOwnVideo() throws Exception {
+        LessonDownLoadActivity cache = open(LessonDownLoadActivity.class, new Intent(context, LessonDownLoadActivity.class)
+                .putExtra("id", COURSE).putExtra("parentId", 100).putExtra("coursename", "安全生产基础"));
+        android.widget.ExpandableListView lessons = cache.findViewById(R.id.lesson_download_list);
+        for (int lesson : new int[]{0, 2}) { // 第1节, 第2节 (the quiz of 第1节 between them)
+            lessons.performItemClick(null, lessons.getFlatListPosition(
+                    android.widget.ExpandableListView.getPackedPositionForChild(0, lesson)), 0);
+            backend.settle();
+        }
+        // the app closed mid-download: both rows stopped, 第2节 (vod3012) prepared last
+        for (AliyunDownloadMediaInfo video : MyApplication.getDatabaseManager().selectCompletedList()) {
+            video.setStatus(AliyunDownloadMediaInfo.Status.Stop);
+            MyApplication.getDatabaseManager().update(video);
+        }
+        DownloadingActivity downloading = open(DownloadingActivity.class, new Intent(context, DownloadingActivity.class));
+        RecyclerView courseList = downloading.findViewById(R.id.rv_have_download);
+        click(downloading.findViewById(R.id.btn_manager));
+        click(rowAt(rowAt(courseList, 0).findViewById(R.id.rv_have_download), 1).findViewById(R.id.btn_select));
+        click(downloading.findViewById(R.id.delete));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.agree));
+        RecyclerView left = rowAt(courseList, 0).findViewById(R.id.rv_have_download);
+        assertEquals(1, left.getAdapter().getItemCount());
+
+        click(downloading.findViewById(R.id.btn_manager));
+        click(downloading.findViewById(R.id.delete)); // 全部开始
+        AliyunDownloadMediaInfo video = MyApplication.getDatabaseManager().selectCompletedList().get(0);
+        assertEquals("vod3011.mp4", new File(video.getSavePath()).getName());
     }
 
     // ---------------------------------------------------------------- helpers

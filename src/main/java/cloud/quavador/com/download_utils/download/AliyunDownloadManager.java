@@ -15,6 +15,7 @@ import com.aliyun.player.bean.ErrorInfo;
 import com.aliyun.player.nativeclass.MediaInfo;
 import com.aliyun.player.nativeclass.TrackInfo;
 import com.aliyun.player.source.VidSts;
+import com.blankj.utilcode.util.GsonUtils;
 
 import enterprise.university.com.utils.SharePreferenceUtils;
 
@@ -258,8 +259,11 @@ public class AliyunDownloadManager {
             if (refreshStsCallback != null) {
                 vidSts = refreshStsCallback.refreshSts(info.getVid(), info.getQuality(), info.getFormat(), info.getTitle(), true);
             }
-            if (vidSts == null) {
-                vidSts = mVidSts;
+            if (vidSts == null && mVidSts != null) {
+                // The last credentials given, for this download's own video.
+                vidSts = GsonUtils.fromJson(GsonUtils.toJson(mVidSts), VidSts.class);
+                vidSts.setVid(info.getVid());
+                vidSts.setTitle(info.getTitle());
             }
             if (vidSts == null) {
                 // No credentials to fetch it with: the download stays stopped until started again.
@@ -522,7 +526,9 @@ public class AliyunDownloadManager {
     }
 
     private void notifyDelete(final AliyunDownloadMediaInfo info) {
-        runOnMain(new Runnable() {
+        // After the call returns, as the downloader does: a screen that deletes in a loop and
+        // then reloads its list hears of each deletion once it is done.
+        mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 for (AliyunDownloadInfoListener listener : listeners()) {

@@ -146,6 +146,7 @@ public class DownloadingActivity extends BaseActivity implements View.OnClickLis
         aliyunDownloadManager.setDownloadDir(outputDir.getAbsolutePath());
         //同时下载个数
         aliyunDownloadManager.setMaxNum(3);
+        aliyunDownloadManager.setRefreshStsCallback(new MyRefreshStsCallback());
         // 下载监听器
         aliyunDownloadManager.addDownloadInfoListener(new MyDownloadInfoListener(this));
         // The list is built from four status queries in this order: downloading, waiting, stopped,
@@ -1100,7 +1101,7 @@ public class DownloadingActivity extends BaseActivity implements View.OnClickLis
      * stop, wait and delete.
      */
     public void notifyList() {
-        courseNames.clear();
+        coursenames.clear();
         downLoadInfos.clear();
         downLoadingInfos.clear();
         aliyunDownloadMediaInfos = databaseManager.selectDownloadingList();
