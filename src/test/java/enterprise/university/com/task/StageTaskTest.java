@@ -26,6 +26,7 @@ import enterprise.university.com.R;
 import enterprise.university.com.ui.activity.WebActivity;
 import enterprise.university.com.ui.activity.lesson.LessonDetailsActivity;
 import enterprise.university.com.ui.activity.map.StudyMapActivity;
+import enterprise.university.com.ui.activity.map.TaskMapStageActivity;
 import enterprise.university.com.ui.activity.map.rank.TaskRankActivity;
 import enterprise.university.com.ui.activity.open.OpenCourseDetailsActivity;
 import enterprise.university.com.ui.activity.task.StageTaskDetailsActivity;
@@ -166,6 +167,26 @@ public class StageTaskTest extends TaskTestBase {
         Intent course = started(screen.get());
         assertEquals(LessonDetailsActivity.class.getName(), course.getComponent().getClassName());
         assertEquals(302, course.getIntExtra("id", 0));
+    }
+
+    /** J42: a study-map task of two stages opens as stages; the one that starts later is locked. */
+    @Test
+    public void aMapTaskOfTwoStagesLocksTheLaterStage() throws Exception {
+        ActivityController<LearningTaskActivity> list = open(LearningTaskActivity.class, new Intent());
+        rowWithText(list.get().findViewById(R.id.recycler_view), R.id.tv_title, "班组安全闯关地图").performClick();
+        settle();
+        Intent map = started(list.get());
+        assertEquals(TaskMapStageActivity.class.getName(), map.getComponent().getClassName());
+
+        ActivityController<TaskMapStageActivity> screen = open(TaskMapStageActivity.class, map);
+        RecyclerView stages = screen.get().findViewById(R.id.recycler_view);
+        layOut(stages);
+        assertEquals(View.GONE, stages.getChildAt(0).findViewById(R.id.iv_lock).getVisibility());
+        assertEquals(View.VISIBLE, stages.getChildAt(1).findViewById(R.id.iv_lock).getVisibility());
+        forgetTaps();
+        stages.getChildAt(1).performClick();
+        settle();
+        assertEquals("本阶段的任务还没开始哦", toast());
     }
 
     /** J45: the open course of a task opens that course's page. */
