@@ -42,7 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The task tests' common start: the backend stand-in on fresh data, 张三 (user 1001 of company 1,
- * whose tasks 501-506 tasks.json holds) signed in the way the login screen leaves him, and the
+ * whose tasks 501-508 tasks.json holds) signed in the way the login screen leaves him, and the
  * app's static state of an earlier test dropped.
  */
 public abstract class TaskTestBase {
