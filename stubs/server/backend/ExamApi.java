@@ -838,6 +838,14 @@ public class ExamApi implements Server.Area {
             if (question.type == 3) {
                 item.put("answer", List.of(Map.of("content", String.join("", question.answer), "pic", List.of())));
             }
+            // 填空题的参考答案：answer[0] 每空一项，每项为该空可接受的答案
+            if (question.type == 4) {
+                List<List<String>> blanks = new ArrayList<>();
+                for (String blank : question.answer) {
+                    blanks.add(List.of(blank));
+                }
+                item.put("answer", List.of(blanks));
+            }
             item.put("userscore_ext", ext(mark == null ? 0 : mark.points));
             questions.add(item);
         }

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -135,6 +136,27 @@ public class ExamJobsTest {
         TestAnswerActivity answers = screens.follow(card, TestAnswerActivity.class);
         RecyclerView rows = answers.findViewById(R.id.rv_answer);
         assertEquals("配电箱前堆放杂物", ((TextView) ExamScreens.rowAt(rows, 1).findViewById(R.id.myAnswer)).getText().toString());
+    }
+
+    @Test
+    public void theAnswerPageOfAnEndedExamListsTheFillInKeys() throws Exception {
+        screens.exams().papers.get(502).monitor_facial = 0;
+        TestStartedActivity start = screens.open(TestStartedActivity.class, startPage(502));
+        screens.click(start.findViewById(R.id.btn_submit));
+        screens.click(dialog().findViewById(R.id.tv_confirm));
+        screens.click(dialog().findViewById(R.id.agree));
+        TestActivity exam = screens.follow(start, TestActivity.class);
+        ExamScreens.rowAt(exam.findViewById(R.id.rv_topic), 2);
+        screens.click(exam.findViewById(R.id.btn_finish));
+        screens.click(dialog().findViewById(R.id.agree));
+        screens.exams().papers.get(502).endtime = "2024-06-30 23:59:59";
+
+        TestCardActivity card = screens.open(TestCardActivity.class, new Intent(screens.context, TestCardActivity.class)
+                .putExtra("id", 502).putExtra("title", "消防知识考试").putExtra("timeout", true));
+        screens.click(card.findViewById(R.id.see_answer));
+        TestAnswerActivity answers = screens.follow(card, TestAnswerActivity.class);
+        View fillIn = ExamScreens.rowAt(answers.findViewById(R.id.rv_answer), 2);
+        assertEquals("填空1：119\n填空2：120", ((TextView) fillIn.findViewById(R.id.trueAnswer)).getText().toString());
     }
 
     @Test
