@@ -368,7 +368,7 @@ public class ExamApi implements Server.Area {
     /** Marks one answer against the question's key. */
     static Mark mark(Question question, JsonElement given) {
         Mark mark = new Mark();
-        mark.given = given == null ? new JsonArray() : given;
+        mark.given = given == null || given.isJsonNull() ? new JsonArray() : given;
         if (question.type == 3) {
             mark.correct = -1;
             return mark;

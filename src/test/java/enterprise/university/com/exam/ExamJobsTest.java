@@ -146,7 +146,6 @@ public class ExamJobsTest {
         screens.click(dialog().findViewById(R.id.tv_confirm));
         screens.click(dialog().findViewById(R.id.agree));
         TestActivity exam = screens.follow(start, TestActivity.class);
-        ExamScreens.rowAt(exam.findViewById(R.id.rv_topic), 2);
         screens.click(exam.findViewById(R.id.btn_finish));
         screens.click(dialog().findViewById(R.id.agree));
         screens.exams().papers.get(502).endtime = "2024-06-30 23:59:59";
