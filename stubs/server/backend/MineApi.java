@@ -2521,7 +2521,7 @@ public class MineApi implements Server.Area {
             }
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("stagetitle", rank(task, stage) + " " + (stage.title == null ? "" : stage.title));
-            row.put("stagepercent", (stage.items.isEmpty() ? 0 : finished * 100 / stage.items.size()) + "%");
+            row.put("stagepercent", (stage.items.isEmpty() ? 0 : finished * 100 / stage.items.size()) + "");
             row.put("stime", stage.stime == null ? task.stime : stage.stime);
             row.put("endtime", stage.endtime == null ? task.endtime : stage.endtime);
             row.put("selected", false);

@@ -17,6 +17,7 @@ import enterprise.university.com.ui.activity.teacher.activity.checkcomment.Check
 import enterprise.university.com.ui.activity.teacher.activity.evaluate.EvaluateStudentActivity;
 import enterprise.university.com.ui.activity.teacher.activity.evaluate.stage.EvaluateStudentStageActivity;
 import enterprise.university.com.ui.activity.teacher.activity.teachertaskdetails.TeacherTaskDetailsActivity;
+import enterprise.university.com.ui.activity.teacher.activity.teachertaskdetails.fragment.student.details.StudentDetailsActivity;
 import enterprise.university.com.ui.activity.teacher.activity.teachertaskdetails.fragment.task.test.TeacherTestActivity;
 
 import org.junit.Test;
@@ -122,5 +123,15 @@ public class MentorTest extends MineTestBase {
         assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.tv_read).getVisibility());
         clickRow(list, 0, R.id.tv_read);
         assertEquals(1, ((RecyclerView) top().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
+
+    /** 李四's details list the stages of task 501; the first, begun, shows its progress ring. */
+    @Test
+    public void aStudentsDetailsShowTheProgressOfABegunStage() throws Exception {
+        StudentDetailsActivity details = start(StudentDetailsActivity.class,
+                new Intent().putExtra("taskId", 501).putExtra("studentId", 1002));
+        RecyclerView stages = details.findViewById(R.id.rv_stage);
+        assertEquals(2, stages.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, row(stages, 0).findViewById(R.id.progress_view).getVisibility());
     }
 }
