@@ -148,6 +148,7 @@ public class LessonAiAssistantTest {
         backend.settle();
         Dialog answerBox = ShadowDialog.getLatestDialog();
         assertEquals("生成失败，请重新提问吧", ((TextView) answerBox.findViewById(R.id.tv_answer)).getText().toString());
+        assertEquals(View.VISIBLE, answerBox.findViewById(R.id.cl_answer_content).getVisibility());
         assertEquals(View.VISIBLE, answerBox.findViewById(R.id.cl_answer_action).getVisibility());
 
         // asking again gets an answer

@@ -1827,6 +1827,8 @@ public class InteractFragment extends BaseFragment implements LessonPlayContract
                         // cancel or stop the stream again. The action row appears so the user can
                         // ask again.
                         tvAnswer.setText("生成失败，请重新提问吧");
+                        clThinking.setVisibility(View.GONE);
+                        clAnswerContent.setVisibility(View.VISIBLE);
                         isAnswerFinish = true;
                         clAnswerAction.setVisibility(View.VISIBLE);
                         nestedScrollView.post(new Runnable() {
