@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -146,6 +148,7 @@ public class LessonAiAssistantTest {
         ((TextView) question.findViewById(R.id.edit_comment)).setText("火灾时先做什么？");
         question.findViewById(R.id.submit).performClick();
         backend.settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         Dialog answerBox = ShadowDialog.getLatestDialog();
         assertEquals("生成失败，请重新提问吧", ((TextView) answerBox.findViewById(R.id.tv_answer)).getText().toString());
         assertEquals(View.VISIBLE, answerBox.findViewById(R.id.cl_answer_content).getVisibility());

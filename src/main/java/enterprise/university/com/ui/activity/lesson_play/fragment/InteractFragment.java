@@ -271,7 +271,8 @@ public class InteractFragment extends BaseFragment implements LessonPlayContract
 
                     // Clearing pending copies first keeps a single tick in the queue, even if
                     // message 1 is sent again while the loop runs, so the pace stays at one step
-                    // per 200 ms. The loop ends only when message 1 is removed, which onOpen does.
+                    // per 200 ms. The loop ends only when message 1 is removed, which onOpen and
+                    // onFailure do.
                     removeMessages(1);
                     sendEmptyMessageDelayed(1,200);
                 }
@@ -1826,6 +1827,7 @@ public class InteractFragment extends BaseFragment implements LessonPlayContract
                         // Marking the answer finished means the close buttons will not try to
                         // cancel or stop the stream again. The action row appears so the user can
                         // ask again.
+                        myHandler.removeMessages(1);
                         tvAnswer.setText("生成失败，请重新提问吧");
                         clThinking.setVisibility(View.GONE);
                         clAnswerContent.setVisibility(View.VISIBLE);
