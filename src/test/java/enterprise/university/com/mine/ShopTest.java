@@ -74,4 +74,15 @@ public class ShopTest extends MineTestBase {
         assertEquals(40, MineApi.balance(mine, 1001));
         assertEquals(9, mine.goods(1).stock);
     }
+
+    /** A goods card says what is left, and an uncapped stock reads 库存充足 rather than -1. */
+    @Test
+    public void aGoodsCardSaysWhatIsLeft() throws Exception {
+        IntegralShopActivity shop = start(IntegralShopActivity.class, new Intent().putExtra("title", "积分商城"));
+        ViewPager pager = shop.findViewById(R.id.view_pager);
+        RecyclerView goods = ((FragmentPagerAdapter) pager.getAdapter()).getItem(0).getView().findViewById(R.id.rv_goods);
+        assertEquals("剩余10", text(row(goods, 0), R.id.tv_remain));
+        assertEquals("自动折叠晴雨伞", text(row(goods, 1), R.id.tv_title));
+        assertEquals("库存充足", text(row(goods, 1), R.id.tv_remain));
+    }
 }

@@ -34,6 +34,7 @@ class IntegralShopGoodsAdapter : BaseQuickAdapter<IntegralHomeGoodsBean, BaseVie
             helper.setGone(R.id.tv_exchange, true)
             helper.setText(R.id.tv_exchange, "${item.exchange_num}人兑换")
         }
-        helper.setText(R.id.tv_remain, item.stock)
+        // A negative stock means no cap, as on the goods page.
+        helper.setText(R.id.tv_remain, if ((item.stock.toIntOrNull() ?: 0) < 0) "库存充足" else "剩余${item.stock}")
     }
 }
