@@ -2078,19 +2078,28 @@ public class TaskApi implements Server.Area {
 
     /** Seconds the user studied the task's courses, per day (yyyy-MM-dd). */
     private static Map<String, Integer> studySeconds(State state, Task task, int userid) {
+        Map<String, Integer> days = new LinkedHashMap<>();
+        for (CourseApi.Progress progress : studied(state, task, userid)) {
+            days.merge(progress.updatetime.substring(0, 10), progress.seconds, Integer::sum);
+        }
+        return days;
+    }
+
+    /** The caller's progress records on the task's courses. */
+    private static List<CourseApi.Progress> studied(State state, Task task, int userid) {
         List<Integer> courses = new ArrayList<>();
         for (Item item : items(state, task, userid)) {
             if (item.type == 1) {
                 courses.add(item.courseid);
             }
         }
-        Map<String, Integer> days = new LinkedHashMap<>();
+        List<CourseApi.Progress> studied = new ArrayList<>();
         for (CourseApi.Progress progress : CourseApi.data(state).progress) {
             if (progress.userid == userid && courses.contains(progress.courseid) && progress.updatetime != null) {
-                days.merge(progress.updatetime.substring(0, 10), progress.seconds, Integer::sum);
+                studied.add(progress);
             }
         }
-        return days;
+        return studied;
     }
 
     private static int studySecondsTotal(State state, Task task, int userid) {
@@ -2119,7 +2128,8 @@ public class TaskApi implements Server.Area {
         taskUser.put("credit", percent == 100 ? task.credit : 0);
         taskUser.put("study_days", days.size());
         taskUser.put("words", percent == 100 ? "恭喜你完成了本任务" : "继续加油");
-        taskUser.put("start_study_time", days.isEmpty() ? "" : days.keySet().stream().sorted().findFirst().get());
+        // the report reads the first study time as yyyy-MM-dd HH:mm:ss
+        taskUser.put("start_study_time", studied(state, task, user.id).stream().map(p -> p.updatetime).sorted().findFirst().orElse(""));
         taskUser.put("sum_time", seconds);
         taskUser.put("hours", String.format("%.2f", seconds / 3600.0));
         int[] counts = new int[10];

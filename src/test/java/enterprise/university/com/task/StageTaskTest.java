@@ -27,6 +27,7 @@ import enterprise.university.com.ui.activity.WebActivity;
 import enterprise.university.com.ui.activity.lesson.LessonDetailsActivity;
 import enterprise.university.com.ui.activity.map.StudyMapActivity;
 import enterprise.university.com.ui.activity.map.TaskMapStageActivity;
+import enterprise.university.com.ui.activity.map.TaskStudyReportActivity;
 import enterprise.university.com.ui.activity.map.rank.TaskRankActivity;
 import enterprise.university.com.ui.activity.open.OpenCourseDetailsActivity;
 import enterprise.university.com.ui.activity.task.StageTaskDetailsActivity;
@@ -227,6 +228,15 @@ public class StageTaskTest extends TaskTestBase {
         assertEquals(2, rows.getChildCount());
         assertEquals("张三", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_user_name)).getText().toString());
         assertEquals("李四", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_user_name)).getText().toString());
+    }
+
+    /** J41: the study report says on which day the caller began the task's courses. */
+    @Test
+    public void theStudyReportSaysWhenStudyBegan() throws Exception {
+        watched(302, 3031, 600);
+        ActivityController<TaskStudyReportActivity> screen = open(TaskStudyReportActivity.class, new Intent().putExtra("taskId", 501));
+        String today = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy年MM月dd日"));
+        assertEquals(today + "正式开始学习", ((TextView) screen.get().findViewById(R.id.tv_start_time)).getText().toString());
     }
 
     /** The view of the id that stands in the screen beside the list, not in one of its rows. */
