@@ -1882,7 +1882,11 @@ public class MineApi implements Server.Area {
             }
             records.sort(Comparator.comparingInt(r -> r.daysAgo));
             for (LiveRecord record : records) {
-                all.add(liveRow(data.live(record.liveid)));
+                // the record reads courseid as a number (0: the live belongs to no course)
+                Map<String, Object> row = liveRow(data.live(record.liveid));
+                String courseid = data.live(record.liveid).courseid;
+                row.put("courseid", courseid == null || courseid.isEmpty() ? 0 : Integer.parseInt(courseid));
+                all.add(row);
             }
         }
         return Reply.ok(pageOf(page(all, number(call, "pageNum", 1), number(call, "pageSize", 10)), all.size()));

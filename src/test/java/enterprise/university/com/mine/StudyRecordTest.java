@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Jobs J55 and J58: 张三's study report and study record, both computed from what he studied
@@ -49,5 +50,17 @@ public class StudyRecordTest extends MineTestBase {
         Fragment finished = pages.getItem(1);
         assertEquals(0, ((RecyclerView) finished.getView().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, finished.getView().findViewById(R.id.no_brows).getVisibility());
+    }
+
+    @Test
+    public void theLiveTabListsTheLivesJoined() throws Exception {
+        StudyRecordActivity record = start(StudyRecordActivity.class, new Intent());
+        ViewPager pager = record.findViewById(R.id.viewPager);
+        pager.setCurrentItem(3);
+        settle();
+        RecyclerView lives = ((FragmentPagerAdapter) pager.getAdapter()).getItem(3).getView().findViewById(R.id.recycler_view);
+        assertEquals(2, lives.getAdapter().getItemCount());
+        assertTrue(text(row(lives, 0), R.id.live_title).contains("安全生产月专题直播"));
+        assertTrue(text(row(lives, 1), R.id.live_title).contains("新员工入职直播"));
     }
 }
