@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -17,6 +18,7 @@ import com.sendtion.xrichtext.RichTextEditor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.SocialApi;
 import backend.TaskApi;
@@ -84,6 +86,16 @@ public class CommunityTest extends SocialTestBase {
         ((EditText) publish.findViewById(R.id.et_title)).setText("标题");
         assertTrue(publish.findViewById(R.id.tv_confirm).isEnabled());
         assertEquals(8, SocialApi.data(backend.state()).posts.size());
+    }
+
+    @Test
+    public void theFirstTapOnThePictureButtonAsksForTheAlbum() throws Exception {
+        CommunityPublishActivity publish = open(CommunityPublishActivity.class, new Intent().putExtra("type", 1));
+        click(publish.findViewById(R.id.iv_picture));
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertNotNull(ask);
+        assertTrue(ask.isShowing());
+        assertEquals("开启", ((TextView) ask.findViewById(R.id.tv_confirm)).getText().toString());
     }
 
     @Test

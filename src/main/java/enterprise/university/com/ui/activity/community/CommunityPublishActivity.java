@@ -518,11 +518,37 @@ public class CommunityPublishActivity extends BaseActivity implements CommunityC
                 finish();
                 break;
             case R.id.iv_picture:
-                ivPicture.setOnClickListener(v->{
-                    // PERMISSION_PHOTO records that the user accepted the explanation dialog. Once
-                    // it is set, the dialog is skipped and the system check runs directly.
-                    if (SharePreferenceUtils.getBoolean(this, "PERMISSION_PHOTO", false)) {
-                        //判断是否已经赋予权限
+                // PERMISSION_PHOTO records that the user accepted the explanation dialog. Once
+                // it is set, the dialog is skipped and the system check runs directly.
+                if (SharePreferenceUtils.getBoolean(this, "PERMISSION_PHOTO", false)) {
+                    //判断是否已经赋予权限
+                    if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                        //已有权限
+                        goSelectPhoto();
+                    } else {
+                        //申请授权
+                        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 4098);
+                    }
+                } else {
+                    View inflate = LayoutInflater.from(this).inflate(R.layout.dialog_button_2, null);
+                    MyDialogAbsoluteSize myDialog = new MyDialogAbsoluteSize(this, 260, -1, inflate, R.style.DialogTheme);
+                    TextView tv_content = inflate.findViewById(R.id.tv_content);
+                    TextView tvConfirm = inflate.findViewById(R.id.tv_confirm);
+                    TextView cancel = inflate.findViewById(R.id.tv_cancel);
+                    tv_content.setText("示例学院申请获取存储权限\n开启后您可以查看和选择相册里的照片。您还可以在其他场景中访问设备里的照片和文件。");
+                    tvConfirm.setText("开启");
+                    cancel.setText("取消");
+                    // Neither back nor an outside tap closes it; the user must pick a button.
+                    myDialog.setCancelable(false);
+                    myDialog.setCanceledOnTouchOutside(false);
+                    cancel.setOnClickListener(v2 -> {
+                        myDialog.dismiss();
+                    });
+                    tvConfirm.setOnClickListener(v2 -> {
+                        myDialog.dismiss();
+                        // Saved before the request, so a later denial goes to the settings
+                        // dialog instead of showing this explanation again.
+                        SharePreferenceUtils.putBoolean(this, "PERMISSION_PHOTO", true);
                         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                             //已有权限
                             goSelectPhoto();
@@ -530,39 +556,11 @@ public class CommunityPublishActivity extends BaseActivity implements CommunityC
                             //申请授权
                             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 4098);
                         }
-                    } else {
-                        View inflate = LayoutInflater.from(this).inflate(R.layout.dialog_button_2, null);
-                        MyDialogAbsoluteSize myDialog = new MyDialogAbsoluteSize(this, 260, -1, inflate, R.style.DialogTheme);
-                        TextView tv_content = inflate.findViewById(R.id.tv_content);
-                        TextView tvConfirm = inflate.findViewById(R.id.tv_confirm);
-                        TextView cancel = inflate.findViewById(R.id.tv_cancel);
-                        tv_content.setText("示例学院申请获取存储权限\n开启后您可以查看和选择相册里的照片。您还可以在其他场景中访问设备里的照片和文件。");
-                        tvConfirm.setText("开启");
-                        cancel.setText("取消");
-                        // Neither back nor an outside tap closes it; the user must pick a button.
-                        myDialog.setCancelable(false);
-                        myDialog.setCanceledOnTouchOutside(false);
-                        cancel.setOnClickListener(v2 -> {
-                            myDialog.dismiss();
-                        });
-                        tvConfirm.setOnClickListener(v2 -> {
-                            myDialog.dismiss();
-                            // Saved before the request, so a later denial goes to the settings
-                            // dialog instead of showing this explanation again.
-                            SharePreferenceUtils.putBoolean(this, "PERMISSION_PHOTO", true);
-                            if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                                //已有权限
-                                goSelectPhoto();
-                            } else {
-                                //申请授权
-                                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 4098);
-                            }
-                        });
-                        if (!myDialog.isShowing()) {
-                            myDialog.show();
-                        }
+                    });
+                    if (!myDialog.isShowing()) {
+                        myDialog.show();
                     }
-                });
+                }
                 break;
             case R.id.tv_confirm:
                 Map<String,Object> params = new HashMap<>();
