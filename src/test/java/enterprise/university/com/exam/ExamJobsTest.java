@@ -90,6 +90,30 @@ public class ExamJobsTest {
         assertEquals(1, kept.get(0).ispass);
     }
 
+    /**
+     * The camera box and its red dot stand only on a face-monitored paper (502, as the identity
+     * check opens it once the face is verified), not on paper 501.
+     */
+    @Test
+    public void onlyAFaceMonitoredPaperShowsTheCameraBox() throws Exception {
+        TestStartedActivity start = screens.open(TestStartedActivity.class, startPage(501));
+        screens.click(start.findViewById(R.id.btn_submit));
+        screens.click(dialog().findViewById(R.id.agree));
+        TestActivity exam = screens.follow(start, TestActivity.class);
+        assertEquals(View.GONE, exam.findViewById(R.id.sl_monitoring).getVisibility());
+        assertEquals(View.GONE, exam.findViewById(R.id.v_monitoring).getVisibility());
+
+        shadowOf((Application) screens.context).grantPermissions(Manifest.permission.CAMERA);
+        TestActivity monitored = screens.open(TestActivity.class, new Intent(screens.context, TestActivity.class)
+                .putExtra("id", 502)
+                .putExtra("title", "消防知识考试")
+                .putExtra("isSupportResit", 1)
+                .putExtra("answerDisplay", 0)
+                .putExtra("taskId", 502));
+        assertEquals(View.VISIBLE, monitored.findViewById(R.id.sl_monitoring).getVisibility());
+        assertEquals(View.VISIBLE, monitored.findViewById(R.id.v_monitoring).getVisibility());
+    }
+
     @Test
     public void anUnansweredQuestionIsAskedAboutFirstAndThenMarkedWrong() throws Exception {
         TestStartedActivity start = screens.open(TestStartedActivity.class, startPage(501));

@@ -518,6 +518,9 @@ public class TestActivity extends BaseActivity<TestPresenter> implements View.On
                         .asGif()
                         .load(R.mipmap.gif_monitoring)
                         .into(ivMonitor);
+                // The camera box and its red dot show only on a face-monitored paper.
+                slMonitoring.setVisibility(View.VISIBLE);
+                vMonitoring.setVisibility(View.VISIBLE);
                 vMonitorBg.setVisibility(View.VISIBLE);
                 ivMonitor.setVisibility(View.VISIBLE);
                 tvMonitoring.setVisibility(View.VISIBLE);
