@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
-import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -164,15 +163,6 @@ public class DiscoveryTest extends HomeTestBase {
         click(play.findViewById(R.id.try_btn));
         assertEquals(View.VISIBLE, play.findViewById(R.id.play_view_rl).getVisibility());
         assertEquals(120111, DiscoveryApi.data(backend.state()).tries.get(0).lessonid);
-    }
-
-    @Test
-    public void aShopCoursesNameStandsInTheTopBarInSight() throws Exception {
-        CourseShopDetailsActivity details = open(CourseShopDetailsActivity.class, new Intent().putExtra("id", 1201));
-        // the white bar is the one in sight while the head is not scrolled away
-        View bar = details.findViewById(R.id.toolbar_white);
-        assertEquals(1f, bar.getAlpha(), 0f);
-        assertEquals(Collections.singletonList("特种作业安全培训"), texts(bar));
     }
 
     /** Taps a lesson of the shop course's catalogue; the player shows it 200 ms after the reply. */

@@ -337,8 +337,6 @@ public class CourseShopDetailsActivity extends BaseActivity implements CourseSho
             // is null until the first successful response.
             courseShopCourseDetailInfo = GsonUtils.fromJson(GsonUtils.toJson(baseModel.data), CourseShopCourseDetailInfo.class);
             tvTitleBlack.setText(courseShopCourseDetailInfo.getCourseinfo().getCoursename());
-            // The white bar is the one in sight until the head is scrolled away, so it names the course too.
-            tvTitleWhite.setText(courseShopCourseDetailInfo.getCourseinfo().getCoursename());
             // Image URLs from the server are relative and are prefixed with IMG_BASE_URL.
             GlideUtil.load(this, Constants.IMG_BASE_URL + courseShopCourseDetailInfo.getDetails().getImg(), iv_image);
             if (courseShopCourseDetailInfo.getTry_arr().getTotal() > 0) {//小于等于0时，被试看的视频为空
