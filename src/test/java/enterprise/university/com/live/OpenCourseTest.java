@@ -101,6 +101,25 @@ public class OpenCourseTest {
     }
 
     @Test
+    public void theCommentTabsOwnBarIsInSightAtTheBottom() throws Exception {
+        ActivityController<OpenCourseDetailsActivity> controller = open(81);
+        OpenCourseDetailsActivity page = controller.get();
+        ((ViewPager) page.findViewById(R.id.viewPager)).setCurrentItem(2);
+        backend.settle();
+        View screen = page.getWindow().getDecorView();
+        for (int pass = 0; pass < 2; pass++) {
+            screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            screen.layout(0, 0, 720, 1280);
+        }
+        int[] at = new int[2];
+        View bar = page.findViewById(R.id.btn_comment);
+        bar.getLocationOnScreen(at);
+        assertTrue("the bar ends at " + (at[1] + bar.getHeight()), at[1] + bar.getHeight() <= 1280);
+        controller.pause().stop().destroy();
+    }
+
+    @Test
     public void liveSessionOfAnOpenCourseShowsItsChatAndReportsTheWatching() throws Exception {
         Intent intent = new Intent(app, OpenCourseLiveActivity.class)
                 .putExtra("id", 81)

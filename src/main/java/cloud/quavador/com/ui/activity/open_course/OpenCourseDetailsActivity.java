@@ -209,6 +209,9 @@ public class OpenCourseDetailsActivity extends BaseActivity implements OpenCours
                 float fraction = Math.min(1f, -verticalOffset / (float) range);
                 toolbar.setAlpha(fraction);
                 toolbars.setAlpha(1 - fraction);
+                // The pages reach below the screen by what the header has still to scroll away;
+                // pad them by that much so the comment tab's own bar stays at the bottom in sight.
+                viewPager.setPadding(0, 0, 0, appBarLayout.getTotalScrollRange() + verticalOffset);
             }
         });
         toolbar.setAlpha(0f);
