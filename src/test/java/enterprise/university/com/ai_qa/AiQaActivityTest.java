@@ -1,5 +1,6 @@
 package enterprise.university.com.ai_qa;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -130,6 +132,21 @@ public class AiQaActivityTest {
         settle();
         assertEquals(1, ai.answered(1001).get(0).feedback);
         assertEquals(1, again.getAiQaHistoryQuestionInfoList().get(1).getFeedback());
+    }
+
+    @Test
+    public void aDislikeWithAReasonIsShownAsADislike() throws Exception {
+        AiQaActivity activity = open();
+        ask(activity, "年休假天数怎么算？");
+        settle();
+        lastRow(activity).findViewById(R.id.iv_unlike).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.tv_option_1).performClick();
+        sheet.findViewById(R.id.btn_submit).performClick();
+        settle();
+        assertEquals(2, ai.answered(1001).get(0).feedback);
+        // the row keeps the dislike (the like path would have made it 1)
+        assertEquals(2, activity.getAiQaQuestionInfoList().get(1).getFeedback());
     }
 
     @Test

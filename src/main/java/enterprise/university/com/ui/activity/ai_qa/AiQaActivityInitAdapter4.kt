@@ -264,6 +264,7 @@ class AiQaActivityInitAdapter4 (
                 })
 
                 btnSubmit.setOnClickListener {
+                    AiQaActivity.thumbOrNot = false
                     val feedBackParam: MutableMap<String, Any> = HashMap()
                     // Tags hold the text of each selected option in order 1 to 4. The array is
                     // empty when only remarks were entered.
