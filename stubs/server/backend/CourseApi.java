@@ -61,6 +61,9 @@ public class CourseApi implements Server.Area {
         /** The lesson's courseware file (empty: none) and its name. */
         public String ossid = "";
         public String dataname = "";
+        /** An audio lesson's manuscript and key points (HTML; empty: none). */
+        public String doc_content = "";
+        public String key_content = "";
     }
 
     public static class Chapter {
@@ -744,8 +747,8 @@ public class CourseApi implements Server.Area {
                 .with("thumbs_count", course.thumbs.size())
                 .with("course_thumbs", thumbs)
                 .with("head_tail_info", headTail)
-                .with("doc_content", "")
-                .with("key_content", "")
+                .with("doc_content", lesson.doc_content)
+                .with("key_content", lesson.key_content)
                 .with("clock_tool", clock)
                 .with("hidden", 0)
                 .with("hidden_msg", "");
@@ -1613,8 +1616,8 @@ public class CourseApi implements Server.Area {
         result.put("is_buy", bought);
         result.put("is_try", isTry);
         result.put("left_try", leftTry);
-        result.put("doc_content", "");
-        result.put("key_content", "");
+        result.put("doc_content", lesson.doc_content);
+        result.put("key_content", lesson.key_content);
         result.put("percent", (int) percent(progress, lesson));
         return Reply.ok(result);
     }
