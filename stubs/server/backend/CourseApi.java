@@ -39,7 +39,8 @@ import java.util.Map;
  * Personal side (edu/): {@code getcoursedetail}, {@code getcoursecatalog}, {@code getcourselesson},
  * {@code learnrecord}, {@code coursetry}, {@code getcoursecomment}, {@code addcomment},
  * {@code editfavor}. A paid course counts as bought only for its buyers; its lessons marked
- * is_try can be tried first.
+ * is_try can be tried first. The personal audio player plays through the enterprise side's
+ * {@code catalog}, {@code courseopen} and {@code editlearning}, which serve it a personal course.
  */
 public class CourseApi implements Server.Area {
 
@@ -430,6 +431,16 @@ public class CourseApi implements Server.Area {
         return course != null && "ent".equals(course.side) && course.comid == call.user().comid ? course : null;
     }
 
+    /**
+     * A course the shared lesson players play (catalog, courseopen, editlearning): a course of the
+     * caller's current company, or for a caller on the personal side a course of that side (see
+     * eduCourse), whose audio lessons the personal audio player plays through these endpoints.
+     */
+    private static Course playedCourse(Call call, int id) {
+        Course course = entCourse(call, id);
+        return course == null && "edu".equals(call.session().side) ? eduCourse(call, id) : course;
+    }
+
     private Object introduction(Call call) {
         Course course = entCourse(call, number(call, "id", 0));
         if (course == null) {
@@ -524,7 +535,7 @@ public class CourseApi implements Server.Area {
     }
 
     private Object catalog(Call call) {
-        Course course = entCourse(call, number(call, "courseid", 0));
+        Course course = playedCourse(call, number(call, "courseid", 0));
         if (course == null) {
             return Reply.fail(-1, "课程不存在");
         }
@@ -634,7 +645,7 @@ public class CourseApi implements Server.Area {
     }
 
     private Object open(Call call) {
-        Course course = entCourse(call, number(call, "courseid", 0));
+        Course course = playedCourse(call, number(call, "courseid", 0));
         Lesson lesson = course == null ? null : course.lesson(number(call, "id", 0));
         if (lesson == null) {
             return Reply.fail(-1, "课程不存在");
@@ -736,7 +747,8 @@ public class CourseApi implements Server.Area {
                 .with("realtime", position)
                 .with("maxprogress", progress == null ? 0 : progress.maxposition)
                 .with("inpack", data.isHeld(course, call.user().comid) ? 1 : 0)
-                .with("is_try", 1)
+                // a personal course not bought plays only the lessons the caller started trying (coursetry)
+                .with("is_try", "edu".equals(course.side) && !data.isBought(course, userid) && !data.tried(userid, lesson.id) ? 2 : 1)
                 .with("percent", (int) percent(progress, lesson))
                 .with("is_close", 0)
                 .with("close_msg", "")
@@ -780,7 +792,7 @@ public class CourseApi implements Server.Area {
      * reached and realtime the seconds studied since the last report.
      */
     private Object editLearning(Call call) {
-        Course course = entCourse(call, number(call, "courseid", 0));
+        Course course = playedCourse(call, number(call, "courseid", 0));
         Lesson lesson = course == null ? null : course.lesson(number(call, "chapterid", 0));
         if (lesson == null) {
             return Reply.fail(-1, "课程不存在");
