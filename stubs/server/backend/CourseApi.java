@@ -53,6 +53,8 @@ public class CourseApi implements Server.Area {
         /** 0 video, 1 document, 4 audio. */
         public int type;
         public String videoid;
+        /** The media file's bytes (0: not given). */
+        public long videosize;
         /** Seconds. */
         public int duration;
         public int is_try;
@@ -557,7 +559,7 @@ public class CourseApi implements Server.Area {
                 section.put("videoid", lesson.videoid);
                 section.put("vid", 0);
                 section.put("duriation", lesson.duration);
-                section.put("videosize", 0);
+                section.put("videosize", lesson.videosize);
                 section.put("type", lesson.type);
                 section.put("diy_url", "");
                 section.put("is_try", lesson.is_try);
@@ -687,7 +689,7 @@ public class CourseApi implements Server.Area {
         item.put("detail", lesson.detail);
         item.put("uptime", "");
         item.put("edit_time", "");
-        item.put("videosize", 0);
+        item.put("videosize", lesson.videosize);
         item.put("userid", 0);
         item.put("edit_userid", 0);
         item.put("duriation", lesson.duration);
@@ -1592,7 +1594,7 @@ public class CourseApi implements Server.Area {
         video.put("status", 1);
         video.put("detail", lesson.detail);
         video.put("videoimg", course.img);
-        video.put("videosize", 0);
+        video.put("videosize", lesson.videosize);
         video.put("duriation", lesson.duration);
         video.put("tgturi", "//127.0.0.1:" + Server.TLS_PORT + "/img/");
         video.put("pagecount", lesson.pages.size());
