@@ -510,9 +510,9 @@ public class HomeApi implements Server.Area {
 
     /**
      * Course packets. With pageNum: the catalogue page (list), filtered by the major (parentid, id),
-     * level and sort. Without: parentid -100 gives the company's internal courses (private) and
-     * the latest ones (public); a major gives the bought courses of that major (purchase) and the
-     * others (public).
+     * level, audio only (category_type 2) and sort. Without: parentid -100 gives the company's
+     * internal courses (private) and the latest ones (public); a major gives the bought courses of
+     * that major (purchase) and the others (public).
      */
     private Object lessonPacket(Call call) {
         Data data = data(call.state());
@@ -533,7 +533,8 @@ public class HomeApi implements Server.Area {
             for (CourseApi.Course course : entCourses(call)) {
                 boolean inMajor = majors == null || majors.contains(data.info(course.id).majorid);
                 boolean inLevel = level == 0 || course.chapters.size() > 0 && levelOf(course) == level;
-                if (inMajor && inLevel) {
+                boolean inCategory = number(call, "category_type", 0) != 2 || course.type == 2;
+                if (inMajor && inLevel && inCategory) {
                     found.add(course);
                 }
             }
@@ -1424,8 +1425,8 @@ public class HomeApi implements Server.Area {
     }
 
     /**
-     * The personal course list: of a major (majorid, 0 or none: all), free (free 1) or boutique
-     * (boutique 1) only, a page (currentPage, limit).
+     * The personal course list: of a major (majorid, 0 or none: all), free (free 1), boutique
+     * (boutique 1) or audio (category_type 2) only, a page (currentPage, limit).
      */
     private Object eduCourseList(Call call) {
         Data data = data(call.state());
@@ -1436,7 +1437,8 @@ public class HomeApi implements Server.Area {
             CourseInfo info = data.eduInfo(course.id);
             if (majors != null && !majors.contains(info.majorid)
                     || number(call, "free", 0) == 1 && !CourseApi.isFree(course.price)
-                    || number(call, "boutique", 0) == 1 && info.recommend != 1) {
+                    || number(call, "boutique", 0) == 1 && info.recommend != 1
+                    || number(call, "category_type", 0) == 2 && course.type != 2) {
                 continue;
             }
             found.add(eduRow(data, course));

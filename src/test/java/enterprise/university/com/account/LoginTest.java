@@ -40,6 +40,7 @@ public class LoginTest extends AccountTestBase {
 
     static final String E_MAIN = "enterprise.university.com.ui.activity.main.MainActivity";
     static final String C_MAIN = "cloud.quavador.com.ui.activity.main.MainActivity";
+    private static final String C_LOGIN = "cloud.quavador.com.ui.activity.login.LoginActivity";
     private static final String SELECT_COMPANY = "enterprise.university.com.ui.activity.select_company.SelectNotExpireCompanyActivity";
     private static final String IDENTIFY = "enterprise.university.com.ui.activity.login.IdentifySelectActivity";
     private static final String BIND_PHONE = "enterprise.university.com.ui.activity.BindTelephoneActivity";
@@ -178,6 +179,38 @@ public class LoginTest extends AccountTestBase {
         click(again, R.id.learning_tab);
         assertEquals(again, screens.settle());
         assertTrue(screens.texts().contains("新员工入职培训"));
+    }
+
+    /**
+     * The personal side: after 登录已失效 (each request that met the ended session opened a login)
+     * signing in on the top login and closing the others stays on the personal main, whose tabs
+     * ask with the new token.
+     */
+    @Test
+    public void loggingInAgainOnThePersonalSideKeepsTheNewSession() throws Exception {
+        Screens.signIn(backend, 1001, "edu");
+        Activity main = screens.start(cloud.quavador.com.ui.activity.main.MainActivity.class);
+        backend.state().signOut(1001);
+        click(main, R.id.mine_tab);
+        Activity login = screens.settle();
+        assertEquals(C_LOGIN, login.getClass().getName());
+
+        click(login, R.id.agree);
+        ((TabLayout) login.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        type(login, R.id.phone_number, "13800000001");
+        type(login, R.id.code_or_psw, "123456");
+        click(login, R.id.btn_login);
+        Activity top = screens.settle();
+        for (long more = screens.history().stream().filter(C_LOGIN::equals).count() - 1; more > 0; more--) {
+            click(top, R.id.close_login);
+            top = screens.settle();
+        }
+        assertEquals(main, top);
+        for (int tab : new int[] {R.id.lessons_tab, R.id.study_tab, R.id.mine_tab, R.id.home_tab}) {
+            click(main, tab);
+            assertEquals(main, screens.settle());
+        }
+        assertNotNull(backend.state().session(SharePreferenceUtils.getString(app, "token")));
     }
 
     /** Without the WeChat app the SDK call is not made: the screen says so. */

@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import java.time.Duration;
 
@@ -29,6 +30,7 @@ import enterprise.university.com.ui.activity.industry.IndustryDetailActivity;
 import enterprise.university.com.ui.activity.inner_class.InnerClassActivity;
 import enterprise.university.com.ui.activity.knowledge.KnowledgeActivity;
 import enterprise.university.com.ui.activity.knowledge.KnowledgeFileActivity;
+import enterprise.university.com.ui.activity.lesson.LessonDetailsActivity;
 import enterprise.university.com.ui.activity.main.MainActivity;
 import enterprise.university.com.ui.activity.profession.ProfessionBranchActivity;
 import enterprise.university.com.ui.activity.train.TrainCourseDetailsActivity;
@@ -74,6 +76,30 @@ public class DiscoveryTest extends HomeTestBase {
         assertTrue(arrow.getWidth() > 0 && arrow.getHeight() > 0);
         click(arrow);
         assertEquals(View.GONE, panel.getVisibility());
+    }
+
+    @Test
+    public void theAudioTabListsOnlyAudioCourses() throws Exception {
+        MainActivity main = open(MainActivity.class);
+        click(main.findViewById(R.id.lessons_tab));
+        CourseCenterFragment audio = null;
+        for (Fragment course : main.getSupportFragmentManager().getFragments()) {
+            if (course instanceof CourseFragment) {
+                ((ViewPager) course.getView().findViewById(R.id.vp_course)).setCurrentItem(1);
+                audio = (CourseCenterFragment) course.getChildFragmentManager().getFragments().stream()
+                        .filter(f -> f instanceof CourseCenterFragment && f.getArguments().getInt("courseTab") == 2)
+                        .findFirst().get();
+            }
+        }
+        backend.settle();
+        RecyclerView list = audio.getView().findViewById(R.id.rv_had);
+        assertTrue(shows(list, "每日管理十分钟"));
+        assertFalse(shows(list, "安全生产基础"));
+
+        clickRow(list, "每日管理十分钟");
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(LessonDetailsActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(302, started.getIntExtra("id", 0));
     }
 
     @Test

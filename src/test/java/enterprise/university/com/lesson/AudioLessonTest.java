@@ -8,6 +8,8 @@ import android.webkit.WebView;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Before;
@@ -27,12 +29,18 @@ import backend.State;
 import cloud.quavador.com.ui.activity.audio.AudioCourseActivity;
 import cloud.quavador.com.ui.activity.audio.AudioPlayerActivity;
 import cloud.quavador.com.ui.activity.lesson.LessonDetailsActivity;
+import cloud.quavador.com.ui.activity.main.MainActivity;
+import cloud.quavador.com.ui.fragment.lesson.LessonCenterFragment;
+import cloud.quavador.com.ui.fragment.lesson.LessonFragment;
 import enterprise.university.com.R;
 import enterprise.university.com.support.Backend;
+import enterprise.university.com.support.Shown;
+import enterprise.university.com.support.ViewTestBase;
 import enterprise.university.com.ui.activity.audio.AudioPlayControlCenter;
 import enterprise.university.com.utils.SharePreferenceUtils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,7 +50,7 @@ import static org.robolectric.Shadows.shadowOf;
  * its catalogue in the personal audio player, which plays through the shared control center.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AudioLessonTest {
+public class AudioLessonTest extends ViewTestBase {
 
     @Rule
     public final Backend backend = new Backend();
@@ -94,6 +102,31 @@ public class AudioLessonTest {
         manuscript.findViewById(R.id.iv_forward).performClick();
         backend.settle();
         assertEquals(15000, AudioPlayControlCenter.getInstance().extraValue);
+    }
+
+    /** J12 on the personal side: 选课's 音频专区 lists the audio courses only, and a row opens its course. */
+    @Test
+    public void theAudioTabListsOnlyAudioCourses() throws Exception {
+        MainActivity main = Shown.screen(MainActivity.class, new Intent()).get();
+        main.findViewById(R.id.lessons_tab).performClick();
+        backend.settle();
+        LessonCenterFragment audio = null;
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof LessonFragment) {
+                audio = (LessonCenterFragment) tab.getChildFragmentManager().getFragments().stream()
+                        .filter(f -> f.getArguments().getInt("courseTab") == 2).findFirst().get();
+            }
+        }
+        RecyclerView list = audio.getView().findViewById(R.id.rv_had);
+        layOut(list);
+        assertTrue(shows(list, "项目沟通小课"));
+        assertFalse(shows(list, "Excel 高效办公"));
+
+        resetClicks();
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(LessonDetailsActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(403, started.getIntExtra("courseId", 0));
     }
 
     /** Taps the catalogue row of that title; returns the screen it started. */

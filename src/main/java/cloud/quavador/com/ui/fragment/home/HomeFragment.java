@@ -450,8 +450,8 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
         campPresenter.attachView(this);
         couponPresenter = new CouponPresenter();
         couponPresenter.attachView(this);
-        // The token is read from preferences only here. loadDatas, the login checks and every
-        // request in this fragment use this value.
+        // The token is read from preferences here and again in each loadDatas, so a new login is
+        // used on the next resume. The login checks and every request in this fragment use it.
         token = SharePreferenceUtils.getString(mActivity, "token");
         smartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -534,7 +534,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
      * Rebuilds the request maps from majorId, token and page 1, then sends the home requests.
      */
     private void loadDatas() {
-
+        token = SharePreferenceUtils.getString(mActivity, "token");
         currentPage = 1;
         // This map fills the free section (free 1, limit 4) through getCourseList.
         majorMap = new HashMap();
