@@ -260,24 +260,26 @@ public class OpenCourseTest {
     /** An upcoming live of the personal home's recent lives counts down to its start, second by second. */
     @Test
     public void theHomesUpcomingLiveCountsDownEachSecond() throws Exception {
-        // 1.1 安装与配置 starts in an hour, so its countdown shows the seconds
+        // 1.1 安装与配置 starts within the hour, so its countdown shows the seconds; on the minute,
+        // as the card's bind counts to the minute it shows and the tick to the second
         OpenCourseApi.data(backend.state()).courses.get(82).chapters.get(0).sections.get(0).starttime =
-                LocalDateTime.now().plusHours(1).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+                LocalDateTime.now().plusHours(1).withSecond(0).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         backend.settle();
         RecyclerView lives = controller.get().findViewById(R.id.rv_lately_live);
         // the lives on air come first: the user swipes to the third card
         lives.scrollToPosition(2);
-        shadowOf(Looper.getMainLooper()).idle();
+        backend.settle();
         View row = lives.findViewHolderForAdapterPosition(2).itemView;
         assertEquals("1.1 安装与配置", ((TextView) row.findViewById(R.id.live_title)).getText().toString());
-        TextView seconds = row.findViewById(R.id.second);
-        String before = seconds.getText().toString();
+        String before = ((TextView) row.findViewById(R.id.second)).getText().toString();
 
-        // the countdown reads the wall clock, the tick comes from the looper
+        // the countdown reads the wall clock, the tick comes from the looper; a late answer may
+        // bind the card anew, so its view is looked up again
         Thread.sleep(1000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertNotEquals(before, seconds.getText().toString());
+        row = lives.findViewHolderForAdapterPosition(2).itemView;
+        assertNotEquals(before, ((TextView) row.findViewById(R.id.second)).getText().toString());
         controller.pause().stop().destroy();
     }
 
