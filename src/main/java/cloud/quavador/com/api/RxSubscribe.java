@@ -219,6 +219,8 @@ public abstract class RxSubscribe<T> implements Observer<BaseModel<T>> {
             // Passes the HTTP status (e.g. 404), not a body code, so subclasses see both kinds
             // through the same onFailed.
             onFailed(httpException.code(), httpException.message());
+        } else {
+            onFailed(-1, e.getMessage());
         }
     }
 
