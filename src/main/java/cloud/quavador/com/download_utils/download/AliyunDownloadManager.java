@@ -162,7 +162,10 @@ public class AliyunDownloadManager {
                     info.setStatus(AliyunDownloadMediaInfo.Status.Prepare);
                     infos.add(info);
                 }
-                preparedDownloaders.put(vidSts.getVid(), downloader);
+                AliMediaDownloader previous = preparedDownloaders.put(vidSts.getVid(), downloader);
+                if (previous != null && previous != downloader) {
+                    previous.release();
+                }
                 notifyPrepared(infos, asker);
             }
         });
