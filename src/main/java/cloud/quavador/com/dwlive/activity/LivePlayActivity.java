@@ -284,5 +284,9 @@ public class LivePlayActivity extends BaseActivity implements OpenLiveContract.V
 
     @Override
     public void onError(Throwable e) {
+        // Only the live info request can fail before reporting starts; the room is still entered.
+        if (!isReporting) {
+            ccLogin();
+        }
     }
 }

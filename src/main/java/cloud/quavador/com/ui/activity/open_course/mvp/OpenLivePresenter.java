@@ -53,6 +53,12 @@ public class OpenLivePresenter extends BasePresenter<OpenLiveContract.View> impl
                     protected void onSuccess(OpenCourseLiveInfo response) {
                         mView.openLive(response);
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.onError(e);
+                    }
                 });
     }
 
