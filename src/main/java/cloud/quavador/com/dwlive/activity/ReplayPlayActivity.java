@@ -63,6 +63,7 @@ public class ReplayPlayActivity extends BaseActivity implements OpenLiveContract
     private String ccId;
     private String recordId;
     private boolean isLoginSuccess;
+    private boolean isInfoLoaded;
 
     private RelativeLayout mVideoContainer;
     private ReplayRoomLayout mReplayRoomLayout;
@@ -206,6 +207,7 @@ public class ReplayPlayActivity extends BaseActivity implements OpenLiveContract
 
     @Override
     public void openLive(OpenCourseLiveInfo response) {
+        isInfoLoaded = true;
         if (response != null && response.getInfo() != null) {
             OpenCourseLiveInfo.InfoBean info = response.getInfo();
             mReplayRoomLayout.init(info.getTitle());
@@ -307,5 +309,8 @@ public class ReplayPlayActivity extends BaseActivity implements OpenLiveContract
 
     @Override
     public void onError(Throwable e) {
+        if (!isInfoLoaded) {
+            openLive(null);
+        }
     }
 }
