@@ -275,6 +275,17 @@ public class ReplayChatComponent extends RelativeLayout implements OpenLiveContr
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         stopTimerTask();
+        timer.cancel();
+        myHandler.removeCallbacks(heartBeatRunnable);
+        closeConnect();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (client == null) {
+            initSocketClient();
+        }
     }
 
     public void initViews() {
@@ -326,8 +337,8 @@ public class ReplayChatComponent extends RelativeLayout implements OpenLiveContr
                     String systemInfo = SystemUtil.getSystemModel() + "-" + APKVersionCodeUtils.getVerName(mContext);
                     SendInfo sendInfo = new SendInfo("Index", "push", new SendInfo.ParamsBean(userName, realName, ReplayPlayActivity.statusId + "", ReplayPlayActivity.userId, "1", content, 3, systemInfo));
                     client.send(GsonUtils.toJson(sendInfo));
+                    clearChatInput();
                 }
-                clearChatInput();
 
                 mChatLayout.setTranslationY(0);
                 hideKeyboard();
@@ -463,7 +474,7 @@ public class ReplayChatComponent extends RelativeLayout implements OpenLiveContr
             @Override
             public void onError(Exception ex) {
                 super.onError(ex);
-                Log.e("JWebSClientService", ex.getMessage());
+                Log.e("JWebSClientService", String.valueOf(ex.getMessage()));
             }
 
             @Override
@@ -524,7 +535,7 @@ public class ReplayChatComponent extends RelativeLayout implements OpenLiveContr
                 if (mInput == null) {
                     return;
                 }
-                if (mInput.getText().length() + 8 > maxInput) {
+                if (position != EmojiUtil.imgs.length - 1 && mInput.getText().length() + 8 > maxInput) {
                     toastOnUiThread("字符数超过" + maxInput + "字");
                     return;
                 }
@@ -561,6 +572,8 @@ public class ReplayChatComponent extends RelativeLayout implements OpenLiveContr
 
     private void startTimerTask() {
         stopTimerTask();
+        timer.cancel();
+        timer = new Timer();
         timerTask = new TimerTask() {
             @Override
             public void run() {
@@ -594,8 +607,10 @@ public class ReplayChatComponent extends RelativeLayout implements OpenLiveContr
 
     @Override
     public void onError(Throwable e) {
-
-
+        smartRefresh.finishRefresh();
+        if (currentPage > 1) {
+            currentPage = currentPage - 1;
+        }
     }
 
     @Override
@@ -613,7 +628,9 @@ public class ReplayChatComponent extends RelativeLayout implements OpenLiveContr
         // 清除数据
         talkListInfoList.clear();
         if (currentPage == 1) {
-            talkListInfoList = info.getList(); // 赋值
+            if (info.getList() != null) {
+                talkListInfoList = info.getList(); // 赋值
+            }
         } else {
             if (info.getList() != null && info.getList().size() > 0) {
                 talkListInfoList.addAll(0, info.getList());
@@ -794,6 +811,7 @@ public class ReplayChatComponent extends RelativeLayout implements OpenLiveContr
             hideChatLayout();
             return true;
         } else {
+            myHandler.removeCallbacks(heartBeatRunnable);
             closeConnect();
             return false;
         }

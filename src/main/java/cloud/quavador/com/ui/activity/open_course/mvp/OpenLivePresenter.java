@@ -107,6 +107,12 @@ public class OpenLivePresenter extends BasePresenter<OpenLiveContract.View> impl
                     protected void onSuccess(CcLiveTalkListInfo response) {
                         mView.ccTalkList(response);
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.onError(e);
+                    }
                 });
     }
 
