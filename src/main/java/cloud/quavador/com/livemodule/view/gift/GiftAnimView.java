@@ -115,11 +115,15 @@ public class GiftAnimView extends RelativeLayout implements IGiftAnim {
         headView.setVisibility(isShowHead ? VISIBLE : GONE);
         if (isShowHead && !TextUtils.isEmpty(gift.getFromUserAvatar())) {
             Glide.with(getContext().getApplicationContext()).load(gift.getFromUserAvatar()).into(headView);
+        } else {
+            Glide.with(getContext().getApplicationContext()).load((String) null).into(headView);
         }
         nickNameView.setText(gift.getFromUserName());
         detailView.setText(gift.getGiftName());
         if (!TextUtils.isEmpty(gift.getGiftImg())) {
             Glide.with(getContext().getApplicationContext()).load(gift.getGiftImg()).into(giftImageView);
+        } else {
+            Glide.with(getContext().getApplicationContext()).load((String) null).into(giftImageView);
         }
         showCount();
         setVisibility(View.VISIBLE);
