@@ -86,6 +86,7 @@ public class GiftListAdapter extends RecyclerView.Adapter<GiftListAdapter.GiftLi
     public void updateData(List<GiftInfo> giftInfoList) {
         giftList.clear();
         giftList.addAll(giftInfoList);
+        oldIndex = -1;
     }
 
     static class GiftListViewHolder extends RecyclerView.ViewHolder {
