@@ -77,7 +77,7 @@ public class RedPacketRes {
                 resIndex = 0;
             }
             currentBitmao = getBitmapFromRes(NORMAL_LIST[resIndex], resources, redPacket);
-        } else if (redPacket.getType() == RedPacketRes.TYPE_BOOM) {
+        } else if (redPacket.getType() == RedPacketRes.TYPE_BOOM && NO_LIST.length > 0) {
             int resIndex = index > NO_LIST.length - 1 ? NO_LIST.length - 1 : index;
             currentBitmao = getBitmapFromRes(NO_LIST[resIndex], resources, redPacket);
         } else if (redPacket.getType() == RedPacketRes.TYPE_GIFT) {
