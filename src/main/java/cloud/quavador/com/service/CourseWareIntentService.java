@@ -24,6 +24,7 @@ import enterprise.university.com.app.MyApplication;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -47,7 +48,7 @@ public class CourseWareIntentService extends IntentService {
      * This list is static, so pending items outlive a single service instance and are shared with
      * the static stop methods.
      */
-    private static List<CourseWareInfo> courseWareInfoList = new ArrayList<>();
+    private static List<CourseWareInfo> courseWareInfoList = Collections.synchronizedList(new ArrayList<CourseWareInfo>());
     private CourseWareInfo courseWareInfo;
     private static DatabaseManager databaseManager;
     private static String token;
@@ -57,12 +58,12 @@ public class CourseWareIntentService extends IntentService {
     public CourseWareIntentService() {
         super("CourseWareIntentService");
         databaseManager = MyApplication.getEduDatabaseManager();
-        token = SharePreferenceUtils.getString(this, "userId");
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
+        token = SharePreferenceUtils.getString(this, "userId");
         // The folder is resolved once per process and then reused by later service instances.
         if (courseWareFile == null) {
             courseWareFile = new File(CourseWareDownloadManager.courseWarePath);
@@ -214,9 +215,14 @@ public class CourseWareIntentService extends IntentService {
                 .setPassIfAlreadyCompleted(true)//已下载完成的任务直接跳过
                 .commit();
         // The chapter name wins over the course name for the file name. If both are empty, the
-        // title left by the previous item is kept.
-        for (int i = 0; i < courseWareInfoList.size(); i++) {
-            CourseWareInfo courseWareInfo = courseWareInfoList.get(i);
+        // file name is taken from the server response.
+        List<CourseWareInfo> pendingList;
+        synchronized (courseWareInfoList) {
+            pendingList = new ArrayList<>(courseWareInfoList);
+        }
+        for (int i = 0; i < pendingList.size(); i++) {
+            CourseWareInfo courseWareInfo = pendingList.get(i);
+            courseWareTitle = null;
             if (!TextUtils.isEmpty(courseWareInfo.getChaptername())) {
                 courseWareTitle = courseWareInfo.getChaptername();
             } else if (!TextUtils.isEmpty(courseWareInfo.getCoursename())) {
@@ -226,7 +232,7 @@ public class CourseWareIntentService extends IntentService {
             if (realFile.isFile() && realFile.exists()) {
             }
             DownloadTask task = new DownloadTask.Builder(courseWareInfo.getPdfUrl(), courseWareFile)
-                    .setFilename(courseWareTitle + "." + SuffixUtil.parseFormat(courseWareInfo.getPdfUrl()))
+                    .setFilename(courseWareTitle == null ? null : courseWareTitle + "." + SuffixUtil.parseFormat(courseWareInfo.getPdfUrl()))
                     .setConnectionCount(1)
                     .setPriority(10)
                     .build();
