@@ -78,6 +78,9 @@ public class GuidePageActivity extends Activity {
 
     @Override
     protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
         super.onDestroy();
         // unbind() clears the bound views and throws if called a second time, so it must stay
         // paired with the single bind in onCreate.
