@@ -143,7 +143,7 @@ public class AdActivity extends AppCompatActivity {
                                         // The flag is saved on every click, even when the type is
                                         // unknown or the link is empty and nothing opens.
                                         SharePreferenceUtils.putBoolean(AdActivity.this,"ad_click",true);
-                                        if (adInfo.getCourse_type().equals("0")) {
+                                        if ("0".equals(adInfo.getCourse_type())) {
                                             // With an empty link the click does nothing else and
                                             // the countdown keeps running.
                                             if (!TextUtils.isEmpty(adInfo.getLink())) {
@@ -158,7 +158,7 @@ public class AdActivity extends AppCompatActivity {
                                                 startActivity(intent);
                                                 finish();
                                             }
-                                        } else if (adInfo.getCourse_type().equals("1")) {
+                                        } else if ("1".equals(adInfo.getCourse_type())) {
                                             if (adInfo.getCourse_type() != null) {
                                                 closeAd();
                                                 goMainIntent();
@@ -173,7 +173,7 @@ public class AdActivity extends AppCompatActivity {
                                                 finish();
                                             }
 
-                                        } else if (adInfo.getCourse_type().equals("2")) {
+                                        } else if ("2".equals(adInfo.getCourse_type())) {
                                             if (adInfo.getCourse_type() != null) {
                                                 closeAd();
                                                 goMainIntent();
@@ -188,7 +188,7 @@ public class AdActivity extends AppCompatActivity {
                                                 finish();
                                             }
 
-                                        } else if (adInfo.getCourse_type().equals("3")) {
+                                        } else if ("3".equals(adInfo.getCourse_type())) {
                                             if (adInfo.getCourse_type() != null) {
                                                 closeAd();
                                                 goMainIntent();
@@ -243,6 +243,12 @@ public class AdActivity extends AppCompatActivity {
         if (null != countDownTimer) {
             countDownTimer.cancel();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        closeAd();
+        super.onDestroy();
     }
 
     /**
