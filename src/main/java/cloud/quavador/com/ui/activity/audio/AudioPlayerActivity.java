@@ -205,11 +205,10 @@ public class AudioPlayerActivity extends BaseActivity implements LessonDetailsCo
         sbAudio.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                // The bar position is mapped to a time through the ratio to its max. With max
-                // 300000, progress 150000 and duration 300000, this gives 150000 ms. The ratio
-                // keeps the label right even when setMaxProgress sets a max different from
-                // duration.
-                int current = (int) (progress * 1.0 / sbAudio.getMax() * duration);
+                // The bar position is in milliseconds, the same unit passed to seekTo. With
+                // progress 150000, the label shows 150000 ms, matching the seek position even
+                // when setMaxProgress sets a max different from duration.
+                int current = progress;
                 String currentString = TimeFormater.formatMs(current);
                 tvTimePlayTo.setText(currentString);
             }
