@@ -119,7 +119,9 @@ public class MyDiscountsActivity extends BaseActivity implements CouponContract.
             // Round-tripping through JSON turns the untyped data into a Map so coupon_id can be
             // read by key.
             Map fromJson = GsonUtils.fromJson(GsonUtils.toJson(baseModel.data), Map.class);
-            couponPresenter.couponDetail(token, fromJson.get("coupon_id").toString());
+            Object couponId = fromJson.get("coupon_id");
+            couponPresenter.couponDetail(token, couponId instanceof Number
+                    ? String.valueOf(((Number) couponId).longValue()) : couponId.toString());
         } else if (code == -102) {
             ToastUtils.showShort(msg);
         } else {
