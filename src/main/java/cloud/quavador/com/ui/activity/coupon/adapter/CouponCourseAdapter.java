@@ -76,9 +76,9 @@ public class CouponCourseAdapter extends BaseMultiItemQuickAdapter<CouponCourseI
                 helper.setBackgroundRes(R.id.tv_lesson_type, R.drawable.edu_shape_open_offline);
                 helper.setText(R.id.tv_lesson_type,"线下课");
                 if(lesson_title.contains("【线下课】")){
-                    // Drops the first five characters, the length of "【线下课】", so the tag is not
+                    // Removes the "【线下课】" tag, so the tag is not
                     // shown beside the type badge as well.
-                    lesson_title = lesson_title.substring(5);
+                    lesson_title = lesson_title.replace("【线下课】", "");
                 }
             }else{ // 是直播课
                 helper.setBackgroundRes(R.id.tv_lesson_type, R.drawable.edu_shape_open_live);
