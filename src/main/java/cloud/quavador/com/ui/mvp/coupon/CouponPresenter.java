@@ -78,6 +78,12 @@ public class CouponPresenter extends BasePresenter<CouponContract.View> implemen
                     protected void onSuccess(BaseModel baseModel) {
                         mView.couponList(baseModel);
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.onError(e);
+                    }
                 });
     }
 

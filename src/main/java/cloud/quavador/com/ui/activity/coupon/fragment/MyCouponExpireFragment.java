@@ -145,7 +145,16 @@ public class MyCouponExpireFragment extends BaseFragment implements CouponContra
 
     @Override
     public void onError(Throwable e) {
+        finishWithFailure();
+    }
 
+    private void finishWithFailure() {
+        if (currentPage == 1) {
+            smartRefresh.finishRefresh(false);
+        } else {
+            currentPage--;
+            smartRefresh.finishLoadMore(false);
+        }
     }
 
     @Override
@@ -187,8 +196,10 @@ public class MyCouponExpireFragment extends BaseFragment implements CouponContra
             }
         } else if (code == -102) {
             ToastUtils.showShort(msg);
+            finishWithFailure();
         } else {
             ToastUtils.showShort(msg);
+            finishWithFailure();
         }
     }
 
