@@ -91,9 +91,8 @@ public class MyCouponUseableFragment extends BaseFragment implements CouponContr
     @Override
     public void onResume() {
         super.onResume();
-        // Needs couponPresenter and token from initData. It requests whatever currentPage holds,
-        // which is 1 only until load-more moves it or refreshData resets it.
-        couponPresenter.couponList(token, type, currentPage, limit);
+        // Needs couponPresenter and token from initData. It restarts the list from page 1.
+        refreshData();
     }
 
     @Override
@@ -204,7 +203,12 @@ public class MyCouponUseableFragment extends BaseFragment implements CouponContr
 
     @Override
     public void onError(Throwable e) {
-
+        if (currentPage == 1) {
+            smartRefresh.finishRefresh(false);
+        } else {
+            currentPage--;
+            smartRefresh.finishLoadMore(false);
+        }
     }
 
     @Override
@@ -215,6 +219,8 @@ public class MyCouponUseableFragment extends BaseFragment implements CouponContr
             MyCouponDetailInfo myCouponDetailInfo = GsonUtils.fromJson(GsonUtils.toJson(model.data), MyCouponDetailInfo.class);
             if (myCouponDetailInfo.getTotal() == 0) {
                 llEmpty.setVisibility(View.VISIBLE);
+                myCouponDetailInfoList.clear();
+                myCouponUseableAdapter.setNewData(myCouponDetailInfoList);
                 if (currentPage == 1) {
                     smartRefresh.finishRefresh();
                 }
