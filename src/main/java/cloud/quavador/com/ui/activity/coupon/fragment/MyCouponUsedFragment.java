@@ -143,7 +143,16 @@ public class MyCouponUsedFragment extends BaseFragment implements CouponContract
 
     @Override
     public void onError(Throwable e) {
+        finishFailed();
+    }
 
+    private void finishFailed() {
+        if (currentPage == 1) {
+            smartRefresh.finishRefresh(false);
+        } else {
+            currentPage--;
+            smartRefresh.finishLoadMore(false);
+        }
     }
 
     @Override
@@ -154,12 +163,16 @@ public class MyCouponUsedFragment extends BaseFragment implements CouponContract
             // model.data has no fixed type, so it is written back to JSON and parsed into
             // MyCouponDetailInfo.
             MyCouponDetailInfo myCouponDetailInfo = GsonUtils.fromJson(GsonUtils.toJson(model.data), MyCouponDetailInfo.class);
-            // A zero total shows the empty view and ends a page 1 refresh. The list keeps its old
-            // rows.
+            // A zero total shows the empty view, clears the list on page 1 and ends the refresh or
+            // load-more.
             if (myCouponDetailInfo.getTotal() == 0) {
                 llEmpty.setVisibility(View.VISIBLE);
                 if (currentPage == 1) {
+                    myCouponDetailInfoList = new ArrayList<>();
+                    myCouponUsedAdapter.setNewData(myCouponDetailInfoList);
                     smartRefresh.finishRefresh();
+                } else {
+                    smartRefresh.finishLoadMore();
                 }
             } else {
                 llEmpty.setVisibility(View.GONE);
@@ -187,8 +200,10 @@ public class MyCouponUsedFragment extends BaseFragment implements CouponContract
             }
         } else if (code == -102) {
             ToastUtils.showShort(msg);
+            finishFailed();
         } else {
             ToastUtils.showShort(msg);
+            finishFailed();
         }
     }
 
