@@ -113,6 +113,10 @@ public class AliyunDownloadManager {
         }
     }
 
+    public void removeDownloadInfoListener(AliyunDownloadInfoListener listener) {
+        outListenerList.remove(listener);
+    }
+
     /**
      * Makes the given listener the only one.
      */

@@ -100,6 +100,18 @@ public class AddDownLoadActivity extends BaseActivity<CoursePlayPresenter> imple
         coursePlayPresenter.getCourseCatalog(RetrofitManager.createRequestBody(GsonUtils.toJson(map)));
     }
 
+    /**
+     * The listener leaves the manager with the screen, or with the last video it still prepares,
+     * so a lesson tapped just before leaving is still cached.
+     */
+    @Override
+    protected void onDestroy() {
+        if (aliDownloadManager != null && preparingVids.isEmpty()) {
+            aliDownloadManager.removeDownloadInfoListener(downloadListener);
+        }
+        super.onDestroy();
+    }
+
     private void download(CourseCatalogInfo.ChapterArrBean.SectionBean section) {
         if (TextUtils.isEmpty(section.getDownid()) || preparingVids.containsKey(section.getDownid())) {
             return;
@@ -166,6 +178,9 @@ public class AddDownLoadActivity extends BaseActivity<CoursePlayPresenter> imple
             info.setToken(userId);
             aliDownloadManager.startDownload(info);
             redSee.setVisibility(View.VISIBLE);
+            if (isDestroyed() && preparingVids.isEmpty()) {
+                aliDownloadManager.removeDownloadInfoListener(this);
+            }
         }
 
         @Override
@@ -197,6 +212,9 @@ public class AddDownLoadActivity extends BaseActivity<CoursePlayPresenter> imple
         public void onError(AliyunDownloadMediaInfo info, ErrorCode code, String msg, String requestId) {
             preparingVids.remove(info.getVid());
             ToastUtils.showShort(msg);
+            if (isDestroyed() && preparingVids.isEmpty()) {
+                aliDownloadManager.removeDownloadInfoListener(this);
+            }
         }
 
         @Override
