@@ -127,26 +127,35 @@ public class CourseWareDownloadDetailsActivity extends BaseActivity {
                 String name1 = o1.getChaptername();
                 String name2 = o2.getChaptername();
                 // An empty chapter name sorts ahead of a non-empty one.
-                if (TextUtils.isEmpty(name1)) {
+                if (TextUtils.isEmpty(name1) && TextUtils.isEmpty(name2)) {
+                    return 0;
+                } else if (TextUtils.isEmpty(name1)) {
                     return -1;
                 } else if (TextUtils.isEmpty(name2)) {
                     return +1;
                 } else {
-                    char co1 = name1.charAt(1);
-                    char co12 = name1.charAt(2);
-                    char co2 = name2.charAt(1);
-                    char co22 = name2.charAt(2);
+                    char co1 = name1.length() > 1 ? name1.charAt(1) : ' ';
+                    char co12 = name1.length() > 2 ? name1.charAt(2) : ' ';
+                    char co2 = name2.length() > 1 ? name2.charAt(1) : ' ';
+                    char co22 = name2.length() > 2 ? name2.charAt(2) : ' ';
                     StringBuffer sb1 = new StringBuffer();
                     StringBuffer sb2 = new StringBuffer();
-                    sb1.append(co1);
-                    sb2.append(co2);
+                    boolean digit1 = false, digit12 = false, digit2 = false, digit22 = false;
                     for (int i =0;i<ints.length;i++) {
-                        if (String.valueOf(co12).equals(ints[i])&&String.valueOf(co1).equals(ints[i]) ){
-                            sb1.append(co1);
+                        digit1 |= String.valueOf(co1).equals(ints[i]);
+                        digit12 |= String.valueOf(co12).equals(ints[i]);
+                        digit2 |= String.valueOf(co2).equals(ints[i]);
+                        digit22 |= String.valueOf(co22).equals(ints[i]);
+                    }
+                    if (digit1) {
+                        sb1.append(co1);
+                        if (digit12) {
                             sb1.append(co12);
                         }
-                        if (String.valueOf(co22).equals(ints[i])&&String.valueOf(co2).equals(ints[i])){
-                            sb2.append(co2);
+                    }
+                    if (digit2) {
+                        sb2.append(co2);
+                        if (digit22) {
                             sb2.append(co22);
                         }
                     }
