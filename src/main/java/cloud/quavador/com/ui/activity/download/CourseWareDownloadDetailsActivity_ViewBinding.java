@@ -32,7 +32,7 @@ public class CourseWareDownloadDetailsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, enterprise.university.com.R.id.title, "field 'title'", TextView.class);
     target.manage = Utils.findRequiredViewAsType(source, enterprise.university.com.R.id.manage, "field 'manage'", TextView.class);
     target.rvDownloadDetail = Utils.findRequiredViewAsType(source, enterprise.university.com.R.id.rv_download_detail, "field 'rvDownloadDetail'", RecyclerView.class);
     // The view is looked up once, so the selectAll field and the click listener share the same
