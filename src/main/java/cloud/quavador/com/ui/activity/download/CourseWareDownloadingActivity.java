@@ -275,6 +275,7 @@ public class CourseWareDownloadingActivity extends BaseActivity {
         coursenames.clear();
         coursenames.addAll(h);
         for (String coursename : coursenames) {
+            courseWareDownLoadingInfoList = new ArrayList<>();
             for (CourseWareInfo info : courseWareDownloadInfoList) {
                 if (info.getCoursename().equals(coursename) && info.getToken().equals(userId)) {
                     courseWareDownLoadingInfoList.add(info);
@@ -422,6 +423,7 @@ public class CourseWareDownloadingActivity extends BaseActivity {
                 coursenames.clear();
                 coursenames.addAll(h);
                 for (String coursename : coursenames) {
+                    courseWareDownLoadingInfoList = new ArrayList<>();
                     for (CourseWareInfo info : courseWareDownloadInfoList) {
                         if (!TextUtils.isEmpty(info.getCoursename()) && info.getCoursename().equals(coursename) && info.getToken().equals(userId)) {
                             courseWareDownLoadingInfoList.add(info);
@@ -479,6 +481,7 @@ public class CourseWareDownloadingActivity extends BaseActivity {
             } else {
                 btnLin.setVisibility(View.GONE);
                 manage.setText("管理");
+                selectorList.clear();
                 SharePreferenceUtils.putString(this, "isSelector_download_have", "un_selector");
                 selectAll.setText("全部暂停");
                 delete.setText("全部开始");
@@ -516,6 +519,7 @@ public class CourseWareDownloadingActivity extends BaseActivity {
                     coursenames.clear();
                     coursenames.addAll(hc);
                     for (String coursename : coursenames) {
+                        courseWareDownLoadingInfoList = new ArrayList<>();
                         for (CourseWareInfo info : courseWareDownloadInfoList) {
                             if (!TextUtils.isEmpty(info.getCoursename()) && info.getCoursename().equals(coursename) && info.getToken().equals(userId)) {
                                 courseWareDownLoadingInfoList.add(info);
@@ -584,6 +588,7 @@ public class CourseWareDownloadingActivity extends BaseActivity {
                     coursenames.clear();
                     coursenames.addAll(hc);
                     for (String coursename : coursenames) {
+                        courseWareDownLoadingInfoList = new ArrayList<>();
                         for (CourseWareInfo info : courseWareDownloadInfoList) {
                             if (info.getCoursename().equals(coursename) && info.getToken().equals(userId)) {
                                 courseWareDownLoadingInfoList.add(info);
@@ -699,6 +704,7 @@ public class CourseWareDownloadingActivity extends BaseActivity {
                         coursenames.clear();
                         coursenames.addAll(h);
                         for (String coursename : coursenames) {
+                            courseWareDownLoadingInfoList = new ArrayList<>();
                             for (CourseWareInfo info : courseWareDownloadInfoList) {
                                 if (!TextUtils.isEmpty(info.getCoursename()) && info.getCoursename().equals(coursename) && info.getToken().equals(userId)) {
                                     courseWareDownLoadingInfoList.add(info);
@@ -759,10 +765,12 @@ public class CourseWareDownloadingActivity extends BaseActivity {
                         // When no group is left, the bottom buttons are hidden and the manage
                         // label is restored; otherwise only the counters reset.
                         if (downLoadInfos == null || downLoadInfos.size() == 0) {
-                            delete.setText("删除(0)");
-                            selectAll.setText("全选");
+                            delete.setText("全部开始");
+                            delete.setTextColor(getResources().getColor(R.color.edu_font_color));
+                            selectAll.setText("全部暂停");
                             btnLin.setVisibility(View.GONE);
                             manage.setText("管理");
+                            SharePreferenceUtils.putString(CourseWareDownloadingActivity.this, "isSelector_download_have", "un_selector");
                         } else {
                             delete.setText("删除(0)");
                             selectAll.setText("全选");
@@ -875,6 +883,7 @@ public class CourseWareDownloadingActivity extends BaseActivity {
         coursenames.clear();
         coursenames.addAll(h);
         for (String coursename : coursenames) {
+            courseWareDownLoadingInfoList = new ArrayList<>();
             for (CourseWareInfo info : courseWareDownloadInfoList) {
                 if (!TextUtils.isEmpty(info.getCoursename()) && info.getCoursename().equals(coursename) && info.getToken().equals(userId)) {
                     courseWareDownLoadingInfoList.add(info);
@@ -926,7 +935,7 @@ public class CourseWareDownloadingActivity extends BaseActivity {
         for (int i = 0; i < downLoadInfos.size(); i++) {
             List<CourseWareInfo> downloadInfos2 = downLoadInfos.get(i).getCourseWareInfoList();
             if (downloadInfos2 == null || downloadInfos2.size() == 0) {
-                downLoadInfos.remove(downLoadInfos.get(i));
+                downLoadInfos.remove(i--);
             }
         }
 
