@@ -91,7 +91,7 @@ public class DownloadDetailsActivity extends BaseActivity<DownloadDetailsPresent
 
     /**
      * Only this course's downloads. Element 0 supplies the course id, the type and the cover URL,
-     * so the list must not be empty once initView has run.
+     * so the list must not be empty when initView runs.
      */
     private List<AliyunDownloadMediaInfo> courseDownloadInfos = new ArrayList<>();
     private DownloadDetailsAdapter downLoadDetailsAdapter;
@@ -122,6 +122,7 @@ public class DownloadDetailsActivity extends BaseActivity<DownloadDetailsPresent
      * 1 means a regular course. Any other value is treated as an open course in every branch.
      */
     private int type;
+    private String coverUrl;
 
     @Override
     protected void initView() {
@@ -154,7 +155,8 @@ public class DownloadDetailsActivity extends BaseActivity<DownloadDetailsPresent
         // Throws IndexOutOfBoundsException if no entry matched coursename.
         courseId = courseDownloadInfos.get(0).getCourseId();
         type = courseDownloadInfos.get(0).getType();
-        GlideUtil.loadRoundImage(this, courseDownloadInfos.get(0).getCoverUrl(), lessonImg, 3);
+        coverUrl = courseDownloadInfos.get(0).getCoverUrl();
+        GlideUtil.loadRoundImage(this, coverUrl, lessonImg, 3);
         lessonTitle.setText(coursename);
         DownloadDetailsPresenter presenter = new DownloadDetailsPresenter();
         presenter.attachView(this);
@@ -181,25 +183,27 @@ public class DownloadDetailsActivity extends BaseActivity<DownloadDetailsPresent
     @Override
     protected void initData() {
 
-        // Orders rows by a number taken from title characters 1 and 2. Character 1 is always used,
-        // and character 2 is added only if it is a digit. For example, "A12 intro" gives 12 and
+        // Orders rows by a number taken from title characters 1 and 2. Each is used only if it is
+        // a digit, and a title with neither gives 9. For example, "A12 intro" gives 12 and
         // "A3 intro" gives 3, so "A3" sorts first.
         Collections.sort(courseDownloadInfos, new Comparator<AliyunDownloadMediaInfo>() {
             @Override
             public int compare(AliyunDownloadMediaInfo o1, AliyunDownloadMediaInfo o2) {
                 String title = o1.getTitle();
                 String title1 = o2.getTitle();
-                // Each title needs at least 3 characters, or charAt throws
-                // StringIndexOutOfBoundsException. Character 1 must be a digit, or parseInt below
-                // throws NumberFormatException.
-                char text = title.charAt(1);
-                char text1 = title.charAt(2);
-                char text2 = title1.charAt(1);
-                char text3 = title1.charAt(2);
+                // A missing character counts as a non-digit.
+                char text = title.length() > 1 ? title.charAt(1) : ' ';
+                char text1 = title.length() > 2 ? title.charAt(2) : ' ';
+                char text2 = title1.length() > 1 ? title1.charAt(1) : ' ';
+                char text3 = title1.length() > 2 ? title1.charAt(2) : ' ';
                 StringBuffer s2 = new StringBuffer();
                 StringBuffer s3 = new StringBuffer();
-                s2.append(text);
-                s3.append(text2);
+                if (text >= '0' && text <= '9') {
+                    s2.append(text);
+                }
+                if (text2 >= '0' && text2 <= '9') {
+                    s3.append(text2);
+                }
                 for (int i = 0; i < ints.length; i++) {
                     if (String.valueOf(text1).equals(ints[i])) {
                         s2.append(text1);
@@ -413,7 +417,7 @@ public class DownloadDetailsActivity extends BaseActivity<DownloadDetailsPresent
                     Intent intent = new Intent(this, AddDownLoadActivity.class);
                     intent.putExtra("courseId", courseId);
                     intent.putExtra("courseName", downloadInfo.getCoursename());
-                    intent.putExtra("imgUrl", courseDownloadInfos.get(0).getCoverUrl());
+                    intent.putExtra("imgUrl", coverUrl);
                     startActivity(intent);
                 }else{//公开课
                     Intent intent = new Intent(this, OpenCourseAddDownloadActivity.class);
@@ -423,7 +427,7 @@ public class DownloadDetailsActivity extends BaseActivity<DownloadDetailsPresent
                     // for the intent to be delivered.
                     bundle.putSerializable("downloadinfo", (Serializable) replayList);
                     intent.putExtras(bundle);
-                    intent.putExtra("imgUrl", courseDownloadInfos.get(0).getCoverUrl());
+                    intent.putExtra("imgUrl", coverUrl);
                     intent.putExtra("courseName", downloadInfo.getCoursename());
                     startActivity(intent);
                 }
@@ -460,14 +464,14 @@ public class DownloadDetailsActivity extends BaseActivity<DownloadDetailsPresent
                     Intent intent = new Intent(this, LessonDetailsActivity.class);
                     intent.putExtra("courseId",courseId);
                     intent.putExtra("title",downloadInfo.getCoursename());
-                    intent.putExtra("imgUrl",courseDownloadInfos.get(0).getCoverUrl());
+                    intent.putExtra("imgUrl",coverUrl);
                     startActivity(intent);
                 }else {//公开课
                     Intent intent = new Intent(this, OpenCourseDetailsActivity.class);
                     // This target takes the lowercase key "courseid" and a fixed type of 1, unlike
                     // LessonDetailsActivity's "courseId".
                     intent.putExtra("courseid",courseId);
-                    intent.putExtra("imgUrl",courseDownloadInfos.get(0).getCoverUrl());
+                    intent.putExtra("imgUrl",coverUrl);
                     intent.putExtra("type",1);
                     startActivity(intent);
                 }
