@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.media.AudioManager;
 import android.os.Handler;
 import android.os.Message;
+import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.GestureDetector;
@@ -122,6 +123,7 @@ public class DownloadPlayActivity extends BaseActivity<CoursePlayPresenter>
 
     private int screenWidth;
     private long extraValue;
+    private long seekStartPos;
     private int mPlayerState;
     private boolean isPause;
     private String token;
@@ -316,6 +318,7 @@ public class DownloadPlayActivity extends BaseActivity<CoursePlayPresenter>
                 }
                 String s = speedList.get(position).getSpeed();
                 speedList.get(position).setSelector(true);
+                float oldSpeed = aliyunVodPlayer.getSpeed();
                 if (s.equals("0.5X")){
                     aliyunVodPlayer.setSpeed(0.5f);
                 } else if(s.equals("1.0X")){
@@ -330,8 +333,8 @@ public class DownloadPlayActivity extends BaseActivity<CoursePlayPresenter>
                 speedAdapter.notifyDataSetChanged();
                 speed.setText(s);
 
-                // speeds is refreshed before the record below, so the whole span since startTime
-                // is scaled by the newly chosen speed.
+                // speeds is refreshed to the newly chosen speed, while the span since startTime
+                // is scaled by the speed it was played at.
                 speeds = aliyunVodPlayer.getSpeed();
                 long time = DateUtils.dateDiff(startTime, DateUtils.getCurrentTime());
                 float speed = speeds;
@@ -344,7 +347,7 @@ public class DownloadPlayActivity extends BaseActivity<CoursePlayPresenter>
                     map.put("courseId",courseId);
                     map.put("chapterId",chapterId);
                     map.put("progress",mCurrentPos);
-                    map.put("playtime",playTime*speeds);
+                    map.put("playtime",playTime*oldSpeed);
                     coursePlayPresenter.learnRecord(RetrofitManager.createRequestBody(GsonUtils.toJson(map)));
                 }
                 speedPop.dismiss();
@@ -454,13 +457,15 @@ public class DownloadPlayActivity extends BaseActivity<CoursePlayPresenter>
                 int mCurrentPos = playProgress.getProgress() / 1000;
                 int mDuration = playProgress.getMax() / 1000;
                 long playTime = DateUtils.dateDiff(startTime, DateUtils.getCurrentTime());
+                if(courseId!=-1&&chapterId!=-1){
                 Map<String, Object> map = new HashMap<>();
                 map.put("token",token);
                 map.put("courseId",courseId);
                 map.put("chapterId",chapterId);
                 map.put("progress",mCurrentPos);
-                map.put("playtime",playTime*speeds);
+                map.put("playtime",playTime*speed);
                 coursePlayPresenter.learnRecord(RetrofitManager.createRequestBody(GsonUtils.toJson(map)));
+                }
             }else if (isPause){
                 mPlayerState = 4;
                 playImg.setBackgroundResource(R.mipmap.edu_icon_play_white);
@@ -469,13 +474,15 @@ public class DownloadPlayActivity extends BaseActivity<CoursePlayPresenter>
                 int mCurrentPos = playProgress.getProgress() / 1000;
                 int mDuration = playProgress.getMax() / 1000;
                 long playTime = DateUtils.dateDiff(startTime, DateUtils.getCurrentTime());
+                if(courseId!=-1&&chapterId!=-1){
                 Map<String, Object> map = new HashMap<>();
                 map.put("token",token);
                 map.put("courseId",courseId);
                 map.put("chapterId",chapterId);
                 map.put("progress",mCurrentPos);
-                map.put("playtime",playTime*speeds);
+                map.put("playtime",playTime*speed);
                 coursePlayPresenter.learnRecord(RetrofitManager.createRequestBody(GsonUtils.toJson(map)));
+                }
             }
         });
         aliyunVodPlayer.setOnRenderingStartListener(new IPlayer.OnRenderingStartListener() {
@@ -764,6 +771,7 @@ public class DownloadPlayActivity extends BaseActivity<CoursePlayPresenter>
         public boolean onDown(MotionEvent e) {
             //确定是否是 Y 方向手势,每次按下的时候为true,在滑动方法中进行判断
             ensureGestureMotion = true;
+            seekStartPos = extraValue;
             return false;
         }
         @Override
@@ -812,9 +820,9 @@ public class DownloadPlayActivity extends BaseActivity<CoursePlayPresenter>
                     //往左
                     if (distanceX >= DensityUtil.dp2px(STEP_PROGRESS)) {
                             // dX is the total offset from the touch-down point, not this event's
-                            // delta. It is added to the last reported position. Left drags give a
+                            // delta. It is added to the position at touch-down. Left drags give a
                             // negative dX and seek backward.
-                            float target = extraValue + dX * screenWidth / 4;
+                            float target = seekStartPos + dX * screenWidth / 4;
                                 aliyunVodPlayer.seekTo((int) target);
                                 playProgress.setProgress((int) target);
                                 progress_seek.setProgress((int) target);
@@ -824,7 +832,7 @@ public class DownloadPlayActivity extends BaseActivity<CoursePlayPresenter>
                     }
                     //往右
                     else if (distanceX <= -DensityUtil.dp2px(STEP_PROGRESS)) {
-                            float target = extraValue + dX * screenWidth / 4;
+                            float target = seekStartPos + dX * screenWidth / 4;
                                 aliyunVodPlayer.seekTo((int) target);
                                 playProgress.setProgress((int) target);
                                 progress_seek.setProgress((int) target);
@@ -873,9 +881,12 @@ public class DownloadPlayActivity extends BaseActivity<CoursePlayPresenter>
 
                 WindowManager.LayoutParams lpa = getWindow().getAttributes();
                 // A window that has not overridden brightness reports -1
-                // (BRIGHTNESS_OVERRIDE_NONE). The clamp below turns that into 0, the darkest
-                // value. Each qualifying event then moves the brightness by 0.1.
+                // (BRIGHTNESS_OVERRIDE_NONE). The system brightness is used as the start in that
+                // case. Each qualifying event then moves the brightness by 0.1.
                 mBrightness = lpa.screenBrightness;
+                if (mBrightness < 0) {
+                    mBrightness = Settings.System.getInt(getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 255) / 255f;
+                }
                 if (distanceY >= DensityUtil.dp2px(STEP_PROGRESS)) {
                     if (mBrightness <=1f) {
                         mBrightness += 0.1f;
@@ -941,11 +952,13 @@ public class DownloadPlayActivity extends BaseActivity<CoursePlayPresenter>
 
         @Override
         public boolean onDoubleTap(MotionEvent e) {
-            // Double tap pauses in state 3 and starts in any other state. It does not update
-            // isPause or the play icon.
+            // Double tap pauses in state 3 and starts in any other state. It updates isPause like
+            // the play button; the state listener sets the play icon.
             if (mPlayerState == 3) {
+                isPause = true;
                 aliyunVodPlayer.pause();
             } else {
+                isPause = false;
                 aliyunVodPlayer.start();
             }
             return false;
