@@ -157,6 +157,7 @@ public class DownloadingActivity extends BaseActivity {
         coursenames.clear();
         coursenames.addAll(h);
         for (final String courseName : coursenames) {
+            downLoadingInfos.clear();
             for (AliyunDownloadMediaInfo aliyunDownloadMediaInfo : aliyunDownloadMediaInfos) {
                 if (aliyunDownloadMediaInfo.getCourseName().equals(courseName)) {
                     //全部缓存过滤另一个账号下面的课程
@@ -178,18 +179,18 @@ public class DownloadingActivity extends BaseActivity {
                     String title2 = o2.getTitle();
                     int n1, n2;
                     // The sort key is the number at character positions 1 and 2 of the first
-                    // space-separated word of the title, so that word must be at least three
-                    // characters long. For example, "第12讲 导论" yields '1' and '2', giving key 12.
+                    // space-separated word of the title; a missing position counts as a
+                    // non-digit. For example, "第12讲 导论" yields '1' and '2', giving key 12.
                     // "第3讲 导论" yields '3' and '讲'; '讲' is not a digit, so the key is 3. If
                     // position 1 is not a digit, parsing fails and the key falls back to 0.
                     String[] split1 = title1.split(" ");
                     String split2 = split1[0];
-                    char i1 = split2.charAt(1);//序号第二位
-                    char i2 = split2.charAt(2);
+                    char i1 = split2.length() > 1 ? split2.charAt(1) : ' ';//序号第二位
+                    char i2 = split2.length() > 2 ? split2.charAt(2) : ' ';
                     String[] split3 = title2.split(" ");
                     String split4 = split3[0];
-                    char j1 = split4.charAt(1);//序号第二位
-                    char j2 = split4.charAt((2));
+                    char j1 = split4.length() > 1 ? split4.charAt(1) : ' ';//序号第二位
+                    char j2 = split4.length() > 2 ? split4.charAt(2) : ' ';
                     StringBuffer sb1 = new StringBuffer();
                     StringBuffer sb2 = new StringBuffer();
                     sb1.append(i1);
@@ -223,7 +224,7 @@ public class DownloadingActivity extends BaseActivity {
                     return length;
                 }
             });
-            DownloadInfos downloadInfos = new DownloadInfos(courseName, downLoadingInfos);
+            DownloadInfos downloadInfos = new DownloadInfos(courseName, new ArrayList<>(downLoadingInfos));
             downLoadInfos.add(downloadInfos);
         }
         HashSet h2 = new HashSet(downLoadInfos);
@@ -352,12 +353,12 @@ public class DownloadingActivity extends BaseActivity {
                             // and 2 of the first word.
                             String[] split1 = title1.split(" ");
                             String split2 = split1[0];
-                            char i1 = split2.charAt(1);//序号第二位
-                            char i2 = split2.charAt(2);
+                            char i1 = split2.length() > 1 ? split2.charAt(1) : ' ';//序号第二位
+                            char i2 = split2.length() > 2 ? split2.charAt(2) : ' ';
                             String[] split3 = title2.split(" ");
                             String split4 = split3[0];
-                            char j1 = split4.charAt(1);//序号第二位
-                            char j2 = split4.charAt((2));
+                            char j1 = split4.length() > 1 ? split4.charAt(1) : ' ';//序号第二位
+                            char j2 = split4.length() > 2 ? split4.charAt(2) : ' ';
                             StringBuffer sb1 = new StringBuffer();
                             StringBuffer sb2 = new StringBuffer();
                             sb1.append(i1);
@@ -551,12 +552,12 @@ public class DownloadingActivity extends BaseActivity {
                                 // 1 and 2 of the first word.
                                 String[] split1 = title1.split(" ");
                                 String split2 = split1[0];
-                                char i1 = split2.charAt(1);//序号第二位
-                                char i2 = split2.charAt(2);
+                                char i1 = split2.length() > 1 ? split2.charAt(1) : ' ';//序号第二位
+                                char i2 = split2.length() > 2 ? split2.charAt(2) : ' ';
                                 String[] split3 = title2.split(" ");
                                 String split4 = split3[0];
-                                char j1 = split4.charAt(1);//序号第二位
-                                char j2 = split4.charAt((2));
+                                char j1 = split4.length() > 1 ? split4.charAt(1) : ' ';//序号第二位
+                                char j2 = split4.length() > 2 ? split4.charAt(2) : ' ';
                                 StringBuffer sb1 = new StringBuffer();
                                 StringBuffer sb2 = new StringBuffer();
                                 sb1.append(i1);
@@ -637,12 +638,12 @@ public class DownloadingActivity extends BaseActivity {
                                 // 1 and 2 of the first word.
                                 String[] split1 = title1.split(" ");
                                 String split2 = split1[0];
-                                char i1 = split2.charAt(1);//序号第二位
-                                char i2 = split2.charAt(2);
+                                char i1 = split2.length() > 1 ? split2.charAt(1) : ' ';//序号第二位
+                                char i2 = split2.length() > 2 ? split2.charAt(2) : ' ';
                                 String[] split3 = title2.split(" ");
                                 String split4 = split3[0];
-                                char j1 = split4.charAt(1);//序号第二位
-                                char j2 = split4.charAt((2));
+                                char j1 = split4.length() > 1 ? split4.charAt(1) : ' ';//序号第二位
+                                char j2 = split4.length() > 2 ? split4.charAt(2) : ' ';
                                 StringBuffer sb1 = new StringBuffer();
                                 StringBuffer sb2 = new StringBuffer();
                                 sb1.append(i1);
@@ -778,12 +779,12 @@ public class DownloadingActivity extends BaseActivity {
                                     // positions 1 and 2 of the first word.
                                     String[] split1 = title1.split(" ");
                                     String split2 = split1[0];
-                                    char i1 = split2.charAt(1);//序号第二位
-                                    char i2 = split2.charAt(2);
+                                    char i1 = split2.length() > 1 ? split2.charAt(1) : ' ';//序号第二位
+                                    char i2 = split2.length() > 2 ? split2.charAt(2) : ' ';
                                     String[] split3 = title2.split(" ");
                                     String split4 = split3[0];
-                                    char j1 = split4.charAt(1);//序号第二位
-                                    char j2 = split4.charAt((2));
+                                    char j1 = split4.length() > 1 ? split4.charAt(1) : ' ';//序号第二位
+                                    char j2 = split4.length() > 2 ? split4.charAt(2) : ' ';
                                     StringBuffer sb1 = new StringBuffer();
                                     StringBuffer sb2 = new StringBuffer();
                                     sb1.append(i1);
@@ -977,12 +978,12 @@ public class DownloadingActivity extends BaseActivity {
                         // of the first word.
                         String[] split1 = title1.split(" ");
                         String split2 = split1[0];
-                        char i1 = split2.charAt(1);//序号第二位
-                        char i2 = split2.charAt(2);
+                        char i1 = split2.length() > 1 ? split2.charAt(1) : ' ';//序号第二位
+                        char i2 = split2.length() > 2 ? split2.charAt(2) : ' ';
                         String[] split3 = title2.split(" ");
                         String split4 = split3[0];
-                        char j1 = split4.charAt(1);//序号第二位
-                        char j2 = split4.charAt((2));
+                        char j1 = split4.length() > 1 ? split4.charAt(1) : ' ';//序号第二位
+                        char j2 = split4.length() > 2 ? split4.charAt(2) : ' ';
                         StringBuffer sb1 = new StringBuffer();
                         StringBuffer sb2 = new StringBuffer();
                         sb1.append(i1);
@@ -1191,12 +1192,12 @@ public class DownloadingActivity extends BaseActivity {
                     // the first word.
                     String[] split1 = title1.split(" ");
                     String split2 = split1[0];
-                    char i1 = split2.charAt(1);//序号第二位
-                    char i2 = split2.charAt(2);
+                    char i1 = split2.length() > 1 ? split2.charAt(1) : ' ';//序号第二位
+                    char i2 = split2.length() > 2 ? split2.charAt(2) : ' ';
                     String[] split3 = title2.split(" ");
                     String split4 = split3[0];
-                    char j1 = split4.charAt(1);//序号第二位
-                    char j2 = split4.charAt((2));
+                    char j1 = split4.length() > 1 ? split4.charAt(1) : ' ';//序号第二位
+                    char j2 = split4.length() > 2 ? split4.charAt(2) : ' ';
                     StringBuffer sb1 = new StringBuffer();
                     StringBuffer sb2 = new StringBuffer();
                     sb1.append(i1);
@@ -1239,6 +1240,7 @@ public class DownloadingActivity extends BaseActivity {
             List<AliyunDownloadMediaInfo> aliyunDownloadMediaInfos1 = downLoadInfos.get(i).getAliyunDownloadMediaInfos();
             if (aliyunDownloadMediaInfos1==null||aliyunDownloadMediaInfos1.size()==0){
                 downLoadInfos.remove(downLoadInfos.get(i));
+                i--;
             }
         }
         // Course groups are ordered by name with the Chinese-locale Collator, as in every other
