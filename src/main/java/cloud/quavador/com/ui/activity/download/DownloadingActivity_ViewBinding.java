@@ -35,7 +35,7 @@ public class DownloadingActivity_ViewBinding implements Unbinder {
   public DownloadingActivity_ViewBinding(final DownloadingActivity target, View source) {
     this.target = target;
 
-    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, enterprise.university.com.R.id.title, "field 'title'", TextView.class);
     target.manage = Utils.findRequiredViewAsType(source, enterprise.university.com.R.id.manage, "field 'manage'", TextView.class);
     target.rvHaveDownload = Utils.findRequiredViewAsType(source, enterprise.university.com.R.id.rv_have_download, "field 'rvHaveDownload'", RecyclerView.class);
     target.noDownload = Utils.findRequiredViewAsType(source, enterprise.university.com.R.id.no_download, "field 'noDownload'", LinearLayout.class);
