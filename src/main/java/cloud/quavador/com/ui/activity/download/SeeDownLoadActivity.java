@@ -132,7 +132,7 @@ public class SeeDownLoadActivity extends BaseActivity {
         }
 
         //存储卡可用空间
-        long usable = getROMAvailable() + getSDAvailable();
+        long usable = Environment.isExternalStorageEmulated() ? getROMAvailable() : getROMAvailable() + getSDAvailable();
         space.setText("已缓存" + FileSizeUtil.FormatFileSize(current_size) + ",可用空间" + FileSizeUtil.FormatFileSize(usable));
 
         List<AliyunDownloadMediaInfo> completedList = databaseManager.selectCompletedList(userId);
@@ -246,6 +246,7 @@ public class SeeDownLoadActivity extends BaseActivity {
                             selectAll.setText("取消全选");
                         } else {
                             delete.setText("删除(" + (selectorList.size() + 1) + ")");
+                            selectAll.setText("全选");
                         }
                     } else {
                         delete.setText("删除(" + selectorList.size() + ")");
@@ -253,6 +254,7 @@ public class SeeDownLoadActivity extends BaseActivity {
                     }
                 }
                 downLoadAdapter.setData(list);
+                SharePreferenceUtils.putString(SeeDownLoadActivity.this, "selector_all_download", selectAll.getText().toString().equals("取消全选") ? "true" : "");
             }
         });
     }
@@ -327,6 +329,11 @@ public class SeeDownLoadActivity extends BaseActivity {
                 isSelector.setVisibility(View.GONE);
                 SharePreferenceUtils.putString(SeeDownLoadActivity.this, "isSelector_download", "un_selector");
                 downLoadAdapter.setData(allDowloadinfos);
+                SharePreferenceUtils.putString(SeeDownLoadActivity.this, "selector_all_download", "");
+                selectorList.clear();
+                is_select = false;
+                isSelector.setBackgroundResource(R.mipmap.edu_un_selector);
+                selectAll.setText("全选");
                 dialog.dismiss();
 
                 // Whether the empty placeholder shows is decided by a fresh query, so it reflects
@@ -502,7 +509,7 @@ public class SeeDownLoadActivity extends BaseActivity {
         }
 
         //存储卡可用空间
-        long usable = getROMAvailable() + getSDAvailable();
+        long usable = Environment.isExternalStorageEmulated() ? getROMAvailable() : getROMAvailable() + getSDAvailable();
         space.setText("已缓存" + FileSizeUtil.FormatFileSize(current_size) + ",可用空间" + FileSizeUtil.FormatFileSize(usable));
 
         List<AliyunDownloadMediaInfo> completedList = databaseManager.selectCompletedList(userId);
@@ -528,7 +535,8 @@ public class SeeDownLoadActivity extends BaseActivity {
                 completeDownloadList.clear();
                 completeDownloadList.addAll(h2);
             }
-            downloadInfosList.add(new DownloadInfos(courseName, completeDownloadList));
+            downloadInfosList.add(new DownloadInfos(courseName, new ArrayList<>(completeDownloadList)));
+            completeDownloadList.clear();
         }
 
         HashSet h3 = new HashSet(downloadInfosList);
