@@ -134,9 +134,8 @@ public class CampAddDownloadAdapter extends BaseExpandableListAdapter {
 
         childViewHolder.lessonName.setText(section.getTitle());
 
-        // downloadProgress and isDownload are taken before the loop below rewrites the section.
-        // The icons drawn now reflect the earlier state, and the updated state is drawn on the
-        // next rebind.
+        // downloadProgress and isDownload are taken again after the loop below rewrites the
+        // section, so the icons drawn now reflect the updated state.
         childViewHolder.progress.setProgress(section.getDownloadProgress());
 
         int downloadProgress = section.getDownloadProgress();
@@ -160,6 +159,10 @@ public class CampAddDownloadAdapter extends BaseExpandableListAdapter {
                 section.setIsDownload(0);
             }
         }
+
+        downloadProgress = section.getDownloadProgress();
+        isDownload = section.getIsDownload();
+        childViewHolder.progress.setProgress(downloadProgress);
 
         // isDownload 0 shows download3 in the normal colour. isDownload 1 greys the name, and
         // progress 100 shows download2, 0 shows download1, and any value between shows the ring.
