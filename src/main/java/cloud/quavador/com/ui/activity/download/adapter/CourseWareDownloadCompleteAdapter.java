@@ -52,11 +52,9 @@ public class CourseWareDownloadCompleteAdapter extends RecyclerView.Adapter<Cour
         final CourseWareDownloadInfo courseWareDownloadInfo = courseWareDownloadInfos.get(position);
         String coursename = courseWareDownloadInfo.getCoursename();
         List<CourseWareInfo> courseWareInfoList = courseWareDownloadInfo.getCourseWareInfoList();
-        // The match list is a field shared by all rows. It is emptied here for every row but the
-        // first, and by setData before a full rebind.
-        if (position > 0) {
-            courseWareInfos.clear();
-        }
+        // The match list is a field shared by all rows. It is emptied here for every row, and by
+        // setData before a full rebind.
+        courseWareInfos.clear();
         for (int k = 0; k < courseWareInfoList.size(); k++) {
             if (courseWareInfoList.get(k).getCoursename().equals(coursename)) {
                 courseWareInfos.add(courseWareInfoList.get(k));
@@ -66,11 +64,16 @@ public class CourseWareDownloadCompleteAdapter extends RecyclerView.Adapter<Cour
         holder.lesson_num.setText("已缓存" + courseWareInfos.size() + "节");
         // Needs at least one matching lesson, otherwise get(0) throws IndexOutOfBoundsException.
         GlideUtil.loadRoundImage(context, courseWareInfos.get(0).getImgUrl(), holder.lesson_img, 3);
-        // Streams need API 24; on older devices sum is not recomputed and keeps its last value.
+        // Streams need API 24; on older devices sum is computed with a plain loop.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // Lessons of 1024 and 2048 bytes give 3072. Since sum is a field, getSum returns the
             // total of the row bound last.
             sum = courseWareInfos.stream().mapToLong(CourseWareInfo::getSize).sum();
+        } else {
+            sum = 0;
+            for (CourseWareInfo info : courseWareInfos) {
+                sum += info.getSize();
+            }
         }
         holder.lesson_space.setText(FileSizeUtil.FormatFileSize(sum));
         // "selector" shows the check mark and its button, "un_selector" hides them; any other
