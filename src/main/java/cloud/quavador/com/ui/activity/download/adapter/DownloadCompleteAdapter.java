@@ -51,10 +51,8 @@ public class DownloadCompleteAdapter extends RecyclerView.Adapter<DownloadComple
         final DownloadInfos downLoadInfo = downLoadInfos.get(position);
         String coursename = downLoadInfo.getCoursename();
         List<AliyunDownloadMediaInfo> aliyunDownloadMediaInfos = downLoadInfo.getAliyunDownloadMediaInfos();
-        // The shared media list is cleared for every row except position 0, and in setData.
-        if (position > 0) {
-            courseDownLoads.clear();
-        }
+        // The shared media list is cleared for every row, and in setData.
+        courseDownLoads.clear();
         for (int k = 0; k < aliyunDownloadMediaInfos.size(); k++) {
             if (aliyunDownloadMediaInfos.get(k).getCourseName().equals(coursename)) {
                 courseDownLoads.add(aliyunDownloadMediaInfos.get(k));
@@ -64,10 +62,15 @@ public class DownloadCompleteAdapter extends RecyclerView.Adapter<DownloadComple
         holder.lesson_num.setText("已缓存" + courseDownLoads.size() + "节");
         // The row must hold at least one matching media item, or get(0) throws.
         GlideUtil.loadRoundImage(context, courseDownLoads.get(0).getCoverUrl(), holder.lesson_img, 3);
-        // Below API 24 the stream is skipped and sum keeps the previous row's total.
+        // Below API 24 the sizes are added in a loop instead of a stream.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // Items of 500 and 1500 bytes give 2000; getSum reports the row bound last.
             sum = courseDownLoads.stream().mapToLong(AliyunDownloadMediaInfo::getSize).sum();
+        } else {
+            sum = 0;
+            for (AliyunDownloadMediaInfo info : courseDownLoads) {
+                sum += info.getSize();
+            }
         }
         holder.lesson_space.setText(FileSizeUtil.FormatFileSize(sum));
         String whetherSelector = SharePreferenceUtils.getString(context, "isSelector_download");
