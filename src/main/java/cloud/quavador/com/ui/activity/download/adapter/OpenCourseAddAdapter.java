@@ -55,8 +55,8 @@ public class OpenCourseAddAdapter extends BaseQuickAdapter<OpenCourseCatalogInfo
         ImageView download_img = helper.getView(R.id.download_img);
         helper.setText(R.id.lesson_name, chapterBean.getTitle());
         progress.setProgress(chapterBean.getDownloadProgress());
-        // Progress and download state are read before the database loop, so values the loop writes
-        // into the bean show only on the next bind.
+        // Progress and download state are read again after the database loop, so values the loop writes
+        // into the bean show on this bind.
         int downloadProgress = chapterBean.getDownloadProgress();
         int download = chapterBean.getIsDownload();
         /*********数据库获取下载记录**********/
@@ -71,6 +71,9 @@ public class OpenCourseAddAdapter extends BaseQuickAdapter<OpenCourseCatalogInfo
                 chapterBean.setDownloadProgress(f.getProgress());
             }
         }
+        downloadProgress = chapterBean.getDownloadProgress();
+        download = chapterBean.getIsDownload();
+        progress.setProgress(downloadProgress);
         /*********下载状态初始化**********/
         if (download == 0) {
             progress.setVisibility(View.GONE);
