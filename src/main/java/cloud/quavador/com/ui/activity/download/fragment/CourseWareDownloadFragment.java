@@ -260,7 +260,7 @@ public class CourseWareDownloadFragment extends BaseFragment {
             totalSize = needDownloadCourseWareList.stream().mapToLong(CourseWareInfo::getSize).sum();
         }
         long ramAvailable = getROMAvailable();
-        long sdAvailable = getSDAvailable();
+        long sdAvailable = Environment.isExternalStorageEmulated() ? 0 : getSDAvailable();
         long availableSize = ramAvailable + sdAvailable;
         space.setText("已缓存" + FileSizeUtil.FormatFileSize(totalSize) + ",可用空间" + FileSizeUtil.FormatFileSize(availableSize));
 
@@ -282,6 +282,7 @@ public class CourseWareDownloadFragment extends BaseFragment {
         courseNames.addAll(listToSet);
 
         for (String courseName : courseNames) {
+            courseWareCompletedList = new ArrayList<>();
             for (CourseWareInfo courseWareDownloadInfo : completedCourseWareList) {
                 if (courseWareDownloadInfo.getCoursename().equals(courseName)) {
                     courseWareCompletedList.add(courseWareDownloadInfo);
@@ -390,6 +391,8 @@ public class CourseWareDownloadFragment extends BaseFragment {
                 // removed from both the database and disk, and the banner is hidden.
                 if (is_select) {
                     rlDown.setVisibility(View.GONE);
+                    is_select = false;
+                    isSelector.setBackgroundResource(R.mipmap.edu_un_selector);
 
                     List<CourseWareInfo> downloadAllCourseWareList = databaseManager.selectDownloadingCourseWareList(userId);
                     List<CourseWareInfo> allCourseWareList = databaseManager.selectWaitCourseWareList(userId);
@@ -512,6 +515,9 @@ public class CourseWareDownloadFragment extends BaseFragment {
         courseNames.clear();
         courseWareDownloadInfoList.clear();
         courseWareCompletedList.clear();
+        selectorList.clear();
+        is_select = false;
+        isSelector.setBackgroundResource(R.mipmap.edu_un_selector);
 
         refreshData();
 
