@@ -254,6 +254,7 @@ public class LessonDownloadFragment extends BaseFragment {
         courseNames.addAll(strings);
 
         for (String coursename : courseNames) {
+            completeDownloadList = new ArrayList<>();
             for (AliyunDownloadMediaInfo aliyunDownloadMediaInfo : aliyunDownloadMediaInfos) {
                 if (aliyunDownloadMediaInfo.getCourseName().equals(coursename)) {
                     completeDownloadList.add(aliyunDownloadMediaInfo);
@@ -383,6 +384,9 @@ public class LessonDownloadFragment extends BaseFragment {
                 // Removes the marked groups from the adapter's own list, then leaves manage mode
                 // and resets the selector preference.
                 downloadInfos.removeAll(selectorList);
+                selectorList.clear();
+                is_select = false;
+                isSelector.setBackgroundResource(R.mipmap.edu_un_selector);
                 downLoadAdapter.setData(downloadInfos);
                 if (downloadInfos.size() == 0|| downloadInfos == null) {
 
