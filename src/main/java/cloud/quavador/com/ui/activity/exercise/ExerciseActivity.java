@@ -312,8 +312,8 @@ public class ExerciseActivity extends BaseActivity<ExercisePresenter> implements
     }
 
     /**
-     * Only code 0 leaves for the result card. Any other code keeps the activity open with `first`
-     * still at 1.
+     * Only code 0 leaves for the result card. Any other code keeps the activity open and sets
+     * `first` back to 0 so the answers can be submitted again.
      */
     @Override
     public void answerExercises(BaseModel model) {
@@ -338,6 +338,8 @@ public class ExerciseActivity extends BaseActivity<ExercisePresenter> implements
             // The card popup may still be showing if the submit came from its OK button.
             cardPop.dismiss();
             overridePendingTransition(R.anim.edu_slide_right_in, R.anim.edu_slide_left_out);
+        } else {
+            first = 0;
         }
     }
 
@@ -395,6 +397,8 @@ public class ExerciseActivity extends BaseActivity<ExercisePresenter> implements
                 tv_single.setVisibility(View.GONE);
                 rv_card_single.setVisibility(View.GONE);
             } else {
+                tv_single.setVisibility(View.VISIBLE);
+                rv_card_single.setVisibility(View.VISIBLE);
                 CardAdapter cardAdapter = new CardAdapter(singleData, ExerciseActivity.this);
                 rv_card_single.setAdapter(cardAdapter);
                 cardAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -413,6 +417,8 @@ public class ExerciseActivity extends BaseActivity<ExercisePresenter> implements
                 tv_multi.setVisibility(View.GONE);
                 rv_card_multi.setVisibility(View.GONE);
             } else {
+                tv_multi.setVisibility(View.VISIBLE);
+                rv_card_multi.setVisibility(View.VISIBLE);
                 CardAdapter cardAdapter = new CardAdapter(multiData, ExerciseActivity.this);
                 rv_card_multi.setAdapter(cardAdapter);
                 cardAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -428,6 +434,8 @@ public class ExerciseActivity extends BaseActivity<ExercisePresenter> implements
                 tv_judge.setVisibility(View.GONE);
                 rv_card_judge.setVisibility(View.GONE);
             } else {
+                tv_judge.setVisibility(View.VISIBLE);
+                rv_card_judge.setVisibility(View.VISIBLE);
                 CardAdapter cardAdapter = new CardAdapter(judgeData, ExerciseActivity.this);
                 rv_card_judge.setAdapter(cardAdapter);
                 cardAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -443,6 +451,8 @@ public class ExerciseActivity extends BaseActivity<ExercisePresenter> implements
                 tv_ask.setVisibility(View.GONE);
                 rv_card_ask.setVisibility(View.GONE);
             } else {
+                tv_ask.setVisibility(View.VISIBLE);
+                rv_card_ask.setVisibility(View.VISIBLE);
                 // An open question counts as answered when it has at least one picture or
                 // non-empty text.
                 for (int i = 0; i < askData.size(); i++) {
@@ -486,14 +496,15 @@ public class ExerciseActivity extends BaseActivity<ExercisePresenter> implements
     }
 
     /**
-     * Submit guard: `first` becomes 1 on entry, so later calls do nothing until onError, the
-     * dialog's cancel button or onNewIntent set it back to 0. This covers both the finish button
+     * Submit guard: `first` becomes 1 on entry, so later calls do nothing until onError, a non-zero
+     * response code, the dialog's cancel button or onNewIntent set it back to 0. This covers both the finish button
      * and the card's OK button.
      */
     private void jiaojuan() {
         if (first == 0){
             first = first+1;
             multiList.clear();
+            map.clear();
             List<ExerciseInfo.ListBean> data1 = exerciseAdapter.getData();
             List<ExerciseInfo.ListBean> askData = new ArrayList<>();
             // Builds `map`, keyed by the question id as a string. Every question gets an entry,
