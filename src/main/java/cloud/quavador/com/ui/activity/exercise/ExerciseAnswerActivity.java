@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -173,7 +174,8 @@ public class ExerciseAnswerActivity extends BaseActivity<ExercisePresenter> impl
 
     @Override
     public void onError(Throwable e) {
-        Log.d("see_answer", e.getMessage());
+        Log.d("see_answer", String.valueOf(e.getMessage()));
+        Toast.makeText(this, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
     }
 
     @Override
