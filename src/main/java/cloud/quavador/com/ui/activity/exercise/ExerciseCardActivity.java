@@ -34,6 +34,7 @@ import cloud.quavador.com.utils.VisitLogUtil;
 import enterprise.university.com.weigth.progress.CircularProgressView;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.lzf.easyfloat.EasyFloat;
 
 import enterprise.university.com.R;
@@ -345,7 +346,7 @@ public class ExerciseCardActivity extends BaseActivity<ExercisePresenter> implem
 
     @Override
     public void onError(Throwable throwable) {
-
+        ToastUtils.showShort("加载失败");
     }
 
     @Override
@@ -457,8 +458,7 @@ public class ExerciseCardActivity extends BaseActivity<ExercisePresenter> implem
                 finish();
                 overridePendingTransition(R.anim.edu_slide_left_in, R.anim.edu_slide_right_out);
             } else {
-                // Same routing as the back button, except ExerciseAnswerActivity is not finished
-                // here.
+                // Same routing as the back button.
                 if (TextUtils.isEmpty(type)) {
                     VisitLogUtil.getInstance().setReferrer(ExerciseCardActivity.class.getSimpleName());
                     Intent i = new Intent(this, LessonPlayActivity.class);
@@ -469,6 +469,7 @@ public class ExerciseCardActivity extends BaseActivity<ExercisePresenter> implem
                     i.putExtra("classid", classid);
                     startActivity(i);
                     finish();
+                    FinishActivityManager.getManager().finishActivity(ExerciseAnswerActivity.class);
                 } else {
                     finish();
                     overridePendingTransition(R.anim.edu_slide_left_in, R.anim.edu_slide_right_out);
