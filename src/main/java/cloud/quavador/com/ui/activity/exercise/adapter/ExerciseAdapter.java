@@ -333,8 +333,8 @@ public class ExerciseAdapter extends BaseMultiItemQuickAdapter<ExerciseInfo.List
                 // restoring this item's text cannot write into the item the view was last bound
                 // to. The new watcher is attached only after setText for the same reason.
                 edit_comment.removeTextChangedListener((TextWatcher) tag);
-                edit_comment.setText(item.getAnswer_content());
             }
+            edit_comment.setText(item.getAnswer_content());
 
 
             TextWatcher textWatcher = new TextWatcher() {
@@ -415,9 +415,9 @@ public class ExerciseAdapter extends BaseMultiItemQuickAdapter<ExerciseInfo.List
             upload_pic_rv.setAdapter(gridImageAdapter);
 
 
-            // Sets the answered state once on bind with the same rule the watcher uses. The order
-            // of the two checks does not change the result.
-            if (selectList.size()>0){
+            // Sets the answered state once on bind from this item's own pictures and its text. The
+            // order of the two checks does not change the result.
+            if (item.getSelectorPic()!=null && item.getSelectorPic().size()>0){
                 item.setAnswer(true);
             }else if (edit_comment.getText().toString().length()>0){
                 item.setAnswer(true);
