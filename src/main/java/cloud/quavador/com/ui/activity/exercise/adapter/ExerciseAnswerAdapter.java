@@ -397,8 +397,10 @@ public class ExerciseAnswerAdapter extends BaseMultiItemQuickAdapter<ExerciseAns
                 }
             });
             //自己答案
-            PostTopicInfo myAnswer = GsonUtils.fromJson(GsonUtils.toJson(item.getSelf_answer().get(0)), PostTopicInfo.class);
-            // The self answer is converted the same way and needs at least one entry. Empty text
+            Object selfFirst = item.getSelf_answer().isEmpty() ? "" : item.getSelf_answer().get(0);
+            PostTopicInfo myAnswer = GsonUtils.fromJson(selfFirst.toString().trim().isEmpty() ? "{}" : GsonUtils.toJson(selfFirst), PostTopicInfo.class);
+            // The self answer is converted the same way; an empty list or blank entry reads as an
+            // answer with no text and no pictures. Empty text
             // hides only the text view; its picture grid is still bound.
             if (TextUtils.isEmpty(myAnswer.getContent())) {
                 helper.setGone(R.id.myAnswer, false);
