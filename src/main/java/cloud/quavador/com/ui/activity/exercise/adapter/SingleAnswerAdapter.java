@@ -55,7 +55,7 @@ public class SingleAnswerAdapter extends BaseQuickAdapter<ExerciseInfo.ListBean.
                         .setClickView(view)
                         .setPicSpace(1, 1) //图片之间距离大小，单位dp
                         .setCurrentPage(position) //从第几张图片开始看
-                        .setCountOfRow(3)//每行显示的数量
+                        .setCountOfRow(2)//每行显示的数量
                         .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                             @Override
                             public void show(ImageView iv, String url) {
