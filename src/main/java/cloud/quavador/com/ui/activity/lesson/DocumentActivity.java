@@ -359,9 +359,9 @@ public class DocumentActivity extends BaseActivity<CoursePlayPresenter> implemen
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             View v = getCurrentFocus();
             if (isShouldHideInput(v, ev)) {
-                // A page above pagecount is refused, and the field shows the page at the top again
-                // (first visible position + 1).
-                if (Integer.parseInt(etCount.getText().toString())>pagecount){
+                // An empty field or a page above pagecount is refused, and the field shows the page
+                // at the top again (first visible position + 1).
+                if (etCount.getText().toString().isEmpty() || Integer.parseInt(etCount.getText().toString())>pagecount){
                     ToastUtils.showShort("请输入1~"+pagecount+"整数数字");
                     etCount.setText(""+(linearLayoutManager.findFirstVisibleItemPosition()+1));
                 }else if (Integer.parseInt(etCount.getText().toString())<=pagecount){
@@ -541,8 +541,8 @@ public class DocumentActivity extends BaseActivity<CoursePlayPresenter> implemen
         linearLayoutManager = new LinearLayoutManager(this);
         rvDocument.setLayoutManager(linearLayoutManager);
         rvDocument.setAdapter(documentAdapter);
-        // Scrolls using the stored progress value directly as the 0-based list position.
-        rvDocument.scrollToPosition(progress);
+        // The stored progress is a 1-based page, so it scrolls to list position progress - 1.
+        rvDocument.scrollToPosition(progress - 1);
         etCount.setText(String.valueOf(progress));
         String totalTimeStr = DateUtils.timeConversion(duriation);
         String currentTimeStr = DateUtils.timeConversion(realtime);
@@ -566,7 +566,7 @@ public class DocumentActivity extends BaseActivity<CoursePlayPresenter> implemen
         etCount.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                if (Integer.parseInt(etCount.getText().toString())>pagecount){
+                if (etCount.getText().toString().isEmpty() || Integer.parseInt(etCount.getText().toString())>pagecount){
                     ToastUtils.showShort("请输入1~"+pagecount+"整数数字");
                     etCount.setText(""+(linearLayoutManager.findFirstVisibleItemPosition()+1));
                     hideInput(etCount);
@@ -586,7 +586,7 @@ public class DocumentActivity extends BaseActivity<CoursePlayPresenter> implemen
                 // Losing focus applies the same page check as the keyboard action and outside
                 // touches.
                 if (!hasFocus){
-                    if (Integer.parseInt(etCount.getText().toString())>pagecount){
+                    if (etCount.getText().toString().isEmpty() || Integer.parseInt(etCount.getText().toString())>pagecount){
                         ToastUtils.showShort("请输入1~"+pagecount+"整数数字");
                         etCount.setText(""+(linearLayoutManager.findFirstVisibleItemPosition()+1));
                         hideInput(etCount);
@@ -602,9 +602,11 @@ public class DocumentActivity extends BaseActivity<CoursePlayPresenter> implemen
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Stops both timers first so that no periodic report runs after the final one below.
+        // Stops both timers and any pending first record so that no report runs after the final
+        // one below.
         myHandler.removeMessages(2);
         myHandler.removeMessages(1);
+        myHandler.removeCallbacksAndMessages(null);
 
         if (id != -1 && chapterid != -1) {//课程id不为-1，章节序号不为-1的时候
             Map learnRecord2 = new HashMap();
