@@ -138,6 +138,8 @@ public class LessonDetailsActivity extends BaseActivity<LessonDetailsPresenter> 
      */
     private int favored;
     private String userId;
+    private int ownCourseId;
+    private boolean favorPending;
 
     public static int getCourseId() {
         return courseId;
@@ -180,6 +182,7 @@ public class LessonDetailsActivity extends BaseActivity<LessonDetailsPresenter> 
     protected void initView() {
         Intent intent = getIntent();
         courseId = intent.getIntExtra("courseId", 0);
+        ownCourseId = courseId;
         titles = intent.getStringExtra("title");
         imgUrl = intent.getStringExtra("imgUrl");
         token = SharePreferenceUtils.getString(this, "token");
@@ -212,6 +215,7 @@ public class LessonDetailsActivity extends BaseActivity<LessonDetailsPresenter> 
     @Override
     protected void onResume() {
         super.onResume();
+        courseId = ownCourseId;
         getCourseDetails();
     }
 
@@ -405,11 +409,13 @@ public class LessonDetailsActivity extends BaseActivity<LessonDetailsPresenter> 
             favored = 0;
         }
         showFavored();
+        favorPending = true;
         lessonDetailsPresenter.editFavor(RetrofitManager.createRequestBody(GsonUtils.toJson(map)));
     }
 
     @Override
     public void editFavor(BaseModel baseModel) {
+        favorPending = false;
         if (baseModel.code == 0) {
             ToastUtils.showShort(favored == 1 ? "收藏成功" : "取消收藏成功");
         } else {
@@ -432,7 +438,7 @@ public class LessonDetailsActivity extends BaseActivity<LessonDetailsPresenter> 
             intent.putExtra("courseImg", (String) data.get("img"));
             intent.putExtra("courseTitle", (String) data.get("title"));
             intent.putExtra("endTime", (String) data.get("end_time"));
-            intent.putExtra("price", new DecimalFormat("##0").format(Double.parseDouble((String) data.get("price"))));
+            intent.putExtra("price", new DecimalFormat("##0.##").format(Double.parseDouble((String) data.get("price"))));
             intent.putExtra("course_type", ((Double) data.get("course_type")).intValue());
             intent.putExtra("courseId", courseId);
             startActivity(intent);
@@ -476,7 +482,12 @@ public class LessonDetailsActivity extends BaseActivity<LessonDetailsPresenter> 
 
     @Override
     public void onError(Throwable throwable) {
-
+        if (favorPending) {
+            favorPending = false;
+            favored = favored == 1 ? 0 : 1;
+            showFavored();
+            ToastUtils.showShort("网络异常，请稍后重试");
+        }
     }
 
     @Override

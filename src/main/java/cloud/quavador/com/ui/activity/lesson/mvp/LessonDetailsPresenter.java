@@ -85,8 +85,8 @@ public class LessonDetailsPresenter extends BasePresenter<LessonDetailsContract.
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        // Catalog, comment and question failures reach the view. postComment and
-                        // editFavor failures stay with the base subscriber.
+                        // Catalog, comment, question and editFavor failures reach the view.
+                        // postComment failures stay with the base subscriber.
                         mView.onError(e);
                     }
                 });
@@ -177,6 +177,12 @@ public class LessonDetailsPresenter extends BasePresenter<LessonDetailsContract.
                     @Override
                     protected void onSuccess(BaseModel baseModel) {
                         mView.editFavor(baseModel);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.onError(e);
                     }
                 });
     }
