@@ -590,7 +590,7 @@ public class PackageLessonDetailsActivity extends BaseActivity implements Lesson
                 // Dismissing clears every selection in both lists, so each opening of the dialog
                 // starts with nothing selected.
                 List<PackageLessonDetailsInfo.SubjectBean> all_subject = packageLessonDetailsInfo.getAll_subject();
-                for (int i = 0; i < all_subject.size(); i++) {
+                for (int i = 0; all_subject != null && i < all_subject.size(); i++) {
                     all_subject.get(i).setSelect(false);
                 }
 
@@ -907,7 +907,7 @@ public class PackageLessonDetailsActivity extends BaseActivity implements Lesson
 
         // The uid part is added only when the spread link supplied one.
         if (!TextUtils.isEmpty(spreadUid)) {
-            spreadURL += ("?uid=" + spreadUid);
+            spreadURL += ("&uid=" + spreadUid);
         }
         intent.putExtra("share_url", spreadURL);
         startActivity(intent);
@@ -944,7 +944,7 @@ public class PackageLessonDetailsActivity extends BaseActivity implements Lesson
                     String shareURL = Constants.PACKAGE_COURSE_SHARE_URL + courseId + "?salesman=" + userId;
 
                     if (!TextUtils.isEmpty(shareUid)) {
-                        shareURL += ("?uid=" + shareUid);
+                        shareURL += ("&uid=" + shareUid);
                     }
                     intent.putExtra("share_url", shareURL);
                     startActivity(intent);
@@ -1016,12 +1016,12 @@ public class PackageLessonDetailsActivity extends BaseActivity implements Lesson
                 if (TextUtils.isEmpty(token)) {
                     //去登录页面
                     startActivity(LoginActivity.class);
-                } else {
+                } else if (userInfo != null) {
                     // VIP members go to the package sublist. Everyone else gets the subject
                     // picker.
                     if (userInfo.getMember().getIs_vip() == 1) {
                         startActivity(new Intent(this, PackageLessonSublistActivity.class).putExtra("courseId", courseId));
-                    } else {
+                    } else if (packageLessonDetailsInfo != null) {
                         showSubjectDialog();
                     }
                 }
