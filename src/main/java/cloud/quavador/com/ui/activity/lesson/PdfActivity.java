@@ -100,6 +100,7 @@ public class PdfActivity extends BaseActivity implements TbsReaderView.ReaderCal
                         Call call = client.newCall(request);
                         Response response = call.execute();
                         HttpUrl realurl = response.request().url();
+                        response.close();
                         Log.e("zmm", "real:" + realurl);
                         if (realurl != null) {
                             String fulname = realurl.toString();
@@ -343,8 +344,8 @@ public class PdfActivity extends BaseActivity implements TbsReaderView.ReaderCal
             }
 
             GetRequest request = OkGo.get(pdfUrl);
-            // The tag ties the request to this activity. cancelOkGoDownload still cancels every
-            // OkGo request.
+            // The tag ties the request to this activity. cancelOkGoDownload cancels only requests
+            // with this tag.
             request.tag(this);
             request.execute(new FileCallback(downloadPath, courseName + "." + SuffixUtil.parseFormat(pdfUrl)) {
                 @Override
@@ -370,16 +371,17 @@ public class PdfActivity extends BaseActivity implements TbsReaderView.ReaderCal
                 public void onError(Call call, Response response, Exception e) {
                     super.onError(call, response, e);
                     Log.d(TAG, "onError" + e.getMessage());
+                    load.setText("加载失败");
                 }
             });
         }
     }
 
     /**
-     * Cancels all OkGo requests and deletes the streamed copy, whether partial or finished.
+     * Cancels this activity's OkGo requests and deletes the streamed copy, whether partial or finished.
      */
     private void cancelOkGoDownload() {
-        OkGo.getInstance().cancelAll();
+        OkGo.getInstance().cancelTag(this);
         deleteFile(downloadPath, courseName);
     }
 
