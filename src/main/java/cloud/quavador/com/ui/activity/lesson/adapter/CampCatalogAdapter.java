@@ -407,14 +407,27 @@ public class CampCatalogAdapter extends BaseExpandableListAdapter implements Ope
                             holder1.time.setVisibility(View.INVISIBLE);
                             holder1.timeLin.setVisibility(View.VISIBLE);
                             // Refresh the countdown every second
-                            new Handler() {
+                            // while the row is attached to the window
+                            final Handler countdownHandler = new Handler() {
                                 @Override
                                 public void handleMessage(Message msg) {
                                     super.handleMessage(msg);
                                     setTime(starttime, tv_hours, tv_hours_unit, tv_minute, tv_seconds);
                                     sendEmptyMessageDelayed(0, 1000);
                                 }
-                            }.sendEmptyMessageDelayed(0, 0);
+                            };
+                            v.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                                @Override
+                                public void onViewAttachedToWindow(View view) {
+                                    countdownHandler.removeCallbacksAndMessages(null);
+                                    countdownHandler.sendEmptyMessageDelayed(0, 0);
+                                }
+
+                                @Override
+                                public void onViewDetachedFromWindow(View view) {
+                                    countdownHandler.removeCallbacksAndMessages(null);
+                                }
+                            });
                         }
                     }
                 } catch (Exception e) {
