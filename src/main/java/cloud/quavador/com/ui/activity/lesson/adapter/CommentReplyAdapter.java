@@ -152,6 +152,7 @@ public class CommentReplyAdapter extends BaseQuickAdapter<CourseCommentInfo.List
 											CourseCommentAdapter.topMargin = (clReplyImage.getWidth() - SizeUtils.dp2px(54) * 4) / 4;
 											ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) clReplyImage2.getLayoutParams();
 											params.topMargin = CourseCommentAdapter.topMargin;
+											clReplyImage2.setLayoutParams(params);
 										}
 									});
 						} else {
