@@ -159,7 +159,7 @@ public class CourseCommentAdapter extends BaseQuickAdapter<CourseCommentInfo.Lis
         if (hasManyCommentlist.size() > 0) {
             helper.setGone(R.id.ll_comment,true);
             CommentReplyAdapter replyAdapter = new CommentReplyAdapter(hasManyCommentlist, item.getIs_realname());
-            // The v_lin view is hidden when replies are shown and is left untouched otherwise.
+            // The v_lin view is hidden when replies are shown and shown otherwise.
             helper.setGone(R.id.v_lin, false);
 
             RecyclerView recyclerView=helper.getView(R.id.rv_comment);
@@ -168,6 +168,7 @@ public class CourseCommentAdapter extends BaseQuickAdapter<CourseCommentInfo.Lis
 
         } else {
             helper.setGone(R.id.ll_comment,false);
+            helper.setGone(R.id.v_lin, true);
         }
     }
 }
