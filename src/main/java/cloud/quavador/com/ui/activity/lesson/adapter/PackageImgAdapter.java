@@ -13,6 +13,7 @@ import cloud.quavador.com.contract.Constants;
 import enterprise.university.com.utils.UIUtil;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
@@ -54,20 +55,22 @@ public class PackageImgAdapter extends BaseQuickAdapter<PackageLessonDetailsInfo
                 .placeholder(R.mipmap.edu_place_img)
                 .error(R.mipmap.edu_place_img)
                 .fitCenter()
-                .into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
+                .override(Target.SIZE_ORIGINAL)
+                .into(new BitmapImageViewTarget(imageView) {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                    protected void setResource(@Nullable Bitmap resource) {
                         if (resource != null) {
                             int width = resource.getWidth();
                             int height = resource.getHeight();
                             float scale = 1.0f;
                             if (width > maxWidth || height > maxHeight) {
-                                // Width takes priority. The height ratio is used only when the
-                                // width already fits. Example: maxHeight 3000 and a 1000 x 6000
+                                // The width ratio is applied first, then the height ratio if the
+                                // height still does not fit. Example: maxHeight 3000 and a 1000 x 6000
                                 // image give scale 0.5, so the result is 500 x 3000.
                                 if (width > maxWidth) {
                                     scale = (1.0f * (float) maxWidth) / (float) width;
-                                } else if (height > maxHeight) {
+                                }
+                                if ((float) height * scale > (float) maxHeight) {
                                     scale = (1.0f * (float) maxHeight) / (float) height;
                                 }
                                 Matrix matrixF = new Matrix();
