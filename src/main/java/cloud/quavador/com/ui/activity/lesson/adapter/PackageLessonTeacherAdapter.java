@@ -38,10 +38,13 @@ public class PackageLessonTeacherAdapter extends BaseQuickAdapter<PackageLessonD
         // dp right margin.
         if (helper.getAdapterPosition() == 0) {
             params.leftMargin = SizeUtils.dp2px(15);
+            params.rightMargin = 0;
         } else if (helper.getAdapterPosition() == getData().size() - 1) {
+            params.leftMargin = SizeUtils.dp2px(12);
             params.rightMargin = SizeUtils.dp2px(15);
         } else {
             params.leftMargin = SizeUtils.dp2px(12);
+            params.rightMargin = 0;
         }
 
         CircleImageView circleImageView = helper.getView(R.id.iv_avatar);
