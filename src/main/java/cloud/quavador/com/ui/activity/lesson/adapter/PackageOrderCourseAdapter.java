@@ -42,17 +42,18 @@ public class PackageOrderCourseAdapter extends BaseQuickAdapter<PackageOrderDeta
         // null check.
         if (mcourseType ==1){//直播课
             tvType.setVisibility(View.VISIBLE);
-            if (mcourseTitle1.contains("线下课")){
+            String courseTitle = mcourseTitle1;
+            if (courseTitle.contains("线下课")){
                 tvType.setText("线下课");
                 tvType.setBackgroundResource(R.drawable.edu_shape_open_offline);
-                mcourseTitle1 =mcourseTitle1.substring(5);
+                courseTitle =courseTitle.substring(5);
             }else {
                 tvType.setText("直播课");
                 tvType.setBackgroundResource(R.drawable.edu_shape_open_live);
             }
             // The prefix "直播课  " is 5 chars and colour 0 is fully transparent, so the prefix is
             // invisible but keeps its width.
-            SpannableStringBuilder builder = new SpannableStringBuilder("直播课  "+mcourseTitle1);
+            SpannableStringBuilder builder = new SpannableStringBuilder("直播课  "+courseTitle);
             ForegroundColorSpan blackSpan = new ForegroundColorSpan(0);
             builder.setSpan(blackSpan,0,5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             tvTitle.setText(builder);
