@@ -22,7 +22,7 @@ public class QualityAdapter extends BaseQuickAdapter<TrackInfo,BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, TrackInfo item) {
-        // Only LD, OD and SD get a label, so any other definition leaves the recycled row's text.
+        // Known definitions get a Chinese label; any other definition shows its own code.
         // A null definition throws.
         String vodDefinition = item.getVodDefinition();
         if (vodDefinition.equals("LD")){
@@ -31,6 +31,12 @@ public class QualityAdapter extends BaseQuickAdapter<TrackInfo,BaseViewHolder> {
             helper.setText(R.id.tv_speed,"原画");
         }else if (vodDefinition.equals("SD")){
             helper.setText(R.id.tv_speed,"高清");
+        }else if (vodDefinition.equals("FD")){
+            helper.setText(R.id.tv_speed,"流畅");
+        }else if (vodDefinition.equals("HD")){
+            helper.setText(R.id.tv_speed,"超清");
+        }else {
+            helper.setText(R.id.tv_speed,vodDefinition);
         }
         // currentQuality must be non-null. The row whose definition matches it is coloured blue.
         if (currentQuality.equals(vodDefinition)){
