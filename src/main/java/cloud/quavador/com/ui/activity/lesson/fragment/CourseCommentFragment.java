@@ -90,8 +90,8 @@ public class CourseCommentFragment extends BaseFragment<LessonDetailsPresenter> 
 
     @Override
     protected void initData() {
-        // These values come from LessonDetailsActivity's static getters and are read once. Later
-        // changes in the activity are not seen here.
+        // These values come from LessonDetailsActivity's static getters and are read once, except
+        // token, which is read again when the rating popup is requested.
         token = LessonDetailsActivity.getToken();
         ready = LessonDetailsActivity.getReady();
         lessonDetailsPresenter = new LessonDetailsPresenter();
@@ -131,12 +131,12 @@ public class CourseCommentFragment extends BaseFragment<LessonDetailsPresenter> 
         } else {
             commentMain.setVisibility(View.GONE);
         }
-        // Scrolling down (scrollY grows) hides both floating windows, and scrolling up shows them
+        // Scrolling down (dy is positive) hides both floating windows, and scrolling up shows them
         // again. The isShow checks avoid repeated show or hide calls.
-        rvComment.setOnScrollChangeListener(new View.OnScrollChangeListener() {
+        rvComment.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrollChange(View p, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                if (scrollY > oldScrollY) {
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                if (dy > 0) {
                     Log.e("=====", "下滑");
                     if (EasyFloat.isShow("play_float")) {
                         EasyFloat.hide("play_float");
@@ -145,7 +145,7 @@ public class CourseCommentFragment extends BaseFragment<LessonDetailsPresenter> 
                         EasyFloat.hide("play_float2");
                     }
                 }
-                if (scrollY < oldScrollY) {
+                if (dy < 0) {
                     Log.e("=====", "上滑");
                     if (!EasyFloat.isShow("play_float")) {
                         EasyFloat.show("play_float");
@@ -353,11 +353,10 @@ public class CourseCommentFragment extends BaseFragment<LessonDetailsPresenter> 
         smartRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is advanced before the request, so getCourseComment appends instead of
-                // replacing.
-                currentPage += 1;
+                // The next page is requested; currentPage advances only when getCourseComment
+                // receives it, so a page that fails is requested again.
                 if (commentMap.containsKey("currentPage")) {
-                    commentMap.put("currentPage", currentPage);
+                    commentMap.put("currentPage", currentPage + 1);
                 }
                 lessonDetailsPresenter.getCourseComment(RetrofitManager.createRequestBody(GsonUtils.toJson(commentMap)));
                 // Load-more is finished as soon as the request is sent, without waiting for the
@@ -404,6 +403,7 @@ public class CourseCommentFragment extends BaseFragment<LessonDetailsPresenter> 
 
     @Override
     public void getCourseComment(CourseCommentInfo courseCommentInfo) {
+        currentPage = (Integer) commentMap.get("currentPage");
         // Page 1 replaces the list with the response's list, and later pages append to it. After
         // page 1, commentInfoList is the response's own list object.
         if (currentPage == 1) {
@@ -448,6 +448,7 @@ public class CourseCommentFragment extends BaseFragment<LessonDetailsPresenter> 
     public void showEvaluateDialog() {
         // Proceeds only when ClickUtil.isFastClick() returns true.
         if (ClickUtil.isFastClick()) {
+            token = LessonDetailsActivity.getToken();
             if (TextUtils.isEmpty(token)) {
                 // With no token the user is sent to login (request code 100) instead of the popup.
                 startActivityForResult(new Intent(mActivity,
