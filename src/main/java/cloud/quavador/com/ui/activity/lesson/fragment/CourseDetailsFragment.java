@@ -231,7 +231,7 @@ public class CourseDetailsFragment extends BaseFragment<LessonDetailsPresenter> 
             // images. If any one of them has content, the placeholder is hidden.
             if (TextUtils.isEmpty(teacherIntroduceTitle) && TextUtils.isEmpty(courseIntroduceTitle)
                     && TextUtils.isEmpty(courseIncomeTitle) && TextUtils.isEmpty(suitablePersonIntroduceTitle)
-                    && TextUtils.isEmpty(courseSpecialTitle) && imgBeans.size() == 0) {
+                    && TextUtils.isEmpty(courseSpecialTitle) && (imgBeans == null || imgBeans.size() == 0)) {
                 noIntroduction.setVisibility(View.VISIBLE);
             } else {
                 noIntroduction.setVisibility(View.GONE);
