@@ -66,6 +66,7 @@ public class CourseQuestionFragment extends BaseFragment implements CoursePlayCo
      * Page size, sent as "limit" with every comment request.
      */
     private int pageNumber = 8;
+    private boolean loadingComments;
     private Map commentMap;
     private ChapterCommentAdapter chapterCommentAdapter;
 
@@ -114,6 +115,7 @@ public class CourseQuestionFragment extends BaseFragment implements CoursePlayCo
         commentMap.put("currentPage", currentPage);
         commentMap.put("limit", pageNumber);
         commentMap.put("coandqutype", 2);
+        loadingComments = true;
         coursePlayPresenter.getCourseComment(RetrofitManager.createRequestBody(GsonUtils.toJson(commentMap)));
     }
 
@@ -129,18 +131,28 @@ public class CourseQuestionFragment extends BaseFragment implements CoursePlayCo
             @Override
             public void onLoadMore(RefreshLayout layout) {
                 // The page number is advanced and written into the shared map before the request.
-                // finishLoadMore is called straight away, not when the response arrives.
+                // finishLoadMore is called when the response or error arrives.
+                if (loadingComments) {
+                    return;
+                }
+                loadingComments = true;
                 currentPage++;
                 commentMap.put("currentPage", currentPage);
                 coursePlayPresenter.getCourseComment(RetrofitManager.createRequestBody(GsonUtils.toJson(commentMap)));
-                refreshLayout.finishLoadMore();
             }
         });
     }
 
     @Override
     public void onError(Throwable throwable) {
-
+        if (loadingComments) {
+            loadingComments = false;
+            if (currentPage > 1) {
+                currentPage--;
+                commentMap.put("currentPage", currentPage);
+            }
+            refreshLayout.finishLoadMore(false);
+        }
     }
 
     @Override
@@ -180,6 +192,8 @@ public class CourseQuestionFragment extends BaseFragment implements CoursePlayCo
 
     @Override
     public void getCourseComment(CourseCommentInfo courseCommentInfo) {
+        loadingComments = false;
+        refreshLayout.finishLoadMore();
         // A total of 0 shows the empty view. Any other total hides it.
         if (courseCommentInfo.getTotal() == 0) {
             noComment.setVisibility(View.VISIBLE);
@@ -195,6 +209,9 @@ public class CourseQuestionFragment extends BaseFragment implements CoursePlayCo
         }
 
         chapterCommentAdapter.setNewData(commentInfoList);
+        if (courseCommentInfo.getList().isEmpty() || commentInfoList.size() >= courseCommentInfo.getTotal()) {
+            refreshLayout.finishLoadMoreWithNoMoreData();
+        }
     }
 
     @Override

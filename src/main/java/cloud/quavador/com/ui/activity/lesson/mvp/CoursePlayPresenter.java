@@ -90,8 +90,8 @@ public class CoursePlayPresenter extends BasePresenter<CoursePlayContract.View> 
         if (!isViewAttached()) {
             return;
         }
-        // No onError override here, so failures get only RxSubscribe's default handling and never
-        // reach the view.
+        // Every failure, a refused page as well as a lost connection, reaches the view's onError
+        // once, so the page can be asked for again.
         model.getCourseComment(requestBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -99,6 +99,16 @@ public class CoursePlayPresenter extends BasePresenter<CoursePlayContract.View> 
                     @Override
                     protected void onSuccess(CourseCommentInfo courseCommentInfo) {
                         mView.getCourseComment(courseCommentInfo);
+                    }
+
+                    @Override
+                    protected void onFailed(int code, String msg) {
+                        mView.onError(new Throwable(msg));
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        mView.onError(e);
                     }
                 });
     }
