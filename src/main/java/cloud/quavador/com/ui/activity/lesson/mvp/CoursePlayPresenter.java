@@ -57,7 +57,7 @@ public class CoursePlayPresenter extends BasePresenter<CoursePlayContract.View> 
                         // The base class handling runs first and then the message is logged. The
                         // view's onError is not called from here.
                         super.onError(e);
-                        Log.d("播放信息解析", e.getMessage());
+                        Log.d("播放信息解析", String.valueOf(e.getMessage()));
                     }
                 });
     }
@@ -80,7 +80,7 @@ public class CoursePlayPresenter extends BasePresenter<CoursePlayContract.View> 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        Log.d("播放信息解析", e.getMessage());
+                        Log.d("播放信息解析", String.valueOf(e.getMessage()));
                     }
                 });
     }
