@@ -64,7 +64,7 @@ public class LessonDetailsPresenter extends BasePresenter<LessonDetailsContract.
                         // The view learns of the failure after the base handling runs, and then
                         // the message is logged.
                         mView.onError(e);
-                        Log.d("课程目录解析", e.getMessage());
+                        Log.d("课程目录解析", String.valueOf(e.getMessage()));
                     }
                 });
     }
@@ -154,7 +154,7 @@ public class LessonDetailsPresenter extends BasePresenter<LessonDetailsContract.
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.onError(e);
                     }
 
                     @Override
