@@ -239,6 +239,10 @@ public class LessonPlayActivity extends BaseActivity<CoursePlayPresenter> implem
         // Another floating player would play over this one.
         if (EasyFloat.isShow("play_float")) {
             EasyFloat.dismiss("play_float", true);
+            if (aliyunVodPlayer != null) {
+                aliyunVodPlayer.stop();
+                aliyunVodPlayer.release();
+            }
         }
         lessonPlayActivity = this;
         token = SharePreferenceUtils.getString(this, "token");
@@ -362,6 +366,7 @@ public class LessonPlayActivity extends BaseActivity<CoursePlayPresenter> implem
             myHandler.removeMessages(MSG_LEARN_RECORD);
             bigImg.setVisibility(View.VISIBLE);
             Map<String, Object> map = learnRecordMap(playProgress.getMax() / 1000);
+            startTime = DateUtils.getCurrentTime();
             if (map != null) {
                 coursePlayPresenter.learnCompletedRecord(RetrofitManager.createRequestBody(GsonUtils.toJson(map)));
             }
@@ -852,6 +857,8 @@ public class LessonPlayActivity extends BaseActivity<CoursePlayPresenter> implem
             SharePreferenceUtils.putString(this, "courseImg", imgUrl);
             showFloat();
         } else {
+            // Nothing played since the last report; only the position is sent.
+            startTime = DateUtils.getCurrentTime();
             learnRecord();
             aliyunVodPlayer.stop();
         }
