@@ -77,6 +77,7 @@ public class InteractFragment extends BaseFragment implements CoursePlayContract
     private Map commentMap;
     private ChapterCommentAdapter chapterCommentAdapter;
     private List<CourseCommentInfo.ListBean> commentInfoList = new ArrayList<>();
+    private boolean loadingMore = false;
     private Dialog commentDialog;
     private EditText edit_comment;
     /**
@@ -228,7 +229,14 @@ public class InteractFragment extends BaseFragment implements CoursePlayContract
 
     @Override
     public void onError(Throwable ex) {
-
+        if (loadingMore) {
+            loadingMore = false;
+            if (currentPage > 1) {
+                currentPage = currentPage - 1;
+                commentMap.put("currentPage", currentPage);
+            }
+            ToastUtils.showShort("加载失败");
+        }
     }
 
     @Override
@@ -248,6 +256,7 @@ public class InteractFragment extends BaseFragment implements CoursePlayContract
 
     @Override
     public void getCourseComment(CourseCommentInfo commentInfo) {
+        loadingMore = false;
         // A total of 0 shows the empty placeholder. Any other total hides it.
         if (commentInfo.getTotal()==0){
             noComment.setVisibility(View.VISIBLE);
@@ -323,6 +332,7 @@ public class InteractFragment extends BaseFragment implements CoursePlayContract
             public void onLoadMore(RefreshLayout refreshLayout) {
                 currentPage = currentPage + 1;
                 commentMap.put("currentPage",currentPage );
+                loadingMore = true;
                 coursePlayPresenter.getCourseComment(RetrofitManager.createRequestBody(GsonUtils.toJson(commentMap)));
                 InteractFragment.this.refreshLayout.finishLoadMore();
             }
