@@ -247,8 +247,9 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
                             codeOrPsw.setText(psw);
                         }
                     } else {
-                        tabLayout.getTabAt(0).select();
-                        cbPsw.setInputType(InputType.TYPE_CLASS_NUMBER);
+                        cbPsw.setChecked(false);
+                        codeOrPsw.setText("");
+                        codeOrPsw.setHint("请输入密码");
                     }
                     pswImg.setVisibility(View.VISIBLE);
                     getCode.setVisibility(View.GONE);
@@ -333,6 +334,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     public void sendCode(SendCodeMode sendCodeMode) {
         int code = sendCodeMode.code;
         String message = sendCodeMode.message;
+        first = 0;
         if (code == 0) {
             djs = 60;
             getCode.setText("重新获取" + "(" + djs + ")");
@@ -352,6 +354,10 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
 
     @Override
     public void onError(Throwable e) {
+        first = 0;
+        if (loadingDialog != null && loadingDialog.isShowing())
+            loadingDialog.cancel();
+        ToastUtils.showShort("网络异常，请稍后重试");
     }
 
     @Override
@@ -410,7 +416,9 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
                 startActivity(new Intent(this, WeChatLoginActivity.class));
                 finish();
             }
-        } else if (code == -102) {
+        } else {
+            if (loadingDialog != null && loadingDialog.isShowing())
+                loadingDialog.cancel();
             ToastUtils.showShort(msg);
         }
     }
@@ -493,12 +501,12 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
 
 
         } else if (id == R.id.btn_psw) {
-            if (codeOrPsw.getInputType() == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) {
+            if (codeOrPsw.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)) {
                 codeOrPsw.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 pswImg.setBackgroundResource(R.mipmap.edu_hide_psw);
             } else {
                 pswImg.setBackgroundResource(R.mipmap.edu_show_psw);
-                codeOrPsw.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                codeOrPsw.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             }
 
         } else if (id == R.id.btn_login) {
@@ -607,6 +615,12 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     protected void onStop() {
         super.onStop();
         EventBus.getDefault().unregister(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     // Moves the content up while the soft keyboard covers a large part of the window

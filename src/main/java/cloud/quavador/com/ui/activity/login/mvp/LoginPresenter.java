@@ -121,6 +121,12 @@ public class LoginPresenter extends BasePresenter<LoginContract.View>
                     protected void onSuccess(BaseModel model) {
                         mView.wechatLogin(model);
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.onError(e);
+                    }
                 });
     }
 
@@ -155,7 +161,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View>
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-
+                        mView.onError(e);
                     }
 
                 });
