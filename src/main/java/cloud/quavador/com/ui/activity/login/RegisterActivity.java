@@ -84,8 +84,8 @@ public class RegisterActivity extends BaseActivity<LoginPresenter> implements Lo
   private HashMap sendCodeMap;
   private boolean isAgree = false;
   /**
-   * Set to 1 when a code request goes out and back to 0 in sendCode, so taps made before the reply
-   * arrives send nothing.
+   * Set to 1 when a code request goes out and back to 0 in sendCode or onError, so taps made before
+   * the reply arrives send nothing.
    */
   private int first = 0;
   /**
@@ -207,7 +207,7 @@ public class RegisterActivity extends BaseActivity<LoginPresenter> implements Lo
 
   @Override
   public void onError(Throwable e) {
-
+    first = 0;
   }
 
 
