@@ -62,8 +62,8 @@ public class WeChatLoginActivity extends BaseActivity<LoginPresenter> implements
     @BindView(R2.id.btn_login)
     Button btnLogin;
     /**
-     * Send-code guard: 0 lets a request go out, 1 blocks further sends. It goes back to 0 only
-     * when the server answers 1002 or 1003.
+     * Send-code guard: 0 lets a request go out, 1 blocks further sends. It goes back to 0 when
+     * the server answers 1002 or 1003, when a request fails, or when the countdown ends.
      */
     private int first = 0;
     private LoginPresenter loginPresenter;
@@ -125,7 +125,8 @@ public class WeChatLoginActivity extends BaseActivity<LoginPresenter> implements
 
     @Override
     public void onError(Throwable e) {
-
+        ToastUtils.showShort("请检查网络");
+        first = 0;
     }
 
     @Override
@@ -277,6 +278,7 @@ public class WeChatLoginActivity extends BaseActivity<LoginPresenter> implements
                 getCode.setText("获取验证码");
                 getCode.setTextColor(getResources().getColor(R.color.edu_blue));
                 sendCodeBtn.setClickable(true);
+                first = 0;
             } else if (djs > 0) {
                 getCode.setText("重新获取(" + djs + ")");
                 getCode.setTextColor(getResources().getColor(R.color.edu_hint));
