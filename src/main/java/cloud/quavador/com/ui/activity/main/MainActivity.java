@@ -288,10 +288,12 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * 上报学习记录（learnrecord），之后从现在起重新计时
+     * 上报学习记录（learnrecord），之后从现在起重新计时；上报失败时这段时间并入下次上报
      */
     public void editLearning(Map<String, Object> paramsMap) {
-        startTime = DateUtils.getCurrentTime();
+        final String segmentStart = startTime;
+        final String resetTime = DateUtils.getCurrentTime();
+        startTime = resetTime;
         RetrofitManager.getInstance().getRequestService()
                 .learnRecord(RetrofitManager.createRequestBody(GsonUtils.toJson(paramsMap)))
                 .subscribeOn(Schedulers.io())
@@ -307,6 +309,9 @@ public class MainActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (startTime == resetTime) {
+                            startTime = segmentStart;
+                        }
                     }
 
                     @Override
