@@ -126,7 +126,9 @@ public class PostSelectActivity extends BaseActivity implements PostSelectContra
     }
 
     @Override
-    public void onError(Throwable e) { }
+    public void onError(Throwable e) {
+        ToastUtils.showShort(e.getMessage());
+    }
 
     @Override
     public void getPosition(BaseModel model) {
