@@ -185,7 +185,9 @@ public class MyCourseFragment extends BaseFragment implements StudyContract.View
                 if (map.containsKey("currentPage")) {
                     map.put("currentPage", currentPage);
                 }
-                studyPresenter.userCourse(RetrofitManager.createRequestBody(GsonUtils.toJson(map)));
+                if (studyPresenter != null) {
+                    studyPresenter.userCourse(RetrofitManager.createRequestBody(GsonUtils.toJson(map)));
+                }
                 smartRefresh.finishRefresh();
             }
         });
