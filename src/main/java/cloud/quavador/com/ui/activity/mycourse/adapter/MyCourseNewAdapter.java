@@ -77,7 +77,7 @@ public class MyCourseNewAdapter extends BaseQuickAdapter<MyCourseInfo.ListBean, 
                 if (item.getCoursename().contains("线下课")){
                     helper.setText(R.id.tv_lesson_type,"线下课");
                     helper.setBackgroundRes(R.id.tv_lesson_type,R.drawable.edu_shape_open_offline);
-                    if (coursename.contains("【线下课】")){
+                    if (coursename.startsWith("【线下课】")){
                         // Drops 5 chars, the length of "【线下课】", so the tag has to lead the name
                         // for only the tag to go.
                         coursename=coursename.substring(5);
@@ -136,6 +136,8 @@ public class MyCourseNewAdapter extends BaseQuickAdapter<MyCourseInfo.ListBean, 
                     String startTime = item.getCourse_start_time().split(" ")[0].split("-")[1]+"月"+item.getCourse_start_time().split(" ")[0].split("-")[2]+"日";
                     String endTime = item.getCourse_end_time().split(" ")[0].split("-")[1]+"月"+item.getCourse_end_time().split(" ")[0].split("-")[2]+"日";
                     helper.setText(R.id.start_time,startTime+"-"+endTime);
+                } else {
+                    helper.setText(R.id.start_time,"");
                 }
             }
         }
