@@ -228,6 +228,17 @@ public class OpenCourseDetailsActivity extends BaseActivity implements OpenCours
         openCoursePresenter.getOpenCourseIntroduce(RetrofitManager.createRequestBody(GsonUtils.toJson(map)));
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Logging in elsewhere changes the saved token; read the course again with it.
+        String savedToken = SharePreferenceUtils.getString(this, "token", "");
+        if (!TextUtils.equals(savedToken, token)) {
+            token = savedToken;
+            initData();
+        }
+    }
+
     public static int getCourseId() {
         return courseid;
     }
