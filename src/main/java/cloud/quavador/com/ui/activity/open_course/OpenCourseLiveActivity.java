@@ -582,6 +582,7 @@ public class OpenCourseLiveActivity extends BaseActivity implements OpenLiveCont
     protected void onRestart() {
         super.onRestart();
         if (isReporting) {
+            handler.removeCallbacks(reportRunnable);
             handler.postDelayed(reportRunnable, REPORT_INTERVAL);
         }
     }
