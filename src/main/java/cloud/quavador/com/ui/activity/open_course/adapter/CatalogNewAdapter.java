@@ -414,18 +414,32 @@ public class CatalogNewAdapter extends BaseExpandableListAdapter implements Open
                                 childViewHolder2.timeLin.setVisibility(View.VISIBLE);
 
                                 final TextView finalTvSeconds = tvSeconds;
-                                // Each handled message schedules the next one a second later. The
-                                // first is sent with no delay, so the countdown refreshes every
-                                // second from the first draw. Each call of getChildView for such a
-                                // row starts its own Handler.
-                                new Handler() {
+                                // Each handled message schedules the next one a second later until
+                                // the start is reached. The first is sent with no delay when the
+                                // row is attached to the window, and the loop stops when it is
+                                // detached.
+                                Handler handler = new Handler() {
                                     @Override
                                     public void handleMessage(Message msg) {
                                         super.handleMessage(msg);
                                         setTime(startime, tvHours, tvHoursUnit, tvMinute, finalTvSeconds);
-                                        sendEmptyMessageDelayed(0, 1000);
+                                        if (b.getTime() > System.currentTimeMillis()) {
+                                            sendEmptyMessageDelayed(0, 1000);
+                                        }
                                     }
-                                }.sendEmptyMessageDelayed(0, 0);
+                                };
+                                finalTvSeconds.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                                    @Override
+                                    public void onViewAttachedToWindow(View view) {
+                                        handler.removeMessages(0);
+                                        handler.sendEmptyMessageDelayed(0, 0);
+                                    }
+
+                                    @Override
+                                    public void onViewDetachedFromWindow(View view) {
+                                        handler.removeMessages(0);
+                                    }
+                                });
                             }
                         }
                     } catch (Exception e) {
