@@ -422,7 +422,7 @@ public class CcTalkListAdapter extends BaseMultiItemQuickAdapter<LiveTalkListInf
 
             helper.setGone(R.id.iv_role, false);//不显示角色
 
-            helper.setGone(R.id.user_name, false);// 全是直接显示
+            helper.setGone(R.id.user_name, true);// 全是直接显示
 
 
             //含有链接
