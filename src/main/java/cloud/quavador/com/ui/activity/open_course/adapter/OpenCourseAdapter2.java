@@ -69,7 +69,7 @@ public class OpenCourseAdapter2 extends BaseQuickAdapter<OpenCourseListInfo.List
             helper.setText(R.id.tv_lesson_type, "线下课");
             // substring(5) drops the first five characters, the length of "【线下课】", so the tag is
             // removed only when it leads the title.
-            if (lessonTitle.contains("【线下课】")) {
+            if (lessonTitle.startsWith("【线下课】")) {
                 lessonTitle = lessonTitle.substring(5);
             }
         } else {
