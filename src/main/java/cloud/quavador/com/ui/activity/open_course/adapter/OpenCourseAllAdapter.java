@@ -68,7 +68,7 @@ public class OpenCourseAllAdapter extends BaseMultiItemQuickAdapter<OpenCourseLi
                 helper.setText(R.id.tv_lesson_type, "线下课");
                 // Strips five characters, the length of "【线下课】", which fits only titles that start
                 // with that tag.
-                if (lessonTitle.contains("【线下课】")) {
+                if (lessonTitle.startsWith("【线下课】")) {
                     lessonTitle = lessonTitle.substring(5);
                 }
             } else {
