@@ -86,6 +86,7 @@ public class TalkListAdapter extends BaseMultiItemQuickAdapter<LiveTalkListInfo.
                 // which is appended to IMG_OSS_BASE_URL.
                 String pictureUrl = Constants.IMG_OSS_BASE_URL+item.getContent1().substring(3,item.getContent1().length()-3);
                 ImageView imageView = helper.getView(R.id.iv_picture);
+                imageView.setTag(R.id.iv_picture, pictureUrl);
                 // The Integer.MIN_VALUE sizes request the original size, so the box below is
                 // computed from the real pixel dimensions.
                 Glide.with(context)
@@ -97,7 +98,7 @@ public class TalkListAdapter extends BaseMultiItemQuickAdapter<LiveTalkListInfo.
                             @Override
                             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                                 //在这里添加一些图片加载完成的操作
-                                if (resource != null) {
+                                if (resource != null && pictureUrl.equals(imageView.getTag(R.id.iv_picture))) {
                                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) imageView.getLayoutParams();
                                     int width = resource.getWidth();
                                     int height = resource.getHeight();
