@@ -285,7 +285,9 @@ public class CampCourseFragment extends BaseFragment implements HomeContract.Vie
 
     @Override
     public void onError(Throwable e) {
-
+        if (currentPage > 1) {
+            currentPage--;
+        }
     }
 
     @Override

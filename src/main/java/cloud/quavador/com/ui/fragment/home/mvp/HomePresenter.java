@@ -187,7 +187,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
             return;
         }
         // There is no onError override, so failures are left to RxSubscribe and the view is not
-        // told. The same holds for camp courses, recommendations and user info.
+        // told. The same holds for recommendations and user info.
         model.getOpenCourseList(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -212,6 +212,12 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                     @Override
                     protected void onSuccess(CampCourseListInfo campCourseListInfo) {
                         mView.getCampCourseList(campCourseListInfo);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.onError(e);
                     }
 
 
