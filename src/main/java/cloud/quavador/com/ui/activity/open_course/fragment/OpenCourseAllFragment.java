@@ -48,7 +48,7 @@ import java.util.Map;
 
 /**
  * Paged list of open courses, using the same paging scheme as CampCourseFragment. Only
- * getOpenCourseList reacts; the other contract callbacks do nothing.
+ * getOpenCourseList and onError react; the other contract callbacks do nothing.
  */
 public class OpenCourseAllFragment extends BaseFragment implements HomeContract.View {
 
@@ -310,7 +310,9 @@ public class OpenCourseAllFragment extends BaseFragment implements HomeContract.
 
     @Override
     public void onError(Throwable e) {
-
+        if (currentPage > 1) {
+            currentPage--;
+        }
     }
 
     @Override

@@ -186,8 +186,8 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
         if (!isViewAttached()) {
             return;
         }
-        // There is no onError override, so failures are left to RxSubscribe and the view is not
-        // told. The same holds for recommendations and user info.
+        // Failures go through RxSubscribe's own handling and then to the view's onError, as for
+        // camp courses; user info failures are not passed on.
         model.getOpenCourseList(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -195,6 +195,12 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                     @Override
                     protected void onSuccess(OpenCourseListInfo openCourseListInfo) {
                         mView.getOpenCourseList(openCourseListInfo);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.onError(e);
                     }
 
 
