@@ -192,7 +192,9 @@ public class OpenCourseFragment extends BaseFragment implements HomeContract.Vie
 
     @Override
     public void onError(Throwable e) {
-
+        if (currentPage > 1) {
+            currentPage--;
+        }
     }
 
     @Override
