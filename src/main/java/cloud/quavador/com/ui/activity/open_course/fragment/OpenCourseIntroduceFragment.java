@@ -199,7 +199,7 @@ public class OpenCourseIntroduceFragment extends BaseFragment<OpenCoursePresente
             tvLessonType.setBackgroundResource(R.drawable.edu_shape_open_offline);
             // substring(5) removes exactly five characters, the length of the 【线下课】 tag, e.g.
             // "【线下课】Java" becomes "Java". Only offline titles are trimmed.
-            if (title.contains("【线下课】")) {
+            if (title.startsWith("【线下课】")) {
                 title = title.substring(5);
             }
         } else {
