@@ -70,7 +70,7 @@ public class OpenCoursePresenter extends BasePresenter<OpenCourseContract.View> 
 
                     // super.onError runs first so RxSubscribe's own error handling still applies.
                     // The error then goes to the view, which in this presenter happens only for
-                    // the catalog requests.
+                    // the catalog and order requests.
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
@@ -157,7 +157,7 @@ public class OpenCoursePresenter extends BasePresenter<OpenCourseContract.View> 
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.onError(e);
                     }
 
                     @Override
