@@ -167,6 +167,7 @@ public class ConfirmOrderActivity extends BaseActivity implements ConfirmOrderCo
     private MyOrderInfo.ListBean.CouponInfo couponInfo;
     private int currentCouponId;
     private WeChatPresenter weChatPresenter;
+    private Timer timer;
 
     /**
      * Runs on the main thread. The countdown ticks arrive here once a second, and the Alipay
@@ -317,7 +318,7 @@ public class ConfirmOrderActivity extends BaseActivity implements ConfirmOrderCo
         statusMap.put("pay_type", payType);
         // The first tick fires at once and then every 1000 ms. Work is handed to the handler
         // because TimerTask runs on the Timer's own thread.
-        Timer timer = new Timer();
+        timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -847,6 +848,15 @@ public class ConfirmOrderActivity extends BaseActivity implements ConfirmOrderCo
         if (EasyFloat.isShow("play_float2")) {
             MainActivity.mAliyunVodPlayerView.start();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        handler.removeMessages(0);
+        super.onDestroy();
     }
 
     /**
