@@ -25,10 +25,16 @@ public class ProfessionPresenter extends BasePresenter<ProfessionContract.View> 
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RxSubscribeCommon() {
-                    // Only the success path is passed on to the view.
+                    // Replies go to the view's yards; a failed request to its onError.
                     @Override
                     protected void onSuccess(BaseModel baseModel) {
                         mView.yards(baseModel);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.onError(e);
                     }
                 });
     }
