@@ -183,7 +183,8 @@ public class ProfessionDetailActivity extends BaseActivity
      */
     private int yardId;
     /**
-     * Request body for pull-to-refresh and load-more, built once in initData.
+     * Request body for pull-to-refresh and load-more, built in initData and rebuilt by
+     * refreshData.
      */
     private Map map;
     /**
@@ -489,7 +490,13 @@ public class ProfessionDetailActivity extends BaseActivity
     public void hideLoading() {}
 
     @Override
-    public void onError(Throwable e) {}
+    public void onError(Throwable e) {
+        smartRefresh.finishRefresh(false);
+        smartRefresh.finishLoadMore(false);
+        if (pageNum > 1) {
+            pageNum--;
+        }
+    }
 
     @Override
     public void yards(BaseModel model) {}
@@ -650,7 +657,7 @@ public class ProfessionDetailActivity extends BaseActivity
      * query_mode 2 with the root classify's id as yardid.
      */
     private void refreshData() {
-        Map map = new HashMap();
+        map = new HashMap();
         map.put("token", token);
         if (level != 0) {
             map.put("level", level);
@@ -666,7 +673,7 @@ public class ProfessionDetailActivity extends BaseActivity
         // between replacing and appending.
         pageNum = 1;
         map.put("currentPage", 1);
-        map.put("pageSize", 1);
+        map.put("limit", pageSize);
         professionPresenter.yardsCourse(RetrofitManager.createRequestBody(GsonUtils.toJson(map)));
     }
 

@@ -44,7 +44,7 @@ public class ProfessionPresenter extends BasePresenter<ProfessionContract.View> 
         if (!isViewAttached()) {
             return;
         }
-        // Same threading as yards: request on io, reply on the main thread.
+        // Same threading and error path as yards: request on io, reply on the main thread.
         model.yardsCourse(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -52,6 +52,12 @@ public class ProfessionPresenter extends BasePresenter<ProfessionContract.View> 
                     @Override
                     protected void onSuccess(BaseModel baseModel) {
                         mView.yardsCourse(baseModel);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.onError(e);
                     }
                 });
     }
