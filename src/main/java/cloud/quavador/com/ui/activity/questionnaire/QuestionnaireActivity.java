@@ -112,6 +112,8 @@ public class QuestionnaireActivity extends BaseActivity implements Questionnaire
     private List<ProvinceInfo> provinceInfos;
     private ProvinceInfo.CityInfo selectCity;
     private ProvinceInfo selectProvince;
+    private Map<Object, ProvinceInfo> selectProvinces = new HashMap<>();
+    private Map<Object, ProvinceInfo.CityInfo> selectCities = new HashMap<>();
     private ActionBar actionBar;
 
     @BindView(R2.id.tv_step_1)
@@ -216,6 +218,8 @@ public class QuestionnaireActivity extends BaseActivity implements Questionnaire
                 } else {
                     selectCity = new ProvinceInfo.CityInfo();
                 }
+                selectProvinces.put(item.getQuestion_id(), selectProvince);
+                selectCities.put(item.getQuestion_id(), selectCity);
                 if (questionnaireAdapter instanceof OnCitySelectListener) {
                     questionnaireAdapter.onCitySelect(item, selectProvince, selectCity);
                 }
@@ -356,13 +360,15 @@ public class QuestionnaireActivity extends BaseActivity implements Questionnaire
                     answerData.setAnswer(answers5);
                     break;
                 case 106:
-                    if (selectProvince == null) {
+                    ProvinceInfo province = selectProvinces.get(question.getQuestion_id());
+                    ProvinceInfo.CityInfo city = selectCities.get(question.getQuestion_id());
+                    if (province == null) {
                         break;
                     }
                     List<String> answers6 = new ArrayList<>();
-                    answers6.add(selectProvince.getId() + "###" + selectProvince.getName());
-                    if (selectCity != null) {
-                        answers6.add(selectCity.getId() + "###" + selectCity.getName());
+                    answers6.add(province.getId() + "###" + province.getName());
+                    if (city != null) {
+                        answers6.add(city.getId() + "###" + city.getName());
                     }
                     answerData.setAnswer(answers6);
                     break;
@@ -630,6 +636,14 @@ public class QuestionnaireActivity extends BaseActivity implements Questionnaire
                                     } else {
                                         ToastUtils.showShort(baseModel.msg);
                                     }
+                                }
+                            });
+                        } else {
+                            response.close();
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    ToastUtils.showShort("领取失败，请重试");
                                 }
                             });
                         }
