@@ -224,6 +224,7 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
                 // The picture is shown only when the question has a picture path. Otherwise it is
                 // hidden so a recycled row does not keep an old image.
                 ImageView imgPic = helper.getView(R.id.iv_questionnaire_picture);
+                imgPic.setTag(R.id.iv_questionnaire_picture, item);
                 if (!TextUtils.isEmpty(item.getPic())) {
                     imgPic.setVisibility(View.VISIBLE);
                     // The image loads at its original size so its real width and height can be
@@ -236,7 +237,7 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
                             .into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
                                 @Override
                                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                                    if (resource != null) {
+                                    if (resource != null && imgPic.getTag(R.id.iv_questionnaire_picture) == item) {
                                         // The cast requires the image's parent in every one of
                                         // these layouts to be a LinearLayout.
                                         LinearLayout.LayoutParams para = (LinearLayout.LayoutParams) imgPic.getLayoutParams();
@@ -308,6 +309,7 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
                     }
                 });
                 ImageView imgPic = helper.getView(R.id.iv_questionnaire_picture);
+                imgPic.setTag(R.id.iv_questionnaire_picture, item);
                 if (!TextUtils.isEmpty(item.getPic())) {
                     imgPic.setVisibility(View.VISIBLE);
                     // Same loading and sizing as the single-choice branch.
@@ -318,7 +320,7 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
                             .into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
                                 @Override
                                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                                    if (resource != null) {
+                                    if (resource != null && imgPic.getTag(R.id.iv_questionnaire_picture) == item) {
                                         LinearLayout.LayoutParams para = (LinearLayout.LayoutParams) imgPic.getLayoutParams();
                                         int width = resource.getWidth();
                                         int height = resource.getHeight();
@@ -361,7 +363,11 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
             // The multiline field gets an empty hint, while the single-line type 100 field is
             // hinted with its title.
             etContent.setHint("");
-            etContent.addTextChangedListener(new TextWatcher() {
+            Object oldWatcher = etContent.getTag(R.id.tv_questionnaire_content);
+            if (oldWatcher instanceof TextWatcher) {
+                etContent.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -387,8 +393,11 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
                     getData().get(helper.getAdapterPosition()).setAnswerContent(content);
                     context.submitInvalidate();
                 }
-            });
+            };
+            etContent.addTextChangedListener(watcher);
+            etContent.setTag(R.id.tv_questionnaire_content, watcher);
             ImageView imgPic = helper.getView(R.id.iv_questionnaire_picture);
+            imgPic.setTag(R.id.iv_questionnaire_picture, item);
             if (!TextUtils.isEmpty(item.getPic())) {
                 imgPic.setVisibility(View.VISIBLE);
                 // Same loading and sizing as the choice branches.
@@ -399,7 +408,7 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
                         .into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                                if (resource != null) {
+                                if (resource != null && imgPic.getTag(R.id.iv_questionnaire_picture) == item) {
                                     LinearLayout.LayoutParams para = (LinearLayout.LayoutParams) imgPic.getLayoutParams();
                                     int width = resource.getWidth();
                                     int height = resource.getHeight();
@@ -439,6 +448,26 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
         } else if (itemType == 4) {
             // A face is shown only if an option with that number, 1 to 6, exists. Other numbers
             // are ignored.
+            helper.setGone(R.id.ll_emoji_satisfaction, false);
+            helper.setGone(R.id.ll_emoji_good, false);
+            helper.setGone(R.id.ll_emoji_common, false);
+            helper.setGone(R.id.ll_emoji_no_fell, false);
+            helper.setGone(R.id.ll_emoji_bad, false);
+            helper.setGone(R.id.ll_emoji_not_care, false);
+            // Each face is drawn selected only for a saved answer: the number of the option at
+            // the face's index, the option a tap on that face stores.
+            int[] icons = {R.id.img_emoji_satisfaction, R.id.img_emoji_good, R.id.img_emoji_common, R.id.img_emoji_no_fell, R.id.img_emoji_bad, R.id.img_emoji_not_care};
+            int[] words = {R.id.tv_emoji_satisfaction, R.id.tv_emoji_good, R.id.tv_emoji_common, R.id.tv_emoji_no_fell, R.id.tv_emoji_bad, R.id.tv_emoji_not_care};
+            int[] selected = {R.mipmap.edu_emoji_satisfaction_select, R.mipmap.edu_emoji_good_select, R.mipmap.edu_emoji_common_select,
+                    R.mipmap.edu_emoji_no_fell_select, R.mipmap.edu_emoji_bad_select, R.mipmap.edu_emoji_not_care_select};
+            int[] unselected = {R.mipmap.edu_emoji_satisfaction_unselect, R.mipmap.edu_emoji_good_unselect, R.mipmap.edu_emoji_common_unselect,
+                    R.mipmap.edu_emoji_no_fell_unselect, R.mipmap.edu_emoji_bad_unselect, R.mipmap.edu_emoji_not_care_unselect};
+            for (int i = 0; i < icons.length; i++) {
+                boolean chosen = item.isAnswer() && i < item.getOptions().size()
+                        && TextUtils.equals(item.getOptions().get(i).getNumber() + "", item.getAnswerContent());
+                helper.setImageResource(icons[i], chosen ? selected[i] : unselected[i]);
+                helper.setTextColor(words[i], mContext.getResources().getColor(chosen ? R.color.edu_live_color : R.color.edu_hint2));
+            }
             for (QuestionnaireInfo.QuestionList.Options option : item.getOptions()) {
                 switch (option.getNumber()) {
                     case 1:
@@ -470,6 +499,7 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
                 }
             }
             ImageView imgPic = helper.getView(R.id.iv_questionnaire_picture);
+            imgPic.setTag(R.id.iv_questionnaire_picture, item);
             if (!TextUtils.isEmpty(item.getPic())) {
                 imgPic.setVisibility(View.VISIBLE);
                 // Same loading and sizing as the choice branches.
@@ -480,7 +510,7 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
                         .into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                                if (resource != null) {
+                                if (resource != null && imgPic.getTag(R.id.iv_questionnaire_picture) == item) {
                                     LinearLayout.LayoutParams para = (LinearLayout.LayoutParams) imgPic.getLayoutParams();
                                     int width = resource.getWidth();
                                     int height = resource.getHeight();
@@ -521,7 +551,11 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
             EditText etContent = helper.getView(R.id.tv_questionnaire_content);
             // The hint is the fixed prefix followed by the question title.
             etContent.setHint("请输入" + item.getTitle());
-            etContent.addTextChangedListener(new TextWatcher() {
+            Object oldWatcher = etContent.getTag(R.id.tv_questionnaire_content);
+            if (oldWatcher instanceof TextWatcher) {
+                etContent.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
+            TextWatcher watcher = new TextWatcher() {
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
                 }
@@ -542,7 +576,9 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
                     getData().get(helper.getAdapterPosition()).setAnswerContent(content);
                     context.submitInvalidate();
                 }
-            });
+            };
+            etContent.addTextChangedListener(watcher);
+            etContent.setTag(R.id.tv_questionnaire_content, watcher);
         } else if (itemType == 106) {
             // Keeps the most recently bound address row's text view. onCitySelect writes into this
             // view.
