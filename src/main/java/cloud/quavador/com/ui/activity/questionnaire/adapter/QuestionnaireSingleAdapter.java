@@ -55,14 +55,16 @@ public class QuestionnaireSingleAdapter extends BaseQuickAdapter<QuestionnaireIn
         if (!TextUtils.isEmpty(item.getOption_pic())) {
             // Set explicitly because a recycled row may have been hidden earlier.
             imageView.setVisibility(View.VISIBLE);
+            final String pictureUrl = Constants.IMG_BASE_URL + item.getOption_pic();
+            imageView.setTag(R.id.iv_questionnaire_picture, pictureUrl);
             Glide.with(mContext).asBitmap()
-                    .load(Constants.IMG_BASE_URL + item.getOption_pic())
+                    .load(pictureUrl)
                     .placeholder(R.mipmap.edu_place_img)
                     .error(R.mipmap.edu_place_img)
                     .into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
                 @Override
                 public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                    if (resource != null) {
+                    if (resource != null && pictureUrl.equals(imageView.getTag(R.id.iv_questionnaire_picture))) {
                         // The parent of the picture view must be a LinearLayout, or this cast
                         // throws.
                         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) imageView.getLayoutParams();
@@ -113,6 +115,7 @@ public class QuestionnaireSingleAdapter extends BaseQuickAdapter<QuestionnaireIn
             });
         } else {
             // Hides a picture left over from the row's previous option.
+            imageView.setTag(R.id.iv_questionnaire_picture, null);
             imageView.setVisibility(View.GONE);
         }
     }
