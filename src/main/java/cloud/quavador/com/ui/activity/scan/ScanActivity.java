@@ -398,16 +398,16 @@ public class ScanActivity extends BaseActivity implements HomeContract.View, Que
         intent.putExtra("id", courseId);
         if (!TextUtils.isEmpty(salesman)) {
             // For example, courseId 12 and userId "7" give OPEN_SHARE_URL + "12?salesman=7", and a
-            // uid "u1" then adds "?uid=u1".
+            // uid "u1" then adds "&uid=u1".
             String shareUrl = Constants.OPEN_SHARE_URL + courseId + "?salesman=" + userId;
             if (!TextUtils.isEmpty(shareUid)) {
-                shareUrl+="?uid="+shareUid;
+                shareUrl+="&uid="+shareUid;
             }
             intent.putExtra("share_url", shareUrl);
         } else if (!TextUtils.isEmpty(spread)) {
             String shareUrl = Constants.OPEN_SHARE_URL + courseId + "?spread=" + userId;
             if (!TextUtils.isEmpty(spreadUid)) {
-                shareUrl+="?uid="+spreadUid;
+                shareUrl+="&uid="+spreadUid;
             }
             intent.putExtra("share_url", shareUrl);
             intent.putExtra("spread_price", openCourseIntroduceInfo.getList().getSpread_price());
@@ -532,13 +532,13 @@ public class ScanActivity extends BaseActivity implements HomeContract.View, Que
                 intent.putExtra("spread_price", livingInfo.getData().getSpread_price());
                 String shareUrl = Constants.COURSE_SHARE_URL + livingInfo.getData().getOpencourseid() + "?spread=" + userId;
                 if (!TextUtils.isEmpty(spreadUid)) {
-                    shareUrl+="?uid="+spreadUid;
+                    shareUrl+="&uid="+spreadUid;
                 }
                 intent.putExtra("share_url", shareUrl);
             } else {
                 String shareUrl = Constants.COURSE_SHARE_URL + livingInfo.getData().getOpencourseid() + "?salesman=" + userId;
                 if (!TextUtils.isEmpty(shareUid)) {
-                    shareUrl+="?uid="+shareUid;
+                    shareUrl+="&uid="+shareUid;
                 }
                 intent.putExtra("share_url", shareUrl);
             }
@@ -627,10 +627,10 @@ public class ScanActivity extends BaseActivity implements HomeContract.View, Que
                         intent.putExtra("course_type", "course");
                     }
                     // For example, courseId 12 and userId "7" give COURSE_SHARE_URL +
-                    // "12?salesman=7", and a uid "u1" then adds "?uid=u1".
+                    // "12?salesman=7", and a uid "u1" then adds "&uid=u1".
                     String shareUrl = Constants.COURSE_SHARE_URL + courseId + "?salesman=" + userId;
                     if (!TextUtils.isEmpty(shareUid)) {
-                        shareUrl+="?uid="+shareUid;
+                        shareUrl+="&uid="+shareUid;
                     }
                     intent.putExtra("share_url", shareUrl);
                     startActivityAndFinish(intent);
@@ -645,7 +645,7 @@ public class ScanActivity extends BaseActivity implements HomeContract.View, Que
                     intent.putExtra("spread_price",courseDetailsInfo.getSpread_price());
                     String shareUrl = Constants.COURSE_SHARE_URL + courseId + "?spread=" + userId;
                     if (!TextUtils.isEmpty(spreadUid)) {
-                        shareUrl+="?uid="+spreadUid;
+                        shareUrl+="&uid="+spreadUid;
                     }
                     intent.putExtra("share_url", shareUrl);
                     startActivityAndFinish(intent);
