@@ -381,7 +381,9 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements Sea
         noSearch.setVisibility(View.GONE);
         scrollView1.setVisibility(View.GONE);
         scrollView.setVisibility(View.VISIBLE);
-        searchEndInfoData.clear();
+        if (searchEndInfoData != null) {
+            searchEndInfoData.clear();
+        }
         searchEndAdapter.notifyDataSetChanged();
     }
 
