@@ -197,11 +197,12 @@ public class AccountSafetyActivity extends BaseActivity {
      * 去拨打电话
      */
     private void goCall(){
-        // ACTION_DIAL only opens the dialer with the number filled in. myDialog is already built
-        // here, because goCall is only reached from that dialog's call button or its permission
-        // result.
+        // ACTION_DIAL only opens the dialer with the number filled in. myDialog may be null here
+        // if the activity was recreated before the permission result arrived.
         startActivity(new Intent(Intent.ACTION_DIAL,Uri.parse("tel:" + "4000000000")));
-        myDialog.dismiss();
+        if (myDialog != null) {
+            myDialog.dismiss();
+        }
     }
 
 
