@@ -1133,8 +1133,8 @@ public class SharePosterBannerActivity extends BaseActivity implements ShareCont
             try {
                 // If either date fails to parse, the time rows stay visible with whatever text
                 // they already had.
-                String time = "直播时间：" + DateFormatConstants.simpleDateFormat10.format(DateFormatConstants.simpleDateFormat1.parse(courseDetailsInfo.getCourseinfo().getMaxetime())) +
-                        "~" + DateFormatConstants.simpleDateFormat10.format(DateFormatConstants.simpleDateFormat1.parse(courseDetailsInfo.getCourseinfo().getMinstime()));
+                String time = "直播时间：" + DateFormatConstants.simpleDateFormat10.format(DateFormatConstants.simpleDateFormat1.parse(courseDetailsInfo.getCourseinfo().getMinstime())) +
+                        "~" + DateFormatConstants.simpleDateFormat10.format(DateFormatConstants.simpleDateFormat1.parse(courseDetailsInfo.getCourseinfo().getMaxetime()));
 
                 tvTime1.setText(time);
                 tvTime2.setText(time);
@@ -1638,8 +1638,8 @@ public class SharePosterBannerActivity extends BaseActivity implements ShareCont
 
 
     /**
-     * The course request is issued only from the avatar image callback below. The posters are
-     * built only after the sharer's avatar has loaded.
+     * The course request is issued from the avatar image callback below, whether the avatar loads
+     * or fails. The posters are built only after the sharer's avatar load has finished.
      */
     @Override
     public void getUserInfo(UserInfo userInfo) {
@@ -1665,6 +1665,23 @@ public class SharePosterBannerActivity extends BaseActivity implements ShareCont
                         ivHead5.setImageDrawable(resource);
                         ivHead6.setImageDrawable(resource);
 
+                        requestCourseData();
+                    }
+                }
+
+                @Override
+                public void onLoadFailed(Drawable errorDrawable) {
+                    super.onLoadFailed(errorDrawable);
+                    if (!isDestroyed()) {
+                        requestCourseData();
+                    }
+                }
+            });
+        }
+
+    }
+
+    private void requestCourseData() {
                         //判断是哪种课程
                         if (TextUtils.isEmpty(courseType)) { //自定义分享
                             showData();
@@ -1686,11 +1703,6 @@ public class SharePosterBannerActivity extends BaseActivity implements ShareCont
                             map.put("token", token);
                             sharePresenter.getOpenCourseIntroduce(RetrofitManager.createRequestBody(GsonUtils.toJson(map)));
                         }
-                    }
-                }
-            });
-        }
-
     }
 
     @Override
