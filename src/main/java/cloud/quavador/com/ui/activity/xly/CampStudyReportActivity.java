@@ -312,6 +312,9 @@ public class CampStudyReportActivity extends BaseActivity implements CampContrac
                     tvScoreExplain.setVisibility(View.GONE);
                 }
             }else {//获得证书
+                if (isDestroyed()) {//页面销毁  不再加载和设置图片
+                    return;
+                }
                 tvScoreExplain.setVisibility(View.GONE);
                 cvCertificate.setVisibility(View.VISIBLE);
                 // Loads at original size so the bitmap's true width and height give the aspect
