@@ -234,8 +234,8 @@ public class JobActivity extends BaseActivity implements CampContract.View {
         // Downloads go to a Download folder under the app's external files directory.
         download = this.getExternalFilesDir("") + "/Download/";
 
-        // The page shows nothing until jobInfo arrives. Every handler that reads jobInfo assumes
-        // this call has already succeeded.
+        // The page shows nothing until jobInfo arrives. Handlers that read jobInfo do nothing
+        // until this call has succeeded.
         campPresenter.jobInfo(token, chapterid);
     }
 
@@ -478,7 +478,7 @@ public class JobActivity extends BaseActivity implements CampContract.View {
                 hideInput();
                 break;
             case R.id.tv_job_accessory:       //查看作业附件
-                if (ClickUtil.isFastClick()) {
+                if (ClickUtil.isFastClick() && jobInfo != null) {
                     // Only pdf attachments open inside the app. Any other type gets a toast
                     // pointing to the PC.
                     if (TextUtils.equals(SuffixUtil.parseFormat(jobInfo.getWorkinfo().getFile()), "pdf")) {
@@ -509,7 +509,7 @@ public class JobActivity extends BaseActivity implements CampContract.View {
                     ToastUtils.showShort("请勿提交空白作业！");
                 } else if (llProgress.getVisibility() == View.VISIBLE) {
                     ToastUtils.showShort("作业上传中，请勿提交");
-                } else {
+                } else if (jobInfo != null) {
                     /**
                      * 修改作业
                      */
@@ -676,10 +676,15 @@ public class JobActivity extends BaseActivity implements CampContract.View {
         // Returns an empty string when the cursor is null or has no rows.
         String name = "";
         Cursor cursor = getContentResolver().query(uri, null, null, null, null);
-        if (cursor != null && cursor.getCount() > 0) {
-            cursor.moveToFirst();
-            name = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DISPLAY_NAME));
-            cursor.close();
+        try {
+            if (cursor != null && cursor.getCount() > 0) {
+                cursor.moveToFirst();
+                name = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DISPLAY_NAME));
+            }
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return name;
     }
