@@ -446,10 +446,8 @@ public class SeeJobActivity extends BaseActivity implements CampContract.View {
         if (id == R.id.img_back) {
             finish();
         } else if (id == R.id.tv_job_accessory) {
-            if (ClickUtil.isFastClick()) {
-                // This comparison is case-sensitive, unlike the icon switch. A suffix of "PDF"
-                // gets the PDF icon but still leads to the PC toast.
-                if (TextUtils.equals(SuffixUtil.parseFormat(jobInfo.getWorkinfo().getFile()), "pdf")) {
+            if (jobInfo != null && ClickUtil.isFastClick()) {
+                if ("pdf".equalsIgnoreCase(SuffixUtil.parseFormat(jobInfo.getWorkinfo().getFile()))) {
                     // Storage permission is required before opening. Request codes 4099, 4100 and
                     // 4101 stand for the job file, the student file and the teacher file. They
                     // must match the codes in onRequestPermissionsResult.
@@ -465,7 +463,7 @@ public class SeeJobActivity extends BaseActivity implements CampContract.View {
             }
         } else if (id == R.id.ll_my_accessory) {
             if (ClickUtil.isFastClick()) {
-                if (TextUtils.equals(SuffixUtil.parseFormat(jobInfo.getWorkrecord().getUfilename()), "pdf")) {
+                if ("pdf".equalsIgnoreCase(SuffixUtil.parseFormat(jobInfo.getWorkrecord().getUfilename()))) {
                     if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
                             != PackageManager.PERMISSION_GRANTED) {
                         ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 4100);
@@ -478,7 +476,7 @@ public class SeeJobActivity extends BaseActivity implements CampContract.View {
             }
         } else if (id == R.id.ll_teacher_accessory) {
             if (ClickUtil.isFastClick()) {
-                if (TextUtils.equals(SuffixUtil.parseFormat(jobInfo.getWorkrecord().getTfilename()), "pdf")) {
+                if ("pdf".equalsIgnoreCase(SuffixUtil.parseFormat(jobInfo.getWorkrecord().getTfilename()))) {
                     if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
                             != PackageManager.PERMISSION_GRANTED) {
                         ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 4101);
