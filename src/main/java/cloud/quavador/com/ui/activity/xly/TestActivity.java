@@ -2,6 +2,7 @@ package cloud.quavador.com.ui.activity.xly;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -208,6 +209,7 @@ public class TestActivity extends BaseActivity implements CampContract.View {
     public void onError(Throwable e) {
         // A failed request unlocks the submit buttons so the user can try again.
         first=0;
+        backgroundAlpha(1f);
     }
 
     @Override
@@ -288,6 +290,13 @@ public class TestActivity extends BaseActivity implements CampContract.View {
                 // Cancelling unlocks the submit buttons so the user can go back to answering.
                 first=0;
                 testPop.dismiss();
+            }
+        });
+        // Closing the dialog with the back key unlocks the submit buttons as well.
+        testPop.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                first=0;
             }
         });
     }
@@ -414,16 +423,11 @@ public class TestActivity extends BaseActivity implements CampContract.View {
                 } else {
                     seconds.setText(second + "");
                 }
-                // Auto-submission happens here in onTick, on the tick whose remaining time floors
-                // to 00:00:00; onFinish below is left empty. The 5-minute warning works the same
-                // way and shows once, on the tick that floors to exactly 05:00.
+                // Auto-submission happens in onFinish below, when the time is up. The 5-minute
+                // warning shows once here, on the tick that floors to exactly 05:00.
                 if (toHours == 0) {
                     if (minute == 5 && second == 0) {
                         ToastUtils.showLong("5分钟后即将交卷，请做好准备");
-                    }
-                    if (minute == 0 && second == 0) {
-                        ToastUtils.showLong("答题时间已到，自动交卷");
-                        autoSubmit();
                     }
                 }
             }
@@ -433,6 +437,8 @@ public class TestActivity extends BaseActivity implements CampContract.View {
              */
             @Override
             public void onFinish() {
+                ToastUtils.showLong("答题时间已到，自动交卷");
+                autoSubmit();
             }
         }.start();
     }
@@ -441,10 +447,12 @@ public class TestActivity extends BaseActivity implements CampContract.View {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.back_btn:
+                if (first != 0) break;
                 if (TextUtils.isEmpty(tvName.getText().toString().trim())) {
                     ToastUtils.showShort("请输入姓名");
                     tvName.requestFocus();
                 } else {
+                    first++;
                     // The on-screen back button submits like the finish button and, on success,
                     // also goes to TestMiddleActivity.
                     content_pop.setText("退出后将自动交卷，确认退出？");
@@ -905,6 +913,7 @@ public class TestActivity extends BaseActivity implements CampContract.View {
         // Any reply, success or not, unlocks manual submission. On success the activity finishes
         // after starting the next screen.
         first=0;
+        backgroundAlpha(1f);
         int code = baseModel.code;
         String msg = baseModel.msg;
         if (code == 0) {
@@ -1023,16 +1032,19 @@ public class TestActivity extends BaseActivity implements CampContract.View {
         //拦截返回键
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             //手动阻止finish掉activity
+            if (first != 0) return true;
             if (TextUtils.isEmpty(tvName.getText().toString().trim())) {
                 ToastUtils.showShort("请输入姓名");
                 tvName.requestFocus();
             } else {
+                first++;
                 content_pop.setText("退出后将自动交卷，确认退出？");
                 back = true;
                 submit();
             }
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
