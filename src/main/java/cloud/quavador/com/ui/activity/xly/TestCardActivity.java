@@ -209,8 +209,8 @@ public class TestCardActivity extends BaseActivity implements CampContract.View 
                 tvPassExplain.setText(campTestCardInfo.getTestPaperMsg().getPass_score() + "分及格");
             }
 
-            myNum.setText("" + campTestCardInfo.getTotalscore());
-            allNum.setText("" + campTestCardInfo.getUserscore());
+            myNum.setText("" + campTestCardInfo.getUserscore());
+            allNum.setText("" + campTestCardInfo.getTotalscore());
             // The cast to double comes before the division, so the fraction is kept: 45 of 60
             // gives 75.0, drawn as 75. With a total of 0 the result is NaN or Infinity, which the
             // int cast below turns into 0 or Integer.MAX_VALUE.
