@@ -104,10 +104,19 @@ public class TestMiddleActivity extends BaseActivity implements CampContract.Vie
     private SimpleDateFormat hourMinuteDateFormat = new SimpleDateFormat("HH:mm");
     private CampTestInfo campTestInfo;
     private CampTestCardInfo campTestCardInfo;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -335,9 +344,13 @@ public class TestMiddleActivity extends BaseActivity implements CampContract.Vie
                         tvScore.setText(campTestCardInfo.getUserscore() + "分");
                         tvScore.setTextColor(getResources().getColor(R.color.edu_false_subject));
 
-                        btnSubmit.setVisibility(View.VISIBLE);
-                        btnSubmit.setEnabled(true);
-                        btnSubmit.setText("开始补考");
+                        if (campTestCardInfo.getResit_count() == 0) {
+                            btnSubmit.setVisibility(View.VISIBLE);
+                            btnSubmit.setEnabled(true);
+                            btnSubmit.setText("开始补考");
+                        } else {
+                            btnSubmit.setVisibility(View.GONE);
+                        }
                     }
 
                 } else {
@@ -385,7 +398,7 @@ public class TestMiddleActivity extends BaseActivity implements CampContract.Vie
         //倒计时毫秒数
         long countDownMillis = startTimeMillis - currentTimeMillis;
         //考试倒计时
-        new CountDownTimer(countDownMillis, 1000) {
+        countDownTimer = new CountDownTimer(countDownMillis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 tvCountDownHour.setText(TimeUtils.getHours(millisUntilFinished / 1000));
@@ -577,6 +590,7 @@ public class TestMiddleActivity extends BaseActivity implements CampContract.Vie
             int classId1 = Double.valueOf(classId.toString()).intValue();
 
             //考试已完成，用考试记录id和班级id获取考试报告
+            logId = testLogId2;
             campPresenter.examReport(token, testLogId2, classId1);
         } else if (msg_code == -102) {
             ToastUtils.showShort(msg_desc);
