@@ -338,8 +338,8 @@ public class TestAdapter extends BaseMultiItemQuickAdapter<CampTestInfo.Question
             // nothing is removed.
             if (edit_comment.getTag() instanceof TextWatcher) {
                 edit_comment.removeTextChangedListener((TextWatcher) edit_comment.getTag());
-                edit_comment.setText(item.getAnswer_content());
             }
+            edit_comment.setText(item.getAnswer_content());
 
             TextWatcher textWatcher = new TextWatcher() {
                 @Override
@@ -361,10 +361,9 @@ public class TestAdapter extends BaseMultiItemQuickAdapter<CampTestInfo.Question
                     if (question_answer.length() > 0) {
                         item.setAnswer(true);
                     } else {
-                        // selectList is the single list passed to the constructor and is shared by
-                        // every question. A question with empty text still counts as answered
-                        // while that list has any entries.
-                        if (selectList.size() > 0) {
+                        // A question with empty text still counts as answered while its own
+                        // uploaded picture list has any entries.
+                        if (item.getSelectorPic() != null && item.getSelectorPic().size() > 0) {
                             item.setAnswer(true);
                         } else {
                             item.setAnswer(false);
