@@ -464,10 +464,10 @@ public class TestAnswerAdapter extends BaseMultiItemQuickAdapter<TestAnswerInfo.
                 }
             });
 
-            // The user's written answer is read the same way and needs a non-empty user-answer
-            // list. An empty content string hides the text view, while the picture grid below is
+            // The user's written answer is read the same way; an empty user-answer list reads as
+            // no answer. An empty content string hides the text view, while the picture grid below is
             // still bound.
-            PostTopicInfo postTopicInfo2 = GsonUtils.fromJson(GsonUtils.toJson(item.getUseranswer().get(0)), PostTopicInfo.class);
+            PostTopicInfo postTopicInfo2 = GsonUtils.fromJson(item.getUseranswer().isEmpty() ? "{}" : GsonUtils.toJson(item.getUseranswer().get(0)), PostTopicInfo.class);
             if (TextUtils.isEmpty(postTopicInfo2.getContent())) {
                 helper.setGone(R.id.myAnswer, false);
             } else {
