@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import cloud.quavador.com.contract.Constants;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -31,7 +31,7 @@ public class CoursewareAdapter extends BaseQuickAdapter<String, BaseViewHolder> 
         Glide.with(mContext).asBitmap().fitCenter()
                 .load(Constants.IMG_BASE_URL + item).placeholder(R.mipmap.edu_place_img)
                 .error(R.mipmap.edu_place_img)
-                .into(new SimpleTarget<Bitmap>() {
+                .into(new BitmapImageViewTarget(imageView) {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         // A null bitmap leaves the view as it is.
