@@ -258,6 +258,10 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
      */
     private boolean isFromBanner;
     /**
+     * Living info of the last banner chapter. openLive reads it while isFromBanner is set.
+     */
+    private LivingInfo bannerLivingInfo;
+    /**
      * Index into the lately-live list of the last clicked row. openLive reads it.
      */
     private int currentLivePosition;
@@ -614,6 +618,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
                 // Both fields are read later by the openLive and courseView callbacks, so they
                 // must be set before either request is sent.
                 currentLivePosition = position;
+                isFromBanner = false;
                 listBean = data.get(position);
                 boolean isbuy = listBean.isIsbuy();
                 int opencourseid = listBean.getOpencourseid();
@@ -1312,9 +1317,10 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
     }
 
     /**
-     * Handles the openLive response. The row comes from the lately-live list at
-     * currentLivePosition, which that list's click handler sets, so the list must still hold that
-     * position. A non-zero channelId goes through the live SDK login. Otherwise ccid chooses
+     * Handles the openLive response. On the banner path the chapter comes from the banner's living
+     * info. Otherwise the row comes from the lately-live list at currentLivePosition, which that
+     * list's click handler sets, so the list must still hold that position. A non-zero channelId
+     * goes through the live SDK login. Otherwise ccid chooses
      * between OpenCourseLiveActivity and the replay or live player activities.
      */
     @Override
@@ -1325,14 +1331,16 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
         channelVideoId = infoBean.getChannel_vid();
         String ccid = infoBean.getCcid();
 
-        LatelyLiveInfo.ListBean listBean = latelyLiveAdapter.getData().get(currentLivePosition);
-        boolean isBuy = listBean.isIsbuy();
-        int id = listBean.getOpencourseid();
-        int liveid = listBean.getChapterid();
-        int statusId = listBean.getId();
-        int status = listBean.getStatus();
-        String oss_liveimg = listBean.getOss_liveimg();
-        String starttime = listBean.getStarttime();
+        boolean fromBanner = isFromBanner && bannerLivingInfo != null;
+        LatelyLiveInfo.ListBean listBean = fromBanner ? null : latelyLiveAdapter.getData().get(currentLivePosition);
+        boolean isBuy = fromBanner ? bannerLivingInfo.getData().getIsbuy() == 1 : listBean.isIsbuy();
+        int id = fromBanner ? bannerLivingInfo.getData().getOpencourseid() : listBean.getOpencourseid();
+        int liveid = fromBanner ? bannerLivingInfo.getData().getId() : listBean.getChapterid();
+        int statusId = fromBanner ? bannerLivingInfo.getData().getId() : listBean.getId();
+        int status = fromBanner ? bannerLivingInfo.getData().getStatus() : listBean.getStatus();
+        String oss_liveimg = fromBanner ? bannerLivingInfo.getData().getOss_liveimg() : listBean.getOss_liveimg();
+        String starttime = fromBanner ? bannerLivingInfo.getData().getStartTime() : listBean.getStarttime();
+        String endTime = fromBanner ? bannerLivingInfo.getData().getEndTime() : listBean.getEndtime();
 
         if (status == 2) { //回放
             // The user info is fetched again before the SDK login, because loginLive and
@@ -1357,7 +1365,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
                                     bundle.putInt("status", status);
                                     bundle.putBoolean("isBuy", true);
                                     bundle.putString("starttime", starttime);
-                                    bundle.putString("endTime", listBean.getEndtime());
+                                    bundle.putString("endTime", endTime);
                                     bundle.putInt("statusId", statusId);
                                     bundle.putString("spread_price", infoBean.getSpread_price());
                                     bundle.putString("imgUrl", Constants.IMG_BASE_URL + oss_liveimg);
@@ -1369,7 +1377,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
                                     bundle.putInt("status", status);
                                     bundle.putBoolean("isBuy", isBuy);
                                     bundle.putString("starttime", starttime);
-                                    bundle.putString("endTime", listBean.getEndtime());
+                                    bundle.putString("endTime", endTime);
                                     bundle.putInt("statusId", statusId);
                                     bundle.putString("spread_price", infoBean.getSpread_price());
                                     bundle.putString("imgUrl", Constants.IMG_BASE_URL + oss_liveimg);
@@ -1429,7 +1437,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
                                 bundle.putInt("status", status);
                                 bundle.putBoolean("isBuy", true);
                                 bundle.putString("starttime", starttime);
-                                bundle.putString("endTime", listBean.getEndtime());
+                                bundle.putString("endTime", endTime);
                                 bundle.putInt("statusId", statusId);
                                 bundle.putString("spread_price", infoBean.getSpread_price());
                                 bundle.putString("imgUrl", Constants.IMG_BASE_URL + oss_liveimg);
@@ -1981,6 +1989,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
      */
     @Override
     public void getLivingInfoSuccess(LivingInfo livingInfo) {
+        bannerLivingInfo = livingInfo;
         // isbuy is normalized to 1 or 0.
         int isbuy = livingInfo.getData().getIsbuy();
         if (isbuy == 1) {
@@ -2210,6 +2219,12 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
             llMyCourse.setVisibility(View.GONE);
         }
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     private CampPresenter campPresenter;
