@@ -106,16 +106,16 @@ public class LatelyLiveActivity extends BaseActivity<HomePresenter> implements H
     private HomePresenter homePresenter;
 
     /**
-     * Static, so every instance of this activity shares one adapter reference, and each run of
-     * initData replaces it. The tick handler reads rows through this field.
+     * Created in initData. The tick handler reads rows through this field.
      */
-    private static LatelyLiveAdapter latelyLiveAdapter;
+    private LatelyLiveAdapter latelyLiveAdapter;
     private List<LatelyLiveInfo.ListBean> latelyLiveInfoList = new ArrayList<>();
 
     private String token;
     private Map learnRecordMap;
     private int currentPage = 1;
     private int limit = 10;
+    private boolean loadingMore;
     private OpenLivePresenter openLivePresenter;
 
     private int channelId;
@@ -374,6 +374,7 @@ public class LatelyLiveActivity extends BaseActivity<HomePresenter> implements H
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Back to page 1, so latelyLive replaces the list instead of appending.
                 currentPage = 1;
+                loadingMore = false;
                 if (learnRecordMap.containsKey("currentPage")) {
                     learnRecordMap.put("currentPage", currentPage);
                 }
@@ -396,6 +397,7 @@ public class LatelyLiveActivity extends BaseActivity<HomePresenter> implements H
                 // The page number is advanced before the request is sent. The response handler
                 // uses it to decide between replacing and appending.
                 currentPage++;
+                loadingMore = true;
                 if (learnRecordMap.containsKey("currentPage")) {
                     learnRecordMap.put("currentPage", currentPage);
                 }
@@ -436,12 +438,17 @@ public class LatelyLiveActivity extends BaseActivity<HomePresenter> implements H
 
 
     /**
-     * Presenter errors are ignored here. The refresh and load-more indicators were already
+     * A failed load-more steps the page number back so that page is requested again; other
+     * presenter errors are ignored here. The refresh and load-more indicators were already
      * finished when the request was sent.
      */
     @Override
     public void onError(Throwable e) {
-
+        if (loadingMore) {
+            loadingMore = false;
+            currentPage--;
+            learnRecordMap.put("currentPage", currentPage);
+        }
     }
 
     @Override
@@ -562,6 +569,7 @@ public class LatelyLiveActivity extends BaseActivity<HomePresenter> implements H
         // getStartTime and getEndTime are epoch seconds; appending "000" turns them into
         // milliseconds, so "90" becomes 90000 ms. These are different fields from getStarttime,
         // the display text that setTime parses.
+        loadingMore = false;
         List<LatelyLiveInfo.ListBean> list = latelyLiveInfo.getList();
 
         for (int i = 0; i < list.size(); i++) {
@@ -657,6 +665,12 @@ public class LatelyLiveActivity extends BaseActivity<HomePresenter> implements H
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 
@@ -793,7 +807,7 @@ public class LatelyLiveActivity extends BaseActivity<HomePresenter> implements H
 
         OpenCourseLiveInfo.InfoBean info = liveInfo.getInfo();
 
-        LatelyLiveInfo.ListBean item = data.get(currentLivePosition);
+        LatelyLiveInfo.ListBean item = listBean;
         boolean isbuy = item.isIsbuy();
         int opencourseid = item.getOpencourseid();
         int chapterid = item.getChapterid();

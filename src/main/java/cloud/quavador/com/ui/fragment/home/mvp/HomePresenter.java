@@ -325,11 +325,12 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                         mView.latelyLive(zhiboInfo);
                     }
 
-                    // This only delegates to RxSubscribe. A failed response gives the view no
-                    // latelyLive or onError call.
+                    // A failed response reaches the view's onError, so a failed load-more can
+                    // step its page back.
                     @Override
                     protected void onFailed(int code, String message) {
                         super.onFailed(code, message);
+                        mView.onError(new Throwable(message));
                     }
                 });
     }
