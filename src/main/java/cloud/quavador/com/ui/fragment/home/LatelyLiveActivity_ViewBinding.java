@@ -33,7 +33,7 @@ public class LatelyLiveActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, enterprise.university.com.R.id.title, "field 'title'", TextView.class);
     target.rvLatelyLive = Utils.findRequiredViewAsType(source, enterprise.university.com.R.id.rv_lately_live, "field 'rvLatelyLive'", RecyclerView.class);
     target.smartRefresh = Utils.findRequiredViewAsType(source, enterprise.university.com.R.id.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
     view = Utils.findRequiredView(source, enterprise.university.com.R.id.btn_back, "method 'onViewClicked'");
