@@ -258,6 +258,7 @@ public class MainFragment extends BaseFragment implements MainContract.View {
                 fragmentList.add(NewHomeFragment.newInstance(firstLevelList.get(i).getId()));
             }
         }
+        noNet.setVisibility(View.GONE);
         tabAdapter = new MyFragmentAdapter(fragmentManager, fragmentList, titleList);
 
         viewPager.setAdapter(tabAdapter);
@@ -286,7 +287,12 @@ public class MainFragment extends BaseFragment implements MainContract.View {
 
     @Override
     public void onError(Throwable throwable) {
-
+        noNet.setVisibility(View.VISIBLE);
+        tabAdapter = new MyFragmentAdapter(fragmentManager, fragmentList, titleList);
+        viewPager.setAdapter(tabAdapter);
+        tabLayout.setViewPager(viewPager);
+        tabLayout.setTabPadding(10);
+        tabLayout.setCurrentTab(0);
     }
 
 
