@@ -207,7 +207,12 @@ public class NewHomeFragment extends BaseFragment implements LessonContract.View
 
     @Override
     public void onError(Throwable e) {
-
+        if (currentPage > 1) {
+            currentPage--;
+            smartRefresh.finishLoadMore(false);
+        } else {
+            smartRefresh.finishRefresh(false);
+        }
     }
 
     @OnClick({R.id.tv_hot, R.id.tv_new})

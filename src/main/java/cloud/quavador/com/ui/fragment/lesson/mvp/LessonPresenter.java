@@ -11,8 +11,8 @@ import io.reactivex.schedulers.Schedulers;
 import okhttp3.RequestBody;
 
 /**
- * Description: 课程中心业务代理实现层。Only code 0 reaches the view; RxSubscribe handles the other
- * codes.
+ * Description: 课程中心业务代理实现层。Only code 0 reaches the view's data callbacks; RxSubscribe
+ * handles the other codes, and a failed course list also goes to onError.
  */
 public class LessonPresenter extends BasePresenter<LessonContract.View> implements LessonContract.Presenter {
 
@@ -53,6 +53,13 @@ public class LessonPresenter extends BasePresenter<LessonContract.View> implemen
                     @Override
                     protected void onSuccess(CourseListInfo info) {
                         mView.getCourseList(info);
+                    }
+
+                    // A failed page reaches the view's onError, which ends the refresh or
+                    // load-more and steps the page back.
+                    @Override
+                    protected void onFailed(int code, String msg) {
+                        mView.onError(new Throwable(msg));
                     }
                 });
     }
