@@ -144,6 +144,10 @@ public class LatelyLive2Adapter extends BaseQuickAdapter<LatelyLiveInfo.ListBean
             helper.setGone(R.id.iv_status_living, false);
             helper.setGone(R.id.tv_status_living, false);
             helper.setGone(R.id.tv_live_date_time,true);
+            helper.setGone(R.id.tv_status,false);
+            helper.setGone(R.id.time,false);
+            helper.setBackgroundRes(R.id.v_status,0);
+            ivStatus.setImageDrawable(null);
             helper.setText(R.id.study_num, item.getOnlinenum() + "人学习");
             int channelId = item.getChannelId();//频道号，若有，表示有直播回放
             String channel_vid = item.getChannel_vid();
@@ -164,7 +168,8 @@ public class LatelyLive2Adapter extends BaseQuickAdapter<LatelyLiveInfo.ListBean
 
     /**
      * Fills the countdown from now until starttime. The text start time has no year, so the
-     * current year is put in front: "3月5日 14:30" becomes year + "-3-5 14:30:00". Any split or
+     * current year, or the next one when the month is earlier than the current month, is put in
+     * front: "3月5日 14:30" becomes year + "-3-5 14:30:00". Any split or
      * parse failure is caught and leaves the views as they were.
      */
     private void setTime() {
@@ -179,9 +184,14 @@ public class LatelyLive2Adapter extends BaseQuickAdapter<LatelyLiveInfo.ListBean
             long min;
             long sec;
             String[] split = starttime.split(" ");
-            int year = Calendar.getInstance().get(Calendar.YEAR);
+            Calendar now = Calendar.getInstance();
+            int year = now.get(Calendar.YEAR);
             String[] date = split[0].split("月");
             String month = date[0];
+            // A month earlier than the current one belongs to next year.
+            if (Integer.parseInt(month.trim()) < now.get(Calendar.MONTH) + 1) {
+                year++;
+            }
             String day1 = date[1].split("日")[0];
             long currentTimeMillis = System.currentTimeMillis();
             String startTimeMillisecond = year + "-" + month + "-" + day1 + " " + split[1] + ":00";
