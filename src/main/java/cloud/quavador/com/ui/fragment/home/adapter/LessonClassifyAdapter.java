@@ -33,6 +33,8 @@ public class LessonClassifyAdapter extends BaseQuickAdapter<LessonCatalogInfo.Fi
         // An item whose id is -100 shows neither title nor image. Every other id gets both filled.
         if(item.getId() !=-100){
 
+        helper.setGone(R.id.home_lesson_title,true);
+        helper.setGone(R.id.home_lesson_img,true);
         helper.setText(R.id.home_lesson_title,item.getTitle());
 
         ImageView imageView = helper.getView(R.id.home_lesson_img);
