@@ -90,11 +90,10 @@ public class MyCourseHorizontalAdapter extends BaseQuickAdapter<MyCourseInfo.Lis
                 helper.setText(R.id.tv_lesson_type, "线下课");
                 helper.setBackgroundRes(R.id.tv_lesson_type, R.drawable.edu_shape_open_offline);
 
-                // "【线下课】" is five characters, so substring(5) cuts exactly five characters off the
-                // front of the name.
+                // "【线下课】" is removed from the name wherever it appears.
                 if (courseName.contains("【线下课】")) {
                     /*包含此路径则去掉【线下课】*/
-                    courseName = courseName.substring(5);
+                    courseName = courseName.replace("【线下课】", "");
                 }
 
             } else {
@@ -160,12 +159,14 @@ public class MyCourseHorizontalAdapter extends BaseQuickAdapter<MyCourseInfo.Lis
                     // Times are split as "date time" and then on "-". Both date parts need at
                     // least three pieces, or the indexing throws. Month and day are kept as text,
                     // so parts "MM" and "DD" become "MM月DD日", joined as "start-end". The text is
-                    // only set when both times are non-empty.
+                    // cleared when either time is empty.
                     String start = item.getCourse_start_time().split(" ")[0]; /*取开始时间年月日*/
                     String end = item.getCourse_end_time().split(" ")[0];  /*结束时间*/
                     String startMonth = start.split("-")[1] + "月" + start.split("-")[2] + "日";
                     String endMonth = item.getCourse_end_time().split(" ")[0].split("-")[1] + "月" + item.getCourse_end_time().split(" ")[0].split("-")[2] + "日";
                     helper.setText(R.id.start_time, startMonth + "-" + endMonth);
+                } else {
+                    helper.setText(R.id.start_time, "");
                 }
             }
         }
