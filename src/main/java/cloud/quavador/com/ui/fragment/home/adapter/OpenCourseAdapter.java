@@ -61,8 +61,8 @@ public class OpenCourseAdapter extends BaseQuickAdapter<OpenCourseListInfo.ListB
 
             // "【线下课】" is five characters, so substring(5) cuts exactly five characters off the
             // front of the name.
-            if (courseName.contains("【线下课】")) {
-                /*包含此路径则去掉【线下课】*/
+            if (courseName.startsWith("【线下课】")) {
+                /*以此开头则去掉【线下课】*/
                 courseName = courseName.substring(5);
             }
         } else {  //直播课
