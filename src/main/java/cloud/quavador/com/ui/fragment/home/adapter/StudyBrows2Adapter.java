@@ -80,7 +80,7 @@ public class StudyBrows2Adapter extends BaseQuickAdapter<LearnRecordInfo.CourseD
         String cover = item.getCourseimgurl();
 
         GlideUtil.loadRoundImage(context, Constants.IMG_BASE_URL + cover, img, 4);
-        helper.setText(R.id.progress_tv, item.getPercent() + "%");
+        helper.setText(R.id.progress_tv, (item.getPercent() != null ? item.getPercent() : 0) + "%");
 
         Object percent = item.getPercent();
         if (percent != null) {
@@ -89,6 +89,8 @@ public class StudyBrows2Adapter extends BaseQuickAdapter<LearnRecordInfo.CourseD
             Double aDouble = (Double) percent;
             // The bar takes only the whole part, e.g. 37.8 gives 37.
             progressBar.setProgress(aDouble.intValue());
+        } else {
+            progressBar.setProgress(0);
         }
 
 
