@@ -269,7 +269,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
             return;
         }
         // A plain Observer passes the whole BaseModel to the view, so any status check is left to
-        // the view. Errors produce no view callback.
+        // the view. Errors go to the view's onError.
         model.myLearnRecord(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -286,7 +286,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.onError(e);
                     }
 
                     @Override
