@@ -75,10 +75,11 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
                         mView.appMajor2(appMajorInfo);
                     }
 
-                    // Unlike appMajor, an appMajor2 failure is dropped here and the view receives
-                    // no callback.
+                    // As with appMajor, an appMajor2 failure reaches the view through BaseView's
+                    // onError.
                     @Override
                     public void onError(Throwable e) {
+                        mView.onError(e);
                     }
 
                     @Override
