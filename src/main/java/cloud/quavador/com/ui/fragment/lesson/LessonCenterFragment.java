@@ -83,6 +83,7 @@ public class LessonCenterFragment extends BaseFragment<LessonPresenter> implemen
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        NetworkUtils.unregisterNetworkStatusChangedListener(onNetworkStatusChangedListener);
     }
 
     public static LessonCenterFragment newInstance(int courseTab) {
@@ -102,13 +103,16 @@ public class LessonCenterFragment extends BaseFragment<LessonPresenter> implemen
 
     /**
      * This needs initData to have run first, because lessonPresenter and the bound views are used
-     * here. It resets the free flag and the chosen subcategory, then reloads the catalog. The
+     * here. It resets the free flag, the sort mode and level, and the chosen subcategory, then
+     * reloads the catalog. The
      * filters are applied in getLessonCatalog through setSelectLevel.
      */
     public void startGetData(boolean isFromHome, String courseType) {
         this.isFromHome = isFromHome;
         this.courseType = courseType;
         isFree = 0;
+        queryMode = 1;
+        level = 0;
         //第一次选择科目之前清空科目数据
         dataBean = null;
         tvType.setText("全部课程");
@@ -217,6 +221,9 @@ public class LessonCenterFragment extends BaseFragment<LessonPresenter> implemen
 
     @Override
     public void onError(Throwable e) {
+        if (pageNum > 1) pageNum--;
+        smartRefresh.finishRefresh(false);
+        smartRefresh.finishLoadMore(false);
     }
 
     @BindView(R2.id.connect_net)
@@ -617,7 +624,7 @@ public class LessonCenterFragment extends BaseFragment<LessonPresenter> implemen
                 tvSort.setText(levelBeanList.get(position).getLevel_title());
 
                 hideSortPop();
-                getData();
+                refreshData();
                 for (int i = 0; i < levelBeanList.size(); i++) {
                     levelBeanList.get(i).setSelected(false);
                 }
@@ -650,7 +657,7 @@ public class LessonCenterFragment extends BaseFragment<LessonPresenter> implemen
                 //3 已学完
                 progress_type = position;
                 hideProgressPop();
-                getData();
+                refreshData();
                 for (int i = 0; i < levelBeanList.size(); i++) {
                     levelBeanList.get(i).setSelected(false);
                 }
