@@ -235,15 +235,14 @@ public class LessonCenterFragmentBack extends BaseFragment<LessonPresenter> impl
             }
         });
 
-        // View.OnScrollChangeListener needs API 23; on older devices the float windows are not
-        // toggled on scroll.
+        // On devices below API 23 the float windows are not toggled on scroll.
         if(Build.VERSION.SDK_INT>=23) {
-            rvLesson.setOnScrollChangeListener(new View.OnScrollChangeListener() {
+            rvLesson.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
-                public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                    // Scrolling down (scrollY growing) hides "play_float" and "play_float2", and
-                    // scrolling up shows them. An unchanged scrollY leaves them alone.
-                    if (scrollY > oldScrollY) {
+                public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                    // Scrolling down (dy positive) hides "play_float" and "play_float2", and
+                    // scrolling up shows them. A zero dy leaves them alone.
+                    if (dy > 0) {
                         if (EasyFloat.isShow("play_float")) {
                             //隐藏浮窗
                             EasyFloat.hide("play_float");
@@ -253,7 +252,7 @@ public class LessonCenterFragmentBack extends BaseFragment<LessonPresenter> impl
                             EasyFloat.hide("play_float2");
                         }
                     }
-                    if (scrollY < oldScrollY) {
+                    if (dy < 0) {
                         if (!EasyFloat.isShow("play_float")) {
                             //显示浮窗
                             EasyFloat.show("play_float");
@@ -818,7 +817,7 @@ public class LessonCenterFragmentBack extends BaseFragment<LessonPresenter> impl
      * CourseLevelEvent(false) and hides every level chip in both rows.
      */
     private void getLevelBeanList() {
-        levelBeanList.clear();
+        levelBeanList = new ArrayList<>();
         clCourseLevel.setVisibility(View.GONE);
         vOverlay.setVisibility(View.GONE);
         ivExpand.setImageResource(R.mipmap.edu_icon_level_arrow_down);
@@ -1060,6 +1059,11 @@ public class LessonCenterFragmentBack extends BaseFragment<LessonPresenter> impl
     @Override
     public void onError(Throwable e) {
         Log.d("courseListInfo", GsonUtils.toJson(e));
+        smartRefresh.finishRefresh(false);
+        if(smartRefresh.isLoading()){
+            smartRefresh.finishLoadMore(false);
+            currentPage--;
+        }
     }
 
     /**
@@ -1118,6 +1122,7 @@ public class LessonCenterFragmentBack extends BaseFragment<LessonPresenter> impl
                                 majorSecondAdapter.setNewData(secondLevelBeans);
                             }
                         }
+                        majorSecondAdapter.setNewData(secondLevelBeans);
                     }
                 }
                 majorFirstAdapter.notifyDataSetChanged();
@@ -1178,10 +1183,17 @@ public class LessonCenterFragmentBack extends BaseFragment<LessonPresenter> impl
                         //得到精品级别(等级1...), 直接用等级name匹配上
                         for (int i = 0; i <levelBeanList.size() ; i++) {
                             // levelBeanList here is the one just built for majorId 0. "精品课" is
-                            // chosen only if some level title equals it, and then the first level
-                            // chip is selected whichever index matched.
+                            // chosen only if some level title equals it, and then the chip for the
+                            // matched index is selected.
                             if(title.equals(levelBeanList.get(i).getLevel_title())&& title.equals("精品课")){
-                                selectLevel1();//选精品课
+                                switch (i) {
+                                    case 0: selectLevel1(); break;//选精品课
+                                    case 1: selectLevel2(); break;
+                                    case 2: selectLevel3(); break;
+                                    case 3: selectLevel4(); break;
+                                    case 4: selectLevel5(); break;
+                                    default: break;
+                                }
                             }
                         }
                     }
