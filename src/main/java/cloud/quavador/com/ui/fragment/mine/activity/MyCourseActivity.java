@@ -290,7 +290,9 @@ public class MyCourseActivity extends BaseActivity<StudyPresenter> implements St
 
     @Override
     public void onError(Throwable throwable) {
-
+        if (currentPage > 1) {
+            currentPage--;
+        }
     }
 
     @OnClick({R.id.btn_back, R.id.connect_net,R.id.tv_select_course})

@@ -27,10 +27,16 @@ public class StudyPresenter extends BasePresenter<StudyContract.View> implements
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RxSubscribe<MyCourseInfo>() {
-                    // Only success is forwarded here; error delivery is left to RxSubscribe.
+                    // Success goes to myCourse; a failed page goes to onError, which steps the
+                    // page back.
                     @Override
                     protected void onSuccess(MyCourseInfo data) {
                         mView.myCourse(data);
+                    }
+
+                    @Override
+                    protected void onFailed(int code, String msg) {
+                        mView.onError(new Throwable(msg));
                     }
                 });
     }
