@@ -85,6 +85,7 @@ public class SetActivity extends BaseActivity {
 
     private boolean isUpdate;
     private String token;
+    private Disposable updateDisposable;
 
 
     @Override
@@ -98,7 +99,7 @@ public class SetActivity extends BaseActivity {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        updateDisposable = d;
                     }
 
                     @Override
@@ -110,11 +111,9 @@ public class SetActivity extends BaseActivity {
                             // An empty huawei_version leaves isUpdate and the red dot as they
                             // were.
                             if (!TextUtils.isEmpty(huawei_version)) {
-                                // Versions are compared as integers after removing the dots, e.g.
-                                // local "1.2.3" becomes 123 and remote "1.3.0" becomes 130, and
-                                // 123 < 130 marks an update.
-                                if (Integer.parseInt(verName.replaceAll("\\.", ""))
-                                        < Integer.parseInt(huawei_version.replaceAll("\\.", ""))) {
+                                // Versions are compared part by part as integers, e.g. local
+                                // "1.2.3" is older than remote "1.3.0", which marks an update.
+                                if (compareVersion(verName, huawei_version) < 0) {
                                     isUpdate = true;
                                     redSee.setVisibility(View.VISIBLE);
                                 } else {
@@ -127,7 +126,7 @@ public class SetActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("sdsdsdsds",e.getMessage());
+                        Log.d("sdsdsdsds", String.valueOf(e.getMessage()));
 
                     }
 
@@ -165,6 +164,19 @@ public class SetActivity extends BaseActivity {
         initClearPop();
 
 
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            int x = i < pa.length ? Integer.parseInt(pa[i].trim()) : 0;
+            int y = i < pb.length ? Integer.parseInt(pb[i].trim()) : 0;
+            if (x != y) {
+                return x < y ? -1 : 1;
+            }
+        }
+        return 0;
     }
 
     private String getVersionName() throws Exception {
@@ -316,6 +328,9 @@ public class SetActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        if (updateDisposable != null) {
+            updateDisposable.dispose();
+        }
         super.onDestroy();
 
 
