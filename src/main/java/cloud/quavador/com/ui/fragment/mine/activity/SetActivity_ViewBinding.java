@@ -36,7 +36,7 @@ public class SetActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, enterprise.university.com.R.id.title, "field 'title'", TextView.class);
     target.version = Utils.findRequiredViewAsType(source, enterprise.university.com.R.id.version, "field 'version'", TextView.class);
     target.tvCache = Utils.findRequiredViewAsType(source, enterprise.university.com.R.id.tv_cache, "field 'tvCache'", TextView.class);
     target.redSee = Utils.findRequiredView(source, enterprise.university.com.R.id.red_see, "field 'redSee'");
