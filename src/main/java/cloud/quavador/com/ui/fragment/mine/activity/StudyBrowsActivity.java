@@ -57,6 +57,8 @@ public class StudyBrowsActivity extends BaseActivity<MinePresenter> implements M
     private HashMap learnRecordMap;
     private int currentPage = 1;
     private int limit = 8;
+    private boolean loadingMore;
+    private boolean refreshPending;
     private String token;
     @BindView(R2.id.rv_study_brows)
     RecyclerView rvStudyBrows;
@@ -120,6 +122,13 @@ public class StudyBrowsActivity extends BaseActivity<MinePresenter> implements M
         smartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
+                // A pull during a pending load-more is sent once that page has answered, so the
+                // late page cannot replace the list.
+                if (loadingMore) {
+                    refreshPending = true;
+                    smartRefresh.finishRefresh();
+                    return;
+                }
                 // Resetting to page 1 makes learnRecord replace the list instead of appending to
                 // it.
                 currentPage = 1;
@@ -138,6 +147,7 @@ public class StudyBrowsActivity extends BaseActivity<MinePresenter> implements M
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 currentPage++;
+                loadingMore = true;
                 if (learnRecordMap.containsKey("currentPage")) {
                     learnRecordMap.put("currentPage", currentPage);
                 }
@@ -146,11 +156,11 @@ public class StudyBrowsActivity extends BaseActivity<MinePresenter> implements M
             }
         });
         //滚动监听
-        rvStudyBrows.setOnScrollChangeListener(new View.OnScrollChangeListener() {
+        rvStudyBrows.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 // 手指向上滑，hide() 反之 show()
-                if (scrollY > oldScrollY) {
+                if (dy > 0) {
                     Log.e("=====", "下滑");
                     if (EasyFloat.isShow("play_float")) {
                         EasyFloat.hide("play_float");
@@ -159,7 +169,7 @@ public class StudyBrowsActivity extends BaseActivity<MinePresenter> implements M
                         EasyFloat.hide("play_float2");
                     }
                 }
-                if (scrollY < oldScrollY) {
+                if (dy < 0) {
                     Log.e("=====", "上滑");
                     if (!EasyFloat.isShow("play_float")) {
                         EasyFloat.show("play_float");
@@ -194,7 +204,11 @@ public class StudyBrowsActivity extends BaseActivity<MinePresenter> implements M
 
     @Override
     public void onError(Throwable e) {
-
+        if (loadingMore) {
+            loadingMore = false;
+            currentPage--;
+        }
+        refreshAfterLoadMore();
     }
 
     @Override
@@ -212,6 +226,7 @@ public class StudyBrowsActivity extends BaseActivity<MinePresenter> implements M
 
         // The shown list is rebuilt from every page loaded so far. For example, two pages of 8
         // records with 3 null percents show 13 items.
+        loadingMore = false;
         courseDuration2.clear();
         if (currentPage == 1) {
             // Page 1 takes over the response's own list. Later pages are appended to that same
@@ -227,7 +242,7 @@ public class StudyBrowsActivity extends BaseActivity<MinePresenter> implements M
             }
         }
         //判断课程是否为空，展示不同界面
-        if (courseDuration.size() == 0) {
+        if (courseDuration2.size() == 0) {
             noBrows.setVisibility(View.VISIBLE);
         } else {
             noBrows.setVisibility(View.GONE);
@@ -236,8 +251,19 @@ public class StudyBrowsActivity extends BaseActivity<MinePresenter> implements M
         studyBrowsAdapter.setNewData(courseDuration2);
 
         smartRefresh.setEnableLoadMore(true);
+        refreshAfterLoadMore();
 
 
+    }
+
+    /**
+     * Sends the pull-to-refresh that came while a load-more was pending.
+     */
+    private void refreshAfterLoadMore() {
+        if (refreshPending) {
+            refreshPending = false;
+            smartRefresh.autoRefresh();
+        }
     }
 
     @Override

@@ -55,6 +55,12 @@ public class MinePresenter extends BasePresenter<MineContract.View> implements M
                     protected void onSuccess(LearnRecordInfo data) {
                         mView.learnRecord(data);
                     }
+
+                    // A failed page goes to onError, which steps the page back.
+                    @Override
+                    protected void onFailed(int code, String msg) {
+                        mView.onError(new Throwable(msg));
+                    }
                 });
     }
 
