@@ -30,7 +30,7 @@ public class StudyBrowsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, enterprise.university.com.R.id.title, "field 'title'", TextView.class);
     target.rvStudyBrows = Utils.findRequiredViewAsType(source, enterprise.university.com.R.id.rv_study_brows, "field 'rvStudyBrows'", RecyclerView.class);
     target.smartRefresh = Utils.findRequiredViewAsType(source, enterprise.university.com.R.id.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
     target.noBrows = Utils.findRequiredViewAsType(source, enterprise.university.com.R.id.no_brows, "field 'noBrows'", LinearLayout.class);
