@@ -82,10 +82,10 @@ public class CollectAdapter extends BaseQuickAdapter<CollectListInfo.ListBean, B
                 if (listBean.getTitle().contains("线下课")) {
                     helper.setText(R.id.tv_lesson_type, "线下课");
                     helper.setBackgroundRes(R.id.tv_lesson_type, R.drawable.edu_shape_open_offline);
-                    // Cuts the tag's length from the start of the title, since the badge already
+                    // Removes the tag from the title, wherever it stands, since the badge already
                     // shows the type.
                     if (title.contains("【线下课】")) {
-                        title = title.substring("【线下课】".length());
+                        title = title.replaceFirst("【线下课】", "");
                     }
                 } else {
                     helper.setText(R.id.tv_lesson_type, "直播课");
