@@ -100,6 +100,18 @@ public class OpenCourseAddDownloadActivity extends BaseActivity {
 
     }
 
+    /**
+     * The listener leaves the manager with the screen, or with the last replay it still prepares,
+     * so a replay tapped just before leaving is still cached.
+     */
+    @Override
+    protected void onDestroy() {
+        if (aliDownloadManager != null && preparing.isEmpty()) {
+            aliDownloadManager.removeDownloadInfoListener(downloadListener);
+        }
+        super.onDestroy();
+    }
+
     private void download(OpenCourseCatalogInfo.ListBean.ChapterBeanX.ChapterBean chapterBean) {
         String vid = chapterBean.getVideo_ossid();
         if (TextUtils.isEmpty(vid) || preparing.containsKey(vid)) {
@@ -140,6 +152,9 @@ public class OpenCourseAddDownloadActivity extends BaseActivity {
             info.setToken(userId);
             aliDownloadManager.startDownload(info);
             redSee.setVisibility(View.VISIBLE);
+            if (isDestroyed() && preparing.isEmpty()) {
+                aliDownloadManager.removeDownloadInfoListener(this);
+            }
         }
 
         @Override
@@ -171,6 +186,9 @@ public class OpenCourseAddDownloadActivity extends BaseActivity {
         public void onError(AliyunDownloadMediaInfo info, ErrorCode code, String msg, String requestId) {
             preparing.remove(info.getVid());
             ToastUtils.showShort(msg);
+            if (isDestroyed() && preparing.isEmpty()) {
+                aliDownloadManager.removeDownloadInfoListener(this);
+            }
         }
 
         @Override
