@@ -147,6 +147,18 @@ public class LessonDownLoadActivity extends BaseActivity implements LessonDetail
     }
 
     /**
+     * The listener leaves the manager with the screen, or with the last video it still prepares,
+     * so a lesson tapped just before leaving is still cached.
+     */
+    @Override
+    protected void onDestroy() {
+        if (aliyunDownloadManager != null && preparingVids.isEmpty()) {
+            aliyunDownloadManager.removeDownloadInfoListener(downloadListener);
+        }
+        super.onDestroy();
+    }
+
+    /**
      * Only video lessons (type 0) can be cached.
      */
     private void onLessonClick(int type, int isDownload, int chapterid, String videoid) {
@@ -218,6 +230,9 @@ public class LessonDownLoadActivity extends BaseActivity implements LessonDetail
             info.setCoverUrl(covers.remove(info.getVid()));
             aliyunDownloadManager.startDownload(info);
             redSee.setVisibility(View.VISIBLE);
+            if (isDestroyed() && preparingVids.isEmpty()) {
+                aliyunDownloadManager.removeDownloadInfoListener(this);
+            }
         }
 
         @Override
@@ -249,6 +264,9 @@ public class LessonDownLoadActivity extends BaseActivity implements LessonDetail
         public void onError(AliyunDownloadMediaInfo info, ErrorCode code, String msg, String requestId) {
             preparingVids.remove(info.getVid());
             ToastUtils.showShort(msg);
+            if (isDestroyed() && preparingVids.isEmpty()) {
+                aliyunDownloadManager.removeDownloadInfoListener(this);
+            }
         }
 
         @Override
