@@ -129,15 +129,6 @@ public class AddDownloadAdapter extends BaseExpandableListAdapter {
 
         childViewHolder.lessonName.setText(lessonDownBeans.get(i).getSection().get(i1).getTitle());
 
-        // Progress and isDownload are read here, before the loop below updates the section. This
-        // pass draws the values stored by the previous pass, and the refreshed ones appear on the
-        // next redraw.
-        childViewHolder.progress.setProgress(lessonDownBeans.get(i).getSection().get(i1).getDownloadProgress());
-
-        int downloadProgress = lessonDownBeans.get(i).getSection().get(i1).getDownloadProgress();
-
-        int isDownload = lessonDownBeans.get(i).getSection().get(i1).getIsDownload();
-
         // A stored record counts only if its vid matches this section's downid and its token
         // matches the "userId" preference. Records saved under another user never mark the row.
         token = SharePreferenceUtils.getString(context, "userId");
@@ -156,6 +147,14 @@ public class AddDownloadAdapter extends BaseExpandableListAdapter {
                 lessonDownBeans.get(i).getSection().get(i1).setIsDownload(0);
             }
         }
+
+        // Progress and isDownload are read after the loop above updates the section, so this
+        // pass draws the stored record's state.
+        childViewHolder.progress.setProgress(lessonDownBeans.get(i).getSection().get(i1).getDownloadProgress());
+
+        int downloadProgress = lessonDownBeans.get(i).getSection().get(i1).getDownloadProgress();
+
+        int isDownload = lessonDownBeans.get(i).getSection().get(i1).getIsDownload();
 
         // Display states: 0 shows the download3 icon in the normal colour. For 1, the name turns
         // grey and progress decides the icon: 100 gives download2, 0 gives download1, and any
