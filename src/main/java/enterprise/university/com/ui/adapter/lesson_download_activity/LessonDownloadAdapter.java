@@ -104,12 +104,7 @@ public class LessonDownloadAdapter extends BaseExpandableListAdapter {
         holder.video_icon=converview.findViewById(R.id.img);
         holder.lesson_time=converview.findViewById(R.id.lesson_time);
         holder.lessonName.setText(lessonDownBeans.get(i).getSection().get(i1).getTitle());
-        holder.progress.setProgress(lessonDownBeans.get(i).getSection().get(i1).getDownloadProgress());
 
-        // These two values are read before the database loop below. Updates the loop writes into
-        // the section only show when the row is bound again.
-        int download_progress=lessonDownBeans.get(i).getSection().get(i1).getDownloadProgress();
-        int is_download=lessonDownBeans.get(i).getSection().get(i1).getIsDownload();
         // This queries every stored download record for each child view built. The matched section
         // is changed in place, so its marks stay on the adapter's data.
         aliyunDownloadMediaInfos=MyApplication.getDatabaseManager().selectAll();
@@ -120,6 +115,11 @@ public class LessonDownloadAdapter extends BaseExpandableListAdapter {
                 lessonDownBeans.get(i).getSection().get(i1).setDownloadProgress(info.getProgress());
             }
         }
+        // These two values are read after the database loop above, so a stored record shows on
+        // this bind.
+        int download_progress=lessonDownBeans.get(i).getSection().get(i1).getDownloadProgress();
+        int is_download=lessonDownBeans.get(i).getSection().get(i1).getIsDownload();
+        holder.progress.setProgress(download_progress);
         int type=lessonDownBeans.get(i).getSection().get(i1).getType();
         // Type 0 rows show download state. Any other type takes the else branch without download
         // controls. An is_download other than 0 or 1 leaves the freshly inflated layout's defaults
