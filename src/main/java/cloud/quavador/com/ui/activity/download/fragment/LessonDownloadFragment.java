@@ -236,8 +236,8 @@ public class LessonDownloadFragment extends BaseFragment {
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
             sdSize = downloadMediaInfos.stream().mapToLong(AliyunDownloadMediaInfo::getSize).sum();
         }
-        // Free space is the data partition plus external storage.
-        long romSize = getROMAvailable() + getSDAvailable();
+        // Free space is the data partition, plus external storage unless it is emulated on it.
+        long romSize = Environment.isExternalStorageEmulated() ? getROMAvailable() : getROMAvailable() + getSDAvailable();
         space.setText("已缓存" + FileSizeUtil.FormatFileSize(sdSize) + "," + "可用空间" + FileSizeUtil.FormatFileSize(romSize));
         List<AliyunDownloadMediaInfo> aliyunDownloadMediaInfos = databaseManager.selectCompletedList(userId);
         // Removes entries equal to completed ones, leaving the unfinished downloads counted in
@@ -489,6 +489,9 @@ public class LessonDownloadFragment extends BaseFragment {
         courseNames.clear();
         downloadInfosList.clear();
         completeDownloadList.clear();
+        selectorList.clear();
+        is_select = false;
+        isSelector.setBackgroundResource(R.mipmap.edu_un_selector);
 
         refreshData();
         downLoadAdapter.setData(downloadInfosList);
