@@ -495,6 +495,9 @@ public class SeeDownLoadActivity extends BaseActivity {
         courseNames.clear();
         downloadInfosList.clear();
         completeDownloadList.clear();
+        selectorList.clear();
+        is_select = false;
+        isSelector.setBackgroundResource(R.mipmap.edu_un_selector);
         List<AliyunDownloadMediaInfo> allDownloadList = databaseManager.selectAll(userId);
         if (allDownloadList == null || allDownloadList.size() == 0) {
             noDownload.setVisibility(View.VISIBLE);
