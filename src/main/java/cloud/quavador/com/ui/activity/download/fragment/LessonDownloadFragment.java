@@ -204,6 +204,7 @@ public class LessonDownloadFragment extends BaseFragment {
                             selectAll.setText("取消全选");
                         }else{
                             delete.setText("删除(" + (selectorList.size() + 1) + ")");
+                            selectAll.setText("全选");
                         }
                     }else{
                         delete.setText("删除(" + selectorList.size() + ")");
@@ -211,6 +212,7 @@ public class LessonDownloadFragment extends BaseFragment {
                     }
                 }
                 downLoadAdapter.setData(downloadInfos);
+                SharePreferenceUtils.putString(mActivity, "selector_all_download", selectAll.getText().toString().equals("取消全选") ? "true" : "");
             }
         });
 
@@ -399,6 +401,8 @@ public class LessonDownloadFragment extends BaseFragment {
                 isSelector.setVisibility(View.GONE);
                 SharePreferenceUtils.putString(mActivity,"isSelector_download","un_selector");
                 downLoadAdapter.setData(downloadInfos);
+                SharePreferenceUtils.putString(mActivity, "selector_all_download", "");
+                selectAll.setText("全选");
                 dialog.dismiss();
 
                 // Re-queries after the deletes so the empty placeholder reflects what remains in
