@@ -220,13 +220,13 @@ public class CourseWareDownloadFragment extends BaseFragment {
                     }
                 } else {
                     if (is_select) {
-                        // "取消全选" is shown only when every group is checked. Otherwise the
-                        // select-all label is left as it was.
+                        // "取消全选" is shown only when every group is checked.
                         if (selectorList.size() == courseWareDownloadInfoList.size()) {
                             delete.setText("删除(" + (selectorList.size() + 1) + ")");
                             selectAll.setText("取消全选");
                         } else {
                             delete.setText("删除(" + (selectorList.size() + 1) + ")");
+                            selectAll.setText("全选");
                         }
                     } else {
                         delete.setText("删除(" + selectorList.size() + ")");
@@ -236,6 +236,7 @@ public class CourseWareDownloadFragment extends BaseFragment {
 
                 // Pushes the same list back so the adapter redraws the toggled checkbox.
                 courseWareDownloadCompleteAdapter.setData(courseWareDownloadInfoList);
+                SharePreferenceUtils.putString(mActivity, "selector_all_download", selectAll.getText().toString().equals("取消全选") ? "true" : "");
             }
         });
     }
@@ -437,6 +438,7 @@ public class CourseWareDownloadFragment extends BaseFragment {
                 // This edits the adapter's own data list and then hands it back, so the screen
                 // drops the deleted groups without a reload.
                 courseWareDownloadInfoList.removeAll(selectorList);
+                selectorList.clear();
 
                 courseWareDownloadCompleteAdapter.setData(courseWareDownloadInfoList);
 
@@ -448,6 +450,8 @@ public class CourseWareDownloadFragment extends BaseFragment {
                 isSelector.setVisibility(View.GONE);
 
                 SharePreferenceUtils.putString(mActivity, "isSelector_download", "un_selector");
+                SharePreferenceUtils.putString(mActivity, "selector_all_download", "");
+                selectAll.setText("全选");
 
                 dialog.dismiss();
 
