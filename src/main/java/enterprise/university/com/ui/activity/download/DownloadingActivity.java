@@ -180,6 +180,7 @@ public class DownloadingActivity extends BaseActivity implements View.OnClickLis
         coursenames.clear();
         coursenames.addAll(s);
         for (String s1 : coursenames) {
+            downLoadingInfos.clear();
             for (AliyunDownloadMediaInfo inforDTO : aliyunDownloadMediaInfos) {
                 if (TextUtils.isEmpty(inforDTO.getTitle())) {
                     continue;
@@ -194,9 +195,9 @@ public class DownloadingActivity extends BaseActivity implements View.OnClickLis
             // space-separated word. Position 1 is always taken. When position 2 is also a digit,
             // position 1 is written again before it, so "第3讲" gives key 3, "第12讲" gives "1"+"12" =
             // 112 and "第25讲" gives 225. Every two-digit key (110a+b) is therefore above every
-            // one-digit key, and the order still follows the lesson number. The first word must
-            // have at least three characters and a digit at position 1; otherwise charAt or
-            // parseInt throws and the whole sort aborts.
+            // one-digit key, and the order still follows the lesson number. A missing position 1
+            // counts as 0 and a missing position 2 as a non-digit; position 1 must be a digit,
+            // otherwise parseInt throws and the whole sort aborts.
             Collections.sort(downLoadingInfos, new Comparator<AliyunDownloadMediaInfo>() {
                 @Override
                 public int compare(AliyunDownloadMediaInfo o1, AliyunDownloadMediaInfo o2) {
@@ -204,11 +205,11 @@ public class DownloadingActivity extends BaseActivity implements View.OnClickLis
                     final String name1Vod = o1.getTitle();
                     final String name2Vod = o2.getTitle();
                     String nh1 = name1Vod.split(" ")[0];
-                    char char0 = nh1.charAt(1);
-                    char char1 = nh1.charAt(2);
+                    char char0 = nh1.length() > 1 ? nh1.charAt(1) : '0';
+                    char char1 = nh1.length() > 2 ? nh1.charAt(2) : ' ';
                     String nh2 = name2Vod.split(" ")[0];
-                    char char2 = nh2.charAt(1);
-                    char char3 = nh2.charAt(2);
+                    char char2 = nh2.length() > 1 ? nh2.charAt(1) : '0';
+                    char char3 = nh2.length() > 2 ? nh2.charAt(2) : ' ';
                     //第二位尝试
                     StringBuffer sb1 = new StringBuffer();
                     StringBuffer sb2 = new StringBuffer();
@@ -233,7 +234,7 @@ public class DownloadingActivity extends BaseActivity implements View.OnClickLis
                 }
             });
             // One DownLoadInfo is created per distinct course name.
-            DownLoadInfo downLoadInfo = new DownLoadInfo(s1, downLoadingInfos);
+            DownLoadInfo downLoadInfo = new DownLoadInfo(s1, new ArrayList<>(downLoadingInfos));
             downLoadInfos.add(downLoadInfo);
 
         }
@@ -372,11 +373,11 @@ public class DownloadingActivity extends BaseActivity implements View.OnClickLis
                                 final String name1Vod = o1.getTitle();
                                 final String name2Vod = o2.getTitle();
                                 String nh1 = name1Vod.split(" ")[0];
-                                char char0 = nh1.charAt(1);
-                                char char1 = nh1.charAt(2);
+                                char char0 = nh1.length() > 1 ? nh1.charAt(1) : '0';
+                                char char1 = nh1.length() > 2 ? nh1.charAt(2) : ' ';
                                 String nh2 = name2Vod.split(" ")[0];
-                                char char2 = nh2.charAt(1);
-                                char char3 = nh2.charAt(2);
+                                char char2 = nh2.length() > 1 ? nh2.charAt(1) : '0';
+                                char char3 = nh2.length() > 2 ? nh2.charAt(2) : ' ';
                                 //第二位尝试
                                 StringBuffer sb1 = new StringBuffer();
                                 StringBuffer sb2 = new StringBuffer();
@@ -569,11 +570,11 @@ public class DownloadingActivity extends BaseActivity implements View.OnClickLis
                                 final String name1Vod = o1.getTitle();
                                 final String name2Vod = o2.getTitle();
                                 String nh1 = name1Vod.split(" ")[0];
-                                char char0 = nh1.charAt(1);
-                                char char1 = nh1.charAt(2);
+                                char char0 = nh1.length() > 1 ? nh1.charAt(1) : '0';
+                                char char1 = nh1.length() > 2 ? nh1.charAt(2) : ' ';
                                 String nh2 = name2Vod.split(" ")[0];
-                                char char2 = nh2.charAt(1);
-                                char char3 = nh2.charAt(2);
+                                char char2 = nh2.length() > 1 ? nh2.charAt(1) : '0';
+                                char char3 = nh2.length() > 2 ? nh2.charAt(2) : ' ';
                                 //第二位尝试
                                 StringBuffer sb1 = new StringBuffer();
                                 StringBuffer sb2 = new StringBuffer();
@@ -642,11 +643,11 @@ public class DownloadingActivity extends BaseActivity implements View.OnClickLis
                                 final String name1Vod = o1.getTitle();
                                 final String name2Vod = o2.getTitle();
                                 String nh1 = name1Vod.split(" ")[0];
-                                char char0 = nh1.charAt(1);
-                                char char1 = nh1.charAt(2);
+                                char char0 = nh1.length() > 1 ? nh1.charAt(1) : '0';
+                                char char1 = nh1.length() > 2 ? nh1.charAt(2) : ' ';
                                 String nh2 = name2Vod.split(" ")[0];
-                                char char2 = nh2.charAt(1);
-                                char char3 = nh2.charAt(2);
+                                char char2 = nh2.length() > 1 ? nh2.charAt(1) : '0';
+                                char char3 = nh2.length() > 2 ? nh2.charAt(2) : ' ';
                                 //第二位尝试
                                 StringBuffer sb1 = new StringBuffer();
                                 StringBuffer sb2 = new StringBuffer();
@@ -781,11 +782,11 @@ public class DownloadingActivity extends BaseActivity implements View.OnClickLis
                                     final String name1Vod = o1.getTitle();
                                     final String name2Vod = o2.getTitle();
                                     String nh1 = name1Vod.split(" ")[0];
-                                    char char0 = nh1.charAt(1);
-                                    char char1 = nh1.charAt(2);
+                                    char char0 = nh1.length() > 1 ? nh1.charAt(1) : '0';
+                                    char char1 = nh1.length() > 2 ? nh1.charAt(2) : ' ';
                                     String nh2 = name2Vod.split(" ")[0];
-                                    char char2 = nh2.charAt(1);
-                                    char char3 = nh2.charAt(2);
+                                    char char2 = nh2.length() > 1 ? nh2.charAt(1) : '0';
+                                    char char3 = nh2.length() > 2 ? nh2.charAt(2) : ' ';
                                     //第二位尝试
                                     StringBuffer sb1 = new StringBuffer();
                                     StringBuffer sb2 = new StringBuffer();
@@ -1021,11 +1022,11 @@ public class DownloadingActivity extends BaseActivity implements View.OnClickLis
                         final String name1Vod = o1.getTitle();
                         final String name2Vod = o2.getTitle();
                         String nh1 = name1Vod.split(" ")[0];
-                        char char0 = nh1.charAt(1);
-                        char char1 = nh1.charAt(2);
+                        char char0 = nh1.length() > 1 ? nh1.charAt(1) : '0';
+                        char char1 = nh1.length() > 2 ? nh1.charAt(2) : ' ';
                         String nh2 = name2Vod.split(" ")[0];
-                        char char2 = nh2.charAt(1);
-                        char char3 = nh2.charAt(2);
+                        char char2 = nh2.length() > 1 ? nh2.charAt(1) : '0';
+                        char char3 = nh2.length() > 2 ? nh2.charAt(2) : ' ';
                         //第二位尝试
                         StringBuffer sb1 = new StringBuffer();
                         StringBuffer sb2 = new StringBuffer();
@@ -1146,11 +1147,11 @@ public class DownloadingActivity extends BaseActivity implements View.OnClickLis
                     final String name1Vod = o1.getTitle();
                     final String name2Vod = o2.getTitle();
                     String nh1 = name1Vod.split(" ")[0];
-                    char char0 = nh1.charAt(1);
-                    char char1 = nh1.charAt(2);
+                    char char0 = nh1.length() > 1 ? nh1.charAt(1) : '0';
+                    char char1 = nh1.length() > 2 ? nh1.charAt(2) : ' ';
                     String nh2 = name2Vod.split(" ")[0];
-                    char char2 = nh2.charAt(1);
-                    char char3 = nh2.charAt(2);
+                    char char2 = nh2.length() > 1 ? nh2.charAt(1) : '0';
+                    char char3 = nh2.length() > 2 ? nh2.charAt(2) : ' ';
                     //第二位尝试
                     StringBuffer sb1 = new StringBuffer();
                     StringBuffer sb2 = new StringBuffer();
@@ -1182,6 +1183,7 @@ public class DownloadingActivity extends BaseActivity implements View.OnClickLis
             List<AliyunDownloadMediaInfo> aliyunDownloadMediaInfos1 = downLoadInfos.get(i).getAliyunDownloadMediaInfos();
             if (aliyunDownloadMediaInfos1 == null || aliyunDownloadMediaInfos1.size() == 0) {
                 downLoadInfos.remove(downLoadInfos.get(i));
+                i--;
             }
         }
         Collections.sort(downLoadInfos, new Comparator<DownLoadInfo>() {
