@@ -8,6 +8,7 @@ import android.media.AudioManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.GestureDetector;
@@ -1055,6 +1056,10 @@ public class DownLoadPlayActivity extends BaseActivity<DownloadPlayPresenter> im
                 }
             } else if (mGestureMotion == GESTURE_MOTION_BRIGHT) {
                 mBrightness = getWindow().getAttributes().screenBrightness;
+                // A window without its own brightness reports -1: the system brightness is the start.
+                if (mBrightness < 0) {
+                    mBrightness = Settings.System.getInt(getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 255) / 255f;
+                }
                 // The brightness step is 0.1 per move of at least 2 dp, clamped to 0..1. 0.7 shows
                 // as 70 on the bar.
                 if (distanceY >= DensityUtil.dp2px(STEP_VOLUME)) {
@@ -1188,6 +1193,7 @@ public class DownLoadPlayActivity extends BaseActivity<DownloadPlayPresenter> im
                 }
                 String type = lists.get(position).getSpeed();
                 lists.get(position).setSelector(true);
+                float oldSpeed = aliyunVodPlayer.getSpeed();
                 if (type.equals("0.5X")) {
                     aliyunVodPlayer.setSpeed(0.5f);
                 } else if (type.equals("0.75X")) {
@@ -1206,7 +1212,7 @@ public class DownLoadPlayActivity extends BaseActivity<DownloadPlayPresenter> im
                 // The static speeds must follow the new speed, or the next timer report would use
                 // the old one.
                 speeds = aliyunVodPlayer.getSpeed();
-                float dateDiff = DateUtils.dateDiff(startTime, DateUtils.getCurrentTime()) * speeds;
+                float dateDiff = DateUtils.dateDiff(startTime, DateUtils.getCurrentTime()) * oldSpeed;
                 int progress = playProgress.getProgress() / 1000;
                 int max = playProgress.getMax() / 1000;
                 downloadPlayPresenter.editLearning(RetrofitManager.createRequestBody(GsonUtils.toJson(new EditLearningBean(token, taskId, Integer.parseInt(id), Integer.parseInt(courseid), coursename, playtime + "", (int) dateDiff + "", progress + "", max + "", 1, 1, aliyunVodPlayer.getSpeed()))));
