@@ -198,8 +198,9 @@ public class DownLoadActivity extends BaseActivity implements View.OnClickListen
         if(android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             size = aliyunDownloadMediaInfos.stream().mapToLong(AliyunDownloadMediaInfo::getSize).sum();
         }
-        // Free space is the data partition plus external storage, in bytes.
-        long space_size = getROMAvailable() + getSDAvailable();
+        // Free space is the data partition, plus external storage unless it is emulated on it, in
+        // bytes.
+        long space_size = Environment.isExternalStorageEmulated() ? getROMAvailable() : getROMAvailable() + getSDAvailable();
         space.setText("已缓存" + FileSizeUtil.FormatFileSize(size) + ",可用空间" + FileSizeUtil.FormatFileSize(space_size));
 
         //已完成下载内容的课程名称
@@ -990,7 +991,7 @@ public class DownLoadActivity extends BaseActivity implements View.OnClickListen
         if(android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             size = aliyunDownloadMediaInfos1.stream().mapToLong(AliyunDownloadMediaInfo::getSize).sum();
         }
-        long space_size = getROMAvailable() + getSDAvailable();
+        long space_size = Environment.isExternalStorageEmulated() ? getROMAvailable() : getROMAvailable() + getSDAvailable();
         space.setText("已缓存" + FileSizeUtil.FormatFileSize(size) + ",可用空间" + FileSizeUtil.FormatFileSize(space_size));
 
         for (AliyunDownloadMediaInfo aliyunDownloadMediaInfo : aliyunDownloadMediaInfos1) {
