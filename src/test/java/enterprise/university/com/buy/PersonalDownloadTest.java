@@ -7,6 +7,7 @@ import android.widget.ExpandableListView;
 import cloud.quavador.com.download_utils.database.DatabaseManager;
 import cloud.quavador.com.download_utils.download.AliyunDownloadMediaInfo;
 import cloud.quavador.com.ui.activity.download.DownloadActivity;
+import cloud.quavador.com.ui.activity.download.DownloadDetailsActivity;
 import cloud.quavador.com.ui.activity.lesson.LessonDetailsActivity;
 
 import enterprise.university.com.R;
@@ -17,7 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+
 import static enterprise.university.com.buy.Screens.click;
+import static enterprise.university.com.buy.Screens.clickRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -81,6 +85,23 @@ public class PersonalDownloadTest extends BuyTestBase {
         screens.start(DownloadActivity.class);
         assertTrue(screens.texts().contains("项目管理实战"));
         assertFalse(screens.texts().contains("正在缓存"));
+    }
+
+    /** A course whose lessons are numbered in words (第一节) opens in 已完成缓存. */
+    @Test
+    public void lessonsNumberedInWordsOpenInTheFinishedList() throws Exception {
+        Activity add = openCache(coursePage());
+        click(add, R.id.download_all);
+        screens.settle();
+        DatabaseManager database = MyApplication.getEduDatabaseManager();
+        for (AliyunDownloadMediaInfo info : database.selectCompletedList("1004")) {
+            info.setTitle(info.getTitle().replace("第1节", "第一节").replace("第2节", "第二节"));
+            database.update(info);
+        }
+        click(add, R.id.btn_see_download);
+        clickRow(screens.settle().findViewById(R.id.rv_download), 0, 0);
+        assertTrue(screens.settle() instanceof DownloadDetailsActivity);
+        assertTrue(screens.texts().containsAll(Arrays.asList("第一节 目标与范围", "第二节 排期")));
     }
 
     /** The course's page, as 赵六 sees it. */
