@@ -216,10 +216,9 @@ public class PackageLessonDetailsActivity extends BaseActivity implements Lesson
             intent.putExtra("courseImg", (String) data.get("img"));
             intent.putExtra("courseTitle", (String) data.get("title"));
             intent.putExtra("endTime", (String) data.get("end_time"));
-            // The price arrives as a string and is shown as a whole number. DecimalFormat rounds
-            // half-even, so "12.6" becomes "13", "198.5" becomes "198" and "199.5" becomes "200".
-            // A non-numeric string throws NumberFormatException.
-            intent.putExtra("price", new DecimalFormat("##0").format(Double.parseDouble((String) data.get("price"))));
+            // The price arrives as a string and keeps up to two decimals, so "199.5" stays
+            // "199.5" and "199.00" becomes "199". A non-numeric string throws NumberFormatException.
+            intent.putExtra("price", new DecimalFormat("##0.##").format(Double.parseDouble((String) data.get("price"))));
             intent.putExtra("course_type", ((Double) data.get("course_type")).intValue());
             intent.putExtra("courseId", (courseId));
             // The isPack extra and the package item list are added only when is_pack is 1. For
