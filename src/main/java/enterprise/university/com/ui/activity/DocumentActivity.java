@@ -1038,10 +1038,10 @@ public class DocumentActivity extends BaseActivity<LessonPlayPresenter> implemen
         etCount.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // A number above pagecount is rejected and the field goes back to the first
-                // visible page. Any number up to pagecount scrolls to that page and restarts the
-                // page bar.
-                if (Integer.parseInt(etCount.getText().toString()) > pagecount) {
+                // An empty field or a number above pagecount is rejected and the field goes back
+                // to the first visible page. Any number up to pagecount scrolls to that page and
+                // restarts the page bar.
+                if (etCount.getText().toString().isEmpty() || Integer.parseInt(etCount.getText().toString()) > pagecount) {
                     ToastUtils.showShort("请输入1~" + pagecount + "整数数字");
                     etCount.setText(linearLayoutManager.findFirstVisibleItemPosition() + 1 + "");
                     hideInput(etCount);
@@ -1063,7 +1063,7 @@ public class DocumentActivity extends BaseActivity<LessonPlayPresenter> implemen
             public void onFocusChange(View v, boolean hasFocus) {
                 if (!hasFocus) {
                     // Leaving the field applies the same check as the IME action.
-                    if (Integer.parseInt(etCount.getText().toString()) > pagecount) {
+                    if (etCount.getText().toString().isEmpty() || Integer.parseInt(etCount.getText().toString()) > pagecount) {
                         ToastUtils.showShort("请输入1~" + pagecount + "整数数字");
                         etCount.setText(linearLayoutManager.findFirstVisibleItemPosition() + 1 + "");
                         hideInput(etCount);
@@ -1277,7 +1277,7 @@ public class DocumentActivity extends BaseActivity<LessonPlayPresenter> implemen
             if (isShouldHideInput(v, ev)) {
                 // A tap outside the focused page field commits it with the same pagecount check.
                 // The event is still dispatched normally.
-                if (Integer.parseInt(etCount.getText().toString()) > pagecount) {
+                if (etCount.getText().toString().isEmpty() || Integer.parseInt(etCount.getText().toString()) > pagecount) {
                     ToastUtils.showShort("请输入1~" + pagecount + "整数数字");
                     etCount.setText(linearLayoutManager.findFirstVisibleItemPosition() + 1 + "");
                 } else if (Integer.parseInt(etCount.getText().toString()) <= pagecount) {
