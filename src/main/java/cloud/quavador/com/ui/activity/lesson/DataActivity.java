@@ -222,6 +222,7 @@ public class DataActivity extends BaseActivity implements TbsReaderView.ReaderCa
                         Request request = new Request.Builder().url(url).build();
                         Response response = okHttpClient.newCall(request).execute();
                         HttpUrl realUrl = response.request().url();
+                        response.close();
                         Log.e("zmm", "real:" + realUrl);
                         if (realUrl != null) {
                             String realUrlString = realUrl.toString();
@@ -440,17 +441,18 @@ public class DataActivity extends BaseActivity implements TbsReaderView.ReaderCa
                         public void onError(Call call, Response response, Exception e) {
                             super.onError(call, response, e);
                             Log.d(TAG, "onError" + e.getMessage());
+                            load.setText("加载失败");
                         }
                     });
         }
     }
 
     /**
-     * cancelAll stops every OkGo request in the app, not only this screen's. Because onDestroy
-     * calls this, the OkGo copy is deleted each time the screen closes.
+     * cancelTag stops only this screen's OkGo requests. Because onDestroy calls this, the OkGo
+     * copy is deleted each time the screen closes.
      */
     private void cancelOkGoDownload() {
-        OkGo.getInstance().cancelAll();
+        OkGo.getInstance().cancelTag(this);
         deleteFile(download, courseName);
     }
 
