@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -46,11 +46,11 @@ public class TopicPicAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
                 .load(url)
                 .placeholder(R.mipmap.place_img)
                 .error(R.mipmap.place_img)
-                .into(new SimpleTarget<Bitmap>() {
+                .into(new BitmapImageViewTarget(imageView) {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                        // A custom target replaces Glide's own binding to the view, so the loaded
-                        // bitmap has to be set by hand.
+                        // onResourceReady is overridden, so the loaded bitmap has to be set by
+                        // hand.
                         if (resource != null) {
                             imageView.setImageBitmap(resource);
                         }
