@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -46,11 +46,10 @@ public class TopicPicAnswerAdapter extends BaseQuickAdapter<String, BaseViewHold
                 .load(url)
                 .placeholder(R.mipmap.place_img)
                 .error(R.mipmap.place_img)
-                .into(new SimpleTarget<Bitmap>() {
+                .into(new BitmapImageViewTarget(imageView) {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                        // Glide does not touch the view through this custom target, so the bitmap
-                        // is applied here.
+                        // onResourceReady is overridden, so the bitmap is applied here.
                         if (resource != null) {
                             imageView.setImageBitmap(resource);
                         }
