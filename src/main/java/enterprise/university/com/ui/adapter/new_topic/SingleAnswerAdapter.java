@@ -55,7 +55,7 @@ public class SingleAnswerAdapter extends BaseQuickAdapter<TopicInfo.DataBean.Lis
                         .setClickView(view)
                         .setPicSpace(1,1)
                         .setCurrentPage(position)
-                        .setCountOfRow(3)
+                        .setCountOfRow(2)
                         .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                             @Override
                             public void show(ImageView iv, String url) {
