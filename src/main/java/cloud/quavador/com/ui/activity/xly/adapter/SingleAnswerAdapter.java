@@ -51,7 +51,7 @@ public class SingleAnswerAdapter extends BaseQuickAdapter<CampTestInfo.QuestionB
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int i) {
                 // Copies the tapped grid's pictures into a new ArrayList and opens the viewer on
-                // picture i, three per row.
+                // picture i, two per row.
                 List<String> data = topicPicAdapter.getData();
                 ArrayList<String> listUrls=new ArrayList<String>();
                 listUrls.addAll(data);
@@ -59,7 +59,7 @@ public class SingleAnswerAdapter extends BaseQuickAdapter<CampTestInfo.QuestionB
                         .setClickView(view)
                         .setPicSpace(1,1)
                         .setCurrentPage(i)
-                        .setCountOfRow(3)
+                        .setCountOfRow(2)
                         .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                             @Override
                             public void show(@NonNull ImageView imageView, @NonNull String s) {
