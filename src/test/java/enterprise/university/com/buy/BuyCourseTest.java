@@ -91,6 +91,19 @@ public class BuyCourseTest extends BuyTestBase {
         assertEquals(0, lastOrder(1003, 402).user_coupon_id);
     }
 
+    /** A second course page opened over the first and closed again leaves the first on its own course. */
+    @Test
+    public void backFromASecondCoursePageTheFirstStillOrdersItsOwnCourse() throws Exception {
+        signIn(1003);
+        Activity course = screens.start(LessonDetailsActivity.class, new Intent().putExtra("courseId", 402));
+        screens.start(LessonDetailsActivity.class, new Intent().putExtra("courseId", 401)).finish();
+        screens.settle();
+        assertEquals("项目管理实战", text(course, R.id.courseName));
+        click(course, R.id.btn_buy_course);
+        assertTrue(screens.settle() instanceof ConfirmOrderActivity);
+        assertEquals(0, lastOrder(1003, 402).status);
+    }
+
     /** J70 then J75: once the payment service confirms, the course is among my courses. */
     @Test
     public void aPaidOrderUsesItsCouponAndTheCourseIsListedInMyCourses() throws Exception {
