@@ -219,6 +219,17 @@ public class LessonJobsTest {
         assertEquals("1", field.getText().toString());
     }
 
+    /** An emptied page field is refused like a page past the last one. */
+    @Test
+    public void anEmptyPageFieldIsRefused() throws Exception {
+        LessonDetailsActivity page = open(LessonDetailsActivity.class, coursePage());
+        DocumentActivity document = open(DocumentActivity.class, fromCatalogue(page, "第3节 安全手册"));
+        EditText field = document.findViewById(R.id.et_count);
+        field.setText("");
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("1", field.getText().toString());
+    }
+
     @Test
     public void aFinishedDownloadIsListedOfflineAndOpensInThePlayer() throws Exception {
         LessonDownLoadActivity cache = open(LessonDownLoadActivity.class, new Intent(context, LessonDownLoadActivity.class)
