@@ -149,10 +149,10 @@ public class OrderCouponUseableFragment extends BaseFragment implements CouponCo
     smartRefresh.setOnRefreshListener(new OnRefreshListener() {
       @Override
       public void onRefresh(RefreshLayout refreshLayout) {
-        // Refresh only resets the page counter. The refresh indicator is finished in
-        // couponList4Order.
+        // Refresh only resets the page counter and finishes the refresh indicator here.
         currentPage = 1;
         smartRefresh.setEnableLoadMore(false);
+        refreshLayout.finishRefresh();
       }
     });
 
