@@ -165,11 +165,16 @@ public class MyCouponExpireFragment extends BaseFragment implements CouponContra
             // data arrives untyped, so it is turned back into JSON and parsed as
             // MyCouponDetailInfo.
             MyCouponDetailInfo myCouponDetailInfo = GsonUtils.fromJson(GsonUtils.toJson(model.data), MyCouponDetailInfo.class);
-            // A total of 0 only shows the empty view. The list and adapter keep what they had.
+            // A total of 0 shows the empty view, clears the list on page 1 and ends the refresh or
+            // load-more.
             if (myCouponDetailInfo.getTotal() == 0) {
                 llEmpty.setVisibility(View.VISIBLE);
                 if (currentPage == 1) {
+                    myCouponDetailInfoList = new ArrayList<>();
+                    myCouponExpireAdapter.setNewData(myCouponDetailInfoList);
                     smartRefresh.finishRefresh();
+                } else {
+                    smartRefresh.finishLoadMore();
                 }
             } else {
                 llEmpty.setVisibility(View.GONE);
