@@ -339,10 +339,9 @@ public class AudioPlayerActivity extends BaseActivity implements LessonPlayContr
         sbAudio.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                // The label is taken as a share of the bar times the duration, so it stays right
-                // even when the bar max differs from duration. For example, with max 300000 and
-                // progress 150000, the label shows 0.5 × duration.
-                String progressTime = TimeFormater.formatMs((int) (progress * 1.0 / sbAudio.getMax() * duration));
+                // The bar position is in milliseconds, the same unit passed to seekTo, so the
+                // label matches the seek position even when the bar max differs from duration.
+                String progressTime = TimeFormater.formatMs(progress);
                 tvTimePlayTo.setText(progressTime);
             }
 
