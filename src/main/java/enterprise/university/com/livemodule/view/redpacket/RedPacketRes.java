@@ -110,7 +110,7 @@ public class RedPacketRes {
                 index = index / rate;
             }
             bitmap = getBitmapFromRes(NORMAL_LIST[index], resources, boxInfo);
-        } else if (boxInfo.getType() == RedPacketRes.TYPE_BOOM) {
+        } else if (boxInfo.getType() == RedPacketRes.TYPE_BOOM && NO_LIST.length > 0) {
             // BOOM uses the raw index, capped at the last entry.
             if (index > NO_LIST.length - 1) {
                 index = NO_LIST.length - 1;
