@@ -103,6 +103,14 @@ public class GuideActivity extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Consumes back-key events with no repeat, so back does not close the agreement dialog.
      * Together with setCanceledOnTouchOutside(false), this leaves the two buttons as the only way
