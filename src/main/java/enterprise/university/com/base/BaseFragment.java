@@ -233,9 +233,9 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
     protected void hideInput(View view) {
         InputMethodManager inputMethodManager = (InputMethodManager) (view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE));//显示或隐藏输入法
         boolean isOpen = inputMethodManager.isActive();
-        // Toggles only while the input method reports an active view.
+        // Hides only while the input method reports an active view.
         if (isOpen) {
-            inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, InputMethodManager.HIDE_NOT_ALWAYS);
+            inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
 
