@@ -58,10 +58,16 @@ public class LivingPresenter extends BasePresenter<LivingContract.View> implemen
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RxSubscribe<CcLiveTalkListInfo>() {
 
-                    // Only success is handled here. Errors are left to RxSubscribe's own handling.
+                    // Errors go through RxSubscribe's own handling, then on to the view.
                     @Override
                     protected void onSuccess(BaseModel<CcLiveTalkListInfo> baseModel) {
                         mView.ccTalkList(baseModel);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.onError(e);
                     }
 
                 });

@@ -276,12 +276,24 @@ public class ReplayChatComponent extends RelativeLayout implements LivingContrac
     }
 
     /**
-     * Only the polling task is stopped on detach. The socket and heartbeat are not touched here.
+     * The polling task, the socket and the heartbeat stop on detach; the socket opens again on
+     * attach.
      */
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         stopTimerTask();
+        timer.cancel();
+        myHandler.removeCallbacks(heartBeatRunnable);
+        closeConnect();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (client == null) {
+            initSocketClient();
+        }
     }
 
     public void initViews() {
@@ -326,7 +338,7 @@ public class ReplayChatComponent extends RelativeLayout implements LivingContrac
                 }
                 // The sent text is not added to the list here. It appears when the server relays
                 // it back and handleMessage takes the own-user branch. If the socket is not open
-                // nothing is sent, but the input is still cleared.
+                // nothing is sent and the input keeps the text.
                 if (client.isOpen()) {
                     String deviceInfo = SystemUtil.getSystemModel() + "-" + APKVersionCodeUtils.getVerName(mContext);
                     SendInfo send = new SendInfo(
@@ -343,8 +355,8 @@ public class ReplayChatComponent extends RelativeLayout implements LivingContrac
                                     deviceInfo
                             ));
                     client.send(GsonUtils.toJson(send));
+                    clearChatInput();
                 }
-                clearChatInput();
                 mChatLayout.setTranslationY(0);
                 hideKeyboard();
                 hideEmoji();
@@ -462,7 +474,7 @@ public class ReplayChatComponent extends RelativeLayout implements LivingContrac
             @Override
             public void onError(Exception e) {
                 super.onError(e);
-                Log.e("JWebSClientService", e.getMessage());
+                Log.e("JWebSClientService", String.valueOf(e.getMessage()));
             }
 
             @Override
@@ -550,10 +562,9 @@ public class ReplayChatComponent extends RelativeLayout implements LivingContrac
                 if (mInput == null)
                     return;
                 // Each emoji is counted as 8 characters. With 295 characters already typed, 303
-                // exceeds 300 and the tap is refused. The check runs before the delete key is told
-                // apart, so it applies to that key as well.
+                // exceeds 300 and the tap is refused. The delete key is never refused.
                 int sumCount = mInput.getText().length() + 8;
-                if (sumCount > maxInput) {
+                if (position != EmojiUtil.imgs.length - 1 && sumCount > maxInput) {
                     toastOnUiThread("字符数超过300字");
                     return;
                 }
@@ -623,6 +634,7 @@ public class ReplayChatComponent extends RelativeLayout implements LivingContrac
 
             }
         };
+        timer.cancel();
         timer = new Timer();
         timer.schedule(timerTask, 0, 2000);
     }
@@ -644,7 +656,10 @@ public class ReplayChatComponent extends RelativeLayout implements LivingContrac
 
     @Override
     public void onError(Throwable throwable) {
-
+        smartRefresh.finishRefresh();
+        if (currentPage > 1) {
+            currentPage = currentPage - 1;
+        }
     }
 
     @Override
@@ -689,7 +704,9 @@ public class ReplayChatComponent extends RelativeLayout implements LivingContrac
         // the newly fetched page.
         talkListInfoList.clear();
         if (currentPage == 1) {
-            talkListInfoList = talkListInfo.getList();
+            if (talkListInfo.getList() != null) {
+                talkListInfoList = talkListInfo.getList();
+            }
         } else {
             if (talkListInfo.getList() != null && talkListInfo.getList().size() > 0) {
                 talkListInfoList.addAll(0, talkListInfo.getList());
@@ -886,6 +903,7 @@ public class ReplayChatComponent extends RelativeLayout implements LivingContrac
             hideChatLayout();
             return true;
         } else {
+            myHandler.removeCallbacks(heartBeatRunnable);
             closeConnect();
             return false;
         }
