@@ -3,9 +3,16 @@ package enterprise.university.com.buy;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
 import backend.ShopApi;
 
 import cloud.quavador.com.ui.activity.coupon.MyDiscountsActivity;
+import cloud.quavador.com.ui.activity.coupon.fragment.MyCouponUseableFragment;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import enterprise.university.com.R;
 
@@ -58,6 +65,26 @@ public class CouponsTest extends BuyTestBase {
         Activity again = screens.start(MyDiscountsActivity.class);
         assertTrue(screens.texts().contains("未使用(3)"));
         assertEquals(View.GONE, again.findViewById(R.id.cl_perfect).getVisibility());
+    }
+
+    @Test
+    public void refreshingAfterTheCouponsWereUsedEmptiesTheUnusedList() throws Exception {
+        signIn(1003);
+        FragmentActivity coupons = (FragmentActivity) screens.start(MyDiscountsActivity.class);
+        View unused = null;
+        for (Fragment page : coupons.getSupportFragmentManager().getFragments()) {
+            unused = page instanceof MyCouponUseableFragment ? page.getView() : unused;
+        }
+        RecyclerView list = unused.findViewById(R.id.recycler_view);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        // both unused coupons were spent meanwhile; the user pulls the list down
+        shop().userCoupons.forEach(held -> held.status = held.userid == 1003 ? 1 : held.status);
+        ((SmartRefreshLayout) unused.findViewById(R.id.smart_refresh)).autoRefresh();
+        screens.settle();
+
+        assertEquals(View.VISIBLE, unused.findViewById(R.id.ll_empty).getVisibility());
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 
     private boolean holds(int userId, String code) {
