@@ -12,6 +12,8 @@ import android.view.View;
 import backend.StartApi;
 import backend.State;
 
+import cloud.quavador.com.ui.activity.ad.AdActivity;
+
 import enterprise.university.com.R;
 import enterprise.university.com.support.Backend;
 import enterprise.university.com.utils.SharePreferenceUtils;
@@ -21,6 +23,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowProcess;
@@ -166,6 +169,20 @@ public class StartTest {
         launcher.start(personalStart);
 
         assertEquals(List.of(C_WELCOME, C_MAIN), launcher.history());
+    }
+
+    @Test
+    public void tappingAnAdWithoutACourseTypeKeepsTheAdShowing() throws Exception {
+        State.Session session = backend.state().signIn(backend.state().user(1001));
+        logIn(session.token, session.pair, "edu");
+        // a picture-only advert: no course type
+        StartApi.data(backend.state()).adverts.forEach(advert -> advert.remove("course_type"));
+        Activity ad = Robolectric.buildActivity(AdActivity.class).setup().get();
+        backend.settle();
+
+        ad.findViewById(R.id.cl_ad).performClick();
+
+        assertFalse(ad.isFinishing());
     }
 
     /** The guide has been agreed to on an earlier start. */
