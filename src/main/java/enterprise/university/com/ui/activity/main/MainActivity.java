@@ -453,12 +453,14 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * 上报悬浮窗的学习记录，之后从现在起重新计时
+     * 上报悬浮窗的学习记录，之后从现在起重新计时；上报失败时这段时间并入下次上报
      */
     public static void editLearning(String courseName, float learnTime, int schedule, int timeLong, String lessonId, String chapterId, int taskId) {
         String body = GsonUtils.toJson(new EditLearningBean(token, taskId, Integer.parseInt(chapterId), Integer.parseInt(lessonId),
                 courseName, "0", (int) learnTime + "", schedule + "", timeLong + "", 0, 1, 1.0f));
-        startTime = DateUtils.getCurrentTime();
+        final String segmentStart = startTime;
+        final String resetTime = DateUtils.getCurrentTime();
+        startTime = resetTime;
         RetrofitManager.getInstance().getRequestService().editLearning(RetrofitManager.createRequestBody(body))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -473,6 +475,9 @@ public class MainActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (startTime == resetTime) {
+                            startTime = segmentStart;
+                        }
                     }
 
                     @Override
