@@ -162,6 +162,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements View.
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeMessages(0);
         EventBus.getDefault().unregister(LoginActivity.this);
     }
     @Override
@@ -760,13 +761,13 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements View.
                 }
                 break;
             case R.id.btn_psw://切换密码明文/密文展示
-                if (code_or_psw.getInputType() == 144) {
+                if (code_or_psw.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)) {
                     code_or_psw.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD |
                             InputType.TYPE_CLASS_TEXT);
                     psw_img.setBackgroundResource(R.mipmap.icon_login_psw_hide);
                 } else {
                     psw_img.setBackgroundResource(R.mipmap.icon_login_psw_show);
-                    code_or_psw.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    code_or_psw.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 }
                 break;
             case R.id.btn_wechat:
@@ -813,6 +814,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements View.
 
     @Override
     public void onError(Throwable errorMsg) {
+        first = 0;
         if (!NetworkUtils.isConnected()) {
             ToastUtils.showShort("当前无网络，请检查后再试~");
         }
