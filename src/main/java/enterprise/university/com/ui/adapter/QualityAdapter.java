@@ -28,8 +28,7 @@ public class QualityAdapter extends BaseQuickAdapter<TrackInfo, BaseViewHolder> 
 
     @Override
     protected void convert(BaseViewHolder helper, TrackInfo item) {
-        // Only "LD", "OD" and "SD" set a label here. Any other value leaves the text the row
-        // already had.
+        // Known definitions get a Chinese label; any other definition shows its own code.
         String trackDefiniti = item.getVodDefinition();
         if (trackDefiniti.equals("LD")) {
             helper.setText(R.id.tv_speed, "标清");
@@ -37,6 +36,12 @@ public class QualityAdapter extends BaseQuickAdapter<TrackInfo, BaseViewHolder> 
             helper.setText(R.id.tv_speed, "原画");
         } else if (trackDefiniti.equals("SD")) {
             helper.setText(R.id.tv_speed, "高清");
+        } else if (trackDefiniti.equals("FD")) {
+            helper.setText(R.id.tv_speed, "流畅");
+        } else if (trackDefiniti.equals("HD")) {
+            helper.setText(R.id.tv_speed, "超清");
+        } else {
+            helper.setText(R.id.tv_speed, trackDefiniti);
         }
         // Exact, case-sensitive match against the stored definition code.
         if (currentQuality.equals(trackDefiniti)) {
