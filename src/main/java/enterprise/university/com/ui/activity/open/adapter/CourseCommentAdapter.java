@@ -160,7 +160,7 @@ public class CourseCommentAdapter extends BaseQuickAdapter<CourseCommentInfo.Lis
             // A new reply adapter is made on each bind, so the nested list always matches the
             // current item.
             CommentReplyAdapter replyAdapter = new CommentReplyAdapter(listBeans, item.getIs_realname());
-            // The divider is hidden when replies are shown.
+            // The divider is hidden when replies are shown and shown otherwise.
             helper.setGone(R.id.v_lin,false);
             RecyclerView rvComment = helper.getView(R.id.rv_comment);
             // The nested list needs a layout manager before its adapter is set.
@@ -168,6 +168,7 @@ public class CourseCommentAdapter extends BaseQuickAdapter<CourseCommentInfo.Lis
             rvComment.setAdapter(replyAdapter);
         } else {
             helper.setGone(R.id.ll_comment,false);
+            helper.setGone(R.id.v_lin,true);
         }
     }
 }
