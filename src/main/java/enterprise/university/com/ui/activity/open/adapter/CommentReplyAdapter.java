@@ -175,6 +175,7 @@ public class CommentReplyAdapter extends BaseQuickAdapter<CourseCommentInfo.List
                                     CourseCommentAdapter.topMargin = (clReplyImage.getWidth() - SizeUtils.dp2px(54) * 4) / 4;
                                     ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) clReplyImage2.getLayoutParams();
                                     lp.topMargin = CourseCommentAdapter.topMargin;
+                                    clReplyImage2.setLayoutParams(lp);
                                 }
                             });
                         } else {
