@@ -178,6 +178,7 @@ public class CommentReplyAdapter extends BaseQuickAdapter<CommentDetailInfo.List
                                 CommentAdapter.topMargin = (clReplyImage.getWidth() - SizeUtils.dp2px(54) * 4) / 4;
                                 ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) clReplyImage2.getLayoutParams();
                                 layoutParams.topMargin = CommentAdapter.topMargin;
+                                clReplyImage2.setLayoutParams(layoutParams);
                             }
                         });
                     } else {
