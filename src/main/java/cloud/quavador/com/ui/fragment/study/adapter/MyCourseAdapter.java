@@ -73,9 +73,9 @@ public class MyCourseAdapter extends BaseQuickAdapter<MyCourseInfo.ListBean, Bas
             if (item.getCoursename().contains("线下课")) {
                 helper.setText(R.id.tv_lesson_type, "线下课");
                 helper.setBackgroundRes(R.id.tv_lesson_type, R.drawable.edu_shape_open_offline);
-                if (courseName.contains("【线下课】")){
-                    // Drops the first five characters, the length of "【线下课】". This assumes the tag
-                    // starts the name.
+                if (courseName.startsWith("【线下课】")){
+                    // Drops the first five characters, the length of "【线下课】", when the tag starts
+                    // the name.
                     courseName = courseName.substring(5);
                 }
             } else {
