@@ -46,10 +46,9 @@ public class MyOrderAdapter extends BaseQuickAdapter<MyOrderInfo.ListBean, BaseV
             if (item.getName().contains("线下课")){
                 helper.setText(R.id.tv_lesson_type, "线下课");
                 helper.setBackgroundRes(R.id.tv_lesson_type,R.drawable.edu_shape_order_offline);
-                if (title.contains("【线下课】")){
+                if (title.startsWith("【线下课】")){
                     // Drops the first five characters, the length of the bracketed tag, so the
-                    // badge and the title don't both say it. The check is contains, so the cut is
-                    // always from the start of the name.
+                    // badge and the title don't both say it. Only a leading tag is cut.
                     title = title.substring(5);
                 }
             }else {
