@@ -170,9 +170,9 @@ public class MyOrderNewAdapter extends BaseMultiItemQuickAdapter<MyOrderInfo.Lis
                 if (item.getName().contains("线下课")){
                     helper.setText(R.id.tv_lesson_type, "线下课");
                     helper.setBackgroundRes(R.id.tv_lesson_type,R.drawable.edu_shape_order_offline);
-                    if (title.contains("【线下课】")){
-                        // Drops the first five characters, the length of the bracketed tag. The
-                        // test is contains, so the cut is always from the start.
+                    if (title.startsWith("【线下课】")){
+                        // Drops the first five characters, the length of the bracketed tag. Only a
+                        // leading tag is cut.
                         title = title.substring(5);
                     }
                 }else {
