@@ -69,7 +69,7 @@ public class SearchEndAdapter extends BaseQuickAdapter<SearchBean.DataBean,BaseV
                 helper.setText(R.id.new_course,"线下课");
 
                 // "【线下课】" is five characters long, and substring(5) removes the first five.
-                if(itemName.contains("【线下课】")){
+                if(itemName.startsWith("【线下课】")){
                     itemName = itemName.substring(5);
                 }
 
