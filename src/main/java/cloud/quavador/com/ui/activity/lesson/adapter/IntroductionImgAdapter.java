@@ -13,6 +13,7 @@ import cloud.quavador.com.contract.Constants;
 import enterprise.university.com.utils.UIUtil;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
@@ -50,20 +51,22 @@ public class IntroductionImgAdapter extends BaseQuickAdapter<CourseDetailsInfo.I
                 .placeholder(R.mipmap.edu_place_img)
                 .error(R.mipmap.edu_place_img)
                 .fitCenter()
-                .into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL,Target.SIZE_ORIGINAL) {
+                .override(Target.SIZE_ORIGINAL)
+                .into(new BitmapImageViewTarget(imageView) {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                    protected void setResource(@Nullable Bitmap resource) {
                         if (resource != null) {
                             int width = resource.getWidth();
                             int height = resource.getHeight();
                             if (width > maxWidth || height > maxHeight) {
                                 float scale = 1.0f;
-                                // Width is checked first. When both sides exceed, only the width
-                                // ratio is used. Example: maxWidth 2000 and a 4000 x 6000 image
-                                // give scale 0.5 and a 2000 x 3000 result.
+                                // The width ratio is applied first, then the height ratio if the
+                                // height still does not fit. Example: maxWidth 2000, maxHeight 3000
+                                // and a 4000 x 6000 image give scale 0.5 and a 2000 x 3000 result.
                                 if (width > maxWidth) {
                                     scale = (1.0f * (float) maxWidth) / (float) width;
-                                } else if (height > maxHeight) {
+                                }
+                                if ((float) height * scale > (float) maxHeight) {
                                     scale = (1.0f * (float) maxHeight) / (float) height;
                                 }
                                 Matrix matrixf = new Matrix();
