@@ -11,6 +11,7 @@ import cloud.quavador.com.contract.Constants;
 import enterprise.university.com.utils.UIUtil;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -53,20 +54,22 @@ public class IntroductionImgAdapter extends BaseQuickAdapter<OpenCourseIntroduce
                 .placeholder(R.mipmap.edu_place_img)
                 .error(R.mipmap.edu_place_img)
                 .fitCenter()
-                .into(new SimpleTarget<Bitmap>(Integer.MIN_VALUE, Integer.MIN_VALUE) {
+                .override(Integer.MIN_VALUE)
+                .into(new BitmapImageViewTarget(imageView) {
                     @Override
-                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                    protected void setResource(Bitmap resource) {
                         if (resource != null) {
                             int width = resource.getWidth();
                             int height = resource.getHeight();
                             if (width > maxWidth || height > maxHeight) {
                                 float scale = 1f;
-                                // Width is checked first, so when both sides are too large only
-                                // the width ratio is used. With maxWidth at 1000px, a 2000x500
+                                // The width ratio is applied first, then the height ratio if the
+                                // height still does not fit. With maxWidth at 1000px, a 2000x500
                                 // image gets scale 0.5 and becomes 1000x250.
                                 if (width > maxWidth) {
                                     scale = 1f * maxWidth / width;
-                                } else if (height > maxHeight) {
+                                }
+                                if (height * scale > maxHeight) {
                                     scale = 1f * maxHeight / height;
                                 }
                                 Matrix matrix = new Matrix();
