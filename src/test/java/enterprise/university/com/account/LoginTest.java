@@ -13,6 +13,7 @@ import enterprise.university.com.R;
 import enterprise.university.com.bean.login.WeChatLoginInfo;
 import enterprise.university.com.ui.activity.login.LoginActivity;
 import enterprise.university.com.ui.activity.main.MainActivity;
+import enterprise.university.com.utils.SP;
 import enterprise.university.com.utils.SharePreferenceUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -151,6 +152,23 @@ public class LoginTest extends AccountTestBase {
         screens.settle();
         assertEquals("密码错误", toast());
         assertEquals("", SharePreferenceUtils.getString(app, "token"));
+    }
+
+    /** After a login without 记住密码 the personal side's 密码登录 tab still logs in with the password. */
+    @Test
+    public void personalPasswordLoginWorksAfterALoginWithoutRememberingThePassword() throws Exception {
+        SP.put(app, "remember_psw", false);
+        Activity login = screens.start(cloud.quavador.com.ui.activity.login.LoginActivity.class);
+        click(login, R.id.agree);
+        ((TabLayout) login.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        type(login, R.id.phone_number, "13800000001");
+        type(login, R.id.code_or_psw, "123456");
+        click(login, R.id.btn_login);
+        screens.settle();
+
+        State.Session session = backend.state().session(SharePreferenceUtils.getString(app, "token"));
+        assertNotNull(session);
+        assertEquals(1001, session.userId);
     }
 
     /**
