@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -33,7 +33,7 @@ public class CoursewareAdapter extends BaseQuickAdapter<String,BaseViewHolder> {
                  .load(Constants.IMG_BASE_URL + str)
                  .placeholder(R.mipmap.place_img)
                  .error(R.mipmap.place_img)
-                 .into(new SimpleTarget<Bitmap>() {
+                 .into(new BitmapImageViewTarget(headimg) {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 if (resource != null) {
