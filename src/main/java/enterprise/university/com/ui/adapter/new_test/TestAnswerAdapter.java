@@ -554,9 +554,9 @@ public class TestAnswerAdapter extends BaseMultiItemQuickAdapter<NewTestCardInfo
                 }
             });
 
-            // Same map-to-bean round trip as above, applied to the user's answer. getUseranswer()
-            // must be non-empty for this row type, or get(0) throws.
-            PostTopicInfo postTopicInfo2 = GsonUtils.fromJson(GsonUtils.toJson(item.getUseranswer().get(0)), PostTopicInfo.class);
+            // Same map-to-bean round trip as above, applied to the user's answer. An empty
+            // getUseranswer() reads as no answer.
+            PostTopicInfo postTopicInfo2 = GsonUtils.fromJson(item.getUseranswer().isEmpty() ? "{}" : GsonUtils.toJson(item.getUseranswer().get(0)), PostTopicInfo.class);
             // When the user's written answer has no text, the text view is hidden, while their
             // pictures are still bound below.
             if (TextUtils.isEmpty(postTopicInfo2.getContent())) {
