@@ -330,10 +330,8 @@ public class TestAdapter extends BaseMultiItemQuickAdapter<QuestionBean, BaseVie
             //要先移除再设置，否则editText自己回传文本会走TextWatcher的onTextChanged方法
             if(edit_comment.getTag() instanceof TextWatcher) {
                 edit_comment.removeTextChangedListener((TextWatcher) edit_comment.getTag());
-                // Stored answer text is restored only on views that already carried a watcher. A
-                // view's first bind keeps whatever text it has.
-                edit_comment.setText(item.getAnswer_content());
             }
+            edit_comment.setText(item.getAnswer_content());
             TextWatcher watch_editText = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -346,11 +344,11 @@ public class TestAdapter extends BaseMultiItemQuickAdapter<QuestionBean, BaseVie
                 @Override
                 public void afterTextChanged(Editable editable) {
                     String editText = edit_comment.getText().toString();
-                    // Typed text or any entry in the shared selectList marks the question
-                    // answered. Only both empty clears it.
+                    // Typed text or any picture uploaded for this question marks it answered.
+                    // Only both empty clears it.
                     if (editText.length()>0){
                         item.setAnswer(true);
-                    }else if (selectList.size()>0){
+                    }else if (item.getSelectorPic()!=null && item.getSelectorPic().size()>0){
                         item.setAnswer(true);
                     }else {
                         item.setAnswer(false);
