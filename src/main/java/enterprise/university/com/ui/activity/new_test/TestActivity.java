@@ -305,6 +305,14 @@ public class TestActivity extends BaseActivity<TestPresenter> implements View.On
             }
         });
 
+        // Closing the dialog with the back key re-enables the hand-in buttons as well.
+        testPop.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                first = 0;
+            }
+        });
+
         testPop.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
@@ -642,17 +650,14 @@ public class TestActivity extends BaseActivity<TestPresenter> implements View.On
                     if (minutes == 5 && second == 0) {
                         ToastUtils.showLong("5分钟后即将交卷，请做好准备");
                     }
-                    // Auto hand-in is triggered from the tick that reads 0:00, not from onFinish.
-                    if (minutes == 0 && second == 0) {
-                        ToastUtils.showLong("答题时间已到，自动交卷");
-                        autoSubmit();//自动交卷
-                    }
                 }
             }
 
+            // Auto hand-in happens here, when the time is up.
             @Override
             public void onFinish() {
-
+                ToastUtils.showLong("答题时间已到，自动交卷");
+                autoSubmit();//自动交卷
             }
         }.start();
     }
@@ -836,10 +841,13 @@ public class TestActivity extends BaseActivity<TestPresenter> implements View.On
         switch (v.getId()) {
             case R.id.back_btn:
                 // The top back button sets back to false, so after the hand-in the result page is
-                // shown. It does not check the first guard.
-                content_pop.setText("退出后将自动交卷，确认退出？");
-                back = false;
-                submit();//提交试题信息
+                // shown. Like the hand-in buttons it acts only while first is 0.
+                if (first == 0) {
+                    first += 1;
+                    content_pop.setText("退出后将自动交卷，确认退出？");
+                    back = false;
+                    submit();//提交试题信息
+                }
                 break;
             case R.id.test_card:
                 List<TestInfo.QuestionBean> data = testAdapter.getData();
@@ -1512,13 +1520,15 @@ public class TestActivity extends BaseActivity<TestPresenter> implements View.On
         // Back asks to hand in instead of leaving. back is set to true so that after a successful
         // post the screen closes without opening a result page.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
-            content_pop.setText("退出后将自动交卷，确认退出？");
-            back = true;
-            submit();//提交试题信息
+            if (first == 0) {
+                first += 1;
+                content_pop.setText("退出后将自动交卷，确认退出？");
+                back = true;
+                submit();//提交试题信息
+            }
+            return true;
         }
-        // Returns true for every key, so all key presses reaching this activity are consumed, not
-        // only Back.
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
