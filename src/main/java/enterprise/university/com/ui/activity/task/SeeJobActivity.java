@@ -168,7 +168,7 @@ public class SeeJobActivity extends BaseActivity implements TaskContract.View {
                 goTaskDetailActivity();
                 break;
             case R.id.tv_job_accessory:
-                if (ClickUtil.isFastClick()) {
+                if (listBean != null && ClickUtil.isFastClick()) {
                     String suffix = SuffixUtil.parseFormat(listBean.getAnnex_url().get(0).getName());
                     if (TextUtils.equals(suffix, "pdf")) {
                         if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
@@ -192,7 +192,7 @@ public class SeeJobActivity extends BaseActivity implements TaskContract.View {
                     // leaves the icon and name unset.
                     if (!TextUtils.isEmpty(userListBean.getContent_url().get(0).getName())) {
                         String suffix = SuffixUtil.parseFormat(userListBean.getContent_url().get(0).getName());
-                        if (TextUtils.equals(suffix, "pdf")) {
+                        if ("pdf".equalsIgnoreCase(suffix)) {
                             if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                                 goMyDataActivity();
                             } else {
