@@ -429,7 +429,7 @@ public class JobActivity extends BaseActivity implements TaskContract.View {
                 startActivityForResult(intent, REQUEST_CODE_CHOOSE);
                 break;
             case R.id.tv_job_accessory:
-                if (ClickUtil.isFastClick()) {
+                if (ClickUtil.isFastClick() && listBean != null) {
                     // Only a pdf attachment opens in the app, and only after the storage
                     // permission is granted. Other types just tell the user to view them on a
                     // computer.
@@ -460,7 +460,7 @@ public class JobActivity extends BaseActivity implements TaskContract.View {
                     if (llProgress.getVisibility() == View.VISIBLE) {
                         ToastUtils.showShort("作业上传中，请勿提交");
                         return;
-                    } else {
+                    } else if (userListBean != null) {
                         // The attachment goes as a one-element JSON array holding an object with
                         // name and url. With no uploaded url the field is sent as null.
                         if (!TextUtils.isEmpty(myAccessoryUrl)) {
@@ -704,10 +704,15 @@ public class JobActivity extends BaseActivity implements TaskContract.View {
         // Returns "" when the provider gives no cursor or no rows. getColumnIndexOrThrow throws if
         // the display-name column is absent.
         Cursor cursor = getContentResolver().query(uri, null, null, null, null);
-        if (cursor != null && cursor.getCount() > 0) {
-            cursor.moveToFirst();//有的时候，明明cursor不为null，但里边是没有值的，此时调用moveToFirst()返回false，moveToNext()也是返回false
-            result = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DISPLAY_NAME));
-            cursor.close();
+        try {
+            if (cursor != null && cursor.getCount() > 0) {
+                cursor.moveToFirst();//有的时候，明明cursor不为null，但里边是没有值的，此时调用moveToFirst()返回false，moveToNext()也是返回false
+                result = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DISPLAY_NAME));
+            }
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return result;
     }
