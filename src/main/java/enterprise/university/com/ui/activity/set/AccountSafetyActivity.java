@@ -187,8 +187,11 @@ public class AccountSafetyActivity extends BaseActivity {
     private void goCall() {
         Intent intent = new Intent(Intent.ACTION_DIAL,Uri.parse("tel:4000000000"));
         startActivity(intent);
-        // Expects logoutDialog to have been created by showLogoutDialog().
-        logoutDialog.dismiss();
+        // logoutDialog may be null if the activity was recreated before the permission result
+        // arrived.
+        if (logoutDialog != null) {
+            logoutDialog.dismiss();
+        }
     }
 
     @Override
