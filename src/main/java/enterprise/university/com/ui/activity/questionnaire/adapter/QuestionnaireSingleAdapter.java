@@ -52,17 +52,19 @@ public class QuestionnaireSingleAdapter extends BaseQuickAdapter<QuestionnaireIn
         // left from an earlier option.
         if (!TextUtils.isEmpty(item.getOption_pic())){
             imageView.setVisibility(View.VISIBLE);
+            final String pictureUrl = Constants.IMG_BASE_URL+item.getOption_pic();
+            imageView.setTag(R.id.iv_questionnaire_picture, pictureUrl);
             // Loading at original size makes the bitmap report its true pixel size for the fitting
             // below.
             Glide.with(mContext)
                     .asBitmap()
-                    .load(Constants.IMG_BASE_URL+item.getOption_pic())
+                    .load(pictureUrl)
                     .placeholder(R.mipmap.place_img)
                     .error(R.mipmap.place_img)
                     .into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
                         @Override
                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                            if (resource != null){
+                            if (resource != null && pictureUrl.equals(imageView.getTag(R.id.iv_questionnaire_picture))){
                                 // This cast requires the picture's parent in the item layout to be
                                 // a LinearLayout.
                                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) imageView.getLayoutParams();
@@ -103,6 +105,7 @@ public class QuestionnaireSingleAdapter extends BaseQuickAdapter<QuestionnaireIn
                 }
             });
         }else {
+            imageView.setTag(R.id.iv_questionnaire_picture, null);
             imageView.setVisibility(View.GONE);
         }
     }
