@@ -242,6 +242,7 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
                     }
                 });
                 final ImageView imageView = helper.getView(R.id.iv_questionnaire_picture);
+                imageView.setTag(R.id.iv_questionnaire_picture, item);
                 if (TextUtils.isEmpty(item.getPic())) imageView.setVisibility(View.GONE);
                 else {
                     imageView.setVisibility(View.VISIBLE);
@@ -250,7 +251,7 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
                     Glide.with(mContext).asBitmap().load(Constants.IMG_BASE_URL + item.getPic()).placeholder(R.mipmap.place_img).error(R.mipmap.place_img).into(new SimpleTarget<Bitmap>(SimpleTarget.SIZE_ORIGINAL, SimpleTarget.SIZE_ORIGINAL) {
                         @Override
                         public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
-                            if (bitmap != null) {
+                            if (bitmap != null && imageView.getTag(R.id.iv_questionnaire_picture) == item) {
                                 // This cast requires the picture's parent in the layout to be a
                                 // LinearLayout.
                                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) imageView.getLayoutParams();
@@ -313,6 +314,7 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
                     }
                 });
                 final ImageView imageView = helper.getView(R.id.iv_questionnaire_picture);
+                imageView.setTag(R.id.iv_questionnaire_picture, item);
                 if (TextUtils.isEmpty(item.getPic())) imageView.setVisibility(View.GONE);
                 else {
                     imageView.setVisibility(View.VISIBLE);
@@ -321,7 +323,7 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
                     Glide.with(mContext).asBitmap().load(Constants.IMG_BASE_URL + item.getPic()).placeholder(R.mipmap.place_img).error(R.mipmap.place_img).into(new SimpleTarget<Bitmap>(SimpleTarget.SIZE_ORIGINAL, SimpleTarget.SIZE_ORIGINAL) {
                         @Override
                         public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
-                            if (bitmap != null) {
+                            if (bitmap != null && imageView.getTag(R.id.iv_questionnaire_picture) == item) {
                                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) imageView.getLayoutParams();
                                 int bwidth = bitmap.getWidth();
                                 int bheight = bitmap.getHeight();
@@ -357,7 +359,11 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
             // Free-text questions have an empty hint. Basic fields instead prompt with their
             // title.
             etContent.setHint("");
-            etContent.addTextChangedListener(new TextWatcher() {
+            Object oldWatcher = etContent.getTag(R.id.tv_questionnaire_content);
+            if (oldWatcher instanceof TextWatcher) {
+                etContent.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -381,8 +387,11 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
                     getData().get(helper.getAdapterPosition()).setAnswerContent(answer);
                     context.submitInvalidate();
                 }
-            });
+            };
+            etContent.addTextChangedListener(watcher);
+            etContent.setTag(R.id.tv_questionnaire_content, watcher);
             final ImageView imageView = helper.getView(R.id.iv_questionnaire_picture);
+            imageView.setTag(R.id.iv_questionnaire_picture, item);
             if (TextUtils.isEmpty(item.getPic())) imageView.setVisibility(View.GONE);
             else {
                 imageView.setVisibility(View.VISIBLE);
@@ -391,7 +400,7 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
                 Glide.with(mContext).asBitmap().load(Constants.IMG_BASE_URL + item.getPic()).placeholder(R.mipmap.place_img).error(R.mipmap.place_img).into(new SimpleTarget<Bitmap>(SimpleTarget.SIZE_ORIGINAL, SimpleTarget.SIZE_ORIGINAL) {
                     @Override
                     public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
-                        if (bitmap != null) {
+                        if (bitmap != null && imageView.getTag(R.id.iv_questionnaire_picture) == item) {
                             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) imageView.getLayoutParams();
                             int bwidth = bitmap.getWidth();
                             int bheight = bitmap.getHeight();
@@ -422,10 +431,30 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
             }
         } else if (itemType == 4) {
             //评价
+            helper.setGone(R.id.ll_emoji_satisfaction, false);
+            helper.setGone(R.id.ll_emoji_good, false);
+            helper.setGone(R.id.ll_emoji_common, false);
+            helper.setGone(R.id.ll_emoji_no_fell, false);
+            helper.setGone(R.id.ll_emoji_bad, false);
+            helper.setGone(R.id.ll_emoji_not_care, false);
+            // Each face is drawn selected only for a saved answer: the number of the option at
+            // the face's index, the option a tap on that face stores.
+            int[] icons = {R.id.img_emoji_satisfaction, R.id.img_emoji_good, R.id.img_emoji_common, R.id.img_emoji_no_fell, R.id.img_emoji_bad, R.id.img_emoji_not_care};
+            int[] words = {R.id.tv_emoji_satisfaction, R.id.tv_emoji_good, R.id.tv_emoji_common, R.id.tv_emoji_no_fell, R.id.tv_emoji_bad, R.id.tv_emoji_not_care};
+            int[] selected = {R.mipmap.emoji_satisfaction_select, R.mipmap.emoji_good_select, R.mipmap.emoji_common_select,
+                    R.mipmap.emoji_no_fell_select, R.mipmap.emoji_bad_select, R.mipmap.emoji_not_care_select};
+            int[] unselected = {R.mipmap.emoji_satisfaction_unselect, R.mipmap.emoji_good_unselect, R.mipmap.emoji_common_unselect,
+                    R.mipmap.emoji_no_fell_unselect, R.mipmap.emoji_bad_unselect, R.mipmap.emoji_not_care_unselect};
+            for (int i = 0; i < icons.length; i++) {
+                boolean chosen = item.isAnswer() && i < item.getOptions().size()
+                        && TextUtils.equals(item.getOptions().get(i).getNumber() + "", item.getAnswerContent());
+                helper.setImageResource(icons[i], chosen ? selected[i] : unselected[i]);
+                helper.setTextColor(words[i], mContext.getResources().getColor(chosen ? R.color.live_color : R.color.hint2));
+            }
             for (QuestionnaireInfo.QuestionList.Options options : item.getOptions()) {
                 // Option numbers 1 to 6 each reveal one emoji face and make it clickable; setGone
                 // with true makes the view visible. Numbers outside 1 to 6 are skipped. A face
-                // with no matching option keeps its layout visibility and gets no listener here.
+                // with no matching option stays hidden and gets no listener here.
                 int optionNumber = options.getNumber();
                 switch (optionNumber) {
                     case 1:
@@ -455,6 +484,7 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
                 }
             }
             final ImageView imageView = helper.getView(R.id.iv_questionnaire_picture);
+            imageView.setTag(R.id.iv_questionnaire_picture, item);
             if (TextUtils.isEmpty(item.getPic())) imageView.setVisibility(View.GONE);
             else {
                 imageView.setVisibility(View.VISIBLE);
@@ -463,7 +493,7 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
                 Glide.with(mContext).asBitmap().load(Constants.IMG_BASE_URL + item.getPic()).placeholder(R.mipmap.place_img).error(R.mipmap.place_img).into(new SimpleTarget<Bitmap>(SimpleTarget.SIZE_ORIGINAL, SimpleTarget.SIZE_ORIGINAL) {
                     @Override
                     public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
-                        if (bitmap != null) {
+                        if (bitmap != null && imageView.getTag(R.id.iv_questionnaire_picture) == item) {
                             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) imageView.getLayoutParams();
                             int bwidth = bitmap.getWidth();
                             int bheight = bitmap.getHeight();
@@ -497,7 +527,11 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
             EditText etContent = (EditText) helper.getView(R.id.tv_questionnaire_content);
             // The hint is "请输入" followed by the question title.
             etContent.setHint("请输入" + item.getTitle());
-            etContent.addTextChangedListener(new TextWatcher() {
+            Object oldWatcher = etContent.getTag(R.id.tv_questionnaire_content);
+            if (oldWatcher instanceof TextWatcher) {
+                etContent.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -519,7 +553,9 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
                     getData().get(helper.getAdapterPosition()).setAnswerContent(answer);
                     context.submitInvalidate();
                 }
-            });
+            };
+            etContent.addTextChangedListener(watcher);
+            etContent.setTag(R.id.tv_questionnaire_content, watcher);
         } else if (itemType == 106) {
             //地址
             tvQuestionnaireContent = (TextView) helper.getView(R.id.tv_questionnaire_content);
