@@ -106,6 +106,8 @@ public class QuestionnaireActivity extends BaseActivity implements Questionnaire
 
     private ProvinceInfo selectProvince;
     private ProvinceInfo.CityInfo selectCity;
+    private Map<Object, ProvinceInfo> selectProvinces = new HashMap<>();
+    private Map<Object, ProvinceInfo.CityInfo> selectCities = new HashMap<>();
 
     @Override
     protected int getLayout() {
@@ -217,6 +219,8 @@ public class QuestionnaireActivity extends BaseActivity implements Questionnaire
                 selectCity = options2Items.size() > 0
                         && options2Items.get(options1).size() > 0 ?
                         options2Items.get(options1).get(options2) : new ProvinceInfo.CityInfo();
+                selectProvinces.put(item.getQuestion_id(), selectProvince);
+                selectCities.put(item.getQuestion_id(), selectCity);
 
                 // Hands the tapped question and the chosen province and city to the adapter.
                 if (questionnaireAdapter instanceof OnCitySelectListener) {
@@ -334,11 +338,13 @@ public class QuestionnaireActivity extends BaseActivity implements Questionnaire
                 List<String> list = new ArrayList<>();
                 list.add(question.getAnswerContent());
                 answerData.setAnswer(list);
-            } else if (questionType == 106 && selectProvince != null) {// 省市选择题
+            } else if (questionType == 106 && selectProvinces.get(question.getQuestion_id()) != null) {// 省市选择题
+                ProvinceInfo province = selectProvinces.get(question.getQuestion_id());
+                ProvinceInfo.CityInfo city = selectCities.get(question.getQuestion_id());
                 List<String> list = new ArrayList<>();
-                list.add(selectProvince.getId() + "###" + selectProvince.getName());
-                if (selectCity != null) {
-                    list.add(selectCity.getId() + "###" + selectCity.getName());
+                list.add(province.getId() + "###" + province.getName());
+                if (city != null) {
+                    list.add(city.getId() + "###" + city.getName());
                 }
                 answerData.setAnswer(list);
             }
