@@ -127,6 +127,7 @@ public class ProfessionBranchActivity extends BaseActivity implements Profession
 
     @Override
     public void onError(Throwable e) {
+        ToastUtils.showShort("加载失败，请重试");
     }
 
     @Override
