@@ -356,18 +356,33 @@ public class CatalogNewAdapter extends BaseExpandableListAdapter {
 
                             // A Handler created without a Looper binds to the calling thread's
                             // looper, here the UI thread that builds the row. Each tick refreshes
-                            // the countdown and reschedules itself one second later.
+                            // the countdown and reschedules itself one second later until the
+                            // start is reached.
                             Handler handler = new Handler() {
                                 @Override
                                 public void handleMessage(Message msg) {
                                     super.handleMessage(msg);
                                     setTime(starttime, tvHours, tvHoursUnit, tvMinute, tvSeconds);
-                                    this.sendEmptyMessageDelayed(0, 1000);
+                                    if (date.getTime() > System.currentTimeMillis()) {
+                                        this.sendEmptyMessageDelayed(0, 1000);
+                                    }
                                 }
                             };
                             // A zero delay makes the first tick fill the countdown right away
-                            // instead of after one second.
-                            handler.sendEmptyMessageDelayed(0, 0);
+                            // when the row is attached to the window; the loop stops when it is
+                            // detached.
+                            tvSeconds.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                                @Override
+                                public void onViewAttachedToWindow(View view) {
+                                    handler.removeMessages(0);
+                                    handler.sendEmptyMessageDelayed(0, 0);
+                                }
+
+                                @Override
+                                public void onViewDetachedFromWindow(View view) {
+                                    handler.removeMessages(0);
+                                }
+                            });
                         }
                     }
                 } catch (Exception e) {
