@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.aliyun.player.IPlayer;
 
+import backend.ExamApi;
 import backend.OpenCourseApi;
 import backend.State;
 import cloud.quavador.com.ui.activity.lesson.LessonDetailsActivity;
@@ -31,6 +32,7 @@ import enterprise.university.com.utils.SharePreferenceUtils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,6 +71,29 @@ public class CampCatalogueTest {
                 tap(camp, "第一周作业", "立即做作业")).setup().get();
         backend.settle();
         assertEquals("写一篇《我的一天》", text(homework, R.id.tv_job_title));
+    }
+
+    /** 查看考试 of a camp exam 李四 passed, now over: its page shows the report, and 开始考试 starts nothing. */
+    @Test
+    public void aPassedCampExamThatIsOverOpensItsReport() throws Exception {
+        ExamApi.Data exams = ExamApi.data(backend.state());
+        exams.camps.get(0).endtime = "2024-01-02 00:00:00";
+        ExamApi.Attempt passed = new ExamApi.Attempt();
+        passed.id = 79001;
+        passed.userid = 1002;
+        passed.paperid = exams.camps.get(0).id;
+        passed.camp = passed.submitted = true;
+        passed.ispass = 1;
+        exams.attempts.add(passed);
+        LessonDetailsActivity camp = openCatalogue();
+
+        TestMiddleActivity exam = Robolectric.buildActivity(TestMiddleActivity.class,
+                tap(camp, "结营考试", "查看考试")).setup().get();
+        backend.settle();
+        assertEquals("开始考试", text(exam, R.id.btn_submit));
+        exam.findViewById(R.id.btn_submit).performClick();
+        assertNull(shadowOf(exam).getNextStartedActivity());
+        assertFalse(exam.isFinishing());
     }
 
     /** The camp's video session plays in the lesson player, and what is watched of it is kept. */
