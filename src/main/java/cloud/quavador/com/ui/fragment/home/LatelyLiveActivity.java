@@ -409,12 +409,12 @@ public class LatelyLiveActivity extends BaseActivity<HomePresenter> implements H
             }
         });
 
-        rvLatelyLive.setOnScrollChangeListener(new View.OnScrollChangeListener() {
+        rvLatelyLive.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 // Scrolling down hides the two floating players and scrolling up shows them again;
                 // each is checked first so the call only happens on a state change.
-                if (scrollY > oldScrollY) {
+                if (dy > 0) {
                     Log.e("=====", "下滑");
                     if (EasyFloat.isShow("play_float")) {
                         EasyFloat.hide("play_float");
@@ -423,7 +423,7 @@ public class LatelyLiveActivity extends BaseActivity<HomePresenter> implements H
                         EasyFloat.hide("play_float2");
                     }
                 }
-                if (scrollY < oldScrollY) {
+                if (dy < 0) {
                     Log.e("=====", "上滑");
                     if (!EasyFloat.isShow("play_float")) {
                         EasyFloat.show("play_float");
