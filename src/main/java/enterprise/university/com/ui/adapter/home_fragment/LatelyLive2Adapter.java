@@ -158,6 +158,10 @@ public class LatelyLive2Adapter extends BaseQuickAdapter<LiveListInfo.DataBean.L
             helper.setGone(R.id.iv_status_living, false);
             helper.setGone(R.id.tv_status_living, false);
             helper.setGone(R.id.tv_live_date_time, true);
+            helper.setGone(R.id.tv_status, false);
+            helper.setGone(R.id.time, false);
+            helper.setBackgroundRes(R.id.v_status, 0);
+            imgLive.setImageDrawable(null);
 
             helper.setText(R.id.study_num, item.getOnlinenum() + "人学习");
             helper.setBackgroundRes(R.id.v_dot, R.drawable.shape_3_c0c4cc);
