@@ -81,6 +81,7 @@ public class SetActivity extends BaseActivity implements View.OnClickListener {
      */
     private int update=0;
     private View red_see;
+    private Disposable updateDisposable;
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -92,6 +93,9 @@ public class SetActivity extends BaseActivity implements View.OnClickListener {
 
     @Override
     public void onDestroy() {
+        if (updateDisposable != null) {
+            updateDisposable.dispose();
+        }
         super.onDestroy();
         // Pairs with the register call in onCreate so the bus holds no reference to a destroyed
         // screen.
@@ -166,6 +170,7 @@ public class SetActivity extends BaseActivity implements View.OnClickListener {
                 .subscribe(new Observer<UpDataInfo>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        updateDisposable = d;
                     }
                     @Override
                     public void onNext(UpDataInfo upData) {
@@ -176,13 +181,10 @@ public class SetActivity extends BaseActivity implements View.OnClickListener {
                             String newVersionName=upData.getData().getAndroid().getHuawei_version();
                             // An empty server version skips the comparison.
                             if(!TextUtils.isEmpty(newVersionName)){
-                                // Dots are removed and the rest is read as an integer. For
-                                // example, "2.1.0" becomes 210 and "2.1.1" becomes 211, and 210 <
-                                // 211 flags an update. Both strings must be all digits once the
-                                // dots are gone, or parseInt throws NumberFormatException.
-                                apkapkVersionName=apkapkVersionName.replaceAll("\\.","");
-                                newVersionName=newVersionName.replaceAll("\\.","");
-                                if(Integer.parseInt(apkapkVersionName)<Integer.parseInt(newVersionName)){
+                                // Versions are compared part by part as integers. For example,
+                                // "2.1.0" is older than "2.1.1", which flags an update. Each part
+                                // must be all digits, or parseInt throws NumberFormatException.
+                                if(compareVersion(apkapkVersionName,newVersionName)<0){
                                     red_see.setVisibility(View.VISIBLE);
                                     update=1;
                                 }
@@ -193,7 +195,7 @@ public class SetActivity extends BaseActivity implements View.OnClickListener {
                     public void onError(Throwable e) {
                         // A failure only logs, so update stays 0 and the row reports the latest
                         // version.
-                        Log.d("sdsdsdsds",e.getMessage());
+                        Log.d("sdsdsdsds",String.valueOf(e.getMessage()));
                     }
                     @Override
                     public void onComplete() {
@@ -417,6 +419,19 @@ public class SetActivity extends BaseActivity implements View.OnClickListener {
         EmptyFragment.isJump=false;
         startLogin("");
         FinishActivityManager.getManager().finishAllActivity();
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            int x = i < pa.length ? Integer.parseInt(pa[i].trim()) : 0;
+            int y = i < pb.length ? Integer.parseInt(pb[i].trim()) : 0;
+            if (x != y) {
+                return x < y ? -1 : 1;
+            }
+        }
+        return 0;
     }
 
     /**
