@@ -346,7 +346,7 @@ public class LessonCenterFragment extends BaseFragment<LessonPresenter> implemen
             List<LevelBean> levelBeans = GsonUtils.fromJson(GsonUtils.toJson(thirdLevelBeans.get("" + majorId)),
                     new TypeToken<List<LevelBean>>() {
                     }.getType());
-            levelBeanList.addAll(levelBeans);
+            if (levelBeans != null) levelBeanList.addAll(levelBeans);
         }
         //重新添加免费
         levelBeanList.add(new LevelBean(-4, "免费", false));
@@ -417,7 +417,7 @@ public class LessonCenterFragment extends BaseFragment<LessonPresenter> implemen
             List<LevelBean> levelBeans = GsonUtils.fromJson(GsonUtils.toJson(thirdLevelBeans.get("" + majorId)),
                     new TypeToken<List<LevelBean>>() {
                     }.getType());
-            levelBeanList.addAll(levelBeans);
+            if (levelBeans != null) levelBeanList.addAll(levelBeans);
         }
         //重新添加免费
         levelBeanList.add(new LevelBean(-4, "免费", false));
