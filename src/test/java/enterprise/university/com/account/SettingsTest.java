@@ -106,4 +106,13 @@ public class SettingsTest extends AccountTestBase {
         assertEquals("opinion", kept.kind);
         assertFalse(kept.content.isEmpty());
     }
+
+    /** The personal settings mark a store version newer by its minor part: 2.4 over 2.3.7. */
+    @Test
+    public void personalUpdateCheckComparesVersionsPartByPart() throws Exception {
+        Screens.signIn(backend, 1004, "edu");
+        AccountApi.data(backend.state()).storeVersion = "2.4";
+        Activity settings = screens.start(cloud.quavador.com.ui.fragment.mine.activity.SetActivity.class);
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.red_see).getVisibility());
+    }
 }
