@@ -165,9 +165,9 @@ public class LatelyLiveActivity extends BaseActivity<HomePresenter> implements H
 
     /**
      * Turns the row's start text, read from startTime, into a countdown. The text has the form
-     * "M月D日 HH:mm"; the current calendar year and ":00" seconds are added, so "3月5日 19:30" becomes
-     * "<current year>-3-5 19:30:00". Any parse or view error is caught at the bottom, and that row
-     * is left as it was.
+     * "M月D日 HH:mm"; the current calendar year (the next one for a month earlier than the current
+     * month) and ":00" seconds are added, so "3月5日 19:30" becomes "<year>-3-5 19:30:00". Any parse
+     * or view error is caught at the bottom, and that row is left as it was.
      */
     private void setTime() {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -181,6 +181,10 @@ public class LatelyLiveActivity extends BaseActivity<HomePresenter> implements H
             int year = calendar.get(Calendar.YEAR);
             String[] split1 = split[0].split("月");
             String month = split1[0];
+            // A month earlier than the current one belongs to next year.
+            if (Integer.parseInt(month.trim()) < calendar.get(Calendar.MONTH) + 1) {
+                year++;
+            }
             String[] split2 = split1[1].split("日");
             String day = split2[0];
 
