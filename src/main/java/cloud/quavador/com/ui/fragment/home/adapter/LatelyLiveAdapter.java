@@ -150,8 +150,8 @@ public class LatelyLiveAdapter extends BaseQuickAdapter<LatelyLiveInfo.ListBean,
 
 
     /**
-     * Same countdown as in LatelyLive2Adapter. starttime "M月d日 HH:mm" gets the current year in
-     * front and ":00" seconds at the end. Failures are caught, and a start time already reached
+     * Same countdown as in LatelyLive2Adapter. starttime "M月d日 HH:mm" gets the current year (the
+     * next one for a month earlier than the current month) in front and ":00" seconds at the end. Failures are caught, and a start time already reached
      * leaves the views untouched.
      */
     private void setTime() {
@@ -166,9 +166,14 @@ public class LatelyLiveAdapter extends BaseQuickAdapter<LatelyLiveInfo.ListBean,
             long min;
             long sec;
             String[] split = starttime.split(" ");
-            int year = Calendar.getInstance().get(Calendar.YEAR);
+            Calendar now = Calendar.getInstance();
+            int year = now.get(Calendar.YEAR);
             String[] date = split[0].split("月");
             String month = date[0];
+            // A month earlier than the current one belongs to next year.
+            if (Integer.parseInt(month.trim()) < now.get(Calendar.MONTH) + 1) {
+                year++;
+            }
             String day1 = date[1].split("日")[0];
             long currentTimeMillis = System.currentTimeMillis();
             String startTimeMillisecond = year + "-" + month + "-" + day1 + " " + split[1] + ":00";
