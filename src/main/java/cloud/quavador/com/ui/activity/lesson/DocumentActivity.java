@@ -636,13 +636,13 @@ public class DocumentActivity extends BaseActivity<CoursePlayPresenter> implemen
 
     /**
      * Used only when the argument's static type is View. Calls passing an EditText, like etCount,
-     * resolve to the overload below. It toggles the keyboard only while the input method is
+     * resolve to the overload below. It hides the keyboard only while the input method is
      * active.
      */
     protected void hideInput(View targetView) {
         InputMethodManager imm = (InputMethodManager) targetView.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm.isActive()) {
-            imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, InputMethodManager.HIDE_NOT_ALWAYS);
+            imm.hideSoftInputFromWindow(targetView.getWindowToken(), 0);
         }
     }
 
