@@ -169,6 +169,7 @@ public class CommentReplyNewAdapter extends BaseQuickAdapter<CommentDetailInfo.L
                                 CommentAdapter.topMargin = (clReplyImageWidth - ivReplyWidth) / 4;
                                 ConstraintLayout.LayoutParams params2 = (ConstraintLayout.LayoutParams) clReplyImage2.getLayoutParams();
                                 params2.topMargin = CommentAdapter.topMargin;
+                                clReplyImage2.setLayoutParams(params2);
                             }
                         });
                     } else {
