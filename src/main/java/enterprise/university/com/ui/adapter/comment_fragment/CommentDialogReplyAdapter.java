@@ -165,6 +165,7 @@ public class CommentDialogReplyAdapter extends BaseQuickAdapter<CommentDetailInf
                                 CommentAdapter.topMargin = (cl_reply_image.getWidth() - SizeUtils.dp2px(54) * 4) / 4;
                                 ConstraintLayout.LayoutParams params1 = (ConstraintLayout.LayoutParams) cl_reply_image_2.getLayoutParams();
                                 params1.topMargin = CommentAdapter.topMargin;
+                                cl_reply_image_2.setLayoutParams(params1);
                             }
                         });
                     } else {
