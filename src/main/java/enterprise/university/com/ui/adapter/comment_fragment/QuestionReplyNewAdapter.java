@@ -165,6 +165,7 @@ public class QuestionReplyNewAdapter extends BaseQuickAdapter<CommentDetailInfo.
                                 CommentAdapter.topMargin = (clReplyImage.getWidth() - (SizeUtils.dp2px(54) * 4)) / 4;
                                 ConstraintLayout.LayoutParams lp2 = (ConstraintLayout.LayoutParams) clReplyImage2.getLayoutParams();
                                 lp2.topMargin = CommentAdapter.topMargin;
+                                clReplyImage2.setLayoutParams(lp2);
                             }
                         });
                     } else {
