@@ -180,6 +180,7 @@ public class QuestionDialogReplyAdapter extends BaseQuickAdapter<CommentDetailIn
                                 // 4 = 88px.
                                 CommentAdapter.topMargin = (clReplyImage.getWidth() - SizeUtils.dp2px(54.0f) * 4) / 4;
                                 ((ConstraintLayout.LayoutParams) clReplyImage2.getLayoutParams()).topMargin = CommentAdapter.topMargin;
+                                clReplyImage2.requestLayout();
                             }
                         });
                     } else {
