@@ -195,7 +195,7 @@ public class ApplyInvoiceActivity extends BaseActivity<MyOrderPresenter> impleme
     }
 
     private void defaultEdit() {
-        // btnSure is enabled only when every required field is non-empty. Above 10000 that means
+        // btnSure is enabled only when every required field is non-empty. At 10000 or more that means
         // the personal name plus name, address and phone. Otherwise it means the personal name
         // plus email.
         defaultTextWatcher = new TextWatcher() {
@@ -216,9 +216,9 @@ public class ApplyInvoiceActivity extends BaseActivity<MyOrderPresenter> impleme
                 int name = editName.getText().toString().length();
                 int address = editAddress.getText().toString().length();
                 int phone = editPhone.getText().toString().length();
-                // Strictly greater than 10000. A price of exactly 10000 takes the email branch, so
-                // it needs the personal name and email, not the mailing fields.
-                if (Double.valueOf(price) > 10000) {
+                // 10000 or more, the same threshold as the layout. A price of exactly 10000 takes
+                // the mailing branch, so it needs the personal name and mailing fields, not email.
+                if (Double.valueOf(price) >= 10000) {
                     if (personalName != 0 && name != 0 && address != 0 && phone != 0) {
                         btnSure.setEnabled(true);
                     } else {
@@ -237,7 +237,7 @@ public class ApplyInvoiceActivity extends BaseActivity<MyOrderPresenter> impleme
         // removeTextChangedListener(defaultTextWatcher) only detaches the newest instance.
         // Watchers from earlier calls stay on their fields and keep setting btnSure on every edit.
         editPersonalName.addTextChangedListener(defaultTextWatcher);
-        if (Double.valueOf(price) > 10000) {
+        if (Double.valueOf(price) >= 10000) {
             editName.addTextChangedListener(defaultTextWatcher);
             editAddress.addTextChangedListener(defaultTextWatcher);
             editPhone.addTextChangedListener(defaultTextWatcher);
@@ -247,8 +247,8 @@ public class ApplyInvoiceActivity extends BaseActivity<MyOrderPresenter> impleme
     }
 
     /**
-     * Company-title rule: company code and name are always required. Above 10000 the three mailing
-     * fields are required as well. Otherwise the email is required. Each call creates a new
+     * Company-title rule: company code and name are always required. At 10000 or more the three
+     * mailing fields are required as well. Otherwise the email is required. Each call creates a new
      * watcher, just like defaultEdit.
      */
     private void unitEdit() {
@@ -271,7 +271,7 @@ public class ApplyInvoiceActivity extends BaseActivity<MyOrderPresenter> impleme
                 int name = editName.getText().toString().length();
                 int phone = editPhone.getText().toString().length();
                 int address = editAddress.getText().toString().length();
-                if (Double.valueOf(price) > 10000) {
+                if (Double.valueOf(price) >= 10000) {
                     if (unitCode != 0 && unitName != 0 && name != 0 && phone != 0 && address != 0) {
                         btnSure.setEnabled(true);
                     } else {
@@ -288,7 +288,7 @@ public class ApplyInvoiceActivity extends BaseActivity<MyOrderPresenter> impleme
         };
         editUnitCode.addTextChangedListener(unitTextWatcher);
         editUnitName.addTextChangedListener(unitTextWatcher);
-        if (Double.valueOf(price) > 10000) {
+        if (Double.valueOf(price) >= 10000) {
             editName.addTextChangedListener(unitTextWatcher);
             editAddress.addTextChangedListener(unitTextWatcher);
             editPhone.addTextChangedListener(unitTextWatcher);
@@ -413,6 +413,7 @@ public class ApplyInvoiceActivity extends BaseActivity<MyOrderPresenter> impleme
             editEmail.setText(list.getAddressee_email());
             editRemark.setText(list.getRemarks());
             if (invoice_status == 3) {
+                invoiceIsPersonal = 2;
                 btnSure.setVisibility(View.VISIBLE);
                 invoiceType = "normal";
                 editUnitCode.setEnabled(true);
@@ -506,8 +507,8 @@ public class ApplyInvoiceActivity extends BaseActivity<MyOrderPresenter> impleme
             unitLin2.setVisibility(View.GONE);
             lin.setVisibility(View.VISIBLE);
             editEmail.removeTextChangedListener(unitTextWatcher);
-            // For type 4, the mailing block is filled only when the price is strictly above 10000.
-            if (Double.valueOf(price) > 10000) {
+            // For type 4, the mailing block is filled only at 10000 or more, as the layout shows it.
+            if (Double.valueOf(price) >= 10000) {
                 zengzhishuiLin.setVisibility(View.VISIBLE);
                 editName.setText(list.getRecname());
                 editPhone.setText(list.getRephone());
@@ -565,6 +566,7 @@ public class ApplyInvoiceActivity extends BaseActivity<MyOrderPresenter> impleme
             editEmail.setText(list.getAddressee_email());
             editRemark.setText(list.getRemarks());
             if (invoice_status == 3) {
+                invoiceIsPersonal = 2;
                 btnSure.setEnabled(true);
                 btnSure.setVisibility(View.VISIBLE);
                 invoiceType = "normal";
@@ -620,7 +622,7 @@ public class ApplyInvoiceActivity extends BaseActivity<MyOrderPresenter> impleme
             if (invoice_status == 3) {//被驳回
                 btnSure.setEnabled(true);
                 btnSure.setVisibility(View.VISIBLE);
-                invoiceType = "normal";
+                invoiceType = "special";
                 editUnitCode.setEnabled(true);
                 editUnitName.setEnabled(true);
                 editRegisterPhone.setEnabled(true);
@@ -837,10 +839,10 @@ public class ApplyInvoiceActivity extends BaseActivity<MyOrderPresenter> impleme
         map.put("company_code", editUnitCode.getText().toString());
         map.put("remarks", editRemark.getText().toString());
         map.put("addressee_email", editEmail.getText().toString());
-        // containsKey is always true here because "type" was put above. Above 10000, "type01"
-        // becomes "type02" and the three mailing fields are added. For example, "10000.01" sends
-        // type02 with mailing data, while "10000" sends type01 with only the email.
-        if (Double.valueOf(price) > 10000) {
+        // containsKey is always true here because "type" was put above. At 10000 or more, "type01"
+        // becomes "type02" and the three mailing fields are added. For example, "10000" sends
+        // type02 with mailing data, while "9999" sends type01 with only the email.
+        if (Double.valueOf(price) >= 10000) {
             if (map.containsKey("type")) {
                 map.put("type", "type02");
             }
@@ -852,8 +854,8 @@ public class ApplyInvoiceActivity extends BaseActivity<MyOrderPresenter> impleme
     }
 
     /**
-     * A personal-title request sends vbrk 1 and starts as "type01". Above 10000 it switches to
-     * "type02" with mailing data, just like the company request.
+     * A personal-title request sends vbrk 1 and starts as "type01". At 10000 or more it switches to
+     * "type02" with mailing data, matching the paper layout.
      */
     private void applyPersonalInvoice() {
         //个人抬头
@@ -865,7 +867,7 @@ public class ApplyInvoiceActivity extends BaseActivity<MyOrderPresenter> impleme
         map.put("personal_name", editPersonalName.getText().toString());
         map.put("remarks", editRemark.getText().toString());
         map.put("addressee_email", editEmail.getText().toString());
-        if (Double.valueOf(price) > 10000) {
+        if (Double.valueOf(price) >= 10000) {
             if (map.containsKey("type")) {
                 map.put("type", "type02");
             }
