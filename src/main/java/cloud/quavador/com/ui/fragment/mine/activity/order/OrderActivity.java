@@ -99,11 +99,19 @@ public class OrderActivity extends BaseActivity<MyOrderPresenter> implements MyO
     private final static String APP_ID = "YOUR_WECHAT_APP_ID";
     private String shareTitle;
     private String userId;
+    private boolean loadingMore;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
@@ -151,11 +159,13 @@ public class OrderActivity extends BaseActivity<MyOrderPresenter> implements MyO
                 // Resets paging before the request; the list is cleared now and refilled when
                 // getMyOrder receives page 1.
                 currentPage=1;
+                loadingMore=false;
 
                 if (map.containsKey("currentPage")){
                     map.put("currentPage",currentPage);
                 }
                 myOrderList.clear();
+                myOrderAdapter.notifyDataSetChanged();
 
                 myOrderPresenter.getMyOrder(RetrofitManager.createRequestBody(GsonUtils.toJson(map)));
                 // The spinner stops immediately; the data arrives later through getMyOrder.
@@ -170,6 +180,7 @@ public class OrderActivity extends BaseActivity<MyOrderPresenter> implements MyO
                 // The page is advanced before the request, and the new value is written into the
                 // shared request map.
                 currentPage++;
+                loadingMore=true;
 
                 if (map.containsKey("currentPage")){
                     map.put("currentPage",currentPage);
@@ -348,7 +359,7 @@ public class OrderActivity extends BaseActivity<MyOrderPresenter> implements MyO
 
                             ToastUtils.showLong("您的订单金额小于99元，需要客服人工处理，将于3秒后为您跳转。");
 
-                            new Handler().postDelayed(new Runnable() {
+                            handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     // This flag records that the user accepted the in-app
@@ -493,7 +504,10 @@ public class OrderActivity extends BaseActivity<MyOrderPresenter> implements MyO
 
     @Override
     public void onError(Throwable e) {
-
+        if (loadingMore){
+            loadingMore=false;
+            currentPage--;
+        }
     }
 
     @Override
@@ -509,6 +523,7 @@ public class OrderActivity extends BaseActivity<MyOrderPresenter> implements MyO
     @Override
     public void getMyOrder(MyOrderInfo bean) {
 
+        loadingMore=false;
         List<MyOrderInfo.ListBean> list = bean.getList();
 
         // Page 1 replaces the adapter data and later pages are appended, so refresh must reset
@@ -566,9 +581,9 @@ public class OrderActivity extends BaseActivity<MyOrderPresenter> implements MyO
             // below compares against it.
             data.remove(notifyPosition);
 
-            // autoLoadMore fires the load-more listener, which increments currentPage and requests
-            // the next page.
-            smartRefresh.autoLoadMore();
+            // autoRefresh fires the refresh listener, which resets currentPage to 1 and requests
+            // the first page again.
+            smartRefresh.autoRefresh();
             myOrderAdapter.setNewData(data);
 
             // If the removed row was the last one, notifyPosition now points past the end, so the
