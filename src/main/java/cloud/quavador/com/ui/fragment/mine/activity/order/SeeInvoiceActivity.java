@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -293,7 +294,7 @@ public class SeeInvoiceActivity extends BaseActivity<MyOrderPresenter> implement
 
   @Override
   public void onError(Throwable e) {
-
+    Toast.makeText(this, "获取发票信息失败", Toast.LENGTH_SHORT).show();
   }
 
   @Override
