@@ -16,7 +16,7 @@ import okhttp3.RequestBody;
 
 /**
  * Runs each order request on the io scheduler and delivers the result on the main thread. Only
- * successful payloads reach the view.
+ * successful payloads reach the view, and the thrown errors of the order list and invoice info.
  */
 public class MyOrderPresenter extends BasePresenter<MyOrderContract.View> implements MyOrderContract.Presenter {
     private MyOrderContract.Model model;
@@ -39,6 +39,12 @@ public class MyOrderPresenter extends BasePresenter<MyOrderContract.View> implem
                     @Override
                     protected void onSuccess(MyOrderInfo myOrderInfo) {
                         mView.getMyOrder(myOrderInfo);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.onError(e);
                     }
                 });
     }
@@ -94,7 +100,8 @@ public class MyOrderPresenter extends BasePresenter<MyOrderContract.View> implem
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        Log.e("申请发票",e.getMessage());
+                        Log.e("申请发票",String.valueOf(e.getMessage()));
+                        mView.onError(e);
                     }
                 });
     }
