@@ -128,7 +128,16 @@ public class ChangePhoneActivity extends BaseActivity<LoginPresenter> implements
             getCode.setTextColor(getResources().getColor(R.color.edu_hint));
             handler.sendEmptyMessageDelayed(0, 1000);
             ToastUtils.showShort("发送成功");
-        } else ToastUtils.showShort(codeMode.message);
+        } else {
+            first = 0;
+            ToastUtils.showShort(codeMode.message);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
@@ -247,7 +256,7 @@ public class ChangePhoneActivity extends BaseActivity<LoginPresenter> implements
 
     @Override
     public void onError(Throwable e) {
-
+        first = 0;
     }
 
 }
