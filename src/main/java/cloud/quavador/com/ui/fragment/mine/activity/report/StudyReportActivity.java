@@ -383,10 +383,10 @@ public class StudyReportActivity extends BaseActivity<ReportPresenter> implement
             if (maxNum <= 1) {
                 leftAxis.setAxisMaximum(1f);
             }
-            if (maxNum > 1 && maxNum < 5) {
+            if (maxNum > 1 && maxNum <= 5) {
                 leftAxis.setAxisMaximum(5f);//可以修改数字修改最大值
             }
-            if (maxNum > 5 && maxNum < 10) {
+            if (maxNum > 5 && maxNum <= 10) {
                 leftAxis.setAxisMaximum(10f);//可以修改数字修改最大值
             }
             int num = 0;
