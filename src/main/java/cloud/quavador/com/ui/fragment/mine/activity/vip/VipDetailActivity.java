@@ -378,6 +378,10 @@ public class VipDetailActivity extends BaseActivity implements MineContract.View
      * 生成订单
      */
     private void createOrder() {
+        // Nothing is ordered until the user info, which holds the VIP course id, has loaded.
+        if (userInfo == null) {
+            return;
+        }
         // The order is built only when isFastClick() returns true.
         if (ClickUtil.isFastClick()) {
             Map<String, Object> map = new HashMap<>();
