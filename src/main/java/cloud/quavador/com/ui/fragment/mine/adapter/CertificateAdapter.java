@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import cloud.quavador.com.ui.activity.open_course.ZoomImageWithDownloadActivity;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -42,11 +42,11 @@ public class CertificateAdapter extends BaseQuickAdapter<String, BaseViewHolder>
                 .load(item)
                 .placeholder(R.mipmap.edu_place_img)
                 .error(R.mipmap.edu_place_img)
-                .into(new SimpleTarget<Bitmap>() {
+                .into(new BitmapImageViewTarget(imageView) {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                        // The load goes into a custom target instead of straight into the
-                        // ImageView, so the bitmap has to be set by hand.
+                        // The load goes into a custom view target bound to the ImageView,
+                        // so the bitmap has to be set by hand.
                         if (resource != null)
                             imageView.setImageBitmap(resource);
                     }
