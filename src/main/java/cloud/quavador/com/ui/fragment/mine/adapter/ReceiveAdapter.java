@@ -38,6 +38,8 @@ public class ReceiveAdapter extends BaseQuickAdapter<ReceiveInfo.ListBean, BaseV
         // The divider is made visible on every row except the last.
         if(position != data.size()-1){
             helper.setGone(R.id.lin,true);
+        } else {
+            helper.setGone(R.id.lin,false);
         }
     }
 }
