@@ -62,11 +62,13 @@ public class StudyBrowsAdapter extends BaseQuickAdapter<LearnRecordInfo.CourseDu
         } else {
             helper.setGone(R.id.progress_lin,true);
             ProgressBar progressBar = helper.getView(R.id.play_progress);
-            helper.setText(R.id.progress_tv, item.getPercent()+"%");
+            helper.setText(R.id.progress_tv, item.getPercent() != null ? item.getPercent() + "%" : "0%");
             // A non-null percent must be a Double at runtime. The int cast truncates, so 67.9 sets
             // progress 67.
             if (item.getPercent() != null)
                 progressBar.setProgress((int) ((Double) item.getPercent()).doubleValue());
+            else
+                progressBar.setProgress(0);
         }
     }
 }
