@@ -119,9 +119,9 @@ public class GlideUtil {
         GlideUrl photo = new GlideUrl((String) iv, new LazyHeaders.Builder()
                 .addHeader("referrer", "https://images.example/")
                 .build());
-        // Goes around load(), so there is no placeholder or cross-fade, and these options become
-        // defaults on the manager.
-        Glide.with(mContext).applyDefaultRequestOptions(mRequestOptions).load(photo).into(mImageView);
+        // Goes around load(), so there is no placeholder or cross-fade. These options apply to
+        // this request only.
+        Glide.with(mContext).load(photo).apply(mRequestOptions).into(mImageView);
     }
 
     public static <T> void loadHeadImage(Context mContext, String iv, ImageView mImageView){
