@@ -13,11 +13,11 @@ import enterprise.university.com.utils.SharePreferenceUtils;
 public class ServiceUtil {
 
     private static ServiceUtil SERVICE;
-    private final KfStartHelper helper;
+    private KfStartHelper helper;
     private static String userDetails,userId;
 
     /**
-     * Built once. The activity and the stored userDetails/userId from the first call are kept, and
+     * Built once. The stored userDetails/userId from the first call are kept, and
      * later changes to those preferences are not picked up.
      */
     private ServiceUtil(BaseActivity activity) {
@@ -29,7 +29,7 @@ public class ServiceUtil {
     }
 
     /**
-     * Double-checked lazy init. Arguments after the first call are ignored.
+     * Double-checked lazy init. Later calls rebind the chat helper to the given activity.
      */
     public static ServiceUtil getInstance(BaseActivity activity) {
         if (SERVICE == null) {
@@ -38,6 +38,9 @@ public class ServiceUtil {
                     SERVICE = new ServiceUtil(activity);
                 }
             }
+        } else {
+            SERVICE.helper = new KfStartHelper(activity);
+            SERVICE.helper.setChatActivityTitle("小雪老师");
         }
         return SERVICE;
     }
