@@ -82,13 +82,18 @@ public class ProgressRequestBody extends RequestBody {
                 // does not advance the count.
                 super.write(source, byteCount);
                 totalBytesWrite += byteCount;
-                // The first chunk only reports start. For a 12288-byte body written in three
+                // The first chunk reports start, and also finish when it completes the body. For a
+                // 12288-byte body written in three
                 // 4096-byte chunks, the calls are onProgressStart(12288), then
                 // onProgressChanged(8192, 12288), then onProgressFinish().
                 if (isStart) {
                     //begin
                     progressListener.onProgressStart(contentLength() >=0 ? contentLength() : -1);
                     isStart = false;
+                    if (contentLength() > 0 && totalBytesWrite == contentLength()) {
+                        //finish
+                        progressListener.onProgressFinish();
+                    }
                 } else if (contentLength() > 0 && totalBytesWrite == contentLength()) {
                     //finish
                     progressListener.onProgressFinish();
