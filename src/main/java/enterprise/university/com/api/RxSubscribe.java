@@ -74,6 +74,7 @@ public abstract class RxSubscribe<T> implements Observer<BaseModel<T>> {
         DatabaseHelper dbHelper = new DatabaseHelper(MyApplication.getApplication(), "live_db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         db.execSQL("DELETE FROM liveid ;");
+        dbHelper.close();
         //清空其它页面
         FinishActivityManager.getManager().finishActivity(LessonPlayActivity.class);
         EasyFloat.dismiss("play_float", true);
