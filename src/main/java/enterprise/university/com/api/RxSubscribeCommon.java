@@ -80,7 +80,11 @@ public abstract class RxSubscribeCommon<T> implements Observer<BaseModel<T>> {
         //退出登录的时候清空数据库
         DatabaseHelper dbHelper = new DatabaseHelper(MyApplication.getApplication(), "live_db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
-        db.execSQL("DELETE FROM liveid ;");
+        try {
+            db.execSQL("DELETE FROM liveid ;");
+        } finally {
+            dbHelper.close();
+        }
         //清空其它页面
         FinishActivityManager.getManager().finishActivity(LessonPlayActivity.class);
         EasyFloat.dismiss("play_float", true);
