@@ -219,7 +219,7 @@ public abstract class RxSubscribeMap<T> implements Observer {
      * token过期，或者账号在其他地方登录
      */
     private void onLoginInvalid(Map map) {
-        ToastUtils.showShort(map.get("msg").toString());
+        ToastUtils.showShort(map.get("message").toString());
         // This must be read before the preferences are cleared below, or the alias to unbind would
         // already be gone.
         String cacheUserId = SharePreferenceUtils.getString(MyApplication.getApplication(), "userId");
@@ -246,6 +246,7 @@ public abstract class RxSubscribeMap<T> implements Observer {
         SQLiteDatabase db = dbh.getWritableDatabase();
         String sql = "DELETE FROM liveid ;";
         db.execSQL(sql);
+        db.close();
         FinishActivityManager.getManager().finishActivity(LessonPlayActivity.class);
         EasyFloat.dismiss("play_float", true);
         EasyFloat.dismiss("play_float2", true);
