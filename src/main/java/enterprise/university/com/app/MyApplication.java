@@ -92,6 +92,7 @@ public class MyApplication extends Application {
             @Override
             public void onActivityStarted(Activity activity) {
                 mActivityCount++;
+                isAppBackground = false;
                 // The relaunch happens only while a LessonPlayActivity instance exists and its
                 // isBack flag is set. Clearing the flag first stops the relaunched activity's own
                 // start from triggering another launch.
@@ -120,7 +121,7 @@ public class MyApplication extends Application {
             public void onActivityStopped(Activity activity) {
                 mActivityCount--;
                 // The event is posted only when the count drops to zero. isAppBackground is
-                // written only in this callback and never on start.
+                // set true here and cleared again when any activity starts.
                 if (mActivityCount == 0) {
                     // App切到后台
                     isAppBackground = true;
