@@ -101,8 +101,8 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
 
         super.onCreate(savedInstanceState);
 
-        // The soft keyboard is requested visible whenever this window gains focus.
-        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
+        // The soft keyboard is kept hidden when this window is first shown.
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
         ExitAPPUtils.getInstance().addActivity(this);
         FinishActivityManager.getManager().addActivity(this);
@@ -326,6 +326,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
 
             DatabaseHelper dbHelper = new DatabaseHelper(MyApplication.getApplication(), "live_db", null,1);
             dbHelper.getWritableDatabase().execSQL("DELETE FROM liveid ;");
+            dbHelper.close();
 
             //关闭课程播放页和播放浮窗
             FinishActivityManager.getManager().finishActivity(LessonPlayActivity.class);
