@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import enterprise.university.com.ui.activity.login.LoginActivity;
 
@@ -31,6 +32,7 @@ public abstract class LazyBaseFragment<T extends BasePresenter> extends Fragment
     protected Boolean isFragmentVisible = false;
     protected boolean isActivityPrepared = false;
     protected boolean isDataFirstInit = true;
+    private Unbinder mUnbinder;
 
     /**
      * 设置fragment 的是否显示
@@ -66,7 +68,7 @@ public abstract class LazyBaseFragment<T extends BasePresenter> extends Fragment
         // container itself.
         this.mRootView = inflater.inflate(getContentViewId(), container, false);
         Log.e("TAG", "onCreateView");
-        ButterKnife.bind(this, mRootView);
+        mUnbinder = ButterKnife.bind(this, mRootView);
         return mRootView;
     }
 
@@ -121,7 +123,7 @@ public abstract class LazyBaseFragment<T extends BasePresenter> extends Fragment
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        ButterKnife.bind(getActivity()).unbind();
+        mUnbinder.unbind();
     }
 
     /**
@@ -194,7 +196,7 @@ public abstract class LazyBaseFragment<T extends BasePresenter> extends Fragment
     protected void hideInput(View view) {
         InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm.isActive()) {
-            imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, InputMethodManager.HIDE_NOT_ALWAYS);
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
 }
