@@ -162,7 +162,7 @@ public class CatalogInfo implements Serializable {
      * Holds the last chapter id and its update time. update_time is kept as a string and is not
      * parsed here.
      */
-    public static class LastBean {
+    public static class LastBean implements Serializable {
         private int chapterid;
         private String update_time;
 
@@ -187,7 +187,7 @@ public class CatalogInfo implements Serializable {
      * Plain holder: int fields are 0 and strings are null until set. videosize is a long, so sizes
      * beyond the int range fit.
      */
-    public static class CourseWareData {
+    public static class CourseWareData implements Serializable {
         private int id;
         private String title;
         private String detail;
