@@ -284,7 +284,7 @@ public class CourseListInfo implements Serializable{
      * chapterid is an int, so 0 also stands for a missing value. update_time is kept as text and
      * is not parsed here.
      */
-    public static class LastBean {
+    public static class LastBean implements Serializable {
         private int chapterid;
         private String update_time;
 
@@ -598,7 +598,7 @@ public class CourseListInfo implements Serializable{
      * Shares most field names with SectionBean, but the two types are unrelated, so values must be
      * copied field by field between them.
      */
-    public static class CourseWareData{
+    public static class CourseWareData implements Serializable {
 
         private int id;
         private String title;
