@@ -921,6 +921,9 @@ public class LivePlayActivity extends BaseActivity implements LivingContract.Vie
             // IllegalArgumentException.
             unregisterReceiver(broadcastReceiver);
         }
+        if (db != null) {
+            db.close();
+        }
         super.onDestroy();
     }
 
@@ -1299,7 +1302,7 @@ public class LivePlayActivity extends BaseActivity implements LivingContract.Vie
 
         @Override
         public void onStreamStart() {
-            if (!mLiveFloatingView.isShowing()) {
+            if (mLiveFloatingView != null && !mLiveFloatingView.isShowing()) {
                 showFloatingLayout(); // 开播
                 switchView(mLiveRoomLayout.isVideoMain());
             }
@@ -2202,7 +2205,7 @@ public class LivePlayActivity extends BaseActivity implements LivingContract.Vie
                 if (parseFormat(liveDetailsInfo.getData_ossid()).equals("zip") || parseFormat(liveDetailsInfo.getData_ossid()).equals("rar")) {
                     ToastUtils.showShort("请到电脑端“云学苑”下载查看");
                 } else {
-                    String pdfUrl = "";
+                    String pdfUrl = liveDetailsInfo.getData_ossid();
                     if (liveDetailsInfo.getData_ossid().contains("?")) {
                         pdfUrl = liveDetailsInfo.getData_ossid().split("[?]")[0];
                     }
@@ -2232,6 +2235,7 @@ public class LivePlayActivity extends BaseActivity implements LivingContract.Vie
                 int liveid = cursor.getInt(cursor.getColumnIndex("liveid"));
                 liveids.add(liveid);
             }
+            cursor.close();
             Set<Integer> liveIdSet = new HashSet<>(liveids);
             liveids.clear();
             liveids.addAll(liveIdSet);
