@@ -71,6 +71,7 @@ public class ReplayPlayActivity extends BaseActivity implements LivingContract.V
     private int taskId;
     private String ccId;
     private boolean isLoginSuccess;
+    private boolean isDetailsLoaded;
 
     private RelativeLayout mLiveTopLayout;
     private RelativeLayout mVideoContainer;
@@ -145,6 +146,10 @@ public class ReplayPlayActivity extends BaseActivity implements LivingContract.V
         mReplayRoomLayout.setReplayRoomStatusListener(new ReplayRoomLayout.ReplayRoomStatusListener() {
             @Override
             public void onRetry() {
+                if (!isDetailsLoaded) {
+                    requestLiveDetails();
+                    return;
+                }
                 replayLogin();
             }
 
@@ -168,6 +173,10 @@ public class ReplayPlayActivity extends BaseActivity implements LivingContract.V
 
         livingPresenter = new LivingPresenter();
         livingPresenter.attachView(this);
+        requestLiveDetails();
+    }
+
+    private void requestLiveDetails() {
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("token", token);
         paramsMap.put("pageNum", 1);
@@ -228,6 +237,7 @@ public class ReplayPlayActivity extends BaseActivity implements LivingContract.V
     public void getLiveDetailsSuccess(BaseModel model) {
         // Code 0 opens the replay; -100 sends the user to login; -101 shows the message and closes
         // the page; any other code only shows the message.
+        isDetailsLoaded = true;
         int code = model.code;
         String msg = model.msg;
         if (code == 0) {
@@ -356,5 +366,8 @@ public class ReplayPlayActivity extends BaseActivity implements LivingContract.V
 
     @Override
     public void onError(Throwable e) {
+        if (!isDetailsLoaded) {
+            mReplayRoomLayout.showError("回放加载失败，请重试");
+        }
     }
 }

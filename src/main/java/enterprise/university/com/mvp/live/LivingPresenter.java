@@ -41,11 +41,16 @@ public class LivingPresenter extends BasePresenter<LivingContract.View> implemen
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RxSubscribeCommon() {
-                    // Only success is handled here. Errors are left to RxSubscribeCommon's own
-                    // handling.
+                    // Errors go through RxSubscribeCommon's own handling, then on to the view.
                     @Override
                     protected void onSuccess(BaseModel baseModel) {
                         mView.getLiveDetailsSuccess(baseModel);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.onError(e);
                     }
                 });
     }
