@@ -71,6 +71,9 @@ public class RTCComponent {
         if (rtcVideoLayout != null) {
             rtcVideoLayout.setVisibility(View.GONE);
         }
+        if (videoRightPanel != null) {
+            videoRightPanel.setVisibility(View.GONE);
+        }
         LivePlayActivity.setMyMikeGone();
     }
 
