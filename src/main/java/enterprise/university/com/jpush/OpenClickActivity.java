@@ -70,13 +70,14 @@ public class OpenClickActivity extends AppCompatActivity {
         }
         Log.w(TAG, "msg content is " + data);
 
-        // With no payload it returns without finishing, so nothing is reported and nothing is
+        // With no payload it finishes and returns, so nothing is reported and nothing is
         // launched.
         if (TextUtils.isEmpty(data)) {
+            finish();
             return;
         }
         // The opt getters return defaults for missing keys, so only an unparsable document reaches
-        // the catch. That path skips everything below, including finish().
+        // the catch. That path skips everything below and only finishes.
         try {
             JSONObject jsonObject = new JSONObject(data);
             //获取消息 id
@@ -148,6 +149,7 @@ public class OpenClickActivity extends AppCompatActivity {
             finish();
         } catch (JSONException e) {
             Log.w(TAG, "parse notification error");
+            finish();
         }
     }
 
