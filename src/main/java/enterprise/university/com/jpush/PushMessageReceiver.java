@@ -134,7 +134,7 @@ public class PushMessageReceiver extends JPushMessageService {
             }
         }
         context.startActivity(intent);
-        Log.e("点击通知", message.notificationExtras);
+        Log.e("点击通知", String.valueOf(message.notificationExtras));
     }
 
     /**
