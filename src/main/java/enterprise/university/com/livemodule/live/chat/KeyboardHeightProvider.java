@@ -3,8 +3,10 @@ package enterprise.university.com.livemodule.live.chat;
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.graphics.Rect;
+import android.os.Build;
 import android.view.View;
 import android.view.ViewTreeObserver;
+import android.view.WindowInsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +14,7 @@ import java.util.List;
 /**
  * Watches the activity's window and tells its observers the soft keyboard's height whenever it
  * changes: the part of the window the keyboard covers is the window's height minus its visible
- * height.
+ * height and the navigation bar.
  */
 public class KeyboardHeightProvider implements ViewTreeObserver.OnGlobalLayoutListener {
 
@@ -67,7 +69,14 @@ public class KeyboardHeightProvider implements ViewTreeObserver.OnGlobalLayoutLi
         }
         Rect visible = new Rect();
         rootView.getWindowVisibleDisplayFrame(visible);
-        int keyboardHeight = Math.max(rootView.getHeight() - visible.bottom, 0);
+        int navigationBarHeight = 0;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            WindowInsets insets = rootView.getRootWindowInsets();
+            if (insets != null) {
+                navigationBarHeight = insets.getStableInsetBottom();
+            }
+        }
+        int keyboardHeight = Math.max(rootView.getHeight() - visible.bottom - navigationBarHeight, 0);
         if (keyboardHeight == lastHeight) {
             return;
         }
