@@ -43,7 +43,10 @@ public class BarrageLayout extends FrameLayout {
     public void stop() {
         isStart = false;
         for (int i = getChildCount() - 1; i >= 0; i--) {
-            getChildAt(i).animate().cancel();
+            Object tag = getChildAt(i).getTag();
+            if (tag instanceof Animator) {
+                ((Animator) tag).cancel();
+            }
         }
         removeAllViews();
         setVisibility(GONE);
@@ -70,6 +73,7 @@ public class BarrageLayout extends FrameLayout {
         ObjectAnimator animator = ObjectAnimator.ofFloat(textView, "translationX", getWidth(), -textView.getMeasuredWidth());
         animator.setDuration(DURATION);
         animator.setInterpolator(new LinearInterpolator());
+        textView.setTag(animator);
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
