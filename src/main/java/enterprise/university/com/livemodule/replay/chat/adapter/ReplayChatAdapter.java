@@ -118,6 +118,8 @@ public class ReplayChatAdapter extends RecyclerView.Adapter<ReplayChatAdapter.Ch
         holder.systemBroadcast.setVisibility(View.GONE);
         if (!TextUtils.isEmpty(entity.getUserAvatar())) {
             Glide.with(mContext).load(entity.getUserAvatar()).into(holder.head);
+        } else {
+            Glide.with(mContext).clear(holder.head);
         }
         int roleIcon = getRoleIcon(entity.getUserRole());
         if (roleIcon == 0) {
