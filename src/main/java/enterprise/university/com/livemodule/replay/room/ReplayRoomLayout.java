@@ -40,6 +40,7 @@ public class ReplayRoomLayout extends BaseReplayRoomLayout {
     private TextView mDuration;
     private RePlaySeekBar mProgressBar;
     private ReplayRightView mRightView;
+    private boolean mIsTracking;
 
     public ReplayRoomLayout(Context context) {
         super(context);
@@ -100,10 +101,12 @@ public class ReplayRoomLayout extends BaseReplayRoomLayout {
 
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
+                mIsTracking = true;
             }
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
+                mIsTracking = false;
                 if (mSeekListener != null) {
                     mSeekListener.onBackSeek(seekBar.getProgress());
                 }
@@ -132,8 +135,10 @@ public class ReplayRoomLayout extends BaseReplayRoomLayout {
      */
     public void showProgress(long current, long duration) {
         mProgressBar.setMax((int) duration);
-        mProgressBar.setProgress((int) current);
-        mCurrentTime.setText(formatTime(current));
+        if (!mIsTracking) {
+            mProgressBar.setProgress((int) current);
+            mCurrentTime.setText(formatTime(current));
+        }
         mDuration.setText(formatTime(duration));
     }
 
