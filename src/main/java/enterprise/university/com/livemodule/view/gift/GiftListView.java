@@ -1,7 +1,9 @@
 package enterprise.university.com.livemodule.view.gift;
 
 import android.content.Context;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,6 +76,20 @@ public class GiftListView extends RelativeLayout implements KeyboardHeightObserv
         });
         rvGiftList.setAdapter(adapter);
         etNum.setText("1");
+        etNum.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                showSumPrice();
+            }
+        });
         close.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
