@@ -46,6 +46,7 @@ public class KsgLikeView extends RelativeLayout {
         PointF control1 = new PointF((float) (Math.random() * width), height * 3 / 4f);
         PointF control2 = new PointF((float) (Math.random() * width), height / 4f);
         ValueAnimator animator = ValueAnimator.ofObject(new ThreeCurveEvaluator(control1, control2), start, end);
+        heart.setTag(animator);
         animator.setDuration(ANIM_DURATION);
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
@@ -72,6 +73,9 @@ public class KsgLikeView extends RelativeLayout {
         for (int i = getChildCount() - 1; i >= 0; i--) {
             View child = getChildAt(i);
             child.animate().cancel();
+            if (child.getTag() instanceof ValueAnimator) {
+                ((ValueAnimator) child.getTag()).cancel();
+            }
             removeView(child);
         }
     }
