@@ -37,12 +37,12 @@ public class BoxInfo {
     }
 
     /**
-     * Changing to a different type restarts the frame counter at 0. Setting the same type again
+     * Changing to a different type restarts the frame counter so the next addIndex() returns 0. Setting the same type again
      * keeps the counter running.
      */
     public void  setType(int type) {
         if (this.type != type) {
-            mIndex=0;
+            mIndex=-1;
         }
         this.type = type;
     }
