@@ -117,6 +117,14 @@ public class RedPacketViewHelper {
         removeRedPacketDelayDestroy();
         if (this.mRedPacketRender != null) {
             this.mRedPacketRender.halt(isCallBack);
+        } else {
+            if (viewGroup != null && mRedPacketAnimView != null) {
+                viewGroup.removeView(mRedPacketAnimView);
+                mRedPacketAnimView = null;
+            }
+            mIsRuning = false;
+            redPacketId = null;
+            liveId = null;
         }
     }
 
@@ -277,7 +285,7 @@ public class RedPacketViewHelper {
                         mRedPacketView = null;
                         mRedPacketRender = null;
 
-                        // The running flag and ids are reset only here, when the rain surface
+                        // The running flag and ids are reset here when the rain surface
                         // existed.
                         mIsRuning = false;
                         redPacketId = null;
