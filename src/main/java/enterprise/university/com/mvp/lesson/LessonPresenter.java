@@ -95,8 +95,8 @@ public class LessonPresenter extends BasePresenter<LessonContract.View>
     }
 
     /**
-     * Unlike getMajor, this neither hides loading nor reports errors: success goes straight to
-     * getLevel and a failure produces no view callback at all.
+     * Unlike getMajor, success goes straight to getLevel without hiding loading; a failure hides
+     * loading and is reported through onError.
      */
     @Override
     public void getLevel(RequestBody classificationBody) {
@@ -119,9 +119,11 @@ public class LessonPresenter extends BasePresenter<LessonContract.View>
 
                     }
 
-                    // A failed request ends here silently; loading stays as it was.
+                    // A failed request hides loading and is passed to the view.
                     @Override
                     public void onError(Throwable e) {
+                        mView.hideLoading();
+                        mView.onError(e);
                     }
 
                     @Override
@@ -164,7 +166,7 @@ public class LessonPresenter extends BasePresenter<LessonContract.View>
     }
 
     /**
-     * Same pattern as getLevel: no hideLoading, and failures are not passed to the view.
+     * Like getLevel, success does not hide loading; failures are passed to the view.
      */
     @Override
     public void getPersonalSecondMajor(RequestBody classificationBody) {
@@ -185,10 +187,10 @@ public class LessonPresenter extends BasePresenter<LessonContract.View>
                         mView.getSecondPersonalMajor(secondPersonalMajorInfo);
                     }
 
-                    // A failure leaves the view with no callback.
+                    // A failure is reported through the view's onError.
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.onError(e);
                     }
 
                     @Override
