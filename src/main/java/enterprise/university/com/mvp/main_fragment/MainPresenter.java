@@ -128,6 +128,8 @@ public class MainPresenter extends BasePresenter<MainContract.View>
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.onError(e);
+                        mView.hideLoading();
                     }
 
                     @Override
@@ -158,6 +160,7 @@ public class MainPresenter extends BasePresenter<MainContract.View>
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.onError(e);
                     }
 
                     @Override
