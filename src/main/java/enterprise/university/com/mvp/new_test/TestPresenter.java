@@ -65,6 +65,7 @@ public class TestPresenter extends BasePresenter<TestContract.View> implements T
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.onError(e);
                     }
 
                     @Override
@@ -97,6 +98,7 @@ public class TestPresenter extends BasePresenter<TestContract.View> implements T
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.onError(e);
                     }
 
                     @Override
@@ -126,6 +128,7 @@ public class TestPresenter extends BasePresenter<TestContract.View> implements T
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.onError(e);
                     }
 
                     @Override
