@@ -247,7 +247,8 @@ public class TaskSelectCoursePresenter extends BasePresenter<TaskSelectCourseCon
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.hideLoading();
+                        mView.onError(e);
                     }
 
                     @Override
@@ -315,6 +316,8 @@ public class TaskSelectCoursePresenter extends BasePresenter<TaskSelectCourseCon
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.hideLoading();
+                        mView.onError(e);
                     }
 
                     @Override
