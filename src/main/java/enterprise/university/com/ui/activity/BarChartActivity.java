@@ -37,6 +37,7 @@ public class BarChartActivity extends AppCompatActivity {
     @BindView(R.id.barChart)
     BarChart chart;
     private YAxis leftAxis, rightAxis;
+    private Disposable disposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,6 +46,14 @@ public class BarChartActivity extends AppCompatActivity {
         // Must precede initBarChat, since chart stays null until binding.
         ButterKnife.bind(this);
         initBarChat();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        super.onDestroy();
     }
 
     private void initBarChat() {
@@ -104,7 +113,7 @@ public class BarChartActivity extends AppCompatActivity {
                 .subscribe(new Observer<DepartmentInfo>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposable = d;
                     }
 
                     @Override
