@@ -242,7 +242,8 @@ public class BindTelephoneActivity extends BaseActivity<LoginPresenter> implemen
 
     @Override
     public void onError(Throwable e) {
-
+        first = 0;
+        ToastUtils.showShort("请检查网络");
     }
 
     @Override
@@ -278,6 +279,7 @@ public class BindTelephoneActivity extends BaseActivity<LoginPresenter> implemen
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         EventBus.getDefault().unregister(this);
     }
 
@@ -449,7 +451,7 @@ public class BindTelephoneActivity extends BaseActivity<LoginPresenter> implemen
                                 okHttpClient.newCall(request).enqueue(new okhttp3.Callback() {
                                     @Override
                                     public void onFailure(Call call, IOException e) {
-
+                                        ToastUtils.showShort("请检查网络");
                                     }
 
                                     @Override
@@ -491,7 +493,7 @@ public class BindTelephoneActivity extends BaseActivity<LoginPresenter> implemen
                     codeOrPswString = codeOrPsw.getText().toString().trim();
                     if (isRegistMobileNO(inputPhoneNumber)) {//手机号格式正确
                         // A new code can be requested only after the previous request's success
-                        // callback has reset first.
+                        // or error callback has reset first.
                         if (first == 0) {
                             first++;
                             loginPresenter.sendLoginCode(RetrofitManager.createRequestBody(GsonUtils.toJson(new SendCodeBean(inputPhoneNumber, 5))));
