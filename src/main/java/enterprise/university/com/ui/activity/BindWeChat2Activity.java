@@ -26,6 +26,7 @@ import enterprise.university.com.weigth.MyDialogAbsoluteSize;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -92,6 +93,8 @@ public class BindWeChat2Activity extends BaseActivity {
 
     IWXAPI api;
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
     /**
      * 获取微信绑定状态
      */
@@ -104,7 +107,7 @@ public class BindWeChat2Activity extends BaseActivity {
                 .subscribe(new Observer<BaseModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -176,7 +179,7 @@ public class BindWeChat2Activity extends BaseActivity {
 
                                                         @Override
                                                         public void onSubscribe(Disposable d) {
-
+                                                            disposables.add(d);
                                                         }
 
                                                         @Override
@@ -267,7 +270,7 @@ public class BindWeChat2Activity extends BaseActivity {
                 .subscribe(new Observer<BaseModel>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
-
+                        disposables.add(disposable);
                     }
 
                     @Override
@@ -283,7 +286,7 @@ public class BindWeChat2Activity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable throwable) {
-
+                        ToastUtils.showShort("绑定失败，请检查网络");
                     }
 
                     @Override
@@ -297,5 +300,11 @@ public class BindWeChat2Activity extends BaseActivity {
         super.onStop();
         // Pairs with the registration in onStart.
         EventBus.getDefault().unregister(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 }
