@@ -65,6 +65,7 @@ public class BoutiqueRecommendActivity extends BaseActivity<HomePresenter> imple
      */
     private int pageNum = 1;
     private int pageSize = 8;
+    private boolean refreshPending;
 
     @Override
     protected int getLayout() {
@@ -84,6 +85,7 @@ public class BoutiqueRecommendActivity extends BaseActivity<HomePresenter> imple
         Map map = new HashMap();
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
+        refreshPending = true;
         homePresenter.boutiqueRecommend(RetrofitManager.createRequestBody(GsonUtils.toJson(map)));
         smartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -93,6 +95,7 @@ public class BoutiqueRecommendActivity extends BaseActivity<HomePresenter> imple
                 if (map.containsKey("pageNum")) {
                     map.put("pageNum", pageNum);
                 }
+                refreshPending = true;
                 homePresenter.boutiqueRecommend(RetrofitManager.createRequestBody(GsonUtils.toJson(map)));
 
                 // finishRefresh runs right after the request is sent, not when the response
@@ -103,6 +106,10 @@ public class BoutiqueRecommendActivity extends BaseActivity<HomePresenter> imple
         smartRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
+                if (refreshPending) {
+                    smartRefresh.finishLoadMore();
+                    return;
+                }
                 // Moves to the next page, for example from 1 to 2.
                 pageNum = pageNum + 1;
                 if (map.containsKey("pageNum")) {
@@ -155,6 +162,7 @@ public class BoutiqueRecommendActivity extends BaseActivity<HomePresenter> imple
         }else{
             newRecommendAdapter.addData(boutiqueRecommendInfo.getData());
         }
+        refreshPending = false;
         newRecommendAdapter.notifyDataSetChanged();
     }
 
@@ -177,7 +185,11 @@ public class BoutiqueRecommendActivity extends BaseActivity<HomePresenter> imple
 
     @Override
     public void onError(Throwable e) {
-
+        if (refreshPending) {
+            refreshPending = false;
+        } else if (pageNum > 1) {
+            pageNum = pageNum - 1;
+        }
     }
 
     @Override
