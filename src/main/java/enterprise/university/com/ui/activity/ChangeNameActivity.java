@@ -133,7 +133,7 @@ public class ChangeNameActivity extends BaseActivity<ChangeNamePresenter> implem
 
     @Override
     public void onError(Throwable e) {
-
+        ToastUtils.showShort("用户名修改失败，请稍后重试");
     }
 
     /**
@@ -141,10 +141,18 @@ public class ChangeNameActivity extends BaseActivity<ChangeNamePresenter> implem
      */
     @Override
     public void changeUserNameSuccess(ChangeNameInfo model) {
-        // Only code 0 gives feedback. Any other code is silent, and the screen has already
-        // finished by the time this runs.
+        // Only code 0 hands the name back and closes the screen. Any other code keeps the
+        // screen open so the user can try again.
         if (model.getCode()==0){
             ToastUtils.showShort("用户名修改成功");
+//            并且将修改之后的昵称回传
+            Intent data = new Intent();
+            data.putExtra("name",input_name.getText().toString());
+            // Callers must check for 200 here, not RESULT_OK (-1).
+            setResult(200,data);
+            finish();
+        } else {
+            ToastUtils.showShort("用户名修改失败，请稍后重试");
         }
     }
 
@@ -181,12 +189,6 @@ public class ChangeNameActivity extends BaseActivity<ChangeNamePresenter> implem
                         // The body is the JSON of ChangeNameBean, holding the stored token and the
                         // new name.
                         changeNamePresenter.changeUserName(RetrofitManager.createRequestBody(info));
-//                        并且将修改之后的昵称回传
-                        Intent data = new Intent();
-                        data.putExtra("name",input_name.getText().toString());
-                        // Callers must check for 200 here, not RESULT_OK (-1).
-                        setResult(200,data);
-                        finish();
                     }
                 }
                 break;
