@@ -158,7 +158,7 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements M
     private LinearLayout btn_lin;
     /**
      * Set before each editSystem call. The callback uses it to choose between reloading page 1
-     * (mark all) and flagging only listBean as read.
+     * (mark all or mark ticked rows) and flagging only listBean as read.
      */
     private boolean isEditAll;
     private MessagePresenter messagePresenter;
@@ -626,9 +626,8 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements M
             public void onDismiss(DialogInterface dialog) {
 
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                // toggleSoftInput flips the keyboard state, which here hides the keyboard that
-                // show() opened.
-                imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                // This hides the keyboard that show() opened and leaves a hidden keyboard hidden.
+                imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
             }
         });
     }
@@ -741,6 +740,7 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements M
                 // The branch is chosen by the label text, so the label must read exactly "全选" or
                 // "取消全选".
                 if (select_all.getText().toString().equals("全选")) {
+                    selectorList.clear();
                     for (MessageListInfo.DataBean.ListBean listBean : (List<MessageListInfo.DataBean.ListBean>) data) {
                         listBean.setSelector(true);
                         selectorList.add(listBean);
@@ -787,6 +787,7 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements M
                 map = new HashMap();
                 map.put("token", token);
                 map.put("id", replaceAll);
+                isEditAll = true;
                 messagePresenter.editSystem(RetrofitManager.createRequestBody(GsonUtils.toJson(map)));
 
                 break;
@@ -822,6 +823,7 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements M
                     noMessage.setVisibility(View.VISIBLE);
                 }
             } else {
+                noSystemMessage = false;
                 noMessage.setVisibility(View.GONE);
             }
 
@@ -861,6 +863,7 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements M
                 }
 
             } else {
+                noCommentMessage = false;
                 noMessageComment.setVisibility(View.GONE);
 
             }
@@ -891,6 +894,14 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements M
             finish();
         } else if (code == -102) {
             ToastUtils.showShort(message);
+        }
+        if (code != 0) {
+            if (commentPageNum == 1) {
+                smartRefreshComment.finishRefresh();
+            } else {
+                commentPageNum--;
+                smartRefreshComment.finishLoadMore();
+            }
         }
 
     }
@@ -934,7 +945,7 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements M
                     intent.putExtra("commentid", listBean.getCommmentid());
                     startActivity(intent);
                 }
-            } else {//章节评论
+            } else if (info.getData() != null && info.getData().size() > 0) {//章节评论
                 if (info.getData().get(0).getSortid() != 0) {
                     tablePresenter.getTrainList(RetrofitManager.createRequestBody(GsonUtils.toJson(new CourseListBean(listBean.getCourseid(), token))));
 
@@ -979,6 +990,9 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements M
                     break;
                 }
             }
+        }
+        if (sectionBean == null) {
+            return;
         }
 
         int parentId = 0;
