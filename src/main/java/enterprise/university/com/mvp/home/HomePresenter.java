@@ -334,7 +334,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
     }
 
     /**
-     * Delivers the raw BaseModel; failures stay inside RxSubscribeCommon.
+     * Delivers the raw BaseModel; failures are passed to the view's onError.
      */
     @Override
     public void newLessonRecommend(RequestBody requestBody) {
@@ -346,6 +346,12 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                     @Override
                     protected void onSuccess(BaseModel baseModel) {
                         mView.newLessonRecommend(baseModel);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.onError(e);
                     }
                 });
     }

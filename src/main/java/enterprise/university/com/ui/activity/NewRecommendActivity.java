@@ -144,7 +144,9 @@ public class NewRecommendActivity extends BaseActivity<HomePresenter> implements
 
     @Override
     public void onError(Throwable e) {
-
+        if (pageNum > 1) {
+            pageNum--;
+        }
     }
 
     /**
@@ -166,6 +168,8 @@ public class NewRecommendActivity extends BaseActivity<HomePresenter> implements
                 newRecommendAdapter.addData(newLessonRecommendInfo.getNewcourse());
             }
             newRecommendAdapter.notifyDataSetChanged();
+        } else if (pageNum > 1) {
+            pageNum--;
         }
     }
 
