@@ -114,6 +114,7 @@ public class PdfOnlyActivity extends BaseActivity{
             public void onClick(View view) {
                 // Removing the cached file on leaving means the next visit downloads again. The
                 // name is rebuilt from pdfUrl exactly as in initDoc, so the same file is hit.
+                OkGo.getInstance().cancelTag(PdfOnlyActivity.this);
                 deleteFile(download,coursename);
                 OkGo.delete("https:" + pdfUrl);
                 // A lessonid of 0 is the default when no extra was passed, so there is no lesson
@@ -202,7 +203,8 @@ public class PdfOnlyActivity extends BaseActivity{
                         @Override
                         public void onError(Call call, Response response, Exception e) {
                             super.onError(call, response, e);
-                            Log.d("download-error",e.getMessage());
+                            Log.d("download-error",String.valueOf(e.getMessage()));
+                            load.setText("加载失败");
                         }
                     });
         }
@@ -226,7 +228,7 @@ public class PdfOnlyActivity extends BaseActivity{
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        OkGo.delete("https:" + pdfUrl);
+        OkGo.getInstance().cancelTag(this);
     }
 
     private boolean deleteFile(String path,String name) {
@@ -294,6 +296,7 @@ public class PdfOnlyActivity extends BaseActivity{
         // The repeat count check makes a held back key act once. Returning true consumes it, and
         // every other key returns false.
         if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0) {
+            OkGo.getInstance().cancelTag(this);
             deleteFile(download,coursename);
             OkGo.delete("https:" + pdfUrl);
             if (lessonid==0){
