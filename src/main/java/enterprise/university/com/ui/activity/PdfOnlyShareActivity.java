@@ -151,7 +151,7 @@ public class PdfOnlyShareActivity extends BaseActivity {
                     intent1.putExtra("isAudition", isAudition);
                     intent1.putExtra("chapterid", lessonid);
                     intent1.putExtra("id", courseid);
-                    intent1.putExtra("coursename", pdfName);
+                    intent1.putExtra("coursename", coursename);
                     intent1.putExtra("public", aPublic);
                     intent1.putExtra("parentId", parentId);
                     intent1.putExtra("url", imgUrl);
@@ -244,7 +244,7 @@ public class PdfOnlyShareActivity extends BaseActivity {
                         } else {
                             share_intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
                         }
-                        share_intent.setType("application/x-gzip|application/pdf");
+                        share_intent.setType("application/pdf");
                         // setFlags replaces every flag set so far, including the read grant added
                         // above, so the grant has to be added again after it.
                         share_intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -353,7 +353,7 @@ public class PdfOnlyShareActivity extends BaseActivity {
             } else {
                 share_intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
             }
-            share_intent.setType("application/x-gzip|application/pdf");
+            share_intent.setType("application/pdf");
             share_intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             share_intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(Intent.createChooser(share_intent, "转发文件"));
@@ -425,7 +425,9 @@ public class PdfOnlyShareActivity extends BaseActivity {
                         @Override
                         public void onError(Call call, Response response, Exception e) {
                             super.onError(call, response, e);
-                            Log.d("download-error", e.getMessage());
+                            Log.d("download-error", String.valueOf(e.getMessage()));
+                            load.setVisibility(View.VISIBLE);
+                            load.setText("加载失败");
                         }
                     });
         }
@@ -471,6 +473,7 @@ public class PdfOnlyShareActivity extends BaseActivity {
         // registered throws.
         unregisterReceiver(broadcastReceiver);
         OkGo.delete("https:" + pdfUrl);
+        OkGo.getInstance().cancelTag(this);
     }
 
     //删除文件
@@ -580,7 +583,7 @@ public class PdfOnlyShareActivity extends BaseActivity {
                 intent.putExtra("isAudition", isAudition);
                 intent.putExtra("chapterid", lessonid);
                 intent.putExtra("id", courseid);
-                intent.putExtra("coursename", pdfName);
+                intent.putExtra("coursename", coursename);
                 intent.putExtra("public", aPublic);
                 intent.putExtra("parentId", parentId);
                 intent.putExtra("url", imgUrl);
