@@ -41,6 +41,12 @@ public class PersonalPresenter extends BasePresenter<PersonalContract.View> impl
                     protected void onSuccess(BaseModel bean) {
                         mView.getPersonalDetailSuccess(bean);
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.onError(e);
+                    }
                 });
     }
 
