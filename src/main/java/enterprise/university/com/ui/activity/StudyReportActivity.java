@@ -271,6 +271,9 @@ public class StudyReportActivity extends BaseActivity<StudyReportPresenter> impl
     }
 
     private void showScoreExplainDialog() {
+        if (mineInfo == null || mineInfo.getData() == null) {
+            return;
+        }
         View inflate = LayoutInflater.from(this).inflate(R.layout.dialog_score_explain, null, false);
         MyDialog2 myDialog2 = new MyDialog2(this, 0, 0, inflate, R.style.DialogTheme);
         Window window = myDialog2.getWindow();
@@ -641,6 +644,9 @@ public class StudyReportActivity extends BaseActivity<StudyReportPresenter> impl
                 showScoreExplainDialog();
                 break;
             case R.id.cl_integral:
+                if (mineInfo == null || mineInfo.getData() == null) {
+                    break;
+                }
                 Bundle bundle1 = new Bundle();
                 // Needs mineInfo loaded. getImgurl is passed on as the server sent it, without the
                 // base URL prefix.
@@ -650,6 +656,9 @@ public class StudyReportActivity extends BaseActivity<StudyReportPresenter> impl
                 startActivity(intent1);
                 break;
             case R.id.cl_credit:
+                if (mineInfo == null || mineInfo.getData() == null) {
+                    break;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putString("imgUrl", mineInfo.getData().getImgurl());
                 Intent intent = new Intent(this, CreditActivity.class);
