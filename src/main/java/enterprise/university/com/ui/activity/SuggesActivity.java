@@ -443,14 +443,15 @@ public class SuggesActivity extends BaseActivity<SuggestionPresenter> implements
             switch (requestCode) {
                 case 188:
                     // 图片选择结果回调
-                    images = PictureSelector.obtainMultipleResult(data);
-                    btn_submit.setEnabled(true);
+                    List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
                     // 图片大于10MB时不显示
-                    double fileOrFilesSize = FileSizeUtil.getFileOrFilesSize(images.get(0).getPath(), 3);
-                    // An oversized image gets a toast instead of a preview.
+                    double fileOrFilesSize = FileSizeUtil.getFileOrFilesSize(result.get(0).getPath(), 3);
+                    // An oversized image gets a toast instead of a preview and is not kept.
                     if (fileOrFilesSize > 10) {
                         ToastUtils.showShort("图片大小不符合规范，请重新选择！");
                     } else {
+                        images = result;
+                        btn_submit.setEnabled(true);
                         Glide.with(this).load(images.get(0).getPath()).into(add_img);
                     }
                     break;
