@@ -236,7 +236,7 @@ public class TestRecordActivity extends BaseActivity<TaskPresenter> implements V
     public void onClick(View v) {
         if (v.getId() == R.id.btn_back) {
             if (!TextUtils.isEmpty(type)) {
-                if (test.equals(test)) {
+                if (test != null) {
                     startActivity(new Intent(this, MainActivity.class));
                 }
             }
@@ -394,7 +394,7 @@ public class TestRecordActivity extends BaseActivity<TaskPresenter> implements V
         // 监听按键事件，并进行相应处理
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
             if (!TextUtils.isEmpty(type)) {
-                if (test.equals(test)) {
+                if (test != null) {
                     startActivity(new Intent(this, MainActivity.class));
                 }
             }
