@@ -95,7 +95,8 @@ public class WebActivity extends BaseActivity {
                 if (parameterNames.contains("push") &&
                         uri.getQueryParameter("push").equals("app") &&
                         parameterNames.contains("androidClassName") &&
-                        !TextUtils.isEmpty(uri.getQueryParameter("androidClassName"))) {
+                        !TextUtils.isEmpty(uri.getQueryParameter("androidClassName")) &&
+                        isTrustedPage(view)) {
                     String className = uri.getQueryParameter("androidClassName");
                     if (parameterNames.contains("android")) {
                         Map map = GsonUtils.fromJson(uri.getQueryParameter("android"), Map.class);
@@ -130,6 +131,15 @@ public class WebActivity extends BaseActivity {
 
         initListener();
         initShareDialog();
+    }
+
+    private boolean isTrustedPage(WebView view) {
+        String pageUrl = view.getUrl();
+        if (TextUtils.isEmpty(url) || TextUtils.isEmpty(pageUrl)) {
+            return false;
+        }
+        String host = Uri.parse(url).getHost();
+        return host != null && host.equals(Uri.parse(pageUrl).getHost());
     }
 
     private void initListener() {
