@@ -68,9 +68,10 @@ public class ZoomImageWithDownloadActivity extends BaseActivity {
         TextView save = viewSaveImg.findViewById(R.id.tv_save);
         TextView cancel = viewSaveImg.findViewById(R.id.tv_cancel);
         save.setOnClickListener(view -> {
-            // The cast expects Glide to have delivered a BitmapDrawable, so the image must have
-            // finished loading.
-            if (ImageUtils.saveImageToGallery(this, ((BitmapDrawable) ivPicture.getDrawable()).getBitmap())){
+            // Only a loaded BitmapDrawable can be saved; anything else is reported as a failure.
+            Drawable drawable = ivPicture.getDrawable();
+            if (drawable instanceof BitmapDrawable
+                    && ImageUtils.saveImageToGallery(this, ((BitmapDrawable) drawable).getBitmap())){
                 ToastUtils.showShort("保存成功");
             }else {
                 ToastUtils.showShort("保存失败");
