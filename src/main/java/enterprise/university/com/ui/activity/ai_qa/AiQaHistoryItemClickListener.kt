@@ -252,7 +252,7 @@ import enterprise.university.com.weigth.MyDialogFullSize
                             if (isOption1Selected) remarks += "${tvOption1.text.toString()};"
                             if (isOption2Selected) remarks += "${tvOption2.text.toString()};"
                             if (isOption3Selected) remarks += "${tvOption3.text.toString()};"
-                            if (isOption4Selected) remarks += "${tvOption4.text.toString()}"
+                            if (isOption4Selected) remarks += "${tvOption4.text.toString()};"
                             remarks += "${etInput.text.toString()}"
                             hashMapOf["remarks"] = remarks
                             
