@@ -103,17 +103,19 @@ class AiQaQuestionAdapter : BaseMultiItemQuickAdapter<AiQaQuestionBean, BaseView
                     && aiAnswer.contains("{/Relationship}")
                 ) {
                     // Removes everything from the first "{Relationship}" through the first
-                    // "{/Relationship}". Example: "A{Relationship}x{/Relationship}B" becomes "AB".
+                    // "{/Relationship}" after it. Example: "A{Relationship}x{/Relationship}B" becomes "AB".
                     val index_end_start: Int =
                         aiAnswer.indexOf("{Relationship}")
                     if (index_end_start != -1) {
                         val textA = aiAnswer.substring(0, index_end_start)
                         val index_end_end: Int =
-                            aiAnswer.indexOf("{/Relationship}")
+                            aiAnswer.indexOf("{/Relationship}", index_end_start)
                         if (index_end_end != -1) {
                             val textB =
                                 aiAnswer.substring(index_end_end + "{/Relationship}".length)
                             aiAnswer = textA + textB
+                        } else {
+                            break
                         }
                     }
                 }
@@ -184,7 +186,9 @@ class AiQaQuestionAdapter : BaseMultiItemQuickAdapter<AiQaQuestionBean, BaseView
                     // Links that add no course keep the counts apart, so each rebind clears the
                     // list and requests again.
                     if (item.content!!.courseListInfoList.size != item.content!!.courseUrlList.size) {
-                        item.content!!.courseListInfoList.clear()
+                        item.content!!.courseListInfoList = ArrayList()
+                        val courseList = item.content!!.courseListInfoList
+                        adapter.setNewData(courseList)
                         //展示课程
                         if (item.content!!.courseUrlList.size > 0) {
                             for (url in item.content!!.courseUrlList) {
@@ -213,10 +217,11 @@ class AiQaQuestionAdapter : BaseMultiItemQuickAdapter<AiQaQuestionBean, BaseView
                                                 // Courses are added in the order responses arrive,
                                                 // not in link order.
                                                 override fun onNext(courseInfo: CourseInfo) {
-                                                    if (!courseInfo.data.isNullOrEmpty()) {
+                                                    if (!courseInfo.data.isNullOrEmpty() && courseList === item.content!!.courseListInfoList) {
                                                         item.content!!.courseListInfoList.add(
                                                             courseInfo.data!![0]
                                                         )
+                                                        if (rvRecommend.adapter !== adapter) return
                                                         adapter.setNewData(item.content!!.courseListInfoList)
                                                         if (item.content!!.courseListInfoList == null || item.content!!.courseListInfoList
                                                                 .isEmpty()
