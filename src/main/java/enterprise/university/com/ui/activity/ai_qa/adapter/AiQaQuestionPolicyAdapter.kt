@@ -41,17 +41,19 @@ class AiQaQuestionPolicyAdapter : BaseMultiItemQuickAdapter<AiQaQuestionBean, Ba
                     && aiAnswer.contains("{/Relationship}")
                 ) {
                     // Removes everything from the first "{Relationship}" through the first
-                    // "{/Relationship}". Example: "A{Relationship}x{/Relationship}B" becomes "AB".
+                    // "{/Relationship}" after it. Example: "A{Relationship}x{/Relationship}B" becomes "AB".
                     val index_end_start: Int =
                         aiAnswer.indexOf("{Relationship}")
                     if (index_end_start != -1) {
                         val textA = aiAnswer.substring(0, index_end_start)
                         val index_end_end: Int =
-                            aiAnswer.indexOf("{/Relationship}")
+                            aiAnswer.indexOf("{/Relationship}", index_end_start)
                         if (index_end_end != -1) {
                             val textB =
                                 aiAnswer.substring(index_end_end + "{/Relationship}".length)
                             aiAnswer = textA + textB
+                        } else {
+                            break
                         }
                     }
                 }
