@@ -1099,6 +1099,7 @@ public class AudioCourseActivity extends BaseActivity implements LessonDetailCon
                         // Any dismissal, by the close button or after a successful post, shows the
                         // recorded floats again.
                         onDialogDismissEvent(new DialogDismissEvent(false));
+                        rlRoot.getViewTreeObserver().removeOnGlobalLayoutListener(mLayoutListener);
                     }
                 });
 
@@ -1475,7 +1476,7 @@ public class AudioCourseActivity extends BaseActivity implements LessonDetailCon
             //如果是从笔记跳转过来的，要执行从笔记跳转时的播放时刻
             if (AudioPlayControlCenter.getInstance().isFromNote) {
                 if (fast == 3 || (fast == 1 && isTask()) || (fast == 2 && !(isTask()))) {
-                    if (AudioPlayControlCenter.getInstance().noteTime > maxProgress) {
+                    if (AudioPlayControlCenter.getInstance().noteTime * 1000 > maxProgress) {
                         ToastUtils.showShort("您所在企业的管理员已禁止快进");
                     } else {
                         sbAudio.setProgress(AudioPlayControlCenter.getInstance().noteTime * 1000);
@@ -1737,7 +1738,7 @@ public class AudioCourseActivity extends BaseActivity implements LessonDetailCon
                     }
                 }
             }
-        } else {
+        } else if (courseListInfo != null) {
             for (int i = 0; i < courseListInfo.getData().size(); i++) {
                 for (int j = 0; j < courseListInfo.getData().get(i).getSection().size(); j++) {
                     if (chapterid == courseListInfo.getData().get(i).getSection().get(j).getId()) {
