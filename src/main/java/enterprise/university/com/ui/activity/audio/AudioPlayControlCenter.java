@@ -283,7 +283,7 @@ public class AudioPlayControlCenter implements LessonPlayContract.View {
                                         // Chapter durations here are in seconds while extraValue
                                         // is in milliseconds, hence the division. Example: a 600 s
                                         // chapter at extraValue 150000 leaves 600 - 150 = 450 s.
-                                        if (activity.parentId == -100 && activity.isChapter == 0) {//培优课
+                                        if (activity.parentId == -100 && activity.isChapter == 0 && activity.goodsId == 0) {//培优课
                                             activity.countDownTime = (int) (activity.trainList.get(activity.currentPosition).getSection().getDuriation() - activity.extraValue / 1000);
                                         } else {
                                             activity.countDownTime = (int) (activity.sectionBeanList.get(activity.currentPosition).getDuriation() - activity.extraValue / 1000);
@@ -302,7 +302,7 @@ public class AudioPlayControlCenter implements LessonPlayContract.View {
                                         int currentPosition = activity.currentPosition;
                                         int allDuriation2 = 0;
                                         int allDuriation3 = 0;
-                                        if (activity.parentId == -100 && activity.isChapter == 0) {//培优课
+                                        if (activity.parentId == -100 && activity.isChapter == 0 && activity.goodsId == 0) {//培优课
                                             allDuriation3 = (int) (activity.trainList.get(currentPosition).getSection().getDuriation() - activity.extraValue / 1000);
                                             if (activity.playMode == 1) {
                                                 if (currentPosition < activity.trainList.size() - 1) {
@@ -347,7 +347,7 @@ public class AudioPlayControlCenter implements LessonPlayContract.View {
                                         int currentPosition = activity.currentPosition;
                                         int allDuriation2 = 0;
                                         int allDuriation3 = 0;
-                                        if (activity.parentId == -100 && activity.isChapter == 0) {//培优课
+                                        if (activity.parentId == -100 && activity.isChapter == 0 && activity.goodsId == 0) {//培优课
                                             allDuriation3 = (int) (activity.trainList.get(currentPosition).getSection().getDuriation() - activity.extraValue / 1000);
                                             if (activity.playMode == 1) {
                                                 if (currentPosition < activity.trainList.size() - 1) {
@@ -777,8 +777,8 @@ public class AudioPlayControlCenter implements LessonPlayContract.View {
     }
 
     public boolean isTask() {
-        // Needs the catalog. For the training list, an empty list just gives false, but the other
-        // branch reads courseListInfo, which is null until getCourseListSuccess has run. A chapter
+        // Needs the catalog. An empty training list, or a course list not yet set by
+        // getCourseListSuccess, just gives false. A chapter
         // not found in the list counts as non-task.
         if (parentId == -100 && isChapter == 0 && goodsId == 0) {//是培优课程
             for (int i = 0; i < trainList.size(); i++) {//章节任务
@@ -786,7 +786,7 @@ public class AudioPlayControlCenter implements LessonPlayContract.View {
                     return trainList.get(i).getSection().getIslearning() == 1;
                 }
             }
-        } else {
+        } else if (courseListInfo != null) {
             for (int i = 0; i < courseListInfo.getData().size(); i++) {
                 for (int j = 0; j < courseListInfo.getData().get(i).getSection().size(); j++) {
                     if (chapterid == courseListInfo.getData().get(i).getSection().get(j).getId()) {
