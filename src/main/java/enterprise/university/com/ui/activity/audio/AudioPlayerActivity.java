@@ -497,7 +497,7 @@ public class AudioPlayerActivity extends BaseActivity implements LessonPlayContr
                     AudioPlayControlCenter.getInstance().chapterCount = 1;
                     AudioPlayControlCenter.getInstance().timeOffPosition = 3;
 
-                    if (parentId == -100 && isChapter == 0) {
+                    if (parentId == -100 && isChapter == 0 && goodsId == 0) {
                         // countDownTime is in seconds: the section length in seconds minus the
                         // played milliseconds divided by 1000. For example, a 600 s section with
                         // 125400 ms played gives 600 − 125 = 475.
@@ -513,7 +513,7 @@ public class AudioPlayerActivity extends BaseActivity implements LessonPlayContr
                     int tempPosition = currentPosition;
                     // The flat train list is used only when parentId is -100 and isChapter is 0.
                     // Otherwise durations come from the flattened sectionBeanList.
-                    if (parentId == -100 && isChapter == 0) {
+                    if (parentId == -100 && isChapter == 0 && goodsId == 0) {
                         int totalTime = trainList.get(tempPosition).getSection().getDuriation();
                         totalTime -= sbAudio.getProgress() / 1000;//减去已经播放的时间
                         // The next section depends on the play mode. Mode 1 adds the next section
@@ -560,7 +560,7 @@ public class AudioPlayerActivity extends BaseActivity implements LessonPlayContr
                     // This follows the two-section rule with one more step. In mode 1 the chain
                     // stops at the list end, so near the end fewer than three sections may be
                     // counted.
-                    if (parentId == -100 && isChapter == 0) {
+                    if (parentId == -100 && isChapter == 0 && goodsId == 0) {
                         int totalTime = trainList.get(tempPosition).getSection().getDuriation();
                         totalTime -= sbAudio.getProgress() / 1000;//减去已经播放的时间
                         if (AudioPlayControlCenter.getInstance().playMode == 1) {
@@ -844,7 +844,7 @@ public class AudioPlayerActivity extends BaseActivity implements LessonPlayContr
     public boolean isTask() {
         // This looks up the current chapter's islearning flag, where 1 means a task lesson. If the
         // chapter is not found, it returns false. The second branch reads courseListInfo, which is
-        // only assigned in getCourseListSuccess.
+        // only assigned in getCourseListSuccess, and returns false while it is not yet assigned.
         if (parentId == -100 && isChapter == 0 && goodsId == 0) {
             for (int i = 0; i < trainList.size(); i++) {
                 if (chapterid == trainList.get(i).getSection().getId()) {
@@ -855,7 +855,7 @@ public class AudioPlayerActivity extends BaseActivity implements LessonPlayContr
                     }
                 }
             }
-        } else {
+        } else if (courseListInfo != null) {
             for (int i = 0; i < courseListInfo.getData().size(); i++) {
                 for (int j = 0; j < courseListInfo.getData().get(i).getSection().size(); j++) {
                     if (chapterid == courseListInfo.getData().get(i).getSection().get(j).getId()) {
@@ -1407,11 +1407,12 @@ public class AudioPlayerActivity extends BaseActivity implements LessonPlayContr
                 AudioPlayControlCenter.getInstance().backup(taskId, id, chapterid, true, aPublic);
                 break;
             case R.id.iv_forward:
-                // Forward is refused only when the current position is already past maxProgress. A
-                // jump that starts below the limit is passed to the control center unchecked.
+                // Forward is refused only when the current position is already at or past
+                // maxProgress. A jump that starts below the limit is passed to the control center
+                // unchecked.
                 int progress = sbAudio.getProgress();
                 if (fast == 3 || (fast == 1 && isTask()) || (fast == 2 && !isTask())) {
-                    if (progress > maxProgress) {
+                    if (progress >= maxProgress) {
                         ToastUtils.showShort("您所在企业的管理员已禁止快进");
                         return;
                     } else {
@@ -1500,8 +1501,8 @@ public class AudioPlayerActivity extends BaseActivity implements LessonPlayContr
                 intent.putExtra("taskId", taskId);
                 intent.putExtra("coursename", coursename);
                 // The cover url comes from courseListInfo, which is set only after the grouped
-                // course list has loaded.
-                intent.putExtra("url", courseListInfo.getImgurl());
+                // course list has loaded; otherwise the url this screen was opened with is passed.
+                intent.putExtra("url", courseListInfo != null ? courseListInfo.getImgurl() : url);
                 intent.putExtra("chaptername", chaptername);
                 // The play position is passed in whole seconds.
                 int playTimeLeave = sbAudio.getProgress() / 1000;
@@ -1756,7 +1757,7 @@ public class AudioPlayerActivity extends BaseActivity implements LessonPlayContr
         // the local index is found and the new lesson's data is requested.
         if (this.chapterid != chapterid) {
             this.chapterid = chapterid;
-            if (parentId == -100 && isChapter == 0) {
+            if (parentId == -100 && isChapter == 0 && goodsId == 0) {
                 for (int i = 0; i < trainList.size(); i++) {
                     if (chapterid == trainList.get(i).getSection().getId()) {
                         currentPosition = i;
