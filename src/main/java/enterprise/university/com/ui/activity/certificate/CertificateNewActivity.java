@@ -97,12 +97,25 @@ public class CertificateNewActivity extends BaseActivity implements StudyReportC
      * page pageNum of pageSize items.
      */
     private void getData() {
+        if (currentCertificateType == null) {
+            smartRefresh.finishRefresh(false);
+            return;
+        }
         Map<String, Object> requestMap = new HashMap<>();
         requestMap.put("token", token);
         requestMap.put("type", currentCertificateType.getType());
         requestMap.put("currentPage", pageNum);
         requestMap.put("limit", pageSize);
         studyReportPresenter.userCertificate(RetrofitManager.createRequestBody(GsonUtils.toJson(requestMap)));
+    }
+
+    private void finishLoadFailed() {
+        if (pageNum > 1) {
+            pageNum--;
+            smartRefresh.finishLoadMore(false);
+        } else {
+            smartRefresh.finishRefresh(false);
+        }
     }
 
     @Override
@@ -175,6 +188,7 @@ public class CertificateNewActivity extends BaseActivity implements StudyReportC
 
     @Override
     public void onError(Throwable e) {
+        finishLoadFailed();
     }
 
     @Override
@@ -207,6 +221,9 @@ public class CertificateNewActivity extends BaseActivity implements StudyReportC
         if (code == 0) {
             certificateInfo = GsonUtils.fromJson(GsonUtils.toJson(baseModel.data), CertificateInfo.class);
             list = certificateInfo.getList();
+            if (list == null) {
+                list = new ArrayList<>();
+            }
             // Page 1 replaces the list reference; later pages append to it.
             if (pageNum == 1) {
                 certificateList = list;
@@ -233,6 +250,8 @@ public class CertificateNewActivity extends BaseActivity implements StudyReportC
                 clEmpty.setVisibility(View.GONE);
             }
             smartRefresh.setEnableLoadMore(true);
+        } else {
+            finishLoadFailed();
         }
     }
 
