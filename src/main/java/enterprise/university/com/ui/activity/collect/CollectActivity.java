@@ -43,6 +43,7 @@ public class CollectActivity extends BaseActivity<CollectPresenter> implements V
     private CollectLiveFragment collectLiveFragment;
     private CollectShortVideoFragment collectShortVideoFragment;
     private TextView btn_manager;
+    private int managePage;
     /**
      * select_all, delete and collect_select are static so the tab fragments and adapters can reach
      * them. CollectShortVideoAdapter reads collect_select each time it binds a row.
@@ -86,15 +87,16 @@ public class CollectActivity extends BaseActivity<CollectPresenter> implements V
             @Override
             public void onPageSelected(int position) {
                 // Switching tabs leaves manage mode. By the time this runs, getCurrentItem already
-                // returns the newly selected page, so cancelCollect is called on that page.
+                // returns the newly selected page, so cancelCollect is called on the page that
+                // entered manage mode.
                 btn_lin.setVisibility(View.GONE);
                 manage.setText("管理");
                 collect_select = false;
-                if (viewPager.getCurrentItem() == 0) {
+                if (managePage == 0) {
                     collectCourseFragment.cancelCollect();
-                } else if (viewPager.getCurrentItem() == 1) {
+                } else if (managePage == 1) {
                     collectLiveFragment.cancelCollect();
-                } else if (viewPager.getCurrentItem() == 2) {
+                } else if (managePage == 2) {
                     collectShortVideoFragment.cancelCollect();
                 }
             }
@@ -178,6 +180,7 @@ public class CollectActivity extends BaseActivity<CollectPresenter> implements V
                 if (manage.getText().toString().equals("管理")) {
                     btn_lin.setVisibility(View.VISIBLE);
                     manage.setText("取消");
+                    managePage = viewPager.getCurrentItem();
                     if (viewPager.getCurrentItem() == 0) {
                         collectCourseFragment.manageCollect();
                     } else if (viewPager.getCurrentItem() == 1) {
@@ -222,6 +225,15 @@ public class CollectActivity extends BaseActivity<CollectPresenter> implements V
                 attributes.height = getResources().getDimensionPixelOffset(R.dimen.dp_126);
                 window.setAttributes(attributes);
                 break;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (select_all == findViewById(R.id.select_all)) {
+            select_all = null;
+            delete = null;
         }
     }
 
