@@ -92,13 +92,12 @@ public class CollectBackActivity extends BaseActivity<CollectPresenter> implemen
     private TextView title;
     private TextView manage,btn_manager,select_all,delete;
     private RecyclerView rv_selector;
-    private static RecyclerView rv_selector_live;
+    private RecyclerView rv_selector_live;
     private CollectAdapter collectAdapter;
     /**
-     * Static, so the static handler can read the live rows and their views without holding the
-     * activity.
+     * Read by the handler through its weak activity reference, along with the live rows' views.
      */
-    private static CollectLiveAdapter collectLiveAdapter;
+    private CollectLiveAdapter collectLiveAdapter;
     /**
      * Pages are 1-based and 10 items each. pageNum is the page of the most recent request.
      */
@@ -126,8 +125,8 @@ public class CollectBackActivity extends BaseActivity<CollectPresenter> implemen
     /**
      * Written by the handler for each not-yet-started row just before setTime() reads them.
      */
-    private static TextView hours, hoursUnit, minutes, minuteUnit, seconds, secondUnit;
-    private static String startTime;
+    private TextView hours, hoursUnit, minutes, minuteUnit, seconds, secondUnit;
+    private String startTime;
     private List<CollectListInfo.LiveBean> liveData = new ArrayList<>();
     private List<CollectListInfo.CourseBean> courseData = new ArrayList<>();
     private int channelId;
@@ -148,7 +147,7 @@ public class CollectBackActivity extends BaseActivity<CollectPresenter> implemen
     /**
      * 根据开始时间刷新倒计时显示
      */
-    private static void setTime() {
+    private void setTime() {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         long diff;
         try {
@@ -224,8 +223,8 @@ public class CollectBackActivity extends BaseActivity<CollectPresenter> implemen
 
     /**
      * The handler holds the activity only weakly, so a pending tick does not keep a finished
-     * activity reachable. The tick itself works through the static adapter and static view fields,
-     * and the activity is only checked for null.
+     * activity reachable. The tick itself works through the activity's adapter and view fields
+     * after the activity is checked for null.
      */
     private static class MyHandler extends Handler {
         private final WeakReference<CollectBackActivity> mActivity;
@@ -239,21 +238,21 @@ public class CollectBackActivity extends BaseActivity<CollectPresenter> implemen
             CollectBackActivity activity = mActivity.get();
             if (activity != null) {
                 // On every tick, each row whose status is 0 gets its countdown views looked up
-                // again by position before setTime() runs. Each row overwrites the static fields,
-                // so setTime() always uses the views of the row just assigned.
-                List<CollectListInfo.LiveBean> data = collectLiveAdapter.getData();
+                // again by position before setTime() runs. Each row overwrites the activity's view
+                // fields, so setTime() always uses the views of the row just assigned.
+                List<CollectListInfo.LiveBean> data = activity.collectLiveAdapter.getData();
                 for (int i = 0; i < data.size(); i++) {
                     int status = data.get(i).getStatus();
                     if (status == 0) {
-                        hours = (TextView) collectLiveAdapter.getViewByPosition(rv_selector_live,i,R.id.hours);
-                        hoursUnit = (TextView) collectLiveAdapter.getViewByPosition(rv_selector_live,i,R.id.tv_hours_unit);
-                        minutes = (TextView) collectLiveAdapter.getViewByPosition(rv_selector_live,i,R.id.minute);
-                        minuteUnit = (TextView) collectLiveAdapter.getViewByPosition(rv_selector_live,i,R.id.tv_minute_unit);
-                        seconds = (TextView) collectLiveAdapter.getViewByPosition(rv_selector_live,i,R.id.second);
-                        secondUnit = (TextView) collectLiveAdapter.getViewByPosition(rv_selector_live,i,R.id.tv_second_unit);
+                        activity.hours = (TextView) activity.collectLiveAdapter.getViewByPosition(activity.rv_selector_live,i,R.id.hours);
+                        activity.hoursUnit = (TextView) activity.collectLiveAdapter.getViewByPosition(activity.rv_selector_live,i,R.id.tv_hours_unit);
+                        activity.minutes = (TextView) activity.collectLiveAdapter.getViewByPosition(activity.rv_selector_live,i,R.id.minute);
+                        activity.minuteUnit = (TextView) activity.collectLiveAdapter.getViewByPosition(activity.rv_selector_live,i,R.id.tv_minute_unit);
+                        activity.seconds = (TextView) activity.collectLiveAdapter.getViewByPosition(activity.rv_selector_live,i,R.id.second);
+                        activity.secondUnit = (TextView) activity.collectLiveAdapter.getViewByPosition(activity.rv_selector_live,i,R.id.tv_second_unit);
 
-                        startTime = data.get(i).getStarttime();
-                        setTime();
+                        activity.startTime = data.get(i).getStarttime();
+                        activity.setTime();
                     }
                 }
                 // Removing message 0 before re-posting keeps at most one tick pending. The loop
@@ -408,6 +407,8 @@ public class CollectBackActivity extends BaseActivity<CollectPresenter> implemen
                 // the server replies.
                 collectList.clear();
                 collectLiveList.clear();
+                collectAdapter.notifyDataSetChanged();
+                collectLiveAdapter.notifyDataSetChanged();
                 pageNum = 1;
                 map.put("pageNum", pageNum);
                 collectPresenter.getCollectList(RetrofitManager.createRequestBody(GsonUtils.toJson(map)));
@@ -671,12 +672,13 @@ public class CollectBackActivity extends BaseActivity<CollectPresenter> implemen
     @Override
     public void onError(Throwable e) {
         // pageNum tells which gesture to finish. Page 1 failures also show the empty view. A
-        // failed load-more leaves pageNum at the page that failed.
+        // failed load-more steps pageNum back so the next load-more asks for that page again.
         if (pageNum == 1) {
             no_collect.setVisibility(View.VISIBLE);
             smartRefresh.finishRefresh();
         } else {
             smartRefresh.finishLoadMore();
+            pageNum--;
         }
     }
 
@@ -708,7 +710,7 @@ public class CollectBackActivity extends BaseActivity<CollectPresenter> implemen
 
     @Override
     public void getTaskItemListFail(Throwable e) {
-
+        collectLessonGoDetail(0);
     }
 
     /**
@@ -1088,6 +1090,8 @@ public class CollectBackActivity extends BaseActivity<CollectPresenter> implemen
                         if (pageNum == 1) {
                             rv_selector_live.setVisibility(View.GONE);
                             collectList = course;
+                            collectLiveList = new ArrayList<>();
+                            collectLiveAdapter.setNewData(collectLiveList);
                         } else {
                             if (collectLiveList.size() > 0) {
                                 rv_selector_live.setVisibility(View.VISIBLE);
@@ -1162,6 +1166,13 @@ public class CollectBackActivity extends BaseActivity<CollectPresenter> implemen
                 // page 1 answers.
                 smartRefresh.setEnableLoadMore(true);
                 return;
+            }
+        } else {
+            if (pageNum == 1) {
+                smartRefresh.finishRefresh();
+            } else {
+                smartRefresh.finishLoadMore();
+                pageNum--;
             }
         }
 
