@@ -354,7 +354,13 @@ class CollectCourseFragment : BaseFragment<BasePresenter<BaseView>>() ,
     }
 
     override fun onError(throwable: Throwable?) {
-
+        if (pageNum > 1) {
+            pageNum--
+            binding.smartRefresh.finishLoadMore()
+        } else {
+            binding.smartRefresh.finishRefresh()
+        }
+        binding.smartRefresh.setEnableLoadMore(true)
     }
 
     override fun showLoading() {
@@ -415,7 +421,7 @@ class CollectCourseFragment : BaseFragment<BasePresenter<BaseView>>() ,
     }
 
     override fun getTaskItemListFail(throwable: Throwable?) {
-
+        collectLessonGoDetail(0)
     }
 
     override fun getLiveTaskItemList(entity: BaseModel<Any>) {
@@ -493,6 +499,8 @@ class CollectCourseFragment : BaseFragment<BasePresenter<BaseView>>() ,
             // Load-more is switched on only after a successful response, and a pull-to-refresh
             // switches it off until then, so paging cannot start before page 1 has arrived.
             binding.smartRefresh.setEnableLoadMore(true)
+        } else {
+            onError(null)
         }
     }
 
