@@ -451,7 +451,13 @@ class CollectLiveFragment : BaseFragment<BasePresenter<BaseView>>(),
     }
 
     override fun onError(throwable: Throwable?) {
-
+        val refresh = _binding?.smartRefresh ?: return
+        if (pageNum > 1) {
+            pageNum--
+            refresh.finishLoadMore()
+        } else {
+            refresh.finishRefresh()
+        }
     }
 
     override fun showLoading() {
