@@ -307,6 +307,7 @@ class CollectShortVideoFragment : BaseFragment<BasePresenter<BaseView>>(), Colle
     }
 
     override fun getCollectList(baseModel: BaseModel<Any>) {
+        var pageItemCount = 0
         when(baseModel.code) {
             0 -> {
                 shortVideoListBean = GsonUtils.fromJson<ShortVideoListBean>(
@@ -315,6 +316,7 @@ class CollectShortVideoFragment : BaseFragment<BasePresenter<BaseView>>(), Colle
                 )
                 shortVideoListBean.total
                 val videoListBeanList = shortVideoListBean.list
+                pageItemCount = videoListBeanList.size
                 // Page 1 replaces the list. Later pages are appended to the same list the adapter
                 // already holds.
                 if (pageNum == 1) {
@@ -332,21 +334,20 @@ class CollectShortVideoFragment : BaseFragment<BasePresenter<BaseView>>(), Colle
             binding.smartRefresh.finishLoadMore()
         }
         if (pageNum > 1) {
-            // Outside the when block this name is the field, which holds every loaded page, not
-            // just the page that just arrived.
-            if (videoListBeanList.size == 0) {
+            // pageItemCount holds only the page that just arrived, not every loaded page.
+            if (pageItemCount == 0) {
                 // Step back so the next load-more asks for the same page again instead of skipping
                 // past it.
                 --pageNum
             }
         }
-        if (videoListBeanList.size != 0) {
+        if (::videoListBeanList.isInitialized && videoListBeanList.size != 0) {
             noCollectBinding.noCollect.visibility = View.GONE
-            // Load-more is turned back on after every response, even an empty one.
-            binding.smartRefresh.setEnableLoadMore(true)
+            // Load-more stays on only while the page that just arrived had items.
+            binding.smartRefresh.setEnableLoadMore(pageItemCount != 0)
         } else {
             noCollectBinding.noCollect.visibility = View.VISIBLE
-            binding.smartRefresh.setEnableLoadMore(true)
+            binding.smartRefresh.setEnableLoadMore(pageItemCount != 0)
         }
     }
 
@@ -365,7 +366,12 @@ class CollectShortVideoFragment : BaseFragment<BasePresenter<BaseView>>(), Colle
     }
 
     override fun onError(throwable: Throwable?) {
-
+        if (pageNum == 1) {
+            binding.smartRefresh.finishRefresh()
+        } else {
+            binding.smartRefresh.finishLoadMore()
+            --pageNum
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
