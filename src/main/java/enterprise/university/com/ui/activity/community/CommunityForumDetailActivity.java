@@ -403,7 +403,10 @@ public class CommunityForumDetailActivity extends BaseActivity implements Commun
 
     @Override
     public void onError(Throwable error) {
-
+        smartRefresh.finishRefresh();
+        smartRefresh.finishLoadMore();
+        smartRefresh.setEnableLoadMore(true);
+        ToastUtils.showShort(String.valueOf(error.getMessage()));
     }
 
     @Override
@@ -572,6 +575,9 @@ public class CommunityForumDetailActivity extends BaseActivity implements Commun
             // the shared avatar path.
             if (groupDetailInfo.getUserids() != null && groupDetailInfo.getUserids().size() > 0) {
                 ivMember1.setVisibility(View.VISIBLE);
+                ivMember2.setVisibility(View.GONE);
+                ivMember3.setVisibility(View.GONE);
+                ivMember4.setVisibility(View.GONE);
                 GlideUtil.loadCircleHeadImage(this, Constants.IMG_BASE_URL + Constants.BASE_HAED + groupDetailInfo.getUserids().get(0), ivMember1);
                 if (groupDetailInfo.getUserids().size() >= 2) {
                     ivMember2.setVisibility(View.VISIBLE);
