@@ -144,6 +144,8 @@ public class CommunityForumDetailOldActivity extends BaseActivity implements Com
 
     private CommunityInfo.ListBean listBean;
 
+    private CommunityInfo.ListBean thumbsBean;
+
     private PopupWindow communityForumQuitPopup;
 
     private View communityForumQuitView;
@@ -333,9 +335,9 @@ public class CommunityForumDetailOldActivity extends BaseActivity implements Com
         communityForumDetailAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                // The tapped item is kept in a field because showBigPicture reads it, and so does
-                // the asynchronous communityThumbs callback. That callback toggles whichever item
-                // is held here when the reply arrives.
+                // The tapped item is kept in a field because showBigPicture reads it. A like tap
+                // also keeps it in thumbsBean, which the asynchronous communityThumbs callback
+                // toggles when the reply arrives.
                 listBean = (CommunityInfo.ListBean) adapter.getData().get(position);
                 switch (view.getId()) {
                     // The last digit of each picture id selects the image index: _1 is 0, _2 is 1
@@ -353,6 +355,7 @@ public class CommunityForumDetailOldActivity extends BaseActivity implements Com
                         showBigPicture(2);
                         break;
                     case R.id.iv_like:
+                        thumbsBean = listBean;
                         Map<String, Object> map = new HashMap<>();
                         map.put("token", token);
                         map.put("shequid", listBean.getId());
@@ -442,6 +445,10 @@ public class CommunityForumDetailOldActivity extends BaseActivity implements Com
 
     @Override
     public void onError(Throwable e) {
+        smartRefresh.finishRefresh();
+        smartRefresh.finishLoadMore();
+        smartRefresh.setEnableLoadMore(true);
+        ToastUtils.showShort("网络异常，请稍后重试");
 
     }
 
@@ -453,12 +460,12 @@ public class CommunityForumDetailOldActivity extends BaseActivity implements Com
             // A successful like request flips the local state without reloading. is_thumbs 1 means
             // liked. For example, 1 with a count of 5 becomes 0 with 4, and 0 with 5 becomes 1
             // with 6.
-            if (listBean.getIs_thumbs() == 1) {
-                listBean.setIs_thumbs(0);
-                listBean.setThumbs_count(listBean.getThumbs_count() - 1);
+            if (thumbsBean.getIs_thumbs() == 1) {
+                thumbsBean.setIs_thumbs(0);
+                thumbsBean.setThumbs_count(thumbsBean.getThumbs_count() - 1);
             } else {
-                listBean.setIs_thumbs(1);
-                listBean.setThumbs_count(listBean.getThumbs_count() + 1);
+                thumbsBean.setIs_thumbs(1);
+                thumbsBean.setThumbs_count(thumbsBean.getThumbs_count() + 1);
             }
             communityForumDetailAdapter.notifyDataSetChanged();
         } else {
@@ -490,7 +497,7 @@ public class CommunityForumDetailOldActivity extends BaseActivity implements Com
                 listBeans.addAll(list);
             }
             communityForumDetailAdapter.setIsAdmin(communityInfo.getIsadmin());
-        } else {
+        } else if (currentPage == 1) {
             // On a failed response the local list stays empty. That makes the rollback below apply
             // to failures as well as to empty pages.
             listBeans.clear();
@@ -554,6 +561,10 @@ public class CommunityForumDetailOldActivity extends BaseActivity implements Com
             tvIntroduction.setText("讨论组介绍：" + group.getIntroduce());
             // Up to four member avatars are shown, filled in list order. An empty or null list
             // hides all four slots.
+            ivMember1.setVisibility(View.GONE);
+            ivMember2.setVisibility(View.GONE);
+            ivMember3.setVisibility(View.GONE);
+            ivMember4.setVisibility(View.GONE);
             if (group.getUserids() != null && group.getUserids().size() > 0) {
                 ivMember1.setVisibility(View.VISIBLE);
                 // Avatar URLs are built by joining IMG_BASE_URL, BASE_HAED and the user id.
