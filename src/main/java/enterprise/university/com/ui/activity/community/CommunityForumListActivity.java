@@ -32,6 +32,7 @@ import enterprise.university.com.ui.activity.community.adapter.CommunityForumRec
 import enterprise.university.com.utils.SharePreferenceUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
@@ -253,6 +254,12 @@ public class CommunityForumListActivity extends BaseActivity implements Communit
         RetrofitManager.getInstance().getRequestService().groupGetList(RetrofitManager.createRequestBody(GsonUtils.toJson(mapRecommend)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnTerminate(new Action() {
+                    @Override
+                    public void run() {
+                        smartRefresh.finishRefresh();
+                    }
+                })
                 .subscribe(new RxSubscribeCommon() {
                     @Override
                     protected void onSuccess(BaseModel baseModel) {
@@ -270,7 +277,7 @@ public class CommunityForumListActivity extends BaseActivity implements Communit
                         }
                         // Only the recommend reply ends the refresh indicator. The spinner can
                         // stop before the created and joined lists have arrived. If this request
-                        // doesn't reach onSuccess, this code never calls finishRefresh.
+                        // doesn't reach onSuccess, doOnTerminate still calls finishRefresh.
                         smartRefresh.finishRefresh();
                     }
                 });
