@@ -74,6 +74,7 @@ public class CommunityForumListMoreActivity extends BaseActivity implements Comm
     protected void onResume() {
         super.onResume();
         // Requests run on every resume, so the first load happens here and not in initData.
+        currentPage = 1;
         getData();
     }
 
