@@ -506,6 +506,12 @@ public class CommunityPresenter extends BasePresenter<CommunityContract.View>
                     protected void onSuccess(BaseModel result) {
                         ((CommunityContract.View) mView).groupUser(result);
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        ((CommunityContract.View) mView).onError(e);
+                    }
                 });
     }
 

@@ -167,7 +167,8 @@ public class CommunityForumMemberActivity extends BaseActivity implements Commun
 
     @Override
     public void onError(Throwable e) {
-
+        if (currentPage > 1) currentPage--;
+        smartRefresh.finishLoadMore();
     }
 
     @Override
