@@ -84,6 +84,7 @@ public class CommunityForumRecommendListMoreActivity extends BaseActivity implem
         super.onResume();
         // Loads again on every resume, including the first one after initView. That is why
         // initData has nothing to fetch.
+        currentPage = 1;
         getData();
     }
 
