@@ -232,8 +232,8 @@ public class CommunityPublishActivity extends BaseActivity implements CommunityC
 
 
     /**
-     * Builds the HTML sent as "contents", with every block inside one <p>. Text is appended as
-     * typed, and each image becomes <img src="path"/>. Example: "hi", then image a.jpg, gives
+     * Builds the HTML sent as "contents", with every block inside one <p>. Text is appended with
+     * HTML special characters encoded, and each image becomes <img src="path"/>. Example: "hi", then image a.jpg, gives
      * <p>hi<img src="a.jpg"/></p>.
      */
     private String getEditData(){
@@ -244,7 +244,7 @@ public class CommunityPublishActivity extends BaseActivity implements CommunityC
             result.append("<p>");
             for (RichTextEditor.EditData itemData : editList) {
                 if (itemData.inputStr != null) {
-                    result.append(itemData.inputStr);
+                    result.append(TextUtils.htmlEncode(itemData.inputStr));
                 } else if (itemData.imagePath != null) {
                     result.append("<img src=\"");
                     result.append(itemData.imagePath);
@@ -425,10 +425,10 @@ public class CommunityPublishActivity extends BaseActivity implements CommunityC
 
                     if (images != null) {
                         Log.d("imagePath",imagePath);
-                        // The upload runs on the calling thread, before any Rx work. The string it
+                        // The upload runs on an io thread inside insertImagesSync. The string it
                         // returns is what the editor shows and what later becomes the img src in
                         // getEditData.
-                        insertImagesSync(UploadHelper.uploadImage(imagePath));
+                        insertImagesSync(imagePath);
                     }
                     break;
                 default:
@@ -447,7 +447,7 @@ public class CommunityPublishActivity extends BaseActivity implements CommunityC
             public void subscribe(ObservableEmitter<String> emitter) {
                 try {
                     etContent.measure(0, 0);
-                    emitter.onNext(data);
+                    emitter.onNext(UploadHelper.uploadImage(data));
                     emitter.onComplete();
                 } catch (Exception e) {
                     e.printStackTrace();
