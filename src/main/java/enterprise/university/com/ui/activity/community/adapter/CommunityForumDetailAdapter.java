@@ -15,7 +15,7 @@ import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -143,9 +143,10 @@ public class CommunityForumDetailAdapter extends BaseQuickAdapter<CommunityInfo.
             // are the image's own pixel size.
             Glide.with(mContext).asBitmap()
                     .load(imgUrl1)
+                    .override(Target.SIZE_ORIGINAL)
                     .placeholder(R.mipmap.place_img)
                     .error(R.mipmap.place_img)
-                    .into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
+                    .into(new BitmapImageViewTarget(ivPicture1_1) {
                         @Override
                         public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                             if (bitmap != null) {
@@ -248,9 +249,10 @@ public class CommunityForumDetailAdapter extends BaseQuickAdapter<CommunityInfo.
             final ImageView ivPicture2_1 = helper.getView(R.id.iv_picture_2_1);
             Glide.with(mContext).asBitmap()
                     .load(imgUrl1)
+                    .override(Target.SIZE_ORIGINAL)
                     .placeholder(R.mipmap.place_img)
                     .error(R.mipmap.place_img)
-                    .into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
+                    .into(new BitmapImageViewTarget(ivPicture2_1) {
                         @Override
                         public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                             if (bitmap != null) {
@@ -274,9 +276,10 @@ public class CommunityForumDetailAdapter extends BaseQuickAdapter<CommunityInfo.
             final ImageView ivPicture2_2 = helper.getView(R.id.iv_picture_2_2);
             Glide.with(mContext).asBitmap()
                     .load(imgUrl2)
+                    .override(Target.SIZE_ORIGINAL)
                     .placeholder(R.mipmap.place_img)
                     .error(R.mipmap.place_img)
-                    .into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
+                    .into(new BitmapImageViewTarget(ivPicture2_2) {
                         @Override
                         public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                             if (bitmap != null) {
@@ -319,9 +322,10 @@ public class CommunityForumDetailAdapter extends BaseQuickAdapter<CommunityInfo.
             final ImageView ivPicture3_1 = helper.getView(R.id.iv_picture_3_1);
             Glide.with(mContext).asBitmap()
                     .load(imgUrl1)
+                    .override(Target.SIZE_ORIGINAL)
                     .placeholder(R.mipmap.place_img)
                     .error(R.mipmap.place_img)
-                    .into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
+                    .into(new BitmapImageViewTarget(ivPicture3_1) {
                         @Override
                         public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                             if (bitmap != null) {
@@ -342,9 +346,10 @@ public class CommunityForumDetailAdapter extends BaseQuickAdapter<CommunityInfo.
             final ImageView ivPicture3_2 = helper.getView(R.id.iv_picture_3_2);
             Glide.with(mContext).asBitmap()
                     .load(imgUrl2)
+                    .override(Target.SIZE_ORIGINAL)
                     .placeholder(R.mipmap.place_img)
                     .error(R.mipmap.place_img)
-                    .into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
+                    .into(new BitmapImageViewTarget(ivPicture3_2) {
                         @Override
                         public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                             if (bitmap != null) {
@@ -365,9 +370,10 @@ public class CommunityForumDetailAdapter extends BaseQuickAdapter<CommunityInfo.
             final ImageView ivPicture3_3 = helper.getView(R.id.iv_picture_3_3);
             Glide.with(mContext).asBitmap()
                     .load(imgUrl3)
+                    .override(Target.SIZE_ORIGINAL)
                     .placeholder(R.mipmap.place_img)
                     .error(R.mipmap.place_img)
-                    .into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
+                    .into(new BitmapImageViewTarget(ivPicture3_3) {
                         @Override
                         public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                             if (bitmap != null) {
