@@ -111,7 +111,7 @@ public class ConsultListActivity extends BaseActivity {
             tvTitle.setText("微咨询");
         } else if (MyHomeFragment.navInfo == null) {
             tvTitle.setText("微咨询");
-        } else if (TextUtils.isEmpty(MyHomeFragment.navInfo.getComnavVisibile().getPolicy_title())) {
+        } else if (TextUtils.isEmpty(MyHomeFragment.navInfo.getComnavVisibile().getConsult_title())) {
             tvTitle.setText("微咨询");
         } else {
             tvTitle.setText(MyHomeFragment.navInfo.getComnavVisibile().getConsult_title());
@@ -177,7 +177,7 @@ public class ConsultListActivity extends BaseActivity {
         int position = 0;
 
         for (int i = 0; i < consultClassifyInfoList.size(); i++) {
-            if (consultClassifyInfoList.get(i).getName().length() > position) {
+            if (consultClassifyInfoList.get(i).getName().length() > consultClassifyInfoList.get(position).getName().length()) {
                 position = i;
             }
         }
@@ -268,6 +268,8 @@ public class ConsultListActivity extends BaseActivity {
      * 加载咨询数据
      */
     private void load() {
+        final int requestPage = pageNum;
+        final int requestMajorId = majorId;
         RetrofitManager.getInstance()
                 .getRequestService()
                 .getConsult(
@@ -284,6 +286,14 @@ public class ConsultListActivity extends BaseActivity {
                     @Override
                     protected void onSuccess(BaseModel model) {
                         if (!isDestroyed()) {
+                            // A response for a page or category that is no longer current is
+                            // dropped; only its load-more spinner is finished.
+                            if (requestPage != pageNum || requestMajorId != majorId) {
+                                if (requestPage > 1) {
+                                    smartRefresh.finishLoadMore();
+                                }
+                                return;
+                            }
                             int code = model.code;
                             String msg = model.msg;
                             if (code == 0) {
@@ -304,6 +314,13 @@ public class ConsultListActivity extends BaseActivity {
                                         consultAdapter.addData(consultInfo.getList());
                                         smartRefresh.finishLoadMore();
                                     }
+                                }
+                            } else {
+                                if (pageNum == 1) {
+                                    smartRefresh.finishRefresh(false);
+                                } else {
+                                    pageNum--;
+                                    smartRefresh.finishLoadMore(false);
                                 }
                             }
                         }
