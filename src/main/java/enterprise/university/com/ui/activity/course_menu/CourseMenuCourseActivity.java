@@ -252,6 +252,8 @@ public class CourseMenuCourseActivity extends BaseActivity implements CourseMenu
         // The label switches to "取消全选" only when every loaded item is selected.
         if (selectorList.size() == courseMenuCourseInfoList.size()) {
             selectAll.setText("取消全选");
+        } else {
+            selectAll.setText("全选");
         }
         delete.setText("删除" + "(" + selectorList.size() + ")");
     }
@@ -339,6 +341,7 @@ public class CourseMenuCourseActivity extends BaseActivity implements CourseMenu
                     manage.setText("管理");
                     selectorList.clear();
                     delete.setText("删除" + "(" + selectorList.size() + ")");
+                    selectAll.setText("全选");
                     courseMenuCourseAdapter.setManager(false);
                 }
                 courseMenuCourseAdapter.notifyDataSetChanged();
@@ -400,7 +403,9 @@ public class CourseMenuCourseActivity extends BaseActivity implements CourseMenu
 
     @Override
     public void onError(Throwable e) {
-
+        if (smartRefresh.isLoading()) pageNum--;
+        smartRefresh.finishRefresh(false);
+        smartRefresh.finishLoadMore(false);
     }
 
     @Override
@@ -426,6 +431,9 @@ public class CourseMenuCourseActivity extends BaseActivity implements CourseMenu
                 // passed to setNewData below. The item click indexes this field by adapter
                 // position, so the field and the adapter data must stay one list.
                 courseMenuCourseInfoList = courseMenuCourseInfo.getList();
+                selectorList.clear();
+                delete.setText("删除" + "(0)");
+                selectAll.setText("全选");
                 smartRefresh.finishRefresh();
             }else{
                 courseMenuCourseInfoList.addAll(courseMenuCourseInfo.getList());
@@ -465,6 +473,7 @@ public class CourseMenuCourseActivity extends BaseActivity implements CourseMenu
             ToastUtils.showShort("删除成功");
             // After a removal the first page is reloaded, which replaces the list and drops the
             // deleted items.
+            smartRefresh.setNoMoreData(false);
             pageNum = 1;
             getData();
         }
