@@ -43,6 +43,13 @@ public class CourseMenuPresenter extends BasePresenter<CourseMenuContract.View> 
                         // only before subscribing.
                         mView.myCourseMenuList(result);
                     }
+
+                    // A failed page reaches the view's onError, so a failed load-more can step
+                    // its page back.
+                    @Override
+                    protected void onFailed(int errCode, String errMsg) {
+                        mView.onError(new Throwable(errMsg));
+                    }
                 });
     }
 

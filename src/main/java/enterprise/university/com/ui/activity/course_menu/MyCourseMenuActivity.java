@@ -108,6 +108,7 @@ public class MyCourseMenuActivity extends BaseActivity implements CourseMenuCont
         super.onResume();
         // Every return to the foreground reloads from page 1, so a page-1 response replaces the
         // whole list.
+        smartRefresh.setNoMoreData(false);
         pageNum = 1;
         getData();
     }
@@ -221,7 +222,6 @@ public class MyCourseMenuActivity extends BaseActivity implements CourseMenuCont
         ivClose.setOnClickListener(v -> {
             etCourseListName.setText("");
             courseMenuCreateDialog.dismiss();
-            hideInput();
         });
         // A request with menuid renames that list; a request without menuid creates a new one.
         tvOk.setOnClickListener(v -> {
@@ -238,7 +238,6 @@ public class MyCourseMenuActivity extends BaseActivity implements CourseMenuCont
 
             etCourseListName.setText("");
             courseMenuCreateDialog.dismiss();
-            hideInput();
         });
         // Runs on every close, including back press and outside touch, so stale text never carries
         // into the next open.
@@ -500,6 +499,7 @@ public class MyCourseMenuActivity extends BaseActivity implements CourseMenuCont
             case R.id.img_back:
                 finish();
                 break;
+            case R.id.tv_plan:
             case R.id.iv_menu:
                 // Clicks are ignored until the first list response sets myCourseMenuInfo.
                 if (myCourseMenuInfo != null) {
@@ -536,6 +536,10 @@ public class MyCourseMenuActivity extends BaseActivity implements CourseMenuCont
 
     @Override
     public void onError(Throwable throwable) {
-
+        if (smartRefresh.isLoading()) {
+            pageNum--;
+            smartRefresh.finishLoadMore(false);
+        }
+        smartRefresh.finishRefresh(false);
     }
 }
