@@ -88,6 +88,7 @@ public class CourseShopDetailsActivity extends BaseActivity implements CourseSho
     private CourseShopPresenter courseShopPresenter;
     private String token;
     private static int id;
+    private int courseId;
     private static int parentId;
     private static String coursename;
     private static String fromTask;
@@ -120,6 +121,7 @@ public class CourseShopDetailsActivity extends BaseActivity implements CourseSho
         // When the launching intent has no "id" extra this is -1, and that value is still sent as
         // courseId and handed to the catalog tab.
         id = intent.getIntExtra("id", -1);
+        courseId = id;
         courseShopPresenter = new CourseShopPresenter();
         courseShopPresenter.attachView(this);
         StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.white));
@@ -234,7 +236,7 @@ public class CourseShopDetailsActivity extends BaseActivity implements CourseSho
         // use courseid.
         HashMap<String, Object> map = new HashMap<>();
         map.put("token", token);
-        map.put("courseId", id);
+        map.put("courseId", courseId);
         courseShopPresenter.course(RetrofitManager.createRequestBody(GsonUtils.toJson(map)));
     }
 
@@ -356,7 +358,7 @@ public class CourseShopDetailsActivity extends BaseActivity implements CourseSho
             fragments.add(new CourseShopIntroductionFragment());
             //目录
             Bundle bundle = new Bundle();
-            bundle.putInt("id", id);
+            bundle.putInt("id", courseId);
             CourseShopCatalogFragment courseShopCatalogFragment = new CourseShopCatalogFragment();
             courseShopCatalogFragment.setArguments(bundle);
             fragments.add(courseShopCatalogFragment);
@@ -464,7 +466,7 @@ public class CourseShopDetailsActivity extends BaseActivity implements CourseSho
                 public void onClick(View view) {
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("token", token);
-                    map.put("courseid", id);
+                    map.put("courseid", courseId);
                     // Reject sends a cancel request and closes at once. The label only goes back
                     // when recommendCancel returns code 0.
                     courseShopPresenter.recommendCancel(RetrofitManager.createRequestBody(GsonUtils.toJson(map)));
@@ -534,7 +536,7 @@ public class CourseShopDetailsActivity extends BaseActivity implements CourseSho
             case R.id.tv_recommend:
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("token", token);
-                map.put("courseid", id);
+                map.put("courseid", courseId);
                 // Sent whatever the current label says. The label and dialog are only updated in
                 // recommend() once the response arrives.
                 courseShopPresenter.recommend(RetrofitManager.createRequestBody(GsonUtils.toJson(map)));
