@@ -11,6 +11,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.media.AudioManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.Display;
@@ -250,6 +251,12 @@ public class CourseShopPlayActivity extends BaseActivity implements CourseShopCo
     }
 
     @Override
+    protected void onDestroy() {
+        aliyunVodPlayer.release();
+        super.onDestroy();
+    }
+
+    @Override
     protected void initView() throws WriterException {
         courseShopPresenter = new CourseShopPresenter();
         courseShopPresenter.attachView(this);
@@ -486,6 +493,8 @@ public class CourseShopPlayActivity extends BaseActivity implements CourseShopCo
             @Override
             public void onChangedFail(TrackInfo trackInfo, ErrorInfo errorInfo) {
                 System.out.println(errorInfo.getMsg());
+                progressBar.setVisibility(View.GONE);
+                ToastUtils.showShort("清晰度切换失败");
             }
         });
 
@@ -562,6 +571,7 @@ public class CourseShopPlayActivity extends BaseActivity implements CourseShopCo
         aliyunVodPlayer.setOnCompletionListener(new IPlayer.OnCompletionListener() {
             @Override
             public void onCompletion() {
+                isCompleted = true;
             }
         });
 
@@ -1534,6 +1544,9 @@ public class CourseShopPlayActivity extends BaseActivity implements CourseShopCo
             } else if (mGestureMotion == GESTURE_MOTION_BRIGHT) {// 设置窗口亮度，范围0-1
                 // 向上滑动调高亮度，向下滑动调低亮度
                 mBrightness = getWindow().getAttributes().screenBrightness;
+                if (mBrightness < 0f) {
+                    mBrightness = Settings.System.getInt(getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 255) / 255f;
+                }
                 // Brightness moves by 0.1 per qualifying scroll step. The window value is re-read
                 // each time, and -1 there means the system default.
                 if (distanceY >= DensityUtil.dp2px(STEP_VOLUME)) {
