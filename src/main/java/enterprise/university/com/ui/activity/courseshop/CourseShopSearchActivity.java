@@ -138,6 +138,7 @@ public class CourseShopSearchActivity extends BaseActivity implements CourseShop
               searchStr = editSearch.getText().toString().trim();
               if (searchStr.length() > 0) {
                 hideInput();
+                pageNum = 1;
                 getData();
               } else {
                 ToastUtils.showShort("请输入搜索内容");
@@ -159,6 +160,11 @@ public class CourseShopSearchActivity extends BaseActivity implements CourseShop
     recyclerView.setLayoutManager(new LinearLayoutManager(this));
     recyclerView.setAdapter(courseShopSearchAdapter);
     recyclerView.setNestedScrollingEnabled(true);
+    smartRefresh.setOnLoadMoreListener(
+        refreshLayout -> {
+          pageNum++;
+          getData();
+        });
     courseShopSearchAdapter.setOnItemClickListener(
         new BaseQuickAdapter.OnItemClickListener() {
           @Override
