@@ -49,6 +49,7 @@ public class CourseShopSearchAdapter extends BaseQuickAdapter<CourseShopCourseIn
         // java" and "java", the spans are 0–4 and 5–9, because the search resumes at the end of
         // the previous match.
         for (int i = 0;i< xswords.size();i++){
+            if (xswords.get(i).isEmpty()) continue;
             int start = coursename.indexOf(xswords.get(i),0);//开始的角标位置
             int end = start+xswords.get(i).length();//终点角标位置
             while (start != -1) {
