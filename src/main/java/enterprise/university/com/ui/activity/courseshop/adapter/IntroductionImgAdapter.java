@@ -33,13 +33,14 @@ public class IntroductionImgAdapter extends BaseQuickAdapter<CourseShopCourseDet
 
     @Override
     protected void convert(BaseViewHolder helper, final CourseShopCourseDetailInfo.ImgsBean item) {
+        helper.getView(R.id.introduction_img).setTag(R.id.introduction_img, item);
         //Glide 异步加载大图
         Glide.with(context).asBitmap().fitCenter().load("https:"+item.getImg()).placeholder(R.mipmap.place_img).error(R.mipmap.place_img)
                 .into(new SimpleTarget <Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
 
-                        if (resource != null) {
+                        if (resource != null && helper.getView(R.id.introduction_img).getTag(R.id.introduction_img) == item) {
                             ImageView mImageView = (ImageView) helper.getView(R.id.introduction_img);
                             int width = resource.getWidth();
                             int height = resource.getHeight();
@@ -48,14 +49,14 @@ public class IntroductionImgAdapter extends BaseQuickAdapter<CourseShopCourseDet
                                 mImageView.setImageBitmap(resource);
                             } else {
                                 float scale = 1;
-                                // Width takes precedence: if it exceeds the limit, the scale comes
-                                // from width alone. For example, a 6480 px wide image at a 3240 px
-                                // limit gives 0.5. Height sets the scale only when the width
-                                // already fits.
+                                // The scale is the smaller of the width and height ratios, so
+                                // both fit. For example, a 6480 px wide image at a 3240 px
+                                // limit gives 0.5, or less if the height needs more.
                                 if (width > maxWidth) {
                                     scale = 1.0f * maxWidth / width;
-                                } else if (height > maxHeight) {
-                                    scale = 1.0f * maxHeight / height;
+                                }
+                                if (height > maxHeight) {
+                                    scale = Math.min(scale, 1.0f * maxHeight / height);
                                 }
                                 //图片超出设定的模版大小
                                 Matrix matrix = new Matrix();
