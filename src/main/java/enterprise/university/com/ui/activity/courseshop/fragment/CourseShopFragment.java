@@ -212,7 +212,9 @@ public class CourseShopFragment extends BaseFragment implements CourseShopContra
      */
     public void setNewData(List<CourseShopClassify> data, int majorId) {
         courseShopSecondClassifyAdapter.setNewData(data);
+        courseShopSecondClassifyList = data;
         this.majorId = majorId;
+        pageNum = 1;
         if (isDataInitiated) {
             getData();
         }
@@ -244,7 +246,11 @@ public class CourseShopFragment extends BaseFragment implements CourseShopContra
 
     @Override
     public void onError(Throwable e) {
-
+        if (smartRefresh.isLoading() && pageNum > 1) {
+            pageNum--;
+        }
+        smartRefresh.finishRefresh();
+        smartRefresh.finishLoadMore();
     }
 
     @Override

@@ -56,6 +56,13 @@ public class CourseShopPresenter extends BasePresenter<CourseShopContract.View> 
                     protected void onSuccess(BaseModel baseModel) {
                         mView.list(baseModel);
                     }
+
+                    // A failed page reaches the view's onError, so a failed load-more can step
+                    // its page back.
+                    @Override
+                    protected void onFailed(int errCode, String errMsg) {
+                        mView.onError(new Throwable(errMsg));
+                    }
                 });
     }
 
