@@ -106,6 +106,11 @@ public class CreditDetailFragment extends BaseFragment {
                             // Load-more stays off until a response with code 0 arrives. A refresh
                             // turns it off again while reloading.
                             smartRefresh.setEnableLoadMore(true);
+                        } else if (pageNum == 1) {
+                            smartRefresh.finishRefresh();
+                        } else {
+                            smartRefresh.finishLoadMore();
+                            pageNum--;
                         }
                     }
 
