@@ -140,14 +140,14 @@ public class CreditRuleFragment extends BaseFragment {
 
 
     private void showInfo(){
-        // Any non-zero status counts here, but each card below shows only for a status of exactly
-        // 1. A status of 2 shows the credit panel with that card hidden.
-        boolean creditExists = Double.valueOf(CreditActivity.creditInfo.getNew_credit().getCourse_task().getStatus() )!= 0
-                || Double.valueOf(CreditActivity.creditInfo.getNew_credit().getCourse_time().getStatus()) != 0
-                || Double.valueOf(CreditActivity.creditInfo.getNew_credit().getFinish_test().getStatus()) != 0
-                || Double.valueOf(CreditActivity.creditInfo.getNew_credit().getExperience().getStatus()) != 0
-                || Double.valueOf(CreditActivity.creditInfo.getNew_credit().getCourse_test().getStatus()) != 0
-                || Double.valueOf(CreditActivity.creditInfo.getNew_credit().getCourse_upload().getStatus()) != 0;
+        // Only a status of exactly 1 counts here, matching the cards below, which each show only
+        // for a status of exactly 1.
+        boolean creditExists = Double.valueOf(CreditActivity.creditInfo.getNew_credit().getCourse_task().getStatus() )== 1
+                || Double.valueOf(CreditActivity.creditInfo.getNew_credit().getCourse_time().getStatus()) == 1
+                || Double.valueOf(CreditActivity.creditInfo.getNew_credit().getFinish_test().getStatus()) == 1
+                || Double.valueOf(CreditActivity.creditInfo.getNew_credit().getExperience().getStatus()) == 1
+                || Double.valueOf(CreditActivity.creditInfo.getNew_credit().getCourse_test().getStatus()) == 1
+                || Double.valueOf(CreditActivity.creditInfo.getNew_credit().getCourse_upload().getStatus()) == 1;
 
         // cl_credit and noIntegral are always set together, so exactly one of them is visible.
         if (creditExists) {
@@ -169,9 +169,9 @@ public class CreditRuleFragment extends BaseFragment {
             CreditInfo.NewCredit.CreditType bean3 = CreditActivity.creditInfo.getNew_credit().getCourse_time();
             if (Double.valueOf(bean3.getStatus()) == 1) {
                 cl_course.setVisibility(View.VISIBLE);
-                // Type 1 is completion based. Any other type is time based, and its numbers are
-                // truncated by intValue. For example, scoretime 30.0 and value 2.5 display as 30
-                // minutes and 2 credits.
+                // Type 1 is completion based. Any other type is time based; its scoretime is
+                // truncated by intValue and its value keeps any fraction. For example, scoretime
+                // 30.0 and value 2.5 display as 30 minutes and 2.5 credits.
                 if (Double.valueOf(bean3.getType()) == 1) {
                     if (bean3.getFinish_all_test() == 1){
                         tv_course_rule.setText("课程观看完毕，并完成各章节习题成绩及格，即可获得相应的学分");
@@ -180,7 +180,7 @@ public class CreditRuleFragment extends BaseFragment {
                     }
                 } else {
                     tv_course_rule.setText("学习" + (Double.valueOf(bean3.getScoretime())).intValue() + "分钟，获得"
-                            + (Double.valueOf(bean3.getValue())).intValue() + "学分");
+                            + formatCredit(Double.valueOf(bean3.getValue())) + "学分");
                 }
             } else {
                 cl_course.setVisibility(View.GONE);
@@ -197,9 +197,9 @@ public class CreditRuleFragment extends BaseFragment {
                     // A daymax of 0 omits the per-day count clause. Otherwise the truncated daymax
                     // is appended, so 3.0 shows as 3 times per day.
                     if (Double.valueOf(bean4.getDaymax()) == 0) {
-                        tv_task_test_rule.setText("考试及格，获得" + Double.valueOf(bean4.getValue()).intValue() + "学分");
+                        tv_task_test_rule.setText("考试及格，获得" + formatCredit(Double.valueOf(bean4.getValue())) + "学分");
                     } else {
-                        tv_task_test_rule.setText("考试及格，获得" + Double.valueOf(bean4.getValue()).intValue() + "学分，每日可获得" + Double.valueOf(bean4.getDaymax()).intValue() + "次");
+                        tv_task_test_rule.setText("考试及格，获得" + formatCredit(Double.valueOf(bean4.getValue())) + "学分，每日可获得" + Double.valueOf(bean4.getDaymax()).intValue() + "次");
                     }
                 }
 
@@ -211,9 +211,9 @@ public class CreditRuleFragment extends BaseFragment {
             if (Double.valueOf(bean5.getStatus()) == 1) {
                 cl_task_job.setVisibility(View.VISIBLE);
                 if (Double.valueOf(bean5.getDaymax()) == 0) {
-                    tv_task_job_rule.setText("提交作业，获得" + Double.valueOf(bean5.getValue()).intValue() + "学分");
+                    tv_task_job_rule.setText("提交作业，获得" + formatCredit(Double.valueOf(bean5.getValue())) + "学分");
                 } else {
-                    tv_task_job_rule.setText("提交作业，获得" + Double.valueOf(bean5.getValue()).intValue() + "学分，每日可获得" + Double.valueOf(bean5.getDaymax()).intValue() + "次");
+                    tv_task_job_rule.setText("提交作业，获得" + formatCredit(Double.valueOf(bean5.getValue())) + "学分，每日可获得" + Double.valueOf(bean5.getDaymax()).intValue() + "次");
                 }
             } else {
                 cl_task_job.setVisibility(View.GONE);
@@ -224,9 +224,9 @@ public class CreditRuleFragment extends BaseFragment {
             if (Double.valueOf(bean6.getStatus()) == 1) {
                 cl_course_exercises.setVisibility(View.VISIBLE);
                 if (Double.valueOf(bean6.getDaymax()) == 0) {
-                    tv_course_exercises_rule.setText("完成课后习题，获得" + Double.valueOf(bean6.getValue()).intValue() + "学分");
+                    tv_course_exercises_rule.setText("完成课后习题，获得" + formatCredit(Double.valueOf(bean6.getValue())) + "学分");
                 } else {
-                    tv_course_exercises_rule.setText("完成课后习题，获得" + Double.valueOf(bean6.getValue()).intValue() + "学分，每日可获得" + Double.valueOf(bean6.getDaymax()).intValue() + "次");
+                    tv_course_exercises_rule.setText("完成课后习题，获得" + formatCredit(Double.valueOf(bean6.getValue())) + "学分，每日可获得" + Double.valueOf(bean6.getDaymax()).intValue() + "次");
                 }
             } else {
                 cl_course_exercises.setVisibility(View.GONE);
@@ -236,9 +236,9 @@ public class CreditRuleFragment extends BaseFragment {
             if (Double.valueOf(bean7.getStatus()) == 1) {
                 cl_inner_course.setVisibility(View.VISIBLE);
                 if (Double.valueOf(bean7.getDaymax()) == 0) {
-                    tv_inner_course_rule.setText("成功上传内部课程，获得" + Double.valueOf(bean7.getValue()).intValue() + "学分");
+                    tv_inner_course_rule.setText("成功上传内部课程，获得" + formatCredit(Double.valueOf(bean7.getValue())) + "学分");
                 } else {
-                    tv_inner_course_rule.setText("成功上传内部课程，获得" + Double.valueOf(bean7.getValue()).intValue() + "学分，每日可获得" + Double.valueOf(bean7.getDaymax()).intValue() + "次");
+                    tv_inner_course_rule.setText("成功上传内部课程，获得" + formatCredit(Double.valueOf(bean7.getValue())) + "学分，每日可获得" + Double.valueOf(bean7.getDaymax()).intValue() + "次");
                 }
             } else {
                 cl_inner_course.setVisibility(View.GONE);
@@ -248,6 +248,10 @@ public class CreditRuleFragment extends BaseFragment {
             cl_credit.setVisibility(View.GONE);
             noIntegral.setVisibility(View.VISIBLE);
         }
+    }
+
+    private static String formatCredit(double value) {
+        return value == Math.floor(value) ? String.valueOf((long) value) : String.valueOf(value);
     }
 
     @Override
