@@ -252,7 +252,7 @@ public class DailyTestActivity extends BaseActivity implements DailyTestContract
 
     @Override
     public void onError(Throwable e) {
-
+        ToastUtils.showShort("网络异常，请稍后重试");
     }
 
     @Override
@@ -393,7 +393,7 @@ public class DailyTestActivity extends BaseActivity implements DailyTestContract
                                 btnNext.setText("确认");
                                 // Counting this page as done lets the user swipe back to it. The
                                 // next page stays locked until it is confirmed.
-                                donePosition++;
+                                donePosition = Math.max(donePosition, viewPager.getCurrentItem() + 1);
                                 viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
                             } else {//没有下一页，提交试卷
                                 // Builds the submission: each question id maps to the indexes of

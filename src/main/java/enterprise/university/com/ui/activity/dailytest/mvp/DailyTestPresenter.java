@@ -39,6 +39,11 @@ public class DailyTestPresenter extends BasePresenter<DailyTestContract.View> im
                     protected void onSuccess(BaseModel baseModel) {
                         mView.getDailyList(baseModel);
                     }
+
+                    @Override
+                    protected void onFailed(int errCode, String errMsg) {
+                        mView.onError(new Throwable(errMsg));
+                    }
                 });
     }
 
@@ -52,6 +57,11 @@ public class DailyTestPresenter extends BasePresenter<DailyTestContract.View> im
                     @Override
                     protected void onSuccess(BaseModel baseModel) {
                         mView.postDailyAnswer(baseModel);
+                    }
+
+                    @Override
+                    protected void onFailed(int errCode, String errMsg) {
+                        mView.onError(new Throwable(errMsg));
                     }
                 });
     }
