@@ -72,8 +72,8 @@ public class DailyTestRecordActivity extends BaseActivity implements DailyTestCo
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloads every time the screen becomes visible, using whatever pageNum currently holds.
-        // pageNum is not reset here.
+        // Reloads every time the screen becomes visible, starting again from page 1.
+        pageNum = 1;
         getData();
     }
 
