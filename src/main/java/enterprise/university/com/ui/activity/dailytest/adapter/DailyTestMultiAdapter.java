@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.target.ViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -107,7 +108,8 @@ public class DailyTestMultiAdapter extends BaseQuickAdapter<DailyTestInfo.ListIn
             Glide.with(mContext).asBitmap().load(url)
                     .placeholder(R.mipmap.place_img)
                     .error(R.mipmap.place_img)
-                    .into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
+                    .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                    .into(new ViewTarget<ImageView, Bitmap>(ivPicture1_1) {
                         @Override
                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                             if (null != resource) {
@@ -146,7 +148,7 @@ public class DailyTestMultiAdapter extends BaseQuickAdapter<DailyTestInfo.ListIn
                         .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                             @Override
                             public void show(ImageView iv, String url) {
-                                GlideUtil.load(mContext, Constants.IMG_BASE_URL + url, iv);
+                                GlideUtil.load(mContext, Patterns.WEB_URL.matcher(url).matches() ? url : Constants.IMG_BASE_URL + url, iv);
                             }
                         }).start(mContext);
             });
@@ -186,7 +188,7 @@ public class DailyTestMultiAdapter extends BaseQuickAdapter<DailyTestInfo.ListIn
                         .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                             @Override
                             public void show(ImageView iv, String url) {
-                                GlideUtil.load(mContext, Constants.IMG_BASE_URL + url, iv);
+                                GlideUtil.load(mContext, Patterns.WEB_URL.matcher(url).matches() ? url : Constants.IMG_BASE_URL + url, iv);
                             }
                         }).start(mContext);
             });
@@ -204,7 +206,7 @@ public class DailyTestMultiAdapter extends BaseQuickAdapter<DailyTestInfo.ListIn
                         .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                             @Override
                             public void show(ImageView iv, String url) {
-                                GlideUtil.load(mContext, Constants.IMG_BASE_URL + url, iv);
+                                GlideUtil.load(mContext, Patterns.WEB_URL.matcher(url).matches() ? url : Constants.IMG_BASE_URL + url, iv);
                             }
                         }).start(mContext);
             });
@@ -230,7 +232,7 @@ public class DailyTestMultiAdapter extends BaseQuickAdapter<DailyTestInfo.ListIn
                         .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                             @Override
                             public void show(ImageView iv, String url) {
-                                GlideUtil.load(context, Constants.IMG_BASE_URL + url, iv);
+                                GlideUtil.load(context, Patterns.WEB_URL.matcher(url).matches() ? url : Constants.IMG_BASE_URL + url, iv);
                             }
                         }).start(context);
             });
