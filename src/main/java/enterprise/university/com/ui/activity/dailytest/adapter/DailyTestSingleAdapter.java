@@ -75,7 +75,7 @@ public class DailyTestSingleAdapter extends BaseQuickAdapter<DailyTestInfo.ListI
                         .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                             @Override
                             public void show(ImageView iv, String url) {
-                                GlideUtil.load(context, Constants.IMG_BASE_URL + url, iv);
+                                GlideUtil.load(context, url != null && (url.startsWith("http://") || url.startsWith("https://")) ? url : Constants.IMG_BASE_URL + url, iv);
                             }
                         })
                         .start(context);
