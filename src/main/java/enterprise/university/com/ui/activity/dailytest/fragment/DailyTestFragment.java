@@ -285,7 +285,7 @@ public class DailyTestFragment extends BaseFragment {
                                     @Override
                                     public void show(ImageView iv, String url) {
                                         //在这里加载网络图片
-                                        GlideUtil.load(mContext, Constants.IMG_BASE_URL + url, iv);
+                                        GlideUtil.load(mContext, toFullUrl(url), iv);
                                     }
                                 }).start(mContext);
                     }
@@ -314,7 +314,7 @@ public class DailyTestFragment extends BaseFragment {
                 }
 
 
-                Glide.with((Activity) mContext).load(s).placeholder(R.mipmap.place_img).error(R.drawable.alivc_info_seekbar_bg_green).into(ivPicture2_1);
+                Glide.with((Activity) mContext).load(s).placeholder(R.mipmap.place_img).error(R.mipmap.place_img).into(ivPicture2_1);
                 Glide.with((Activity) mContext).load(s2).placeholder(R.mipmap.place_img).error(R.mipmap.place_img).into(ivPicture2_2);
 
                 ivPicture2_1.setOnClickListener(new View.OnClickListener() {
@@ -332,7 +332,7 @@ public class DailyTestFragment extends BaseFragment {
                                 .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() { //在这里加载网络图片
                                     @Override
                                     public void show(ImageView iv, String url) {
-                                        GlideUtil.load(mContext, Constants.IMG_BASE_URL + url, iv);
+                                        GlideUtil.load(mContext, toFullUrl(url), iv);
                                     }
                                 }).start(mContext);
 
@@ -354,7 +354,7 @@ public class DailyTestFragment extends BaseFragment {
                                 .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                     @Override
                                     public void show(ImageView iv, String url) {
-                                        GlideUtil.load(mContext, Constants.IMG_BASE_URL + url, iv);
+                                        GlideUtil.load(mContext, toFullUrl(url), iv);
                                     }
                                 }).start(mContext);
                     }
@@ -383,7 +383,7 @@ public class DailyTestFragment extends BaseFragment {
                                 .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                     @Override
                                     public void show(ImageView iv, String url) {
-                                        GlideUtil.load(mContext, Constants.IMG_BASE_URL + url, iv);
+                                        GlideUtil.load(mContext, toFullUrl(url), iv);
                                     }
                                 }).start(mContext);
                     }
@@ -659,7 +659,7 @@ public class DailyTestFragment extends BaseFragment {
                                     @Override
                                     public void show(ImageView iv, String url) {
                                         //在这里加载网络图片
-                                        GlideUtil.load(mContext, Constants.IMG_BASE_URL + url, iv);
+                                        GlideUtil.load(mContext, toFullUrl(url), iv);
                                     }
                                 }).start(mContext);
                     }
@@ -704,7 +704,7 @@ public class DailyTestFragment extends BaseFragment {
                                 .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                     @Override
                                     public void show(ImageView iv, String url) {
-                                        GlideUtil.load(mContext, Constants.IMG_BASE_URL + url, iv);
+                                        GlideUtil.load(mContext, toFullUrl(url), iv);
                                     }
                                 }).start(mContext);
 
@@ -726,7 +726,7 @@ public class DailyTestFragment extends BaseFragment {
                                 .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                     @Override
                                     public void show(ImageView iv, String url) {
-                                        GlideUtil.load(mContext, Constants.IMG_BASE_URL + url, iv);
+                                        GlideUtil.load(mContext, toFullUrl(url), iv);
                                     }
                                 }).start(mContext);
                     }
@@ -756,7 +756,7 @@ public class DailyTestFragment extends BaseFragment {
                                 .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                     @Override
                                     public void show(ImageView iv, String url) {
-                                        GlideUtil.load(mContext, Constants.IMG_BASE_URL + url, iv);
+                                        GlideUtil.load(mContext, toFullUrl(url), iv);
                                     }
                                 }).start(mContext);
                     }
@@ -772,6 +772,10 @@ public class DailyTestFragment extends BaseFragment {
         } else if (listInfo.getType() == 1) {
             dailyTestMultiAdapter.notifyDataSetChanged();
         }
+    }
+
+    private String toFullUrl(String url) {
+        return Patterns.WEB_URL.matcher(url).matches() ? url : Constants.IMG_BASE_URL + url;
     }
 
     @Override
@@ -880,7 +884,7 @@ public class DailyTestFragment extends BaseFragment {
                                 .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() { //在这里加载网络图片
                                     @Override
                                     public void show(ImageView iv, String url) {
-                                        GlideUtil.load(mContext, Constants.IMG_BASE_URL + url, iv);
+                                        GlideUtil.load(mContext, toFullUrl(url), iv);
                                     }
                                 }).start(mContext);
                     }
@@ -925,7 +929,7 @@ public class DailyTestFragment extends BaseFragment {
                                 .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                     @Override
                                     public void show(ImageView iv, String url) {
-                                        GlideUtil.load(mContext, Constants.IMG_BASE_URL + url, iv);
+                                        GlideUtil.load(mContext, toFullUrl(url), iv);
                                     }
                                 }).start(mContext);
 
@@ -947,7 +951,7 @@ public class DailyTestFragment extends BaseFragment {
                                 .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                     @Override
                                     public void show(ImageView iv, String url) {
-                                        GlideUtil.load(mContext, Constants.IMG_BASE_URL + url, iv);
+                                        GlideUtil.load(mContext, toFullUrl(url), iv);
                                     }
                                 }).start(mContext);
                     }
@@ -978,7 +982,7 @@ public class DailyTestFragment extends BaseFragment {
                                 .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() { //在这里加载网络图片
                                     @Override
                                     public void show(ImageView iv, String url) {
-                                        GlideUtil.load(mContext, Constants.IMG_BASE_URL + url, iv);
+                                        GlideUtil.load(mContext, toFullUrl(url), iv);
                                     }
                                 }).start(mContext);
                     }
