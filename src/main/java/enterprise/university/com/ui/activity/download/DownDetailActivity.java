@@ -582,12 +582,15 @@ public class DownDetailActivity extends BaseActivity<DownloadDetailsPresenter>
                     if (section.get(j).getId() == Integer.parseInt(s)) {
                         if (!section.get(j).getVideoid().equals(courseDownloadInfos.get(k).getVid())) {
                             // When it is the only cached lesson it is kept and the user is told to
-                            // cache it again; otherwise its file and database row are removed.
+                            // cache it again; otherwise its file, database row and list entry are
+                            // removed.
                             if (courseDownloadInfos.size() == 1) {
                                 ToastUtils.showShort("视频已更新，请重新添加缓存");
                             } else {
                                 aliDownloadManager.deleteFile(courseDownloadInfos.get(k));
                                 databaseManager.delete(courseDownloadInfos.get(k));
+                                courseDownloadInfos.remove(k);
+                                k--;
                             }
                         }
                     }
@@ -595,6 +598,9 @@ public class DownDetailActivity extends BaseActivity<DownloadDetailsPresenter>
             }
         }
 
+
+        downLoadDetailsAdapter.setNewData(courseDownloadInfos);
+        have_down_num.setText("已缓存" + courseDownloadInfos.size() + "节");
 
         //获取第一节课的id查询关于该课的信息
         if (courseListInfo.getData().size() > 0
