@@ -161,6 +161,9 @@ public class BeforeTestReminderActivity extends BaseActivity {
      * through ZIMFacade.
      */
     private void startCapture() {
+        if (faceVerifyInfo == null) {
+            return;
+        }
         if(faceVerifyInfo.getIs_verify()==1){
             // When IdentityVerifyActivity.isCanStart is false, this click does nothing.
             if(IdentityVerifyActivity.isCanStart){
