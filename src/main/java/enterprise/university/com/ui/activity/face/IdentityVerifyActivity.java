@@ -225,7 +225,7 @@ public class IdentityVerifyActivity extends BaseActivity {
                                         tvFaceWaiting.setVisibility(View.VISIBLE);
                                     }
                                 });
-                                String encode = Base64.encodeToString(bytes, Base64.NO_CLOSE);
+                                String encode = Base64.encodeToString(bytes, Base64.NO_WRAP);
                                 HashMap<String, Object> map = new HashMap<>();
                                 map.put("token", token);
                                 map.put("certifyid", certifyId);
@@ -241,8 +241,8 @@ public class IdentityVerifyActivity extends BaseActivity {
                                             protected void onSuccess(BaseModel model) {
                                                 int code = model.code;
                                                 String msg = model.msg;
-                                                // Only code 0 is acted on. Any other code leaves the
-                                                // screen as it is.
+                                                // Only code 0 is checked for a match. Any other code
+                                                // resets the screen so the user can try again.
                                                 if (code == 0) {
                                                     FaceVerifyInfo faceVerifyInfo = GsonUtils.fromJson(GsonUtils.toJson(model.data), FaceVerifyInfo.class);
                                                     if (faceVerifyInfo.getIs_pass() == 1) {
@@ -279,7 +279,18 @@ public class IdentityVerifyActivity extends BaseActivity {
                                                             }
                                                         }, 3000);
                                                     }
+                                                } else {
+                                                    imageView.setVisibility(View.GONE);
+                                                    tvFaceWaiting.setVisibility(View.GONE);
+                                                    btnSubmit.setEnabled(true);
                                                 }
+                                            }
+
+                                            @Override
+                                            protected void onFailed(int errCode, String errMsg) {
+                                                imageView.setVisibility(View.GONE);
+                                                tvFaceWaiting.setVisibility(View.GONE);
+                                                btnSubmit.setEnabled(true);
                                             }
                                         });
                             }
