@@ -260,11 +260,11 @@ public class IndustryPdfActivity extends BaseActivity implements IndustryContrac
     private void initDoc(final String url, final String fileName) {
         // Cache file name is "<title>.<extension>", e.g. title "Report" and url ".../a.pdf" give
         // "Report.pdf"; an existing file is shown without downloading again.
-        File file = new File(download, fileName + "." + parseFormat(url));
+        File file = new File(download, safeName(fileName) + "." + parseFormat(url));
 
         if (file.exists()) {
             Log.d("print", "本地存在");
-            displayFile(file.toString(), fileName + "." + parseFormat(url));
+            displayFile(file.toString(), safeName(fileName) + "." + parseFormat(url));
 
         } else {
 
@@ -273,7 +273,7 @@ public class IndustryPdfActivity extends BaseActivity implements IndustryContrac
 
             //下载文档
             OkGo.<File>get(url).tag(this)
-                    .execute(new FileCallback(download, fileName + "." + parseFormat(url)) {
+                    .execute(new FileCallback(download, safeName(fileName) + "." + parseFormat(url)) {
 
                         // response.getName() is the name passed to FileCallback, so the path
                         // equals the one initDoc checks.
@@ -305,7 +305,8 @@ public class IndustryPdfActivity extends BaseActivity implements IndustryContrac
                         @Override
                         public void onError(Call call, Response response, Exception e) {
                             super.onError(call, response, e);
-                            Log.d("download-error", e.getMessage());
+                            Log.d("download-error", String.valueOf(e));
+                            load.setText("加载失败");
                         }
                     });
         }
@@ -333,14 +334,14 @@ public class IndustryPdfActivity extends BaseActivity implements IndustryContrac
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        OkGo.<File>delete(pdfUrl);
+        OkGo.getInstance().cancelTag(this);
 
     }
 
     private boolean deleteFile(String fPath, String name) {
         boolean deleteSucc = false;
         // (fPath) 路径
-        File f = new File(fPath, name + "." + parseFormat(pdfUrl));
+        File f = new File(fPath, safeName(name) + "." + parseFormat(pdfUrl));
         // 判断目录或文件是否存在
         if (!f.isFile() || !f.exists()) {// 不存在返回 false
             return deleteSucc;
@@ -348,6 +349,10 @@ public class IndustryPdfActivity extends BaseActivity implements IndustryContrac
             // 存在删除目录或文件
             return f.delete();
         }
+    }
+
+    private String safeName(String name) {
+        return name == null ? null : name.replaceAll("[/\\\\]", "_");
     }
 
     private static final int REQUEST_EXTERNAL_STORAGE = 1;
@@ -505,10 +510,10 @@ public class IndustryPdfActivity extends BaseActivity implements IndustryContrac
             // coursename becomes the cache file name used by initDoc and deleteFile.
             coursename = industryDetailInfo.getData().getTitle();
 
-            // Loading waits for the write permission; if it is missing, the request result
-            // continues in onRequestPermissionsResult.
+            // Before KitKat loading waits for the write permission; if it is missing, the request
+            // result continues in onRequestPermissionsResult.
             int permissionCheck = ContextCompat.checkSelfPermission(IndustryPdfActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT && permissionCheck != PackageManager.PERMISSION_GRANTED) {
                 // 没有写文件的权限，去申请读写文件的权限，系统会弹出权限许可对话框
                 ActivityCompat.requestPermissions(IndustryPdfActivity.this, PERMISSIONS_STORAGE,
                         REQUEST_EXTERNAL_STORAGE);
