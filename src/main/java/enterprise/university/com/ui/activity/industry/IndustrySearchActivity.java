@@ -73,6 +73,7 @@ public class IndustrySearchActivity extends BaseActivity implements IndustryCont
     private String searchStr;
     private int pageNum = 1;
     private int pageSize = 10;
+    private boolean loadingMore;
     /**
      * Sent as "comtype". Replaced in initView by the "type" intent extra, which falls back to 2
      * when absent.
@@ -156,6 +157,7 @@ public class IndustrySearchActivity extends BaseActivity implements IndustryCont
                     searchStr = editSearch.getText().toString().trim();
                     if (searchStr.length() > 0) {
                         hideInput();
+                        pageNum = 1;
                         getData();
                     } else {
                         ToastUtils.showShort("请输入搜索内容");
@@ -190,6 +192,7 @@ public class IndustrySearchActivity extends BaseActivity implements IndustryCont
                 // The page is advanced before the request. industry() steps it back if this page
                 // comes back empty.
                 pageNum++;
+                loadingMore = true;
                 getData();
                 smartRefresh.finishLoadMore();
             }
@@ -310,7 +313,10 @@ public class IndustrySearchActivity extends BaseActivity implements IndustryCont
 
     @Override
     public void onError(Throwable e) {
-
+        if (loadingMore && pageNum > 1) {
+            loadingMore = false;
+            pageNum--;
+        }
     }
 
     /**
@@ -331,6 +337,7 @@ public class IndustrySearchActivity extends BaseActivity implements IndustryCont
     public void industry(BaseModel baseModel) {
         int code = baseModel.code;
         String msg = baseModel.msg;
+        loadingMore = false;
         // Only code 0 updates the list. Any other code leaves the current results as they are.
         if (code == 0) {
             IndustryInfo industryInfo = GsonUtils.fromJson(GsonUtils.toJson(baseModel.data), IndustryInfo.class);
@@ -355,6 +362,8 @@ public class IndustrySearchActivity extends BaseActivity implements IndustryCont
             } else {
                 noTask.setVisibility(View.GONE);
             }
+        } else if (pageNum > 1) {
+            pageNum--;
         }
     }
 

@@ -11,7 +11,7 @@ import okhttp3.RequestBody;
 
 /**
  * All four requests follow the same pattern. Check for a view, run the call on the io scheduler,
- * and deliver only successful results on the main thread.
+ * and deliver only successful results on the main thread; industry also passes its failures on.
  */
 public class IndustryPresenter extends BasePresenter<IndustryContract.View> implements IndustryContract.Presenter {
 
@@ -52,6 +52,11 @@ public class IndustryPresenter extends BasePresenter<IndustryContract.View> impl
                     @Override
                     protected void onSuccess(BaseModel baseModel) {
                         mView.industry(baseModel);
+                    }
+
+                    @Override
+                    protected void onFailed(int code, String msg) {
+                        mView.onError(new Throwable(msg));
                     }
                 });
     }
