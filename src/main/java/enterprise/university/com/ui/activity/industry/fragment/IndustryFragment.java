@@ -306,7 +306,8 @@ public class IndustryFragment extends BaseFragment<LessonPresenter> implements I
                     }
                 }
                 industryClassify1Adapter.notifyDataSetChanged();
-                // A new filter reuses the current pageNum; it is not reset to 1.
+                // A new filter starts again from the first page.
+                pageNum = 1;
                 getData();
             }
         });
@@ -321,6 +322,7 @@ public class IndustryFragment extends BaseFragment<LessonPresenter> implements I
                 }
                 secondIndustrySortInfo.setSelect(true);
                 industryClassify2Adapter.setNewData(secondIndustrySortInfoList);
+                pageNum = 1;
                 getData();
             }
         });
