@@ -263,6 +263,8 @@ public class InnerClassActivity extends BaseActivity implements InnerCourseContr
             if (classify3Bean != null) {
                 classify3Bean.setSelect(false);
             }
+            subClassifyBean = null;
+            classify3Bean = null;
             // Replaced with a fresh list rather than cleared, so the old third-level children are
             // not touched.
             mSubClassify3BeanList = new ArrayList<>();
@@ -324,6 +326,7 @@ public class InnerClassActivity extends BaseActivity implements InnerCourseContr
                 bean.setSelect(false);
             }
             subClassifyBean.setSelect(true);
+            classify3Bean = null;
 
             mSubClassify3BeanList = new ArrayList<>();
             mInnerCourseClassify3Adapter.setNewData(mSubClassify3BeanList);
@@ -450,11 +453,10 @@ public class InnerClassActivity extends BaseActivity implements InnerCourseContr
             } else {
                 sort = "study";
             }
-            // The query id is the second-level choice when there is one, otherwise the top-level
-            // one. No choice, or the "全部课程" entry, sends null. The third-level choice is not used
-            // here.
+            // The query id is the third-level choice when there is one, then the second-level
+            // one, otherwise the top-level one. No choice, or the "全部课程" entry, sends null.
             if (classifyBean != null && !classifyBean.getTitle().equals("全部课程")) {
-                mInnerCoursePresenter.getInnerCoursePacket(token, String.valueOf((subClassifyBean != null ? subClassifyBean : classifyBean).getId()), sort, progress_type);
+                mInnerCoursePresenter.getInnerCoursePacket(token, String.valueOf((classify3Bean != null ? classify3Bean : subClassifyBean != null ? subClassifyBean : classifyBean).getId()), sort, progress_type);
             } else {
                 mInnerCoursePresenter.getInnerCoursePacket(token, null, sort, progress_type);
             }
@@ -493,7 +495,7 @@ public class InnerClassActivity extends BaseActivity implements InnerCourseContr
             // Same category rule as the sort list. progress_type is the row position: 0 全部, 1 未学习,
             // 2 学习中, 3 已学完.
             if (classifyBean != null && !classifyBean.getTitle().equals("全部课程")) {
-                mInnerCoursePresenter.getInnerCoursePacket(token, String.valueOf((subClassifyBean != null ? subClassifyBean : classifyBean).getId()), sort, progress_type);
+                mInnerCoursePresenter.getInnerCoursePacket(token, String.valueOf((classify3Bean != null ? classify3Bean : subClassifyBean != null ? subClassifyBean : classifyBean).getId()), sort, progress_type);
             } else {
                 mInnerCoursePresenter.getInnerCoursePacket(token, null, sort, progress_type);
             }
@@ -515,7 +517,7 @@ public class InnerClassActivity extends BaseActivity implements InnerCourseContr
                 // Pull-to-refresh re-sends the current category, sort and progress filter using
                 // the same rule as the sort and progress lists.
                 if (classifyBean != null && !classifyBean.getTitle().equals("全部课程")) {
-                    mInnerCoursePresenter.getInnerCoursePacket(token, String.valueOf((subClassifyBean != null ? subClassifyBean : classifyBean).getId()), sort, progress_type);
+                    mInnerCoursePresenter.getInnerCoursePacket(token, String.valueOf((classify3Bean != null ? classify3Bean : subClassifyBean != null ? subClassifyBean : classifyBean).getId()), sort, progress_type);
                 } else {
                     mInnerCoursePresenter.getInnerCoursePacket(token, null, sort, progress_type);
                 }
