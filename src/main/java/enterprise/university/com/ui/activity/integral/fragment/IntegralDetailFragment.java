@@ -124,7 +124,13 @@ public class IntegralDetailFragment extends BaseFragment implements IntegralCont
 
     @Override
     public void onError(Throwable throwable) {
-
+        if (pageNum == 1) {
+            smartRefresh.finishRefresh();
+        } else {
+            smartRefresh.finishLoadMore();
+            pageNum--;
+        }
+        smartRefresh.setEnableLoadMore(true);
     }
 
     @Override
@@ -153,7 +159,12 @@ public class IntegralDetailFragment extends BaseFragment implements IntegralCont
                 // Keeps the parsed list itself, so later addAll calls grow this same list object.
                 listBeanList = list;
             } else {
-                listBeanList.addAll(list);
+                if (listBeanList == null) {
+                    listBeanList = new ArrayList<>();
+                }
+                if (list != null) {
+                    listBeanList.addAll(list);
+                }
             }
             integralDetailAdapter.setNewData(listBeanList);
         }
