@@ -329,10 +329,10 @@ public class StudyReportActivityOld extends BaseActivity<StudyReportPresenter> i
         if (maxNum <= 1) {
             leftAxis.setAxisMaximum(1f);
         }
-        if (maxNum > 1 && maxNum < 5) {
+        if (maxNum > 1 && maxNum <= 5) {
             leftAxis.setAxisMaximum(5f);
         }
-        if (maxNum > 5 && maxNum < 10) {
+        if (maxNum > 5 && maxNum <= 10) {
             leftAxis.setAxisMaximum(10f);
         }
         Log.d("test_num", 0 + "");
