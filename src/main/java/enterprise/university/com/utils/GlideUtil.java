@@ -96,7 +96,7 @@ public class GlideUtil {
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
 
         // No placeholder or error image is set on this path.
-        Glide.with(context).applyDefaultRequestOptions(options).load(url).into(iv);
+        Glide.with(context).load(url).apply(options).into(iv);
     }
 
     public static <T> void loadHeadImage(Context mContext, T url, ImageView iv) {
