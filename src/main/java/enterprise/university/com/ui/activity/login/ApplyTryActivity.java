@@ -140,6 +140,12 @@ public class ApplyTryActivity extends BaseActivity implements LoginContract.View
   }
 
   @Override
+  protected void onDestroy() {
+    handler.removeCallbacksAndMessages(null);
+    super.onDestroy();
+  }
+
+  @Override
   protected int getLayout() {
     return R.layout.activity_apply_try;
   }
@@ -282,7 +288,8 @@ public class ApplyTryActivity extends BaseActivity implements LoginContract.View
   public void onSendCodeSuccess(BaseModel baseModel) {
     int code = baseModel.code;
     String message = baseModel.message;
-    // Only code 0 starts the countdown; any other code just shows the server message.
+    // Only code 0 starts the countdown; any other code shows the server message and frees the
+    // button for another send.
     if(code==0){
       djs=60;
       tvGetCode.setText("重新获取("+djs+")");
@@ -292,13 +299,14 @@ public class ApplyTryActivity extends BaseActivity implements LoginContract.View
       ToastUtils.showShort("发送成功");
     }
     else{
+      first=0;
       ToastUtils.showShort(message);
     }
   }
 
   @Override
   public void onError(Throwable e) {
-
+    first=0;
   }
 
   @Override
