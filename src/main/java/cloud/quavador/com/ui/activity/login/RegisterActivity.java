@@ -101,6 +101,12 @@ public class RegisterActivity extends BaseActivity<LoginPresenter> implements Lo
   }
 
   @Override
+  protected void onDestroy() {
+    handler.removeCallbacksAndMessages(null);
+    super.onDestroy();
+  }
+
+  @Override
   protected void initView() {
     loginPresenter = new LoginPresenter();
     loginPresenter.attachView(this);
