@@ -86,6 +86,12 @@ public class WeChatLoginActivity extends BaseActivity<LoginPresenter> implements
     }
 
     @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     protected void initData() {
 
         codeOrPsw.addTextChangedListener(new TextWatcher() {
@@ -132,7 +138,8 @@ public class WeChatLoginActivity extends BaseActivity<LoginPresenter> implements
     @Override
     public void sendCode(SendCodeMode mode) {
         // Code 0 starts a 60-second countdown. The label shows 60 now and 59 after the first tick,
-        // and the button unlocks at 0. Codes other than 0, 1002 and 1003 show nothing.
+        // and the button unlocks at 0. Codes other than 0, 1002 and 1003 show nothing but free the
+        // button for another send.
         if (mode.code == 0) {
             djs = 60;
             getCode.setText("重新获取(" + djs + ")");
@@ -147,6 +154,8 @@ public class WeChatLoginActivity extends BaseActivity<LoginPresenter> implements
             first = 0;
         } else if (mode.code == 1003) {
             ToastUtils.showShort("账号被冻结");
+            first = 0;
+        } else {
             first = 0;
         }
     }
