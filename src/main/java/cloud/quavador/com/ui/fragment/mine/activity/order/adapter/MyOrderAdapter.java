@@ -146,6 +146,7 @@ public class MyOrderAdapter extends BaseQuickAdapter<MyOrderInfo.ListBean, BaseV
                 // Invoice status 0 or 3 offers "apply" only for a positive amount. Double.valueOf
                 // throws if pay_money is null or not numeric.
                 if (is_invoice==0||is_invoice==3){
+                    helper.setGone(R.id.see_order, false);
                     if (Double.valueOf(price)<=0){
                         helper.setGone(R.id.register_order, false);
                     }else {
