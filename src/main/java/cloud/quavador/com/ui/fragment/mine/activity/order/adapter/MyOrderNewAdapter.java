@@ -107,6 +107,7 @@ public class MyOrderNewAdapter extends BaseMultiItemQuickAdapter<MyOrderInfo.Lis
                 // Status 0 or 3 offers "apply" only for a positive amount. Double.valueOf throws
                 // on a null or non-numeric price.
                 if (is_invoice==0||is_invoice==3){
+                    helper.setGone(R.id.see_order, false);
                     if (Double.valueOf(price)<=0){
                         helper.setGone(R.id.register_order, false);
                     }else {
