@@ -131,6 +131,8 @@ public class MyCourseAdapter extends BaseQuickAdapter<MyCourseInfo.ListBean, Bas
                     String endTime = item.getCourse_end_time().split(" ")[0].split("-")[1] + "月"
                             + item.getCourse_end_time().split(" ")[0].split("-")[2] + "日";
                     helper.setText(R.id.start_time, startTime + "-" + endTime);
+                } else {
+                    helper.setText(R.id.start_time, "");
                 }
             }
         }
