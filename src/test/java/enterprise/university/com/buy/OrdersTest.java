@@ -74,6 +74,51 @@ public class OrdersTest extends BuyTestBase {
         assertEquals("zhaoliu@example.com", shop().invoice(7001).addressee_email);
     }
 
+    /** At 10000 yuan the invoice is on paper: the title and the mailing address are enough. */
+    @Test
+    public void aPaperInvoiceAt10000YuanIsAppliedForWithTheMailingAddress() throws Exception {
+        signIn(1004);
+        shop().order(7001).pay_money = "10000";
+        Activity orders = screens.start(OrderActivity.class);
+        clickRow(orders.findViewById(R.id.rv_order), 0, R.id.register_order);
+        Activity apply = screens.settle();
+
+        type(apply, R.id.edit_personal_name, "赵六");
+        type(apply, R.id.edit_name, "赵六");
+        type(apply, R.id.edit_phone, "13800000004");
+        type(apply, R.id.edit_address, "北京市海淀区中关村大街1号");
+        assertTrue(apply.findViewById(R.id.btn_sure).isEnabled());
+        click(apply, R.id.btn_sure);
+        screens.settle();
+
+        assertEquals("申请成功", Screens.toast());
+        assertEquals("北京市海淀区中关村大街1号", shop().invoice(7001).readdress);
+    }
+
+    /** The same at 10000 yuan with a company title. */
+    @Test
+    public void aCompanyPaperInvoiceAt10000YuanIsAppliedForWithTheMailingAddress() throws Exception {
+        signIn(1004);
+        shop().order(7001).pay_money = "10000";
+        Activity orders = screens.start(OrderActivity.class);
+        clickRow(orders.findViewById(R.id.rv_order), 0, R.id.register_order);
+        Activity apply = screens.settle();
+
+        click(apply, R.id.btn_unit);
+        type(apply, R.id.edit_unit_name, "示例科技有限公司");
+        type(apply, R.id.edit_unit_code, "91110000000000000X");
+        type(apply, R.id.edit_name, "赵六");
+        type(apply, R.id.edit_phone, "13800000004");
+        type(apply, R.id.edit_address, "北京市海淀区中关村大街1号");
+        assertTrue(apply.findViewById(R.id.btn_sure).isEnabled());
+        click(apply, R.id.btn_sure);
+        screens.settle();
+
+        assertEquals("申请成功", Screens.toast());
+        assertEquals("示例科技有限公司", shop().invoice(7001).company);
+        assertEquals("北京市海淀区中关村大街1号", shop().invoice(7001).readdress);
+    }
+
     /** J67: an invoice for less than 99 yuan is handled by the online customer service. */
     @Test
     public void anInvoiceUnder99YuanIsHandedToTheCustomerService() throws Exception {
