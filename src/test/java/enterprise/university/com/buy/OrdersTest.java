@@ -4,15 +4,24 @@ import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import backend.ShopApi;
+
+import cloud.quavador.com.bean.MyOrderInfo;
 import cloud.quavador.com.ui.fragment.mine.activity.GiveAwayActivity;
 import cloud.quavador.com.ui.fragment.mine.activity.order.ApplyInvoiceActivity;
 import cloud.quavador.com.ui.fragment.mine.activity.order.OrderActivity;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import enterprise.university.com.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import static enterprise.university.com.buy.Screens.click;
 import static enterprise.university.com.buy.Screens.clickRow;
@@ -49,6 +58,42 @@ public class OrdersTest extends BuyTestBase {
 
         assertTrue(shop().order(7002).removed);
         assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    /** A deleted order moves the later ones up a place: the next page still brings each of them. */
+    @Test
+    public void afterADeleteTheNextPageSkipsNoOrder() throws Exception {
+        signIn(1003);
+        for (int i = 0; i < 11; i++) {
+            ShopApi.Order order = new ShopApi.Order();
+            order.id = 7100 + i;
+            order.order_sn = "20240401100000" + order.id;
+            order.userid = 1003;
+            order.courseid = 499;
+            order.course_type = 2;
+            order.price = "299";
+            order.pay_money = "299";
+            order.ctime = String.format("2024-04-%02d 10:00:00", i + 1);
+            order.end_time = String.format("2024-04-%02d 10:30:00", i + 1);
+            order.status = 2;
+            shop().orders.add(order);
+        }
+        Activity orders = screens.start(OrderActivity.class);
+        RecyclerView list = orders.findViewById(R.id.rv_order);
+        assertEquals(10, list.getAdapter().getItemCount());
+
+        clickRow(list, 0, R.id.delete_order);
+        click(screens.dialog().getWindow().getDecorView(), R.id.agree);
+        screens.settle();
+        assertTrue(shop().order(7110).removed);
+        ((SmartRefreshLayout) orders.findViewById(R.id.smart_refresh)).autoLoadMore();
+        screens.settle();
+
+        List<Integer> shown = new ArrayList<>();
+        for (Object row : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData()) {
+            shown.add(((MyOrderInfo.ListBean) row).getId());
+        }
+        assertEquals(List.of(7109, 7108, 7107, 7106, 7105, 7104, 7103, 7102, 7101, 7100, 7002), shown);
     }
 
     @Test
