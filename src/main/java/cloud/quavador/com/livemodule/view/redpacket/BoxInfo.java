@@ -28,12 +28,12 @@ public class BoxInfo {
     }
 
     /**
-     * Changing to a different type restarts the frame counter at 0 so the new animation begins at
-     * its first image. Setting the same type keeps the counter.
+     * Changing to a different type restarts the frame counter at -1 so the new animation begins
+     * at its first image. Setting the same type keeps the counter.
      */
     public void setType(int type) {
         if (this.type != type) {
-            mIndex = 0;
+            mIndex = -1;
         }
         this.type = type;
     }
