@@ -458,8 +458,8 @@ public class DocumentActivity extends BaseActivity<LessonPlayPresenter> implemen
                                 activity.currentPageStayTime2 = 0;
                             }
                         }
-                        // Message 4 re-arms itself every second until it is removed. No handler in
-                        // this file removes it.
+                        // Message 4 re-arms itself every second until it is removed, at the
+                        // latest in onDestroy.
                         activity.myHandler.removeMessages(4);
                         activity.myHandler.sendEmptyMessageDelayed(4, 1000);
                         break;
@@ -1334,6 +1334,12 @@ public class DocumentActivity extends BaseActivity<LessonPlayPresenter> implemen
             return true;
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    protected void onDestroy() {
+        myHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
