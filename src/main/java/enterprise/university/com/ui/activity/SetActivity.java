@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
@@ -338,6 +339,9 @@ public class SetActivity extends BaseActivity implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.set_quality:
+                qualityPop.showAtLocation(v, Gravity.BOTTOM, 0, 0);
+                break;
             //返回
             case R.id.btn_back:
                 finish();
@@ -409,6 +413,7 @@ public class SetActivity extends BaseActivity implements View.OnClickListener {
         SQLiteDatabase database = mDatabaseHelper.getWritableDatabase();
         // Removes every row but keeps the table.
         database.execSQL("DELETE FROM liveid ;");
+        mDatabaseHelper.close();
         AudioPlayControlCenter.getInstance().stopPlay();
         // Floating windows are dismissed by tag, and each tag must match the one used when the
         // window was shown.
