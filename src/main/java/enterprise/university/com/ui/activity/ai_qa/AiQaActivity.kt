@@ -487,7 +487,7 @@ class AiQaActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickListen
                 val startIndex = currentText.indexOf("{Relationship}")
                 if (startIndex != -1) {
                     val part1 = currentText.substring(0, startIndex)
-                    var endIndex = currentText.indexOf("{/Relationship}")
+                    var endIndex = currentText.indexOf("{/Relationship}", startIndex)
                     if (endIndex != -1) {
                         endIndex += "{/Relationship}".length
                         val part2 = currentText.substring(endIndex)
@@ -875,7 +875,7 @@ class AiQaActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickListen
                                 val part1 = currentText.substring(0, startIndex)
 
                                 // 找到 {/Relationship} 的索引
-                                var endIndex = currentText.indexOf("{/Relationship}")
+                                var endIndex = currentText.indexOf("{/Relationship}", startIndex)
                                 if (endIndex != -1) {
                                     endIndex += "{/Relationship}".length
                                     // 找到 {/Relationship} 之后的部分
@@ -883,6 +883,8 @@ class AiQaActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickListen
 
                                     // 拼接两部分
                                     currentText = part1 + part2
+                                } else {
+                                    break
                                 }
                             }
                         }
