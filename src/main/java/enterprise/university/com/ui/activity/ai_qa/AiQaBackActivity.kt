@@ -976,7 +976,7 @@ class AiQaBackActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickLi
             // the policy branch appends chunks as they come.
             if (answerWithNewlinesAndBrackets.contains("{Relationship}")) {
                 val lastIndexOf = answerWithNewlinesAndBrackets.indexOf("{Relationship}")
-                val lastIndexOf1 = answerWithNewlinesAndBrackets.indexOf("{/Relationship}")
+                val lastIndexOf1 = answerWithNewlinesAndBrackets.indexOf("{/Relationship}", lastIndexOf)
                 if (lastIndexOf != -1) {
                     val answerHead = answerWithNewlinesAndBrackets.substring(0, lastIndexOf)
                     if (lastIndexOf1 != -1) {
@@ -1272,8 +1272,8 @@ class AiQaBackActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickLi
                         // Removes every {Relationship}…{/Relationship} block, tags included,
                         // before the record is shown. The 15 is the length of "{/Relationship}".
                         // For example, "a{Relationship}b{/Relationship}c" becomes "ac". The loop
-                        // ends once either tag is absent. A lone opening tag left over is stripped
-                        // by the replace below.
+                        // ends once either tag is absent or no closing tag follows the opening one.
+                        // A lone opening tag left over is stripped by the replace below.
                         while (answerWithNewlines.contains("{Relationship}") && answerWithNewlines.contains(
                                 "{/Relationship}"
                             )
@@ -1282,10 +1282,12 @@ class AiQaBackActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickLi
                             if (lastIndexOf != -1) {
                                 val answerHead =
                                     answerWithNewlines.substring(0, lastIndexOf)
-                                val lastIndexOf1 = answerWithNewlines.indexOf("{/Relationship}")
+                                val lastIndexOf1 = answerWithNewlines.indexOf("{/Relationship}", lastIndexOf)
                                 if (lastIndexOf1 != -1) {
                                     answerWithNewlines =
                                         answerHead + answerWithNewlines.substring(lastIndexOf1 + 15)
+                                } else {
+                                    break
                                 }
                             }
                         }
