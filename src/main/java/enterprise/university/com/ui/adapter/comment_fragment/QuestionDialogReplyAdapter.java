@@ -281,11 +281,13 @@ public class QuestionDialogReplyAdapter extends BaseQuickAdapter<CommentDetailIn
                 int start = teacher_re_comment.indexOf("{Relationship}", 0);
                 if (start != -1) {
                     String commment_1 = teacher_re_comment.substring(0, start);
-                    int end = teacher_re_comment.indexOf("{/Relationship}", 0);
+                    int end = teacher_re_comment.indexOf("{/Relationship}", start);
                     if (end != -1) {
                         end += "{/Relationship}".length();
                         String commment_2 = teacher_re_comment.substring(end);
                         teacher_re_comment = commment_1 + commment_2;
+                    } else {
+                        break;
                     }
                 }
             }
