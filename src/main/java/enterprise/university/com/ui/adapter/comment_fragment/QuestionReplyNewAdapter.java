@@ -263,10 +263,12 @@ public class QuestionReplyNewAdapter extends BaseQuickAdapter<CommentDetailInfo.
                 int i = commentcont.indexOf("{Relationship}", 0);
                 if (i != -1) {
                     String start = commentcont.substring(0, i);
-                    int j = commentcont.indexOf("{/Relationship}", 0);
+                    int j = commentcont.indexOf("{/Relationship}", i);
                     if (j != -1) {
                         String end = commentcont.substring(j + 15);
                         commentcont = start + end;
+                    } else {
+                        break;
                     }
                 }
             }
