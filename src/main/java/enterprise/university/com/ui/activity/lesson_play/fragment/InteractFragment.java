@@ -1872,7 +1872,7 @@ public class InteractFragment extends BaseFragment implements LessonPlayContract
             int index1 = thinkResult1.indexOf("{Relationship}", 0);
             if (!(index1==-1)) {
                 String thinkResult2 = thinkResult1.substring(0,index1);
-                int index2 = thinkResult1.indexOf("{/Relationship}", 0);
+                int index2 = thinkResult1.indexOf("{/Relationship}", index1);
                 if (!(index2==-1)) {
                     // 15 is the length of the closing tag "{/Relationship}", so only the text
                     // after it is kept. Example: "a{Relationship}b{/Relationship}c" becomes "ac".
