@@ -472,7 +472,7 @@ public class ShortVideoSearchResultActivity extends BaseActivity implements Shor
             int lastIndex = str.indexOf("{Relationship}", 0);
             if (lastIndex != -1) {
                 String prefix = str.substring(0, lastIndex);
-                int lastIndexInt = str.indexOf("{/Relationship}", 0);
+                int lastIndexInt = str.indexOf("{/Relationship}", lastIndex);
                 if (lastIndexInt != -1) {
                     // 15 is the length of "{/Relationship}", so the suffix starts just after the
                     // closing tag. For example, "ab{Relationship}x{/Relationship}cd" leaves
