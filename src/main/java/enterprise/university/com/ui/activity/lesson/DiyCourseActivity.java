@@ -759,12 +759,11 @@ public class DiyCourseActivity extends BaseActivity<LessonPlayPresenter> impleme
             replyDialog.dismiss();
         });
 
-        // toggleSoftInput flips the keyboard state rather than hiding it outright.
         replyDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
             }
         });
     }
