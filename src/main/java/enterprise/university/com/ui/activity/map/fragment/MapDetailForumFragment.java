@@ -429,7 +429,7 @@ public class MapDetailForumFragment extends BaseFragment implements TaskContract
             @Override
             public void onDismiss(DialogInterface dialog) {
                 // 关闭 软键盘
-                ((InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                ((InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(mContext.getWindow().getDecorView().getWindowToken(), 0);
             }
         });
 
@@ -506,7 +506,7 @@ public class MapDetailForumFragment extends BaseFragment implements TaskContract
             @Override
             public void onDismiss(DialogInterface dialog) {
                 // 关闭 软键盘
-                ((InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                ((InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(mContext.getWindow().getDecorView().getWindowToken(), 0);
             }
         });
 
