@@ -300,7 +300,7 @@ public class OpenCourseCommentFragment extends BaseFragment<CommentPresenter> im
                 evaluationTvTeacher.setText("");
                 submit.setEnabled(false);
                 InputMethodManager m = (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
-                m.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                m.hideSoftInputFromWindow(mContext.getWindow().getDecorView().getWindowToken(), 0);
                 backgroundAlpha(1.0f);
             }
         });
@@ -475,8 +475,7 @@ public class OpenCourseCommentFragment extends BaseFragment<CommentPresenter> im
                 editText.requestFocus();
                 InputMethodManager inputManager = (InputMethodManager) editText.getContext()
                         .getSystemService(Context.INPUT_METHOD_SERVICE);
-                // toggleSoftInput flips the keyboard state, so it pairs with the toggle in the
-                // dismiss listener.
+                // toggleSoftInput flips the keyboard state; the dismiss listener hides it again.
                 inputManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
             }
         }, 200);
