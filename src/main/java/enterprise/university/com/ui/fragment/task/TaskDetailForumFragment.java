@@ -412,11 +412,11 @@ public class TaskDetailForumFragment extends BaseFragment implements TaskContrac
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                // Toggles the input method when the dialog closes, to drop the keyboard that
-                // show() opened.
+                // Hides the keyboard that show() opened when the dialog closes, and leaves a
+                // hidden keyboard hidden.
                 InputMethodManager imm =
                         (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
-                imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                imm.hideSoftInputFromWindow(mContext.getWindow().getDecorView().getWindowToken(), 0);
             }
         });
     }
@@ -483,7 +483,7 @@ public class TaskDetailForumFragment extends BaseFragment implements TaskContrac
             public void onDismiss(DialogInterface dialog) {
                 InputMethodManager imm =
                         (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
-                imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                imm.hideSoftInputFromWindow(mContext.getWindow().getDecorView().getWindowToken(), 0);
             }
         });
     }
