@@ -109,6 +109,7 @@ public class KnowledgePdfFilePreviewActivity extends BaseActivity implements Kno
             public void onClick(View view) {
                 // deleteFile returns false when pdfUrl is still null, so leaving before the
                 // preview arrives just finishes.
+                OkGo.getInstance().cancelTag(KnowledgePdfFilePreviewActivity.this);
                 deleteFile(download, coursename);
                 OkGo.delete("https:" + pdfUrl);
                 finish();
@@ -261,7 +262,9 @@ public class KnowledgePdfFilePreviewActivity extends BaseActivity implements Kno
                         @Override
                         public void onError(Call call, Response response, Exception e) {
                             super.onError(call, response, e);
-                            Log.d("download-error", e.getMessage());
+                            Log.d("download-error", String.valueOf(e.getMessage()));
+                            load.setVisibility(View.VISIBLE);
+                            load.setText("加载失败");
                         }
                     });
 
@@ -313,7 +316,7 @@ public class KnowledgePdfFilePreviewActivity extends BaseActivity implements Kno
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        OkGo.delete("https:" + pdfUrl);
+        OkGo.getInstance().cancelTag(this);
     }
 
     /**
@@ -420,6 +423,7 @@ public class KnowledgePdfFilePreviewActivity extends BaseActivity implements Kno
         // Repeat count 0 reacts only to the first press of a held back key. The cached file is
         // removed before finishing.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
+            OkGo.getInstance().cancelTag(this);
             deleteFile(download, coursename);
             OkGo.delete("https:" + pdfUrl);
             finish();
