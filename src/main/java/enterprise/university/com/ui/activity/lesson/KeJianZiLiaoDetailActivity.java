@@ -477,7 +477,7 @@ public class KeJianZiLiaoDetailActivity extends BaseActivity {
                     @Override
                     public void onError(Call call, Response response, Exception e) {
                         super.onError(call, response, e);
-                        Log.d("download-error", e.getMessage());
+                        Log.d("download-error", String.valueOf(e.getMessage()));
                     }
                 });
     }
