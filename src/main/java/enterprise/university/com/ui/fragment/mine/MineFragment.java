@@ -1156,12 +1156,9 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
                             String verNameLocal = APKVersionCodeUtils.getVerName(mContext);
                             String verNameRemote = upDataInfo.getData().getAndroid().getHuawei_version();
                             if (!TextUtils.isEmpty(verNameRemote)) {
-                                // Versions are compared by deleting the dots and reading the rest
-                                // as one integer. For example, local "3.2.1" gives 321 and remote
-                                // "3.3.0" gives 330, so the dot is shown.
-                                String localName = verNameLocal.replaceAll("\\.", "");
-                                String remoteName = verNameRemote.replaceAll("\\.", "");
-                                if (Integer.parseInt(localName) < Integer.parseInt(remoteName)) {
+                                // Versions are compared part by part as integers. For example,
+                                // local "3.2.1" is older than remote "3.3.0", so the dot is shown.
+                                if (compareVersion(verNameLocal, verNameRemote) < 0) {
                                     redSee.setVisibility(View.VISIBLE);
                                 }
                             }
@@ -1176,6 +1173,19 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
                     public void onComplete() {
                     }
                 });
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            int x = i < pa.length ? Integer.parseInt(pa[i].trim()) : 0;
+            int y = i < pb.length ? Integer.parseInt(pb[i].trim()) : 0;
+            if (x != y) {
+                return x < y ? -1 : 1;
+            }
+        }
+        return 0;
     }
 
     /**
@@ -1227,6 +1237,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
                 SQLiteDatabase writb = mDatabaseHelper.getWritableDatabase();
                 // Deletes every row of liveid in live_db. The table itself stays.
                 writb.execSQL("DELETE FROM liveid ;");
+                mDatabaseHelper.close();
 
                 AudioPlayControlCenter.getInstance().stopPlay();//停止播放
 
