@@ -236,6 +236,7 @@ public class LogoutActivity extends BaseActivity implements LoginContract.View, 
         DatabaseHelper dbHelper = new DatabaseHelper(this, "live_db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         db.execSQL("DELETE FROM liveid ;");
+        dbHelper.close();
         //课程播放页面
         FinishActivityManager.getManager().finishActivity(LessonPlayActivity.class);
         //悬浮窗
