@@ -390,7 +390,7 @@ public class PersonalActivity extends BaseActivity<PersonalPresenter> implements
 
     @Override
     public void onError(Throwable e) {
-
+        ToastUtils.showShort("网络请求失败，请稍后重试");
     }
 
 

@@ -30,11 +30,17 @@ public class PersonalPresenter extends BasePresenter<PersonalContract.View> impl
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RxSubscribe<UserInfo>() {
-                    // Only successful replies are handled here, by passing the payload to the
-                    // view.
+                    // Successful replies pass the payload to the view; failed requests reach its
+                    // onError.
                     @Override
                     protected void onSuccess(UserInfo s) {
                         mView.getUserInfo(s);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.onError(e);
                     }
                 });
     }
@@ -51,6 +57,12 @@ public class PersonalPresenter extends BasePresenter<PersonalContract.View> impl
                     @Override
                     protected void onSuccess(ChangeUserInfo s) {
                         mView.changeUserInfo(s);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.onError(e);
                     }
                 });
     }
