@@ -47,6 +47,34 @@ public class MessageTest extends AccountTestBase {
         assertEquals(View.GONE, messages.findViewById(R.id.tv_message_system_count).getVisibility());
     }
 
+    /** Select all, then mark read: the selected messages are marked read and the list reloads. */
+    @Test
+    public void markingTheSelectedMessagesReadUpdatesThem() throws Exception {
+        Screens.signIn(backend, 1001, "ent");
+        Activity messages = screens.start(MessageActivity.class);
+
+        click(messages, R.id.select_all);
+        assertEquals("标记已读(3)", ((android.widget.TextView) messages.findViewById(R.id.delete)).getText().toString());
+        click(messages, R.id.delete);
+        screens.settle();
+
+        for (MessageApi.SystemMessage message : MessageApi.data(backend.state()).system) {
+            if (message.userid == 1001) {
+                assertEquals(1, message.status);
+            }
+        }
+        assertEquals(View.GONE, messages.findViewById(R.id.tv_message_system_count).getVisibility());
+        // The list is loaded again and shows every row read.
+        androidx.recyclerview.widget.RecyclerView list = messages.findViewById(R.id.rv_message);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(3, list.getChildCount());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            assertEquals(View.GONE, list.getChildAt(i).findViewById(R.id.not_read).getVisibility());
+        }
+    }
+
     /** A message that can only be read on a computer is marked read and says so. */
     @Test
     public void openingAComputerOnlyMessageMarksItRead() throws Exception {
