@@ -48,6 +48,23 @@ public class SettingsTest extends AccountTestBase {
                 && intent.getData().toString().equals("market://details?id=enterprise.university.com")));
     }
 
+    /** The download quality row offers both qualities; the one chosen is shown and kept. */
+    @Test
+    public void userChoosesTheDownloadQuality() throws Exception {
+        Screens.signIn(backend, 1001, "ent");
+        Activity settings = screens.start(SetActivity.class);
+        assertEquals("标清", ((android.widget.TextView) settings.findViewById(R.id.download_definition)).getText().toString());
+
+        click(settings, R.id.set_quality);
+        android.widget.PopupWindow quality = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(quality != null && quality.isShowing());
+        click(quality.getContentView(), R.id.take_photo);
+
+        assertEquals("高清", ((android.widget.TextView) settings.findViewById(R.id.download_definition)).getText().toString());
+        assertEquals("高清", enterprise.university.com.utils.SharePreferenceUtils.getString(settings, "quality"));
+        assertFalse(quality.isShowing());
+    }
+
     /** The bound WeChat shows by its nickname and can be unbound; binding needs the WeChat app. */
     @Test
     public void userUnbindsWeChatAndBindingAsksForTheWeChatApp() throws Exception {
