@@ -934,9 +934,9 @@ public class AudioCourseActivity extends BaseActivity implements LessonDetailCon
                 setFloatInfo();
                 int currentNode = sbAudio.getProgress();
                 // Only the position before the jump is compared with maxProgress. When it is
-                // already past that point, playback resumes instead of stepping forward.
+                // already at or past that point, playback resumes instead of stepping forward.
                 if (fast == 3 || (fast == 1 && isTask()) || (fast == 2 && !(isTask()))) {
-                    if (currentNode > maxProgress) {
+                    if (currentNode >= maxProgress) {
                         ToastUtils.showShort("您所在企业的管理员已禁止快进");
                         AudioPlayControlCenter.getInstance().startPlay(taskId, id, chapterid, true, aPublic);
                     } else {
