@@ -1312,9 +1312,9 @@ public class AudioPlayerActivity extends BaseActivity implements LessonPlayContr
                 }
                 if (images != null) {
                     Log.d("imagePath", imagePath);
-                    // The string returned by UploadHelper.uploadImage is what gets inserted into
-                    // the editor.
-                    insertImagesSync(UploadHelper.uploadImage(imagePath));
+                    // The string returned by UploadHelper.uploadImage, on an io thread inside
+                    // insertImagesSync, is what gets inserted into the editor.
+                    insertImagesSync(imagePath);
                 }
 
             }
@@ -1335,7 +1335,7 @@ public class AudioPlayerActivity extends BaseActivity implements LessonPlayContr
             public void subscribe(ObservableEmitter<String> emitter) {
                 try {
                     etNote.measure(0, 0);
-                    emitter.onNext(imagePath);
+                    emitter.onNext(UploadHelper.uploadImage(imagePath));
                     emitter.onComplete();
                 } catch (Exception e) {
                     e.printStackTrace();
