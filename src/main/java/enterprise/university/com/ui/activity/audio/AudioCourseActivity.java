@@ -1321,7 +1321,7 @@ public class AudioCourseActivity extends BaseActivity implements LessonDetailCon
 
                     if (images != null) {
                         Log.d("imagePath", imagePath);
-                        insertImagesSync(UploadHelper.uploadImage(imagePath));
+                        insertImagesSync(imagePath);
                     }
                     break;
             }
@@ -1338,7 +1338,7 @@ public class AudioCourseActivity extends BaseActivity implements LessonDetailCon
                     // the editor is a view. onError does nothing, so an error leaves the editor
                     // unchanged.
                     etNote.measure(0, 0);
-                    emitter.onNext(data);
+                    emitter.onNext(UploadHelper.uploadImage(data));
                     //通知加载完成（即成功加载了一张图片）
                     emitter.onComplete();
                 } catch (Exception e) {
