@@ -847,9 +847,10 @@ public class NoteAllFragment extends BaseFragment implements NoteContract.View {
                     }
                     if (images != null) {
                         Log.d("imagePath", imagePath);
-                        // The string returned by UploadHelper.uploadImage is what gets inserted
-                        // into the editor as the image path.
-                        insertImagesSync(UploadHelper.uploadImage(imagePath));
+                        // The string returned by UploadHelper.uploadImage, on an io thread inside
+                        // insertImagesSync, is what gets inserted into the editor as the image
+                        // path.
+                        insertImagesSync(imagePath);
                     }
                     break;
             }
@@ -867,7 +868,7 @@ public class NoteAllFragment extends BaseFragment implements NoteContract.View {
             public void subscribe(ObservableEmitter<String> emitter) {
                 try {
                     etNote.measure(0, 0);
-                    emitter.onNext(data);
+                    emitter.onNext(UploadHelper.uploadImage(data));
                     emitter.onComplete();
                 } catch (Exception e) {
                     e.printStackTrace();
