@@ -841,8 +841,7 @@ public class NoteDetailActivity extends BaseActivity implements NoteContract.Vie
             if (images != null) {
                 Log.d("imagePath", imagePath);
                 // The editor receives the URL returned by the upload, not the local path.
-                String url = UploadHelper.uploadImage(imagePath);
-                insertImagesSync(url);
+                insertImagesSync(imagePath);
             }
         }
     }
@@ -861,7 +860,7 @@ public class NoteDetailActivity extends BaseActivity implements NoteContract.Vie
             public void subscribe(ObservableEmitter<String> emitter) {
                 try {
                     etNote.measure(0, 0);
-                    emitter.onNext(data);
+                    emitter.onNext(UploadHelper.uploadImage(data));
                     emitter.onComplete();
                 } catch (Exception e) {
                     e.printStackTrace();
