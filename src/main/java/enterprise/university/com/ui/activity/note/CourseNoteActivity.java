@@ -856,8 +856,7 @@ public class CourseNoteActivity extends BaseActivity implements NoteContract.Vie
 
                     if (images != null) {
                         Log.d("imagePath", imagePath);
-                        String url = UploadHelper.uploadImage(imagePath);
-                        insertImagesSync(url);
+                        insertImagesSync(imagePath);
                     }
                     break;
             }
@@ -873,7 +872,7 @@ public class CourseNoteActivity extends BaseActivity implements NoteContract.Vie
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                 try {
                     etNote.measure(0, 0);
-                    emitter.onNext(imagePath);
+                    emitter.onNext(UploadHelper.uploadImage(imagePath));
                     emitter.onComplete();
                 } catch (Exception e) {
                     e.printStackTrace();
