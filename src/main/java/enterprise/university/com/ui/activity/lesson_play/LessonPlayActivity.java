@@ -9067,7 +9067,7 @@ public class LessonPlayActivity extends BaseActivity<LessonPlayPresenter> implem
             }
             if (images != null) {
                 Log.d("imagePath", compressPath);
-                insertImagesSync(UploadHelper.uploadImage(compressPath));
+                Schedulers.io().scheduleDirect(() -> insertImagesSync(UploadHelper.uploadImage(compressPath)));
             }
         }
         // The login screen reports success with 200, not RESULT_OK, so only that code reloads the
