@@ -427,6 +427,8 @@ class CollectLiveFragment : BaseFragment<BasePresenter<BaseView>>(),
                 noCollectBinding.noCollect.visibility = View.GONE
             }
             binding.smartRefresh.setEnableLoadMore(true)
+        } else {
+            onError(null)
         }
     }
 
