@@ -420,6 +420,6 @@ public class CollectActivity extends BaseActivity<CollectPresenter> implements C
 
     @Override
     public void onError(Throwable throwable) {
-
+        if (currentPage > 1) currentPage--;
     }
 }
