@@ -302,6 +302,7 @@ public class CommunityForumDetailActivity extends BaseActivity implements Commun
                 listBean = (CommunityInfo.ListBean) adapter.getData().get(position);
                 switch (view.getId()) {
                     case R.id.cl_like:
+                        thumbsBean = listBean;
                         Map<String, Object> communityThumbsParam = new HashMap<>();
                         communityThumbsParam.put("token", token);
                         communityThumbsParam.put("shequid", listBean.getId());
@@ -354,10 +355,12 @@ public class CommunityForumDetailActivity extends BaseActivity implements Commun
     }
 
     /**
-     * This holds the post from the last child click. Both showBigPicture and the like response
-     * read it, so a like reply is applied to whichever post was tapped most recently.
+     * This holds the post from the last child click, which showBigPicture reads. A like tap also
+     * keeps it in thumbsBean, which the like response toggles.
      */
     private CommunityInfo.ListBean listBean;
+
+    private CommunityInfo.ListBean thumbsBean;
 
     private void showBigPicture(int index) {
         isLookPicture = true;
@@ -433,9 +436,9 @@ public class CommunityForumDetailActivity extends BaseActivity implements Commun
                 listBeans.addAll(mComList);
             }
             communityForumDetailAdapter.setIsAdmin(communityInfo.getIsadmin());
-        } else {
-            // Any non-zero code empties the list and shows the empty view, whichever page was
-            // requested.
+        } else if (currentPage == 1) {
+            // A non-zero code for page 1 empties the list and shows the empty view; a later page
+            // keeps what is loaded.
             listBeans.clear();
             noCommunity.setVisibility(View.VISIBLE);
         }
@@ -475,12 +478,12 @@ public class CommunityForumDetailActivity extends BaseActivity implements Commun
             // The like state is flipped locally instead of reloading the list. For example, a
             // liked post with 5 likes becomes unliked with 4, and an unliked post with 5 becomes
             // liked with 6.
-            if (listBean.getIs_thumbs() == 1) {
-                listBean.setIs_thumbs(0);
-                listBean.setThumbs_count(listBean.getThumbs_count() - 1);
+            if (thumbsBean.getIs_thumbs() == 1) {
+                thumbsBean.setIs_thumbs(0);
+                thumbsBean.setThumbs_count(thumbsBean.getThumbs_count() - 1);
             } else {
-                listBean.setIs_thumbs(1);
-                listBean.setThumbs_count(listBean.getThumbs_count() + 1);
+                thumbsBean.setIs_thumbs(1);
+                thumbsBean.setThumbs_count(thumbsBean.getThumbs_count() + 1);
             }
             communityForumDetailAdapter.notifyDataSetChanged();
         } else {
