@@ -103,6 +103,7 @@ public class CommunityCompanyFragment extends BaseFragment implements CommunityC
   private List<CommunityInfo.ListBean> listBeans = new ArrayList<>();
   private CommunityCompanyAdapter communityAdapter;
   private CommunityInfo.ListBean listBean;
+  private CommunityInfo.ListBean thumbsBean;
   private PopupWindow communityTopPopup;
   private PopupWindow communityDeletePopup;
   private PopupWindow communityActionPopup;
@@ -396,11 +397,12 @@ public class CommunityCompanyFragment extends BaseFragment implements CommunityC
     communityAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
       @Override public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         String userId;
-        // Every child click stores its row in listBean. The popups' top and delete requests and
-        // the communityThumbs response all act on whichever row was stored last.
+        // Every child click stores its row in listBean. The popups' top and delete requests act
+        // on whichever row was stored last; the communityThumbs response acts on thumbsBean.
         listBean = (CommunityInfo.ListBean) adapter.getData().get(position);
         switch (view.getId()) {
           case R.id.cl_like:
+            thumbsBean = listBean;
             Map<String, Object> map = new HashMap<>();
             map.put("token", token);
             map.put("shequid", listBean.getId());
@@ -702,12 +704,12 @@ public class CommunityCompanyFragment extends BaseFragment implements CommunityC
     int code = baseModel.code;
     String msg = baseModel.msg;
     if (code == 0) {
-      if (listBean.getIs_thumbs() == 1) {
-        listBean.setIs_thumbs(0);
-        listBean.setThumbs_count(listBean.getThumbs_count() - 1);
+      if (thumbsBean.getIs_thumbs() == 1) {
+        thumbsBean.setIs_thumbs(0);
+        thumbsBean.setThumbs_count(thumbsBean.getThumbs_count() - 1);
       } else {
-        listBean.setIs_thumbs(1);
-        listBean.setThumbs_count(listBean.getThumbs_count() + 1);
+        thumbsBean.setIs_thumbs(1);
+        thumbsBean.setThumbs_count(thumbsBean.getThumbs_count() + 1);
       }
       communityAdapter.notifyDataSetChanged();
     } else if (code == -100) {
