@@ -124,6 +124,7 @@ public class CommunityCompanyFragmentOld extends BaseFragment implements Communi
     private View communityActionView;
     private CommunityInfo communityInfo;
     private CommunityInfo.ListBean listBean;
+    private CommunityInfo.ListBean thumbsBean;
     private TextView tvActionTop;
     private TextView tvActionDelete;
     private TextView tvTop;
@@ -337,11 +338,12 @@ public class CommunityCompanyFragmentOld extends BaseFragment implements Communi
         communityAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                // listBean is shared state. The popups, showBigPicture and the thumbs response all
-                // act on whichever row was tapped last.
+                // listBean is shared state. The popups and showBigPicture act on whichever row was
+                // tapped last; the thumbs response acts on thumbsBean, the row liked last.
                 listBean = (CommunityInfo.ListBean) adapter.getData().get(position);
                 switch (view.getId()) {
                     case R.id.iv_like:
+                        thumbsBean = listBean;
                         Map<String, Object> paramMap = new HashMap<>();
                         paramMap.put("token", token);
                         paramMap.put("shequid", listBean.getId());
@@ -589,14 +591,14 @@ public class CommunityCompanyFragmentOld extends BaseFragment implements Communi
         int code = model.code;
         String msg = model.msg;
         if (code == 0) {
-            // The like state is flipped on whatever listBean holds when the response arrives, with
-            // the count moved by one in step. A liked item with 5 likes becomes unliked with 4.
-            if (listBean.getIs_thumbs() == 1) {
-                listBean.setIs_thumbs(0);
-                listBean.setThumbs_count(listBean.getThumbs_count() - 1);
+            // The like state is flipped on the row that was liked, with the count moved by one in
+            // step. A liked item with 5 likes becomes unliked with 4.
+            if (thumbsBean.getIs_thumbs() == 1) {
+                thumbsBean.setIs_thumbs(0);
+                thumbsBean.setThumbs_count(thumbsBean.getThumbs_count() - 1);
             } else {
-                listBean.setIs_thumbs(1);
-                listBean.setThumbs_count(listBean.getThumbs_count() + 1);
+                thumbsBean.setIs_thumbs(1);
+                thumbsBean.setThumbs_count(thumbsBean.getThumbs_count() + 1);
             }
             communityAdapter.notifyDataSetChanged();
         } else if (code == -100) {
