@@ -72,6 +72,7 @@ public class CommunityHomeFragment extends BaseFragment implements CommunityCont
 
     private List<CommunityInfo.ListBean> listBeans = new ArrayList<>();
     private CommunityInfo.ListBean listBean;  // 点击的条目
+    private CommunityInfo.ListBean thumbsBean;  // 点赞的条目
     private CommunityInfo communityInfo;  // 社区列表数据
     private CommunityHomeAdapter communityHomeAdapter;
 
@@ -357,8 +358,8 @@ public class CommunityHomeFragment extends BaseFragment implements CommunityCont
         communityHomeAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                // Every child click overwrites listBean. The popups, showBigPicture and the like
-                // response all act on this row.
+                // Every child click overwrites listBean. The popups and showBigPicture act on this
+                // row; the like response acts on thumbsBean, set by the like tap.
                 listBean = (CommunityInfo.ListBean) adapter.getData().get(position);
                 switch (view.getId()) {
                     // The view ids map to an index in getImgs(): the one-image layout uses 0, the
@@ -421,6 +422,7 @@ public class CommunityHomeFragment extends BaseFragment implements CommunityCont
                         }
                         break;
                     case R.id.cl_like:
+                        thumbsBean = listBean;
                         Map<String, Object> body = new HashMap<>();
                         body.put("token", token);
                         body.put("shequid", listBean.getId());
@@ -583,12 +585,12 @@ public class CommunityHomeFragment extends BaseFragment implements CommunityCont
 
         if (code == 0) {
             // 点赞成功
-            if (listBean.getIs_thumbs() == 1) {
-                listBean.setIs_thumbs(0);
-                listBean.setThumbs_count(listBean.getThumbs_count() - 1);
+            if (thumbsBean.getIs_thumbs() == 1) {
+                thumbsBean.setIs_thumbs(0);
+                thumbsBean.setThumbs_count(thumbsBean.getThumbs_count() - 1);
             } else {
-                listBean.setIs_thumbs(1);
-                listBean.setThumbs_count(listBean.getThumbs_count() + 1);
+                thumbsBean.setIs_thumbs(1);
+                thumbsBean.setThumbs_count(thumbsBean.getThumbs_count() + 1);
             }
             communityHomeAdapter.notifyDataSetChanged();
         } else if (code == -100) {
