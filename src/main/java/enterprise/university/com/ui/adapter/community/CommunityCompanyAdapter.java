@@ -16,7 +16,7 @@ import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -141,9 +141,10 @@ public class CommunityCompanyAdapter extends BaseQuickAdapter<CommunityInfo.List
             Glide.with(mContext).
                     asBitmap().
                     load(url).
+                    override(Target.SIZE_ORIGINAL).
                     placeholder(R.mipmap.place_img).
                     error(R.mipmap.place_img).
-                    into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
+                    into(new BitmapImageViewTarget(ivPicture_1_1) {
                         @Override
                         public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                             if (bitmap != null) {
@@ -222,9 +223,10 @@ public class CommunityCompanyAdapter extends BaseQuickAdapter<CommunityInfo.List
             Glide.with(mContext).
                     asBitmap().
                     load(url1).
+                    override(Target.SIZE_ORIGINAL).
                     placeholder(R.mipmap.place_img).
                     error(R.mipmap.place_img).
-                    into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
+                    into(new BitmapImageViewTarget(ivPicture_2_1) {
                         @Override
                         public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                             if (bitmap != null) {
@@ -244,9 +246,10 @@ public class CommunityCompanyAdapter extends BaseQuickAdapter<CommunityInfo.List
             Glide.with(mContext).
                     asBitmap().
                     load(url2).
+                    override(Target.SIZE_ORIGINAL).
                     placeholder(R.mipmap.place_img).
                     error(R.mipmap.place_img).
-                    into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
+                    into(new BitmapImageViewTarget(ivPicture_2_2) {
                         @Override
                         public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                             if (bitmap != null) {
@@ -281,9 +284,10 @@ public class CommunityCompanyAdapter extends BaseQuickAdapter<CommunityInfo.List
             Glide.with(mContext).
                     asBitmap().
                     load(url1).
+                    override(Target.SIZE_ORIGINAL).
                     placeholder(R.mipmap.place_img).
                     error(R.mipmap.place_img).
-                    into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
+                    into(new BitmapImageViewTarget(ivPicture_3_1) {
                         @Override
                         public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                             if (bitmap != null) {
@@ -301,9 +305,10 @@ public class CommunityCompanyAdapter extends BaseQuickAdapter<CommunityInfo.List
             Glide.with(mContext).
                     asBitmap().
                     load(url2).
+                    override(Target.SIZE_ORIGINAL).
                     placeholder(R.mipmap.place_img).
                     error(R.mipmap.place_img).
-                    into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
+                    into(new BitmapImageViewTarget(ivPicture_3_2) {
                         @Override
                         public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                             if (bitmap != null) {
@@ -321,9 +326,10 @@ public class CommunityCompanyAdapter extends BaseQuickAdapter<CommunityInfo.List
             Glide.with(mContext).
                     asBitmap().
                     load(url3).
+                    override(Target.SIZE_ORIGINAL).
                     placeholder(R.mipmap.place_img).
                     error(R.mipmap.place_img).
-                    into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
+                    into(new BitmapImageViewTarget(ivPicture_3_3) {
                         @Override
                         public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                             if (bitmap != null) {
