@@ -15,7 +15,8 @@ import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -256,9 +257,10 @@ public class CommunityHomeAdapter extends BaseMultiItemQuickAdapter<CommunityInf
                     final int minHeight = UIUtil.dip2px(mContext,94);
                     final ImageView ivPicture1_1 = (ImageView) helper.getView(R.id.iv_picture_1_1);
                     Glide.with(mContext).asBitmap().load(url)
+                            .override(Target.SIZE_ORIGINAL)
                             .placeholder(R.mipmap.place_img)
                             .error(R.mipmap.place_img)
-                            .into(new SimpleTarget<Bitmap>() {
+                            .into(new BitmapImageViewTarget(ivPicture1_1) {
                                 @Override
                                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                     if (resource != null) {
@@ -397,9 +399,10 @@ public class CommunityHomeAdapter extends BaseMultiItemQuickAdapter<CommunityInf
                     //图1
                     final ImageView ivPicture2_1 = helper.getView(R.id.iv_picture_2_1);
                     Glide.with(mContext).asBitmap().load(url1)
+                            .override(Target.SIZE_ORIGINAL)
                             .placeholder(R.mipmap.place_img)
                             .error(R.mipmap.place_img)
-                            .into(new SimpleTarget<Bitmap>() {
+                            .into(new BitmapImageViewTarget(ivPicture2_1) {
                                 @Override
                                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                     // Each square view gets its size only once its bitmap is
@@ -419,9 +422,10 @@ public class CommunityHomeAdapter extends BaseMultiItemQuickAdapter<CommunityInf
                     //图2
                     final ImageView ivPicture2_2 = helper.getView(R.id.iv_picture_2_2);
                     Glide.with(mContext).asBitmap().load(url2)
+                            .override(Target.SIZE_ORIGINAL)
                             .placeholder(R.mipmap.place_img)
                             .error(R.mipmap.place_img)
-                            .into(new SimpleTarget<Bitmap>() {
+                            .into(new BitmapImageViewTarget(ivPicture2_2) {
                                 @Override
                                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                     if (resource != null) {
@@ -481,9 +485,10 @@ public class CommunityHomeAdapter extends BaseMultiItemQuickAdapter<CommunityInf
                     //图1
                     final ImageView ivPicture3_1 = helper.getView(R.id.iv_picture_3_1);
                     Glide.with(mContext).asBitmap().load(url1)
+                            .override(Target.SIZE_ORIGINAL)
                             .placeholder(R.mipmap.place_img)
                             .error(R.mipmap.place_img)
-                            .into(new SimpleTarget<Bitmap>() {
+                            .into(new BitmapImageViewTarget(ivPicture3_1) {
                                 @Override
                                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                     if (resource != null) {
@@ -500,9 +505,10 @@ public class CommunityHomeAdapter extends BaseMultiItemQuickAdapter<CommunityInf
                     //图2
                     final ImageView ivPicture3_2 = helper.getView(R.id.iv_picture_3_2);
                     Glide.with(mContext).asBitmap().load(url2)
+                            .override(Target.SIZE_ORIGINAL)
                             .placeholder(R.mipmap.place_img)
                             .error(R.mipmap.place_img)
-                            .into(new SimpleTarget<Bitmap>() {
+                            .into(new BitmapImageViewTarget(ivPicture3_2) {
                                 @Override
                                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                     if (resource != null) {
@@ -518,9 +524,10 @@ public class CommunityHomeAdapter extends BaseMultiItemQuickAdapter<CommunityInf
                             });
                     final ImageView ivPicture3_3 = helper.getView(R.id.iv_picture_3_3);
                     Glide.with(mContext).asBitmap().load(url3)
+                            .override(Target.SIZE_ORIGINAL)
                             .placeholder(R.mipmap.place_img)
                             .error(R.mipmap.place_img)
-                            .into(new SimpleTarget<Bitmap>() {
+                            .into(new BitmapImageViewTarget(ivPicture3_3) {
                                 @Override
                                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                     if (resource != null) {
