@@ -490,6 +490,12 @@ public class CommunityPresenter extends BasePresenter<CommunityContract.View>
                     protected void onSuccess(BaseModel result) {
                         ((CommunityContract.View) mView).groupGetList(result);
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        ((CommunityContract.View) mView).onError(e);
+                    }
                 });
     }
 
