@@ -189,7 +189,10 @@ public class CommunityForumListMoreActivity extends BaseActivity implements Comm
 
     @Override
     public void onError(Throwable e) {
-
+        if (currentPage > 1) currentPage--;
+        smartRefresh.finishRefresh();
+        smartRefresh.finishLoadMore();
+        smartRefresh.setEnableLoadMore(true);
     }
 
     @Override
