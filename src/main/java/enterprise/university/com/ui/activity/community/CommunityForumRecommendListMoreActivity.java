@@ -359,6 +359,9 @@ public class CommunityForumRecommendListMoreActivity extends BaseActivity implem
 
     @Override
     public void onError(Throwable e) {
-
+        if (currentPage > 1) currentPage--;
+        smartRefresh.finishRefresh();
+        smartRefresh.finishLoadMore();
+        smartRefresh.setEnableLoadMore(true);
     }
 }
