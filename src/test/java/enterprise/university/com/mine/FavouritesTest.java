@@ -13,9 +13,14 @@ import backend.MineApi;
 import enterprise.university.com.R;
 import enterprise.university.com.ui.activity.collect.CollectActivity;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -55,5 +60,25 @@ public class FavouritesTest extends MineTestBase {
         }
         assertEquals(1, left);
         assertEquals(View.GONE, page.findViewById(R.id.btn_lin).getVisibility());
+    }
+
+    @Test
+    public void theShortVideoTabOfAnEndedLoginShowsNoFavourites() throws Exception {
+        // 张三 signed out on another phone: this one's token is no longer valid
+        backend.state().signOut(1001);
+        // a reply that throws in the screen ends up here (on a phone: the app closes)
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            CollectActivity page = start(CollectActivity.class, new Intent());
+            ViewPager pager = page.findViewById(R.id.view_pager);
+            pager.setCurrentItem(2);
+            settle();
+            Fragment videos = ((FragmentPagerAdapter) pager.getAdapter()).getItem(2);
+            assertEquals(View.VISIBLE, videos.getView().findViewById(R.id.no_collect).getVisibility());
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
+        assertEquals("[]", crashes.toString());
     }
 }
