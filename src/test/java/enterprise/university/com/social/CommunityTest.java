@@ -121,6 +121,25 @@ public class CommunityTest extends SocialTestBase {
                 .anyMatch(c -> c.shequid == 802 && c.userid == 1001 && c.comment.equals("先看入职手册")));
     }
 
+    @Test
+    public void aLikeCountsOnItsOwnPostWhenAnotherPostsPictureIsOpenedBeforeTheAnswer() throws Exception {
+        MainActivity main = open(MainActivity.class);
+        RecyclerView feed = companyFeed(main);
+        View liked = row(feed, "新员工培训该从哪里开始？");
+        View pictured = row(feed, "安全月活动心得");
+        assertEquals("1", text(pictured, R.id.tv_like_count));
+
+        resetClicks();
+        liked.findViewById(R.id.cl_like).performClick();
+        // the like's answer is still on its way when he opens the other post's picture
+        pictured.findViewById(R.id.iv_picture_1_1).performClick();
+        backend.settle();
+
+        assertEquals("1", text(row(feed, "新员工培训该从哪里开始？"), R.id.tv_like_count));
+        assertEquals("1", text(row(feed, "安全月活动心得"), R.id.tv_like_count));
+        assertTrue(SocialApi.data(backend.state()).post(802).thumbs.contains(1001));
+    }
+
     /** The company tab of the community tab, loaded. */
     private RecyclerView companyFeed(MainActivity main) throws Exception {
         click(main.findViewById(R.id.community_tab));
