@@ -21,6 +21,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Message;
+import android.provider.Settings;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -2105,6 +2106,9 @@ public class LivingActivity extends BaseActivity<LivingPresenter> implements Liv
                 }
             } else if (mGestureMotion == GESTURE_MOTION_BRIGHT) {
                 mBrightness = getWindow().getAttributes().screenBrightness;
+                if (mBrightness < 0f) {
+                    mBrightness = Settings.System.getInt(getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 255) / 255f;
+                }
                 if (distanceY >= DensityUtil.dp2px(STEP_VOLUME)) {// 向上滑动
                     if (mBrightness <= 1.0f)
                         mBrightness += 0.1f;
