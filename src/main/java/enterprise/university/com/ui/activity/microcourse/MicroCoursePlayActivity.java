@@ -9,6 +9,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.media.AudioManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.Display;
@@ -329,6 +330,12 @@ public class MicroCoursePlayActivity extends BaseActivity implements MicroCourse
     }
 
     @Override
+    protected void onDestroy() {
+        aliyunVodPlayer.release();
+        super.onDestroy();
+    }
+
+    @Override
     protected void initView() throws WriterException {
         // Applied again for API 23+ in setLightMode().
         StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.black));
@@ -530,6 +537,8 @@ public class MicroCoursePlayActivity extends BaseActivity implements MicroCourse
             @Override
             public void onChangedFail(TrackInfo trackInfo, ErrorInfo errorInfo) {
                 System.out.println(errorInfo.getMsg());
+                progressBar.setVisibility(View.GONE);
+                ToastUtils.showShort("清晰度切换失败");
             }
         });
 
@@ -1497,6 +1506,9 @@ public class MicroCoursePlayActivity extends BaseActivity implements MicroCourse
                 // Brightness moves by 0.1 per step larger than 2 dp and is kept within 0..1 before
                 // being written to the window.
                 mBrightness = getWindow().getAttributes().screenBrightness;
+                if (mBrightness < 0f) {
+                    mBrightness = Settings.System.getInt(getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 255) / 255f;
+                }
                 if (distanceY >= DensityUtil.dp2px(STEP_VOLUME)) {
                     // 增大亮度
                     if (mBrightness <= 1f) {
