@@ -86,6 +86,7 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchInfo.DataBean
                 // built text. Matching is case-sensitive, and the next search starts after the
                 // match, so hits never overlap.
                 for (int i=0;i<xswords.size();i++){
+                    if (xswords.get(i).isEmpty()) continue;
                     int start = coursename.indexOf(xswords.get(i),0);
                     int length  = xswords.get(i).length();//xswords  搜索的关键词
                     while (start != -1){
@@ -106,6 +107,7 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchInfo.DataBean
                 builder.setSpan(new ForegroundColorSpan(0), 0, 5,
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE);//设置颜色
                 for (int i=0;i<xswords.size();i++){
+                    if (xswords.get(i).isEmpty()) continue;
                     int start = coursename.indexOf(xswords.get(i),0);
                     int length  = xswords.get(i).length();//xswords  搜索的关键词
                     while (start != -1){
@@ -128,6 +130,7 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchInfo.DataBean
                 builder.setSpan(new ForegroundColorSpan(0), 0, 6,
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE);//设置颜色
                 for (int i=0;i<xswords.size();i++){
+                    if (xswords.get(i).isEmpty()) continue;
                     int start = coursename.indexOf(xswords.get(i),0);
                     int length  = xswords.get(i).length();//xswords  搜索的关键词
                     while (start != -1){
@@ -148,6 +151,7 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchInfo.DataBean
                 // the builder.
                 SpannableStringBuilder builder = new SpannableStringBuilder(coursename);
                 for (int i=0;i<xswords.size();i++){
+                    if (xswords.get(i).isEmpty()) continue;
                     int start = coursename.indexOf(xswords.get(i),0);
                     int length  = xswords.get(i).length();//xswords  搜索的关键词
                     while (start != -1){
@@ -186,6 +190,7 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchInfo.DataBean
             builder.setSpan(new ForegroundColorSpan(0), 0, 6,
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE);//设置颜色
             for (int i=0;i<xswords.size();i++){
+                if (xswords.get(i).isEmpty()) continue;
                 int start = title.indexOf(xswords.get(i),0);
                 int length  = xswords.get(i).length();//xswords  搜索的关键词
                 while (start != -1){
@@ -234,6 +239,7 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchInfo.DataBean
                 builder.setSpan(new ForegroundColorSpan(0), 0, 6,
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE);//设置颜色
                 for (int i=0;i<xswords.size();i++){
+                    if (xswords.get(i).isEmpty()) continue;
                     int start = title.indexOf(xswords.get(i),0);
                     int length  = xswords.get(i).length();//xswords  搜索的关键词
                     while (start != -1){
@@ -256,6 +262,7 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchInfo.DataBean
                 builder.setSpan(new ForegroundColorSpan(0), 0, 5,
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE);//设置颜色
                 for (int i=0;i<xswords.size();i++){
+                    if (xswords.get(i).isEmpty()) continue;
                     int start = title.indexOf(xswords.get(i),0);
                     int length  = xswords.get(i).length();//xswords  搜索的关键词
                     while (start != -1){
@@ -286,6 +293,7 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchInfo.DataBean
                 builder.setSpan(new ForegroundColorSpan(0), 0, 5,
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE);//设置颜色
                 for (int i=0;i<xswords.size();i++){
+                    if (xswords.get(i).isEmpty()) continue;
                     int start = title.indexOf(xswords.get(i),0);
                     int length  = xswords.get(i).length();//xswords  搜索的关键词
                     while (start != -1){
