@@ -45,6 +45,7 @@ public class SearchResultChapterAdapter
         String title = item.getTitle();
         SpannableStringBuilder builder = new SpannableStringBuilder(title);
         for (int i=0;i<xswords.size();i++){
+            if (xswords.get(i).isEmpty()) continue;
             int start = title.indexOf(xswords.get(i),0);
             int length  = xswords.get(i).length();//xswords  搜索的关键词
             while (start != -1){
@@ -120,6 +121,7 @@ public class SearchResultChapterAdapter
         }
         SpannableStringBuilder builder1 = new SpannableStringBuilder(teacher);
         for (int i=0;i<xswords.size();i++){
+            if (xswords.get(i).isEmpty()) continue;
             int start = teacher.indexOf(xswords.get(i),0);
             int length  = xswords.get(i).length();//xswords  搜索的关键词
             while (start != -1){
