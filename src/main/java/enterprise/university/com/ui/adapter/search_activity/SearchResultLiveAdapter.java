@@ -88,6 +88,7 @@ public class SearchResultLiveAdapter extends BaseQuickAdapter<SearchResultInfo.L
 
             SpannableStringBuilder style = new SpannableStringBuilder(liveBean.getTitle());
             for (int i = 0; i < this.xswords.size(); i++) {
+                if (this.xswords.get(i).isEmpty()) continue;
                 //标识需要高亮展示的字符在整个name中开始的位置
                 int StartIndex = title.indexOf(this.xswords.get(i), 0);
                 //记录高亮部分的结束位置
@@ -116,6 +117,7 @@ public class SearchResultLiveAdapter extends BaseQuickAdapter<SearchResultInfo.L
 
             SpannableStringBuilder style = new SpannableStringBuilder(liveBean.getTitle());
             for (int i = 0; i < this.xswords.size(); i++) {
+                if (this.xswords.get(i).isEmpty()) continue;
                 //标识需要高亮展示的字符在整个name中开始的位置
                 int StartIndex = title.indexOf(this.xswords.get(i), 0);
                 //记录高亮部分的结束位置
@@ -143,6 +145,7 @@ public class SearchResultLiveAdapter extends BaseQuickAdapter<SearchResultInfo.L
 
             SpannableStringBuilder style = new SpannableStringBuilder(liveBean.getTitle());
             for (int i = 0; i < this.xswords.size(); i++) {
+                if (this.xswords.get(i).isEmpty()) continue;
                 //标识需要高亮展示的字符在整个name中开始的位置
                 int StartIndex = title.indexOf(this.xswords.get(i), 0);
                 //记录高亮部分的结束位置
