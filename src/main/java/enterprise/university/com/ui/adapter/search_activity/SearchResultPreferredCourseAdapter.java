@@ -55,6 +55,7 @@ public class SearchResultPreferredCourseAdapter extends BaseQuickAdapter<SearchR
 
         SpannableStringBuilder style = new SpannableStringBuilder(coursename);
         for (int i = 0; i < this.xswords.size(); i++) {
+            if (this.xswords.get(i).isEmpty()) continue;
             //标识需要高亮展示的字符在整个name中开始的位置
             int StartIndex = coursename.indexOf(this.xswords.get(i), 0);
             //记录高亮部分的结束位置
