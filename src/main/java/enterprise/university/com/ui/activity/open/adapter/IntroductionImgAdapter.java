@@ -50,6 +50,7 @@ public class IntroductionImgAdapter extends BaseQuickAdapter<OpenCourseIntroduce
             return;
         }
         ImageView imageView=helper.getView(R.id.introduction_img);
+        imageView.setTag(R.id.introduction_img, item);
            // Integer.MIN_VALUE is Glide's SIZE_ORIGINAL, so the bitmap arrives at full decoded
            // size.
            Glide.with(context)
@@ -61,23 +62,23 @@ public class IntroductionImgAdapter extends BaseQuickAdapter<OpenCourseIntroduce
                    .into(new SimpleTarget<Bitmap>(Integer.MIN_VALUE, Integer.MIN_VALUE) {//设置图片的原始宽高，不设置ImageView的宽高会跟随图片的比例拉伸
                        @Override
                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                           if (resource != null) {
+                           if (resource != null && imageView.getTag(R.id.introduction_img) == item) {
                                int sourceWidth = resource.getWidth();
                                int sourceHeight = resource.getHeight();
                                //如果 图片宽高均不超过最大宽高，则直接显示原图(避免使用Matrix会使原图放大，像素点丢失等问题)
                                if (sourceWidth <= maxWidth && sourceHeight <= maxHeight) {
                                    imageView.setImageBitmap(resource);
                                }else {
-                                   // Width is checked first; height is used for the scale only
-                                   // when the width is within its limit. For example, 4000px wide
-                                   // with a 3240px limit gives 0.81, and 3000x15000 with an
-                                   // 11520px height limit gives 0.768.
+                                   // The scale is the smaller of the width and height ratios, so
+                                   // both fit. For example, 4000px wide with a 3240px limit gives
+                                   // 0.81, and 3000x15000 with an 11520px height limit gives 0.768.
                                    float scale=1.0f;
                                  if (sourceWidth > maxWidth){
                                      scale=(maxWidth*1.0f)/sourceWidth;
 
-                                 }else if (sourceHeight > maxHeight){
-                                     scale=(maxHeight*1.0f)/sourceHeight;
+                                 }
+                                 if (sourceHeight > maxHeight){
+                                     scale=Math.min(scale, (maxHeight*1.0f)/sourceHeight);
 
                                  }
 
