@@ -35,12 +35,13 @@ public class IntroductionImgAdapter extends BaseQuickAdapter<String,BaseViewHold
 
     @Override
     protected void convert(BaseViewHolder helper, String item) {
+       helper.getView(R.id.introduction_img).setTag(R.id.introduction_img, item);
        Glide.with(context).asBitmap().fitCenter().load("https:"+item)
                .placeholder(R.mipmap.place_img)
                .error(R.mipmap.place_img).into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                if (resource!=null){
+                if (resource!=null && helper.getView(R.id.introduction_img).getTag(R.id.introduction_img) == item){
                     ImageView view = helper.getView(R.id.introduction_img);
                     int width = resource.getWidth();
                     int height = resource.getHeight();
@@ -50,14 +51,15 @@ public class IntroductionImgAdapter extends BaseQuickAdapter<String,BaseViewHold
                     } else {
                         float newWidth = 1.0f;
                         float newHeight = 1.0f;
-                        // Width is checked first. When both sides exceed, only the width ratio is
-                        // applied. The same ratio on both axes keeps the aspect. Example: width
-                        // 2160 with maxWidth 1080 gives 0.5.
+                        // The smaller of the width and height ratios is applied, so both fit.
+                        // The same ratio on both axes keeps the aspect. Example: width 2160 with
+                        // maxWidth 1080 gives 0.5, or less if the height needs more.
                         if (width > maxWidth) {
                             newWidth = maxWidth * 1.0f / width;
                             newHeight = newWidth;
-                        } else if (height > maxHeight) {
-                            newHeight = maxHeight * 1.0f / height;
+                        }
+                        if (height > maxHeight) {
+                            newHeight = Math.min(newHeight, maxHeight * 1.0f / height);
                             newWidth = newHeight;
                         }
                         //通过Matrix进行缩放
