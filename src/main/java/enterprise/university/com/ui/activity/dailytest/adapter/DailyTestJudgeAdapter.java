@@ -2,6 +2,7 @@ package enterprise.university.com.ui.activity.dailytest.adapter;
 
 import android.content.Context;
 import android.text.TextPaint;
+import android.util.Patterns;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -76,7 +77,7 @@ public class DailyTestJudgeAdapter extends BaseQuickAdapter<DailyTestInfo.ListIn
                     .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                         @Override
                         public void show(ImageView iv, String url) {
-                            GlideUtil.load(context, Constants.IMG_BASE_URL + url, iv);
+                            GlideUtil.load(context, Patterns.WEB_URL.matcher(url).matches() ? url : Constants.IMG_BASE_URL + url, iv);
                         }
                     }).start(context);
         });
