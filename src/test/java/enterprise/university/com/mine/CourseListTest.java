@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.CourseApi;
 
 import enterprise.university.com.R;
+import enterprise.university.com.ui.activity.course_menu.AssignLearnPlanActivity;
+import enterprise.university.com.ui.activity.course_menu.CourseMenuCourseActivity;
 import enterprise.university.com.ui.activity.course_menu.MyCourseMenuActivity;
 
 import org.junit.Test;
@@ -49,5 +51,30 @@ public class CourseListTest extends MineTestBase {
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, page.findViewById(R.id.cl_empty).getVisibility());
         assertEquals(0, CourseApi.data(backend.state()).menus.size());
+    }
+
+    @Test
+    public void selectAllSelectsAgainAfterOneCourseIsUnticked() throws Exception {
+        MyCourseMenuActivity lists = start(MyCourseMenuActivity.class, new Intent());
+        clickRow(lists.findViewById(R.id.recycler_view), 0, 0);
+        CourseMenuCourseActivity page = (CourseMenuCourseActivity) top();
+        RecyclerView courses = page.findViewById(R.id.recycler_view);
+        assertEquals(1, courses.getAdapter().getItemCount());
+
+        click(page, R.id.btn_manager);
+        click(page, R.id.select_all);
+        assertEquals("删除(1)", text(page.findViewById(android.R.id.content), R.id.delete));
+        clickRow(courses, 0, 0);
+        assertEquals("删除(0)", text(page.findViewById(android.R.id.content), R.id.delete));
+        click(page, R.id.select_all);
+        assertEquals("删除(1)", text(page.findViewById(android.R.id.content), R.id.delete));
+    }
+
+    @Test
+    public void theStudyPlanPromptOpensThePlan() throws Exception {
+        MyCourseMenuActivity page = start(MyCourseMenuActivity.class, new Intent());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.tv_plan).getVisibility());
+        click(page, R.id.tv_plan);
+        assertEquals(AssignLearnPlanActivity.class, top().getClass());
     }
 }
