@@ -218,6 +218,7 @@ public class DownLoadActivity extends BaseActivity implements View.OnClickListen
 
         //将同一课程下的视频放到同一个集合中
         for (String courseName : courseNames) {
+            aliyunCompleteMediaInfos = new ArrayList<AliyunDownloadMediaInfo>();
             for (AliyunDownloadMediaInfo aliyunDownloadMediaInfo : aliyunDownloadMediaInfos) {
                 String[] split = aliyunDownloadMediaInfo.getTitle().split("_");
                 if (split[split.length - 1].equals(courseName)) {
@@ -621,6 +622,8 @@ public class DownLoadActivity extends BaseActivity implements View.OnClickListen
                                     aliDownloadManager.deleteFile(aliyunDownloadMediaInfo);
                                 }
                             }
+                            is_select = false;
+                            is_selector.setBackgroundResource(R.mipmap.un_selector);
                         }
                         SharePreferenceUtils.putString(DownLoadActivity.this, "delete", "true");
                         //删除已完成的内容
@@ -1004,6 +1007,7 @@ public class DownLoadActivity extends BaseActivity implements View.OnClickListen
         strings.addAll(set);
 
         for (String title : strings) {
+            aliyunDownloadMediaInfos2 = new ArrayList<>();
             for (AliyunDownloadMediaInfo aliyunDownloadMediaInfo : aliyunDownloadMediaInfos1) {
                 String[] split = aliyunDownloadMediaInfo.getTitle().split("_");
                 if (split[split.length - 1].equals(title)) {
