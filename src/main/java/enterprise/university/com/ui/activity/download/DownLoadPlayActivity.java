@@ -451,7 +451,7 @@ public class DownLoadPlayActivity extends BaseActivity<DownloadPlayPresenter> im
                 // The periodic timer stops here, so the status-2 report is the last one for a
                 // finished video.
                 timer.cancel();
-                downloadPlayPresenter.editLearning(RetrofitManager.createRequestBody(GsonUtils.toJson(new EditLearningBean(token, taskId, Integer.parseInt(id), Integer.parseInt(courseid), coursename, playtime + "", speeds * dateDiff + "", progress + "", max + "", 2, 1, speeds))));
+                downloadPlayPresenter.editLearning(RetrofitManager.createRequestBody(GsonUtils.toJson(new EditLearningBean(token, taskId, Integer.parseInt(id), Integer.parseInt(courseid), coursename, playtime + "", speed * dateDiff + "", progress + "", max + "", 2, 1, speed))));
                 if (!NetworkUtils.isConnected()) {
                     setOfflineCacheProgress();
                 }
@@ -771,6 +771,9 @@ public class DownLoadPlayActivity extends BaseActivity<DownloadPlayPresenter> im
                     }
                 }
             }
+            if (!map.containsKey(offlineKey) && progressInteger != 0) {
+                map.put(offlineKey, coursename + "%" + playtime + "%" + speed + "%" + DateUtils.dateDiff(startTime, DateUtils.getCurrentTime()) + "%" + progressInteger + "%" + maxInteger);
+            }
         }
         SPOfflineCacheUtils.putMap(this, "offline_cache_map", map);
     }
@@ -887,7 +890,7 @@ public class DownLoadPlayActivity extends BaseActivity<DownloadPlayPresenter> im
         float speed = aliyunVodPlayer.getSpeed();
         if (unNetTimes > 0) {
             // The offline time is scaled by the current speed before it is saved.
-            download_play.add(new DownloadPlayInfo(token, Integer.parseInt(id), Integer.parseInt(courseid), coursename, "0", unNetTimes * speed + "", playProgress.getProgress() + "", max + "", 1, 1, speed));
+            download_play.add(new DownloadPlayInfo(token, Integer.parseInt(id), Integer.parseInt(courseid), coursename, "0", unNetTimes * speed + "", playProgress.getProgress() / 1000 + "", max + "", 1, 1, speed));
         }
         SharePreferenceUtils.putList(this, "download_play", download_play);
         // The timer is cancelled before release, so a pending task cannot read the released
@@ -996,7 +999,7 @@ public class DownLoadPlayActivity extends BaseActivity<DownloadPlayPresenter> im
                         seekToTime = temp;
                         // Only seekToTime is capped. The bars and labels show the uncapped temp
                         // until release.
-                        if (seekToTime > maxProgress) {
+                        if ((fast == 3 || (fast == 1 && isTask()) || (fast == 2 && !isTask())) && seekToTime > maxProgress) {
                             seekToTime = maxProgress;
                         }
                         playProgress.setProgress((int) temp);
@@ -1168,7 +1171,7 @@ public class DownLoadPlayActivity extends BaseActivity<DownloadPlayPresenter> im
      */
     private void initSpeedPop() {
         speedView = LayoutInflater.from(this).inflate(R.layout.changer_player_pop, null);
-        popupWidth = speedView.getWidth();
+        popupWidth = getResources().getDimensionPixelSize(R.dimen.dp_50);
         RecyclerView speedRecyclerView = speedView.findViewById(R.id.rv_speed);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         speedRecyclerView.setLayoutManager(linearLayoutManager);
