@@ -141,7 +141,7 @@ public class DownloadingActivity extends BaseActivity implements View.OnClickLis
         // 设置svideo的储存功能
         File outputDir = new File(this.getExternalFilesDir("") + File.separator + "Media" + File.separator + "eu_save/");
         if (!outputDir.exists()) {
-            outputDir.mkdir();
+            outputDir.mkdirs();
         }
         aliyunDownloadManager.setDownloadDir(outputDir.getAbsolutePath());
         //同时下载个数
@@ -195,9 +195,8 @@ public class DownloadingActivity extends BaseActivity implements View.OnClickLis
             // space-separated word. Position 1 is always taken. When position 2 is also a digit,
             // position 1 is written again before it, so "第3讲" gives key 3, "第12讲" gives "1"+"12" =
             // 112 and "第25讲" gives 225. Every two-digit key (110a+b) is therefore above every
-            // one-digit key, and the order still follows the lesson number. A missing position 1
-            // counts as 0 and a missing position 2 as a non-digit; position 1 must be a digit,
-            // otherwise parseInt throws and the whole sort aborts.
+            // one-digit key, and the order still follows the lesson number. A missing or non-digit
+            // position 1 counts as 0 and a missing position 2 as a non-digit.
             Collections.sort(downLoadingInfos, new Comparator<AliyunDownloadMediaInfo>() {
                 @Override
                 public int compare(AliyunDownloadMediaInfo o1, AliyunDownloadMediaInfo o2) {
@@ -205,10 +204,10 @@ public class DownloadingActivity extends BaseActivity implements View.OnClickLis
                     final String name1Vod = o1.getTitle();
                     final String name2Vod = o2.getTitle();
                     String nh1 = name1Vod.split(" ")[0];
-                    char char0 = nh1.length() > 1 ? nh1.charAt(1) : '0';
+                    char char0 = nh1.length() > 1 && Character.isDigit(nh1.charAt(1)) ? nh1.charAt(1) : '0';
                     char char1 = nh1.length() > 2 ? nh1.charAt(2) : ' ';
                     String nh2 = name2Vod.split(" ")[0];
-                    char char2 = nh2.length() > 1 ? nh2.charAt(1) : '0';
+                    char char2 = nh2.length() > 1 && Character.isDigit(nh2.charAt(1)) ? nh2.charAt(1) : '0';
                     char char3 = nh2.length() > 2 ? nh2.charAt(2) : ' ';
                     //第二位尝试
                     StringBuffer sb1 = new StringBuffer();
@@ -373,10 +372,10 @@ public class DownloadingActivity extends BaseActivity implements View.OnClickLis
                                 final String name1Vod = o1.getTitle();
                                 final String name2Vod = o2.getTitle();
                                 String nh1 = name1Vod.split(" ")[0];
-                                char char0 = nh1.length() > 1 ? nh1.charAt(1) : '0';
+                                char char0 = nh1.length() > 1 && Character.isDigit(nh1.charAt(1)) ? nh1.charAt(1) : '0';
                                 char char1 = nh1.length() > 2 ? nh1.charAt(2) : ' ';
                                 String nh2 = name2Vod.split(" ")[0];
-                                char char2 = nh2.length() > 1 ? nh2.charAt(1) : '0';
+                                char char2 = nh2.length() > 1 && Character.isDigit(nh2.charAt(1)) ? nh2.charAt(1) : '0';
                                 char char3 = nh2.length() > 2 ? nh2.charAt(2) : ' ';
                                 //第二位尝试
                                 StringBuffer sb1 = new StringBuffer();
@@ -570,10 +569,10 @@ public class DownloadingActivity extends BaseActivity implements View.OnClickLis
                                 final String name1Vod = o1.getTitle();
                                 final String name2Vod = o2.getTitle();
                                 String nh1 = name1Vod.split(" ")[0];
-                                char char0 = nh1.length() > 1 ? nh1.charAt(1) : '0';
+                                char char0 = nh1.length() > 1 && Character.isDigit(nh1.charAt(1)) ? nh1.charAt(1) : '0';
                                 char char1 = nh1.length() > 2 ? nh1.charAt(2) : ' ';
                                 String nh2 = name2Vod.split(" ")[0];
-                                char char2 = nh2.length() > 1 ? nh2.charAt(1) : '0';
+                                char char2 = nh2.length() > 1 && Character.isDigit(nh2.charAt(1)) ? nh2.charAt(1) : '0';
                                 char char3 = nh2.length() > 2 ? nh2.charAt(2) : ' ';
                                 //第二位尝试
                                 StringBuffer sb1 = new StringBuffer();
@@ -616,9 +615,11 @@ public class DownloadingActivity extends BaseActivity implements View.OnClickLis
                     for (AliyunDownloadMediaInfo mediaInfo : aliyunDownloadMediaInfos) {
                         mediaInfo.setSelector(false);
                     }
-                    // This rebuild has no empty-title check, so a null title throws here. Every
-                    // title reaching this branch must be non-null.
+                    // Items with an empty title are skipped, as in the other rebuilds.
                     for (AliyunDownloadMediaInfo inforDTO : aliyunDownloadMediaInfos) {
+                        if (TextUtils.isEmpty(inforDTO.getTitle())) {
+                            continue;
+                        }
                         String[] title = inforDTO.getTitle().split("_");
                         coursename = title[title.length - 1];
                         coursenames.add(coursename);
@@ -628,6 +629,9 @@ public class DownloadingActivity extends BaseActivity implements View.OnClickLis
                     coursenames.addAll(s);
                     for (String s1 : coursenames) {
                         for (AliyunDownloadMediaInfo inforDTO : aliyunDownloadMediaInfos) {
+                            if (TextUtils.isEmpty(inforDTO.getTitle())) {
+                                continue;
+                            }
                             String[] title = inforDTO.getTitle().split("_");
                             String coursename1 = title[title.length - 1];
                             if (coursename1.equals(s1)) {
@@ -643,10 +647,10 @@ public class DownloadingActivity extends BaseActivity implements View.OnClickLis
                                 final String name1Vod = o1.getTitle();
                                 final String name2Vod = o2.getTitle();
                                 String nh1 = name1Vod.split(" ")[0];
-                                char char0 = nh1.length() > 1 ? nh1.charAt(1) : '0';
+                                char char0 = nh1.length() > 1 && Character.isDigit(nh1.charAt(1)) ? nh1.charAt(1) : '0';
                                 char char1 = nh1.length() > 2 ? nh1.charAt(2) : ' ';
                                 String nh2 = name2Vod.split(" ")[0];
-                                char char2 = nh2.length() > 1 ? nh2.charAt(1) : '0';
+                                char char2 = nh2.length() > 1 && Character.isDigit(nh2.charAt(1)) ? nh2.charAt(1) : '0';
                                 char char3 = nh2.length() > 2 ? nh2.charAt(2) : ' ';
                                 //第二位尝试
                                 StringBuffer sb1 = new StringBuffer();
@@ -782,10 +786,10 @@ public class DownloadingActivity extends BaseActivity implements View.OnClickLis
                                     final String name1Vod = o1.getTitle();
                                     final String name2Vod = o2.getTitle();
                                     String nh1 = name1Vod.split(" ")[0];
-                                    char char0 = nh1.length() > 1 ? nh1.charAt(1) : '0';
+                                    char char0 = nh1.length() > 1 && Character.isDigit(nh1.charAt(1)) ? nh1.charAt(1) : '0';
                                     char char1 = nh1.length() > 2 ? nh1.charAt(2) : ' ';
                                     String nh2 = name2Vod.split(" ")[0];
-                                    char char2 = nh2.length() > 1 ? nh2.charAt(1) : '0';
+                                    char char2 = nh2.length() > 1 && Character.isDigit(nh2.charAt(1)) ? nh2.charAt(1) : '0';
                                     char char3 = nh2.length() > 2 ? nh2.charAt(2) : ' ';
                                     //第二位尝试
                                     StringBuffer sb1 = new StringBuffer();
@@ -1022,10 +1026,10 @@ public class DownloadingActivity extends BaseActivity implements View.OnClickLis
                         final String name1Vod = o1.getTitle();
                         final String name2Vod = o2.getTitle();
                         String nh1 = name1Vod.split(" ")[0];
-                        char char0 = nh1.length() > 1 ? nh1.charAt(1) : '0';
+                        char char0 = nh1.length() > 1 && Character.isDigit(nh1.charAt(1)) ? nh1.charAt(1) : '0';
                         char char1 = nh1.length() > 2 ? nh1.charAt(2) : ' ';
                         String nh2 = name2Vod.split(" ")[0];
-                        char char2 = nh2.length() > 1 ? nh2.charAt(1) : '0';
+                        char char2 = nh2.length() > 1 && Character.isDigit(nh2.charAt(1)) ? nh2.charAt(1) : '0';
                         char char3 = nh2.length() > 2 ? nh2.charAt(2) : ' ';
                         //第二位尝试
                         StringBuffer sb1 = new StringBuffer();
@@ -1147,10 +1151,10 @@ public class DownloadingActivity extends BaseActivity implements View.OnClickLis
                     final String name1Vod = o1.getTitle();
                     final String name2Vod = o2.getTitle();
                     String nh1 = name1Vod.split(" ")[0];
-                    char char0 = nh1.length() > 1 ? nh1.charAt(1) : '0';
+                    char char0 = nh1.length() > 1 && Character.isDigit(nh1.charAt(1)) ? nh1.charAt(1) : '0';
                     char char1 = nh1.length() > 2 ? nh1.charAt(2) : ' ';
                     String nh2 = name2Vod.split(" ")[0];
-                    char char2 = nh2.length() > 1 ? nh2.charAt(1) : '0';
+                    char char2 = nh2.length() > 1 && Character.isDigit(nh2.charAt(1)) ? nh2.charAt(1) : '0';
                     char char3 = nh2.length() > 2 ? nh2.charAt(2) : ' ';
                     //第二位尝试
                     StringBuffer sb1 = new StringBuffer();
