@@ -292,9 +292,8 @@ public class DownloadPlayActivity extends BaseActivity<CoursePlayPresenter>
 
     private void initSpeedPop() {
         speedView = LayoutInflater.from(this).inflate(R.layout.edu_changer_player_pop, null);
-        // The view has not been laid out, so this is 0. The popup position in onViewClicked
-        // therefore offsets only by the label width.
-        popupWidth = speedView.getWidth();
+        // The view has not been laid out yet, so the width is the popup's own.
+        popupWidth = getResources().getDimensionPixelSize(R.dimen.dp_50);
         RecyclerView rv_speed = speedView.findViewById(R.id.rv_speed);
         rv_speed.setLayoutManager(new LinearLayoutManager(DownloadPlayActivity.this));
         speedPop = new PopupWindow(speedView, getResources().getDimensionPixelSize(R.dimen.dp_50), ViewGroup.LayoutParams.WRAP_CONTENT, true);
@@ -744,11 +743,10 @@ public class DownloadPlayActivity extends BaseActivity<CoursePlayPresenter>
         if (unNetTimes>0){
 
             // Unreported time is scaled by the speed at exit and stored as a string. For example,
-            // 90000 at 1.5 is stored as "135000.0". The position is stored in ms, and max is the
-            // duration in seconds.
+            // 90000 at 1.5 is stored as "135000.0". The position and max are stored in seconds.
             download_play.add(new DownloadPlayInfo(token, chapterId, courseId,
                     title, "0", unNetTimes*speed + "",
-                    playProgress.getProgress() + "", max + "", 1, 1,speed));
+                    playProgress.getProgress() / 1000 + "", max + "", 1, 1,speed));
         }
         // The list is written even when nothing was added, so an entry removed in initData stays
         // removed.
