@@ -2106,7 +2106,7 @@ public class LessonPlayActivity extends BaseActivity<LessonPlayPresenter> implem
 
     private void initSpeedPop() {
         speedView = LayoutInflater.from(this).inflate(R.layout.changer_player_pop, null);
-        popupWidth = speedView.getWidth();
+        popupWidth = getResources().getDimensionPixelSize(R.dimen.dp_50);
         RecyclerView rv_speed = speedView.findViewById(R.id.rv_speed);
         rv_speed.setLayoutManager(new LinearLayoutManager(this));
         speedPop = new PopupWindow(speedView, getResources().getDimensionPixelSize(R.dimen.dp_50), ViewGroup.LayoutParams.WRAP_CONTENT, true);
