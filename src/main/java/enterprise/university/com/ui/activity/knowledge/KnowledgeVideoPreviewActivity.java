@@ -959,7 +959,7 @@ public class KnowledgeVideoPreviewActivity extends BaseActivity implements Knowl
 
     private void initSpeedPop() {
         speedView = LayoutInflater.from(this).inflate(R.layout.changer_player_pop, null);
-        popupWidth = speedView.getWidth();
+        popupWidth = getResources().getDimensionPixelSize(R.dimen.dp_50);
         RecyclerView rv = speedView.findViewById(R.id.rv_speed);
         rv.setLayoutManager(new LinearLayoutManager(this));
         speedPop = new PopupWindow(speedView, getResources().getDimensionPixelSize(R.dimen.dp_50), ViewGroup.LayoutParams.WRAP_CONTENT,
