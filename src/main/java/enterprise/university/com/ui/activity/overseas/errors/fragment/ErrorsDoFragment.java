@@ -262,7 +262,7 @@ public class ErrorsDoFragment extends BaseFragment {
                                 .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                     @Override
                                     public void show(ImageView iv, String url) {
-                                        GlideUtil.load(mContext, Constants.IMG_BASE_URL + url, iv);
+                                        GlideUtil.load(mContext, Patterns.WEB_URL.matcher(url).matches() ? url : Constants.IMG_BASE_URL + url, iv);
                                     }
                                 })
                                 .start(mContext);
@@ -290,7 +290,7 @@ public class ErrorsDoFragment extends BaseFragment {
                 }
                 Glide.with((Activity) mContext).load(finalUrl1)
                         .placeholder(R.mipmap.place_img)
-                        .error(R.drawable.alivc_info_seekbar_bg_green)
+                        .error(R.mipmap.place_img)
                         .into(ivPicture2_1);
                 Glide.with((Activity) mContext).load(finalUrl2)
                         .placeholder(R.mipmap.place_img)
@@ -311,7 +311,7 @@ public class ErrorsDoFragment extends BaseFragment {
                                 .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                     @Override
                                     public void show(ImageView iv, String url) {
-                                        GlideUtil.load(mContext, Constants.IMG_BASE_URL + url, iv);
+                                        GlideUtil.load(mContext, Patterns.WEB_URL.matcher(url).matches() ? url : Constants.IMG_BASE_URL + url, iv);
                                     }
                                 })
                                 .start(mContext);
@@ -332,7 +332,7 @@ public class ErrorsDoFragment extends BaseFragment {
                                 .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                     @Override
                                     public void show(ImageView iv, String url) {
-                                        GlideUtil.load(mContext, Constants.IMG_BASE_URL + url, iv);
+                                        GlideUtil.load(mContext, Patterns.WEB_URL.matcher(url).matches() ? url : Constants.IMG_BASE_URL + url, iv);
                                     }
                                 })
                                 .start(mContext);
@@ -361,7 +361,7 @@ public class ErrorsDoFragment extends BaseFragment {
                                 .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                     @Override
                                     public void show(ImageView iv, String url) {
-                                        GlideUtil.load(mContext, Constants.IMG_BASE_URL + url, iv);
+                                        GlideUtil.load(mContext, Patterns.WEB_URL.matcher(url).matches() ? url : Constants.IMG_BASE_URL + url, iv);
                                     }
                                 })
                                 .start(mContext);
@@ -748,7 +748,7 @@ public class ErrorsDoFragment extends BaseFragment {
                                 .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                     @Override
                                     public void show(ImageView iv, String url) {
-                                        GlideUtil.load(mContext, Constants.IMG_BASE_URL + url, iv);
+                                        GlideUtil.load(mContext, Patterns.WEB_URL.matcher(url).matches() ? url : Constants.IMG_BASE_URL + url, iv);
                                     }
                                 })
                                 .start(mContext);
@@ -797,7 +797,7 @@ public class ErrorsDoFragment extends BaseFragment {
                                 .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                     @Override
                                     public void show(ImageView iv, String url) {
-                                        GlideUtil.load(mContext, Constants.IMG_BASE_URL + url, iv);
+                                        GlideUtil.load(mContext, Patterns.WEB_URL.matcher(url).matches() ? url : Constants.IMG_BASE_URL + url, iv);
                                     }
                                 })
                                 .start(mContext);
@@ -818,7 +818,7 @@ public class ErrorsDoFragment extends BaseFragment {
                                 .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                     @Override
                                     public void show(ImageView iv, String url) {
-                                        GlideUtil.load(mContext, Constants.IMG_BASE_URL + url, iv);
+                                        GlideUtil.load(mContext, Patterns.WEB_URL.matcher(url).matches() ? url : Constants.IMG_BASE_URL + url, iv);
                                     }
                                 })
                                 .start(mContext);
@@ -845,7 +845,7 @@ public class ErrorsDoFragment extends BaseFragment {
                                 .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                     @Override
                                     public void show(ImageView iv, String url) {
-                                        GlideUtil.load(mContext, Constants.IMG_BASE_URL + url, iv);
+                                        GlideUtil.load(mContext, Patterns.WEB_URL.matcher(url).matches() ? url : Constants.IMG_BASE_URL + url, iv);
                                     }
                                 })
                                 .start(mContext);
