@@ -468,9 +468,9 @@ public class KnowledgePdfFilePreviewActivity extends BaseActivity implements Kno
             coursename = knowledgePreview.getKnowfile().getFilename();
 
             title.setText(knowledgePreview.getKnowdata().getTitle());
-            // If write permission is missing, the load waits for onRequestPermissionsResult.
-            // Otherwise it starts at once.
-            if (ContextCompat.checkSelfPermission(this,
+            // Before KitKat, if write permission is missing, the load waits for
+            // onRequestPermissionsResult. Otherwise it starts at once.
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT && ContextCompat.checkSelfPermission(this,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this,
