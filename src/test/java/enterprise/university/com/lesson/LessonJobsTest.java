@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -295,6 +296,49 @@ public class LessonJobsTest {
         click(downloading.findViewById(R.id.delete)); // 全部开始
         AliyunDownloadMediaInfo video = MyApplication.getDatabaseManager().selectCompletedList().get(0);
         assertEquals("vod3011.mp4", new File(video.getSavePath()).getName());
+    }
+
+    @Test
+    public void aCourseDeletedAfterTheUnfinishedRowLeavesLaterUnfinishedDownloads() throws Exception {
+        cacheThenStopSecondLesson();
+        ActivityController<DownLoadActivity> screen = Robolectric.buildActivity(DownLoadActivity.class,
+                new Intent(context, DownLoadActivity.class)).setup();
+        backend.settle();
+        DownLoadActivity offline = screen.get();
+        // the unfinished row is ticked and deleted
+        click(offline.findViewById(R.id.btn_manager));
+        click(offline.findViewById(R.id.btn_select));
+        click(offline.findViewById(R.id.delete));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.agree));
+        assertTrue(MyApplication.getDatabaseManager().selectStoppedList().isEmpty());
+
+        // 第2节 is cached again and left unfinished; back on the page only the course is deleted
+        cacheThenStopSecondLesson();
+        screen.pause().resume();
+        backend.settle();
+        click(offline.findViewById(R.id.btn_manager));
+        click(rowAt(offline.findViewById(R.id.rv_download), 0));
+        click(offline.findViewById(R.id.delete));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.agree));
+        assertEquals(1, MyApplication.getDatabaseManager().selectStoppedList().size());
+    }
+
+    /** Caches 第1节 and 第2节 of the course; 第2节 stays unfinished (stopped). */
+    private void cacheThenStopSecondLesson() throws Exception {
+        LessonDownLoadActivity cache = open(LessonDownLoadActivity.class, new Intent(context, LessonDownLoadActivity.class)
+                .putExtra("id", COURSE).putExtra("parentId", 100).putExtra("coursename", "安全生产基础"));
+        android.widget.ExpandableListView lessons = cache.findViewById(R.id.lesson_download_list);
+        for (int lesson : new int[]{0, 2}) { // 第1节, 第2节 (the quiz of 第1节 between them)
+            lessons.performItemClick(null, lessons.getFlatListPosition(
+                    android.widget.ExpandableListView.getPackedPositionForChild(0, lesson)), 0);
+            backend.settle();
+        }
+        for (AliyunDownloadMediaInfo video : MyApplication.getDatabaseManager().selectCompletedList()) {
+            if ("vod3012".equals(video.getVid())) {
+                video.setStatus(AliyunDownloadMediaInfo.Status.Stop);
+                MyApplication.getDatabaseManager().update(video);
+            }
+        }
     }
 
     // ---------------------------------------------------------------- helpers
