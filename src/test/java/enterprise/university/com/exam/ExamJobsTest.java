@@ -21,6 +21,7 @@ import java.util.List;
 import backend.ExamApi;
 import enterprise.university.com.R;
 import enterprise.university.com.support.Backend;
+import enterprise.university.com.support.Shown;
 import enterprise.university.com.ui.activity.face.BeforeTestReminderActivity;
 import enterprise.university.com.ui.activity.new_test.TestActivity;
 import enterprise.university.com.ui.activity.new_test.TestAnswerActivity;
@@ -200,5 +201,22 @@ public class ExamJobsTest {
         screens.click(page.findViewById(R.id.btn_submit));
         assertEquals("开始采集", text(page, R.id.btn_submit));
         assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void aTapBeforeTheFaceStatusArrivesOpensNothing() throws Exception {
+        shadowOf((Application) screens.context).grantPermissions(Manifest.permission.CAMERA);
+        Intent reminder = new Intent(screens.context, BeforeTestReminderActivity.class)
+                .putExtra("id", 502)
+                .putExtra("title", "消防知识考试")
+                .putExtra("isSupportResit", 1)
+                .putExtra("taskId", 502)
+                .putExtra("answerDisplay", 0);
+        BeforeTestReminderActivity page = Shown.screen(BeforeTestReminderActivity.class, reminder).get();
+        // the user taps at once, before the face status has come back
+        page.findViewById(R.id.btn_submit).performClick();
+        screens.settle();
+        assertNull(shadowOf(page).getNextStartedActivity());
+        assertEquals("开始采集", text(page, R.id.btn_submit));
     }
 }
