@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -27,6 +29,7 @@ import enterprise.university.com.ui.activity.courseshop.CourseShopPlayActivity;
 import enterprise.university.com.ui.activity.courseshop.CourseShopSearchActivity;
 import enterprise.university.com.ui.activity.industry.IndustryActivity;
 import enterprise.university.com.ui.activity.industry.IndustryDetailActivity;
+import enterprise.university.com.ui.activity.industry.IndustrySearchActivity;
 import enterprise.university.com.ui.activity.inner_class.InnerClassActivity;
 import enterprise.university.com.ui.activity.knowledge.KnowledgeActivity;
 import enterprise.university.com.ui.activity.knowledge.KnowledgeFileActivity;
@@ -135,6 +138,46 @@ public class DiscoveryTest extends HomeTestBase {
         assertEquals("安全生产月活动全面启动", texts(detail.findViewById(R.id.tv_name)).get(0));
         assertEquals("11阅读", texts(detail.findViewById(R.id.tv_read_count)).get(0));
         assertEquals(11, DiscoveryApi.data(backend.state()).policy(901).browse_count);
+    }
+
+    @Test
+    public void aNewNewsSearchAfterLoadingMoreListsOnlyItsOwnResults() throws Exception {
+        // twelve company notices, more than a page of results
+        for (int i = 1; i <= 12; i++) {
+            DiscoveryApi.Policy notice = new DiscoveryApi.Policy();
+            notice.id = 950 + i;
+            notice.comid = 1;
+            notice.comtype = 2;
+            notice.data_type = 1;
+            notice.type = 1;
+            notice.sort_id = 41;
+            notice.title = "班组通知第" + i + "号";
+            notice.content = "";
+            notice.pre_data = "";
+            notice.sort_name = "安全生产";
+            notice.comtitle = "示例科技有限公司";
+            notice.public_time = "2024-03-01";
+            notice.word_sizes = "100";
+            DiscoveryApi.data(backend.state()).policies.add(notice);
+        }
+        IndustrySearchActivity search = open(IndustrySearchActivity.class);
+        EditText box = search.findViewById(R.id.edit_search);
+        box.setText("班组通知");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        backend.settle();
+        ((SmartRefreshLayout) search.findViewById(R.id.smartRefresh)).autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        backend.settle();
+        RecyclerView list = search.findViewById(R.id.recyclerView);
+        layOut(list);
+        assertTrue(shows(list, "班组通知第12号"));
+
+        box.setText("年度安全工作会议");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        backend.settle();
+        layOut(list);
+        assertTrue(shows(list, "公司召开年度安全工作会议"));
+        assertFalse(shows(list, "班组通知"));
     }
 
     @Test
