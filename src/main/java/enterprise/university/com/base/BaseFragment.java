@@ -133,6 +133,7 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        isViewInitiated = false;
     }
 
     /**
