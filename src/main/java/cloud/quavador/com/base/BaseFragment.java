@@ -78,6 +78,12 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        isViewInitiated = false;
+    }
+
     //返回布局id
     protected abstract int getContentViewId();
 
