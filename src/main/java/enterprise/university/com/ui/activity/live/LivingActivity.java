@@ -1019,6 +1019,7 @@ public class LivingActivity extends BaseActivity<LivingPresenter> implements Liv
                 int id = liveid.getInt(liveid.getColumnIndex("liveid"));
                 liveids.add(id);
             }
+            liveid.close();
             HashSet set = new HashSet(liveids);
             liveids.clear();
             liveids.addAll(set);
@@ -1782,6 +1783,7 @@ public class LivingActivity extends BaseActivity<LivingPresenter> implements Liv
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
+        db.close();
     }
 
     /**
