@@ -168,6 +168,35 @@ public class LiveRoomTest {
         controller.pause().stop().destroy();
     }
 
+    @Test
+    public void replayWhoseDetailsFailOffersARetryThatOpensIt() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putInt("id", 504);
+        bundle.putString("title", "高效沟通的表达结构");
+        bundle.putString("recordId", "REC504");
+        Intent intent = new Intent(app, ReplayPlayActivity.class).putExtras(bundle);
+        // The server fails on the live's details (an error of its own, answered as HTTP 500).
+        LiveApi.Live live = LiveApi.data(backend.state()).lives.get(504);
+        live.password = null;
+
+        ActivityController<ReplayPlayActivity> controller = Robolectric.buildActivity(ReplayPlayActivity.class, intent).setup();
+        backend.settle();
+        assertEquals(View.VISIBLE, controller.get().findViewById(R.id.id_error_layout).getVisibility());
+        TextView tips = controller.get().findViewById(R.id.id_msg_tips);
+        assertEquals("回放加载失败，请重试", tips.getText().toString());
+
+        live.password = "";
+        controller.get().findViewById(R.id.id_try).performClick();
+        backend.settle();
+
+        boolean reported = false;
+        for (LiveApi.Record r : LiveApi.data(backend.state()).records) {
+            reported |= r.userid == 1001 && r.liveid == 504 && r.updatetime.startsWith(LocalDate.now().toString());
+        }
+        assertTrue("the retried replay reports its watch record", reported);
+        controller.pause().stop().destroy();
+    }
+
     /** Runs the main looper until the condition holds (socket frames arrive on their own thread). */
     static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
