@@ -18,7 +18,9 @@ import backend.LiveApi;
 import backend.State;
 
 import enterprise.university.com.R;
+import enterprise.university.com.dwlive.activity.LivePlayActivity;
 import enterprise.university.com.dwlive.activity.ReplayPlayActivity;
+import enterprise.university.com.ui.activity.PdfOnlyActivity;
 import enterprise.university.com.ui.activity.live.LivingActivity;
 import enterprise.university.com.support.Backend;
 import enterprise.university.com.utils.SharePreferenceUtils;
@@ -194,6 +196,22 @@ public class LiveRoomTest {
             reported |= r.userid == 1001 && r.liveid == 504 && r.updatetime.startsWith(LocalDate.now().toString());
         }
         assertTrue("the retried replay reports its watch record", reported);
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void liveMaterialWithoutAQueryOpensItsDocument() throws Exception {
+        LiveApi.data(backend.state()).lives.get(505).data_ossid = "live/505/讲义.pdf";
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        LivePlayActivity.openActivityWithBundle(list, true, livingIntent(505, "新员工入职第一课").getExtras());
+        ActivityController<LivePlayActivity> controller = Robolectric.buildActivity(LivePlayActivity.class, shadowOf(list).getNextStartedActivity()).setup();
+        backend.settle();
+
+        controller.get().findViewById(R.id.ziliao_more).performClick();
+
+        Intent pdf = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(PdfOnlyActivity.class.getName(), pdf.getComponent().getClassName());
+        assertEquals("live/505/讲义.pdf", pdf.getStringExtra("pdfUrl"));
         controller.pause().stop().destroy();
     }
 
