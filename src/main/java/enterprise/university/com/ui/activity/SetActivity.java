@@ -185,7 +185,7 @@ public class SetActivity extends BaseActivity implements View.OnClickListener {
                                 // Versions are compared part by part as integers. For example,
                                 // "2.1.0" is older than "2.1.1", which flags an update. Each part
                                 // must be all digits, or parseInt throws NumberFormatException.
-                                if(compareVersion(apkapkVersionName,newVersionName)<0){
+                                if(APKVersionCodeUtils.compareVersion(apkapkVersionName,newVersionName)<0){
                                     red_see.setVisibility(View.VISIBLE);
                                     update=1;
                                 }
@@ -424,19 +424,6 @@ public class SetActivity extends BaseActivity implements View.OnClickListener {
         EmptyFragment.isJump=false;
         startLogin("");
         FinishActivityManager.getManager().finishAllActivity();
-    }
-
-    private static int compareVersion(String a, String b) {
-        String[] pa = a.split("\\.");
-        String[] pb = b.split("\\.");
-        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
-            int x = i < pa.length ? Integer.parseInt(pa[i].trim()) : 0;
-            int y = i < pb.length ? Integer.parseInt(pb[i].trim()) : 0;
-            if (x != y) {
-                return x < y ? -1 : 1;
-            }
-        }
-        return 0;
     }
 
     /**

@@ -1158,7 +1158,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
                             if (!TextUtils.isEmpty(verNameRemote)) {
                                 // Versions are compared part by part as integers. For example,
                                 // local "3.2.1" is older than remote "3.3.0", so the dot is shown.
-                                if (compareVersion(verNameLocal, verNameRemote) < 0) {
+                                if (APKVersionCodeUtils.compareVersion(verNameLocal, verNameRemote) < 0) {
                                     redSee.setVisibility(View.VISIBLE);
                                 }
                             }
@@ -1173,19 +1173,6 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
                     public void onComplete() {
                     }
                 });
-    }
-
-    private static int compareVersion(String a, String b) {
-        String[] pa = a.split("\\.");
-        String[] pb = b.split("\\.");
-        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
-            int x = i < pa.length ? Integer.parseInt(pa[i].trim()) : 0;
-            int y = i < pb.length ? Integer.parseInt(pb[i].trim()) : 0;
-            if (x != y) {
-                return x < y ? -1 : 1;
-            }
-        }
-        return 0;
     }
 
     /**

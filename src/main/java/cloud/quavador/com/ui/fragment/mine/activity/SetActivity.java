@@ -113,7 +113,7 @@ public class SetActivity extends BaseActivity {
                             if (!TextUtils.isEmpty(huawei_version)) {
                                 // Versions are compared part by part as integers, e.g. local
                                 // "1.2.3" is older than remote "1.3.0", which marks an update.
-                                if (compareVersion(verName, huawei_version) < 0) {
+                                if (APKVersionCodeUtils.compareVersion(verName, huawei_version) < 0) {
                                     isUpdate = true;
                                     redSee.setVisibility(View.VISIBLE);
                                 } else {
@@ -164,19 +164,6 @@ public class SetActivity extends BaseActivity {
         initClearPop();
 
 
-    }
-
-    private static int compareVersion(String a, String b) {
-        String[] pa = a.split("\\.");
-        String[] pb = b.split("\\.");
-        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
-            int x = i < pa.length ? Integer.parseInt(pa[i].trim()) : 0;
-            int y = i < pb.length ? Integer.parseInt(pb[i].trim()) : 0;
-            if (x != y) {
-                return x < y ? -1 : 1;
-            }
-        }
-        return 0;
     }
 
     private String getVersionName() throws Exception {

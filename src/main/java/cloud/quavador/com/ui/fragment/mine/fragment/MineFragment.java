@@ -682,7 +682,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
                             String verName = APKVersionCodeUtils.getVerName(mActivity);
                             String version = updataInfo.getData().getAndroid().getHuawei_version();
                             if (!TextUtils.isEmpty(version)) {
-                                if (compareVersion(verName, version) < 0) {
+                                if (APKVersionCodeUtils.compareVersion(verName, version) < 0) {
                                     redSee.setVisibility(View.VISIBLE);
                                 }
                             }
@@ -699,19 +699,6 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
 
                     }
                 });
-    }
-
-    private static int compareVersion(String a, String b) {
-        String[] pa = a.split("\\.");
-        String[] pb = b.split("\\.");
-        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
-            int x = i < pa.length ? Integer.parseInt(pa[i].trim()) : 0;
-            int y = i < pb.length ? Integer.parseInt(pb[i].trim()) : 0;
-            if (x != y) {
-                return x < y ? -1 : 1;
-            }
-        }
-        return 0;
     }
 
     public interface OnButtonClick {
