@@ -128,6 +128,8 @@ class AddressEditActivity : BaseActivity<BasePresenter<BaseView>>(), IntegralSho
         val message = baseModel.message
         if (code == 0) {
             finish()
+        } else {
+            ToastUtils.showShort(message)
         }
     }
 
@@ -198,8 +200,10 @@ class AddressEditActivity : BaseActivity<BasePresenter<BaseView>>(), IntegralSho
             binding.etAddressPost.setText(info.consignee_address)
             // Only the value 1 shows the on icon. Every other value shows off.
             if (info.is_default == 1) {
+                isDefault = 1
                 binding.switchAddress.setImageResource(R.mipmap.icon_switch_default_on)
             } else {
+                isDefault = 0
                 binding.switchAddress.setImageResource(R.mipmap.icon_switch_default_off)
             }
         }
