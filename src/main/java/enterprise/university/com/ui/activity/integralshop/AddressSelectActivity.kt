@@ -54,6 +54,7 @@ class AddressSelectActivity : BaseActivity<BasePresenter<BaseView>>(), IntegralS
      */
     override fun onResume() {
         super.onResume()
+        page = 1
         getData()
     }
     /**
@@ -168,9 +169,9 @@ class AddressSelectActivity : BaseActivity<BasePresenter<BaseView>>(), IntegralS
             } else {
                 binding.refreshLayout.finishLoadMore()
             }
-            // Steps page back when a later page leaves the list empty, so the next load-more
+            // Steps page back when a later page returns no addresses, so the next load-more
             // requests the same page again.
-            if (page > 1 && addressInfoList.isEmpty()) {
+            if (page > 1 && getAllPreciseList.isEmpty()) {
                 page--
             }
             binding.refreshLayout.setEnableLoadMore(true)
@@ -179,6 +180,9 @@ class AddressSelectActivity : BaseActivity<BasePresenter<BaseView>>(), IntegralS
             }else{
                 noDataMergeBinding.clEmpty.visibility = View.VISIBLE
             }
+        } else {
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
         }
     }
 
@@ -213,6 +217,8 @@ class AddressSelectActivity : BaseActivity<BasePresenter<BaseView>>(), IntegralS
     }
 
     override fun onError(throwable: Throwable) {
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
     }
 
     override fun showLoading() {

@@ -25,7 +25,7 @@ class IntegralShopPresenter(val model: IntegralShopContract.Model = IntegralShop
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : RxSubscribeCommon<Any>() {
                 // Only success is forwarded to the view. Errors go to RxSubscribeCommon's own
-                // handling, so the View gets no failure callback from this class.
+                // handling, so the View gets no failure callback for this request.
                 override fun onSuccess(baseModel: BaseModel<Any>) {
                     mView.mallInfo(baseModel)
                 }
@@ -123,6 +123,10 @@ class IntegralShopPresenter(val model: IntegralShopContract.Model = IntegralShop
             .subscribe(object : RxSubscribeCommon<Any>() {
                 override fun onSuccess(baseModel: BaseModel<Any>) {
                     mView.mallAddrList(baseModel)
+                }
+
+                override fun onFailed(errCode: Int, errMsg: String?) {
+                    mView.onError(Throwable(errMsg))
                 }
             })
     }
