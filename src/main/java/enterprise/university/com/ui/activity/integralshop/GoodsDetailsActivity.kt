@@ -29,8 +29,9 @@ class GoodsDetailsActivity : BaseActivity<BasePresenter<BaseView>>(), IntegralSh
     private lateinit var toolbarBackWhiteAlphaBinding: ToolbarBackWhiteAlphaBinding
     private lateinit var integralShopPresenter: IntegralShopPresenter
     /**
-     * Assigned only in mallGoodDetail when the response code is 0. The plus, exchange and
-     * count-refresh paths read it, so they throw until then.
+     * Assigned only in mallGoodDetail when the response code is 0. The count-refresh path reads
+     * it, so it throws until then. The plus, minus and exchange handlers ignore taps until it is
+     * set.
      */
     private lateinit var goodsDetailsInfo: GoodsDetailsInfo
     private var id = 0
@@ -94,6 +95,7 @@ class GoodsDetailsActivity : BaseActivity<BasePresenter<BaseView>>(), IntegralSh
                 // A negative buy_limits or stock means no cap and skips that check. With a limit,
                 // the cap is available_quantity, not buy_limits. For example, if
                 // available_quantity is 1 and the count is 1, the count stays at 1.
+                if (!this@GoodsDetailsActivity::goodsDetailsInfo.isInitialized) return
                 if (goodsDetailsInfo.buy_limits >= 0 && binding.tvExchangeCount.text.toString()
                         .toInt() >= goodsDetailsInfo.available_quantity
                 ) {
@@ -115,6 +117,7 @@ class GoodsDetailsActivity : BaseActivity<BasePresenter<BaseView>>(), IntegralSh
             override fun onClick(p0: View?) {
                 // The count never goes below 1. The refresh still runs, so the minus background
                 // updates at 1.
+                if (!this@GoodsDetailsActivity::goodsDetailsInfo.isInitialized) return
                 if (binding.tvExchangeCount.text.toString().toInt() > 1) {
                     binding.tvExchangeCount.text =
                         (binding.tvExchangeCount.text.toString().toInt() - 1).toString()
@@ -149,6 +152,7 @@ class GoodsDetailsActivity : BaseActivity<BasePresenter<BaseView>>(), IntegralSh
         })
         binding.tvExchange.setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
+                if (!this@GoodsDetailsActivity::goodsDetailsInfo.isInitialized) return
                 if (goodsDetailsInfo.stock == 0) {
                     ToastUtils.showShort("暂无库存")
                     return
