@@ -78,7 +78,7 @@ class IntegralShopActivity : BaseActivity<BasePresenter<BaseView>>(), IntegralSh
 
         integralShopPresenter = IntegralShopPresenter()
         integralShopPresenter.attachView(this)
-        title = intent.getStringExtra("title").toString()
+        intent.getStringExtra("title")?.let { title = it }
         //设置Tilte
 
         binding.tvTitle.text = title
