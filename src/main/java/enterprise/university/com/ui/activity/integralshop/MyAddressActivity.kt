@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.google.common.base.Joiner
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
@@ -53,6 +54,7 @@ class MyAddressActivity : BaseActivity<BasePresenter<BaseView>>(), IntegralShopC
 		super.onResume()
 		// The list is requested again whenever the screen returns, for example after adding or
 		// editing an address.
+		page = 1
 		getData()
 	}
 
@@ -170,7 +172,7 @@ class MyAddressActivity : BaseActivity<BasePresenter<BaseView>>(), IntegralShopC
 	override fun mallAddrList(baseModel: BaseModel<Any>) {
 		val code = baseModel.code
 		val message = baseModel.message
-		// Only code 0 counts as success; any other code leaves the list and paging untouched.
+		// Only code 0 counts as success; any other code leaves the list untouched.
 		if (code == 0){
 			val addressListInfo = GsonUtils.fromJson(GsonUtils.toJson(baseModel.data), AddressListInfo::class.java)
 			val list = addressListInfo.list
@@ -189,7 +191,7 @@ class MyAddressActivity : BaseActivity<BasePresenter<BaseView>>(), IntegralShopC
 			}else{
 				binding.refreshLayout.finishLoadMore()
 			}
-			if (page > 1 && addressInfoList.isEmpty()){
+			if (page > 1 && list.isEmpty()){
 				page--
 			}
 			binding.refreshLayout.setEnableLoadMore(true)
@@ -198,8 +200,17 @@ class MyAddressActivity : BaseActivity<BasePresenter<BaseView>>(), IntegralShopC
 			}else{
 				noDataMergeBinding.clEmpty.visibility = View.VISIBLE
 			}
+		}else{
+			ToastUtils.showShort(message)
+			finishLoading()
 		}
 
+	}
+
+	private fun finishLoading() {
+		if (binding.refreshLayout.isLoading && page > 1) page--
+		binding.refreshLayout.finishRefresh()
+		binding.refreshLayout.finishLoadMore()
 	}
 
 	override fun mallAddrDetail(baseModel: BaseModel<Any>) {
@@ -265,7 +276,8 @@ class MyAddressActivity : BaseActivity<BasePresenter<BaseView>>(), IntegralShopC
 	}
 
 	override fun onError(throwable: Throwable?) {
-
+		ToastUtils.showShort(throwable?.message)
+		finishLoading()
 	}
 
 	override fun onClick(v: View?) {

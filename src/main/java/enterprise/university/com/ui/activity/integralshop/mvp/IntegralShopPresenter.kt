@@ -156,8 +156,8 @@ class IntegralShopPresenter(val model: IntegralShopContract.Model = IntegralShop
     }
 
     /**
-     * Deletion reports back only through mallAddrDel on success. The address list is not refreshed
-     * here.
+     * Deletion reports back through mallAddrDel, a failure through onError. The address list is
+     * not refreshed here.
      */
     override fun mallAddrDel(requestBody: RequestBody) {
         if (!isViewAttached) return
@@ -167,6 +167,10 @@ class IntegralShopPresenter(val model: IntegralShopContract.Model = IntegralShop
             .subscribe(object : RxSubscribeCommon<Any>() {
                 override fun onSuccess(baseModel: BaseModel<Any>) {
                     mView.mallAddrDel(baseModel)
+                }
+
+                override fun onFailed(errCode: Int, errMsg: String?) {
+                    mView.onError(Throwable(errMsg))
                 }
             })
     }
