@@ -113,10 +113,6 @@ class MyOrderActivity : BaseActivity<BasePresenter<BaseView>>(), IntegralShopCon
                 // Keeps the cursor at the end. setSelection does not change the text, so it does
                 // not trigger this watcher again.
                 includeSearchWithoutCancelMergeBinding.editSearch.setSelection(length)
-                val string = includeSearchWithoutCancelMergeBinding.editSearch.text.toString()
-                // Keywords follow every edit untrimmed. A pull-to-refresh or load-more therefore
-                // sends the typed text even when the search key was never pressed.
-                keywords = string
             }
         })
         //监听键盘搜索按钮
@@ -149,6 +145,7 @@ class MyOrderActivity : BaseActivity<BasePresenter<BaseView>>(), IntegralShopCon
                         }
                     }
                     keywords = string.subSequence(startIndex, endIndex + 1).toString()
+                    page = 1
                     hideSoftInput()
                     getData()
                 }
@@ -162,6 +159,7 @@ class MyOrderActivity : BaseActivity<BasePresenter<BaseView>>(), IntegralShopCon
             override fun onClick(v: View?) {
                 includeSearchWithoutCancelMergeBinding.editSearch.setText("")
                 keywords = ""
+                page = 1
                 hideSoftInput()
                 getData()
             }
@@ -256,8 +254,8 @@ class MyOrderActivity : BaseActivity<BasePresenter<BaseView>>(), IntegralShopCon
     override fun mallOrderList(baseModel: BaseModel<Any>) {
         val code = baseModel.code
         val msg = baseModel.message
-        // Only code 0 updates the list, the refresh state and the empty view. Other codes change
-        // nothing here.
+        // Only code 0 updates the list, the refresh state and the empty view. Other codes only end
+        // the refresh or load-more and step a later page back.
         if (code == 0) {
             val toJson = GsonUtils.toJson(baseModel.data)
             val myOrderListInfo = GsonUtils.fromJson(toJson, MyOrderListInfo::class.java)
@@ -275,10 +273,9 @@ class MyOrderActivity : BaseActivity<BasePresenter<BaseView>>(), IntegralShopCon
             } else {
                 binding.refreshLayout.finishLoadMore()
             }
-            // If a later page arrives while the list is still empty, page is rolled back so the
-            // next load-more asks for the same page. For example, page 2 with nothing loaded goes
-            // back to 1.
-            if (page > 1 && myOrderInfoList.isEmpty()) {
+            // If a later page comes back empty, page is rolled back so the next load-more asks for
+            // the same page. For example, an empty page 3 goes back to 2.
+            if (page > 1 && list.isEmpty()) {
                 page -= 1
             }
             binding.refreshLayout.setEnableLoadMore(true)
@@ -287,6 +284,13 @@ class MyOrderActivity : BaseActivity<BasePresenter<BaseView>>(), IntegralShopCon
                 noDataMergeBinding.clEmpty.visibility = View.GONE
             } else {
                 noDataMergeBinding.clEmpty.visibility = View.VISIBLE
+            }
+        } else {
+            if (page == 1) {
+                binding.refreshLayout.finishRefresh()
+            } else {
+                binding.refreshLayout.finishLoadMore()
+                page -= 1
             }
         }
     }
@@ -350,7 +354,11 @@ class MyOrderActivity : BaseActivity<BasePresenter<BaseView>>(), IntegralShopCon
     }
 
     override fun onError(throwable: Throwable) {
-
+        if (binding.refreshLayout.isLoading) {
+            page -= 1
+        }
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
     }
 
     override fun getLayout(): Int {

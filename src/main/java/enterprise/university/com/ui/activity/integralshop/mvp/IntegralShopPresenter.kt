@@ -100,6 +100,10 @@ class IntegralShopPresenter(val model: IntegralShopContract.Model = IntegralShop
                 override fun onSuccess(baseModel: BaseModel<Any>) {
                     mView.mallOrderList(baseModel)
                 }
+
+                override fun onFailed(errCode: Int, errMsg: String?) {
+                    mView.onError(Throwable(errMsg))
+                }
             })
     }
 
