@@ -1,6 +1,8 @@
 package enterprise.university.com.ui.activity.integralshop.adapter
 
+import android.content.res.ColorStateList
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SizeUtils
@@ -18,6 +20,8 @@ class MyOrderAdapter : BaseQuickAdapter<MyOrderInfo, BaseViewHolder>(R.layout.it
 
     var isManager = false
 
+    private var statusDefaultColors: ColorStateList? = null
+
     override fun convert(helper: BaseViewHolder, item: MyOrderInfo) {
         val clRoot = helper.getView<ConstraintLayout>(R.id.cl_root)
         val layoutParams = clRoot.layoutParams as RecyclerView.LayoutParams
@@ -31,11 +35,15 @@ class MyOrderAdapter : BaseQuickAdapter<MyOrderInfo, BaseViewHolder>(R.layout.it
 
         helper.setText(R.id.tv_order_id, "订单号：${item.order_no}")
         helper.setText(R.id.tv_order_status, item.status_name)
-        // Status 1 uses the hint colour and 0 uses orange; other status values set no colour here.
+        val tvStatus = helper.getView<TextView>(R.id.tv_order_status)
+        val defaultColors = statusDefaultColors ?: tvStatus.textColors.also { statusDefaultColors = it }
+        // Status 1 uses the hint colour and 0 uses orange; other status values use the layout's default colour.
         if (item.status == 1) {
             helper.setTextColor(R.id.tv_order_status, mContext.resources.getColor(R.color.font_hint))
         } else if (item.status == 0) {
             helper.setTextColor(R.id.tv_order_status, mContext.resources.getColor(R.color.color_FF701D))
+        } else {
+            tvStatus.setTextColor(defaultColors)
         }
 
         val iv = helper.getView<ImageView>(R.id.iv_cover)
