@@ -146,10 +146,10 @@ class IntegralShopFragment : BaseFragment<BasePresenter<BaseView>>(), IntegralSh
                         if (integralShopSort3List != null && !integralShopSort3List.isEmpty()) {
                             binding.rvClassify3.visibility = View.VISIBLE
                             //添加全部
-                            val sortLevel = SortLevelInfo(majorId, "全部", 0, 0, 0, 0,
+                            val sortLevel = SortLevelInfo(integralShopSort2List[position].id, "全部", 0, 0, 0, 0,
                                 0, true)
-                            // The inserted "全部" entry carries majorId as its id and starts
-                            // selected. Tapping it filters goods by the first-level category.
+                            // The inserted "全部" entry carries the tapped second-level id and starts
+                            // selected. Tapping it filters goods by that second-level category.
                             integralShopSort3List.add(0, sortLevel)
                             integralShopSort3Adapter.setNewData(integralShopSort3List)
                         }
@@ -297,7 +297,10 @@ class IntegralShopFragment : BaseFragment<BasePresenter<BaseView>>(), IntegralSh
 
     override fun showLoading() {}
     override fun hideLoading() {}
-    override fun onError(throwable: Throwable?) {}
+    override fun onError(throwable: Throwable?) {
+        if (page == 1) { binding.refreshLayout.finishRefresh() }
+        else { binding.refreshLayout.finishLoadMore(); page-- }
+    }
     /**
      * The view is inflated through the binding in onCreateView, so no layout id is supplied.
      */

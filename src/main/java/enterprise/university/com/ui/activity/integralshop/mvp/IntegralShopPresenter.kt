@@ -34,7 +34,7 @@ class IntegralShopPresenter(val model: IntegralShopContract.Model = IntegralShop
 
     /**
      * Same pattern as mallInfo: attach check first, IO for the request, main thread for the
-     * result, success only.
+     * result; a failure here, unlike there, goes to onError.
      */
     override fun mallGoodList(requestBody: RequestBody) {
         if (!isViewAttached) return
@@ -44,6 +44,10 @@ class IntegralShopPresenter(val model: IntegralShopContract.Model = IntegralShop
             .subscribe(object : RxSubscribeCommon<Any>() {
                 override fun onSuccess(baseModel: BaseModel<Any>) {
                     mView.mallGoodList(baseModel)
+                }
+
+                override fun onFailed(errCode: Int, errMsg: String?) {
+                    mView.onError(Throwable(errMsg))
                 }
             })
     }
