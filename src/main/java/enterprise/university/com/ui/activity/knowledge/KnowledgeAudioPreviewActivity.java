@@ -235,6 +235,7 @@ public class KnowledgeAudioPreviewActivity extends BaseActivity implements Knowl
         });
         //播放状态变化
         aliyunVodPlayer.setOnStateChangedListener(newState -> {
+            mPlayerState = newState;
             // Glide rejects a destroyed Activity, and state callbacks can arrive after destroy, so
             // late updates are ignored.
             if (isDestroyed()) {
@@ -285,8 +286,9 @@ public class KnowledgeAudioPreviewActivity extends BaseActivity implements Knowl
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Stops the player when the Activity goes away.
+        // Stops and releases the player when the Activity goes away.
         aliyunVodPlayer.stop();
+        aliyunVodPlayer.release();
     }
 
     @Override
@@ -370,8 +372,8 @@ public class KnowledgeAudioPreviewActivity extends BaseActivity implements Knowl
             case R.id.ll_audio_play:
 
 
-                // mPlayerState is written only here, not by the state listener, so this toggle
-                // follows the user's taps rather than the player's reported state.
+                // mPlayerState is written here and also by the state listener, so this toggle
+                // follows the player's reported state.
                 if(mPlayerState == IPlayer.started) {
                     mPlayerState = IPlayer.paused;
                     aliyunVodPlayer.pause();
@@ -385,7 +387,7 @@ public class KnowledgeAudioPreviewActivity extends BaseActivity implements Knowl
 
     @Override
     public void onError(Throwable e) {
-
+        ToastUtils.showShort("网络异常，请稍后重试");
     }
 
     @Override

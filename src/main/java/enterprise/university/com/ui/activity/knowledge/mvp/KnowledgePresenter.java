@@ -107,6 +107,11 @@ public class KnowledgePresenter extends BasePresenter<KnowledgeContract.View> im
                     protected void onSuccess(BaseModel model) {
                         mView.knowledgePrefile(model);
                     }
+
+                    @Override
+                    protected void onFailed(int errCode, String errMsg) {
+                        mView.onError(new Throwable(errMsg));
+                    }
                 });
     }
 
@@ -127,6 +132,11 @@ public class KnowledgePresenter extends BasePresenter<KnowledgeContract.View> im
                     @Override
                     protected void onSuccess(BaseModel model) {
                         mView.knowledgeDownload(model);
+                    }
+
+                    @Override
+                    protected void onFailed(int errCode, String errMsg) {
+                        mView.onError(new Throwable(errMsg));
                     }
                 });
     }
