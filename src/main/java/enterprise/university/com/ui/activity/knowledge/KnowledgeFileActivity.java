@@ -142,9 +142,6 @@ public class KnowledgeFileActivity extends BaseActivity implements KnowledgeCont
             @Override
             public void afterTextChanged(Editable editable) {
 
-                // This runs on every edit, including the setText("") from the delete button.
-                // searchStr is stored untrimmed here, so refresh and load-more also filter by
-                // whatever is typed, even if search was never pressed.
                 int length = editSearch.getText().length();
                 if (length > 0) {
                     deleteImg.setVisibility(View.VISIBLE);
@@ -153,7 +150,6 @@ public class KnowledgeFileActivity extends BaseActivity implements KnowledgeCont
                 }
                 // Keeps the cursor at the end of the text after each change.
                 editSearch.setSelection(length);
-                searchStr = editSearch.getText().toString();
             }
         });
         editSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
@@ -225,7 +221,7 @@ public class KnowledgeFileActivity extends BaseActivity implements KnowledgeCont
                     intent.putExtra("title", knowledgeBaseFileInfo.getTitle());
                     startActivity(intent);
                 } else {
-                    switch (knowledgeBaseFileInfo.getSource_ext()) {
+                    switch (knowledgeBaseFileInfo.getSource_ext() == null ? "" : knowledgeBaseFileInfo.getSource_ext()) {
                         case "pdf":
                         case "word":
                         case "ppt":
@@ -336,6 +332,7 @@ public class KnowledgeFileActivity extends BaseActivity implements KnowledgeCont
                 tvType.setText(typeBeanList.get(position).getType_title());
                 type = typeBeanList.get(position).getType();
                 hidePop();
+                pageNum = 1;
                 getData();
                 for (int i = 0; i < typeBeanList.size(); i++) {
                     typeBeanList.get(i).setSelected(false);
@@ -358,10 +355,11 @@ public class KnowledgeFileActivity extends BaseActivity implements KnowledgeCont
             case R.id.img_back:
                 finish();
                 break;
-            // Clearing the text triggers afterTextChanged, which empties searchStr and hides
-            // deleteImg before the page-1 reload.
+            // Clearing the text triggers afterTextChanged, which hides deleteImg; searchStr is
+            // emptied here before the page-1 reload.
             case R.id.delete:
                 editSearch.setText("");
+                searchStr = "";
                 pageNum = 1;
                 getData();
                 break;
@@ -393,8 +391,8 @@ public class KnowledgeFileActivity extends BaseActivity implements KnowledgeCont
     public void knowledgeList(BaseModel model) {
         int code = model.code;
         String msg = model.msg;
-        // Only code 0 updates the list. Any other code shows msg, and nothing else on screen
-        // changes.
+        // Only code 0 updates the list. Any other code shows msg and ends the pending refresh or
+        // load-more.
         if (code == 0) {
             knowledgeBaseFile = GsonUtils.fromJson(GsonUtils.toJson(model.data), KnowledgeBaseFile.class);
             // A title passed in the intent wins. The server's knowbase title is used only when
@@ -437,6 +435,7 @@ public class KnowledgeFileActivity extends BaseActivity implements KnowledgeCont
 
         } else {
             ToastUtils.showShort(msg);
+            finishFailedLoad();
         }
 
 
@@ -459,7 +458,16 @@ public class KnowledgeFileActivity extends BaseActivity implements KnowledgeCont
 
     @Override
     public void onError(Throwable e) {
+        finishFailedLoad();
+    }
 
+    private void finishFailedLoad() {
+        if (pageNum == 1) {
+            smartRefresh.finishRefresh();
+        } else {
+            smartRefresh.finishLoadMore();
+            pageNum--;
+        }
     }
 
     /**

@@ -86,6 +86,11 @@ public class KnowledgePresenter extends BasePresenter<KnowledgeContract.View> im
                     protected void onSuccess(BaseModel model) {
                         mView.knowledgeList(model);
                     }
+
+                    @Override
+                    protected void onFailed(int errCode, String errMsg) {
+                        mView.onError(new Throwable(errMsg));
+                    }
                 });
     }
 
