@@ -139,9 +139,6 @@ public class KnowledgeMoreActivity extends BaseActivity implements KnowledgeCont
                 // Keeps the cursor at the end, including after text is set from code such as in
                 // initData.
                 editSearch.setSelection(length);
-                // Holds the raw text, surrounding spaces included; only the search action trims
-                // it.
-                searchStr = editSearch.getText().toString();
             }
         });
 
@@ -253,8 +250,7 @@ public class KnowledgeMoreActivity extends BaseActivity implements KnowledgeCont
         // The extra is optional. Without it the first request carries no keyword.
         searchStr = getIntent().getStringExtra("searchStr");
         if (!TextUtils.isEmpty(searchStr)) {
-            // setText fires the TextWatcher, which rewrites searchStr with the same text and shows
-            // the clear icon.
+            // setText fires the TextWatcher, which shows the clear icon.
             editSearch.setText(searchStr);
         }
         getData();
@@ -273,7 +269,17 @@ public class KnowledgeMoreActivity extends BaseActivity implements KnowledgeCont
 
     @Override
     public void onError(Throwable e) {
+        finishFailedRequest();
+    }
 
+    // Ends the indicator of a failed request and steps pageNum back so the page is asked for again.
+    private void finishFailedRequest() {
+        if (pageNum == 1) {
+            smartRefresh.finishRefresh(false);
+        } else {
+            pageNum -= 1;
+            smartRefresh.finishLoadMore(false);
+        }
     }
 
     @Override
@@ -327,6 +333,9 @@ public class KnowledgeMoreActivity extends BaseActivity implements KnowledgeCont
             }
 
 
+        } else {
+            finishFailedRequest();
+            ToastUtils.showShort(msg);
         }
 
     }
@@ -354,9 +363,10 @@ public class KnowledgeMoreActivity extends BaseActivity implements KnowledgeCont
 
             case R.id.delete:
 
-                // Clearing the text runs afterTextChanged, which empties searchStr and hides the
-                // clear icon. The reload below therefore requests the unfiltered list from page 1.
+                // Clearing the text runs afterTextChanged, which hides the clear icon, and searchStr
+                // is emptied here. The reload below therefore requests the unfiltered list from page 1.
                 editSearch.setText("");
+                searchStr = "";
                 //刷新列表
                 pageNum = 1;
                 getData();

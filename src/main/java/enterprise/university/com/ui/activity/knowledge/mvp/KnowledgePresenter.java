@@ -38,11 +38,14 @@ public class KnowledgePresenter extends BasePresenter<KnowledgeContract.View> im
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RxSubscribeCommon() {
 
-                    // Only onSuccess is overridden, so this class forwards no failure callback to
-                    // the view.
                     @Override
                     protected void onSuccess(BaseModel model) {
                         mView.knowledgeBaseList(model);
+                    }
+
+                    @Override
+                    protected void onFailed(int errCode, String errMsg) {
+                        mView.onError(new Throwable(errMsg));
                     }
                 });
     }
