@@ -202,6 +202,7 @@ public class KnowledgeVideoPreviewActivity extends BaseActivity implements Knowl
     @Override
     protected void onPause() {
         super.onPause();
+        mPlayerState = 4;
         aliyunVodPlayer.pause();
     }
 
@@ -211,6 +212,7 @@ public class KnowledgeVideoPreviewActivity extends BaseActivity implements Knowl
         // Drops a pending hide message so it cannot touch the views after destroy.
         mDismissHandler.removeMessages(0);
         aliyunVodPlayer.stop();
+        aliyunVodPlayer.release();
     }
 
     @Override
@@ -441,6 +443,8 @@ public class KnowledgeVideoPreviewActivity extends BaseActivity implements Knowl
             @Override
             public void onChangedFail(TrackInfo trackInfo, ErrorInfo errorInfo) {
                 System.out.println(errorInfo.getMsg());
+                progressBar.setVisibility(View.GONE);
+                ToastUtils.showShort("清晰度切换失败");
             }
         });
 
@@ -547,6 +551,24 @@ public class KnowledgeVideoPreviewActivity extends BaseActivity implements Knowl
                 return true;
             }
         });
+        SeekBar.OnSeekBarChangeListener seekListener = new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+                isSeek = true;
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+                aliyunVodPlayer.seekTo(seekBar.getProgress(), IPlayer.SeekMode.Accurate);
+                isSeek = false;
+            }
+        };
+        playProgress.setOnSeekBarChangeListener(seekListener);
+        playProgress2.setOnSeekBarChangeListener(seekListener);
     }
 
     @OnClick({R.id.iv_back, R.id.iv_share, R.id.play_btn, R.id.btn_big, R.id.btn_back2, R.id.btn_play2,
