@@ -63,6 +63,9 @@ public class KnowledgeAdapter extends BaseQuickAdapter<KnowledgeBase.KnowledgeBa
                         .into(img_cover);
             }
 
+        } else {
+            Glide.with(mContext).clear(img_cover);
+            img_cover.setImageResource(R.mipmap.place_img);
         }
         helper.setText(R.id.tv_name, item.getTitle());
     }
