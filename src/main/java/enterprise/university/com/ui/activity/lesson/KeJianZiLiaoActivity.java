@@ -73,10 +73,19 @@ public class KeJianZiLiaoActivity extends BaseActivity {
     private int id;
     private String token;
     private String courseName;
+    private Disposable catalogDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (catalogDisposable != null) {
+            catalogDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -102,7 +111,7 @@ public class KeJianZiLiaoActivity extends BaseActivity {
                 .subscribe(new Observer<CatalogInfo>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        catalogDisposable = d;
                     }
 
                     @Override
@@ -206,6 +215,7 @@ public class KeJianZiLiaoActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtils.showShort("加载失败，请稍后重试");
                     }
 
                     @Override
