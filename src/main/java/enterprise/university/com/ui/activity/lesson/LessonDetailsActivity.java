@@ -241,6 +241,27 @@ public class LessonDetailsActivity extends BaseActivity<LessonDetailPresenter> i
     private MyDialogBottomAbsoluteSize courseListAddDialog;
     private boolean isGoOpenStorage = false;
     private CourseMenuNewInfo courseMenuNewInfo;
+    /**
+     * Ties the player to the float's surface. It attaches on create, redraws on size change and
+     * detaches on destroy, so the player never draws into a dead surface. It is static, so it holds
+     * no page, and a holder keeps one callback only once, so visits do not pile it up.
+     */
+    private static final SurfaceHolder.Callback surfaceCallback = new SurfaceHolder.Callback() {
+        @Override
+        public void surfaceCreated(SurfaceHolder holder) {
+            LessonPlayActivity.aliyunVodPlayer.setDisplay(holder);
+        }
+
+        @Override
+        public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+            LessonPlayActivity.aliyunVodPlayer.redraw();
+        }
+
+        @Override
+        public void surfaceDestroyed(SurfaceHolder holder) {
+            LessonPlayActivity.aliyunVodPlayer.setDisplay(null);
+        }
+    };
 
     @Override
     protected int getLayout() {
@@ -285,25 +306,7 @@ public class LessonDetailsActivity extends BaseActivity<LessonDetailPresenter> i
                         LessonPlayActivity.playView.setVisibility(View.GONE);
                         LessonPlayActivity.home_suspension.setVisibility(View.VISIBLE);
                         LessonPlayActivity.mAliyunVodPlayerView.setVisibility(View.VISIBLE);
-                        // The callback ties the player to this surface. It attaches on create,
-                        // redraws on size change and detaches on destroy, so the player never
-                        // draws into a dead surface.
-                        LessonPlayActivity.mAliyunVodPlayerView.getHolder().addCallback(new SurfaceHolder.Callback() {
-                            @Override
-                            public void surfaceCreated(SurfaceHolder holder) {
-                                LessonPlayActivity.aliyunVodPlayer.setDisplay(holder);
-                            }
-
-                            @Override
-                            public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-                                LessonPlayActivity.aliyunVodPlayer.redraw();
-                            }
-
-                            @Override
-                            public void surfaceDestroyed(SurfaceHolder holder) {
-                                LessonPlayActivity.aliyunVodPlayer.setDisplay(null);
-                            }
-                        });
+                        LessonPlayActivity.mAliyunVodPlayerView.getHolder().addCallback(surfaceCallback);
 
                         // Player state 4 keeps playback paused after the move. Any other state
                         // resumes it.
@@ -1009,6 +1012,7 @@ public class LessonDetailsActivity extends BaseActivity<LessonDetailPresenter> i
                             while (j < data.size()) {
                                 if (n >= data.get(j).getSection().size()) {
                                     j++;
+                                    n = 0;
                                     continue;
                                 }
                                 CourseListInfo.DataBean.SectionBean current = data.get(j).getSection().get(n);
@@ -1021,14 +1025,14 @@ public class LessonDetailsActivity extends BaseActivity<LessonDetailPresenter> i
                                 // finishing the final section moves the candidate to the first
                                 // section of the next chapter.
                                 if (j == data.size() - 1) {
-                                    if (n != section.size() - 1) {
+                                    if (n != data.get(j).getSection().size() - 1) {
                                         sectionIndex = n + 1;
                                     } else {
                                         chapterIndex = 0;
                                         sectionIndex = 0;
                                     }
                                 } else {
-                                    if (n != section.size() - 1) {
+                                    if (n != data.get(j).getSection().size() - 1) {
                                         sectionIndex = n + 1;
                                     } else {
                                         chapterIndex = j + 1;
@@ -1081,10 +1085,11 @@ public class LessonDetailsActivity extends BaseActivity<LessonDetailPresenter> i
                                             lessonPlayPresenter.tryLesson(RetrofitManager.createRequestBody(GsonUtils.toJson(tryPlayLesson)));
                                             goAudioCourse();
                                         } else {
-                                            CourseListInfo.TryArrBean tryArrBean = GsonUtils.fromJson(GsonUtils.toJson(courseListInfo.getTry_arr()), CourseListInfo.TryArrBean.class);
+                                            String tryArrJson = GsonUtils.toJson(courseListInfo.getTry_arr());
+                                            CourseListInfo.TryArrBean tryArrBean = tryArrJson.equals("[]") ? null : GsonUtils.fromJson(tryArrJson, CourseListInfo.TryArrBean.class);
                                             // Trials remain only while total exceeds useNum.
                                             // Example: total 3 with useNum 3 shows the toast.
-                                            if (tryArrBean.getTotal() > tryArrBean.getUseNum()) {
+                                            if (tryArrBean != null && tryArrBean.getTotal() > tryArrBean.getUseNum()) {
                                                 View view = LayoutInflater.from(LessonDetailsActivity.this).inflate(R.layout.test_pop, null);
                                                 TextView content = view.findViewById(R.id.content_pop);
                                                 content.setText("确认进入课程试学？");
