@@ -99,6 +99,10 @@ public class LessonDownLoadActivity extends BaseActivity implements LessonDetail
         findViewById(R.id.btn_back).setOnClickListener(v -> finish());
         findViewById(R.id.btn_see_download).setOnClickListener(v -> startActivity(new Intent(this, DownLoadActivity.class)));
         findViewById(R.id.download_all).setOnClickListener(v -> {
+            if (!SharePreferenceUtils.getBoolean(this, "TRANSFER_FINISH", true)) {
+                ToastUtils.showShort("文件迁移中，请等待迁移完成后再访问缓存");
+                return;
+            }
             for (CourseListInfo.DataBean chapter : chapterList) {
                 for (CourseListInfo.DataBean.SectionBean section : chapter.getSection()) {
                     if (section.getType() == 0 && section.getIsDownload() != 1) {
@@ -207,6 +211,15 @@ public class LessonDownLoadActivity extends BaseActivity implements LessonDetail
                         covers.put(info.getData().getVideoid(), Constants.IMG_BASE_URL + info.getData().getVideoimg());
                         aliyunDownloadManager.setmVidSts(vidSts);
                         aliyunDownloadManager.prepareDownload(vidSts, downloadListener);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        preparingVids.remove(videoid);
+                        if (isDestroyed() && preparingVids.isEmpty()) {
+                            aliyunDownloadManager.removeDownloadInfoListener(downloadListener);
+                        }
+                        super.onError(e);
                     }
                 });
     }
