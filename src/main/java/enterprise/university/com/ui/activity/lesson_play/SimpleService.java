@@ -3,7 +3,9 @@ package enterprise.university.com.ui.activity.lesson_play;
 import android.app.Service;
 import android.content.Intent;
 import android.os.Binder;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 import android.util.Log;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -46,9 +48,9 @@ public class SimpleService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         Log.d(TAG, "onStartCommand");
-        // The SurfaceView, sized dp_128 by dp_72, and its callbacks are set up on a new background
+        // The SurfaceView, sized dp_128 by dp_72, and its callbacks are set up on the main
         // thread.
-        new Thread(new Runnable() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 SurfaceView surfaceView=new SurfaceView(SimpleService.this);
@@ -78,7 +80,7 @@ public class SimpleService extends Service {
                 });
 
             }
-        }).start();
+        });
         // Keeps the default start behaviour.
         return super.onStartCommand(intent, flags, startId);
     }
