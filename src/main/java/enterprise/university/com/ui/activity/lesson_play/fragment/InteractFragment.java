@@ -208,8 +208,8 @@ public class InteractFragment extends BaseFragment implements LessonPlayContract
     private View vThinking2;
     private View vThinking3;
     /**
-     * Selection state of the four feedback reasons. Reset to false only when the answer dialog is
-     * dismissed.
+     * Selection state of the four feedback reasons. Reset to false when the answer dialog is
+     * dismissed and when a feedback dialog is opened.
      */
     boolean tvOption1Select = false;
     boolean tvOption2Select = false;
@@ -637,7 +637,7 @@ public class InteractFragment extends BaseFragment implements LessonPlayContract
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort("生成失败，请重新提问吧");
                     }
 
                     @Override
@@ -817,6 +817,10 @@ public class InteractFragment extends BaseFragment implements LessonPlayContract
                     TextView tvOption4 = v.findViewById(R.id.tv_option_4);
                     EditText etInput = v.findViewById(R.id.et_input);
                     Button btnSubmit = v.findViewById(R.id.btn_submit);
+                    tvOption1Select = false;
+                    tvOption2Select = false;
+                    tvOption3Select = false;
+                    tvOption4Select = false;
 
                     feedbackDialog.setCancelable(false);
                     feedbackDialog.setCanceledOnTouchOutside(false);
@@ -1422,8 +1426,8 @@ public class InteractFragment extends BaseFragment implements LessonPlayContract
         String msg = postCommentInfo.getMessage();
         if (code == 0) {
             ToastUtils.showShort("提交成功");
-            // The page counter restarts at 1, so the next load-more requests page 2.
-            pageNumber = 1;
+            // The page counter is kept, so the next load-more requests the page after the last one
+            // loaded.
 
             CommentDetailInfo.ListBean commentDetail = new CommentDetailInfo.ListBean();
             commentDetail.setUserid(postCommentInfo.getData().getUserid());
@@ -1854,13 +1858,13 @@ public class InteractFragment extends BaseFragment implements LessonPlayContract
         String thinkResult1 = tvAnswer.getText().toString();
 
         if (tvAnswer.getText().toString().contains("(http")) {
-            // Cuts from the first "(http" through the first ")" in the answer so far. Example:
-            // "ab(httpX)cd" becomes "abcd". This runs on the whole accumulated text after every
-            // chunk, so it only acts once a ")" is present too.
+            // Cuts from the first "(http" through the first ")" after it in the answer so far.
+            // Example: "ab(httpX)cd" becomes "abcd". This runs on the whole accumulated text after
+            // every chunk, so it only acts once a ")" follows too.
             int index1 = thinkResult1.indexOf("(http", 0);
             if (!(index1==-1)) {
                 String thinkResult2 = thinkResult1.substring(0,index1);
-                int index2 = thinkResult1.indexOf(")", 0);
+                int index2 = thinkResult1.indexOf(")", index1);
                 if (!(index2==-1)) {
                     String thinkResult3 = thinkResult1.substring(index2+1);
                     tvAnswer.setText(thinkResult2+thinkResult3);
@@ -1869,6 +1873,7 @@ public class InteractFragment extends BaseFragment implements LessonPlayContract
         }
 
         if (tvAnswer.getText().toString().contains("{Relationship}")) {
+            thinkResult1 = tvAnswer.getText().toString();
             int index1 = thinkResult1.indexOf("{Relationship}", 0);
             if (!(index1==-1)) {
                 String thinkResult2 = thinkResult1.substring(0,index1);
