@@ -71,6 +71,11 @@ public class LessonPlayPresenter extends BasePresenter<LessonPlayContract.View> 
                     protected void onSuccess(BaseModel<CommentDetailInfo> model) {
                         mView.getCommentList(model);
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        mView.onError(e);
+                    }
                 });
     }
 

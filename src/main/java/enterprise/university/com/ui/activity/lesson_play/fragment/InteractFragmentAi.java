@@ -106,6 +106,7 @@ public class InteractFragmentAi extends BaseFragment implements LessonPlayContra
     private CommentAdapter2 commentAdapter;
     private int pageNumber = 1;
     private int pageSize = 8;
+    private boolean loadingMore;
 
     /**
      * The first argument is read back into commentid, which decides whether list requests carry a
@@ -269,6 +270,7 @@ public class InteractFragmentAi extends BaseFragment implements LessonPlayContra
                 // Incremented before the request, because getCommentList reads pageNumber to
                 // decide between replacing and appending.
                 pageNumber++;
+                loadingMore = true;
                 if (commentid == 0) {
                     lessonPlayPresenter.getCommentList(RetrofitManager.createRequestBody(
                             GsonUtils.toJson(new CommentDetailBean(id,
@@ -725,6 +727,7 @@ public class InteractFragmentAi extends BaseFragment implements LessonPlayContra
 
     @Override
     public void getCommentList(BaseModel<CommentDetailInfo> commentDetailInfoBaseModel) {
+        loadingMore = false;
         commentDetailInfo = commentDetailInfoBaseModel.data;
         int total = commentDetailInfo.getTotal();
         List<CommentDetailInfo.ListBean> list = commentDetailInfo.getList();
@@ -775,9 +778,8 @@ public class InteractFragmentAi extends BaseFragment implements LessonPlayContra
         if (code == 0) {
             //刷新列表
             ToastUtils.showShort("提交成功");
-            // The new comment is added locally without refetching. Resetting pageNumber makes the
-            // next load-more ask for page 2.
-            pageNumber = 1;
+            // The new comment is added locally without refetching. pageNumber is kept, so the
+            // next load-more continues after the last loaded page.
             CommentDetailInfo.ListBean bean = new CommentDetailInfo.ListBean();
             bean.setUserid(postCommentInfo.getData().getUserid());
             bean.setCourseid(postCommentInfo.getData().getCourseid());
@@ -931,9 +933,9 @@ public class InteractFragmentAi extends BaseFragment implements LessonPlayContra
                 }
             }
             commentAdapter.notifyDataSetChanged();
-            // The detail dialog is refreshed with the row at replyLandlordPosition, so it shows
+            // The detail dialog is refreshed with the row that received the reply, so it shows
             // the newly added reply.
-            commentAdapter.refreshCommentDetailDialog(commentBeans.get(replyLandlordPosition));
+            commentAdapter.refreshCommentDetailDialog(commentBeans.get(landlord == 0 ? replyLandlordPosition : replyEvent.getParentPosition()));
             hideInput(editComment);
             ToastUtils.showShort("提交成功");
 
@@ -982,7 +984,11 @@ public class InteractFragmentAi extends BaseFragment implements LessonPlayContra
 
     @Override
     public void onError(Throwable e) {
-
+        if (loadingMore) {
+            loadingMore = false;
+            pageNumber--;
+            refreshLayout.finishLoadMore(false);
+        }
     }
 
     @Override
