@@ -31,6 +31,11 @@ public class NotePresenter extends BasePresenter<NoteContract.View> implements N
                     protected void onSuccess(BaseModel baseModel) {
                         mView.getNote(baseModel);
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        mView.onError(e);
+                    }
                 });
     }
 

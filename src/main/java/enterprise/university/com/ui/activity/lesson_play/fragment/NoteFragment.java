@@ -124,6 +124,7 @@ public class NoteFragment extends BaseFragment implements NoteContract.View {
         // The map is rebuilt on each resume with way 0 and no pageNum key; refreshData and the
         // refresh and load-more listeners add pageNum to this same map. This relies on initData
         // having already created notePresenter and read token.
+        pageNum = 1;
         noteListMap = new HashMap();
         noteListMap.put("token", token);
         noteListMap.put("courseid", id);
@@ -235,7 +236,10 @@ public class NoteFragment extends BaseFragment implements NoteContract.View {
 
     @Override
     public void onError(Throwable e) {
-
+        if (pageNum > 1) {
+            pageNum--;
+            smartRefresh.finishLoadMore(false);
+        }
     }
 
     /**
