@@ -314,7 +314,12 @@ public class LiveListActivity extends BaseActivity<HomePresenter> implements Hom
 
   @Override
   public void onError(Throwable e) {
-
+    if (smartRefresh.isRefreshing()) {
+      smartRefresh.finishRefresh(false);
+    } else if (smartRefresh.isLoading()) {
+      pageNum--;
+      smartRefresh.finishLoadMore(false);
+    }
   }
 
   @Override
@@ -488,6 +493,12 @@ public class LiveListActivity extends BaseActivity<HomePresenter> implements Hom
     super.onDestroy();
     // Clears every pending what=1 message so the self-reposting tick stops with the activity.
     myHandler.removeMessages(1);
+    hours = null;
+    minutes = null;
+    seconds = null;
+    hoursUnit = null;
+    minuteUnit = null;
+    secondUnit = null;
   }
 
   private class MyHandler extends Handler {
