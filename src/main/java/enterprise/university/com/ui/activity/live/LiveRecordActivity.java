@@ -146,7 +146,7 @@ public class LiveRecordActivity extends BaseActivity<HomePresenter> implements H
 
     /**
      * Requests page pageNum of pageSize records. Page 1 replaces the shown list and later pages
-     * are appended to it. Nothing changes unless the code is 0.
+     * are appended to it. The list changes only when the code is 0.
      */
     private void getData() {
         RetrofitManager.getInstance().getRequestService().getLiveLog(token, pageNum, pageSize)
@@ -187,6 +187,11 @@ public class LiveRecordActivity extends BaseActivity<HomePresenter> implements H
                             }
                             // Load-more stays off until the first page has loaded successfully.
                             smartRefresh.setEnableLoadMore(true);
+                        } else if (pageNum == 1) {
+                            smartRefresh.finishRefresh();
+                        } else {
+                            smartRefresh.finishLoadMore();
+                            pageNum--;
                         }
                     }
                 });
