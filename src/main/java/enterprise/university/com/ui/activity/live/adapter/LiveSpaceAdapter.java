@@ -130,8 +130,8 @@ public class LiveSpaceAdapter extends BaseQuickAdapter<LiveListInfo.DataBean.Lis
     }
 
     /**
-     * Fills the countdown from now until starttime. A start time that is now or past leaves the
-     * views untouched. Parse errors are logged and otherwise ignored.
+     * Fills the countdown from now until starttime. A start time that is now or past shows a zero
+     * countdown. Parse errors are logged and otherwise ignored.
      */
     private void setTime() {
         // A new formatter on each call. Text not matching this pattern throws and is caught below.
@@ -142,7 +142,7 @@ public class LiveSpaceAdapter extends BaseQuickAdapter<LiveListInfo.DataBean.Lis
             long parseTime = dateClicked.getTime();
             long diff = parseTime - currentTimeMillis;// 这样得到的差值是毫秒级别
             if (diff <= 0) {
-                return;
+                diff = 0;
             }
             long days = diff / (1000 * 60 * 60 * 24);
             // signum of a long is exactly 0.0 only when days is 0, i.e. less than a day remains.
