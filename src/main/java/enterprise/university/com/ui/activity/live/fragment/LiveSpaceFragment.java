@@ -381,6 +381,7 @@ public class LiveSpaceFragment extends BaseFragment implements HomeContract.View
                         sortid = firstSortListInfoList.get(position).getId() + "";
                     }
                 }
+                pageNum = 1;
                 getData();
             }
         });
@@ -412,6 +413,7 @@ public class LiveSpaceFragment extends BaseFragment implements HomeContract.View
                 } else {
                     sortid = secondSortListInfoList.get(position).getId() + "";
                 }
+                pageNum = 1;
                 getData();
             }
         });
@@ -499,7 +501,7 @@ public class LiveSpaceFragment extends BaseFragment implements HomeContract.View
 
     /**
      * This is a direct request whose result goes only to showData. Only code 0 reaches showData. A
-     * non-zero code or an error changes nothing on screen.
+     * non-zero code or an error only ends the spinner and steps back a load-more page.
      */
     private void getData() {
         //-----------------------------------获取列表-----------------------------------
@@ -528,12 +530,14 @@ public class LiveSpaceFragment extends BaseFragment implements HomeContract.View
                 int code = liveListInfo.getCode();
                 if (code == 0) {
                     showData(liveListInfo);
+                } else {
+                    onLoadFailed();
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-
+                onLoadFailed();
             }
 
             @Override
@@ -541,6 +545,15 @@ public class LiveSpaceFragment extends BaseFragment implements HomeContract.View
 
             }
         });
+    }
+
+    private void onLoadFailed() {
+        if (pageNum == 1) {
+            smartRefresh.finishRefresh();
+        } else {
+            smartRefresh.finishLoadMore();
+            pageNum--;
+        }
     }
 
     private void showData(LiveListInfo liveListInfo) {
@@ -624,6 +637,7 @@ public class LiveSpaceFragment extends BaseFragment implements HomeContract.View
             }
             //分类列表
             firstSortListInfoList = data.getData().getSortlist();
+            sortid = "";
             if (firstSortListInfoList == null || firstSortListInfoList.size() == 0) {
                 firstSortListInfoList = new ArrayList<>();
             }
@@ -1074,7 +1088,7 @@ public class LiveSpaceFragment extends BaseFragment implements HomeContract.View
      * Drives the countdown for message 1, but only while the weak reference to the fragment still
      * resolves.
      */
-    private class MyHandler extends Handler {
+    private static class MyHandler extends Handler {
         private final WeakReference<LiveSpaceFragment> mActivity;
 
         public MyHandler(LiveSpaceFragment liveSpaceFragment) {
@@ -1086,6 +1100,8 @@ public class LiveSpaceFragment extends BaseFragment implements HomeContract.View
             LiveSpaceFragment liveFragment = mActivity.get();
             if (liveFragment != null) {
                 if (msg.what == 1) {
+                    LiveSpaceAdapter liveSpaceAdapter = liveFragment.liveSpaceAdapter;
+                    RecyclerView recyclerView = liveFragment.recyclerView;
                     List<LiveListInfo.DataBean.ListBean> data = liveSpaceAdapter.getData();
                     for (int i = 0; i < data.size(); i++) {
                         if (data.get(i).getStatus() == 0) {
@@ -1104,11 +1120,24 @@ public class LiveSpaceFragment extends BaseFragment implements HomeContract.View
                         }
                     }
                     // The handler re-posts itself every second, so after the first showData the
-                    // countdown keeps ticking as long as the weak reference resolves.
+                    // countdown keeps ticking until the view is destroyed or the weak reference
+                    // clears.
                     sendEmptyMessageDelayed(1, 1000);
                 }
             }
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        myHandler.removeCallbacksAndMessages(null);
+        hours = null;
+        minutes = null;
+        seconds = null;
+        hoursUnit = null;
+        minuteUnit = null;
+        secondUnit = null;
+        super.onDestroyView();
     }
 
     private void foldTeacher() {
