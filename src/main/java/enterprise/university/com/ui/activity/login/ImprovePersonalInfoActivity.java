@@ -119,7 +119,7 @@ public class ImprovePersonalInfoActivity extends BaseActivity {
                     if (editable.length() > 0) {
                         tvMustFillIn.setVisibility(View.INVISIBLE);
                     } else {
-                        tvMustFillIn.setVisibility(View.INVISIBLE);
+                        tvMustFillIn.setVisibility(View.VISIBLE);
                     }
                 }
             }
@@ -142,7 +142,7 @@ public class ImprovePersonalInfoActivity extends BaseActivity {
                     if (editable.length() > 0) {
                         tvMustFillIn.setVisibility(View.INVISIBLE);
                     } else {
-                        tvMustFillIn.setVisibility(View.INVISIBLE);
+                        tvMustFillIn.setVisibility(View.VISIBLE);
                     }
                 }
             }
@@ -165,7 +165,7 @@ public class ImprovePersonalInfoActivity extends BaseActivity {
                     if (editable.length() > 0) {
                         tvMustFillIn.setVisibility(View.INVISIBLE);
                     } else {
-                        tvMustFillIn.setVisibility(View.INVISIBLE);
+                        tvMustFillIn.setVisibility(View.VISIBLE);
                     }
                 }
             }
@@ -188,7 +188,7 @@ public class ImprovePersonalInfoActivity extends BaseActivity {
                     if (editable.length() > 0) {
                         tvMustFillIn.setVisibility(View.INVISIBLE);
                     } else {
-                        tvMustFillIn.setVisibility(View.INVISIBLE);
+                        tvMustFillIn.setVisibility(View.VISIBLE);
                     }
                 }
             }
