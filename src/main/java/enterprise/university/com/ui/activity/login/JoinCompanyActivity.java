@@ -72,7 +72,7 @@ public class JoinCompanyActivity extends BaseActivity {
      */
     private String invitationValidMsg = "邀请码无效";
     /**
-     * Holds the result of the latest lookup only. Editing the code does not reset it.
+     * Holds the result of the latest lookup only. Editing the code resets it.
      */
     private boolean invitationValid;
     /**
@@ -120,6 +120,10 @@ public class JoinCompanyActivity extends BaseActivity {
                     etInvitationCode.setTextSize(24);
                     etInvitationCode.setTypeface(null, Typeface.BOLD);//粗体字体
                 }
+                // A changed code drops the previous lookup result and the picked position.
+                invitationValid = false;
+                selectPositionInfo = null;
+                tvPosition.setText("");
                 // Runs on every edit so the submit button tracks all three fields.
                 checkInfoIntegrity();
                 // The lookup fires whenever an edit leaves exactly 6 characters. Longer or shorter
