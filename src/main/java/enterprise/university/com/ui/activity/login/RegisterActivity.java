@@ -1,6 +1,7 @@
 package enterprise.university.com.ui.activity.login;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Message;
 import android.text.Editable;
@@ -313,6 +314,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                             get_code.setText("重新获取(" + djs + ")");
                             send_code_btn.setClickable(false);
                             get_code.setTextColor(getResources().getColor(R.color.hint));
+                            handler.removeMessages(0);
                             handler.sendEmptyMessageDelayed(0, 1000);
                             ToastUtils.showShort("发送成功");
                         } else {
@@ -345,6 +347,12 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * 注册
      */
@@ -374,13 +382,15 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                             OkHttpClient login = new OkHttpClient();
                             Request login_request = new Request.Builder()
                                     .url(Constants.LOGIN_URL
-                                            + phone_number.getText().toString()
+                                            + Uri.encode(phone)
                                             + "&password=" + MD5Utils.md5(registerInfo.getPwd()) + "&type=1&code=")
                                     .get()
                                     .build();
                             login.newCall(login_request).enqueue(new Callback() {
                                 @Override
                                 public void onFailure(Call call, IOException e) {
+                                    ToastUtils.showShort("自动登录失败，请手动登录");
+                                    finish();
                                 }
 
                                 @Override
@@ -417,10 +427,10 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                                         finish();
                                     } else {
                                         ToastUtils.showShort(loginSuccessBean.getMessage());
+                                        finish();
                                     }
                                 }
                             });
-                            finish();
                         } else {
                             ToastUtils.showShort(msg);
                         }
@@ -460,7 +470,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                             OkHttpClient login = new OkHttpClient();
                             Request login_request = new Request.Builder()
                                     .url(Constants.LOGIN_URL
-                                            + phone_number.getText().toString()
+                                            + Uri.encode(phone)
                                             + "&password=" + MD5Utils.md5(registerInfo.getPwd()) + "&type=1&code=&unionid="
                                             + wechatinfo.getUnionid()
                                     )
@@ -469,6 +479,8 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                             login.newCall(login_request).enqueue(new Callback() {
                                 @Override
                                 public void onFailure(Call call, IOException e) {
+                                    ToastUtils.showShort("自动登录失败，请手动登录");
+                                    finish();
                                 }
 
                                 @Override
@@ -505,10 +517,10 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                                         finish();
                                     } else {
                                         ToastUtils.showShort(loginSuccessBean.getMessage());
+                                        finish();
                                     }
                                 }
                             });
-                            finish();
                         } else {
                             ToastUtils.showShort(msg);
                         }
