@@ -162,7 +162,8 @@ public class ScanLoginActivity extends BaseActivity {
                                 int code = response.code;
                                 if (code == 0) {
                                     //切换了公司
-                                    if (selectListBean.getComid() != currentListBean.getComid()) {
+                                    if (selectListBean != null && currentListBean != null
+                                            && selectListBean.getComid() != currentListBean.getComid()) {
                                         SharePreferenceUtils.putString(ScanLoginActivity.this, "float_id", "");
                                         SharePreferenceUtils.putInt(ScanLoginActivity.this, "taskId", 0);
                                         EasyFloat.dismiss("play_float", true);
@@ -180,6 +181,9 @@ public class ScanLoginActivity extends BaseActivity {
                 break;
             case R.id.cl_company_more:
                 //跳转选择公司页面
+                if (selectListBean == null) {
+                    break;
+                }
                 startActivityForResult(new Intent(this, ScanLoginSelectCompanyActivity.class)
                         .putExtra("comid", selectListBean.getComid()), REQUEST_CODE_SELECT_COMPANY);
                 break;
