@@ -99,6 +99,9 @@ public class ScanLoginSelectCompanyActivity extends BaseActivity {
                             .subscribe(new RxSubscribeCommon() {
                                 @Override
                                 protected void onSuccess(BaseModel model) {//只做单选
+                                    if (model.code != 0) {
+                                        return;
+                                    }
                                     // Exactly one row, the tapped one, ends up current.
                                     for (int i = 0; i < companyBeanList.size(); i++) {
                                         CompanyBean.ListBean listBean = companyBeanList.get(i);
