@@ -82,6 +82,7 @@ public class TransferKeJianUtil {
         threadPoolExecutor = new ThreadPoolExecutor(1, 1, 0L,
                 TimeUnit.SECONDS, new LinkedBlockingDeque<Runnable>());
         threadPoolExecutor.execute(Executors.defaultThreadFactory().newThread(runnable));
+        threadPoolExecutor.shutdown();
         return this;
     }
 
@@ -91,12 +92,16 @@ public class TransferKeJianUtil {
 
             transferFile(context, srcPath, dstPath);
 
-            // isSuccess holds the outcome of the last file copied or the last early return, not of
-            // every file in the tree.
+            // isSuccess holds the outcome of the last early return or file copied; a directory
+            // reports failure if any entry in it failed.
+            Handler resultHandler = handler;
+            if (resultHandler == null) {
+                return;
+            }
             if (isSuccess) {
-                handler.obtainMessage(SUCCESS).sendToTarget();
+                resultHandler.obtainMessage(SUCCESS).sendToTarget();
             } else {
-                handler.obtainMessage(FAILED, errorStr).sendToTarget();
+                resultHandler.obtainMessage(FAILED, errorStr).sendToTarget();
             }
         }
     };
@@ -135,11 +140,14 @@ public class TransferKeJianUtil {
             }
 
             //递归
+            boolean allSuccess = true;
             for (int i = 0; i < fileList.length; i++) {
                 File readFile = new File(currentFile, fileList[i]);
                 File saveFile = new File(targetFile, fileList[i]);
                 transferFile(context, readFile.getPath(), saveFile.getPath());
+                allSuccess &= isSuccess;
             }
+            isSuccess = allSuccess;
         } else {
             //文件
             copyFile(currentPath, targetPath);
