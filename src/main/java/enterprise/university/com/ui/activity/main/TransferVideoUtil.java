@@ -62,10 +62,14 @@ public class TransferVideoUtil {
             // Runs on the pool thread, then posts a single SUCCESS or FAILED message back to the
             // handler.
             transferFile(context, srcPath, dstPath);
+            Handler target = handler;
+            if (target == null) {
+                return;
+            }
             if (isSuccess) {
-                handler.obtainMessage(SUCCESS).sendToTarget();
+                target.obtainMessage(SUCCESS).sendToTarget();
             } else {
-                handler.obtainMessage(FAILED, errorStr).sendToTarget();
+                target.obtainMessage(FAILED, errorStr).sendToTarget();
             }
         }
     };
@@ -96,6 +100,7 @@ public class TransferVideoUtil {
         // worker.
         threadPoolExecutor = new ThreadPoolExecutor(1, 1, 0L, TimeUnit.SECONDS, new LinkedBlockingDeque<>());
         threadPoolExecutor.execute(Executors.defaultThreadFactory().newThread(runnable));
+        threadPoolExecutor.shutdown();
         return this;
     }
 
@@ -117,13 +122,18 @@ public class TransferVideoUtil {
             //读取源目录下的所有文件
             String[] fileList = oldFile.list();
             if (fileList != null && fileList.length != 0) {
-                // Every copyFile call overwrites isSuccess and errorStr, so the reported result is
-                // that of the last file handled.
+                // Every copyFile call overwrites isSuccess, so a failure is remembered across the
+                // loop and the directory is reported as failed if any entry failed.
+                boolean allCopied = true;
                 for (int i = 0; i < fileList.length; i++) {
                     String src = new File(oldFile, fileList[i]).getPath();
                     String dst = new File(newFile, fileList[i]).getPath();
                     transferFile(context, src, dst);
+                    if (!isSuccess) {
+                        allCopied = false;
+                    }
                 }
+                isSuccess = allCopied;
             } else {
                 errorStr = "没有文件需要迁移";
                 isSuccess = true;
