@@ -47,11 +47,15 @@ public class StudyMapMyTeacherActivity extends BaseActivity {
         // argument.
         taskId = getIntent().getIntExtra("taskId", 0);
 
-        taskDetailTeacherFragment = TaskDetailTeacherFragment.newInstance(taskId, "");
         // The mentor fragment fills frame_layout, and this activity only provides the title bar.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.frame_layout, taskDetailTeacherFragment)
-                .commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof TaskDetailTeacherFragment) {
+            taskDetailTeacherFragment = (TaskDetailTeacherFragment) getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        } else {
+            taskDetailTeacherFragment = TaskDetailTeacherFragment.newInstance(taskId, "");
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.frame_layout, taskDetailTeacherFragment)
+                    .commit();
+        }
     }
 
 
