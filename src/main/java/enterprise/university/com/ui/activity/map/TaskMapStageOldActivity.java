@@ -409,7 +409,7 @@ public class TaskMapStageOldActivity extends BaseActivity<TaskPresenter> impleme
                         clReachRule.setVisibility(View.VISIBLE);
                         // On the task tab, the apply bar follows is_enrolltask the same way the
                         // details load does.
-                        if (stageTaskDetailsInfo.getIs_enrolltask() == 1) {
+                        if (stageTaskDetailsInfo.getIs_enrolltask() == 1 && (stageTaskDetailsInfo.getUser_enroll() == null || stageTaskDetailsInfo.getUser_enroll().getStatus() != 1)) {
                             clApply.setVisibility(View.VISIBLE);
                         } else {
                             clApply.setVisibility(View.GONE);
@@ -423,7 +423,7 @@ public class TaskMapStageOldActivity extends BaseActivity<TaskPresenter> impleme
                 } else if (fragments.size() == 3){
                     if (position == 0) {
                         clReachRule.setVisibility(View.VISIBLE);
-                        if (stageTaskDetailsInfo.getIs_enrolltask() == 1) {
+                        if (stageTaskDetailsInfo.getIs_enrolltask() == 1 && (stageTaskDetailsInfo.getUser_enroll() == null || stageTaskDetailsInfo.getUser_enroll().getStatus() != 1)) {
                             clApply.setVisibility(View.VISIBLE);
                         } else {
                             clApply.setVisibility(View.GONE);
@@ -616,7 +616,7 @@ public class TaskMapStageOldActivity extends BaseActivity<TaskPresenter> impleme
                                     relativeParams5.horizontalChainStyle = ConstraintLayout.LayoutParams.CHAIN_PACKED;
                                     relativeParams5.horizontalBias = 0;
                                     tvTaskTitleThree.setLayoutParams(relativeParams5);
-                                    String contentLeftStr = tagSrc.substring(textSecond.length());
+                                    String contentLeftStr = contentLeft.substring(textSecond.length());
                                     ConstraintLayout.LayoutParams statusParams3 = (ConstraintLayout.LayoutParams) tvTaskStatus.getLayoutParams();
                                     statusParams3.startToEnd = R.id.tv_task_title_three;
                                     statusParams3.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
@@ -624,8 +624,7 @@ public class TaskMapStageOldActivity extends BaseActivity<TaskPresenter> impleme
                                     statusParams3.bottomToBottom = R.id.tv_task_title_three;
                                     statusParams3.constrainedWidth = true;
                                     tvTaskStatus.setLayoutParams(statusParams3);
-                                    String contentLeftStr2 = contentLeftStr.substring(textSecond.length());
-                                    tvTaskTitleThree.setText(contentLeftStr2);
+                                    tvTaskTitleThree.setText(contentLeftStr);
                                 }
                             }
                         });
