@@ -749,8 +749,10 @@ public class TaskMapStagePreActivity extends BaseActivity<TaskPresenter> impleme
             }
 
             //判断达标规则按钮是否显示
-            if (stageTaskDetailsInfo.getList() != null && stageTaskDetailsInfo.getList().get(0) != null
+            if (stageTaskDetailsInfo.getList() != null && !stageTaskDetailsInfo.getList().isEmpty()
+                    && stageTaskDetailsInfo.getList().get(0) != null
                     && stageTaskDetailsInfo.getList().get(0).getRelation_info() != null
+                    && !stageTaskDetailsInfo.getList().get(0).getRelation_info().isEmpty()
                     && stageTaskDetailsInfo.getList().get(0).getRelation_info().get(0) != null
                     && (stageTaskDetailsInfo.getList().get(0).getRelation_info().get(0).getRequired() == 1
                     || stageTaskDetailsInfo.getList().get(0).getRelation_info().get(0).getRequired() == 2)) {
@@ -906,7 +908,7 @@ public class TaskMapStagePreActivity extends BaseActivity<TaskPresenter> impleme
                                     titleTwoParams.horizontalChainStyle = ConstraintLayout.LayoutParams.UNSET;
                                     titleTwoParams.horizontalBias = 0;
                                     tvTaskTitleTwo.setLayoutParams(titleTwoParams);
-                                    tvTaskTitleTwo.setText(lastText);
+                                    tvTaskTitleTwo.setText(contentTwo);
 
                                     //设置第三行布局
                                     ConstraintLayout.LayoutParams titleThreeParams = (ConstraintLayout.LayoutParams) tvTaskTitleThree.getLayoutParams();
