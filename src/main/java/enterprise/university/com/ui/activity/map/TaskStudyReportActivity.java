@@ -545,13 +545,14 @@ public class TaskStudyReportActivity extends BaseActivity implements MineContrac
         map.put("taskid", taskId);
         // type 0, 1 and 2 are set by the day, week and month tabs, and it starts at 0.
         map.put("type", type);
+        final int requestType = type;
         RetrofitManager.getInstance().getRequestService().taskUserStudyTime(RetrofitManager.createRequestBody(GsonUtils.toJson(map)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RxSubscribeCommon() {
                     @Override
                     protected void onSuccess(BaseModel baseModel) {
-                        if (baseModel.code == 0) {
+                        if (baseModel.code == 0 && requestType == type) {
                             TaskUserStudyTimeInfo taskUserStudyTimeInfo = GsonUtils.fromJson(GsonUtils.toJson(baseModel.data), TaskUserStudyTimeInfo.class);
                             if (null != taskUserStudyTimeInfo.getDay_list() && taskUserStudyTimeInfo.getDay_list().size() > 0) {
                                 // count is in seconds. Whole hours are truncated and the leftover
