@@ -95,7 +95,8 @@ public class MapStageNewAdapter extends BaseQuickAdapter<StageTaskDetailsInfo.St
             title = item.getTitle();
         }
         // Status order: 100 percent is 已完成 whatever the dates. Otherwise a start later than now is
-        // 待完成, an end already passed is 已超时, and anything else is 待完成.
+        // 待完成, an end already passed is 已超时, and anything else, an unreadable date included, is
+        // 待完成.
         if (item.getPercent() == 100) {
             helper.setText(R.id.progress, "已完成");
             helper.setTextColor(R.id.progress, mContext.getResources().getColor(R.color.color_9399A5));
@@ -129,6 +130,10 @@ public class MapStageNewAdapter extends BaseQuickAdapter<StageTaskDetailsInfo.St
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
+                helper.setText(R.id.progress, "待完成");
+                helper.setTextColor(R.id.progress, mContext.getResources().getColor(R.color.blue));
+                helper.setBackgroundRes(R.id.progress, R.drawable.shape_2_white_blue);
+                spannableString = new SpannableStringBuilder("待完成" + "  " + title);
             }
         }
 
