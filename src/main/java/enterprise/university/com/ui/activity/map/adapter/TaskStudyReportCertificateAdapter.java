@@ -68,7 +68,11 @@ public class TaskStudyReportCertificateAdapter extends BaseQuickAdapter<TaskUser
         } else {
             url = url + "?" + Constants.THUMB_SUFFIX;
         }
-        Glide.with(context).asBitmap().fitCenter()
+        Object previousTarget = iv_certificate.getTag(R.id.iv_certificate);
+        if (previousTarget instanceof SimpleTarget) {
+            Glide.with(context).clear((SimpleTarget<?>) previousTarget);
+        }
+        SimpleTarget<Bitmap> certTarget = Glide.with(context).asBitmap().fitCenter()
                 .load(url)
                 .placeholder(R.mipmap.place_img)
                 .error(R.mipmap.place_img)
@@ -80,6 +84,7 @@ public class TaskStudyReportCertificateAdapter extends BaseQuickAdapter<TaskUser
                         }
                     }
                 });
+        iv_certificate.setTag(R.id.iv_certificate, certTarget);
 
 
         // Types 1, 2 and 4 have their own labels; 3 and any other value share 其他证书.
