@@ -534,13 +534,13 @@ public class MapDetailForumFragment extends BaseFragment implements TaskContract
         });
 
 
-        // top is true unless sorts is exactly 2, so the request always asks for the opposite of
+        // top is true only when sorts is 1 or below, so the request always asks for the opposite of
         // the current featured state.
         tvChoiceness.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 2 为精选
-                boolean top = listBean.getSorts() != 2;
+                boolean top = listBean.getSorts() <= 1;
                 taskPresenter.topComment(token, taskid, listBean.getId(), top);
                 forumActionPopup.dismiss();
             }
@@ -598,6 +598,11 @@ public class MapDetailForumFragment extends BaseFragment implements TaskContract
 
     @Override
     public void onError(Throwable e) {
+        isPublish = false;
+        if (refreshLayout.isLoading()) {
+            pageNum--;
+            refreshLayout.finishLoadMore(false);
+        }
     }
 
     @Override
@@ -665,7 +670,7 @@ public class MapDetailForumFragment extends BaseFragment implements TaskContract
             commentAdapter.setIsAdmin(isAdmin);
             // Page 1 replaces the list and later pages append. Only page 1 updates the empty view.
             if (pageNum == 1) {
-                if (commentInfo.getData().getList().size() == 0 || commentInfo.getData().getList() == null) {
+                if (commentInfo.getData().getList() == null || commentInfo.getData().getList().size() == 0) {
                     rlForumEmpty.setVisibility(View.VISIBLE);
                 } else {
                     rlForumEmpty.setVisibility(View.GONE);
@@ -673,7 +678,9 @@ public class MapDetailForumFragment extends BaseFragment implements TaskContract
                 commentBeans.clear();
             }
 
-            commentBeans.addAll(commentInfo.getData().getList());
+            if (commentInfo.getData().getList() != null) {
+                commentBeans.addAll(commentInfo.getData().getList());
+            }
             // The adapter receives the same commentBeans list it was created with.
             commentAdapter.setNewData(commentBeans);
             if (pageNum == 1) {
@@ -702,6 +709,9 @@ public class MapDetailForumFragment extends BaseFragment implements TaskContract
                     rlForumEmpty.setVisibility(View.GONE);
                 }
 
+            } else {
+                pageNum--;
+                refreshLayout.finishLoadMore(false);
             }
         }
     }
@@ -765,6 +775,9 @@ public class MapDetailForumFragment extends BaseFragment implements TaskContract
                     comment1.setParent_userid_name(listBean.getUsername());
 
                     // A reply to a top-level comment becomes the first of its children.
+                    if (commentBeans.get(replyLandlordPosition).getHas_many_children() == null) {
+                        commentBeans.get(replyLandlordPosition).setHas_many_children(new ArrayList<>());
+                    }
                     commentBeans.get(replyLandlordPosition).getHas_many_children().add(0, comment1);
                 } else {
                     comment1.setImgurl(listBeanList.get(replyEvent.getPosition()).getImgurl());
