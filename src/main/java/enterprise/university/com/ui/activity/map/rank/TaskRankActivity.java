@@ -110,7 +110,7 @@ public class TaskRankActivity extends BaseActivity {
 
     /**
      * Pages start at 1. The page goes back to 1 for every new query and steps back when a later
-     * page comes back empty.
+     * page comes back empty or fails.
      */
     private int pageNum = 1;
     private int pageSize = 10;
@@ -283,6 +283,8 @@ public class TaskRankActivity extends BaseActivity {
         map.put("pageSize", pageSize);
         map.put("taskid", taskId);
         map.put("type", typeStr);
+        final String requestType = typeStr;
+        final int requestPage = pageNum;
 
         // The request runs on the io scheduler and the result arrives on the main thread, which
         // onSuccess needs to update views.
@@ -290,6 +292,13 @@ public class TaskRankActivity extends BaseActivity {
                 subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new RxSubscribeCommon() {
             @Override
             protected void onSuccess(BaseModel t) {
+                // A response for a query that has since been replaced is dropped.
+                if (requestPage != pageNum || !requestType.equals(typeStr)) {
+                    if (requestPage > 1) {
+                        smartRefresh.finishLoadMore();
+                    }
+                    return;
+                }
                 // The list starts empty, so a non-zero code counts as an empty page further down.
                 List<TaskRankBean.ListInfo> tempList = new ArrayList<>();
                 if (t.code == 0) {
@@ -332,7 +341,10 @@ public class TaskRankActivity extends BaseActivity {
                     // adapter keeps showing one growing list.
                     if (pageNum == 1) {
                         taskRankListInfoList = tempList;
-                    } else {
+                    } else if (tempList != null) {
+                        if (taskRankListInfoList == null) {
+                            taskRankListInfoList = new ArrayList<>();
+                        }
                         taskRankListInfoList.addAll(tempList);
                     }
                     taskRankAdapter.setNewData(taskRankListInfoList);
@@ -353,6 +365,11 @@ public class TaskRankActivity extends BaseActivity {
                 }
                 smartRefresh.setEnableLoadMore(true);
             }
+
+            @Override
+            protected void onFailed(int errCode, String errMsg) {
+                TaskRankActivity.this.onError(new Throwable(errMsg));
+            }
         });
     }
 
@@ -363,7 +380,12 @@ public class TaskRankActivity extends BaseActivity {
 
     @Override
     public void onError(Throwable e) {
-
+        if (pageNum > 1) {
+            pageNum--;
+            smartRefresh.finishLoadMore();
+        } else {
+            smartRefresh.finishRefresh();
+        }
     }
 
     @Override
