@@ -325,7 +325,7 @@ public class MicroCourseCompetitionActivity extends BaseActivity implements Micr
         } else {
             if (isLookPicture) {
                 isLookPicture = false;
-            } else {
+            } else if (microCourseDetail != null) {
                 // Later resumes reselect the shown stage, which rebuilds the works adapter and
                 // reloads its lists. Returning from the image viewer is the exception. This
                 // requires microCourseDetail to be loaded, since every select* method reads it.
@@ -754,19 +754,19 @@ public class MicroCourseCompetitionActivity extends BaseActivity implements Micr
             Elements elements = htmlBody.select("p");
             if (microCourseDetail.getTemplate() == 1) {
                 for (Element element : elements) {
-                    element.attr("style", element.attr("style") + "color:#1F2329");
+                    element.attr("style", element.attr("style") + ";color:#1F2329");
                 }
                 Elements select = htmlBody.select("a");
                 for (Element element : select) {
-                    element.attr("style", element.attr("style") + "color:#1F2329");
+                    element.attr("style", element.attr("style") + ";color:#1F2329");
                 }
             } else {
                 for (Element element : elements) {
-                    element.attr("style", element.attr("style") + "color:#ffffff");
+                    element.attr("style", element.attr("style") + ";color:#ffffff");
                 }
                 Elements select = htmlBody.select("a");
                 for (Element element : select) {
-                    element.attr("style", element.attr("style") + "color:#ffffff");
+                    element.attr("style", element.attr("style") + ";color:#ffffff");
                 }
             }
             // Images are forced to full width twice, once by the head stylesheet and once by an
@@ -863,8 +863,8 @@ public class MicroCourseCompetitionActivity extends BaseActivity implements Micr
 
     /**
      * The list is routed to whichever adapter initWorksAdapter created for the current type and
-     * currentStageName. For stage1 and stage2 only the inner list of the first group is shown, so
-     * a finalist response needs at least one group.
+     * currentStageName. For stage1 and stage2 only the inner list of the first group is shown; a
+     * finalist response with no group empties the list.
      */
     @Override
     public void miniCourseAwards(BaseModel baseModel) {
@@ -878,7 +878,7 @@ public class MicroCourseCompetitionActivity extends BaseActivity implements Micr
                 awardWorksAdapter.setNewData(awardWorksListBeans);
             } else if (microCourseDetail.getType() == 1) {
                 if (currentStageName.equals("stage1") || currentStageName.equals("stage2")) {
-                    finalistWorksAdapter.setNewData(awardWorksListBeans.get(0).getList());
+                    finalistWorksAdapter.setNewData(awardWorksListBeans.isEmpty() ? new ArrayList<AwardWorksInfo.ListBean.ListInfoBean>() : awardWorksListBeans.get(0).getList());
                 } else if (currentStageName.equals("stage3")) {
                     awardWorksAdapter.setNewData(awardWorksListBeans);
                 }
@@ -1014,10 +1014,10 @@ public class MicroCourseCompetitionActivity extends BaseActivity implements Micr
             vStageFinal.setBackgroundColor(getResources().getColor(R.color.color_D1040A));
             tvStagePreliminary.setTextColor(getResources().getColor(R.color.color_F9E9A3));
             tvStagePreliminaryStatus.setTextColor(getResources().getColor(R.color.color_F9E9A3));
-            tvStagePreliminary.setTextColor(getResources().getColor(R.color.color_FAC895));
-            tvStagePreliminaryStatus.setTextColor(getResources().getColor(R.color.color_FAC895));
-            tvStagePreliminary.setTextColor(getResources().getColor(R.color.color_FAC895));
-            tvStagePreliminaryStatus.setTextColor(getResources().getColor(R.color.color_FAC895));
+            tvStageRepecharge.setTextColor(getResources().getColor(R.color.color_FAC895));
+            tvStageRepechargeStatus.setTextColor(getResources().getColor(R.color.color_FAC895));
+            tvStageFinal.setTextColor(getResources().getColor(R.color.color_FAC895));
+            tvStageFinalStatus.setTextColor(getResources().getColor(R.color.color_FAC895));
         } else {
             clStagePreliminary.setBackgroundColor(getResources().getColor(R.color.color_24256c));
             vStagePreliminary.setBackgroundColor(getResources().getColor(R.color.color_25278f));
@@ -1161,10 +1161,10 @@ public class MicroCourseCompetitionActivity extends BaseActivity implements Micr
             vStageFinal.setBackgroundColor(getResources().getColor(R.color.color_D1040A));
             tvStagePreliminary.setTextColor(getResources().getColor(R.color.color_FAC895));
             tvStagePreliminaryStatus.setTextColor(getResources().getColor(R.color.color_FAC895));
-            tvStagePreliminary.setTextColor(getResources().getColor(R.color.color_F9E9A3));
-            tvStagePreliminaryStatus.setTextColor(getResources().getColor(R.color.color_F9E9A3));
-            tvStagePreliminary.setTextColor(getResources().getColor(R.color.color_FAC895));
-            tvStagePreliminaryStatus.setTextColor(getResources().getColor(R.color.color_FAC895));
+            tvStageRepecharge.setTextColor(getResources().getColor(R.color.color_F9E9A3));
+            tvStageRepechargeStatus.setTextColor(getResources().getColor(R.color.color_F9E9A3));
+            tvStageFinal.setTextColor(getResources().getColor(R.color.color_FAC895));
+            tvStageFinalStatus.setTextColor(getResources().getColor(R.color.color_FAC895));
         } else {
             clStagePreliminary.setBackgroundColor(getResources().getColor(R.color.color_1b1c4d));
             vStagePreliminary.setBackgroundColor(getResources().getColor(R.color.color_1b1c4d));
@@ -1293,10 +1293,10 @@ public class MicroCourseCompetitionActivity extends BaseActivity implements Micr
             vStageFinal.setBackgroundColor(getResources().getColor(R.color.color_AB1113));
             tvStagePreliminary.setTextColor(getResources().getColor(R.color.color_FAC895));
             tvStagePreliminaryStatus.setTextColor(getResources().getColor(R.color.color_FAC895));
-            tvStagePreliminary.setTextColor(getResources().getColor(R.color.color_FAC895));
-            tvStagePreliminaryStatus.setTextColor(getResources().getColor(R.color.color_FAC895));
-            tvStagePreliminary.setTextColor(getResources().getColor(R.color.color_F9E9A3));
-            tvStagePreliminaryStatus.setTextColor(getResources().getColor(R.color.color_F9E9A3));
+            tvStageRepecharge.setTextColor(getResources().getColor(R.color.color_FAC895));
+            tvStageRepechargeStatus.setTextColor(getResources().getColor(R.color.color_FAC895));
+            tvStageFinal.setTextColor(getResources().getColor(R.color.color_F9E9A3));
+            tvStageFinalStatus.setTextColor(getResources().getColor(R.color.color_F9E9A3));
         } else {
             clStagePreliminary.setBackgroundColor(getResources().getColor(R.color.color_1b1c4d));
             vStagePreliminary.setBackgroundColor(getResources().getColor(R.color.color_1b1c4d));
@@ -1453,6 +1453,7 @@ public class MicroCourseCompetitionActivity extends BaseActivity implements Micr
                 tvHot.setTextColor(getResources().getColor(R.color.white));
                 if (microCourseDetail.getTemplate() == 1) {
                     tvHot.setBackgroundResource(R.drawable.shape_20_d1040a);
+                    tvNew.setTextColor(getResources().getColor(R.color.color_676C73));
                 } else {
                     tvHot.setBackgroundResource(R.drawable.shape_20_45f2fd);
                 }
