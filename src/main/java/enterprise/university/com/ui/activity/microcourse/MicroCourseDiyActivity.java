@@ -336,10 +336,13 @@ public class MicroCourseDiyActivity extends BaseActivity implements MicroCourseC
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Only the first press finishes the activity. Auto-repeat events from a held key go to the
-        // default handling.
+        // Only the first press is consumed here. It finishes the activity only when there is no
+        // fullscreen video or web history, which onKeyUp handles. Auto-repeat events from a held
+        // key go to the default handling.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
-            doBack();
+            if (customView == null && !webView.canGoBack()) {
+                doBack();
+            }
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -421,6 +424,9 @@ public class MicroCourseDiyActivity extends BaseActivity implements MicroCourseC
         // given with a count of 5 becomes not given with 4, and not given with 5 becomes given
         // with 6. On failure only the server message is shown.
         if (code == 0) {
+            if (courseShopCoursePlayInfo == null) {
+                return;
+            }
             if (courseShopCoursePlayInfo.getMinicourse().getIs_thumbs() == 1) {
                 courseShopCoursePlayInfo.getMinicourse().setIs_thumbs(0);
                 courseShopCoursePlayInfo.getMinicourse().setThumbs_count(courseShopCoursePlayInfo.getMinicourse().getThumbs_count()-1);
@@ -463,6 +469,9 @@ public class MicroCourseDiyActivity extends BaseActivity implements MicroCourseC
                 microCoursePresenter.miniCourseThumb(RetrofitManager.createRequestBody(GsonUtils.toJson(map)));
                 break;
             case R.id.tv_catalog:
+                if (courseShopCoursePlayInfo == null) {
+                    break;
+                }
                 View customView = LayoutInflater.from(this).inflate(R.layout.dialog_micro_course_catalog, null);
                 MyDialogBottomAbsoluteSize dialog = new MyDialogBottomAbsoluteSize(this, ViewGroup.LayoutParams.MATCH_PARENT, 455, customView, R.style.DialogTheme);
                 dialog.setCancelable(true);
@@ -516,6 +525,9 @@ public class MicroCourseDiyActivity extends BaseActivity implements MicroCourseC
                 });
                 break;
             case R.id.tv_introduction:
+                if (courseShopCoursePlayInfo == null) {
+                    break;
+                }
                 View view1 = LayoutInflater.from(this).inflate(R.layout.dialog_micro_course_introduction, null);
                 MyDialogBottomAbsoluteSize dialog1 = new MyDialogBottomAbsoluteSize(this, ViewGroup.LayoutParams.MATCH_PARENT, 320, view1, R.style.DialogTheme);
                 dialog1.setCancelable(true);
