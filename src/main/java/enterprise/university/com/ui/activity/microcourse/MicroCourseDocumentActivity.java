@@ -121,6 +121,9 @@ public class MicroCourseDocumentActivity extends BaseActivity implements MicroCo
         etCount.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+                if (TextUtils.isEmpty(etCount.getText())) {
+                    return true;
+                }
                 if (Integer.parseInt(etCount.getText().toString()) > pagecount) {
                     ToastUtils.showShort("请输入1~" + pagecount + "整数数字");
                     etCount.setText("" + (linearLayoutManager.findFirstVisibleItemPosition() + 1));
@@ -141,7 +144,7 @@ public class MicroCourseDocumentActivity extends BaseActivity implements MicroCo
         etCount.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean hasFocus) {
-                if (!hasFocus) {
+                if (!hasFocus && !TextUtils.isEmpty(etCount.getText()) && linearLayoutManager != null) {
                     if (Integer.parseInt(etCount.getText().toString()) > pagecount) {
                         ToastUtils.showShort("请输入1~" + pagecount + "整数数字");
                         etCount.setText("" + (linearLayoutManager.findFirstVisibleItemPosition() + 1));
@@ -175,7 +178,9 @@ public class MicroCourseDocumentActivity extends BaseActivity implements MicroCo
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             View v = getCurrentFocus();
             if (isShouldHideInput(v, ev)) {
-                if (Integer.parseInt(etCount.getText().toString()) > pagecount) {
+                if (TextUtils.isEmpty(etCount.getText()) || linearLayoutManager == null) {
+                    // Nothing to apply yet.
+                } else if (Integer.parseInt(etCount.getText().toString()) > pagecount) {
                     ToastUtils.showShort("请输入1~" + pagecount + "整数数字");
                     etCount.setText("" + (linearLayoutManager.findFirstVisibleItemPosition() + 1));
                 } else {
@@ -374,6 +379,9 @@ public class MicroCourseDocumentActivity extends BaseActivity implements MicroCo
         int code = baseModel.code;
         String msg = baseModel.msg;
         if (code == 0) {
+            if (courseShopCoursePlayInfo == null) {
+                return;
+            }
             if (courseShopCoursePlayInfo.getMinicourse().getIs_thumbs() == 1) {
                 courseShopCoursePlayInfo.getMinicourse().setIs_thumbs(0);
                 courseShopCoursePlayInfo.getMinicourse().setThumbs_count(courseShopCoursePlayInfo.getMinicourse().getThumbs_count() - 1);
@@ -416,6 +424,9 @@ public class MicroCourseDocumentActivity extends BaseActivity implements MicroCo
                 doBack();
                 break;
             case R.id.tv_introduction:
+                if (courseShopCoursePlayInfo == null) {
+                    break;
+                }
                 View contentView = LayoutInflater.from(this).inflate(R.layout.dialog_micro_course_introduction, null);
                 MyDialogBottomAbsoluteSize mBottomDialog = new MyDialogBottomAbsoluteSize(this, LinearLayout.LayoutParams.MATCH_PARENT, 320, contentView, R.style.DialogTheme);
                 mBottomDialog.setCancelable(true);
@@ -439,6 +450,9 @@ public class MicroCourseDocumentActivity extends BaseActivity implements MicroCo
                 mBottomDialog.show();
                 break;
             case R.id.tv_catalog:
+                if (courseShopCoursePlayInfo == null) {
+                    break;
+                }
                 View contentView2 = LayoutInflater.from(this).inflate(R.layout.dialog_micro_course_catalog, null);
                 MyDialogBottomAbsoluteSize mBottomDialog2 = new MyDialogBottomAbsoluteSize(this, LinearLayout.LayoutParams.MATCH_PARENT, 455, contentView2, R.style.DialogTheme);
                 mBottomDialog2.setCancelable(true);
