@@ -143,7 +143,7 @@ public class TestBeforeActivity extends BaseActivity implements TestContract.Vie
     @Override
     protected void initData() {
         // personalInfoMap stays null until this call returns code 0. The submit and send-code taps
-        // both read it.
+        // both read it and do nothing while it is null.
         testPresenter.getTakerInfo(token, id);
     }
 
@@ -305,6 +305,9 @@ public class TestBeforeActivity extends BaseActivity implements TestContract.Vie
                 finish();
                 break;
             case R.id.btn_submit:
+                if (personalInfoMap == null) {
+                    break;
+                }
                 Map<Object, Object> map1 = new HashMap<>();
                 map1.put("token", token);
                 // The phone is the encrypted value from taker info, sent unchanged. The code is
@@ -317,6 +320,9 @@ public class TestBeforeActivity extends BaseActivity implements TestContract.Vie
 
                 // Each tap asks for a new code. Only a successful send starts the countdown that
                 // disables the button, so a failed request can be retried at once.
+                if (personalInfoMap == null) {
+                    break;
+                }
                 Map<Object, Object> map = new HashMap<>();
                 map.put("token", token);
                 map.put("phone", personalInfoMap.get("phone_encrypt"));
