@@ -189,7 +189,8 @@ public class TestCardActivity extends BaseActivity<TestCardPresenter> implements
 
     @Override
     public void onError(Throwable e) {
-        Log.d("sssssssssss", e.getMessage());
+        Log.d("sssssssssss", String.valueOf(e.getMessage()), e);
+        ToastUtils.showShort("\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
     }
 
     @Override
@@ -271,7 +272,7 @@ public class TestCardActivity extends BaseActivity<TestCardPresenter> implements
                     testCardAdapter.setNewData(singleList);
                     //如果有主观题未评分，显示待评分
                     if (isWaitScore(testCard, askList)) {
-                        tv_pass_explain.setText(pass_score + "\u5206\u53ca\u683c\uff0c\u5355\u9009\u9898\u5f85\u8bc4\u5206");
+                        tv_pass_explain.setText(pass_score + "\u5206\u53ca\u683c\uff0c\u95ee\u7b54\u9898\u5f85\u8bc4\u5206");
                     } else {
                         tv_pass_explain.setText(pass_score + "\u5206\u53ca\u683c");
                     }
