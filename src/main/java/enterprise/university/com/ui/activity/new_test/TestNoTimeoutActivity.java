@@ -436,7 +436,7 @@ public class TestNoTimeoutActivity extends BaseActivity implements TestCardContr
             case R.id.tv_record:
                 Intent intent = new Intent(this, TestRecordNewActivity.class);
                 intent.putExtra("id", id);
-                intent.putExtra("title", testInfo.getTestPaperTitle());
+                intent.putExtra("title", testInfo != null ? testInfo.getTestPaperTitle() : testTitle);
                 intent.putExtra("isSupportResit", isSupportResit);
                 intent.putExtra("taskId", taskId);
                 intent.putExtra("answerDisplay", answerDisplay);
