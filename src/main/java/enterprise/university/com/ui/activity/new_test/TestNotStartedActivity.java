@@ -329,6 +329,14 @@ public class TestNotStartedActivity extends BaseActivity implements TestContract
         super.onCreate(savedInstanceState);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
 
     @OnClick({R.id.btn_back, R.id.btn_submit})
     public void onViewClicked(View view) {
