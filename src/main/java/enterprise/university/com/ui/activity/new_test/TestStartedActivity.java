@@ -371,6 +371,9 @@ public class TestStartedActivity extends BaseActivity implements TestContract.Vi
 
     @OnClick({R.id.btn_back, R.id.tv_record, R.id.btn_submit, R.id.btn_chongxiu})
     public void onViewClicked(View view) {
+        if (view.getId() != R.id.btn_back && testInfo == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.btn_back:
                 onBackPressed();
