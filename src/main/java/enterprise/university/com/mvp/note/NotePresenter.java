@@ -11,7 +11,7 @@ import okhttp3.RequestBody;
 
 /**
  * All five calls share one shape: a view check, an IO subscription, main-thread delivery, then the
- * same-named view method.
+ * same-named view method. A failed getNote also reaches the view's onError.
  */
 public class NotePresenter extends BasePresenter<NoteContract.View> implements NoteContract.Presenter {
 
@@ -33,8 +33,8 @@ public class NotePresenter extends BasePresenter<NoteContract.View> implements N
                     }
 
                     @Override
-                    public void onError(Throwable e) {
-                        mView.onError(e);
+                    protected void onFailed(int errCode, String errMsg) {
+                        mView.onError(new Throwable(errMsg));
                     }
                 });
     }

@@ -137,6 +137,10 @@ public class CourseNoteActivity extends BaseActivity implements NoteContract.Vie
     SmartRefreshLayout smartRefresh;
     private ConstraintLayout clRoot;
     private MyDialog2 taskDialog;
+    /**
+     * The hide value chosen in the open edit sheet. It is sent when the note is posted.
+     */
+    private int editHide;
 
     /**
      * Every return to this screen rebuilds the query from token and courseId and reloads the list.
@@ -145,6 +149,7 @@ public class CourseNoteActivity extends BaseActivity implements NoteContract.Vie
     protected void onResume() {
         super.onResume();
         noteListMap = new HashMap();
+        pageNum = 1;
         noteListMap.put("token", token);
         noteListMap.put("courseid", courseId);
         noteListMap.put("self", 1);
@@ -345,6 +350,7 @@ public class CourseNoteActivity extends BaseActivity implements NoteContract.Vie
                 showInputManager(etNote);
                 tvTitle.setText("编辑笔记");
 
+                editHide = noteListBean.getHide();
                 if (noteListBean.getHide() == 1) {
                     clHide.setBackgroundResource(R.drawable.shape_note_hide_bg);
                     isHide.setImageResource(R.mipmap.icon_note_hide);
@@ -382,6 +388,7 @@ public class CourseNoteActivity extends BaseActivity implements NoteContract.Vie
                 notePostDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
+                        rlRoot.getViewTreeObserver().removeOnGlobalLayoutListener(mLayoutListener);
                     }
                 });
 
@@ -390,8 +397,8 @@ public class CourseNoteActivity extends BaseActivity implements NoteContract.Vie
                     hideInput();
                 });
 
-                // Sends the editor as HTML together with noteListBean's hide value. The hide
-                // toggle below may have changed that value before the save.
+                // Sends the editor as HTML together with the sheet's hide value, which starts
+                // from noteListBean's and may be changed by the hide toggle below.
                 tvPost.setOnClickListener(v -> {
                     String noteData = getEditData();
                     Map m = new HashMap();
@@ -400,7 +407,7 @@ public class CourseNoteActivity extends BaseActivity implements NoteContract.Vie
                     m.put("courseid", noteListBean.getCourseid());
                     m.put("chapterid", noteListBean.getChapterid());
                     m.put("contents", noteData);
-                    m.put("hide", noteListBean.getHide());
+                    m.put("hide", editHide);
                     m.put("node_time", noteListBean.getNode_time());
                     notePresenter.editNote(RetrofitManager.createRequestBody(GsonUtils.toJson(m)));
                 });
@@ -448,17 +455,17 @@ public class CourseNoteActivity extends BaseActivity implements NoteContract.Vie
                     }
                 });
 
-                // The toggle changes hide on the list item itself. The server receives the new
+                // The toggle changes only the sheet's hide value. The server receives the new
                 // value only when the note is posted.
                 clHide.setOnClickListener(v1 -> {
-                    if (noteListBean.getHide() == 0) {
-                        noteListBean.setHide(1);
+                    if (editHide == 0) {
+                        editHide = 1;
                         clHide.setBackgroundResource(R.drawable.shape_note_hide_bg);
                         isHide.setImageResource(R.mipmap.icon_note_hide);
                         tvHide.setText("隐藏");
                         tvHide.setTextColor(getResources().getColor(R.color.color_888888));
                     } else {
-                        noteListBean.setHide(0);
+                        editHide = 0;
                         clHide.setBackgroundResource(R.drawable.shape_note_show_bg);
                         isHide.setImageResource(R.mipmap.icon_note_show);
                         tvHide.setText("公开");
@@ -733,12 +740,18 @@ public class CourseNoteActivity extends BaseActivity implements NoteContract.Vie
 
     @Override
     public void onError(Throwable e) {
+        if (smartRefresh.isLoading()) {
+            pageNum = pageNum - 1;
+        }
+        smartRefresh.finishRefresh();
+        smartRefresh.finishLoadMore();
     }
 
     /**
-     * Only code 0 is handled. Page 1 replaces the list and ends the refresh. Later pages append,
+     * On code 0, page 1 replaces the list and ends the refresh. Later pages append,
      * and an empty page steps pageNum back. Load-more is enabled after every successful response.
-     * The empty placeholder shows whenever the adapter holds no rows.
+     * The empty placeholder shows whenever the adapter holds no rows. Any other code ends the
+     * spinner and steps a load-more pageNum back.
      */
     @Override
     public void getNote(BaseModel model) {
@@ -765,6 +778,12 @@ public class CourseNoteActivity extends BaseActivity implements NoteContract.Vie
             } else {
                 noNote.setVisibility(View.GONE);
             }
+        } else {
+            if (pageNum > 1) {
+                pageNum = pageNum - 1;
+            }
+            smartRefresh.finishRefresh();
+            smartRefresh.finishLoadMore();
         }
     }
 
