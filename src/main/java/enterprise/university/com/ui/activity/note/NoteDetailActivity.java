@@ -138,6 +138,18 @@ public class NoteDetailActivity extends BaseActivity implements NoteContract.Vie
     }
 
     @Override
+    protected void onDestroy() {
+        if (webView != null) {
+            if (webView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) webView.getParent()).removeView(webView);
+            }
+            webView.destroy();
+            webView = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         // Cleared before the check so the copy runs at most once per trip to the settings screen.
@@ -243,6 +255,7 @@ public class NoteDetailActivity extends BaseActivity implements NoteContract.Vie
                 showInputManager(etNote);
                 tvNoteTitle.setText("编辑笔记");
                 // hide 1 means hidden and 0 means public, matching the labels in showHideInfo.
+                final int[] editHide = {noteListBean.getHide()};
                 if (noteListBean.getHide() == 1) {
                     clHide.setBackgroundResource(R.drawable.shape_note_hide_bg);
                     ivHide.setImageResource(R.mipmap.icon_note_hide);
@@ -295,7 +308,7 @@ public class NoteDetailActivity extends BaseActivity implements NoteContract.Vie
                     map.put("courseid", noteListBean.getCourseid());
                     map.put("chapterid", noteListBean.getChapterid());
                     map.put("contents", editData);
-                    map.put("hide", noteListBean.getHide());
+                    map.put("hide", editHide[0]);
                     map.put("node_time", noteListBean.getNode_time());
                     notePresenter.editNote(RetrofitManager.createRequestBody(GsonUtils.toJson(map)));
                 });
@@ -343,16 +356,16 @@ public class NoteDetailActivity extends BaseActivity implements NoteContract.Vie
                     }
                 });
                 clHide.setOnClickListener(v -> {
-                    // The choice is written straight into noteListBean, so the next save sends it
-                    // as "hide". 0 shows as public and 1 as hidden.
-                    if (noteListBean.getHide() == 0) {
-                        noteListBean.setHide(1);
+                    // The choice is kept for this dialog only, so the next save sends it as
+                    // "hide". 0 shows as public and 1 as hidden.
+                    if (editHide[0] == 0) {
+                        editHide[0] = 1;
                         clHide.setBackgroundResource(R.drawable.shape_note_hide_bg);
                         ivHide.setImageResource(R.mipmap.icon_note_hide);
                         tvHideNote.setText("隐藏");
                         tvHideNote.setTextColor(getResources().getColor(R.color.color_888888));
                     } else {
-                        noteListBean.setHide(0);
+                        editHide[0] = 0;
                         clHide.setBackgroundResource(R.drawable.shape_note_show_bg);
                         ivHide.setImageResource(R.mipmap.icon_note_show);
                         tvHideNote.setText("公开");
