@@ -144,7 +144,7 @@ public class NoteAllFragment extends BaseFragment implements NoteContract.View {
         // that, so the check runs once per trip to settings.
         if (isGoOpenStorage) {
             isGoOpenStorage = false;
-            int hasREAD_EXTERNAL_STORAGE = ContextCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            int hasREAD_EXTERNAL_STORAGE = ContextCompat.checkSelfPermission(mContext, Manifest.permission.READ_EXTERNAL_STORAGE);
             if (hasREAD_EXTERNAL_STORAGE == PackageManager.PERMISSION_GRANTED) {
                 MyApplication application = (MyApplication) mContext.getApplication();
                 application.copyAssets();
@@ -177,6 +177,7 @@ public class NoteAllFragment extends BaseFragment implements NoteContract.View {
         // The map is rebuilt here without a pageNum key. Refresh, load-more and deleteNote put
         // pageNum into this same map, so they rely on loadData having run first.
         noteListMap = new HashMap();
+        pageNum = 1;
         noteListMap.put("token", token);
         noteListMap.put("self", 1);
         noteListMap.put("way", 0);
@@ -362,6 +363,7 @@ public class NoteAllFragment extends BaseFragment implements NoteContract.View {
                 // hide/show label; this one is the edit dialog's public/hidden chip. Inside this
                 // listener, tvHide means the dialog's view.
                 final TextView tvHide = (TextView) dialogNotePost.findViewById(R.id.tv_hide);
+                final int[] hide = {noteListBean.getHide()};
 
                 tvPost.setEnabled(true);
                 showInputManager(etNote);
@@ -409,7 +411,7 @@ public class NoteAllFragment extends BaseFragment implements NoteContract.View {
                 notePostDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
-
+                        flRoot.getViewTreeObserver().removeOnGlobalLayoutListener(mLayoutListener);
                     }
                 });
                 ivClose.setOnClickListener(view -> {
@@ -425,7 +427,7 @@ public class NoteAllFragment extends BaseFragment implements NoteContract.View {
                     map.put("courseid", noteListBean.getCourseid());
                     map.put("chapterid", noteListBean.getChapterid());
                     map.put("contents", content);
-                    map.put("hide", noteListBean.getHide());
+                    map.put("hide", hide[0]);
                     map.put("node_time", noteListBean.getNode_time());
                     notePresenter.editNote(RetrofitManager.createRequestBody(GsonUtils.toJson(map)));
                 });
@@ -474,17 +476,16 @@ public class NoteAllFragment extends BaseFragment implements NoteContract.View {
                     }
                 });
                 clHide.setOnClickListener(view -> {
-                    // The new state is written straight onto the list item. The post handler sends
-                    // noteListBean.getHide(), so the toggle takes effect only when the note is
-                    // posted.
-                    if (noteListBean.getHide() == 0) {
-                        noteListBean.setHide(1);
+                    // The new state is kept in hide, not on the list item. The post handler sends
+                    // hide[0], so the toggle takes effect only when the note is posted.
+                    if (hide[0] == 0) {
+                        hide[0] = 1;
                         clHide.setBackgroundResource(R.drawable.shape_note_hide_bg);
                         ivHide.setImageResource(R.mipmap.icon_note_hide);
                         tvHide.setText("隐藏");
                         tvHide.setTextColor(getResources().getColor(R.color.color_888888));
                     } else {
-                        noteListBean.setHide(0);
+                        hide[0] = 0;
                         clHide.setBackgroundResource(R.drawable.shape_note_show_bg);
                         ivHide.setImageResource(R.mipmap.icon_note_show);
                         tvHide.setText("公开");
@@ -550,8 +551,9 @@ public class NoteAllFragment extends BaseFragment implements NoteContract.View {
     }
 
     private void showInputManager(RichTextEditor content) {
-        // From here on, every global layout of the fragment root resizes clRoot. That requires
-        // clRoot to have been assigned first, which the edit handler does before calling this.
+        // Until the edit dialog is dismissed, every global layout of the fragment root resizes
+        // clRoot. That requires clRoot to have been assigned first, which the edit handler does
+        // before calling this.
         flRoot.getViewTreeObserver().addOnGlobalLayoutListener(mLayoutListener);
         InputMethodManager imm = (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.showSoftInput(content, InputMethodManager.SHOW_IMPLICIT);
