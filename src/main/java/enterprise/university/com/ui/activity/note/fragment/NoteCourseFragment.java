@@ -157,6 +157,17 @@ public class NoteCourseFragment extends BaseFragment implements NoteContract.Vie
             }
             smartRefresh.setEnableLoadMore(true);
             noNote.setVisibility(noteCourseAdapter.getData().size() == 0 ? View.VISIBLE : View.GONE);
+        } else {
+            finishFailedRequest();
+        }
+    }
+
+    private void finishFailedRequest() {
+        if (pageNum == 1) {
+            smartRefresh.finishRefresh();
+        } else {
+            pageNum--;
+            smartRefresh.finishLoadMore();
         }
     }
 
@@ -192,6 +203,6 @@ public class NoteCourseFragment extends BaseFragment implements NoteContract.Vie
 
     @Override
     public void onError(Throwable e) {
-
+        finishFailedRequest();
     }
 }
