@@ -578,7 +578,7 @@ public class OpenCourseDetailsActivity extends BaseActivity<LessonDetailPresente
                 commentFragment.showEvaluateDialog();
                 break;
             case R.id.play:
-                if (ClickUtil.isFastClick()) {
+                if (ClickUtil.isFastClick() && currentSectionBean != null) {
                     // currentSectionBean comes from the catalog response, so play depends on that
                     // response having matched a section.
                     int status = currentSectionBean.getStatus();
