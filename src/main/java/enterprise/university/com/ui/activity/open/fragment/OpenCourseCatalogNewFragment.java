@@ -148,6 +148,8 @@ public class OpenCourseCatalogNewFragment extends BaseFragment implements OpenCo
     public void onResume() {
         super.onResume();
         if (isVisibleToUser && shouldExecuteOnResume) {
+            token = OpenCourseDetailsActivity.getToken();
+            catalogMap.put("token", token);
             openCoursePresenter.openCourseDetail(RetrofitManager.createRequestBody(GsonUtils.toJson(catalogMap)));
         } else {
             shouldExecuteOnResume = true;
@@ -179,7 +181,7 @@ public class OpenCourseCatalogNewFragment extends BaseFragment implements OpenCo
         String msg = model.msg;
         if (code == 0) {
             String json = GsonUtils.toJson(model.data);
-            OpenCourseIntroduceInfo openCourseIntroduceInfo = GsonUtils.fromJson(json, OpenCourseIntroduceInfo.class);
+            openCourseIntroduceInfo = GsonUtils.fromJson(json, OpenCourseIntroduceInfo.class);
             ready = openCourseIntroduceInfo.getReady();
             offline = openCourseIntroduceInfo.getOffline();
             is_buy = openCourseIntroduceInfo.getIs_buy();
