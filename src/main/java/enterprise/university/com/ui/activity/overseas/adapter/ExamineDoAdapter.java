@@ -209,7 +209,12 @@ public class ExamineDoAdapter extends BaseMultiItemQuickAdapter<ExaminePaperInfo
                             data.get(position).setSelector(true);
                         else if (data.get(position).isSelector())
                             data.get(position).setSelector(false);
-                        item.setAnswer(true);
+                        boolean anySelected = false;
+                        for (ExaminePaperInfo.QuestionBean.OptionsBean optionsBean : data) {
+                            if (optionsBean.isSelector())
+                                anySelected = true;
+                        }
+                        item.setAnswer(anySelected);
                         multiAdapter.setNewData(data);
                         if (onDataChangeListener != null) {
                             onDataChangeListener.OnItemClickListener(item);
@@ -305,8 +310,8 @@ public class ExamineDoAdapter extends BaseMultiItemQuickAdapter<ExaminePaperInfo
             // question's text into the other question.
             if (edit_comment.getTag() instanceof TextWatcher) {
                 edit_comment.removeTextChangedListener((TextWatcher) edit_comment.getTag());
-                edit_comment.setText(item.getAnswer_content());
             }
+            edit_comment.setText(item.getAnswer_content());
             TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
