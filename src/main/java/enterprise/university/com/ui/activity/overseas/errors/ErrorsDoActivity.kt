@@ -134,6 +134,7 @@ class ErrorsDoActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickLi
         if (baseModel.code == 0) {
             // Drops the page at the current position. Which refresh runs next depends on how many
             // pages remain and where the removed page sat.
+            listInfoList = listInfoList.filterIndexed { i, _ -> i != binding.viewPager.currentItem }
             mAdapter.removeFragment(fragments[binding.viewPager.currentItem], titles[binding.viewPager.currentItem])
             when (mAdapter.count) {
                 // The last wrong question was removed, so the screen closes.
@@ -179,6 +180,7 @@ class ErrorsDoActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickLi
     }
 
     override fun onClick(v: View?) {
+        if (v?.id != R.id.img_back && (!::listInfoList.isInitialized || listInfoList.isEmpty())) return
         when (v?.id) {
             R.id.img_back -> {
                 finish()
@@ -243,5 +245,6 @@ class ErrorsDoActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickLi
     }
 
     override fun onError(throwable: Throwable?) {
+        ToastUtils.showShort(throwable?.message ?: "网络请求失败")
     }
 }

@@ -51,6 +51,10 @@ class ErrorsPresenter(
                 override fun onSuccess(baseModel: BaseModel<Any>) {
                     mView.elevenWrongList(baseModel)
                 }
+
+                override fun onError(e: Throwable) {
+                    mView.onError(e)
+                }
             })
 
 
@@ -85,6 +89,10 @@ class ErrorsPresenter(
             .subscribe(object : RxSubscribeCommon<Any>() {
                 override fun onSuccess(baseModel: BaseModel<Any>) {
                     mView.elevenMoveWrongQuestion(baseModel)
+                }
+
+                override fun onError(e: Throwable) {
+                    mView.onError(e)
                 }
             })
 
