@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
@@ -117,7 +118,8 @@ public class ErrorsDoMultiAdapter extends BaseQuickAdapter<ErrorsDoInfo.OptionsB
                     .load(url1)
                     .placeholder(R.mipmap.place_img)
                     .error(R.mipmap.place_img)
-                    .into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
+                    .override(Target.SIZE_ORIGINAL)
+                    .into(new BitmapImageViewTarget(ivPicture1_1) {
                         @Override
                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                             if (resource != null) {
@@ -158,7 +160,7 @@ public class ErrorsDoMultiAdapter extends BaseQuickAdapter<ErrorsDoInfo.OptionsB
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
-                                    GlideUtil.load(mContext, Constants.IMG_BASE_URL + url, iv);
+                                    GlideUtil.load(mContext, Patterns.WEB_URL.matcher(url).matches() ? url : Constants.IMG_BASE_URL + url, iv);
                                 }
                             })
                             .start(mContext);
@@ -203,7 +205,7 @@ public class ErrorsDoMultiAdapter extends BaseQuickAdapter<ErrorsDoInfo.OptionsB
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
-                                    GlideUtil.load(mContext, Constants.IMG_BASE_URL + url, iv);
+                                    GlideUtil.load(mContext, Patterns.WEB_URL.matcher(url).matches() ? url : Constants.IMG_BASE_URL + url, iv);
                                 }
                             })
                             .start(mContext);
@@ -226,7 +228,7 @@ public class ErrorsDoMultiAdapter extends BaseQuickAdapter<ErrorsDoInfo.OptionsB
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
-                                    GlideUtil.load(mContext, Constants.IMG_BASE_URL + url, iv);
+                                    GlideUtil.load(mContext, Patterns.WEB_URL.matcher(url).matches() ? url : Constants.IMG_BASE_URL + url, iv);
                                 }
                             })
                             .start(mContext);
@@ -256,7 +258,7 @@ public class ErrorsDoMultiAdapter extends BaseQuickAdapter<ErrorsDoInfo.OptionsB
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
-                                    GlideUtil.load(context, Constants.IMG_BASE_URL + url, iv);
+                                    GlideUtil.load(context, Patterns.WEB_URL.matcher(url).matches() ? url : Constants.IMG_BASE_URL + url, iv);
                                 }
                             })
                             .start(context);
@@ -343,6 +345,7 @@ public class ErrorsDoMultiAdapter extends BaseQuickAdapter<ErrorsDoInfo.OptionsB
                 ivAnswerRight.setImageResource(R.mipmap.icon_error);
             } else {
                 ivAnswerRight.setVisibility(View.INVISIBLE);
+                helper.setBackgroundRes(R.id.tv_answer_index, R.drawable.shape_3_cccccc_ffffff);
             }
         } else {
             // Outside answer mode no marks are shown. Only the selection state colours the letter
