@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
@@ -92,7 +93,8 @@ public class ErrorsDoSingleAdapter extends BaseQuickAdapter<ErrorsDoInfo.Options
                     .load(picUrl)
                     .placeholder(R.mipmap.place_img)
                     .error(R.mipmap.place_img)
-                    .into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
+                    .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                    .into(new BitmapImageViewTarget(ivPicture1_1) {
                         @Override
                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                             if (resource != null) {
@@ -115,7 +117,7 @@ public class ErrorsDoSingleAdapter extends BaseQuickAdapter<ErrorsDoInfo.Options
                                     params.height = bitheight;
                                 }
                                 ivPicture1_1.setLayoutParams(params);
-                                ivPicture1_1.setImageBitmap(resource);
+                                super.onResourceReady(resource, transition);
                             }
                         }
                     });
@@ -135,7 +137,7 @@ public class ErrorsDoSingleAdapter extends BaseQuickAdapter<ErrorsDoInfo.Options
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
-                                    GlideUtil.load(mContext, Constants.IMG_BASE_URL + url, iv);
+                                    GlideUtil.load(mContext, Patterns.WEB_URL.matcher(url).matches() ? url : Constants.IMG_BASE_URL + url, iv);
                                 }
                             })
                             .start(mContext);
@@ -174,7 +176,7 @@ public class ErrorsDoSingleAdapter extends BaseQuickAdapter<ErrorsDoInfo.Options
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
-                                    GlideUtil.load(mContext, Constants.IMG_BASE_URL + url, iv);
+                                    GlideUtil.load(mContext, Patterns.WEB_URL.matcher(url).matches() ? url : Constants.IMG_BASE_URL + url, iv);
                                 }
                             })
                             .start(mContext);
@@ -194,7 +196,7 @@ public class ErrorsDoSingleAdapter extends BaseQuickAdapter<ErrorsDoInfo.Options
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
-                                    GlideUtil.load(mContext, Constants.IMG_BASE_URL + url, iv);
+                                    GlideUtil.load(mContext, Patterns.WEB_URL.matcher(url).matches() ? url : Constants.IMG_BASE_URL + url, iv);
                                 }
                             })
                             .start(mContext);
@@ -222,7 +224,7 @@ public class ErrorsDoSingleAdapter extends BaseQuickAdapter<ErrorsDoInfo.Options
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
-                                    GlideUtil.load(context, Constants.IMG_BASE_URL + url, iv);
+                                    GlideUtil.load(context, Patterns.WEB_URL.matcher(url).matches() ? url : Constants.IMG_BASE_URL + url, iv);
                                 }
                             })
                             .start(context);
@@ -330,6 +332,7 @@ public class ErrorsDoSingleAdapter extends BaseQuickAdapter<ErrorsDoInfo.Options
                     ivAnswer.setVisibility(View.VISIBLE);
                     ivAnswer.setImageResource(R.mipmap.icon_error);
                 } else {
+                    helper.setBackgroundRes(R.id.tv_answer_index, R.drawable.shape_20_cccccc_ffffff);
                     ivAnswer.setVisibility(View.INVISIBLE);
                 }
             }
