@@ -283,8 +283,9 @@ class ExamineActivity : BaseActivity<BasePresenter<BaseView>>(), OverseasContrac
                 binding.refreshLayout.finishLoadMore()
             }
             if (page > 1) {
-                if (examineBeanList.isEmpty()) {
+                if (newData == null || newData.isEmpty()) {
                     page--
+                    binding.refreshLayout.setNoMoreData(true)
                 }
             }
             if (examineBeanList.isEmpty()) {
