@@ -232,11 +232,14 @@ public class ExamineStartedActivity extends BaseActivity implements OverseasCont
         finish();
     }
     /**
-     * Requires a successful preview response first; examinePaperInfo is null until then. When
+     * Does nothing until a successful preview response has set examinePaperInfo. When
      * monitor_facial is 1, the same extras plus applyExamine 1 go to BeforeTestReminderActivity
      * instead.
      */
     private void goTest(){
+        if (examinePaperInfo == null){
+            return;
+        }
         if (examinePaperInfo.getTestPaper().getMonitor_facial() == 1){
             Bundle bundle=new Bundle();
             bundle.putInt("id",id);
