@@ -221,6 +221,12 @@ class MyExamineActivity : BaseActivity<BasePresenter<BaseView>>(), OverseasContr
     }
 
     override fun onError(ex: Throwable?) {
+        if (page == 1) {
+            binding.refreshLayout.finishRefresh(false)
+        } else {
+            binding.refreshLayout.finishLoadMore(false)
+            page--
+        }
     }
 
     override fun elevenMyTest(baseModel: BaseModel<Any>) {
@@ -259,7 +265,10 @@ class MyExamineActivity : BaseActivity<BasePresenter<BaseView>>(), OverseasContr
             } else {
                 binding.refreshLayout.finishLoadMore()
             }
-            if (page > 1 && examineBeanList.isEmpty()) page--
+            if (page > 1 && myExamineInfo?.list.isNullOrEmpty()) {
+                page--
+                binding.refreshLayout.setNoMoreData(true)
+            }
             if (examineBeanList.isEmpty()) {
                 noDataMergeBinding.clEmpty.visibility = View.VISIBLE
                 binding.recyclerView.visibility = View.GONE

@@ -69,6 +69,10 @@ class OverseasPresenter(val model: OverseasModel = OverseasModel()) : BasePresen
             override fun onSuccess(baseModel : BaseModel<Any>) {
                 mView.elevenMyTest(baseModel)
             }
+
+            override fun onFailed(errCode: Int, errMsg: String?) {
+                mView.onError(Throwable(errMsg))
+            }
         })
     }
 }
