@@ -33,6 +33,11 @@ public class PolicyPresenter extends BasePresenter<PolicyContract.View> implemen
                     protected void onSuccess(BaseModel<IndustryInfo> bean) {
                         mView.getPolicyListSuccess(bean);
                     }
+
+                    @Override
+                    protected void onFailed(int errCode, String errMsg) {
+                        mView.onError(new Throwable(errMsg));
+                    }
                 });
     }
 

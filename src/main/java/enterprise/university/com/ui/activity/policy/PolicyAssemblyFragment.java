@@ -237,7 +237,9 @@ public class PolicyAssemblyFragment extends BaseFragment implements PolicyContra
 
     @Override
     public void onError(Throwable throwable) {
-
+        if (pageNum > 1) {
+            pageNum--;
+        }
     }
 
 }
