@@ -312,6 +312,9 @@ public class ProfessionDetailActivity extends BaseActivity implements Profession
                                 level2List = GsonUtils.fromJson(GsonUtils.toJson(ProfessionBranchActivity.level2.get("" + professionClassify.getId())), new TypeToken<List<ProfessionClassify>>() {
                                 }.getType());
                             }
+                            if (level2List == null) {
+                                level2List = new ArrayList<>();
+                            }
                             // Index 0 of the level-2 tabs is 全部, followed by one tab per level-2
                             // entry in server order. Each tab's page is a blank placeholder; the
                             // pager only drives this tab strip.
@@ -580,22 +583,25 @@ public class ProfessionDetailActivity extends BaseActivity implements Profession
     /**
      * Rebuilds the level chips from professionLevelList. Entries 0 to 4 fill the common, basic,
      * advance, 4 and 5 chips in that order; any further entries get no chip. Chips appear only
-     * when there are at least two levels; with exactly one, all stay hidden. A non-empty list also
-     * closes the panel and its overlay, while an empty list leaves chips and panel as they were.
+     * when there are at least two levels; with one or none, all stay hidden. A non-empty list also
+     * closes the panel and its overlay, while an empty list leaves the panel as it was.
      * Selection always returns to 全部, which resets queryMode to 1 and level to 0.
      */
     private void showLevel() {
+        if (professionLevelList == null) {
+            professionLevelList = new ArrayList<>();
+        }
+        // INVISIBLE rather than GONE keeps the first chip's space in the layout while the
+        // other chips collapse.
+        tvLevelCommon.setVisibility(View.INVISIBLE);
+        tvLevelBasic.setVisibility(View.GONE);
+        tvLevelAdvance.setVisibility(View.GONE);
+        tvLevel4.setVisibility(View.GONE);
+        tvLevel5.setVisibility(View.GONE);
         if (professionLevelList.size() > 0) {
             clCourseLevel.setVisibility(View.GONE);
             vOverlay.setVisibility(View.GONE);
 
-            // INVISIBLE rather than GONE keeps the first chip's space in the layout while the
-            // other chips collapse.
-            tvLevelCommon.setVisibility(View.INVISIBLE);
-            tvLevelBasic.setVisibility(View.GONE);
-            tvLevelAdvance.setVisibility(View.GONE);
-            tvLevel4.setVisibility(View.GONE);
-            tvLevel5.setVisibility(View.GONE);
             if (professionLevelList.size() > 1) {
                 if (professionLevelList.size() > 0) {
                     tvLevelCommon.setVisibility(View.VISIBLE);
