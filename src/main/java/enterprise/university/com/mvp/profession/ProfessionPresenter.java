@@ -56,6 +56,12 @@ public class ProfessionPresenter extends BasePresenter<ProfessionContract.View> 
                     protected void onSuccess(BaseModel baseModel) {
                         mView.yardsCourse(baseModel);
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.onError(e);
+                    }
                 });
     }
 }

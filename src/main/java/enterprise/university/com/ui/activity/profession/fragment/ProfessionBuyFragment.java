@@ -279,11 +279,20 @@ public class ProfessionBuyFragment extends BaseFragment implements ProfessionCon
 
     /**
      * These callbacks are required by the two view contracts. This fragment acts only on
-     * yardsCourse and getTaskItemList.
+     * yardsCourse, getTaskItemList and their failures.
      */
     @Override
     public void onError(Throwable e) {
+        finishFailedLoad();
+    }
 
+    private void finishFailedLoad() {
+        if (pageNum > 1) {
+            pageNum--;
+            smartRefresh.finishLoadMore();
+        } else {
+            smartRefresh.finishRefresh();
+        }
     }
 
     @Override
@@ -334,6 +343,9 @@ public class ProfessionBuyFragment extends BaseFragment implements ProfessionCon
             ToastUtils.showShort(msg);
         } else if (code == -102) {
             ToastUtils.showShort(msg);
+        }
+        if (code != 0) {
+            finishFailedLoad();
         }
     }
 
@@ -455,7 +467,7 @@ public class ProfessionBuyFragment extends BaseFragment implements ProfessionCon
 
     @Override
     public void getTaskItemListFail(Throwable throwable) {
-
+        newLessonGoDetail(0);
     }
 
     @Override
