@@ -289,8 +289,8 @@ public class ProfessionTryFragment extends BaseFragment implements ProfessionCon
 
     @Override
     public void yardsCourse(BaseModel baseModel) {
-        // Only code 0 changes the list. -100 goes to login, -101 and -102 show the message, and
-        // other codes do nothing.
+        // Only code 0 changes the list. -100 goes to login and -101 and -102 show the message;
+        // every non-zero code ends the indicator and steps a load-more page back.
         int code = baseModel.code;
         String msg = baseModel.msg;
         if (code == 0) {
@@ -322,13 +322,25 @@ public class ProfessionTryFragment extends BaseFragment implements ProfessionCon
         } else if (code == -102) {
             ToastUtils.showShort(msg);
         }
+        if (code != 0) {
+            finishFailedPage();
+        }
 
     }
 
 
     @Override
     public void onError(Throwable e) {
+        finishFailedPage();
+    }
 
+    private void finishFailedPage() {
+        if (pageNum > 1) {
+            pageNum--;
+            smartRefresh.finishLoadMore(false);
+        } else {
+            smartRefresh.finishRefresh(false);
+        }
     }
 
     @Override
