@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import backend.MineApi;
 
 import enterprise.university.com.R;
+import enterprise.university.com.ui.activity.integralshop.AddressEditActivity;
 import enterprise.university.com.ui.activity.integralshop.GoodsDetailsActivity;
 import enterprise.university.com.ui.activity.integralshop.IntegralShopActivity;
 import enterprise.university.com.ui.activity.integralshop.MyOrderActivity;
@@ -84,5 +85,15 @@ public class ShopTest extends MineTestBase {
         assertEquals("剩余10", text(row(goods, 0), R.id.tv_remain));
         assertEquals("自动折叠晴雨伞", text(row(goods, 1), R.id.tv_title));
         assertEquals("库存充足", text(row(goods, 1), R.id.tv_remain));
+    }
+
+    /** Saving the default address without touching its switch keeps it the default. */
+    @Test
+    public void savingTheDefaultAddressKeepsItDefault() throws Exception {
+        AddressEditActivity edit = start(AddressEditActivity.class, new Intent().putExtra("id", 1));
+        assertEquals("张三", text(edit.findViewById(android.R.id.content), R.id.et_consignee_post));
+        click(edit, R.id.tv_save);
+        assertTrue(edit.isFinishing());
+        assertEquals(1, mine.addresses.get(0).is_default);
     }
 }
