@@ -87,6 +87,24 @@ public class ShopTest extends MineTestBase {
         assertEquals("库存充足", text(row(goods, 1), R.id.tv_remain));
     }
 
+    /** Under 水杯, the third row's 全部 lists the cups, not every goods of 生活用品. */
+    @Test
+    public void theThirdLevelAllStaysInTheSecondLevel() throws Exception {
+        IntegralShopActivity shop = start(IntegralShopActivity.class, new Intent().putExtra("title", "积分商城"));
+        ViewPager pager = shop.findViewById(R.id.view_pager);
+        pager.setCurrentItem(1);
+        settle();
+        View tab = ((FragmentPagerAdapter) pager.getAdapter()).getItem(1).getView();
+        // 水杯, the second entry of the second row (a row is as wide as the list)
+        RecyclerView second = tab.findViewById(R.id.rv_classify_2);
+        second.scrollToPosition(1);
+        clickRow(second, 1, 0);
+        clickRow(tab.findViewById(R.id.rv_classify_3), 0, 0);
+        RecyclerView goods = tab.findViewById(R.id.rv_goods);
+        assertEquals(1, goods.getAdapter().getItemCount());
+        assertEquals("不锈钢保温杯", text(row(goods, 0), R.id.tv_title));
+    }
+
     /** Saving the default address without touching its switch keeps it the default. */
     @Test
     public void savingTheDefaultAddressKeepsItDefault() throws Exception {
