@@ -191,8 +191,8 @@ public class DiyCourseActivity extends BaseActivity<LessonPlayPresenter> impleme
     /**
      * Drives two repeating timers on the main thread. Message 1 reports study time to the server
      * every 30 seconds, and message 2 advances the simulated play position once a second. Both
-     * keep repeating until removed; doBack, the -102 stop path and the verification dialog remove
-     * them.
+     * keep repeating until removed; doBack, the -102 stop path, the verification dialog and
+     * onDestroy remove them.
      */
     private Handler mDismissHandler = new Handler() {
         @Override
@@ -322,6 +322,7 @@ public class DiyCourseActivity extends BaseActivity<LessonPlayPresenter> impleme
 
     @Override
     protected void onDestroy() {
+        mDismissHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
@@ -899,8 +900,7 @@ public class DiyCourseActivity extends BaseActivity<LessonPlayPresenter> impleme
     public void postComment(PostCommentInfo postCommentInfo) {
         if (postCommentInfo.getCode() == 0) {
             ToastUtils.showShort("提交成功");
-            // After the local insert, a later load-more continues from page 2.
-            pageNumber = 1;
+            // After the local insert, a later load-more continues after the pages already loaded.
             CommentDetailInfo.ListBean listBean = new CommentDetailInfo.ListBean();
             listBean.setUserid(postCommentInfo.getData().getUserid());
             listBean.setCourseid(postCommentInfo.getData().getCourseid());
