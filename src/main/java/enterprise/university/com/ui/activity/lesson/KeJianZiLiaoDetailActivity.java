@@ -284,6 +284,7 @@ public class KeJianZiLiaoDetailActivity extends BaseActivity {
                     HttpURLConnection httpConnection = (HttpURLConnection) conn;
                     // This is -1 when the server sends no length, which formats as "-1B".
                     int fileSize = httpConnection.getContentLength();
+                    httpConnection.disconnect();
 
                     Bundle bundle = new Bundle();
                     bundle.putString("fileSize", formatFileSize(fileSize));
@@ -478,6 +479,8 @@ public class KeJianZiLiaoDetailActivity extends BaseActivity {
                     public void onError(Call call, Response response, Exception e) {
                         super.onError(call, response, e);
                         Log.d("download-error", String.valueOf(e.getMessage()));
+                        isDownload = false;
+                        isDownload();
                     }
                 });
     }
@@ -502,7 +505,7 @@ public class KeJianZiLiaoDetailActivity extends BaseActivity {
                     } else {
                         shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
                     }
-                    shareIntent.setType("application/x-gzip|application/pdf");
+                    shareIntent.setType(isPackage && !isPdf ? "application/x-gzip" : "application/pdf");
                     // setFlags replaces every flag, including the read grant added above. The
                     // grant is therefore added again after it.
                     shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
