@@ -699,8 +699,9 @@ public class CatalogFragment extends BaseFragment<TablePresenter> implements Tab
                                             lessonPlayPresenter.tryLesson(RetrofitManager.createRequestBody(GsonUtils.toJson(new TryPlayLesson(id, sectionBean.getId(),token))));
                                             goAudioCourse(courseListInfo, sectionBean);
                                         }else{
-                                            CourseListInfo.TryArrBean tryArrBean = GsonUtils.fromJson(GsonUtils.toJson(courseListInfo.getTry_arr()), CourseListInfo.TryArrBean.class);
-                                            if (tryArrBean.getTotal() > tryArrBean.getUseNum()) {
+                                            String tryArrJson = GsonUtils.toJson(courseListInfo.getTry_arr());
+                                            CourseListInfo.TryArrBean tryArrBean = tryArrJson.equals("[]") ? null : GsonUtils.fromJson(tryArrJson, CourseListInfo.TryArrBean.class);
+                                            if (tryArrBean != null && tryArrBean.getTotal() > tryArrBean.getUseNum()) {
                                                 dialog.show();
                                                 Window window = dialog.getWindow();
                                                 window.setGravity(Gravity.CENTER);
