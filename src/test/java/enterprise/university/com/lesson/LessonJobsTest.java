@@ -269,6 +269,16 @@ public class LessonJobsTest {
     }
 
     @Test
+    public void cachingTheWholeCourseWaitsForTheFileMigration() throws Exception {
+        SharePreferenceUtils.putBoolean(context, "TRANSFER_FINISH", false);
+        LessonDownLoadActivity cache = open(LessonDownLoadActivity.class, new Intent(context, LessonDownLoadActivity.class)
+                .putExtra("id", COURSE).putExtra("parentId", 100).putExtra("coursename", "安全生产基础"));
+        int cached = MyApplication.getDatabaseManager().selectAll().size();
+        click(cache.findViewById(R.id.download_all));
+        assertEquals(cached, MyApplication.getDatabaseManager().selectAll().size());
+    }
+
+    @Test
     public void stoppedDownloadsAreListedOnceAndRestartWithTheirOwnVideo() throws Exception {
         LessonDownLoadActivity cache = open(LessonDownLoadActivity.class, new Intent(context, LessonDownLoadActivity.class)
                 .putExtra("id", COURSE).putExtra("parentId", 100).putExtra("coursename", "安全生产基础"));
