@@ -396,11 +396,11 @@ public class TaskMapStagePreActivity extends BaseActivity<TaskPresenter> impleme
                 // enrollment tasks, the apply bar. The discussion page, which is always last,
                 // shows the publish bar. The materials page shows none. On page 0 the rule button
                 // is shown without the required check used in getTaskDetails, and the apply bar
-                // depends only on is_enrolltask, not on the user's enrollment status.
+                // follows is_enrolltask and the enrollment status as the details load does.
                 if (fragments.size() == 2) {
                     if (position == 0) {
                         clReachRule.setVisibility(View.VISIBLE);
-                        if (stageTaskDetailsInfo.getIs_enrolltask() == 1) {
+                        if (stageTaskDetailsInfo.getIs_enrolltask() == 1 && (stageTaskDetailsInfo.getUser_enroll() == null || stageTaskDetailsInfo.getUser_enroll().getStatus() != 1)) {
                             clApply.setVisibility(View.VISIBLE);
                         } else {
                             clApply.setVisibility(View.GONE);
@@ -414,7 +414,7 @@ public class TaskMapStagePreActivity extends BaseActivity<TaskPresenter> impleme
                 } else if (fragments.size() == 3) {
                     if (position == 0) {
                         clReachRule.setVisibility(View.VISIBLE);
-                        if (stageTaskDetailsInfo.getIs_enrolltask() == 1) {
+                        if (stageTaskDetailsInfo.getIs_enrolltask() == 1 && (stageTaskDetailsInfo.getUser_enroll() == null || stageTaskDetailsInfo.getUser_enroll().getStatus() != 1)) {
                             clApply.setVisibility(View.VISIBLE);
                         } else {
                             clApply.setVisibility(View.GONE);
