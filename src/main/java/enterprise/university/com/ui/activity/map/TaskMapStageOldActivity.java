@@ -466,7 +466,9 @@ public class TaskMapStageOldActivity extends BaseActivity<TaskPresenter> impleme
                 ivPk.setVisibility(View.GONE);
             }
             //区分任务规则
-            if (stageTaskDetailsInfo.getList() != null && stageTaskDetailsInfo.getList().get(0) != null && stageTaskDetailsInfo.getList().get(0).getRelation_info() != null
+            if (stageTaskDetailsInfo.getList() != null && !stageTaskDetailsInfo.getList().isEmpty()
+                    && stageTaskDetailsInfo.getList().get(0) != null && stageTaskDetailsInfo.getList().get(0).getRelation_info() != null
+                    && !stageTaskDetailsInfo.getList().get(0).getRelation_info().isEmpty()
                     && stageTaskDetailsInfo.getList().get(0).getRelation_info().get(0) != null
                     && (stageTaskDetailsInfo.getList().get(0).getRelation_info().get(0).getRequired() == 1
                     || stageTaskDetailsInfo.getList().get(0).getRelation_info().get(0).getRequired() == 2)) {
@@ -607,7 +609,7 @@ public class TaskMapStageOldActivity extends BaseActivity<TaskPresenter> impleme
                                     relativeParams4.horizontalChainStyle = ConstraintLayout.LayoutParams.UNSET;
                                     relativeParams4.horizontalBias = 0;
                                     tvTaskTitleTwo.setLayoutParams(relativeParams4);
-                                    tvTaskTitleTwo.setText(contentLeft);
+                                    tvTaskTitleTwo.setText(textSecond);
                                     ConstraintLayout.LayoutParams relativeParams5 = (ConstraintLayout.LayoutParams) tvTaskTitleThree.getLayoutParams();
                                     relativeParams5.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
                                     relativeParams5.endToStart = R.id.tv_task_status;
