@@ -95,6 +95,10 @@ public class MapStageAdapter extends BaseQuickAdapter<StageTaskDetailsInfo.Stage
 
             } catch (ParseException e) {
                 e.printStackTrace();
+                helper.setText(R.id.progress, "未完成");
+                helper.setTextColor(R.id.progress, mContext.getResources().getColor(R.color.live_color));
+                helper.setBackgroundRes(R.id.progress, R.drawable.task_shape1);
+                spannableStringBuilder = new SpannableStringBuilder("未完成" + "  " + item.getTitle());
             }
         }
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(0);
