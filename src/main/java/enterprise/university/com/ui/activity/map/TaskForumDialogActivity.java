@@ -70,9 +70,12 @@ public class TaskForumDialogActivity extends BaseActivity {
         Intent intent = getIntent();
         // If the "taskId" extra is missing, this is 0, and 0 is still handed to the fragment.
         taskId = intent.getIntExtra("taskId", 0);
-        mapDetailForumFragment = MapDetailForumFragment.newInstance(taskId, true);
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fl_forum, mapDetailForumFragment).commit();
+        mapDetailForumFragment = (MapDetailForumFragment) getSupportFragmentManager().findFragmentById(R.id.fl_forum);
+        if (mapDetailForumFragment == null) {
+            mapDetailForumFragment = MapDetailForumFragment.newInstance(taskId, true);
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fl_forum, mapDetailForumFragment).commit();
+        }
     }
 
     @Override
