@@ -507,9 +507,9 @@ public class TaskDetailForumFragment extends BaseFragment implements TaskContrac
         tvChoiceness.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // sorts == 2 means featured, so the request asks to unfeature it. Any other value
-                // asks to feature it.
-                boolean isTop = listBean.getSorts() == 2 ? false : true;
+                // sorts above 1 means featured, so the request asks to unfeature it. Any other
+                // value asks to feature it.
+                boolean isTop = listBean.getSorts() > 1 ? false : true;
                 taskPresenter.topComment(token, taskid, listBean.getId(), isTop);
                 forumActionPopup.dismiss();
             }
@@ -664,14 +664,16 @@ public class TaskDetailForumFragment extends BaseFragment implements TaskContrac
             // Only page 1 replaces the list and updates the empty view. Later pages append to what
             // is already held.
             if (pageNum == 1) {
-                if (forumDetailInfo.getData().getList().size() == 0 || forumDetailInfo.getData().getList() == null) {
+                if (forumDetailInfo.getData().getList() == null || forumDetailInfo.getData().getList().size() == 0) {
                     rlForumEmpty.setVisibility(View.VISIBLE);
                 } else {
                     rlForumEmpty.setVisibility(View.GONE);
                 }
                 commentBeans.clear();
             }
-            commentBeans.addAll(forumDetailInfo.getData().getList());
+            if (forumDetailInfo.getData().getList() != null) {
+                commentBeans.addAll(forumDetailInfo.getData().getList());
+            }
             // The adapter is handed the same list that this fragment mutates, so later
             // notifyDataSetChanged calls reflect local edits.
             commentAdapter.setNewData(commentBeans);
@@ -775,6 +777,9 @@ public class TaskDetailForumFragment extends BaseFragment implements TaskContrac
                     localBean.setParent_userid_name(listBean.getUsername());//被评论的名字
                     // A reply to a top-level comment goes to the head of its children, at
                     // replyLandlordPosition recorded by the last item tap.
+                    if (commentBeans.get(replyLandlordPosition).getHas_many_children() == null) {
+                        commentBeans.get(replyLandlordPosition).setHas_many_children(new ArrayList<>());
+                    }
                     commentBeans.get(replyLandlordPosition).getHas_many_children().add(0, localBean);
                 } else {
                     localBean.setImgurl(listBeanList.get(replyEvent.getPosition()).getImgurl());//被评论的头像
