@@ -623,7 +623,7 @@ public class CommunityDetailForumFragment extends BaseFragment implements Commun
             @Override
             public void onClick(View view) {
                 //评论置顶
-                boolean isTop = listBean.getSorts() != 2;
+                boolean isTop = listBean.getSorts() <= 1;
                 communityPresenter.topCommunityComment(token, 0, communityId, listBean.getId(), isTop);
                 forumActionPopup.dismiss();
             }
@@ -865,14 +865,16 @@ public class CommunityDetailForumFragment extends BaseFragment implements Commun
 
             // Page 1 replaces the list and decides the empty view. Later pages append.
             if (pageNum == 1) {
-                if (forumDetailInfo.getData().getList().size() == 0 || forumDetailInfo.getData().getList() == null) {
+                if (forumDetailInfo.getData().getList() == null || forumDetailInfo.getData().getList().size() == 0) {
                     noCommunity.setVisibility(View.VISIBLE);
                 } else {
                     noCommunity.setVisibility(View.GONE);
                 }
                 commentBeans.clear();
             }
-            commentBeans.addAll(forumDetailInfo.getData().getList());
+            if (forumDetailInfo.getData().getList() != null) {
+                commentBeans.addAll(forumDetailInfo.getData().getList());
+            }
 
             commentAdapter.setNewData(commentBeans);
             if (pageNum == 1) {
@@ -954,6 +956,9 @@ public class CommunityDetailForumFragment extends BaseFragment implements Commun
                 if (landlord == 0) {
                     listBean.setImgurl(this.listBean.getImgurl());
                     listBean.setParent_userid_name(this.listBean.getUsername());
+                    if (commentBeans.get(replyNeedPosition).getHas_many_children() == null) {
+                        commentBeans.get(replyNeedPosition).setHas_many_children(new ArrayList<>());
+                    }
                     commentBeans.get(replyNeedPosition).getHas_many_children().add(0, listBean);
                 } else {
                     listBean.setImgurl(listBeanList.get(replyEvent.getPosition()).getImgurl());
