@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -77,6 +78,18 @@ public class TaskItemsTest extends TaskTestBase {
         assertEquals(1001, kept.userid);
         assertEquals(0, kept.parentid);
         rowWithText(posts, R.id.tv_comment_teacher, "消防演练安排在哪一天？");
+    }
+
+    /** J36: the forum screen, brought back after the system dropped it, shows the forum once. */
+    @Test
+    public void aTaskForumBroughtBackShowsTheForumOnce() throws Exception {
+        ActivityController<TaskForumActivity> screen = open(TaskForumActivity.class, new Intent().putExtra("taskId", 501));
+        screen.recreate();
+        settle();
+        ViewGroup forum = screen.get().findViewById(R.id.fl_forum);
+        assertEquals(1, forum.getChildCount());
+        RecyclerView posts = forum.findViewById(R.id.recycler_view);
+        rowWithText(posts, R.id.tv_comment_teacher, "大家入职第一周有什么问题都可以在这里问。");
     }
 
     /** J37: blank homework is refused; homework handed in shows in "see homework". */
