@@ -379,7 +379,7 @@ public class ProfessionTryFragment extends BaseFragment implements ProfessionCon
 
     @Override
     public void getTaskItemListFail(Throwable t) {
-
+        newLessonGoDetail(0);
     }
 
     @Override
