@@ -83,9 +83,8 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
         final QuestionnaireInfo.QuestionList item = questionList;
         // One listener serves all six emoji faces of a rating item. Any tap first marks the
         // question answered. It then highlights the tapped face and greys the other five. The
-        // stored answer is the number of the option at the face's fixed index: satisfaction 0,
-        // good 1, common 2, no_fell 3, bad 4, not_care 5. The options list must reach that index,
-        // or get throws.
+        // stored answer is the face's own option number: satisfaction 1, good 2, common 3,
+        // no_fell 4, bad 5, not_care 6.
         final View.OnClickListener itemClick = new View.OnClickListener() {//扩展item点击
             @Override
             public void onClick(View v) {
@@ -111,7 +110,7 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
                         // The answer is written through the holder's current adapter position, not
                         // through the captured item. It therefore lands on whatever row this
                         // holder shows when the tap happens.
-                        data.get(helper.getAdapterPosition()).setAnswerContent("" + data.get(helper.getAdapterPosition()).getOptions().get(0).getNumber());
+                        data.get(helper.getAdapterPosition()).setAnswerContent("" + 1);
                         break;
                     case R.id.ll_emoji_good:
                         helper.setImageResource(R.id.img_emoji_satisfaction, R.mipmap.emoji_satisfaction_unselect);
@@ -126,7 +125,7 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
                         helper.setTextColor(R.id.tv_emoji_no_fell, mContext.getResources().getColor(R.color.hint2));
                         helper.setTextColor(R.id.tv_emoji_bad, mContext.getResources().getColor(R.color.hint2));
                         helper.setTextColor(R.id.tv_emoji_not_care, mContext.getResources().getColor(R.color.hint2));
-                        data.get(helper.getAdapterPosition()).setAnswerContent("" + data.get(helper.getAdapterPosition()).getOptions().get(1).getNumber());
+                        data.get(helper.getAdapterPosition()).setAnswerContent("" + 2);
                         break;
                     case R.id.ll_emoji_common:
                         helper.setImageResource(R.id.img_emoji_satisfaction, R.mipmap.emoji_satisfaction_unselect);
@@ -141,7 +140,7 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
                         helper.setTextColor(R.id.tv_emoji_no_fell, mContext.getResources().getColor(R.color.hint2));
                         helper.setTextColor(R.id.tv_emoji_bad, mContext.getResources().getColor(R.color.hint2));
                         helper.setTextColor(R.id.tv_emoji_not_care, mContext.getResources().getColor(R.color.hint2));
-                        data.get(helper.getAdapterPosition()).setAnswerContent("" + data.get(helper.getAdapterPosition()).getOptions().get(2).getNumber());
+                        data.get(helper.getAdapterPosition()).setAnswerContent("" + 3);
                         break;
                     case R.id.ll_emoji_no_fell:
                         helper.setImageResource(R.id.img_emoji_satisfaction, R.mipmap.emoji_satisfaction_unselect);
@@ -156,7 +155,7 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
                         helper.setTextColor(R.id.tv_emoji_no_fell, mContext.getResources().getColor(R.color.live_color));
                         helper.setTextColor(R.id.tv_emoji_bad, mContext.getResources().getColor(R.color.hint2));
                         helper.setTextColor(R.id.tv_emoji_not_care, mContext.getResources().getColor(R.color.hint2));
-                        data.get(helper.getAdapterPosition()).setAnswerContent("" + data.get(helper.getAdapterPosition()).getOptions().get(3).getNumber());
+                        data.get(helper.getAdapterPosition()).setAnswerContent("" + 4);
                         break;
                     case R.id.ll_emoji_bad:
                         helper.setImageResource(R.id.img_emoji_satisfaction, R.mipmap.emoji_satisfaction_unselect);
@@ -171,7 +170,7 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
                         helper.setTextColor(R.id.tv_emoji_no_fell, mContext.getResources().getColor(R.color.hint2));
                         helper.setTextColor(R.id.tv_emoji_bad, mContext.getResources().getColor(R.color.live_color));
                         helper.setTextColor(R.id.tv_emoji_not_care, mContext.getResources().getColor(R.color.hint2));
-                        data.get(helper.getAdapterPosition()).setAnswerContent("" + data.get(helper.getAdapterPosition()).getOptions().get(4).getNumber());
+                        data.get(helper.getAdapterPosition()).setAnswerContent("" + 5);
                         break;
                     case R.id.ll_emoji_not_care:
                         helper.setImageResource(R.id.img_emoji_satisfaction, R.mipmap.emoji_satisfaction_unselect);
@@ -186,7 +185,7 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
                         helper.setTextColor(R.id.tv_emoji_no_fell, mContext.getResources().getColor(R.color.hint2));
                         helper.setTextColor(R.id.tv_emoji_bad, mContext.getResources().getColor(R.color.hint2));
                         helper.setTextColor(R.id.tv_emoji_not_care, mContext.getResources().getColor(R.color.live_color));
-                        data.get(helper.getAdapterPosition()).setAnswerContent("" + data.get(helper.getAdapterPosition()).getOptions().get(5).getNumber());
+                        data.get(helper.getAdapterPosition()).setAnswerContent("" + 6);
                         break;
                 }
             }
@@ -363,6 +362,7 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
             if (oldWatcher instanceof TextWatcher) {
                 etContent.removeTextChangedListener((TextWatcher) oldWatcher);
             }
+            etContent.setText(item.getAnswerContent());
             TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -437,8 +437,8 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
             helper.setGone(R.id.ll_emoji_no_fell, false);
             helper.setGone(R.id.ll_emoji_bad, false);
             helper.setGone(R.id.ll_emoji_not_care, false);
-            // Each face is drawn selected only for a saved answer: the number of the option at
-            // the face's index, the option a tap on that face stores.
+            // Each face is drawn selected only for a saved answer equal to its own option number,
+            // the number a tap on that face stores.
             int[] icons = {R.id.img_emoji_satisfaction, R.id.img_emoji_good, R.id.img_emoji_common, R.id.img_emoji_no_fell, R.id.img_emoji_bad, R.id.img_emoji_not_care};
             int[] words = {R.id.tv_emoji_satisfaction, R.id.tv_emoji_good, R.id.tv_emoji_common, R.id.tv_emoji_no_fell, R.id.tv_emoji_bad, R.id.tv_emoji_not_care};
             int[] selected = {R.mipmap.emoji_satisfaction_select, R.mipmap.emoji_good_select, R.mipmap.emoji_common_select,
@@ -446,8 +446,7 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
             int[] unselected = {R.mipmap.emoji_satisfaction_unselect, R.mipmap.emoji_good_unselect, R.mipmap.emoji_common_unselect,
                     R.mipmap.emoji_no_fell_unselect, R.mipmap.emoji_bad_unselect, R.mipmap.emoji_not_care_unselect};
             for (int i = 0; i < icons.length; i++) {
-                boolean chosen = item.isAnswer() && i < item.getOptions().size()
-                        && TextUtils.equals(item.getOptions().get(i).getNumber() + "", item.getAnswerContent());
+                boolean chosen = item.isAnswer() && TextUtils.equals((i + 1) + "", item.getAnswerContent());
                 helper.setImageResource(icons[i], chosen ? selected[i] : unselected[i]);
                 helper.setTextColor(words[i], mContext.getResources().getColor(chosen ? R.color.live_color : R.color.hint2));
             }
@@ -531,6 +530,7 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
             if (oldWatcher instanceof TextWatcher) {
                 etContent.removeTextChangedListener((TextWatcher) oldWatcher);
             }
+            etContent.setText(item.getAnswerContent());
             TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
