@@ -87,9 +87,8 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
                 context.submitInvalidate();
                 List<QuestionnaireInfo.QuestionList> questionnaireInfoLists = getData();
                 int id = v.getId();
-                // Each face maps to the option at a fixed list index: satisfaction 0, good 1,
-                // common 2, no_fell 3, bad 4, not_care 5. The options list must therefore be in
-                // that order and long enough for the face that was tapped.
+                // Each face stores its own option number: satisfaction 1, good 2, common 3,
+                // no_fell 4, bad 5, not_care 6.
                 if (id == R.id.ll_emoji_satisfaction) {
                     helper.setImageResource(R.id.img_emoji_satisfaction, R.mipmap.edu_emoji_satisfaction_select);
                     helper.setImageResource(R.id.img_emoji_good, R.mipmap.edu_emoji_good_unselect);
@@ -104,7 +103,7 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
                     helper.setTextColor(R.id.tv_emoji_bad, mContext.getResources().getColor(R.color.edu_hint2));
                     helper.setTextColor(R.id.tv_emoji_not_care, mContext.getResources().getColor(R.color.edu_hint2));
                     // The answer is the option's number turned into a string, not its list index.
-                    questionnaireInfoLists.get(helper.getAdapterPosition()).setAnswerContent((questionnaireInfoLists.get(helper.getAdapterPosition()).getOptions().get(0)).getNumber() + "");
+                    questionnaireInfoLists.get(helper.getAdapterPosition()).setAnswerContent(1 + "");
                 } else if (id == R.id.ll_emoji_good) {
                     helper.setImageResource(R.id.img_emoji_satisfaction, R.mipmap.edu_emoji_satisfaction_unselect);
                     helper.setImageResource(R.id.img_emoji_good, R.mipmap.edu_emoji_good_select);
@@ -118,7 +117,7 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
                     helper.setTextColor(R.id.tv_emoji_no_fell, mContext.getResources().getColor(R.color.edu_hint2));
                     helper.setTextColor(R.id.tv_emoji_bad, mContext.getResources().getColor(R.color.edu_hint2));
                     helper.setTextColor(R.id.tv_emoji_not_care, mContext.getResources().getColor(R.color.edu_hint2));
-                    questionnaireInfoLists.get(helper.getAdapterPosition()).setAnswerContent((questionnaireInfoLists.get(helper.getAdapterPosition()).getOptions().get(1)).getNumber() + "");
+                    questionnaireInfoLists.get(helper.getAdapterPosition()).setAnswerContent(2 + "");
                 } else if (id == R.id.ll_emoji_common) {
                     helper.setImageResource(R.id.img_emoji_satisfaction, R.mipmap.edu_emoji_satisfaction_unselect);
                     helper.setImageResource(R.id.img_emoji_good, R.mipmap.edu_emoji_good_unselect);
@@ -132,7 +131,7 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
                     helper.setTextColor(R.id.tv_emoji_no_fell, mContext.getResources().getColor(R.color.edu_hint2));
                     helper.setTextColor(R.id.tv_emoji_bad, mContext.getResources().getColor(R.color.edu_hint2));
                     helper.setTextColor(R.id.tv_emoji_not_care, mContext.getResources().getColor(R.color.edu_hint2));
-                    questionnaireInfoLists.get(helper.getAdapterPosition()).setAnswerContent((questionnaireInfoLists.get(helper.getAdapterPosition()).getOptions().get(2)).getNumber() + "");
+                    questionnaireInfoLists.get(helper.getAdapterPosition()).setAnswerContent(3 + "");
                 } else if (id == R.id.ll_emoji_no_fell) {
                     helper.setImageResource(R.id.img_emoji_satisfaction, R.mipmap.edu_emoji_satisfaction_unselect);
                     helper.setImageResource(R.id.img_emoji_good, R.mipmap.edu_emoji_good_unselect);
@@ -146,7 +145,7 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
                     helper.setTextColor(R.id.tv_emoji_no_fell, mContext.getResources().getColor(R.color.edu_live_color));
                     helper.setTextColor(R.id.tv_emoji_bad, mContext.getResources().getColor(R.color.edu_hint2));
                     helper.setTextColor(R.id.tv_emoji_not_care, mContext.getResources().getColor(R.color.edu_hint2));
-                    questionnaireInfoLists.get(helper.getAdapterPosition()).setAnswerContent((questionnaireInfoLists.get(helper.getAdapterPosition()).getOptions().get(3)).getNumber() + "");
+                    questionnaireInfoLists.get(helper.getAdapterPosition()).setAnswerContent(4 + "");
                 } else if (id == R.id.ll_emoji_bad) {
                     helper.setImageResource(R.id.img_emoji_satisfaction, R.mipmap.edu_emoji_satisfaction_unselect);
                     helper.setImageResource(R.id.img_emoji_good, R.mipmap.edu_emoji_good_unselect);
@@ -160,7 +159,7 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
                     helper.setTextColor(R.id.tv_emoji_no_fell, mContext.getResources().getColor(R.color.edu_hint2));
                     helper.setTextColor(R.id.tv_emoji_bad, mContext.getResources().getColor(R.color.edu_live_color));
                     helper.setTextColor(R.id.tv_emoji_not_care, mContext.getResources().getColor(R.color.edu_hint2));
-                    questionnaireInfoLists.get(helper.getAdapterPosition()).setAnswerContent((questionnaireInfoLists.get(helper.getAdapterPosition()).getOptions().get(4)).getNumber() + "");
+                    questionnaireInfoLists.get(helper.getAdapterPosition()).setAnswerContent(5 + "");
                 } else if (id == R.id.ll_emoji_not_care) {
                     helper.setImageResource(R.id.img_emoji_satisfaction, R.mipmap.edu_emoji_satisfaction_unselect);
                     helper.setImageResource(R.id.img_emoji_good, R.mipmap.edu_emoji_good_unselect);
@@ -174,7 +173,7 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
                     helper.setTextColor(R.id.tv_emoji_no_fell, mContext.getResources().getColor(R.color.edu_hint2));
                     helper.setTextColor(R.id.tv_emoji_bad, mContext.getResources().getColor(R.color.edu_hint2));
                     helper.setTextColor(R.id.tv_emoji_not_care, mContext.getResources().getColor(R.color.edu_live_color));
-                    questionnaireInfoLists.get(helper.getAdapterPosition()).setAnswerContent((questionnaireInfoLists.get(helper.getAdapterPosition()).getOptions().get(5)).getNumber() + "");
+                    questionnaireInfoLists.get(helper.getAdapterPosition()).setAnswerContent(6 + "");
                 }
             }
         };
@@ -367,6 +366,7 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
             if (oldWatcher instanceof TextWatcher) {
                 etContent.removeTextChangedListener((TextWatcher) oldWatcher);
             }
+            etContent.setText(item.getAnswerContent());
             TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -454,8 +454,8 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
             helper.setGone(R.id.ll_emoji_no_fell, false);
             helper.setGone(R.id.ll_emoji_bad, false);
             helper.setGone(R.id.ll_emoji_not_care, false);
-            // Each face is drawn selected only for a saved answer: the number of the option at
-            // the face's index, the option a tap on that face stores.
+            // Each face is drawn selected only for a saved answer equal to its own option number,
+            // the number a tap on that face stores.
             int[] icons = {R.id.img_emoji_satisfaction, R.id.img_emoji_good, R.id.img_emoji_common, R.id.img_emoji_no_fell, R.id.img_emoji_bad, R.id.img_emoji_not_care};
             int[] words = {R.id.tv_emoji_satisfaction, R.id.tv_emoji_good, R.id.tv_emoji_common, R.id.tv_emoji_no_fell, R.id.tv_emoji_bad, R.id.tv_emoji_not_care};
             int[] selected = {R.mipmap.edu_emoji_satisfaction_select, R.mipmap.edu_emoji_good_select, R.mipmap.edu_emoji_common_select,
@@ -463,8 +463,7 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
             int[] unselected = {R.mipmap.edu_emoji_satisfaction_unselect, R.mipmap.edu_emoji_good_unselect, R.mipmap.edu_emoji_common_unselect,
                     R.mipmap.edu_emoji_no_fell_unselect, R.mipmap.edu_emoji_bad_unselect, R.mipmap.edu_emoji_not_care_unselect};
             for (int i = 0; i < icons.length; i++) {
-                boolean chosen = item.isAnswer() && i < item.getOptions().size()
-                        && TextUtils.equals(item.getOptions().get(i).getNumber() + "", item.getAnswerContent());
+                boolean chosen = item.isAnswer() && TextUtils.equals((i + 1) + "", item.getAnswerContent());
                 helper.setImageResource(icons[i], chosen ? selected[i] : unselected[i]);
                 helper.setTextColor(words[i], mContext.getResources().getColor(chosen ? R.color.edu_live_color : R.color.edu_hint2));
             }
@@ -555,6 +554,7 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
             if (oldWatcher instanceof TextWatcher) {
                 etContent.removeTextChangedListener((TextWatcher) oldWatcher);
             }
+            etContent.setText(item.getAnswerContent());
             TextWatcher watcher = new TextWatcher() {
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
