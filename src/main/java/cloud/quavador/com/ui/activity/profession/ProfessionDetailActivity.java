@@ -236,8 +236,8 @@ public class ProfessionDetailActivity extends BaseActivity
         // yardId starts at the root and later follows the selected tab or chip.
         yardId = professionClassify.getId();
         // The Gson round trip turns whatever ProfessionBranchActivity.levelD holds for this id,
-        // keyed as a string, into a fresh List<ProfessionLevel>. Precondition: levelD has an entry
-        // for this id, because showLevel reads the list's size.
+        // keyed as a string, into a fresh List<ProfessionLevel>; a missing entry gives null, which
+        // showLevel treats as an empty list.
         professionLevelList = GsonUtils.fromJson(GsonUtils.toJson(ProfessionBranchActivity.levelD.get(professionClassify.getId() + "")), new TypeToken<List<ProfessionLevel>>() {
         }.getType());
         // Needs professionLevelList to be set just above; it also resets the filter to "全部".
@@ -248,6 +248,9 @@ public class ProfessionDetailActivity extends BaseActivity
         // in list order.
         level2List = GsonUtils.fromJson(GsonUtils.toJson(ProfessionBranchActivity.level2.get(professionClassify.getId() + "")), new TypeToken<List<ProfessionClassify>>() {
         }.getType());
+        if (level2List == null) {
+            level2List = new ArrayList<>();
+        }
         // Tab 0 stands for the root classify itself. All fragments are blank; the tabs only drive
         // the filter, and the course grid shows the results.
         levelTitles.add("全部");
@@ -1173,26 +1176,28 @@ public class ProfessionDetailActivity extends BaseActivity
         // scroll row and the expanded panel. Entry i fills button i in the order Common, Basic,
         // Advance, 4, 5. Example: three entries show the first three buttons and leave 4 and 5
         // gone. With exactly one entry no level button is shown and the expand arrow is hidden, so
-        // only the three sort options remain. An empty list changes no visibility here. Entries
-        // past the fifth are never shown.
+        // only the three sort options remain. An empty or missing list only hides the level
+        // buttons. Entries past the fifth are never shown.
+        if (professionLevelList == null) {
+            professionLevelList = new ArrayList<>();
+        }
+        // INVISIBLE keeps the first button's space in the row while it has no level to show;
+        // the other buttons collapse.
+        tvLevelCommon.setVisibility(View.INVISIBLE);
+        tvLevelBasic.setVisibility(View.GONE);
+        tvLevelAdvance.setVisibility(View.GONE);
+        tvLevel4.setVisibility(View.GONE);
+        tvLevel5.setVisibility(View.GONE);
+
+        tvLevelCommonScroll.setVisibility(View.INVISIBLE);
+        tvLevelBasicScroll.setVisibility(View.GONE);
+        tvLevelAdvanceScroll.setVisibility(View.GONE);
+        tvLevel4Scroll.setVisibility(View.GONE);
+        tvLevel5Scroll.setVisibility(View.GONE);
         if (professionLevelList.size() > 0) {
             clCourseLevel.setVisibility(View.GONE);
             vOverlay.setVisibility(View.GONE);
             ivExpand.setImageResource(R.mipmap.edu_icon_level_arrow_down);
-
-            // INVISIBLE keeps the first button's space in the row while it has no level to show;
-            // the other buttons collapse.
-            tvLevelCommon.setVisibility(View.INVISIBLE);
-            tvLevelBasic.setVisibility(View.GONE);
-            tvLevelAdvance.setVisibility(View.GONE);
-            tvLevel4.setVisibility(View.GONE);
-            tvLevel5.setVisibility(View.GONE);
-
-            tvLevelCommonScroll.setVisibility(View.INVISIBLE);
-            tvLevelBasicScroll.setVisibility(View.GONE);
-            tvLevelAdvanceScroll.setVisibility(View.GONE);
-            tvLevel4Scroll.setVisibility(View.GONE);
-            tvLevel5Scroll.setVisibility(View.GONE);
 
             if (professionLevelList.size() > 1) {
                 if (professionLevelList.size() >= 2) {
