@@ -26,6 +26,7 @@ import enterprise.university.com.ui.activity.overseas.errors.ErrorsActivity;
 import enterprise.university.com.ui.activity.overseas.errors.ErrorsDoActivity;
 import enterprise.university.com.ui.activity.overseas.examine.ExamineActivity;
 import enterprise.university.com.ui.activity.overseas.examine.ExamineDoActivity;
+import enterprise.university.com.ui.activity.overseas.examine.ExamineStartedActivity;
 import enterprise.university.com.ui.activity.overseas.examine.MyExamineActivity;
 
 import static enterprise.university.com.exam.ExamScreens.USER;
@@ -95,6 +96,16 @@ public class CertificationJobsTest {
 
         assertNull(shadowOf(list).getNextStartedActivity());
         assertTrue(screens.exams().attempts.isEmpty());
+    }
+
+    @Test
+    public void theStartButtonOfAWithdrawnExamsPreviewStartsNothing() throws Exception {
+        screens.exams().papers.remove(511);
+        ExamineStartedActivity preview = screens.open(ExamineStartedActivity.class,
+                new Intent(screens.context, ExamineStartedActivity.class).putExtra("id", 511));
+        screens.click(preview.findViewById(R.id.btn_submit));
+
+        assertNull(shadowOf(preview).getNextStartedActivity());
     }
 
     @Test
