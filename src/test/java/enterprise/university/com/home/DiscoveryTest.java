@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
@@ -109,6 +110,23 @@ public class DiscoveryTest extends HomeTestBase {
     public void theProfessionTracksAreListed() throws Exception {
         ProfessionBranchActivity tracks = open(ProfessionBranchActivity.class);
         assertTrue(shows(tracks.findViewById(R.id.recycler_view), "安全管理岗"));
+    }
+
+    @Test
+    public void aBranchWithoutLevelsOfItsOwnShowsNoLevelChips() throws Exception {
+        ProfessionBranchActivity tracks = open(ProfessionBranchActivity.class);
+        clickRow(tracks.findViewById(R.id.recycler_view), "安全管理岗");
+        Activity track = follow(tracks);
+        assertEquals(View.VISIBLE, track.findViewById(R.id.tv_level_basic).getVisibility());
+
+        // the branch 安全员 has no levels of its own in the track's level map
+        ViewGroup branches = (ViewGroup) ((ViewGroup) track.findViewById(R.id.tabLayout)).getChildAt(0);
+        for (int i = 0; i < branches.getChildCount(); i++) {
+            if (shows(branches.getChildAt(i), "安全员")) {
+                click(branches.getChildAt(i));
+            }
+        }
+        assertEquals(View.GONE, track.findViewById(R.id.tv_level_basic).getVisibility());
     }
 
     @Test
