@@ -83,7 +83,7 @@ public class CommentReplyAdapter extends BaseQuickAdapter<CourseCommentInfo.List
             // The blue span in the next step covers indexes 0 to 5: the four characters plus the
             // full-width colon, but not the trailing space. If this prefix changes, that end index
             // must change with it.
-            SpannableStringBuilder ssb = new SpannableStringBuilder("讲师回复： " + contReply);
+            SpannableStringBuilder ssb = new SpannableStringBuilder("讲师回复： " + (contReply == null ? "" : contReply));
             // 讲师回复： 四个字的颜色改为蓝色
             ssb.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.blue)), 0, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             helper.setText(R.id.tv_reply_content, ssb);
