@@ -73,7 +73,7 @@ public class CommentReplyAdapter extends BaseQuickAdapter<CourseCommentInfo.List
 		// Only type 0 sets tv_reply_content and the images. For any other reply_type the text is
 		// left as it was.
 		if (item.getReply_type() == 0) {
-			SpannableStringBuilder builder = new SpannableStringBuilder("讲师回复： " + item.getCommentcont());
+			SpannableStringBuilder builder = new SpannableStringBuilder("讲师回复： " + (item.getCommentcont() == null ? "" : item.getCommentcont()));
 			ForegroundColorSpan blueSpan = new ForegroundColorSpan(mContext.getResources().getColor(R.color.edu_blue));
 			// The span runs from 0 to 5, covering the five-character label up to the full-width
 			// colon but not the space after it.
