@@ -267,21 +267,22 @@ public class OpenCourseCommentFragment extends BaseFragment<CommentPresenter> im
         });
         //提交
         submit.setOnClickListener(view -> {
-            // The teacher text box supplies "content". Blank or whitespace-only input is sent as
+            // The course text box supplies "content". Blank or whitespace-only input is sent as
             // the placeholder "该用户未填写评论内容".
             String contentTeachar = etCommentTeacher.getText().toString().trim();
-            if (TextUtils.isEmpty(contentTeachar)) {
-                contentTeachar = "该用户未填写评论内容";
+            String content = edit_comment.getText().toString().trim();
+            if (TextUtils.isEmpty(content)) {
+                content = "该用户未填写评论内容";
             }
             // Cleared so that no key from an earlier submission is carried into this request.
             postCommentMap.clear();
             postCommentMap.put("token", token);
-            postCommentMap.put("content", contentTeachar);
+            postCommentMap.put("content", content);
             postCommentMap.put("stars", starNum);
             postCommentMap.put("edu_courseId", courseId);
             //评论老师
             postCommentMap.put("tc_score", starNumTeacher);
-            postCommentMap.put("tc_commentcont", "");
+            postCommentMap.put("tc_commentcont", contentTeachar);
             postCommentMap.put("chapterId", 0);
             openCoursePresenter.openCourseCommentAdd(RetrofitManager.createRequestBody(GsonUtils.toJson(postCommentMap)));
             // Dismissed as soon as the request is started, before any reply. The dismiss listener
@@ -330,6 +331,7 @@ public class OpenCourseCommentFragment extends BaseFragment<CommentPresenter> im
     public void showEvaluateDialog(){
         // The dialog or login screen opens only when ClickUtil.isFastClick() returns true.
         if (ClickUtil.isFastClick()){
+            token = OpenCourseDetailsActivity.getToken();
             if (TextUtils.isEmpty(token)) {
                 // With no token the login screen is started with request code 100 instead of the
                 // dialog.
