@@ -363,9 +363,9 @@ public class OpenCourseCommentFragment extends BaseFragment<OpenCoursePresenter>
         });
         submit.setOnClickListener(v -> {
 
-            // The posted content is taken from the teacher text field. If it is blank after
+            // The posted content is taken from the course text field. If it is blank after
             // trimming, a fixed placeholder text is sent instead.
-            String trim = etCommentTeacher.getText().toString().trim();
+            String trim = edit_comment.getText().toString().trim();
             if (TextUtils.isEmpty(trim)) {
                 trim = "该用户未填写评论内容";
             }
@@ -376,7 +376,7 @@ public class OpenCourseCommentFragment extends BaseFragment<OpenCoursePresenter>
             postCommentMap.put("stars", starNum);
             postCommentMap.put("edu_courseId", courseId);
             postCommentMap.put("tc_score", starNumTeacher);
-            postCommentMap.put("tc_commentcont", "");
+            postCommentMap.put("tc_commentcont", etCommentTeacher.getText().toString().trim());
             openCoursePresenter.postComment(RetrofitManager.createRequestBody(GsonUtils.toJson(postCommentMap)));
             // Dismissing triggers the reset in the dismiss listener, and the list refresh happens
             // in postComment.
@@ -396,7 +396,7 @@ public class OpenCourseCommentFragment extends BaseFragment<OpenCoursePresenter>
                 tvStarLevelCourse.setText("");
                 tvStarLevelTeacher.setText("");
                 submit.setEnabled(false);
-                show2(edit_comment);
+                hideInput(mActivity.getWindow().getDecorView());
                 backgroundAlpha(1f);
             }
         });
@@ -438,6 +438,7 @@ public class OpenCourseCommentFragment extends BaseFragment<OpenCoursePresenter>
         if (!ClickUtil.isFastClick()) {
             return;
         }
+        token = OpenCourseDetailsActivity.getToken();
         if (TextUtils.isEmpty(token)) {
             // Request code 100 identifies the login result.
             startActivityForResult(new Intent(mActivity, LoginActivity.class), 100);
