@@ -263,9 +263,12 @@ public class TopicAdapter extends BaseMultiItemQuickAdapter<TopicInfo.DataBean.L
                         } else if (optionsBeans.get(position).isSelector()) {
                             optionsBeans.get(position).setSelector(false);
                         }
-                        // Marked answered on every tap, including one that deselects the last
-                        // option.
-                        item.setAnswer(true);
+                        boolean anySelected = false;
+                        for (TopicInfo.DataBean.ListBean.OptionsBean optionsBean : optionsBeans) {
+                            if (optionsBean.isSelector())
+                                anySelected = true;
+                        }
+                        item.setAnswer(anySelected);
                         multiAdapter.setNewData(optionsBeans);
                         multiAdapter.notifyItemChanged(position);
 
@@ -400,11 +403,10 @@ public class TopicAdapter extends BaseMultiItemQuickAdapter<TopicInfo.DataBean.L
             if (edit_comment.getTag() instanceof TextWatcher) {
 
                 // Without this removal, the setText below would fire the watcher of the previously
-                // bound item and overwrite that item's saved answer. Text is restored only when a
-                // tag exists, so a view bound for the first time keeps its layout text.
+                // bound item and overwrite that item's saved answer.
                 edit_comment.removeTextChangedListener((TextWatcher) edit_comment.getTag());
-                edit_comment.setText(item.getAnswer_content());
             }
+            edit_comment.setText(item.getAnswer_content());
 
             // The watcher is attached after the restore, so restoring text does not change the
             // answered flag.
