@@ -225,9 +225,12 @@ public class TestAdapter extends BaseMultiItemQuickAdapter<QuestionBean, BaseVie
                             //如果点击的选项是选中状态，变成未选状态
                             data.get(position).setSelector(false);
                         }
-                        // The question stays marked answered after any click, including one that
-                        // deselects an option.
-                        item.setAnswer(true);
+                        boolean anySelected = false;
+                        for (QuestionBean.OptionsBean optionsBean : data) {
+                            if (optionsBean.isSelector())
+                                anySelected = true;
+                        }
+                        item.setAnswer(anySelected);
                         multiAdapter.setNewData(data);
                         if (onDataChangeListener != null) {
                             onDataChangeListener.OnItemClickListener(item);
