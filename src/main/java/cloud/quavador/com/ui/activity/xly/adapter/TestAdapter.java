@@ -215,14 +215,19 @@ public class TestAdapter extends BaseMultiItemQuickAdapter<CampTestInfo.Question
                     List<CampTestInfo.QuestionBean.OptionsBean> data = multiAdapter.getData();
                     if (data.get(position).get_index() == item.getOptions().get(position).get_index()) {
                         // In a multiple-choice question a tap toggles only the tapped option and
-                        // leaves the others unchanged. The question is marked answered after
-                        // either toggle.
+                        // leaves the others unchanged. The question stays answered while any
+                        // option is selected.
                         if (!data.get(position).isSelector()) {
                             data.get(position).setSelector(true);
                         } else if (data.get(position).isSelector()) {
                             data.get(position).setSelector(false);
                         }
-                        item.setAnswer(true);
+                        boolean anySelected = false;
+                        for (CampTestInfo.QuestionBean.OptionsBean optionsBean : data) {
+                            if (optionsBean.isSelector())
+                                anySelected = true;
+                        }
+                        item.setAnswer(anySelected);
                         multiAdapter.setNewData(data);
                         if (onDataChangeListener != null) {
                             onDataChangeListener.OnItemClickListener(item);
