@@ -214,14 +214,19 @@ public class ExerciseAdapter extends BaseMultiItemQuickAdapter<ExerciseInfo.List
                     List<ExerciseInfo.ListBean.OptionsBean> data1 = multiAdapter.getData();
 
                     // Each tap toggles only the tapped option, and the others keep their state.
-                    // The question is flagged answered on every tap that passes the check.
+                    // The question stays answered while any option is selected.
                     if (data1.get(position).get_index()==item.getOptions().get(position).get_index()){
                         if (!data1.get(position).isSelector()){
                             data1.get(position).setSelector(true);
                         }else if (data1.get(position).isSelector()){
                             data1.get(position).setSelector(false);
                         }
-                        item.setAnswer(true);
+                        boolean anySelected = false;
+                        for (ExerciseInfo.ListBean.OptionsBean optionsBean : data1) {
+                            if (optionsBean.isSelector())
+                                anySelected = true;
+                        }
+                        item.setAnswer(anySelected);
                         multiAdapter.setNewData(data1);
                         multiAdapter.notifyItemChanged(position);
                         if (onDataChangeListener!=null){
