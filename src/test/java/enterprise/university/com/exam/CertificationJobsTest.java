@@ -10,6 +10,8 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonArray;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -129,6 +131,27 @@ public class CertificationJobsTest {
         screens.click(wrongs.findViewById(R.id.ll_errors_delete));
         assertTrue(screens.exams().wrongs(USER, 511).isEmpty());
         // that was its last wrong question, so the page closes
+        assertTrue(wrongs.isFinishing());
+    }
+
+    /** Two wrong questions moved out one after the other both leave the book. */
+    @Test
+    public void twoWrongQuestionsAreMovedOutOneAfterTheOther() throws Exception {
+        for (int question : new int[]{9001, 9003}) {
+            ExamApi.Wrong wrong = new ExamApi.Wrong();
+            wrong.userid = USER;
+            wrong.paperid = 511;
+            wrong.questionid = question;
+            wrong.selfAnswer = new JsonArray();
+            wrong.ctime = "2024-01-02 10:00:00";
+            screens.exams().wrongs.add(wrong);
+        }
+        ErrorsDoActivity wrongs = screens.open(ErrorsDoActivity.class,
+                new Intent(screens.context, ErrorsDoActivity.class).putExtra("id", 511));
+
+        screens.click(wrongs.findViewById(R.id.ll_errors_delete));
+        screens.click(wrongs.findViewById(R.id.ll_errors_delete));
+        assertTrue(screens.exams().wrongs(USER, 511).isEmpty());
         assertTrue(wrongs.isFinishing());
     }
 
