@@ -1,9 +1,14 @@
 package enterprise.university.com.live;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
+import backend.OpenCourseApi;
 import backend.State;
 
 import enterprise.university.com.R;
@@ -11,6 +16,7 @@ import enterprise.university.com.dwlive.activity.ReplayPlayActivity;
 import enterprise.university.com.support.Backend;
 import enterprise.university.com.ui.activity.open.OpenCourseDetailsActivity;
 import enterprise.university.com.utils.SharePreferenceUtils;
+import enterprise.university.com.weigth.RatingBar;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -20,8 +26,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -69,6 +77,31 @@ public class EnterpriseOpenCourseTest {
         assertEquals(ReplayPlayActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(504, started.getIntExtra("id", -1));
         assertEquals("REC504", started.getStringExtra("recordId"));
+        controller.pause().stop().destroy();
+    }
+
+    /** 写评论: the course comment typed in the course's box is the comment kept. */
+    @Test
+    public void theCourseCommentTypedIsTheCommentKept() throws Exception {
+        Intent intent = new Intent(app, OpenCourseDetailsActivity.class)
+                .putExtra("taskId", 0)
+                .putExtra("courseid", 71)
+                .putExtra("imgUrl", "open/71.png");
+        ActivityController<OpenCourseDetailsActivity> controller = Robolectric.buildActivity(OpenCourseDetailsActivity.class, intent).setup();
+        backend.settle();
+        OpenCourseDetailsActivity page = controller.get();
+        ((ViewPager) page.findViewById(R.id.viewPager)).setCurrentItem(2);
+        page.findViewById(R.id.comment_main).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog pop = ShadowDialog.getLatestDialog();
+        ((RatingBar) pop.findViewById(R.id.ratingBar)).setStar(4);
+        ((RatingBar) pop.findViewById(R.id.rating_bar_teacher)).setStar(5);
+        ((TextView) pop.findViewById(R.id.edit_comment)).setText("案例很贴近实际。");
+        pop.findViewById(R.id.submit).performClick();
+        backend.settle();
+
+        List<OpenCourseApi.Comment> comments = OpenCourseApi.data(backend.state()).comments;
+        assertEquals("案例很贴近实际。", comments.get(comments.size() - 1).content);
         controller.pause().stop().destroy();
     }
 }
