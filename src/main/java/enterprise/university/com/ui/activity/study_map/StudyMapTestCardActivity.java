@@ -263,7 +263,7 @@ public class StudyMapTestCardActivity extends BaseActivity<StudyMapTestPresenter
                     // tv_pass_explain is overwritten on every question, so the text left standing
                     // is the one for the last question's type.
                     if (isWaitScore(studyMapTestCardInfo, askList)) {
-                        tv_pass_explain.setText(passScore + "分及格，单选题待评分");
+                        tv_pass_explain.setText(passScore + "分及格，问答题待评分");
                     } else {
                         tv_pass_explain.setText(passScore + "分及格");
                     }
