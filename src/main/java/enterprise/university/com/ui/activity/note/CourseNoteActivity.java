@@ -158,11 +158,11 @@ public class CourseNoteActivity extends BaseActivity implements NoteContract.Vie
         notePresenter.getNote(RetrofitManager.createRequestBody(GsonUtils.toJson(noteListMap)));
 
         // The flag is set just before the app settings page opens. It is cleared first so the
-        // asset copy runs at most once per trip to settings, and only if write storage was granted
+        // asset copy runs at most once per trip to settings, and only if read storage was granted
         // there.
         if (isGoOpenStorage) {
             isGoOpenStorage = false;
-            int check1 = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            int check1 = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
             if (check1 == PermissionChecker.PERMISSION_GRANTED) {
                 MyApplication myApplication = (MyApplication) getApplication();
                 myApplication.copyAssets();
