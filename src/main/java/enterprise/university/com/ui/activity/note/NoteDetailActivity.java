@@ -155,7 +155,7 @@ public class NoteDetailActivity extends BaseActivity implements NoteContract.Vie
         // Cleared before the check so the copy runs at most once per trip to the settings screen.
         if (isGoOpenStorage) {
             isGoOpenStorage = false;
-            if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 ((MyApplication) getApplication()).copyAssets();
             }
         }
