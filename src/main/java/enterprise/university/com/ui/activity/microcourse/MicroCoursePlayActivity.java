@@ -1095,6 +1095,9 @@ public class MicroCoursePlayActivity extends BaseActivity implements MicroCourse
         int code = baseModel.code;
         String msg = baseModel.msg;
         if (code == 0) {
+            if (courseShopCoursePlayInfo == null) {
+                return;
+            }
             if (courseShopCoursePlayInfo.getMinicourse().getIs_thumbs() == 1) {
                 /*取消点赞*/
                 courseShopCoursePlayInfo.getMinicourse().setIs_thumbs(0);
