@@ -768,6 +768,17 @@ public class NoteAllFragment extends BaseFragment implements NoteContract.View {
             } else {
                 noNote.setVisibility(View.GONE);
             }
+        } else {
+            finishFailedRequest();
+        }
+    }
+
+    private void finishFailedRequest() {
+        if (pageNum == 1) {
+            smartRefresh.finishRefresh();
+        } else {
+            pageNum--;
+            smartRefresh.finishLoadMore();
         }
     }
 
@@ -1013,6 +1024,6 @@ public class NoteAllFragment extends BaseFragment implements NoteContract.View {
 
     @Override
     public void onError(Throwable throwable) {
-
+        finishFailedRequest();
     }
 }
