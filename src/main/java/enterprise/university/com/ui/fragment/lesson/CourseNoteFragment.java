@@ -318,6 +318,7 @@ public class CourseNoteFragment extends BaseFragment implements NoteContract.Vie
     @Override
     public void onError(Throwable e) {
         //数据加载失败
+        finishFailedRequest();
     }
 
     @Override
@@ -331,8 +332,8 @@ public class CourseNoteFragment extends BaseFragment implements NoteContract.Vie
     }
 
     /**
-     * On a nonzero code nothing changes: the list, the empty view and the load-more state stay as
-     * they were.
+     * On a nonzero code the list and the empty view stay as they were; the spinner ends and a
+     * load-more steps pageNum back.
      */
     @Override
     public void getNote(BaseModel baseModel) {
@@ -362,6 +363,17 @@ public class CourseNoteFragment extends BaseFragment implements NoteContract.Vie
             } else {
                 noNote.setVisibility(View.GONE);
             }
+        } else {
+            finishFailedRequest();
+        }
+    }
+
+    private void finishFailedRequest() {
+        if (pageNum == 1) {
+            smartRefresh.finishRefresh();
+        } else {
+            pageNum--;
+            smartRefresh.finishLoadMore();
         }
     }
 
