@@ -52,6 +52,7 @@ import enterprise.university.com.ui.activity.lesson.LessonDetailsActivity;
 import enterprise.university.com.ui.activity.lesson.download.LessonDownLoadActivity;
 import enterprise.university.com.ui.activity.lesson_play.LessonPlayActivity;
 import enterprise.university.com.ui.activity.note.MyNoteActivity;
+import enterprise.university.com.ui.activity.note.NoteDetailActivity;
 import enterprise.university.com.utils.SharePreferenceUtils;
 
 import static org.junit.Assert.assertEquals;
@@ -150,6 +151,30 @@ public class LessonJobsTest {
         RecyclerView list = mine.findViewById(R.id.recycler_view);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(View.GONE, mine.findViewById(R.id.no_note).getVisibility());
+    }
+
+    @Test
+    public void closingTheEditSheetUnpostedKeepsTheNotePublic() throws Exception {
+        CourseApi.Note note = new CourseApi.Note();
+        note.id = 2;
+        note.userid = 1001;
+        note.courseid = COURSE;
+        note.chapterid = 3011;
+        note.contents = "<p>先断电，再检修。</p>";
+        note.ctime = note.utime = "2024-03-02 09:00:00";
+        courses.notes.add(note);
+        NoteDetailActivity page = open(NoteDetailActivity.class, new Intent(context, NoteDetailActivity.class).putExtra("noteId", 2));
+        page.findViewById(R.id.iv_menu).performClick();
+        Dialog menu = ShadowDialog.getLatestDialog();
+        menu.findViewById(R.id.tv_edit).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        // the user switches the note to hidden, then closes the sheet without posting
+        sheet.findViewById(R.id.cl_hide).performClick();
+        sheet.findViewById(R.id.iv_close).performClick();
+        backend.settle();
+
+        page.findViewById(R.id.iv_menu).performClick();
+        assertEquals("隐藏笔记", ((TextView) menu.findViewById(R.id.tv_hide)).getText().toString());
     }
 
     @Test
