@@ -147,15 +147,15 @@ import org.java_websocket.handshake.ServerHandshake;
 
 public class LivingActivity extends BaseActivity<LivingPresenter> implements LivingContract.View, View.OnClickListener {
     private AliPlayer aliyunVodPlayer;
-    private static LivingPresenter livingPresenter;
-    private static ProgressBar progress;
+    private LivingPresenter livingPresenter;
+    private ProgressBar progress;
 
     private int pageSize = 50;
     private int pageNum = 1;
-    private static RelativeLayout no_live;
-    private static View live_status;
-    private static ImageView living_img;
-    private static RelativeLayout lin1;
+    private RelativeLayout no_live;
+    private View live_status;
+    private ImageView living_img;
+    private RelativeLayout lin1;
 
     private RelativeLayout bottom;
     private PopupWindow chatPop;
@@ -163,7 +163,7 @@ public class LivingActivity extends BaseActivity<LivingPresenter> implements Liv
     private RecyclerView rv_talk;
     private CcTalkListAdapter livingAdapter;
     private List<LiveDetailsInfo.ListBean> talkList = new ArrayList<>();
-    private static TextView live_end;
+    private TextView live_end;
     private TextView send_tv;
     private EditText et_ask;
     private TextView isLiveTv;
@@ -185,23 +185,24 @@ public class LivingActivity extends BaseActivity<LivingPresenter> implements Liv
     private static int id;
     private static String token;
     private boolean isInputPwd = true;
-    private static RelativeLayout button_rl;
+    private boolean livePwd = true;
+    private RelativeLayout button_rl;
     private List<Integer> liveids = new ArrayList<>();
     private ViewGroup.LayoutParams layoutParams;
     private int first = 0;
     private SQLiteDatabase db;
-    private static ImageView img_live;
+    private ImageView img_live;
     private static String startTime;
-    private static TextView minutes;
-    private static TextView seconds;
-    private static TextView hours;
-    private static TextView minuteUnit;
-    private static TextView secondUnit;
-    private static TextView hoursUnit;
+    private TextView minutes;
+    private TextView seconds;
+    private TextView hours;
+    private TextView minuteUnit;
+    private TextView secondUnit;
+    private TextView hoursUnit;
     private static String endTime;
     private String imgUrl;
     private String title;
-    private static ImageView change_img;
+    private ImageView change_img;
     private boolean firstget = true;
     private int myFirst = 0;
     private int endFirst = 0;
@@ -701,6 +702,9 @@ public class LivingActivity extends BaseActivity<LivingPresenter> implements Liv
         onNetworkStatusChangedListener = new NetworkUtils.OnNetworkStatusChangedListener() {
             @Override
             public void onDisconnected() {
+                if (livePwd && !liveids.contains(id)) {
+                    return;
+                }
                 progress.setVisibility(View.VISIBLE);
                 myHandler.removeMessages(4);
                 UrlSource urlSource = new UrlSource();
@@ -764,6 +768,9 @@ public class LivingActivity extends BaseActivity<LivingPresenter> implements Liv
             @Override
             public void onConnected(NetworkUtils.NetworkType networkType) {
                 progress.setVisibility(View.GONE);
+                if (livePwd && !liveids.contains(id)) {
+                    return;
+                }
                 myHandler.removeMessages(4);
                 UrlSource urlSource = new UrlSource();
                 urlSource.setUri(playUrl);
@@ -1024,6 +1031,7 @@ public class LivingActivity extends BaseActivity<LivingPresenter> implements Liv
             liveids.clear();
             liveids.addAll(set);
             boolean pwd = liveDetailsInfo.isPwd();
+            livePwd = pwd;
             boolean afterToday = DateUtils.isPastDate1(endTime, MyHomeFragment.calendar);
             boolean twoDay = DateUtils.isPastDate1(startTime, MyHomeFragment.calendar);
             if (!twoDay) {
