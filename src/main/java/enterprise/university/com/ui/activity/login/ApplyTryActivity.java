@@ -78,8 +78,8 @@ public class ApplyTryActivity extends BaseActivity implements LoginContract.View
 
   private LoginPresenter loginPresenter;
   /**
-   * 0 means a code request may be sent. It is set to 1 when one is sent and reset to 0 only when
-   * the countdown reaches 0.
+   * 0 means a code request may be sent. It is set to 1 when one is sent and reset to 0 when the
+   * countdown reaches 0 or the request is not accepted.
    */
   private int first=0;
   /**
@@ -442,7 +442,7 @@ public class ApplyTryActivity extends BaseActivity implements LoginContract.View
           } else {
             if (isRegistMobileNO(etPhone.getText().toString().trim())) {
               // Taps are ignored while first is 1, that is, after a send until the countdown
-              // finishes.
+              // finishes or the request is not accepted.
               if (first == 0) {
                 SendCodeBean sendCodeBean = new SendCodeBean(etPhone.getText().
                         toString().trim(), 5);
