@@ -518,7 +518,17 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements View.
     }
 
     private void getPersonalDetail(String jsonStr) {
-        loginSuccessBean = GsonUtils.fromJson(jsonStr, LoginSuccessBean.class);
+        LoginSuccessBean bean;
+        try {
+            bean = GsonUtils.fromJson(jsonStr, LoginSuccessBean.class);
+        } catch (RuntimeException e) {
+            bean = null;
+        }
+        if (bean == null) {
+            ToastUtils.showShort("登录失败，请稍后再试");
+            return;
+        }
+        loginSuccessBean = bean;
         if (loginSuccessBean.getCode() == 0) {
             if (loginSuccessBean.getExpire() == 0) {
                 if (hasAccount){
@@ -685,6 +695,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements View.
                                             @Override
                                             public void onFailure(@NotNull Call call, @NotNull IOException e) {
                                                 System.out.println(e.getMessage());
+                                                ToastUtils.showShort("登录失败，请检查网络");
                                             }
 
                                             @Override
@@ -726,6 +737,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements View.
                                             @Override
                                             public void onFailure(@NotNull Call call, @NotNull IOException e) {
                                                 System.out.println(e.getMessage());
+                                                ToastUtils.showShort("登录失败，请检查网络");
                                             }
 
                                             @Override
