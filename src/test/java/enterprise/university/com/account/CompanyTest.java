@@ -105,6 +105,26 @@ public class CompanyTest extends AccountTestBase {
         assertEquals(SharePreferenceUtils.getString(app, "token_ent"), SharePreferenceUtils.getString(app, "token"));
     }
 
+    /** A code changed after a post was picked drops that post, so it can't go with the new code. */
+    @Test
+    public void changingTheInvitationCodeDropsThePickedPost() throws Exception {
+        Screens.signIn(backend, 1004, "edu");
+        Activity identify = screens.start(IdentifySelectActivity.class);
+        click(identify, R.id.cl_join);
+        Activity join = screens.settle();
+
+        type(join, R.id.et_invitation_code, "A1B2C3");
+        screens.settle();
+        type(join, R.id.et_name, "赵六");
+        click(join, R.id.tv_position);
+        clickRow(screens.dialog().findViewById(R.id.recycler_view), 1, 0);
+        type(join, R.id.et_invitation_code, "M1N2P3");
+        screens.settle();
+
+        assertEquals("", ((TextView) join.findViewById(R.id.tv_position)).getText().toString());
+        assertFalse(join.findViewById(R.id.btn_submit).isEnabled());
+    }
+
     /** Creating a company makes the user its admin, on a trial, and enters it. */
     @Test
     public void userCreatesATrialCompany() throws Exception {
