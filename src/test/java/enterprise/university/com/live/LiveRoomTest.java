@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -34,8 +36,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.time.LocalDate;
 
 import static org.junit.Assert.assertEquals;
@@ -112,6 +116,24 @@ public class LiveRoomTest {
         backend.settle();
 
         assertFalse(dialog.isShowing());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void networkChangeBeforeThePasswordDoesNotPlayTheLive() throws Exception {
+        ActivityController<LivingActivity> controller = Robolectric.buildActivity(LivingActivity.class, livingIntent(503, "项目复盘方法（内部）")).setup();
+        backend.settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("the room asks for its password", dialog != null && dialog.isShowing());
+
+        ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        backend.settle();
+
+        assertEquals("the stream stays covered", View.VISIBLE, controller.get().findViewById(R.id.img_live).getVisibility());
         controller.pause().stop().destroy();
     }
 
