@@ -682,7 +682,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements View.
                                     Request request;
                                     try {
                                         request = new Request.Builder()
-                                                .url(Constants.LOGIN_URL + phone_number.getText().toString() + "&type=2&code=" + code_or_psw.getText().toString())
+                                                .url(Constants.LOGIN_URL + phone_number.getText().toString().trim() + "&type=2&code=" + code_or_psw.getText().toString())
                                                 .removeHeader("User-Agent")
                                                 .addHeader("User-Agent", "bai lu ke tang/" + MyApplication.getVersionName() + "/" + HttpHeaders.getUserAgent())
                                                 .addHeader("version", MyApplication.getVersionName())
@@ -724,7 +724,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements View.
                                     Request request;
                                     try {
                                         request = new Request.Builder().
-                                                url(Constants.LOGIN_URL + phone_number.getText().toString() + "&password=" + MD5Utils.md5(code_or_psw.getText().toString()) + "&type=1")
+                                                url(Constants.LOGIN_URL + phone_number.getText().toString().trim() + "&password=" + MD5Utils.md5(code_or_psw.getText().toString()) + "&type=1")
                                                 .removeHeader("User-Agent")
                                                 .addHeader("User-Agent", "bai lu ke tang/" + MyApplication.getVersionName() + "/" + HttpHeaders.getUserAgent())
                                                 .addHeader("version", MyApplication.getVersionName())
