@@ -435,10 +435,10 @@ public class BindTelephoneActivity extends BaseActivity<LoginPresenter> implemen
                                 // If no WeChat info comes back, getUnionid throws. The catch below
                                 // then ends the click without sending anything.
                                 WeChatLoginInfo info = (WeChatLoginInfo) SharePreferenceUtils.getObject(BindTelephoneActivity.this, "wechatinfo");
-                                // Phone and code are appended to the URL as typed. Unlike the
-                                // send-code path, they are not trimmed.
+                                // The phone is trimmed as in the send-code path; the code is
+                                // appended as typed.
                                 final Request request = new Request.Builder()
-                                        .url(Constants.LOGIN_URL + phoneNumber.getText().toString() + "&type=2" +
+                                        .url(Constants.LOGIN_URL + phoneNumber.getText().toString().trim() + "&type=2" +
                                                 "&code=" + codeOrPsw.getText().toString() + "&unionid=" + info.getUnionid())
                                         .removeHeader("User-Agent")
                                         .addHeader("User-Agent", "sample academy/" + MyApplication.getVersionName() + "/" + HttpHeaders.getUserAgent())
