@@ -290,9 +290,9 @@ public class CourseCommentFragment extends BaseFragment<LessonDetailsPresenter> 
         });
 
         submit.setOnClickListener(v -> {
-            // The posted content comes from etCommentTeacher. edit_comment only drives its own
-            // counter. Blank or whitespace-only input is replaced with a fixed placeholder text.
-            String commentCont = etCommentTeacher.getText().toString().trim();
+            // The posted content comes from edit_comment, the teacher comment from etCommentTeacher.
+            // Blank or whitespace-only content is replaced with a fixed placeholder text.
+            String commentCont = edit_comment.getText().toString().trim();
             if (TextUtils.isEmpty(commentCont)) {
                 commentCont = "该用户未填写评论内容";
             }
@@ -304,7 +304,7 @@ public class CourseCommentFragment extends BaseFragment<LessonDetailsPresenter> 
             postCommentMap.put("stars", starNum);
             postCommentMap.put("courseId", courseId);
             postCommentMap.put("tc_score", starNumTeacher);
-            postCommentMap.put("tc_commentcont", "");
+            postCommentMap.put("tc_commentcont", etCommentTeacher.getText().toString().trim());
             // "classid" is sent only for camp courses (getIsCamp() == 1).
             if (LessonDetailsActivity.getIsCamp() == 1) {
                 postCommentMap.put("classid", LessonDetailsActivity.getCourseDetailsInfo().getClassBean().getId());
