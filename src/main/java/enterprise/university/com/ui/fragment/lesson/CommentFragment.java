@@ -533,16 +533,15 @@ public class CommentFragment extends BaseFragment<CommentPresenter> implements C
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // An empty or whitespace-only lecturer comment is replaced by a fixed placeholder,
+                // An empty or whitespace-only course comment is replaced by a fixed placeholder,
                 // so a rating alone can still be posted.
-                String comment = etCommentTeacher.getText().toString().trim();
+                String comment = editComment.getText().toString().trim();
                 if (TextUtils.isEmpty(comment)) {
                     comment = "该用户未填写评论内容";
                 }
 
-                // The same dialog serves both scores; the comment text sent is the lecturer
-                // field's.
-                PostCommentBean postCommentBean = new PostCommentBean(id, starNum, comment, starNumTeacher, "", token);
+                // The same dialog serves both scores and both comments.
+                PostCommentBean postCommentBean = new PostCommentBean(id, starNum, comment, starNumTeacher, etCommentTeacher.getText().toString().trim(), token);
 
                 commentPresenter.postComment(RetrofitManager.createRequestBody(GsonUtils.toJson(postCommentBean)));
 
