@@ -112,6 +112,7 @@ public class QuestionnaireAnswerAdapter extends BaseMultiItemQuickAdapter<Questi
                 rvSelect.setAdapter(adapter);
 
                 ImageView imageView = helper.getView(R.id.iv_questionnaire_picture);
+                imageView.setTag(R.id.iv_questionnaire_picture, item);
                 if (!TextUtils.isEmpty(item.getPic())) {
                     imageView.setVisibility(View.VISIBLE);
                     // SIZE_ORIGINAL makes Glide deliver the full-size bitmap, so all scaling is
@@ -120,7 +121,7 @@ public class QuestionnaireAnswerAdapter extends BaseMultiItemQuickAdapter<Questi
 
                         @Override
                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                            if (resource == null) {
+                            if (resource == null || imageView.getTag(R.id.iv_questionnaire_picture) != item) {
                                 return;
                             }
                             {
@@ -192,6 +193,7 @@ public class QuestionnaireAnswerAdapter extends BaseMultiItemQuickAdapter<Questi
                 rvSelect.setAdapter(adapter);
 
                 ImageView imageView = helper.getView(R.id.iv_questionnaire_picture);
+                imageView.setTag(R.id.iv_questionnaire_picture, item);
                 if (!TextUtils.isEmpty(item.getPic())) {
                     imageView.setVisibility(View.VISIBLE);
                     // Same loading and fit-to-bounds scaling as the single-choice branch.
@@ -199,7 +201,7 @@ public class QuestionnaireAnswerAdapter extends BaseMultiItemQuickAdapter<Questi
 
                         @Override
                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                            if (resource == null) {
+                            if (resource == null || imageView.getTag(R.id.iv_questionnaire_picture) != item) {
                                 return;
                             }
                             {
@@ -257,6 +259,7 @@ public class QuestionnaireAnswerAdapter extends BaseMultiItemQuickAdapter<Questi
             }
 
             ImageView imageView = helper.getView(R.id.iv_questionnaire_picture);
+            imageView.setTag(R.id.iv_questionnaire_picture, item);
             if (!TextUtils.isEmpty(item.getPic())) {
                 imageView.setVisibility(View.VISIBLE);
                 // Same loading and fit-to-bounds scaling as the choice branches.
@@ -264,7 +267,7 @@ public class QuestionnaireAnswerAdapter extends BaseMultiItemQuickAdapter<Questi
 
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                        if (resource == null) {
+                        if (resource == null || imageView.getTag(R.id.iv_questionnaire_picture) != item) {
                             return;
                         }
                         {
@@ -370,6 +373,7 @@ public class QuestionnaireAnswerAdapter extends BaseMultiItemQuickAdapter<Questi
             }
 
             ImageView imageView = helper.getView(R.id.iv_questionnaire_picture);
+            imageView.setTag(R.id.iv_questionnaire_picture, item);
             if (!TextUtils.isEmpty(item.getPic())) {
                 imageView.setVisibility(View.VISIBLE);
                 // Same loading and fit-to-bounds scaling as the other branches.
@@ -377,7 +381,7 @@ public class QuestionnaireAnswerAdapter extends BaseMultiItemQuickAdapter<Questi
 
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                        if (resource == null) {
+                        if (resource == null || imageView.getTag(R.id.iv_questionnaire_picture) != item) {
                             return;
                         }
                         {
