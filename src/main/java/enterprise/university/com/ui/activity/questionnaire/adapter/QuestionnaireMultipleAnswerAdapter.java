@@ -49,9 +49,10 @@ public class QuestionnaireMultipleAnswerAdapter  extends BaseQuickAdapter<Questi
         // left from an earlier option.
         if (!TextUtils.isEmpty(item.getOption_pic())){
             imageView.setVisibility(View.VISIBLE);
+            clearPicture(imageView);
             // Loading at original size gives the true pixel dimensions that the fitting below
             // needs.
-            Glide.with(mContext)
+            imageView.setTag(R.id.iv_questionnaire_picture, Glide.with(mContext)
                     .asBitmap()
                     .load(Constants.IMG_BASE_URL+item.getOption_pic())
                     .placeholder(R.mipmap.place_img)
@@ -88,7 +89,7 @@ public class QuestionnaireMultipleAnswerAdapter  extends BaseQuickAdapter<Questi
                                 imageView.setImageBitmap(resource);
                             }
                         }
-                    });
+                    }));
 
             // This is set again on every bind, so the listener captures the option currently
             // shown.
@@ -102,6 +103,15 @@ public class QuestionnaireMultipleAnswerAdapter  extends BaseQuickAdapter<Questi
             });
         }else {
             imageView.setVisibility(View.GONE);
+            clearPicture(imageView);
         }
+    }
+
+    private void clearPicture(ImageView imageView) {
+        Object previous = imageView.getTag(R.id.iv_questionnaire_picture);
+        if (previous instanceof Target) {
+            Glide.with(mContext).clear((Target<?>) previous);
+        }
+        imageView.setImageResource(R.mipmap.place_img);
     }
 }
