@@ -50,6 +50,9 @@ public class QuestionnaireSingleAnswerAdapter extends BaseQuickAdapter<Questionn
         // left from an earlier option.
         if (!TextUtils.isEmpty(item.getOption_pic())){
             imageView.setVisibility(View.VISIBLE);
+            final String url = Constants.IMG_BASE_URL+item.getOption_pic();
+            imageView.setTag(R.id.iv_questionnaire_picture, url);
+            imageView.setImageResource(R.mipmap.place_img);
             // Loading at original size gives the true pixel dimensions that the fitting below
             // needs.
             Glide.with(mContext)
@@ -60,7 +63,7 @@ public class QuestionnaireSingleAnswerAdapter extends BaseQuickAdapter<Questionn
                     .into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
                         @Override
                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                            if (resource != null){
+                            if (resource != null && url.equals(imageView.getTag(R.id.iv_questionnaire_picture))){
                                 // This cast requires the picture's parent in the item layout to be
                                 // a LinearLayout.
                                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) imageView.getLayoutParams();
@@ -103,6 +106,7 @@ public class QuestionnaireSingleAnswerAdapter extends BaseQuickAdapter<Questionn
             });
         }else {
             imageView.setVisibility(View.GONE);
+            imageView.setTag(R.id.iv_questionnaire_picture, null);
         }
     }
 }
