@@ -35,6 +35,13 @@ public class RankingPresenter extends BasePresenter<RankingContract.View> implem
                     protected void onSuccess(BaseModel bean) {
                         mView.getPersonalRank(bean);
                     }
+
+                    // A failed page reaches the view's onError, so the spinner stops and a failed
+                    // load-more steps its page back.
+                    @Override
+                    protected void onFailed(int errCode, String errMsg) {
+                        mView.onError(new Throwable(errMsg));
+                    }
                 });
     }
 
@@ -50,6 +57,13 @@ public class RankingPresenter extends BasePresenter<RankingContract.View> implem
                     @Override
                     protected void onSuccess(BaseModel bean) {
                         mView.getDepartmentRank(bean);
+                    }
+
+                    // A failed page reaches the view's onError, so the spinner stops and a failed
+                    // load-more steps its page back.
+                    @Override
+                    protected void onFailed(int errCode, String errMsg) {
+                        mView.onError(new Throwable(errMsg));
                     }
                 });
     }

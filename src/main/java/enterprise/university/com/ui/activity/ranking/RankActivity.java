@@ -805,7 +805,12 @@ public class RankActivity extends BaseActivity implements RankingContract.View {
 
     //显示部门详细数据
     private void showDepartmentInfo(DepartmentRankingBean bean) {
+        // Same guard as in initCommonData(), placed before anything is drawn.
+        if (isDestroyed()) {
+            return;
+        }
         initCommonData();
+        departmentRankingBeanList = new ArrayList<>();
         tvAvatarName.setVisibility(View.VISIBLE);
 
         if (rankingType == 0) {
@@ -1176,9 +1181,18 @@ public class RankActivity extends BaseActivity implements RankingContract.View {
             if (page == 1) {
                 departmentRankingBean = bean;
             } else {
-                departmentRankingBean.getDepart_time().getList().addAll(bean.getDepart_time().getList());
-                departmentRankingBean.getDepart_credit().getList().addAll(bean.getDepart_credit().getList());
-                departmentRankingBean.getDepart_integral().getList().addAll(bean.getDepart_integral().getList());
+                if (departmentRankingBean.getDepart_time() != null && departmentRankingBean.getDepart_time().getList() != null
+                        && bean.getDepart_time() != null && bean.getDepart_time().getList() != null) {
+                    departmentRankingBean.getDepart_time().getList().addAll(bean.getDepart_time().getList());
+                }
+                if (departmentRankingBean.getDepart_credit() != null && departmentRankingBean.getDepart_credit().getList() != null
+                        && bean.getDepart_credit() != null && bean.getDepart_credit().getList() != null) {
+                    departmentRankingBean.getDepart_credit().getList().addAll(bean.getDepart_credit().getList());
+                }
+                if (departmentRankingBean.getDepart_integral() != null && departmentRankingBean.getDepart_integral().getList() != null
+                        && bean.getDepart_integral() != null && bean.getDepart_integral().getList() != null) {
+                    departmentRankingBean.getDepart_integral().getList().addAll(bean.getDepart_integral().getList());
+                }
             }
 
             if (page == 1) {
@@ -1202,7 +1216,12 @@ public class RankActivity extends BaseActivity implements RankingContract.View {
 
     @Override
     public void onError(Throwable e) {
-
+        if (page == 1) {
+            smartRefresh.finishRefresh();
+        } else {
+            smartRefresh.finishLoadMore();
+            page--;
+        }
     }
 
     @Override
