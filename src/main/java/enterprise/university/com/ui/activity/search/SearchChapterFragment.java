@@ -300,11 +300,11 @@ public class SearchChapterFragment extends BaseFragment<SearchPresenter> impleme
             List<SearchResultInfo.ListBean.CourseChapterBean> _courseChapterBeanList = searchResultInfo.getList().getCourse_chapter();
 
             tvSearchResultCount.setText(searchResultInfo.getNums().getCourse_chapter() + "");
-            // Page 1 replaces the list with the response's list, which may be null. Later pages
-            // append. An empty later page rolls the page back: if page 3 is empty, page returns to
-            // 2 and the next load more asks for page 3 again.
+            // Page 1 replaces the list with the response's list, or an empty list if that is null.
+            // Later pages append. An empty later page rolls the page back: if page 3 is empty,
+            // page returns to 2 and the next load more asks for page 3 again.
             if (page == 1) {
-                courseChapterBeanList = _courseChapterBeanList;
+                courseChapterBeanList = _courseChapterBeanList != null ? _courseChapterBeanList : new ArrayList<>();
             } else {
                 if (_courseChapterBeanList != null && _courseChapterBeanList.size() != 0) {
                     courseChapterBeanList.addAll(_courseChapterBeanList);
