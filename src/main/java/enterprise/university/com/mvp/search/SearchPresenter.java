@@ -94,6 +94,13 @@ public class SearchPresenter extends BasePresenter<SearchContract.View> implemen
                     protected void onSuccess(BaseModel<String> baseModel) {
                         mView.getSearchDetailNew(baseModel);
                     }
+
+                    // A failed page reaches the view's onError, so a failed load-more can step
+                    // its page back.
+                    @Override
+                    protected void onFailed(int errCode, String errMsg) {
+                        mView.onError(new Throwable(errMsg));
+                    }
                 });
     }
 }

@@ -348,7 +348,7 @@ public class SearchCourseFragment extends BaseFragment<SearchPresenter> implemen
             // On page 1 the response list itself becomes courseBeanList, so later pages are
             // appended into that same list object.
             if (page == 1) {
-                courseBeanList = course;
+                courseBeanList = course != null ? course : new ArrayList<>();
             } else {
                 if (course != null && course.size() != 0) {
                     courseBeanList.addAll(course);
@@ -450,7 +450,7 @@ public class SearchCourseFragment extends BaseFragment<SearchPresenter> implemen
 
     /**
      * Each sort tab colours itself blue and the others hint, sets queryMode, and requests again
-     * with the current page and text.
+     * from page 1 with the current text.
      */
     @OnClick({R.id.tv_default, R.id.tv_new, R.id.tv_boutique})
     public void onViewClicked(View view) {
@@ -460,6 +460,7 @@ public class SearchCourseFragment extends BaseFragment<SearchPresenter> implemen
                 tvNew.setTextColor(getResources().getColor(R.color.hint));
                 tvBoutique.setTextColor(getResources().getColor(R.color.hint));
                 queryMode = 0;
+                page = 1;
                 getData();
                 break;
             case R.id.tv_new:
@@ -467,6 +468,7 @@ public class SearchCourseFragment extends BaseFragment<SearchPresenter> implemen
                 tvNew.setTextColor(getResources().getColor(R.color.blue));
                 tvBoutique.setTextColor(getResources().getColor(R.color.hint));
                 queryMode = 3;
+                page = 1;
                 getData();
                 break;
             case R.id.tv_boutique:
@@ -474,6 +476,7 @@ public class SearchCourseFragment extends BaseFragment<SearchPresenter> implemen
                 tvNew.setTextColor(getResources().getColor(R.color.hint));
                 tvBoutique.setTextColor(getResources().getColor(R.color.blue));
                 queryMode = 1;
+                page = 1;
                 getData();
                 break;
             default:
@@ -483,7 +486,9 @@ public class SearchCourseFragment extends BaseFragment<SearchPresenter> implemen
 
     @Override
     public void onError(Throwable e) {
-
+        if (page > 1) {
+            page--;
+        }
     }
 
     @Override
