@@ -239,7 +239,9 @@ public class SearchLiveFragment extends BaseFragment<SearchPresenter> implements
                     // channel straight away, with no task lookup.
                     if (channelId != 0) { // 保利威
                         if (!TextUtils.isEmpty(channelVideoId)) {  // 保利威 回放
-                            taskPresenter.getLiveTaskItemList(token, "liveid", liveBean.getId());
+                            // getTaskItemList sends the same request as getLiveTaskItemList, but
+                            // its failure reaches getTaskItemListFail instead of onError.
+                            taskPresenter.getTaskItemList(token, "liveid", liveBean.getId());
                         } else {  // 保利威 直播
                             loginLive(bundle);
                         }
@@ -250,7 +252,7 @@ public class SearchLiveFragment extends BaseFragment<SearchPresenter> implements
                             LivePlayActivity.openActivityWithBundle(mContext, false, bundle);
                             return;
                         }
-                        taskPresenter.getLiveTaskItemList(token, "liveid", liveBean.getId());
+                        taskPresenter.getTaskItemList(token, "liveid", liveBean.getId());
                     }
                 }
             }
@@ -360,10 +362,10 @@ public class SearchLiveFragment extends BaseFragment<SearchPresenter> implements
 
             // A first page replaces the list with the response's own list object, and later pages
             // are appended into it. So clearData clears that same list, and a page with a null
-            // list leaves the field null.
+            // list leaves an empty list.
             if (page == 1) {
                 // 刷新 置换数据
-                liveBeanList = live;
+                liveBeanList = null != live ? live : new ArrayList<>();
             } else {
                 if (null == live || live.size() == 0) {
                     // 加载无数据 页数减一
@@ -600,7 +602,7 @@ public class SearchLiveFragment extends BaseFragment<SearchPresenter> implements
      */
     @Override
     public void getTaskItemListFail(Throwable throwable) {
-
+        goLiveReplyActivity(0);
     }
 
 
@@ -635,6 +637,7 @@ public class SearchLiveFragment extends BaseFragment<SearchPresenter> implements
     public void onViewClicked(View view) {
         // Each tab turns itself blue and the other three grey, then sets its status and requests
         // again.
+        page = 1;
         switch (view.getId()) {
             case R.id.tv_all:
                 tvAll.setTextColor(getResources().getColor(R.color.blue));
@@ -723,7 +726,7 @@ public class SearchLiveFragment extends BaseFragment<SearchPresenter> implements
 
     @Override
     public void getTaskItemList(BaseModel baseModel) {
-
+        getLiveTaskItemList(baseModel);
     }
 
     @Override
@@ -760,7 +763,7 @@ public class SearchLiveFragment extends BaseFragment<SearchPresenter> implements
     /* 请求出错 */
     @Override
     public void onError(Throwable e) {
-
+        if (page > 1) page--;
     }
 
     @Override
