@@ -565,10 +565,11 @@ public class SearchPreferredCourseFragment extends BaseFragment<SearchPresenter>
             // Shows the server's total count, not the number of items loaded so far.
             tvSearchResultCount.setText(searchResultInfo.getNums().getGoods_course() + "");
 
-            // Page 1 replaces the list with the server's list object. Later pages append to it,
-            // and an empty later page undoes the page++ from onLoadMore.
+            // Page 1 replaces the list with the server's list object, or an empty list when none
+            // comes back. Later pages append to it, and an empty later page undoes the page++
+            // from onLoadMore.
             if (page == 1) {
-                goodsCourseBeanList = goodsCourseBeanListTemp;
+                goodsCourseBeanList = goodsCourseBeanListTemp != null ? goodsCourseBeanListTemp : new ArrayList<>();
             } else {
                 if (goodsCourseBeanListTemp == null || goodsCourseBeanListTemp.size() == 0) {
                     page--;
