@@ -304,8 +304,9 @@ public class SearchResultActivity extends BaseActivity<SearchPresenter> implemen
                 // Only the search action starts a query. The blank check uses the trimmed text,
                 // and history is saved only for a non-blank query.
                 if (i == EditorInfo.IME_ACTION_SEARCH) {
-                    content = edit_search.getText().toString().trim();
-                    if (content.length() > 0) {
+                    String query = edit_search.getText().toString().trim();
+                    if (query.length() > 0) {
+                        content = query;
                         getData();
 
                         SaveSharePreferenceUtils.saveSearchHistory(content);
