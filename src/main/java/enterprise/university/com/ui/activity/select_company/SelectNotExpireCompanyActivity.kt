@@ -147,7 +147,9 @@ class SelectNotExpireCompanyActivity : BaseActivity<BasePresenter<BaseView>>(), 
                                     override fun onSuccess(baseModel: BaseModel<Any>) {
                                         // Other screens learn of the switch only through this
                                         // event; this screen stays open.
-                                        EventBus.getDefault().post(SwitchCompanyBean(true, true))
+                                        if (baseModel.code == 0) {
+                                            EventBus.getDefault().post(SwitchCompanyBean(true, true))
+                                        }
                                     }
                                 })
                     } else {
