@@ -372,13 +372,14 @@ class SeriesCourseDetailsActivity : BaseActivity<BasePresenter<BaseView>>(), Vie
     }
 
     override fun onClick(v: View?) {
+        if (!::seriesCourseDetailBean.isInitialized && v?.id in listOf(R.id.iv_collect, R.id.iv_share, R.id.tv_study_path_detail_view_all, R.id.tv_enterprise_buy)) return
         when (v?.id) {
             R.id.img_back_original, R.id.img_back -> finish()
             R.id.iv_course_list -> showCourseMenuAddDialog()
 
             R.id.iv_collect -> {//收藏or 取消收藏
-                // This reads the lateinit seriesCourseDetailBean, so a tap before it is assigned
-                // throws. The same holds for share, view-all and enterprise buy.
+                // This reads the lateinit seriesCourseDetailBean, which onClick checks is assigned
+                // first. The same holds for share, view-all and enterprise buy.
                 if (seriesCourseDetailBean.favored == 1) {//已收藏 则 取消收藏
                     val paraMap: MutableMap<String, Any?> = HashMap()
                     // "ent" uses token and this package's RetrofitManager. Otherwise tokenEdu and
@@ -540,6 +541,7 @@ class SeriesCourseDetailsActivity : BaseActivity<BasePresenter<BaseView>>(), Vie
                             }
 
                             override fun onError(e: Throwable) {
+                                ToastUtils.showShort("下单失败，请重试")
 
                             }
 
