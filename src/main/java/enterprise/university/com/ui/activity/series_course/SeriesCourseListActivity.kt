@@ -162,6 +162,7 @@ class SeriesCourseListActivity() : BaseActivity<BasePresenter<BaseView>>(), View
                 override fun onSuccess(baseModel: BaseModel<Any>) {
                     val code = baseModel.code
                     val msg = baseModel.msg
+                    val sizeBefore = seriesCourseListInfoList.size
                     if (code == 0) {
                         // The untyped payload is converted to JSON and back to get a
                         // SeriesCourseListBean.
@@ -177,7 +178,7 @@ class SeriesCourseListActivity() : BaseActivity<BasePresenter<BaseView>>(), View
                     // Stops whichever indicator is running, even when code is non-zero.
                     if (page == 1) binding.refreshLayout.finishRefresh() else binding.refreshLayout.finishLoadMore()
                     if (page > 1) {
-                        if (seriesCourseListInfoList == null || seriesCourseListInfoList!!.size == 0) page--
+                        if (seriesCourseListInfoList.size == sizeBefore) page--
                     }
                     binding.refreshLayout.setEnableLoadMore(true) //在加载完成之后，再将开启加载更多
                 }
