@@ -40,6 +40,7 @@ public class SeriesCourseIntroduceImageAdapter extends BaseQuickAdapter<SeriesCo
 
     @Override
     protected void convert(BaseViewHolder helper, SeriesCourseImgs item) {
+        helper.getView(R.id.iv_introduction).setTag(R.id.iv_introduction, item);
 
         // The image URL is joined onto "https:", so getImg() is expected to begin with "//".
         // SIZE_ORIGINAL delivers the full-size bitmap, so the caps below do the only scaling.
@@ -58,6 +59,9 @@ public class SeriesCourseIntroduceImageAdapter extends BaseQuickAdapter<SeriesCo
                             // This callback runs after the load finishes, so the view is looked up
                             // from the holder at that point.
                             CustomYuanJiaoImageView introductionImage = (CustomYuanJiaoImageView) helper.getView(R.id.iv_introduction);
+                            if (introductionImage.getTag(R.id.iv_introduction) != item) {
+                                return;
+                            }
                             // 获得原始图片宽、高
                             int width = resource.getWidth();
                             int height = resource.getHeight();
@@ -73,11 +77,13 @@ public class SeriesCourseIntroduceImageAdapter extends BaseQuickAdapter<SeriesCo
                                 // Width is checked first, and one factor is used for both axes so
                                 // the aspect ratio is kept. For example, with caps of 1000x4000
                                 // px, a 2000x3000 image gets 0.5 and becomes 1000x1500. When both
-                                // sides are too large, only the width factor applies.
+                                // sides are too large and the height still exceeds its cap after
+                                // the width factor, the smaller height factor is used instead.
                                 if (width > maxWidth) {// 如果宽度按指定宽度缩小
                                     scaleWidth = maxWidth * 1.0f / width;
                                     scaleHeight = scaleWidth;
-                                } else if (height > maxHeight) {// 如果高度按指定高度缩小
+                                }
+                                if (height * scaleHeight > maxHeight) {// 如果高度按指定高度缩小
                                     scaleHeight = maxHeight * 1.0f / height;
                                     scaleWidth = scaleHeight;
                                 }
