@@ -213,7 +213,9 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener 
                 }
                 break;
             case R.id.share_save_poster:
-                if (ImageUtils.saveImageToGallery(ShareActivity.this, posterBitmap)) {
+                if (!isImgLoad) {
+                    ToastUtils.showShort("海报生成中，请稍等");
+                } else if (ImageUtils.saveImageToGallery(ShareActivity.this, posterBitmap)) {
                     ToastUtils.showShort("保存成功");
                 } else {
                     ToastUtils.showShort("保存失败");
