@@ -33,8 +33,7 @@ public class SharePresenter extends BasePresenter<ShareContract.View> implements
             return;
         }
 
-        // Result handling goes through RxSubscribeCommon. Only success is forwarded to the view
-        // from here.
+        // Result handling goes through RxSubscribeCommon.
         model.getPersonalDetail(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -42,6 +41,12 @@ public class SharePresenter extends BasePresenter<ShareContract.View> implements
                     @Override
                     protected void onSuccess(BaseModel baseModel) {
                         mView.getPersonalDetailSuccess(baseModel);
+                    }
+
+                    // A failed profile request reaches the view's onError, which reports it.
+                    @Override
+                    protected void onFailed(int errCode, String errMsg) {
+                        mView.onError(new Throwable(errMsg));
                     }
                 });
     }

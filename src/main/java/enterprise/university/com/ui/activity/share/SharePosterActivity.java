@@ -372,9 +372,9 @@ public class SharePosterActivity extends BaseActivity implements ShareContract.V
                 Glide.with(this).load(url).into(ivHead);
                 // The poster flow starts only once the avatar has loaded, so the captured poster
                 // already holds the head image. An empty courseType renders straight from the
-                // intent extras. course and audio fetch the lesson introduction, and live fetches
-                // the live info. Any other type, including open, sends no request, so the poster
-                // is never captured.
+                // intent extras. course and audio fetch the lesson introduction, and open and live
+                // fetch the live info. Any other type sends no request, so the poster is never
+                // captured.
                 Glide.with(this).load(url).into(new ImageViewTarget<Drawable>(ivHead) {
                     @Override
                     protected void setResource(Drawable resource) {
@@ -386,7 +386,7 @@ public class SharePosterActivity extends BaseActivity implements ShareContract.V
                             //调用课程介绍
                             sharePresenter.getLessonIntroduction(
                                     RetrofitManager.createRequestBody(GsonUtils.toJson(new LessonIntroductionBean(id, token))));
-                        } else if (TextUtils.equals(courseType, "live")) {
+                        } else if (TextUtils.equals(courseType, "open") || TextUtils.equals(courseType, "live")) {
                             //直播
                             //调用直播信息接口
                             sharePresenter.getLivingInfo(RetrofitManager.createRequestBody(
@@ -444,6 +444,9 @@ public class SharePosterActivity extends BaseActivity implements ShareContract.V
 
     @Override
     public void onError(Throwable throwable) {
+        if (!isDestroyed()) {
+            ToastUtils.showShort("海报生成失败，请检查网络后重试");
+        }
     }
 
 
