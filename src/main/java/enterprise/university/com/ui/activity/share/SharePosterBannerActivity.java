@@ -690,7 +690,8 @@ public class SharePosterBannerActivity extends BaseActivity implements ShareCont
         int width = SizeUtils.dp2px(375);
         int height = SizeUtils.dp2px(667);
         view.layout((int) view.getX(), (int) view.getY(), (int) view.getX() + width, (int) view.getY() + height);
-        return view.getDrawingCache();
+        Bitmap cache = view.getDrawingCache();
+        return cache != null ? cache : getViewBitmap(view);
     }
 
     /**
@@ -745,7 +746,7 @@ public class SharePosterBannerActivity extends BaseActivity implements ShareCont
 
     @Override
     public void onError(Throwable e) {
-
+        ToastUtils.showShort("海报生成失败，请稍后重试");
     }
 
     @Override
@@ -778,9 +779,15 @@ public class SharePosterBannerActivity extends BaseActivity implements ShareCont
                         .error(R.mipmap.head_releace)
                         .into(new ImageViewTarget<Drawable>(ivHead1) {
                             @Override
+                            public void onLoadFailed(Drawable errorDrawable) {
+                                super.onLoadFailed(errorDrawable);
+                                setResource(errorDrawable);
+                            }
+
+                            @Override
                             protected void setResource(Drawable resource) {
-                                // Only a non-null resource continues the chain. If none arrives,
-                                // no further request is sent and the posters are not built.
+                                // Only a non-null resource continues the chain. A failed load
+                                // continues it with the error drawable.
                                 if (resource != null) {
                                     ivHead1.setImageDrawable(resource);
                                     // Only posters 1, 3, 5 and 6 have an avatar view.
@@ -795,7 +802,7 @@ public class SharePosterBannerActivity extends BaseActivity implements ShareCont
                                         showData();
                                     } else if (TextUtils.equals(courseType, "course") || TextUtils.equals(courseType, "audio")) {
                                         sharePresenter.getLessonIntroduction(RetrofitManager.createRequestBody(GsonUtils.toJson(new LessonIntroductionBean(id, token))));
-                                    } else if (TextUtils.equals(courseType, "live")) {
+                                    } else if (TextUtils.equals(courseType, "live") || TextUtils.equals(courseType, "open")) {
                                         sharePresenter.getLivingInfo(RetrofitManager.createRequestBody(new Gson().toJson(new LiveBean(token, String.valueOf(id)))));
                                     }
                                 }
@@ -812,7 +819,7 @@ public class SharePosterBannerActivity extends BaseActivity implements ShareCont
                     showData();
                 } else if (TextUtils.equals(courseType, "course") || TextUtils.equals(courseType, "audio")) {
                     sharePresenter.getLessonIntroduction(RetrofitManager.createRequestBody(GsonUtils.toJson(new LessonIntroductionBean(id, token))));
-                } else if (TextUtils.equals(courseType, "live")) {
+                } else if (TextUtils.equals(courseType, "live") || TextUtils.equals(courseType, "open")) {
                     sharePresenter.getLivingInfo(RetrofitManager.createRequestBody(new Gson().toJson(new LiveBean(token, String.valueOf(id)))));
                 }
             }
