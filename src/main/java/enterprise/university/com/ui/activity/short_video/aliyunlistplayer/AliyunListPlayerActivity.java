@@ -343,6 +343,9 @@ public class AliyunListPlayerActivity extends BaseActivity implements ShortVideo
 
     @Override
     public void onError(Throwable e) {
-
+        if (pageNum > 1) {
+            pageNum--;
+        }
+        binding.listPlayerView.loadEnd();
     }
 }

@@ -26,11 +26,15 @@ class ShortVideoPresenter(val model: ShortVideoModel = ShortVideoModel()) : Base
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : RxSubscribeCommon<Any>() {
-                    // Only onSuccess is overridden, so other outcomes are left to
-                    // RxSubscribeCommon. isViewAttached is checked before sending but not again
-                    // when the reply arrives.
+                    // A failed request reaches the view's onError, so a failed page can step
+                    // back. isViewAttached is checked before sending but not again when the reply
+                    // arrives.
                     override fun onSuccess(baseModel: BaseModel<Any>) {
                         mView.shortVideo(baseModel)
+                    }
+
+                    override fun onFailed(errCode: Int, errMsg: String?) {
+                        mView.onError(Throwable(errMsg))
                     }
 
                 })
@@ -41,8 +45,7 @@ class ShortVideoPresenter(val model: ShortVideoModel = ShortVideoModel()) : Base
      */
     override fun shortVideoThumbs(requestBody: RequestBody) {
         if (!isViewAttached) return
-        // Same guard, threading and success-only delivery as shortVideo. Only the endpoint and the
-        // view callback differ.
+        // Same guard and threading as shortVideo; only a success reaches the view.
         model.shortVideoThumbs(requestBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
