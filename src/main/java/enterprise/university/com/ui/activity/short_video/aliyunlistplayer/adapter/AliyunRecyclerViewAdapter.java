@@ -202,7 +202,7 @@ public class AliyunRecyclerViewAdapter extends RecyclerView.Adapter<AliyunRecycl
             }
 
             // 全课
-            if (videoListBean.getCourseid() != 0 && videoListBean.getCourseid() != 0) {
+            if (videoListBean.getCourseid() != 0 && videoListBean.getChapterid() != 0) {
                 clFullCourse.setVisibility(View.VISIBLE);
             } else {
                 clFullCourse.setVisibility(View.GONE);
@@ -217,7 +217,7 @@ public class AliyunRecyclerViewAdapter extends RecyclerView.Adapter<AliyunRecycl
 
             Activity activity = (Activity) mContext;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-                if (!activity.isFinishing() || !activity.isDestroyed()) {
+                if (!activity.isFinishing() && !activity.isDestroyed()) {
                     loadPicture(holder, coverUrl, imageView);
                 }
             } else {
@@ -379,6 +379,8 @@ public class AliyunRecyclerViewAdapter extends RecyclerView.Adapter<AliyunRecycl
                         };
                         spannableStringBuilder.setSpan(clickableSpan, spannableStringBuilder.length() - tabStr.length(), spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
+                    tvIntroduce.setVisibility(View.VISIBLE);
+                    tvIntroduce.setText(spannableStringBuilder);
                     tvIntroduce.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
                         @Override
                         public boolean onPreDraw() {
@@ -561,7 +563,7 @@ public class AliyunRecyclerViewAdapter extends RecyclerView.Adapter<AliyunRecycl
                             .subscribe(new RxSubscribeCommon() {
                                 @Override
                                 protected void onSuccess(BaseModel model) {
-                                    if (model.code == 0) {
+                                    if (model.code == 0 && videoListBean.getIs_thumbs() != (Integer) params.get("status")) {
                                         if (videoListBean.getIs_thumbs() == 0) {
                                             videoListBean.setIs_thumbs(1);
                                             videoListBean.setThumbs_count(videoListBean.getThumbs_count() + 1);
@@ -607,7 +609,7 @@ public class AliyunRecyclerViewAdapter extends RecyclerView.Adapter<AliyunRecycl
                             .subscribe(new RxSubscribeCommon() {
                                 @Override
                                 protected void onSuccess(BaseModel model) {
-                                    if (model.code == 0) {
+                                    if (model.code == 0 && videoListBean.getIs_thumbs() != (Integer) params.get("status")) {
                                         if (videoListBean.getIs_thumbs() == 0) {
                                             videoListBean.setIs_thumbs(1);
                                             videoListBean.setThumbs_count(videoListBean.getThumbs_count() + 1);
@@ -823,10 +825,11 @@ public class AliyunRecyclerViewAdapter extends RecyclerView.Adapter<AliyunRecycl
             // The span covers only the last two characters, which are exactly the appended "展开".
             sp2.setSpan(clickableSpan, sp2.length() - 2, sp2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             // ClickableSpans react to touches only while the TextView has a LinkMovementMethod,
-            // and this is the only place in the adapter that sets one.
+            // and this method sets one on both of its paths.
             tvIntroduce.setMovementMethod(LinkMovementMethod.getInstance());
             tvIntroduce.setText(sp2);
         } else {
+            tvIntroduce.setMovementMethod(LinkMovementMethod.getInstance());
             tvIntroduce.setText(spannableStringBuilder);
         }
     }
