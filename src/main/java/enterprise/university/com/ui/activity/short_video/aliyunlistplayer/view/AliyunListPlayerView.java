@@ -92,6 +92,10 @@ public class AliyunListPlayerView extends FrameLayout {
      * While a video's seek bar is dragged the list does not page either.
      */
     private boolean mIsSeekBarDrag;
+    /**
+     * The Surface wrapping the texture view's current surface texture.
+     */
+    private Surface mSurface;
 
     public AliyunListPlayerView(@NonNull Context context) {
         super(context);
@@ -153,7 +157,8 @@ public class AliyunListPlayerView extends FrameLayout {
         textureView.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
             @Override
             public void onSurfaceTextureAvailable(@NonNull SurfaceTexture surface, int width, int height) {
-                mAliListPlayer.setSurface(new Surface(surface));
+                mSurface = new Surface(surface);
+                mAliListPlayer.setSurface(mSurface);
                 mAliListPlayer.redraw();
             }
 
@@ -165,7 +170,11 @@ public class AliyunListPlayerView extends FrameLayout {
             @Override
             public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture surface) {
                 mAliListPlayer.setSurface(null);
-                return false;
+                if (mSurface != null) {
+                    mSurface.release();
+                    mSurface = null;
+                }
+                return true;
             }
 
             @Override
