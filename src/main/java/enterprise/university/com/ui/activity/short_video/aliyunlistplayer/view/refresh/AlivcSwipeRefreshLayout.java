@@ -42,10 +42,11 @@ public class AlivcSwipeRefreshLayout extends SwipeRefreshLayout {
                 case MotionEvent.ACTION_MOVE:
                     //  the moving distance
                     float distanceY = event.getY() - startY;
+                    float distanceX = event.getX() - startX;
                     Log.e("test","distanceY"+distanceY);
                     // Only a downward move starts interception; sideways or upward moves leave the
                     // gesture with the child.
-                    if (distanceY > 0) {
+                    if (distanceY > 0 && distanceY > Math.abs(distanceX)) {
                         mIsDragger = true;
                     }
                     break;
