@@ -200,7 +200,13 @@ public class ShortVideoCommentFragment extends BaseFragment implements ShortVide
 
     @Override
     public void onError(Throwable e) {
-
+        if (pageNum == 1) {
+            smartRefresh.finishRefresh(false);
+        } else {
+            smartRefresh.finishLoadMore(false);
+            pageNum--;
+        }
+        smartRefresh.setEnableLoadMore(true);
     }
 
     //加载动画

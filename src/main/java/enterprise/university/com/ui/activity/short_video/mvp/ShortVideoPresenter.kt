@@ -86,6 +86,10 @@ class ShortVideoPresenter(val model: ShortVideoModel = ShortVideoModel()) : Base
                         mView.shortVideoCommentlist(baseModel)
                     }
 
+                    override fun onFailed(errCode: Int, errMsg: String?) {
+                        mView.onError(Throwable(errMsg))
+                    }
+
                 })
     }
 
