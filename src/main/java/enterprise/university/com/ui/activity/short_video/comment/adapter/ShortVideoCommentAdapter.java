@@ -233,11 +233,11 @@ public class ShortVideoCommentAdapter extends BaseQuickAdapter<ShortVideoComment
             @Override
             public void onClick(View v) {
                 // Local replies are cleared, and their number is added to the reply count of
-                // shortVideoCommentLandlordInfo. Paging, expand state and loaded replies are reset
+                // this item. Paging, expand state and loaded replies are reset
                 // so the next expand starts again from page 1.
                 item.getShortVideoCommentBean().getList().addAll(0, item.getLocalShortVideoCommentBean().getList());
 
-                shortVideoCommentLandlordInfo.setReply_count(shortVideoCommentLandlordInfo.getReply_count() + item.getLocalShortVideoCommentBean().getList().size());
+                item.setReply_count(item.getReply_count() + item.getLocalShortVideoCommentBean().getList().size());
                 item.getLocalShortVideoCommentBean().getList().clear();
                 helper.setGone(R.id.ll_expand, true);
                 helper.setGone(R.id.ll_fold, false);
@@ -456,6 +456,8 @@ public class ShortVideoCommentAdapter extends BaseQuickAdapter<ShortVideoComment
             shortVideoCommentLandlordInfo.getShortVideoCommentBean().getList().addAll(shortVideoCommentBean.getList());
             notifyItemChanged(currentLandlordPosition);
             shortVideoCommentLandlordInfo.setExpand_count(shortVideoCommentLandlordInfo.getShortVideoCommentBean().getList().size());
+        } else {
+            shortVideoCommentLandlordInfo.setPageNum(shortVideoCommentLandlordInfo.getPageNum() - 1);
         }
     }
 
@@ -518,7 +520,8 @@ public class ShortVideoCommentAdapter extends BaseQuickAdapter<ShortVideoComment
 
     @Override
     public void onError(Throwable e) {
-
+        // Only the reply list forwards failures here: the failed page is asked for again.
+        shortVideoCommentLandlordInfo.setPageNum(shortVideoCommentLandlordInfo.getPageNum() - 1);
     }
 
     @Override
