@@ -32,7 +32,7 @@ import java.util.Map;
  */
 public class ShortVideoCommentReplyAdapter extends BaseQuickAdapter<ShortVideoCommentBean.ShortVideoCommentInfo, BaseViewHolder> {
 
-    private String token = SharePreferenceUtils.getString(mContext, "token");
+    private String token;
     private int parentPosition;
 
     public ShortVideoCommentReplyAdapter(int parentPosition) {
@@ -91,6 +91,7 @@ public class ShortVideoCommentReplyAdapter extends BaseQuickAdapter<ShortVideoCo
             @Override
             public void onClick(View v) {
                 Map<String, Object> args = new HashMap<>();
+                token = SharePreferenceUtils.getString(mContext, "token");
                 args.put("token", token);
                 args.put("id", item.getId());
                 // status asks for the opposite of the current state: 1 to like, 0 to unlike.
