@@ -178,12 +178,14 @@ public class ShortVideoKeywordSearchActivity extends BaseActivity implements Sho
 
     @Override
     public void shortVideo(BaseModel<Object> objectBaseModel) {
+        boolean pageLoaded = false;
         if (objectBaseModel.code == 0) {
             hideSoftInput();
             // The untyped data payload is converted to JSON and back to get a ShortVideoListBean.
             shortVideoListBean = GsonUtils.fromJson(GsonUtils.toJson(objectBaseModel.data), ShortVideoListBean.class);
             shortVideoListBean.getTotal();
             List<ShortVideoListBean.VideoListBean> data = shortVideoListBean.getList();
+            pageLoaded = data != null && data.size() > 0;
             // Page 1 replaces the list. Later pages append to that same list object, which is then
             // handed to the adapter again.
             if (pageNum == 1) {
@@ -202,8 +204,8 @@ public class ShortVideoKeywordSearchActivity extends BaseActivity implements Sho
             smartRefresh.finishLoadMore();
         }
 
-        // The page steps back only on a later page when the accumulated list is null or empty.
-        if (pageNum > 1 && (videoListBeanList == null || videoListBeanList.size() == 0)) {
+        // The page steps back on a later page that failed or returned no items.
+        if (pageNum > 1 && !pageLoaded) {
             pageNum--;
         }
         // Load-more is turned on after every response, including ones with a non-zero code.
