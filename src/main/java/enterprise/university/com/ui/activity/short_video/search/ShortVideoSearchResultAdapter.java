@@ -37,7 +37,7 @@ public class ShortVideoSearchResultAdapter extends BaseQuickAdapter<ShortVideoLi
         mActivity = activity;
         // The token is read once when the adapter is created. Every like request sends this value
         // even if the stored token changes later.
-        token = SharePreferenceUtils.getString(mContext, "token");
+        token = SharePreferenceUtils.getString(activity, "token");
     }
 
     @Override
@@ -95,6 +95,7 @@ public class ShortVideoSearchResultAdapter extends BaseQuickAdapter<ShortVideoLi
                 Map<String, Object> maps = new HashMap<>();
                 maps.put("token", token);
                 maps.put("id", item.getId());
+                final int status = item.getIs_thumbs() == 0 ? 1 : 0;
                 // status is the requested new state: 1 likes an unliked item and 0 withdraws a
                 // like. type is always 1.
                 if (item.getIs_thumbs() == 0) {
@@ -112,9 +113,9 @@ public class ShortVideoSearchResultAdapter extends BaseQuickAdapter<ShortVideoLi
                             @Override
                             protected void onSuccess(BaseModel model) {
                                 // Local state changes only after the server answers with code 0.
-                                // It toggles from the item's state when the reply arrives and then
-                                // redraws just this row.
-                                if (model.code == 0) {
+                                // It moves the item to the requested state only if it is not already
+                                // there, and then redraws just this row.
+                                if (model.code == 0 && item.getIs_thumbs() != status) {
                                     if (item.getIs_thumbs() == 0) {
                                         item.setIs_thumbs(1);
                                         item.setThumbs_count(item.getThumbs_count() + 1);
