@@ -193,6 +193,12 @@ public class ShortVideoShareActivity extends BaseActivity {
                 .into(new ImageViewTarget<Drawable>(ivAvatar) {
 
                     @Override
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        super.onLoadFailed(errorDrawable);
+                        setResource(errorDrawable);
+                    }
+
+                    @Override
                     protected void setResource(Drawable resource) {
                         // The cover load, and with it the poster capture, starts only once a
                         // non-null avatar drawable is set. bp and isShareLoad stay unset until
