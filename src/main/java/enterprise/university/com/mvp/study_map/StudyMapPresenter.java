@@ -94,6 +94,12 @@ public class StudyMapPresenter extends BasePresenter<StudyMapContract.View> impl
                     protected void onSuccess(BaseModel baseModel) {
                         mView.getStudyMapUsers(baseModel);
                     }
+
+                    // A failed request reaches the view's onError, which tells the user.
+                    @Override
+                    protected void onFailed(int errCode, String errMsg) {
+                        mView.onError(new Throwable(errMsg));
+                    }
                 });
     }
 }

@@ -1,6 +1,7 @@
 package enterprise.university.com.ui.activity.study_map;
 
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -128,7 +129,7 @@ public class StudyMapColleagueActivity extends BaseActivity implements StudyMapC
 
     @Override
     public void onError(Throwable e) {
-
+        Toast.makeText(StudyMapColleagueActivity.this, "加载失败，请检查网络后重试", Toast.LENGTH_SHORT).show();
     }
 
     @Override
