@@ -168,9 +168,9 @@ public class StudyMapListActivity extends BaseActivity implements StudyMapContra
         smartRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page advances before the request. The response handler treats any page above
-                // 1 as an append.
-                pageNum++;
+                // The page follows the rows already loaded, so a failed request is retried on the
+                // next load-more. The response handler treats any page above 1 as an append.
+                pageNum = studyMapInfoList.size() / pageSize + 1;
                 getData();
             }
         });
@@ -257,6 +257,20 @@ public class StudyMapListActivity extends BaseActivity implements StudyMapContra
                             // Passes the same accumulated list on every page, so the adapter
                             // always shows all rows loaded so far.
                             studyMapAdapter.setNewData(studyMapInfoList);
+                        } else if (pageNum == 1) {
+                            smartRefresh.finishRefresh(false);
+                        } else {
+                            smartRefresh.finishLoadMore(false);
+                        }
+                    }
+
+                    // A network error ends the indicator too, so load-more can run again.
+                    @Override
+                    protected void onFailed(int errCode, String errMsg) {
+                        if (pageNum == 1) {
+                            smartRefresh.finishRefresh(false);
+                        } else {
+                            smartRefresh.finishLoadMore(false);
                         }
                     }
                 });
