@@ -209,9 +209,9 @@ public class StudyMapTestActivity extends BaseActivity<StudyMapTestPresenter> im
                 Map<String, Object> d = new HashMap<>();
                 d.put("token", token);
                 d.put("paperid", id);
-                // In this path the answer map is encoded as a JSON string and placed under
-                // "answerdata" in the body.
-                d.put("answerdata", GsonUtils.toJson(map));
+                // In this path the answer map is placed under "answerdata" in the body, as in
+                // the direct path.
+                d.put("answerdata", map);
                 d.put("answertime", answertime);
                 d.put("batchid", batchid);
                 String json = GsonUtils.toJson(d);
@@ -537,6 +537,8 @@ public class StudyMapTestActivity extends BaseActivity<StudyMapTestPresenter> im
                     tv_single.setVisibility(View.GONE);
                     rv_card_single.setVisibility(View.GONE);
                 } else {
+                    tv_single.setVisibility(View.VISIBLE);
+                    rv_card_single.setVisibility(View.VISIBLE);
                     CardAdapter cardAdapter = new CardAdapter(single, this);
                     rv_card_single.setAdapter(cardAdapter);
                     cardAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -553,6 +555,8 @@ public class StudyMapTestActivity extends BaseActivity<StudyMapTestPresenter> im
                     tv_multi.setVisibility(View.GONE);
                     rv_card_multi.setVisibility(View.GONE);
                 } else {
+                    tv_multi.setVisibility(View.VISIBLE);
+                    rv_card_multi.setVisibility(View.VISIBLE);
                     CardAdapter cardAdapter = new CardAdapter(multi, this);
                     rv_card_multi.setAdapter(cardAdapter);
                     cardAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -568,6 +572,8 @@ public class StudyMapTestActivity extends BaseActivity<StudyMapTestPresenter> im
                     tv_judge.setVisibility(View.GONE);
                     rv_card_judge.setVisibility(View.GONE);
                 } else {
+                    tv_judge.setVisibility(View.VISIBLE);
+                    rv_card_judge.setVisibility(View.VISIBLE);
                     CardAdapter cardAdapter = new CardAdapter(judg, this);
                     rv_card_judge.setAdapter(cardAdapter);
                     cardAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -611,6 +617,8 @@ public class StudyMapTestActivity extends BaseActivity<StudyMapTestPresenter> im
 
                         }
                     }
+                    tv_ask.setVisibility(View.VISIBLE);
+                    rv_card_ask.setVisibility(View.VISIBLE);
                     CardAdapter cardAdapter = new CardAdapter(ask, this);
                     rv_card_ask.setAdapter(cardAdapter);
                     cardAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -626,6 +634,8 @@ public class StudyMapTestActivity extends BaseActivity<StudyMapTestPresenter> im
                     tv_fill_in.setVisibility(View.GONE);
                     rv_card_fill_in.setVisibility(View.GONE);
                 } else {
+                    tv_fill_in.setVisibility(View.VISIBLE);
+                    rv_card_fill_in.setVisibility(View.VISIBLE);
                     CardAdapter cardAdapter = new CardAdapter(fill_in, this);
                     rv_card_fill_in.setAdapter(cardAdapter);
                     cardAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
