@@ -112,12 +112,13 @@ public class StageStudyMapDetailsAdapter extends BaseMultiItemQuickAdapter<Study
                 String str2 = item.getEndtime();
 
                 TextView tv = helper.getView(R.id.tv_time);
-                // If either time fails to parse, tv_time is left unchanged, so a recycled row can
+                // If either time fails to parse, tv_time is cleared, so a recycled row does not
                 // keep an earlier row's time.
                 try {
                     tv.setText(DateFormatConstants.simpleDateFormat5.format(DateFormatConstants.simpleDateFormat1.parse(str1)) + "-" + DateFormatConstants.simpleDateFormat5.format(DateFormatConstants.simpleDateFormat1.parse(str2)));
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    tv.setText("");
                 }
 
                 break;
