@@ -128,12 +128,13 @@ public class StageStudyMapDetailsNewAdapter extends BaseMultiItemQuickAdapter<St
 
                 // Start and end are parsed with format 1, printed with format 5 and joined by "-".
                 TextView tv = helper.getView(R.id.tv_time);
-                // On a ParseException the text is not updated, so a recycled row may keep another
+                // On a ParseException the text is cleared, so a recycled row does not keep another
                 // row's time.
                 try {
                     tv.setText(DateFormatConstants.simpleDateFormat5.format(DateFormatConstants.simpleDateFormat1.parse(str1)) + "-" + DateFormatConstants.simpleDateFormat5.format(DateFormatConstants.simpleDateFormat1.parse(str2)));
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    tv.setText("");
                 }
 
                 break;
