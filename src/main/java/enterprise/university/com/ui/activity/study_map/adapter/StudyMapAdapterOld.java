@@ -1,6 +1,7 @@
 package enterprise.university.com.ui.activity.study_map.adapter;
 
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -48,7 +50,15 @@ public class StudyMapAdapterOld extends BaseQuickAdapter<StudyMapInfo.ListBean, 
                 .load(Constants.IMG_BASE_URL + item.getTemplate_logo())
                 .placeholder(R.mipmap.place_img)
                 .error(R.mipmap.place_img)
-                .into(new SimpleTarget<Bitmap>(SimpleTarget.SIZE_ORIGINAL, SimpleTarget.SIZE_ORIGINAL) {
+                .override(SimpleTarget.SIZE_ORIGINAL, SimpleTarget.SIZE_ORIGINAL)
+                .into(new BitmapImageViewTarget(imgCover) {
+                    @Override
+                    public void setDrawable(Drawable drawable) {
+                        imgCover.setImageDrawable(drawable);
+                        imgCover1.setImageDrawable(drawable);
+                        imgCover2.setImageDrawable(drawable);
+                    }
+
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         if (resource != null) {
@@ -102,7 +112,7 @@ public class StudyMapAdapterOld extends BaseQuickAdapter<StudyMapInfo.ListBean, 
                     .load(Constants.IMG_BASE_URL + Constants.BASE_HAED + item.getUser_ids().get(0))
                     .placeholder(R.mipmap.head_releace)
                     .error(R.mipmap.head_releace)
-                    .into(new SimpleTarget<Bitmap>() {
+                    .into(new BitmapImageViewTarget(ivStudyLatelyPeople1) {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             if (resource != null) {
@@ -122,7 +132,7 @@ public class StudyMapAdapterOld extends BaseQuickAdapter<StudyMapInfo.ListBean, 
                         .load(Constants.IMG_BASE_URL + Constants.BASE_HAED + item.getUser_ids().get(1))
                         .placeholder(R.mipmap.head_releace)
                         .error(R.mipmap.head_releace)
-                        .into(new SimpleTarget<Bitmap>() {
+                        .into(new BitmapImageViewTarget(ivStudyLatelyPeople2) {
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 if (resource != null) {
@@ -141,7 +151,7 @@ public class StudyMapAdapterOld extends BaseQuickAdapter<StudyMapInfo.ListBean, 
                         .load(Constants.IMG_BASE_URL + Constants.BASE_HAED + item.getUser_ids().get(2))
                         .placeholder(R.mipmap.head_releace)
                         .error(R.mipmap.head_releace)
-                        .into(new SimpleTarget<Bitmap>() {
+                        .into(new BitmapImageViewTarget(ivStudyLatelyPeople3) {
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 if (resource != null) {
@@ -160,7 +170,7 @@ public class StudyMapAdapterOld extends BaseQuickAdapter<StudyMapInfo.ListBean, 
                         .load(Constants.IMG_BASE_URL + Constants.BASE_HAED + item.getUser_ids().get(3))
                         .placeholder(R.mipmap.head_releace)
                         .error(R.mipmap.head_releace)
-                        .into(new SimpleTarget<Bitmap>() {
+                        .into(new BitmapImageViewTarget(ivStudyLatelyPeople4) {
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 if (resource != null) {
@@ -179,6 +189,11 @@ public class StudyMapAdapterOld extends BaseQuickAdapter<StudyMapInfo.ListBean, 
             ivStudyLatelyPeople2.setVisibility(View.VISIBLE);
             ivStudyLatelyPeople3.setVisibility(View.VISIBLE);
             ivStudyLatelyPeople4.setVisibility(View.VISIBLE);
+
+            Glide.with(mContext).clear(ivStudyLatelyPeople1);
+            Glide.with(mContext).clear(ivStudyLatelyPeople2);
+            Glide.with(mContext).clear(ivStudyLatelyPeople3);
+            Glide.with(mContext).clear(ivStudyLatelyPeople4);
 
             ivStudyLatelyPeople1.setImageResource(R.mipmap.head_releace);
             ivStudyLatelyPeople2.setImageResource(R.mipmap.head_releace);
