@@ -1,13 +1,6 @@
 package enterprise.university.com.ui.activity.study_map.adapter;
 
-import android.graphics.Bitmap;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
-import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
@@ -42,14 +35,7 @@ public class StudyMapColleagueAdapter extends BaseQuickAdapter<StudyMapColleague
                 .load(Constants.IMG_BASE_URL + Constants.BASE_HAED + item.getUserid())
                 .placeholder(R.mipmap.head_releace)
                 .error(R.mipmap.head_releace)
-                .into(new SimpleTarget<Bitmap>() {
-                    @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                        if (resource != null) {
-                            ivAvatar.setImageBitmap(resource);
-                        }
-                    }
-                });
+                .into(ivAvatar);
 
         helper.setText(R.id.tv_name, item.getRealname());
         // The position is wrapped in full-width brackets. A null position name shows as "（null）"
