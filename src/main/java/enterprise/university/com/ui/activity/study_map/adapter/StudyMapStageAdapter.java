@@ -86,8 +86,8 @@ public class StudyMapStageAdapter extends BaseQuickAdapter<StudyMapDetailsInfo.S
         super(R.layout.item_study_map_stage);
         this.activity = activity;
         this.taskId = taskId;
-        // The token is read only here. A login that happens after this adapter is built is not
-        // seen by the click handler, which keeps sending the user to LoginActivity.
+        // The token is read here and read again on each tap, so a login that happens after this
+        // adapter is built is seen by the click handler.
         token = SharePreferenceUtils.getString(activity, "token");
         taskPresenter = new TaskPresenter();
         taskPresenter.attachView(this);
@@ -153,6 +153,7 @@ public class StudyMapStageAdapter extends BaseQuickAdapter<StudyMapDetailsInfo.S
                 // The tap is handled only when ClickUtil.isFastClick returns true for this id;
                 // otherwise it is ignored.
                 if (ClickUtil.isFastClick(R.id.recyclerView)) {
+                    token = SharePreferenceUtils.getString(activity, "token");
                     if (TextUtils.isEmpty(token)){
                         activity.startActivity(new Intent(mContext, LoginActivity.class));
                     }else {
