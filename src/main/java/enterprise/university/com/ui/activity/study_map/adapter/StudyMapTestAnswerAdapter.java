@@ -499,8 +499,7 @@ public class StudyMapTestAnswerAdapter extends BaseMultiItemQuickAdapter<StudyMa
 
       // The correct answer for a question item is parsed inside this try. If the list is empty or
       // its first element does not map to PostTopicInfo, the stack trace is printed and trueAnswer
-      // and true_pic_rv are not set. A recycled holder then keeps whatever an earlier item put
-      // there.
+      // and true_pic_rv are cleared, so a recycled holder shows nothing from an earlier item.
       try {
         List<Object> answer = item.getAnswer();
 
@@ -543,13 +542,16 @@ public class StudyMapTestAnswerAdapter extends BaseMultiItemQuickAdapter<StudyMa
 
       } catch (Exception e) {
         e.printStackTrace();
+        helper.setText(R.id.trueAnswer, "");
+        ((RecyclerView) helper.getView(R.id.true_pic_rv)).setAdapter(null);
       }
 
 
       // Unlike the correct answer, the user answer is parsed outside any try. An empty useranswer
-      // list, or a first element that does not map to PostTopicInfo, throws out of convert.
+      // list binds as an answer with no text and no pictures. A first element that does not map
+      // to PostTopicInfo throws out of convert.
       List<Object> useranswer = item.getUseranswer();
-      String json1 = GsonUtils.toJson(useranswer.get(0));
+      String json1 = useranswer.isEmpty() ? "{}" : GsonUtils.toJson(useranswer.get(0));
       PostTopicInfo postTopicInfo1 = GsonUtils.fromJson(json1, PostTopicInfo.class);
       // A user answer with no text hides the myAnswer view entirely, and the user's pictures are
       // still bound below.
@@ -704,6 +706,7 @@ public class StudyMapTestAnswerAdapter extends BaseMultiItemQuickAdapter<StudyMa
         helper.setText(R.id.trueAnswer,allText.trim());
       } catch (Exception e) {
         e.printStackTrace();
+        helper.setText(R.id.trueAnswer, "");
       }
       String jiexi = item.getAnalysis();
       if (TextUtils.isEmpty(jiexi)) {
