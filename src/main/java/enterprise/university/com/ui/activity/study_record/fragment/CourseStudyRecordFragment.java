@@ -71,6 +71,7 @@ public class CourseStudyRecordFragment extends BaseFragment implements BrowsCont
     private Map studyRecordMap;
     private int pageNum = 1;
     private int pageSize = 20;
+    private boolean loadingMore;//加载更多请求进行中
     private String type;
     private String mParam2;
 
@@ -164,6 +165,10 @@ public class CourseStudyRecordFragment extends BaseFragment implements BrowsCont
         smartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
+                if (loadingMore) {
+                    smartRefresh.finishRefresh();
+                    return;
+                }
                 // pageNum must be reset before the request, because getStudyRecord checks it to
                 // decide between replacing and appending.
                 pageNum = 1;
@@ -179,6 +184,7 @@ public class CourseStudyRecordFragment extends BaseFragment implements BrowsCont
                 // getStudyRecord steps pageNum back so the next load-more asks for the same page
                 // again.
                 pageNum++;
+                loadingMore = true;
                 studyRecordMap.put("pageNum", pageNum);
                 browsPresenter.getStudyRecord(RetrofitManager.createRequestBody(GsonUtils.toJson(studyRecordMap)));
                 smartRefresh.finishLoadMore();
@@ -268,11 +274,15 @@ public class CourseStudyRecordFragment extends BaseFragment implements BrowsCont
 
     @Override
     public void onError(Throwable e) {
-
+        if (loadingMore) {
+            loadingMore = false;
+            pageNum--;
+        }
     }
 
     @Override
     public void getStudyRecord(LatelyStudyInfo latelyStudyInfo) {
+        loadingMore = false;
         // Page 1 replaces the list, and later pages append to it. An empty later page adds nothing
         // and rolls pageNum back.
         if (pageNum == 1) {
@@ -417,6 +427,6 @@ public class CourseStudyRecordFragment extends BaseFragment implements BrowsCont
 
     @Override
     public void getTaskItemListFail(Throwable e) {
-
+        studyLessonGoDetail(0);
     }
 }
