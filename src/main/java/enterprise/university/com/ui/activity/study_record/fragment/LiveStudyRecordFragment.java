@@ -115,6 +115,7 @@ public class LiveStudyRecordFragment extends BaseFragment implements BrowsContra
      */
     private int pageNum = 1;
     private int pageSize = 20;
+    private boolean loadingMore;//加载更多请求进行中
 
     /**
      * param1 becomes the "type" sent with every study-record request; param2 is kept in mParam2.
@@ -194,6 +195,7 @@ public class LiveStudyRecordFragment extends BaseFragment implements BrowsContra
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 pageNum++;
+                loadingMore = true;
                 studyRecordMap.put("pageNum", pageNum);
                 browsPresenter.getStudyRecord(RetrofitManager.createRequestBody(GsonUtils.toJson(studyRecordMap)));
                 smartRefresh.finishLoadMore();
@@ -490,7 +492,10 @@ public class LiveStudyRecordFragment extends BaseFragment implements BrowsContra
 
     @Override
     public void onError(Throwable e) {
-
+        if (loadingMore) {
+            loadingMore = false;
+            pageNum--;
+        }
     }
 
     @Override
@@ -530,6 +535,7 @@ public class LiveStudyRecordFragment extends BaseFragment implements BrowsContra
 
     @Override
     public void getStudyRecord(LatelyStudyInfo latelyStudyInfo) {
+        loadingMore = false;
         // A page-1 response replaces the whole list, so a refresh drops rows from earlier pages.
         if (pageNum == 1) {
             data.clear();
