@@ -286,7 +286,9 @@ public class TestStudyRecordFragment extends BaseFragment implements BrowsContra
 
     @Override
     public void onError(Throwable e) {
-
+        if (pageNum > 1) {
+            pageNum--;
+        }
     }
 
     /**
