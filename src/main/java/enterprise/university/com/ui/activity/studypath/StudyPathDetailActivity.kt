@@ -765,7 +765,7 @@ class StudyPathDetailActivity : BaseActivity<BasePresenter<BaseView>>(), View.On
                 //初始化控件
                 val ivClose = v.findViewById<View>(R.id.iv_close) as ImageView
                 val tvContent = v.findViewById<View>(R.id.tv_content) as TextView
-                tvContent.text = studyPathDetailInfo!!.detail
+                tvContent.text = if (pathOrMap == 0) studyPathDetailInfo!!.detail else studyMapDetailsInfo!!.template_profile
                 ivClose.setOnClickListener { studyPathDetailDialog.dismiss() }
                 studyPathDetailDialog.show()
             }
