@@ -31,6 +31,12 @@ class StudyPathPresenter(val model: StudyPathModel = StudyPathModel()):BasePrese
                         // contents.
                         mView.studyPathList(baseModel)
                     }
+
+                    // A failed page reaches the view's onError, so a failed load-more can step
+                    // its page back.
+                    override fun onFailed(errCode: Int, errMsg: String?) {
+                        mView.onError(Throwable(errMsg))
+                    }
                 })
     }
 

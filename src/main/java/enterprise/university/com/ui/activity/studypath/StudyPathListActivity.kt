@@ -156,6 +156,12 @@ class StudyPathListActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnCl
     }
 
     override fun onError(throwable: Throwable) {
+        if (page == 1)
+            binding.refreshLayout.finishRefresh()
+        else {
+            binding.refreshLayout.finishLoadMore()
+            page--
+        }
     }
 
     override fun onClick(v: View?) {
@@ -187,7 +193,7 @@ class StudyPathListActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnCl
                 binding.refreshLayout.finishRefresh()
             else
                 binding.refreshLayout.finishLoadMore()
-            if (page > 1 && (studyPathInfoList == null || studyPathInfoList.isEmpty()))
+            if (page > 1 && (data == null || data.isEmpty()))
                 page--
             binding.refreshLayout.setEnableLoadMore(true)
         }
