@@ -123,9 +123,10 @@ class StudyPathMyListActivity : BaseActivity<BasePresenter<BaseView>>(), View.On
             if (code == 0) {
                 // data arrives untyped in BaseModel<Any>, so it is written back to JSON and parsed
                 // as a List<StudyPathInfo>.
-                GsonUtils.fromJson<List<StudyPathInfo>?>(
+                val pageList = GsonUtils.fromJson<List<StudyPathInfo>?>(
                     GsonUtils.toJson(
-                        baseModel.data), object : TypeToken<List<StudyPathInfo>>() {}.type)?.apply {
+                        baseModel.data), object : TypeToken<List<StudyPathInfo>>() {}.type)
+                pageList?.apply {
                         // An empty or null page leaves the list untouched, even on refresh.
                         if (!this.isNullOrEmpty()) {
                             // 如果是刷新 数据先清空
@@ -147,12 +148,14 @@ class StudyPathMyListActivity : BaseActivity<BasePresenter<BaseView>>(), View.On
                 }
                 // 加载更多时 列表为空 页数回退
                 if (page > 1) {
-                    if (studyPathInfoList.isNullOrEmpty()) {
+                    if (pageList.isNullOrEmpty()) {
                         page -= 1
                     }
                 }
                 // Only responses with code 0 reach this point.
                 binding.refreshLayout.setEnableLoadMore(true)
+            } else {
+                finishFailedLoad()
             }
         }
     }
@@ -184,7 +187,16 @@ class StudyPathMyListActivity : BaseActivity<BasePresenter<BaseView>>(), View.On
     }
 
     override fun onError(throwable: Throwable) {
+        finishFailedLoad()
+    }
 
+    private fun finishFailedLoad() {
+        if (page == 1) {
+            binding.refreshLayout.finishRefresh()
+        } else {
+            binding.refreshLayout.finishLoadMore()
+            page -= 1
+        }
     }
 
     override fun showLoading() {
