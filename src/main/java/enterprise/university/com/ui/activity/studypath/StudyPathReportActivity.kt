@@ -202,8 +202,8 @@ class StudyPathReportActivity : BaseActivity<BasePresenter<BaseView>>(), View.On
                             // Good dimensions come first, then bad ones. This order sets the radar
                             // axis labels and the rows of both lists. Entries are appended to what
                             // the list already holds.
-                            dimensionsList.addAll(data.rdata.goodDemensions)
-                            dimensionsList.addAll(data.rdata.badDemensions)
+                            data.rdata.goodDemensions?.let { dimensionsList.addAll(it) }
+                            data.rdata.badDemensions?.let { dimensionsList.addAll(it) }
                             reportAbilityAdapter.setNewData(dimensionsList)
                             studyPathRecommendAdapter.setNewData(dimensionsList)
                             showRadarChart()
