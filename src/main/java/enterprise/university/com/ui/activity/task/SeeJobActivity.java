@@ -170,7 +170,7 @@ public class SeeJobActivity extends BaseActivity implements TaskContract.View {
             case R.id.tv_job_accessory:
                 if (listBean != null && ClickUtil.isFastClick()) {
                     String suffix = SuffixUtil.parseFormat(listBean.getAnnex_url().get(0).getName());
-                    if (TextUtils.equals(suffix, "pdf")) {
+                    if ("pdf".equalsIgnoreCase(suffix)) {
                         if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                             goDataActivity();
                         } else {
