@@ -392,8 +392,9 @@ public class SelectCourseClassifyActivity extends BaseActivity {
             }
         }
         for (CourseMajorInfo.CourseMajorInfoBean courseMajorInfoBean : innerMajorInfoBeanList) {
-            for (CourseMajorInfo.CourseMajorInfoBean info1 : courseMajorInfoBean.getChildren()) {
-                for (CourseMajorInfo.CourseMajorInfoBean info2 : info1.getChildren()) {
+            // Child 0 holds the inner select-all entry, so counting starts at 1.
+            for (int i = 1; i < courseMajorInfoBean.getChildren().size(); i++) {
+                for (CourseMajorInfo.CourseMajorInfoBean info2 : courseMajorInfoBean.getChildren().get(i).getChildren()) {
                     if (info2.isSelect()) selectCount++;
                 }
             }
