@@ -634,6 +634,9 @@ public class StageTaskDetailsOldActivity extends BaseActivity<TaskPresenter> imp
         DecimalFormat decimalFormat = new DecimalFormat("0.00");
         float sumHour = 0;
         for (int i = 0; i < stageTaskDetailsInfo.getList().size(); i++) {
+            if (stageTaskDetailsInfo.getList().get(i).getRelation_info() == null) {
+                continue;
+            }
             for (StageTaskDetailsInfo.ListBean listBean : stageTaskDetailsInfo.getList().get(i).getRelation_info()) {
                 if (listBean.getType() == 1) {
                     sumHour = sumHour + listBean.getSumtaskhours();
@@ -683,9 +686,10 @@ public class StageTaskDetailsOldActivity extends BaseActivity<TaskPresenter> imp
             if (currentStageBean == null) {
                 currentStageBean = stageTaskDetailsInfo.getList().get(0);
             }
-            if (currentListBean == null) {
-                // Falls back to the first item of the first stage. This needs the first stage to
-                // have at least one item.
+            if (currentListBean == null && stageTaskDetailsInfo.getList().get(0).getRelation_info() != null
+                    && stageTaskDetailsInfo.getList().get(0).getRelation_info().size() > 0) {
+                // Falls back to the first item of the first stage when that stage has at least
+                // one item.
                 currentListBean = stageTaskDetailsInfo.getList().get(0).getRelation_info().get(0);
             }
             if (hasProgress) {
@@ -700,6 +704,9 @@ public class StageTaskDetailsOldActivity extends BaseActivity<TaskPresenter> imp
             tvCurrentStart.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (currentListBean == null) {
+                        return;
+                    }
                     // The gates run in this order: removed from the task (user_task status 1),
                     // enrollment under review (status 0), enrollment not accepted (status 2), then
                     // an enrollment task (is_enrolltask 1). Each gate shows its toast and stops.
@@ -1314,8 +1321,10 @@ public class StageTaskDetailsOldActivity extends BaseActivity<TaskPresenter> imp
             // The rule bar is shown only when the first item of the first stage has required 1 or
             // 2.
             if (stageTaskDetailsInfo.getList() != null &&
+                    stageTaskDetailsInfo.getList().size() > 0 &&
                     stageTaskDetailsInfo.getList().get(0) != null &&
                     stageTaskDetailsInfo.getList().get(0).getRelation_info() != null &&
+                    stageTaskDetailsInfo.getList().get(0).getRelation_info().size() > 0 &&
                     stageTaskDetailsInfo.getList().get(0).getRelation_info().get(0) != null &&
                     (stageTaskDetailsInfo.getList().get(0).getRelation_info().get(0).getRequired() == 1 ||
                             stageTaskDetailsInfo.getList().get(0).getRelation_info().get(0).getRequired() == 2)) {
