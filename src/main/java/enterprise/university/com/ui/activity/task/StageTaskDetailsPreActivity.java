@@ -580,8 +580,8 @@ public class StageTaskDetailsPreActivity extends BaseActivity<TaskPresenter> imp
 
     /**
      * Sums the course hours over all type-1 items, formatted to two decimals, e.g. 1.5 + 0.25
-     * gives "1.75". It is only called after hasLesson returned true. It does not skip null stage
-     * item lists.
+     * gives "1.75". It is only called after hasLesson returned true. Null stage item lists are
+     * skipped.
      */
     private String getTaskSumHour() {
         // DecimalFormat follows the default locale, so the decimal separator can be a comma on
@@ -589,6 +589,9 @@ public class StageTaskDetailsPreActivity extends BaseActivity<TaskPresenter> imp
         DecimalFormat df = new DecimalFormat("0.00");
         float taskSumHour = 0.0f;
         for (int i = 0; i < stageTaskDetailsInfo.getList().size(); i++) {
+            if (stageTaskDetailsInfo.getList().get(i).getRelation_info() == null) {
+                continue;
+            }
             for (StageTaskDetailsInfo.ListBean listBean : stageTaskDetailsInfo.getList().get(i).getRelation_info()) {
                 if (listBean.getType() == 1) {
                     taskSumHour += listBean.getSumtaskhours();
@@ -1535,7 +1538,7 @@ public class StageTaskDetailsPreActivity extends BaseActivity<TaskPresenter> imp
 
                                     tvTaskTitleThree.setLayoutParams(taskTitleThreeparams);
 
-                                    String lastTitle = tagSrc.substring(lineOneText2.length());
+                                    String lastTitle = tagSrc.substring(lineOneText.length());
 
                                     ConstraintLayout.LayoutParams taskStatusThreeparams = (ConstraintLayout.LayoutParams) tvTaskStatus.getLayoutParams();
                                     // 设置约束
