@@ -21,6 +21,7 @@ import enterprise.university.com.ui.adapter.task_activity.TaskApplyAdapter
 import enterprise.university.com.utils.ClickUtil
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
@@ -33,6 +34,7 @@ class TaskApplyActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickL
     private lateinit var taskApplyAdapter: TaskApplyAdapter
     private var listBeans = arrayListOf<ListBean>()
     private lateinit var applyTaskInfo: ApplyTaskInfo
+    private val disposables = CompositeDisposable()
 
     override fun getLayout(): Int {
         // There is no layout resource here; the content view is set from the binding in initView.
@@ -59,7 +61,8 @@ class TaskApplyActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickL
 
     override fun onResume() {
         super.onResume()
-        // The list is fetched again each time the screen returns, using the current page number.
+        // The list is fetched again from the first page each time the screen returns.
+        page = 1
         getData()
     }
 
@@ -131,7 +134,7 @@ class TaskApplyActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickL
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<BaseModel<*>> {
                 override fun onSubscribe(d: Disposable) {
-
+                    disposables.add(d)
                 }
 
                 override fun onNext(baseModel: BaseModel<*>) {
@@ -188,7 +191,13 @@ class TaskApplyActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickL
                 }
 
                 override fun onError(e: Throwable) {
-
+                    if (page == 1) {
+                        binding.smartRefresh.finishRefresh()
+                    } else {
+                        binding.smartRefresh.finishLoadMore()
+                        page--
+                    }
+                    binding.smartRefresh.setEnableLoadMore(true)
                 }
 
                 override fun onComplete() {
@@ -196,6 +205,11 @@ class TaskApplyActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickL
                 }
 
             })
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
     }
 
     override fun showLoading() {
