@@ -530,6 +530,12 @@ public class TaskDetailsActivity extends BaseActivity<TaskPresenter> implements 
                                             dialog.dismiss();
                                         });
                                         tvConfirm.setOnClickListener(view -> {
+                                            int nextPosition = currentListBeanPosition + 1;
+                                            if (nextPosition < taskDetailsInfo.getList().size() && !taskDetailsInfo.getList().get(nextPosition).isLight()) {
+                                                ToastUtils.showShort(taskDetailsInfo.getTask().getIn_order() == 1 ? "请按顺序完成任务" : "请先完成前测");
+                                                dialog.dismiss();
+                                                return;
+                                            }
                                             getNextItem();
                                             goStartLearn();
                                             dialog.dismiss();
