@@ -559,10 +559,10 @@ public class TaskDetailsOldActivity extends BaseActivity<TaskPresenter> implemen
                 }
             }
         }
-        // When nothing matched, currentListBean keeps whatever an earlier load set. So the first
-        // item is used only while it is still null. An empty list here would throw.
-        if (currentListBean == null) {
-            currentListBean = taskDetailsInfo.getList().get(0);
+        // When nothing matched, the first item is used, or none when the list is empty.
+        if (!hasHistory) {
+            currentListBeanPosition = 0;
+            currentListBean = taskDetailsInfo.getList().isEmpty() ? null : taskDetailsInfo.getList().get(0);
         }
         if (hasHistory) {
             tvCurrentTitle.setText("上次进行：" + currentListBean.getRelation_name());
@@ -575,6 +575,9 @@ public class TaskDetailsOldActivity extends BaseActivity<TaskPresenter> implemen
         tvCurrentStart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (currentListBean == null) {
+                    return;
+                }
                 // Checks with the server before starting any item. A 404 response closes the
                 // screen, and any other non-zero code only shows the message.
                 RetrofitManager.getInstance().getRequestService()
@@ -1181,9 +1184,8 @@ public class TaskDetailsOldActivity extends BaseActivity<TaskPresenter> implemen
             } else {
                 ivPk.setVisibility(View.GONE);
             }
-            // Reads the first item without a size check, so a non-null but empty list would throw
-            // here. The reach-rule bar shows only when that item's required flag is 1 or 2.
-            if (taskDetailsInfo.getList() != null && taskDetailsInfo.getList().get(0) != null && (taskDetailsInfo.getList().get(0).getRequired() == 1 || taskDetailsInfo.getList().get(0).getRequired() == 2)) {
+            // The reach-rule bar shows only when the first item's required flag is 1 or 2.
+            if (taskDetailsInfo.getList() != null && !taskDetailsInfo.getList().isEmpty() && taskDetailsInfo.getList().get(0) != null && (taskDetailsInfo.getList().get(0).getRequired() == 1 || taskDetailsInfo.getList().get(0).getRequired() == 2)) {
                 clReachRule.setVisibility(View.VISIBLE);
             } else {
                 clReachRule.setVisibility(View.GONE);
