@@ -444,6 +444,7 @@ public class TaskSelectCourseActivity extends BaseActivity implements TaskSelect
                 if (dataBean.isEnable()) {
                     dataBean.setSelect(!dataBean.isSelect());
                     if (dataBean.isSelect()) {
+                        removeCurrentSelectCourse(dataBean.getId());
                         mCurrentSelectCourseInfoList.add(dataBean);
                         mCurrentSelectCourseIdList.add(dataBean.getId());
                     } else {
@@ -476,13 +477,24 @@ public class TaskSelectCourseActivity extends BaseActivity implements TaskSelect
                         mCurrentSelectCourseInfoList.add(dataBean);
                         mCurrentSelectCourseIdList.add(dataBean.getId());
                     } else {
-                        mCurrentSelectCourseInfoList.remove(dataBean);
-                        mCurrentSelectCourseIdList.remove((Integer) dataBean.getId());
+                        removeCurrentSelectCourse(dataBean.getId());
                     }
                     taskSelectCourseSearchAdapter.notifyDataSetChanged();
                 }
             }
         });
+    }
+
+    private void removeCurrentSelectCourse(int id) {
+        Iterator<SelectCourseInfo.DataBean> iter = mCurrentSelectCourseInfoList.iterator();
+        while (iter.hasNext()) {
+            SelectCourseInfo.DataBean bean = iter.next();
+            if (bean.getId() == id) {
+                bean.setSelect(false);
+                iter.remove();
+            }
+        }
+        mCurrentSelectCourseIdList.remove((Integer) id);
     }
 
     /**
@@ -1281,7 +1293,7 @@ public class TaskSelectCourseActivity extends BaseActivity implements TaskSelect
             // Same paging rules as getcourseuserself, but the select-all box is not refreshed
             // afterwards.
             if (pageNum == 1) {
-                rvCourse.scrollTo(0, rvCourse.getTop());
+                rvCourse.scrollToPosition(0);
                 selectCourseInfoList = ((SelectCourseInfo) model.data).getList();
                 removeCourseSeconds();
                 //先把选择好的提到上方
@@ -1334,7 +1346,7 @@ public class TaskSelectCourseActivity extends BaseActivity implements TaskSelect
             // empty later page rolls pageNum back so the next load-more asks for the same page
             // again. A page shorter than pageSize marks the end of the data.
             if (pageNum == 1) {
-                rvCourse.scrollTo(0, rvCourse.getTop());
+                rvCourse.scrollToPosition(0);
                 // The field now points at the response list, so the adapter has to be handed it
                 // again through setNewData, which upCourse and the call below both do.
                 selectCourseInfoList = model.data.getList();
@@ -1387,7 +1399,7 @@ public class TaskSelectCourseActivity extends BaseActivity implements TaskSelect
         String msg = model.msg;
         if (code == 0) {
             if (searchPageNum == 1) {
-                rvCourseSearch.scrollTo(0, rvCourseSearch.getTop());
+                rvCourseSearch.scrollToPosition(0);
                 searchSelectCourseInfoList = ((SelectCourseInfo) model.data).getList();
 
                 removeSearchCourseSeconds();
