@@ -368,6 +368,9 @@ public class TaskSelectCourseConfirmActivity extends BaseActivity<TaskPresenter>
                 }
                 break;
             case R.id.tv_action_confirm:
+                if (taskInfo == null) {
+                    break;
+                }
                 // Same threshold as calculateTotalTime, with hours converted to seconds.
                 if (totalTime < taskInfo.getLeast_time() * 3600) {
                     ToastUtils.showShort("您选择的课程总时长未达到标准");
@@ -416,7 +419,7 @@ public class TaskSelectCourseConfirmActivity extends BaseActivity<TaskPresenter>
             // Removes every selected course in one request, as a comma-joined id list, e.g. ids 12
             // and 15 become "12,15".
             case R.id.tv_clear:
-                if (ClickUtil.isFastClick(R.id.tv_clear)) {
+                if (!isDelete && selfRelationInfoList != null && ClickUtil.isFastClick(R.id.tv_clear)) {
                     // Set before the request so single-course deletes are blocked until the clear
                     // finishes.
                     isDelete = true;
@@ -442,6 +445,7 @@ public class TaskSelectCourseConfirmActivity extends BaseActivity<TaskPresenter>
                                         // Cleared in place, so calculateTotalTime afterwards
                                         // yields a total of 0.
                                         selfRelationInfoList.clear();
+                                        taskSelectCourseConfirmAdapter.notifyDataSetChanged();
                                         calculateTotalTime();
                                         llNoCourse.setVisibility(View.VISIBLE);
                                     } else if (code == -100) {
@@ -450,6 +454,8 @@ public class TaskSelectCourseConfirmActivity extends BaseActivity<TaskPresenter>
                                         ToastUtils.showShort(msg);
                                         finish();
                                     } else if (code == -102) {
+                                        ToastUtils.showShort(msg);
+                                    } else {
                                         ToastUtils.showShort(msg);
                                     }
                                     // Released for every response code. onError releases it as
