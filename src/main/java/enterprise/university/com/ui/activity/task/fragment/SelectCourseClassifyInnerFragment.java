@@ -61,10 +61,18 @@ public class SelectCourseClassifyInnerFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             courseMajorInfoBeanList = getArguments().getParcelableArrayList(ARG_PARAM1);
-            // With two or more entries, index 1 starts flagged selectBack, the same flag a
-            // selection at index 0 gives its following neighbour.
-            if (courseMajorInfoBeanList.size() > 1) {
-                courseMajorInfoBeanList.get(1).setSelectBack(true);
+            // The neighbours of the entry already flagged selected get the same flags a
+            // selection by click gives them.
+            for (int i = 0; i < courseMajorInfoBeanList.size(); i++) {
+                if (courseMajorInfoBeanList.get(i).isSelect()) {
+                    if (i > 0) {
+                        courseMajorInfoBeanList.get(i - 1).setSelectFront(true);
+                    }
+                    if (i + 1 < courseMajorInfoBeanList.size()) {
+                        courseMajorInfoBeanList.get(i + 1).setSelectBack(true);
+                    }
+                    break;
+                }
             }
             // The right pane starts with the children of the first entry already flagged selected.
             // If no entry is flagged, it keeps the empty list from the field.
