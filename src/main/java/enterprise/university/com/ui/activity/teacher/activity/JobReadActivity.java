@@ -346,7 +346,7 @@ public class JobReadActivity extends BaseActivity implements TeacherContract.Vie
                 if (ClickUtil.isFastClick() && !TextUtils.isEmpty(jobReadInfo.getUserinfo().getContent_url().get(0).getName())) {
                     // Only PDFs open in the app, after write-storage permission is held. Any other
                     // type gets a toast pointing to the desktop.
-                    if (TextUtils.equals(SuffixUtil.parseFormat(jobReadInfo.getUserinfo().getContent_url().get(0).getName()), "pdf")) {
+                    if ("pdf".equalsIgnoreCase(SuffixUtil.parseFormat(jobReadInfo.getUserinfo().getContent_url().get(0).getName()))) {
                         int hasPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                         if (hasPermission == PackageManager.PERMISSION_GRANTED) {
                             goMyDataActivity();
