@@ -14,7 +14,7 @@ import okhttp3.RequestBody;
 /**
  * Each request method follows one pattern: skip if no view is attached, run the model call on the
  * io scheduler, then hand the BaseModel to the view method of the same name on the main thread.
- * Only successful results are forwarded; the view is never called from here with a failure.
+ * Failures reach the view's onError only for the requests that pass them on with onFailed.
  */
 public class TeacherPresenter extends BasePresenter<TeacherContract.View>
         implements TeacherContract.Presenter{
@@ -45,6 +45,11 @@ public class TeacherPresenter extends BasePresenter<TeacherContract.View>
                     @Override
                     protected void onSuccess(BaseModel t) {
                         mView.teachingTaskList(t);
+                    }
+
+                    @Override
+                    protected void onFailed(int errCode, String errMsg) {
+                        mView.onError(new Throwable(errMsg));
                     }
                 });
 

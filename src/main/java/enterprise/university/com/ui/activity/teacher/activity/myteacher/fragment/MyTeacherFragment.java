@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -202,7 +203,14 @@ public class MyTeacherFragment extends BaseFragment implements TeacherContract.V
 
 	@Override
 	public void onError(Throwable e) {
-
+		if (pageNum == 1) {
+			smartRefresh.finishRefresh(false);
+		} else {
+			smartRefresh.finishLoadMore(false);
+			pageNum = pageNum - 1;
+		}
+		smartRefresh.setEnableLoadMore(true);
+		ToastUtils.showShort("网络异常，请稍后重试");
 	}
 
 	/**
@@ -283,7 +291,7 @@ public class MyTeacherFragment extends BaseFragment implements TeacherContract.V
 		}
 		// An empty page rolls pageNum back, so the next load-more asks for that page again. For
 		// example, an empty page 3 sets pageNum to 2, and the next pull requests page 3 again.
-		if (list.size() == 0) {
+		if (list.size() == 0 && pageNum > 1) {
 			pageNum = pageNum - 1;
 		}
 		smartRefresh.setEnableLoadMore(true);
