@@ -100,6 +100,11 @@ public class TeacherPresenter extends BasePresenter<TeacherContract.View>
                     protected void onSuccess(BaseModel t) {
                         mView.teachingTaskCommenTeacher(t);
                     }
+
+                    @Override
+                    protected void onFailed(int errCode, String errMsg) {
+                        mView.onError(new Throwable(errMsg));
+                    }
                 });
     }
 

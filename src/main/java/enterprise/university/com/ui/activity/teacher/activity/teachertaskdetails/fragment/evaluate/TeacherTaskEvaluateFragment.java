@@ -320,7 +320,8 @@ public class TeacherTaskEvaluateFragment extends BaseFragment implements Teacher
 
     @Override
     public void onError(Throwable e) {
-
+        ToastUtils.showShort("网络请求失败，请稍后重试");
+        smartRefresh.finishRefresh();
     }
 
     @Override
