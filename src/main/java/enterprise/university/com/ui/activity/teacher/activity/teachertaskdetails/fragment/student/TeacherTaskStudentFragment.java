@@ -466,6 +466,9 @@ public class TeacherTaskStudentFragment extends BaseFragment implements TeacherC
         switch (view.getId()) {
             case R.id.tv_stage:
             case R.id.iv_arrow:
+                if (classifyPopup == null) {
+                    break;
+                }
                 // The arrow points up while the popup is open. The dismiss listener turns it back
                 // down and hides the overlay, so every way of closing the popup restores both.
                 ivArrow.setImageResource(R.mipmap.icon_task_course_arrow_up);
