@@ -209,6 +209,11 @@ public class TeacherPresenter extends BasePresenter<TeacherContract.View>
                     protected void onSuccess(BaseModel t) {
                         mView.teachingTaskStudentPercent(t);
                     }
+
+                    @Override
+                    protected void onFailed(int errCode, String errMsg) {
+                        mView.onError(new Throwable(errMsg));
+                    }
                 });
     }
 

@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.zxing.WriterException;
 
@@ -205,7 +206,7 @@ public class StudentDetailsActivity extends BaseActivity implements TeacherContr
 
     @Override
     public void onError(Throwable throwable) {
-
+        ToastUtils.showShort("加载失败，请检查网络");
     }
 
     @Override
