@@ -396,6 +396,9 @@ public class EvaluateTaActivity extends BaseActivity implements TeacherContract.
                 break;
             case R.id.iv_arrow:
             case R.id.tv_stage:
+                if (classifyPopup == null) {
+                    break;
+                }
                 ivArrow.setImageResource(R.mipmap.icon_task_course_arrow_up);
                 // Drops the popup directly under the stage bar. The overlay is shown behind it
                 // until dismissal.
