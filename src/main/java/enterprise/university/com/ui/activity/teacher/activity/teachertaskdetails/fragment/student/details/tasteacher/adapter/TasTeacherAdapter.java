@@ -33,9 +33,8 @@ public class TasTeacherAdapter extends BaseQuickAdapter<TasTeacherInfo.TeacherBe
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             helper.setText(R.id.tv_stage,String.join("/",item.getStage()));
         } else {
-            // The stage list must hold at least one entry here, because get(0) throws on an empty
-            // list.
-            String stages = item.getStage().get(0);
+            // An empty stage list gives an empty string, the same as String.join.
+            String stages = item.getStage().isEmpty() ? "" : item.getStage().get(0);
             if(item.getStage().size()>1){
                 for(int i = 1; i< item.getStage().size(); i++){
                     stages += "/"+item.getStage().get(i);
