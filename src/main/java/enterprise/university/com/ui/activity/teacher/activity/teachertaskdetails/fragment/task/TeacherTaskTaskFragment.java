@@ -157,7 +157,10 @@ public class TeacherTaskTaskFragment extends BaseFragment implements TeacherCont
 
     @Override
     public void onError(Throwable e) {
-
+        if (e.getMessage() != null) {
+            ToastUtils.showShort(e.getMessage());
+        }
+        smartRefresh.finishRefresh();
     }
 
     @Override
