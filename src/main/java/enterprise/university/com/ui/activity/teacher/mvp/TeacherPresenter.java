@@ -182,6 +182,11 @@ public class TeacherPresenter extends BasePresenter<TeacherContract.View>
                     protected void onSuccess(BaseModel t) {
                         mView.teachingTaskTecherManage(t);
                     }
+
+                    @Override
+                    protected void onFailed(int errCode, String errMsg) {
+                        mView.onError(new Throwable(errMsg));
+                    }
                 });
     }
 

@@ -222,6 +222,8 @@ public class TeacherCourseActivity extends BaseActivity implements TeacherContra
                 noTask.setVisibility(View.VISIBLE);
             } else
                 noTask.setVisibility(View.GONE);
+        } else {
+            ToastUtils.showShort(message);
         }
     }
 
@@ -302,7 +304,7 @@ public class TeacherCourseActivity extends BaseActivity implements TeacherContra
 
     @Override
     public void onError(Throwable e) {
-
+        ToastUtils.showShort("请求失败");
     }
 
     @Override
