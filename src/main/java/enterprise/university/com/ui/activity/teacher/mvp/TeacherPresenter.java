@@ -304,6 +304,11 @@ public class TeacherPresenter extends BasePresenter<TeacherContract.View>
                     protected void onSuccess(BaseModel t) {
                         mView.teachingTaskReviewDetail(t);
                     }
+
+                    @Override
+                    protected void onFailed(int errCode, String errMsg) {
+                        mView.onError(new Throwable(errMsg));
+                    }
                 });
     }
 
@@ -319,6 +324,11 @@ public class TeacherPresenter extends BasePresenter<TeacherContract.View>
                     @Override
                     protected void onSuccess(BaseModel t) {
                         mView.teachingTaskEditQuestions(t);
+                    }
+
+                    @Override
+                    protected void onFailed(int errCode, String errMsg) {
+                        mView.onError(new Throwable(errMsg));
                     }
                 });
     }

@@ -140,7 +140,7 @@ public class TestReadActivity extends BaseActivity implements TeacherContract.Vi
 
     @Override
     public void onError(Throwable e) {
-
+        ToastUtils.showShort(e.getMessage());
     }
 
     @Override
@@ -286,6 +286,9 @@ public class TestReadActivity extends BaseActivity implements TeacherContract.Vi
                 finish();
                 break;
             case R.id.tv_read_num:
+                if (testReadInfo == null) {
+                    break;
+                }
                 View convertView = LayoutInflater.from(this).inflate(R.layout.dialog_test_read_card, null);
                 // Not cancellable by back or an outside touch, so only the two dialog buttons
                 // close it.
@@ -308,6 +311,7 @@ public class TestReadActivity extends BaseActivity implements TeacherContract.Vi
                     @Override
                     public void onClick(View view) {
                         // Closes the whole activity, not just the dialog.
+                        dialog.dismiss();
                         finish();
                     }
                 });
@@ -315,13 +319,22 @@ public class TestReadActivity extends BaseActivity implements TeacherContract.Vi
                 dialog.show();
                 break;
             case R.id.btn_finish:
+                if (testReadInfo == null) {
+                    break;
+                }
                 List<Map<String, Object>> questionList = new ArrayList<>();
                 // Scores are read by adapter position, so index i must match the order of
                 // getQuestion(). Each score text is parsed as a whole integer.
                 for (int i = 0; i < testReadInfo.getQuestion().size(); i++) {
                     Map<String, Object> questionMap = new HashMap<>();
                     EditText editText = (EditText) testReadAdapter.getViewByPosition(recyclerView, i, R.id.et_score_final);
-                    int finalScore = Integer.parseInt(editText.getText().toString());
+                    int finalScore;
+                    try {
+                        finalScore = Integer.parseInt(editText.getText().toString());
+                    } catch (NumberFormatException ex) {
+                        ToastUtils.showShort("请输入整数分数");
+                        return;
+                    }
                     questionMap.put("id", testReadInfo.getQuestion().get(i).getId());
                     questionMap.put("score", finalScore);
                     questionMap.put("type", testReadInfo.getQuestion().get(i).getType());
