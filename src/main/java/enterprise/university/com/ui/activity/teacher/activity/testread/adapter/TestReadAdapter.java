@@ -83,7 +83,7 @@ public class TestReadAdapter extends BaseQuickAdapter<TestReadInfo.QuestionBean,
                         .setClickView(view)
                         .setPicSpace(1,1)
                         .setCurrentPage(position)
-                        .setCountOfRow(3)
+                        .setCountOfRow(2)
                         .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                             @Override
                             public void show(ImageView iv, String url) {
@@ -116,7 +116,7 @@ public class TestReadAdapter extends BaseQuickAdapter<TestReadInfo.QuestionBean,
                         .setClickView(view)
                         .setPicSpace(1,1)
                         .setCurrentPage(position)
-                        .setCountOfRow(3)
+                        .setCountOfRow(2)
                         .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                             @Override
                             public void show(ImageView iv, String url) {
