@@ -34,12 +34,11 @@ public class TestReadCardAdapter extends BaseQuickAdapter<TestReadCardInfo, Base
             holder.setBackgroundRes(R.id.tv_num, R.drawable.shape_round_undone_border);
             holder.setTextColor(R.id.tv_num, mContext.getResources().getColor(R.color.font_color));
         } else {
-            // Status 1 gets the done style and status 3 the undone style. Any other status sets
-            // nothing, so the row keeps the style its recycled holder last had.
+            // Status 1 gets the done style and status 3, like any other status, the undone style.
             if (testReadCardInfo.getExamin_status() == 1) {
                 holder.setBackgroundRes(R.id.tv_num, R.drawable.shape_round_done);
                 holder.setTextColor(R.id.tv_num, mContext.getResources().getColor(R.color.blue));
-            } else if (testReadCardInfo.getExamin_status() == 3) {
+            } else {
                 holder.setBackgroundRes(R.id.tv_num, R.drawable.shape_round_undone);
                 holder.setTextColor(R.id.tv_num, mContext.getResources().getColor(R.color.font_color));
             }
