@@ -203,6 +203,11 @@ public class TeacherPresenter extends BasePresenter<TeacherContract.View>
                     protected void onSuccess(BaseModel t) {
                         mView.teachingTaskMyStayReview(t);
                     }
+
+                    @Override
+                    protected void onFailed(int errCode, String errMsg) {
+                        mView.onError(new Throwable(errMsg));
+                    }
                 });
     }
 

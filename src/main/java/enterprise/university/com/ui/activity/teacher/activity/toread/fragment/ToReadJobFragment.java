@@ -295,6 +295,9 @@ public class ToReadJobFragment extends BaseFragment implements TeacherContract.V
 
     @Override
     public void onError(Throwable e) {
-
+        smartRefresh.finishRefresh(false);
+        if (toReadLists.size() == 0) {
+            noTask.setVisibility(View.VISIBLE);
+        }
     }
 }
