@@ -33,7 +33,7 @@ import java.util.Map;
 
 /**
  * Shows the entries waiting for review in one task as an expandable list. Of all the view
- * callbacks, only teachingTaskMyStayReview does anything.
+ * callbacks, only teachingTaskMyStayReview and onError do anything.
  */
 public class ToReadTestFragment extends BaseFragment implements TeacherContract.View {
 
@@ -205,7 +205,11 @@ public class ToReadTestFragment extends BaseFragment implements TeacherContract.
 
     @Override
     public void onError(Throwable e) {
-
+        if (toReadLists.isEmpty()) {
+            noTask.setVisibility(android.view.View.VISIBLE);
+        }
+        //关闭刷新
+        smartRefresh.finishRefresh(false);
     }
 
     @Override
