@@ -409,6 +409,7 @@ public class TopicActivity extends BaseActivity<TopicPresenter> implements View.
             // submitted test.
             finish();
         } else {
+            first = 0;
             startActivity(new Intent(this, LoginActivity.class));
         }
     }
@@ -478,6 +479,8 @@ public class TopicActivity extends BaseActivity<TopicPresenter> implements View.
                     tv_single.setVisibility(View.GONE);
                     rv_card_single.setVisibility(View.GONE);
                 } else {
+                    tv_single.setVisibility(View.VISIBLE);
+                    rv_card_single.setVisibility(View.VISIBLE);
                     CardAdapter card_single = new CardAdapter(single, this);
                     rv_card_single.setAdapter(card_single);
                     card_single.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -495,6 +498,8 @@ public class TopicActivity extends BaseActivity<TopicPresenter> implements View.
                     tv_multi.setVisibility(View.GONE);
                     rv_card_multi.setVisibility(View.GONE);
                 } else {
+                    tv_multi.setVisibility(View.VISIBLE);
+                    rv_card_multi.setVisibility(View.VISIBLE);
                     CardAdapter card_multi = new CardAdapter(multi, this);
                     rv_card_multi.setAdapter(card_multi);
                     card_multi.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -510,6 +515,8 @@ public class TopicActivity extends BaseActivity<TopicPresenter> implements View.
                     tv_judge.setVisibility(View.GONE);
                     rv_card_judge.setVisibility(View.GONE);
                 } else {
+                    tv_judge.setVisibility(View.VISIBLE);
+                    rv_card_judge.setVisibility(View.VISIBLE);
                     CardAdapter card_judge = new CardAdapter(judge, this);
                     rv_card_judge.setAdapter(card_judge);
                     card_judge.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -525,6 +532,8 @@ public class TopicActivity extends BaseActivity<TopicPresenter> implements View.
                     tv_ask.setVisibility(View.GONE);
                     rv_card_ask.setVisibility(View.GONE);
                 } else {
+                    tv_ask.setVisibility(View.VISIBLE);
+                    rv_card_ask.setVisibility(View.VISIBLE);
                     // A written question counts as answered when it has at least one picture or
                     // non-empty text. No pictures and empty text means unanswered. This flag is
                     // also what jiaojuan later checks.
@@ -575,8 +584,8 @@ public class TopicActivity extends BaseActivity<TopicPresenter> implements View.
     /**
      * Submits once per attempt. The first call raises first from 0 to 1 and later calls do nothing
      * until first goes back to 0, which happens when the user declines the confirm dialog, on a
-     * request error, or on a successful submit. This stops a second tap from sending a duplicate
-     * request.
+     * request error, or on any answer to the submit. This stops a second tap from sending a
+     * duplicate request.
      */
     private void jiaojuan() {
         if (first == 0) {
