@@ -274,7 +274,7 @@ public class TopicCardActivity extends BaseActivity<TopicCardPresenter> implemen
 
     @Override
     public void onError(Throwable e) {
-
+        ToastUtils.showShort("加载失败，请检查网络后重试");
     }
 
     @Override
