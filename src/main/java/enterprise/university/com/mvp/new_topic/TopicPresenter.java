@@ -103,6 +103,11 @@ public class TopicPresenter extends BasePresenter<TopicContract.View> implements
                         // inside it.
                         mView.getTopicRecord(baseModel);
                     }
+
+                    @Override
+                    protected void onFailed(int errCode, String errMsg) {
+                        mView.onError(new Throwable(errMsg));
+                    }
                 });
     }
 }

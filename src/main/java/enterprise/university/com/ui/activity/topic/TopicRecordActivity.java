@@ -222,6 +222,7 @@ public class TopicRecordActivity extends BaseActivity<TopicPresenter> implements
                         case R.id.tv_see_answer: {
                             if (isFromPlay) {
                                 Intent intent = new Intent(TopicRecordActivity.this, TopicCardActivity.class);
+                                intent.putExtra("batchid", topicRecordItemBeanList.get(position).getId());
                                 intent.putExtra("coursename", coursename);
                                 intent.putExtra("chaptername", chaptername);
                                 intent.putExtra("videoid", videoid);
@@ -300,7 +301,10 @@ public class TopicRecordActivity extends BaseActivity<TopicPresenter> implements
 
     @Override
     public void onError(Throwable e) {
-
+        // 加载更多失败时回退页码
+        if (pageNum > 1) {
+            pageNum--;
+        }
     }
 
     @Override
