@@ -178,6 +178,7 @@ public class TrainCourseFragment extends BaseFragment implements TrainContract.V
      */
     public void setNewData(List<TrainCourseClassify> list, int majorId) {
         trainCourseSecondClassifyAdapter.setNewData(list);
+        trainCourseClassifyList = trainCourseSecondClassifyAdapter.getData();
         this.majorId = majorId;
         if (isDataInitiated) {
             getData();
@@ -264,6 +265,11 @@ public class TrainCourseFragment extends BaseFragment implements TrainContract.V
 
     @Override
     public void onError(Throwable e) {
-
+        if (pageNum == 1) {
+            smartRefresh.finishRefresh();
+        } else {
+            smartRefresh.finishLoadMore();
+            pageNum --;
+        }
     }
 }

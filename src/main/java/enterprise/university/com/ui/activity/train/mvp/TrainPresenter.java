@@ -51,6 +51,11 @@ public class TrainPresenter extends BasePresenter<TrainContract.View> implements
                     protected void onSuccess(BaseModel t) {
                         mView.trainList(t);
                     }
+
+                    @Override
+                    protected void onFailed(int errCode, String errMsg) {
+                        mView.onError(new Throwable(errMsg));
+                    }
                 });
     }
 
