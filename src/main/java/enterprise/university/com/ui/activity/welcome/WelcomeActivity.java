@@ -36,6 +36,8 @@ import java.util.GregorianCalendar;
  * and always finishes itself.
  */
 public class WelcomeActivity extends Activity {
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -57,7 +59,7 @@ public class WelcomeActivity extends Activity {
                     .titleBar(flRoot)
                     .init();
 
-            new Handler().postDelayed(new Runnable() {
+            mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     SharedPreferences preferences = getSharedPreferences("share", MODE_PRIVATE);
@@ -100,7 +102,7 @@ public class WelcomeActivity extends Activity {
                     .init();
 
             // Same flow as the first branch, with a different layout.
-            new Handler().postDelayed(new Runnable() {
+            mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     SharedPreferences preferences = getSharedPreferences("share", MODE_PRIVATE);
@@ -138,13 +140,13 @@ public class WelcomeActivity extends Activity {
             final ImageView ivName = findViewById(R.id.iv_name);
             final ImageView ivSlogan = findViewById(R.id.iv_slogan);
             Glide.with(this).asGif().load(R.drawable.gif_jjykt_2).into(ivName);
-            new Handler().postDelayed(new Runnable() {
+            mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     ivSlogan.setVisibility(View.VISIBLE);
                 }
             }, 2000);
-            new Handler().postDelayed(new Runnable() {
+            mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     SharedPreferences preferences = getSharedPreferences("share", MODE_PRIVATE);
@@ -178,7 +180,7 @@ public class WelcomeActivity extends Activity {
                 StatusBarUtil.setStatusBarColor(this, 0x00FFFFFF);
             }
 
-            new Handler().postDelayed(new Runnable() {
+            mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     SharedPreferences preferences = getSharedPreferences("share", MODE_PRIVATE);
@@ -218,7 +220,7 @@ public class WelcomeActivity extends Activity {
                 StatusBarUtil.setStatusBarColor(this, 0x00FFFFFF);
             }
 
-            new Handler().postDelayed(new Runnable() {
+            mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     SharedPreferences preferences = getSharedPreferences("share", MODE_PRIVATE);
@@ -251,7 +253,7 @@ public class WelcomeActivity extends Activity {
                 StatusBarUtil.setStatusBarColor(this, 0x55000000);
             }
 
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     SharedPreferences preferences = getSharedPreferences("share", MODE_PRIVATE);
@@ -288,6 +290,12 @@ public class WelcomeActivity extends Activity {
                 }
             }, 1500);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
