@@ -45,8 +45,13 @@ public class BaseFragmentPagerAdapter extends FragmentPagerAdapter {
      * 去掉这一页（fragment 与标题）
      */
     public void removeFragment(Fragment fragment, String title) {
-        fragments.remove(fragment);
-        titles.remove(title);
+        int index = fragments.indexOf(fragment);
+        if (index >= 0) {
+            fragments.remove(index);
+            if (index < titles.size()) {
+                titles.remove(index);
+            }
+        }
         notifyDataSetChanged();
     }
 
