@@ -25,7 +25,7 @@ import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -179,7 +179,8 @@ public class CcTalkListAdapter extends BaseMultiItemQuickAdapter<LiveDetailsInfo
                         .load(pictureUrl)
                         .placeholder(R.mipmap.place_img)
                         .error(R.mipmap.place_img)
-                        .into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
+                        .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                        .into(new BitmapImageViewTarget(imageView) {
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 if (resource != null) {
@@ -262,7 +263,8 @@ public class CcTalkListAdapter extends BaseMultiItemQuickAdapter<LiveDetailsInfo
                             .load(ChatImageUtils.getImgUrlFromChatMessage(info.getContent()))
                             .placeholder(R.mipmap.place_img)
                             .error(R.mipmap.place_img)
-                            .into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
+                            .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                            .into(new BitmapImageViewTarget(mChatImg) {
                                 @Override
                                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                     if (resource != null) {
