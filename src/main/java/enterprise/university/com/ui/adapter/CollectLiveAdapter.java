@@ -123,8 +123,8 @@ public class CollectLiveAdapter extends BaseQuickAdapter<CollectListInfo.LiveBea
     }
 
     /**
-     * Fills the countdown views from the time left until starttime. Nothing is written once the
-     * start has passed (diff <= 0), and any exception is only logged.
+     * Fills the countdown views from the time left until starttime. Once the start has passed
+     * (diff <= 0), the countdown shows 00分00秒, and any exception is only logged.
      */
     private void setTime() {
         // Uses its own fixed pattern, separate from simpleDateFormat1.
@@ -190,6 +190,14 @@ public class CollectLiveAdapter extends BaseQuickAdapter<CollectListInfo.LiveBea
                         seconds.setText(second + "");
                     }
                 }
+            } else {
+                hoursUnit.setText("时");
+                minuteUnit.setText("分");
+                secondUnit.setText("秒");
+                hours.setVisibility(View.GONE);
+                hoursUnit.setVisibility(View.GONE);
+                minutes.setText("00");
+                seconds.setText("00");
             }
         } catch (Exception e) {
             e.printStackTrace();
