@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -34,7 +34,7 @@ public class DocumentAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         // The URL is "https:" + tgUrl + item, so tgUrl is expected to start at the "//host" part.
         Glide.with(context).asBitmap().fitCenter().load("https:"+tgUrl+item)
                 .placeholder(R.mipmap.place_img)
-                .error(R.mipmap.place_img).into(new SimpleTarget<Bitmap>() {
+                .error(R.mipmap.place_img).into(new BitmapImageViewTarget(img) {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 // The bitmap is only applied when one arrives. The view is captured from this
