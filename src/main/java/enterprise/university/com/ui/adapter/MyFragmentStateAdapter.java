@@ -45,12 +45,19 @@ public class MyFragmentStateAdapter extends FragmentStatePagerAdapter {
         return mTitles.get(position);
     }
 
+    @Override
+    public int getItemPosition(Object object) {
+        return mFragments.contains(object) ? super.getItemPosition(object) : POSITION_NONE;
+    }
+
     /**
-     * Left empty, so pages leaving the window are never removed and stay in the FragmentManager.
+     * Pages leaving the window are never removed and stay in the FragmentManager; only fragments no longer in the list are destroyed.
      */
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-
+        if (!mFragments.contains(object)) {
+            super.destroyItem(container, position, object);
+        }
     }
     /**
      * Does not notify.
