@@ -63,8 +63,8 @@ public class CommentAdapter extends BaseQuickAdapter<CommentDetailInfo.ListBean,
     public CommentAdapter(Activity context) {
         super(R.layout.comment_item);
         this.context = context;
-        // The token is read once, when the adapter is built. A login finished later is not seen by
-        // this instance, and like taps still go to the login screen.
+        // The token is read when the adapter is built, and read again on each like tap in the
+        // detail dialog, so a login finished later is seen there.
         token=SharePreferenceUtils.getString(context,"token");
     }
 
@@ -308,8 +308,12 @@ public class CommentAdapter extends BaseQuickAdapter<CommentDetailInfo.ListBean,
         TextView tv_comment_teacher = contentView.findViewById(R.id.tv_comment_teacher);
         TextView tv_reply_count = contentView.findViewById(R.id.tv_reply_count);
         //数据渲染
+        String imgurl = item.getImgurl();
+        if (!Patterns.WEB_URL.matcher(imgurl).matches()) {
+            imgurl = Constants.IMG_BASE_URL + imgurl;
+        }
         GlideUtil.loadCircleHeadImage(context,
-                Constants.IMG_BASE_URL+item.getImgurl(), user_head);
+                imgurl, user_head);
         if (item.getHas_one_user_info() != null) {
             if (item.getIs_realname()==1){
                 user_name.setText(item.getHas_one_user_info().getRealname());
@@ -447,6 +451,7 @@ public class CommentAdapter extends BaseQuickAdapter<CommentDetailInfo.ListBean,
         iv_like.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                token=SharePreferenceUtils.getString(context,"token");
                 // Without a token, the dialog is closed before the login screen opens, because the
                 // dialog cannot be cancelled any other way except the close button.
                 if (TextUtils.isEmpty(token)) {
