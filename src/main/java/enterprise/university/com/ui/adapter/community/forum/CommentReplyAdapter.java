@@ -22,6 +22,7 @@ import enterprise.university.com.mvp.community.CommunityPresenter;
 import enterprise.university.com.utils.GlideUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
 
+import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -44,10 +45,11 @@ public class CommentReplyAdapter extends BaseQuickAdapter<ForumDetailInfo.DataBe
     private int isAdmin;
     private String token;
     /**
-     * This holds the reply whose like was clicked most recently. communityThumbs applies the
-     * server result to this object, whichever reply is showing.
+     * This holds the reply whose like response is being handled. communityThumbs takes it from
+     * pendingThumbs, in the order the likes were sent, and applies the server result to it.
      */
     private ForumDetailInfo.DataBean.ListBean listBean;
+    private final ArrayDeque<ForumDetailInfo.DataBean.ListBean> pendingThumbs = new ArrayDeque<>();
     private int _type;
 
     public CommentReplyAdapter(List<ForumDetailInfo.DataBean.ListBean> data, int isRealName, int isAdmin, int _type) {
@@ -115,6 +117,7 @@ public class CommentReplyAdapter extends BaseQuickAdapter<ForumDetailInfo.DataBe
             @Override
             public void onClick(View view) {
                 listBean = bean;
+                pendingThumbs.add(bean);
                 Map<String, Object> map1 = new HashMap<>();
                 map1.put("token", token);
                 map1.put("shequid", listBean.getShequid());
@@ -127,8 +130,8 @@ public class CommentReplyAdapter extends BaseQuickAdapter<ForumDetailInfo.DataBe
 
 
     /**
-     * Of the CommunityContract.View callbacks, only communityThumbs acts. The others are empty, so
-     * errors and loading states from this presenter show nothing.
+     * Of the CommunityContract.View callbacks, only communityThumbs acts. The others are empty, apart
+     * from onError dropping a pending like, so errors and loading states from this presenter show nothing.
      */
     @Override
     public void showLoading() {
@@ -142,7 +145,7 @@ public class CommentReplyAdapter extends BaseQuickAdapter<ForumDetailInfo.DataBe
 
     @Override
     public void onError(Throwable errorMsg) {
-
+        pendingThumbs.poll();
     }
 
     @Override
@@ -173,6 +176,10 @@ public class CommentReplyAdapter extends BaseQuickAdapter<ForumDetailInfo.DataBe
 
     @Override
     public void communityThumbs(BaseModel bean) {
+        ForumDetailInfo.DataBean.ListBean pending = pendingThumbs.poll();
+        if (pending != null) {
+            listBean = pending;
+        }
         int code = bean.code;
         String msg = bean.msg;
         // On success the like state is toggled locally with no refetch, and the count moves by
