@@ -35,6 +35,7 @@ public class DownLoadAdapter extends BaseQuickAdapter<DownLoadInfo, BaseViewHold
 
         helper.setText(R.id.lesson_content, item.getCoursename());
         String coursename = item.getCoursename();
+        courseDownload = new ArrayList<>();
         List<AliyunDownloadMediaInfo> aliyunDownloadMediaInfos = item.getAliyunDownloadMediaInfos();
 
         //匹配下载课程包名和缓存文件包名，加入集合
