@@ -193,10 +193,9 @@ public class LatelyLive2Adapter extends BaseQuickAdapter<LiveListInfo.DataBean.L
             long now = System.currentTimeMillis();
             long endTime = format.parse(starttime).getTime();
             long diff = endTime - now;
-            // A start time that is already reached returns early and leaves the countdown text
-            // untouched.
+            // A start time that is already reached shows a zero countdown.
             if (diff <= 0) {
-                return;
+                diff = 0;
             }
             // The largest product, 86,400,000, fits in an int, so these int multiplications do not
             // overflow before widening to long.
