@@ -1,5 +1,6 @@
 package enterprise.university.com.ui.adapter.home_fragment;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,6 +35,14 @@ public class LearnerRankAdapter1 extends BaseQuickAdapter<LearnerRanking.DataBea
 
         TextView tvRanking = helper.getView(R.id.tv_rank);
 
+        View llHead = helper.getView(R.id.ll_head);
+        Object[] defaults = (Object[]) llHead.getTag(R.id.ll_head);
+        if (defaults == null) {
+            defaults = new Object[]{llHead.getBackground(), civClassIcon.getBorderColor()};
+            llHead.setTag(R.id.ll_head, defaults);
+        }
+        civClassIcon.setBorderColor((Integer) defaults[1]);
+
         if (helper.getAdapterPosition() == 0) {
             helper.setBackgroundRes(R.id.ll_head, R.mipmap.img_learner_rank_top_1);
             // INVISIBLE keeps the rank view's space, so the row layout stays aligned with the
@@ -46,6 +55,7 @@ public class LearnerRankAdapter1 extends BaseQuickAdapter<LearnerRanking.DataBea
             helper.setBackgroundRes(R.id.ll_head, R.mipmap.img_learner_rank_top_3);
             tvRanking.setVisibility(View.INVISIBLE);
         } else {
+            llHead.setBackgroundDrawable((Drawable) defaults[0]);
             civClassIcon.setBorderColor(mContext.getResources().getColor(R.color.download_no));
             tvRanking.setVisibility(View.VISIBLE);
             // Displayed rank is position + 1, e.g. position 3 shows 4.
