@@ -136,13 +136,21 @@ public class LiveLessonAdapter extends BaseQuickAdapter<LiveListInfo.DataBean.Li
      */
     private void setTime() {
         // Works out the time left until starttime once, at bind time. A parse failure is caught
-        // and printed, and the views keep their old text.
+        // and printed, and the views show a zero countdown.
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        // Start from a zero countdown so a recycled row never shows another row's values.
+        hoursUnit.setText("时");
+        minuteUnit.setText("分");
+        secondUnit.setText("秒");
+        hours.setVisibility(View.GONE);
+        hoursUnit.setVisibility(View.GONE);
+        minutes.setText("00");
+        seconds.setText("00");
         try {
             long now = System.currentTimeMillis();
             long endTime = format.parse(starttime).getTime();
             long diff = endTime - now;
-            // A start time that is already reached leaves the countdown text untouched.
+            // A start time that is already reached leaves the zero countdown shown.
             if (diff <= 0) {
                 return;
             }
