@@ -21,7 +21,7 @@ public class ShortVideoDailyAdapter extends BaseQuickAdapter<ShortVideoListBean.
     public ShortVideoDailyAdapter(Activity activity) {
         super(R.layout.item_short_video_daily);
         mActivity = activity;
-        token = SharePreferenceUtils.getString(mContext, "token");
+        token = SharePreferenceUtils.getString(activity, "token");
     }
 
     @Override
