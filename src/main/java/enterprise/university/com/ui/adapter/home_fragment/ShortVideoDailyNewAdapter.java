@@ -22,7 +22,7 @@ public class ShortVideoDailyNewAdapter extends BaseQuickAdapter<ShortVideoListBe
     public ShortVideoDailyNewAdapter(Activity activity) {
         super(R.layout.item_short_video_daily_new);
         this.mActivity = activity;
-        token = SharePreferenceUtils.getString(mContext, "token");
+        token = SharePreferenceUtils.getString(mActivity, "token");
     }
 
     @Override
