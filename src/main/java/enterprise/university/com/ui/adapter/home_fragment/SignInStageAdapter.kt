@@ -46,8 +46,8 @@ class SignInStageAdapter : BaseQuickAdapter<ClockTool, BaseViewHolder>(R.layout.
 
         // Forward taps on the inner list to the item itself
         mRecyclerView.setOnTouchListener { _, event ->
-            if (event.action ==  MotionEvent.ACTION_UP) {
-                // Runs on every ACTION_UP, including the end of a scroll inside the inner list.
+            if (event.action ==  MotionEvent.ACTION_UP && mRecyclerView.scrollState == RecyclerView.SCROLL_STATE_IDLE) {
+                // Runs on ACTION_UP only when the inner list is not being dragged.
                 helper.itemView.performClick()
             }
             // Returning false leaves the event unconsumed, so the inner list still handles
