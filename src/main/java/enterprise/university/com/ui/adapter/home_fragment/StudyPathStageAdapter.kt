@@ -59,8 +59,8 @@ class StudyPathStageAdapter : BaseQuickAdapter<RelationInfo, BaseViewHolder>(R.l
             }
         }
         helper.setText(R.id.tv_stage_name, "第${NumberUtil().numToChinese(helper.adapterPosition + 1)}阶段\u2002" + item.title)
-        // A null courseinfo turns into the text "null", giving "null门课".
-        helper.setText(R.id.tv_course_count, item.courseinfo?.size.toString() + "门课")
+        // A null courseinfo is shown as zero courses.
+        helper.setText(R.id.tv_course_count, (item.courseinfo?.size ?: 0).toString() + "门课")
 
         val recyclerView = helper.getView<RecyclerView>(R.id.recycler_view)
         if (item.isVisible) {
