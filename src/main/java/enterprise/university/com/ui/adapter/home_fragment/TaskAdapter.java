@@ -50,14 +50,14 @@ public class TaskAdapter extends BaseQuickAdapter<TaskInfo.ListBean, BaseViewHol
             StringBuffer stringBuffer = new StringBuffer(starTime);
             // Keeps the first 16 characters, dropping seconds. "yyyy-MM-dd HH:mm:ss" becomes
             // "yyyy-MM-dd HH:mm" and is then shown as "yyyy.MM.dd HH:mm".
-            stringBuffer.delete(16, stringBuffer.length());
+            stringBuffer.delete(Math.min(16, stringBuffer.length()), stringBuffer.length());
             starTime = String.valueOf(stringBuffer);
         }
         String endTime = item.getEndtime();
         if (!TextUtils.isEmpty(endTime)) {
             StringBuffer endTimeStringBuffer = new StringBuffer(endTime);
-            endTimeStringBuffer.delete(16, endTimeStringBuffer.length());
-            helper.setText(R.id.tv_time, starTime.replace("-", ".") + "-" + endTimeStringBuffer.toString().replace("-", "."));
+            endTimeStringBuffer.delete(Math.min(16, endTimeStringBuffer.length()), endTimeStringBuffer.length());
+            helper.setText(R.id.tv_time, (starTime == null ? "" : starTime).replace("-", ".") + "-" + endTimeStringBuffer.toString().replace("-", "."));
         }
 
         // Both remaining times are measured against MyHomeFragment.calendar rather than the
@@ -67,19 +67,19 @@ public class TaskAdapter extends BaseQuickAdapter<TaskInfo.ListBean, BaseViewHol
 
         Date startDate = null;
         try {
-            startDate = simpleDateFormat.parse(item.getStime());
+            startDate = TextUtils.isEmpty(stime) ? null : simpleDateFormat.parse(stime);
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        long startResidueTime = startDate.getTime() - calendarTime;
+        long startResidueTime = startDate == null ? 0 : startDate.getTime() - calendarTime;
 
         Date endDate = null;
         try {
-            endDate = simpleDateFormat.parse(endTime);
+            endDate = TextUtils.isEmpty(endTime) ? null : simpleDateFormat.parse(endTime);
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        long endResidueTime = endDate.getTime() - calendarTime;
+        long endResidueTime = endDate == null ? 0 : endDate.getTime() - calendarTime;
 
         TextView tvTime = helper.getView(R.id.tv_time);
         // Both task kinds set topMargin, 10dp for course tasks and 20dp for assessments, so a
@@ -92,6 +92,8 @@ public class TaskAdapter extends BaseQuickAdapter<TaskInfo.ListBean, BaseViewHol
             if (item.getType() == 1) {//未选课
                 helper.setGone(R.id.tv_select_course, true);
                 helper.setText(R.id.tv_select_course, "选课");
+                helper.setBackgroundRes(R.id.tv_select_course, R.drawable.shape_task_select_course);
+                helper.setTextColor(R.id.tv_select_course, context.getResources().getColor(R.color.white));
 
                 helper.setGone(R.id.tv_status_not_start, false);
                 helper.setGone(R.id.tv_count_down, false);
