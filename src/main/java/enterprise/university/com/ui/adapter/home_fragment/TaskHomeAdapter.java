@@ -137,14 +137,14 @@ public class TaskHomeAdapter extends BaseQuickAdapter<TaskInfo.ListBean, BaseVie
         if (!TextUtils.isEmpty(stimeShow)) {
             StringBuffer str = new StringBuffer(stimeShow);
             // Keeps the first 16 characters, so "yyyy-MM-dd HH:mm:ss" becomes "yyyy-MM-dd HH:mm".
-            // A non-empty value shorter than 16 characters throws here.
-            str.delete(16, str.length());
+            // A non-empty value shorter than 16 characters is kept whole.
+            str.delete(Math.min(16, str.length()), str.length());
             stimeShow = str.toString();
         }
         String itemEndTime = item.getEndtime();
         if (!TextUtils.isEmpty(itemEndTime)) {
             StringBuffer str = new StringBuffer(itemEndTime);
-            str.delete(16, str.length());
+            str.delete(Math.min(16, str.length()), str.length());
             // Dashes in both dates become dots so a single dash can separate start and end, giving
             // "yyyy.MM.dd HH:mm-yyyy.MM.dd HH:mm".
             String time = stimeShow.replace("-", ".") + "-" + str.toString().replace("-", ".");
@@ -161,19 +161,21 @@ public class TaskHomeAdapter extends BaseQuickAdapter<TaskInfo.ListBean, BaseVie
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        Long startTimestamp = startTime.getTime();
+        Long startTimestamp = startTime != null ? startTime.getTime() : todayTimestamp;
         //开始时间-当前时间
         Long diffStart = startTimestamp - todayTimestamp;
 
         Date endTime = null;
         try {
-            endTime = DateFormatConstants.simpleDateFormat1.parse(itemEndTime);
+            if (itemEndTime != null) {
+                endTime = DateFormatConstants.simpleDateFormat1.parse(itemEndTime);
+            }
         } catch (ParseException e) {
             e.printStackTrace();
         }
 
         //结束时间-当前时间
-        Long diffEnd = endTime.getTime() - todayTimestamp;
+        Long diffEnd = (endTime != null ? endTime.getTime() : todayTimestamp) - todayTimestamp;
 
         TextView mTv = helper.getView(R.id.tv_time);
         ConstraintLayout.LayoutParams mLayoutParams_2 = (ConstraintLayout.LayoutParams) mTv.getLayoutParams();
