@@ -11,7 +11,7 @@ import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -90,7 +90,7 @@ public class CourseNoteAdapter extends BaseQuickAdapter<NoteBean.NoteListBean, B
                         .load(url)
                         .placeholder(R.mipmap.place_img)
                         .error(R.mipmap.place_img)
-                        .into(new SimpleTarget<Bitmap>() {
+                        .into(new BitmapImageViewTarget(iv_picture_3_1) {
 
                             @Override
                             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
@@ -123,7 +123,7 @@ public class CourseNoteAdapter extends BaseQuickAdapter<NoteBean.NoteListBean, B
                         .load(url)
                         .placeholder(R.mipmap.place_img)
                         .error(R.mipmap.place_img)
-                        .into(new SimpleTarget<Bitmap>() {
+                        .into(new BitmapImageViewTarget(iv_picture_3_2) {
 
                             @Override
                             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
@@ -153,7 +153,7 @@ public class CourseNoteAdapter extends BaseQuickAdapter<NoteBean.NoteListBean, B
                         .load(url)
                         .placeholder(R.mipmap.place_img)
                         .error(R.mipmap.place_img)
-                        .into(new SimpleTarget<Bitmap>() {
+                        .into(new BitmapImageViewTarget(iv_picture_3_3) {
 
                             @Override
                             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
