@@ -58,7 +58,6 @@ public class LessonDownAdapter2 extends BaseQuickAdapter<TrainListInfo.DataBean,
         final ImageView download_img = (ImageView) helper.getView(R.id.download_img);
         final ImageView video_icon = (ImageView) helper.getView(R.id.img);
         helper.setText(R.id.lesson_name,item.getSection().getTitle());
-        progress.setProgress(item.getSection().getDownloadPrgress());
 
         // This queries every stored download record each time a row is bound. A matching record
         // overwrites the item's flags before they are read below. If several records match, the
@@ -72,6 +71,7 @@ public class LessonDownAdapter2 extends BaseQuickAdapter<TrainListInfo.DataBean,
             }
         }
         int download_progress=item.getSection().getDownloadPrgress();
+        progress.setProgress(download_progress);
         int is_download=item.getSection().getIsDownload();
         int type=item.getSection().getType();
         // Type 0 rows show download state. Type 1 rows show no download controls. Any other type,
