@@ -105,9 +105,9 @@ public class CommentAdapter2 extends BaseQuickAdapter<CommentDetailInfo.ListBean
             commentCont = commentCont.replace("\\n", "\n");
         }
 
-        // When chapter_sorts is above 1, the tv_hot label is shown and the text gets leading
+        // When sorts is above 1, the tv_hot label is shown and the text gets leading
         // spaces to leave room for it. Empty content falls back to a placeholder.
-        if (item.getChapter_sorts() > 1) {
+        if (item.getSorts() > 1) {
             helper.setGone(R.id.tv_hot, true);
             helper.setText(R.id.tv_comment_teacher, "           " + (TextUtils.isEmpty(commentCont) ? "该用户未填写评论内容" : commentCont));
         } else {
@@ -226,8 +226,12 @@ public class CommentAdapter2 extends BaseQuickAdapter<CommentDetailInfo.ListBean
         TextView tv_hot = view1.findViewById(R.id.tv_hot);
         TextView tv_comment_teacher = view1.findViewById(R.id.tv_comment_teacher); // 评论内容
 
-        // Unlike convert, the base URL is always put in front here.
-        GlideUtil.loadCircleHeadImage(context, Constants.IMG_BASE_URL + item.getImgurl(), user_head);
+        // As in convert, full web URLs are used as they are; paths get the base URL in front.
+        String headUrl = item.getImgurl();
+        if (!Patterns.WEB_URL.matcher(headUrl).matches()) {
+            headUrl = Constants.IMG_BASE_URL + headUrl;
+        }
+        GlideUtil.loadCircleHeadImage(context, headUrl, user_head);
         // With no user info the name view keeps its layout text.
         if (item.getHas_one_user_info() != null) {
             if (item.getIs_realname() == 1) {
@@ -258,7 +262,7 @@ public class CommentAdapter2 extends BaseQuickAdapter<CommentDetailInfo.ListBean
             comment = comment.replace("\\n", "\n");
         }
 
-        // This uses getSorts(), whereas list rows use getChapter_sorts().
+        // This uses getSorts(), as list rows do.
         if (item.getSorts() > 1) {
             tv_hot.setVisibility(View.VISIBLE);
             tv_comment_teacher.setText("           " + (TextUtils.isEmpty(comment) ? "该用户未填写评论内容" : comment));
