@@ -233,6 +233,7 @@ public class CatalogAdapter extends BaseMultiItemQuickAdapter<CourseListInfo.Dat
                             } else if (this.ready == 1) {
                                 had_learn.setTextColor(mContext.getResources().getColor(R.color.color_676C73));
                                 lesson_time.setTextColor(mContext.getResources().getColor(R.color.color_676C73));
+                                lesson_name.setTextColor(mContext.getResources().getColor(R.color.color_3e454d));
                             }
                         }
 
