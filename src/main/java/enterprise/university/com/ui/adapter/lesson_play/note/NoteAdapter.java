@@ -11,7 +11,7 @@ import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -88,7 +88,8 @@ public class NoteAdapter extends BaseQuickAdapter<NoteBean.NoteListBean, BaseVie
                         .load(path)
                         .placeholder(R.mipmap.place_img)
                         .error(R.mipmap.place_img)
-                        .into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
+                        .override(Target.SIZE_ORIGINAL)
+                        .into(new BitmapImageViewTarget(ivPicture3_1) {
                             // The size is applied only once the bitmap arrives, because the
                             // request asks for SIZE_ORIGINAL. Until then the placeholder is shown
                             // at whatever size the layout gives it.
@@ -120,7 +121,8 @@ public class NoteAdapter extends BaseQuickAdapter<NoteBean.NoteListBean, BaseVie
                         .load(path)
                         .placeholder(R.mipmap.place_img)
                         .error(R.mipmap.place_img)
-                        .into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
+                        .override(Target.SIZE_ORIGINAL)
+                        .into(new BitmapImageViewTarget(ivPicture3_2) {
                             @Override
                             public void onResourceReady(Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 if (resource != null) {
@@ -147,7 +149,8 @@ public class NoteAdapter extends BaseQuickAdapter<NoteBean.NoteListBean, BaseVie
                         .load(path)
                         .placeholder(R.mipmap.place_img)
                         .error(R.mipmap.place_img)
-                        .into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
+                        .override(Target.SIZE_ORIGINAL)
+                        .into(new BitmapImageViewTarget(ivPicture3_3) {
                             @Override
                             public void onResourceReady(Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 if (resource != null) {
