@@ -215,11 +215,12 @@ public class MapDetailsAdapter extends BaseQuickAdapter<StageTaskDetailsInfo.Lis
                     }
                     try {
                         // Both ends are parsed with one format and printed with another. If either
-                        // string does not parse, tv_time keeps the text it already had.
+                        // string does not parse, tv_time is cleared.
                         helper.setText(R.id.tv_time, DateFormatConstants.simpleDateFormat5.format(DateFormatConstants.simpleDateFormat1.parse(item.getStarttime())) + "-"
                                 + DateFormatConstants.simpleDateFormat5.format(DateFormatConstants.simpleDateFormat1.parse(item.getEndtime())));
                     } catch (ParseException e) {
                         e.printStackTrace();
+                        helper.setText(R.id.tv_time, "");
                     }
                     break;
                 case 3:
@@ -297,6 +298,7 @@ public class MapDetailsAdapter extends BaseQuickAdapter<StageTaskDetailsInfo.Lis
                                 + DateFormatConstants.simpleDateFormat5.format(DateFormatConstants.simpleDateFormat1.parse(item.getEndtime())));
                     } catch (ParseException e) {
                         e.printStackTrace();
+                        helper.setText(R.id.tv_time, "");
                     }
                     break;
                 // Replay rows reuse the live icons. Unlike the other live types, they show
