@@ -111,6 +111,7 @@ public class MapStageAdapter extends BaseQuickAdapter<StageTaskDetailsInfo.Stage
             tvTime.setText(DateFormatConstants.simpleDateFormat5.format(DateFormatConstants.simpleDateFormat1.parse(st)) + "-"
                     + DateFormatConstants.simpleDateFormat5.format(DateFormatConstants.simpleDateFormat1.parse(et)));
         } catch (ParseException e) {
+            tvTime.setText("");
             e.printStackTrace();
         }
     }
