@@ -120,6 +120,10 @@ public class MessageCommentAdapter extends BaseQuickAdapter<CommentMessageInfo.D
         } else if (item.getType() == 4){
             // Type 4 sets its text only here. The "my comment" block below skips it.
             helper.setText(R.id.tv_my_reply_content, item.getReply_content());
+            helper.setGone(R.id.tv_reply_content,false);
+            helper.setGone(R.id.iv_reply,false);
+            helper.setGone(R.id.iv_like,false);
+            helper.setGone(R.id.tv_like_count,false);
         }
 
        // 判断我是否回复了动态评论
