@@ -36,6 +36,10 @@ public class AddImageAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHolder
     @Override
     protected void convert(BaseViewHolder helper, LocalMedia item) {
         img =helper.getView(R.id.fiv);
+        if (!(add_pic+"").equals(item.getPath())) {
+            GlideUtil.load(context, item.getPath(), img);
+            return;
+        }
         // The count includes the placeholder, so at 20 entries the icon and its click are no
         // longer bound.
         if (data.size()<20) {
