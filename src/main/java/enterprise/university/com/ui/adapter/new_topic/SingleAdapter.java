@@ -72,7 +72,7 @@ public class SingleAdapter extends BaseQuickAdapter<TopicCardInfo.DataBean.Optio
                         .setClickView(clickView)
                         .setPicSpace(1,1)
                         .setCurrentPage(position)
-                        .setCountOfRow(3)
+                        .setCountOfRow(layoutManager.getSpanCount())
                         .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                             @Override
                             public void show(ImageView iv, String url) {
