@@ -602,9 +602,11 @@ public class TopicAnswerAdapter extends BaseMultiItemQuickAdapter<TopicCardInfo.
         int total = item.getRights() + item.getWrongs();
         // "#0.00" always gives two decimals and at least one integer digit, e.g. 0.5 → "0.50".
         // Only the larger side is shown. For 3 right and 1 wrong that is "75.00%的学员答对", and a tie
-        // counts as right. When both counts are 0 the double division gives NaN, not an exception.
+        // counts as right. When both counts are 0 the label is left empty.
         DecimalFormat decimalFormat = new DecimalFormat("#0.00");
-        if (item.getRights() >= item.getWrongs()) {
+        if (total == 0) {
+            helper.setText(R.id.tv_accuracy, "");
+        } else if (item.getRights() >= item.getWrongs()) {
             helper.setText(R.id.tv_accuracy, "【" + decimalFormat.format(item.getRights() * 100.0 / total) + "%的学员答对】");
         } else {
             helper.setText(R.id.tv_accuracy, "【" + decimalFormat.format(item.getWrongs() * 100.0 / total) + "%的学员答错】");
