@@ -455,7 +455,9 @@ public class SearchChapterFragment extends BaseFragment<SearchPresenter> impleme
 
     @Override
     public void onError(Throwable e) {
-
+        if (page > 1) {
+            page--;
+        }
     }
 
     /**
