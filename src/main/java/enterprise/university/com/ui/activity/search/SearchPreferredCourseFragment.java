@@ -479,7 +479,9 @@ public class SearchPreferredCourseFragment extends BaseFragment<SearchPresenter>
 
     @Override
     public void onError(Throwable e) {
-
+        if (page > 1) {
+            page--;
+        }
     }
 
     public void resetLoadData() {
