@@ -1610,15 +1610,16 @@ public class SharePosterBannerActivity extends BaseActivity implements ShareCont
 
     /**
      * Forces the view to a fixed 375x667 dp box at its current position and returns its drawing
-     * cache. The view owns the returned bitmap, and the platform returns null when the cache
-     * cannot be built.
+     * cache. The view owns the returned bitmap. When the cache cannot be built, the view is drawn
+     * into a new bitmap instead.
      */
     private Bitmap getLayoutBitmap(View view) {
         view.setDrawingCacheEnabled(true);
         int screenWidth = SizeUtils.dp2px(375);
         int screenHeight = SizeUtils.dp2px(667);
         view.layout((int) view.getX(), (int) view.getY(), (int) view.getX() + screenWidth, (int) view.getY() + screenHeight);
-        return view.getDrawingCache();
+        Bitmap cache = view.getDrawingCache();
+        return cache != null ? cache : getViewBitmap(view);
     }
 
 
