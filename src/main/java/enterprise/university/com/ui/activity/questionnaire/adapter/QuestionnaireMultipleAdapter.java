@@ -53,6 +53,8 @@ public class QuestionnaireMultipleAdapter extends BaseQuickAdapter<Questionnaire
         // left over from an earlier option.
         if (!TextUtils.isEmpty(item.getOption_pic())){
             imageView.setVisibility(View.VISIBLE);
+            final String pictureUrl = Constants.IMG_BASE_URL+item.getOption_pic();
+            imageView.setTag(R.id.iv_questionnaire_picture, pictureUrl);
             // Loading at original size makes the bitmap report its true pixel size, which the
             // fitting below depends on.
             Glide.with(mContext)
@@ -63,7 +65,7 @@ public class QuestionnaireMultipleAdapter extends BaseQuickAdapter<Questionnaire
                     .into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
                         @Override
                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                            if (resource != null){
+                            if (resource != null && pictureUrl.equals(imageView.getTag(R.id.iv_questionnaire_picture))){
                                 // This cast requires the picture's parent in the item layout to be
                                 // a LinearLayout.
                                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) imageView.getLayoutParams();
@@ -106,6 +108,7 @@ public class QuestionnaireMultipleAdapter extends BaseQuickAdapter<Questionnaire
                 }
             });
         }else {
+            imageView.setTag(R.id.iv_questionnaire_picture, null);
             imageView.setVisibility(View.GONE);
         }
     }
