@@ -175,6 +175,9 @@ public class SwitchCompanyActivity extends BaseActivity {
                                 .subscribe(new RxSubscribeCommon() {
                                     @Override
                                     protected void onSuccess(BaseModel bean) {
+                                        if (bean.code != 0) {
+                                            return;
+                                        }
                                         // Marks only the tapped entry as current. Float state is
                                         // reset when it differs from the previous current company.
                                         for (int i = 0; i < companyBeanList.size(); i++) {
