@@ -25,6 +25,12 @@ public class LogoutPresenter extends BasePresenter<LogoutContract.View> implemen
                     protected void onSuccess(BaseModel baseModel) {
                         mView.logout(baseModel);
                     }
+
+                    // A failed request reaches the view's onError, which reports it.
+                    @Override
+                    protected void onFailed(int errCode, String errMsg) {
+                        mView.onError(new Throwable(errMsg));
+                    }
                 });
     }
 }

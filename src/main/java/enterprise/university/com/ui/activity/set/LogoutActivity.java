@@ -74,7 +74,8 @@ public class LogoutActivity extends BaseActivity implements LoginContract.View, 
     private LoginPresenter loginPresenter;
     private LogoutPresenter logoutPresenter;
     /**
-     * Set to 1 when a code request is sent, and only the end of the countdown sets it back to 0.
+     * Set to 1 when a code request is sent. The end of the countdown or a failed request sets it
+     * back to 0.
      * The send button issues a request only while it is 0.
      */
     private int first = 0;
@@ -172,7 +173,16 @@ public class LogoutActivity extends BaseActivity implements LoginContract.View, 
 
     @Override
     public void onError(Throwable e) {
+        if (!handler.hasMessages(0)) {
+            first = 0;
+        }
+        ToastUtils.showShort("请求失败，请稍后重试");
+    }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
@@ -189,6 +199,7 @@ public class LogoutActivity extends BaseActivity implements LoginContract.View, 
             handler.sendEmptyMessageDelayed(0, 1000);
             ToastUtils.showShort("发送成功");
         } else {
+            first = 0;
             ToastUtils.showShort(message);
         }
     }
@@ -230,8 +241,8 @@ public class LogoutActivity extends BaseActivity implements LoginContract.View, 
             }
         });
         SharePreferenceUtils.clear(this);
-        SP.put(this, "logout", "logout");
         SP.clear(this);
+        SP.put(this, "logout", "logout");
         //清除本地更新数据库
         DatabaseHelper dbHelper = new DatabaseHelper(this, "live_db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -281,7 +292,7 @@ public class LogoutActivity extends BaseActivity implements LoginContract.View, 
                             if (!isRegistMobileNO(phoneNumber.getText().toString().trim())) {
                                 ToastUtils.showShort("请输入正确的手机号");
                             } else {
-                                logoutPresenter.logout(token, "1", phoneNumber.getText().toString(), codeOrPsw.getText().toString());
+                                logoutPresenter.logout(token, "1", phoneNumber.getText().toString().trim(), codeOrPsw.getText().toString());
                             }
                         }
                         myDialog.dismiss();
