@@ -199,7 +199,7 @@ public class ShortVideoCommentAdapter extends BaseQuickAdapter<ShortVideoComment
                             protected void onSuccess(BaseModel value) {
                                 // The item is flipped and its count changed by one only after the
                                 // server returns code 0. On failure the row is left as it was.
-                                if (value.code == 0){
+                                if (value.code == 0 && item.getIs_thumbs() != (Integer) requestMap.get("status")){
                                     if (item.getIs_thumbs() == 0){
                                         item.setIs_thumbs(1);
                                         item.setThumbs_count(item.getThumbs_count() + 1);
