@@ -110,7 +110,7 @@ public class ShortVideoCommentReplyAdapter extends BaseQuickAdapter<ShortVideoCo
                                 // Local state changes only when the server returns code 0. The
                                 // flag flips and the count moves by one to match, and any other
                                 // code leaves the row unchanged.
-                                if (model.code == 0) {
+                                if (model.code == 0 && item.getIs_thumbs() != (Integer) args.get("status")) {
                                     if (item.getIs_thumbs() == 0) {
                                         item.setIs_thumbs(1);
                                         item.setThumbs_count(item.getThumbs_count() + 1);
