@@ -596,6 +596,7 @@ public class ShortVideoSearchResultActivity extends BaseActivity implements Shor
 
     @Override
     public void shortVideo(BaseModel<Object> baseModel) {
+        boolean pageLoaded = false;
         if (baseModel.code == 0) {
             hideSoftInput();//隐藏软键盘
 
@@ -603,6 +604,7 @@ public class ShortVideoSearchResultActivity extends BaseActivity implements Shor
             shortVideoListBean = GsonUtils.fromJson(GsonUtils.toJson(baseModel.data), ShortVideoListBean.class);
             shortVideoListBean.getTotal();
             List<ShortVideoListBean.VideoListBean> videoList = shortVideoListBean.getList();
+            pageLoaded = videoList != null && videoList.size() > 0;
 
             // Page 1 replaces the list; later pages are appended to the list already shown.
             if (pageNum == 1) {
@@ -620,9 +622,9 @@ public class ShortVideoSearchResultActivity extends BaseActivity implements Shor
             smartRefresh.finishLoadMore();
         }
 
-        // When a later page leaves the list empty, the increment from onLoadMore is undone so the
-        // next load-more asks for the same page again.
-        if (pageNum > 1 && (videoListBeanList == null || videoListBeanList.size() == 0)) {
+        // When a later page fails or brings no items, the increment from onLoadMore is undone so
+        // the next load-more asks for the same page again.
+        if (pageNum > 1 && !pageLoaded) {
             pageNum--;
         }
         if (videoListBeanList == null || videoListBeanList.size() == 0) {
