@@ -275,7 +275,7 @@ public class StudyMapTestCardActivity extends BaseActivity<StudyMapTestPresenter
                     rv_multi_num.setAdapter(testCardAdapter);
                     testCardAdapter.setNewData(multiList);
                     if (isWaitScore(studyMapTestCardInfo, askList)) {
-                        tv_pass_explain.setText(passScore + "分及格，多选题待评分");
+                        tv_pass_explain.setText(passScore + "分及格，问答题待评分");
                     } else {
                         tv_pass_explain.setText(passScore + "分及格");
                     }
@@ -287,7 +287,7 @@ public class StudyMapTestCardActivity extends BaseActivity<StudyMapTestPresenter
                     rv_judg_num.setAdapter(testCardAdapter);
                     testCardAdapter.setNewData(judgList);
                     if (isWaitScore(studyMapTestCardInfo, askList)) {
-                        tv_pass_explain.setText(passScore + "分及格，判断题待评分");
+                        tv_pass_explain.setText(passScore + "分及格，问答题待评分");
                     } else {
                         tv_pass_explain.setText(passScore + "分及格");
                     }
