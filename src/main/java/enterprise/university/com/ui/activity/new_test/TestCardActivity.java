@@ -285,7 +285,7 @@ public class TestCardActivity extends BaseActivity<TestCardPresenter> implements
                     testCardAdapter.setNewData(multiList);
                     //如果有主观题未评分，显示待评分
                     if (isWaitScore(testCard, askList)) {
-                        tv_pass_explain.setText(pass_score + "\u5206\u53ca\u683c\uff0c\u591a\u9009\u9898\u5f85\u8bc4\u5206");
+                        tv_pass_explain.setText(pass_score + "\u5206\u53ca\u683c\uff0c\u95ee\u7b54\u9898\u5f85\u8bc4\u5206");
                     } else {
                         tv_pass_explain.setText(pass_score + "\u5206\u53ca\u683c");
                     }
@@ -298,7 +298,7 @@ public class TestCardActivity extends BaseActivity<TestCardPresenter> implements
                     testCardAdapter.setNewData(judgList);
                     //如果有主观题未评分，显示待评分
                     if (isWaitScore(testCard, askList)) {
-                        tv_pass_explain.setText(pass_score + "\u5206\u53ca\u683c\uff0c\u5224\u65ad\u9898\u5f85\u8bc4\u5206");
+                        tv_pass_explain.setText(pass_score + "\u5206\u53ca\u683c\uff0c\u95ee\u7b54\u9898\u5f85\u8bc4\u5206");
                     } else {
                         tv_pass_explain.setText(pass_score + "\u5206\u53ca\u683c");
                     }
