@@ -170,12 +170,13 @@ public class StageTaskDetailsAdapter extends BaseMultiItemQuickAdapter<StageTask
                 TextView tv_time = helper.getView(R.id.tv_time);
                 try {
                     // Both times are read with one pattern and printed with another. If either
-                    // time fails to parse, the time view keeps its previous text.
+                    // time fails to parse, the time view is cleared.
                     String startTime = DateFormatConstants.simpleDateFormat5.format(DateFormatConstants.simpleDateFormat1.parse(starttime1));
                     String endTime = DateFormatConstants.simpleDateFormat5.format(DateFormatConstants.simpleDateFormat1.parse(endtime1));
                     tv_time.setText(startTime + "-" + endTime);
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    tv_time.setText("");
                 }
                 break;
             case 3:
