@@ -161,13 +161,14 @@ public class StageTaskDetailsNewAdapter extends BaseQuickAdapter<StageTaskDetail
                     try {
                         // Parses the time with simpleDateFormat1 and shows it with
                         // simpleDateFormat5 as "start-end". Only ParseException is caught, and if
-                        // either time fails to parse, tv_time keeps the text it already had.
+                        // either time fails to parse, tv_time is cleared.
                         String start = DateFormatConstants.simpleDateFormat5.format(DateFormatConstants.simpleDateFormat1.parse(startTime2));
                         String end = DateFormatConstants.simpleDateFormat5.format(DateFormatConstants.simpleDateFormat1.parse(endtime2));
                         String newTime = start + "-" + end;
                         tv_time.setText(newTime);
                     } catch (ParseException e) {
                         e.printStackTrace();
+                        tv_time.setText("");
                     }
                     tv_information.setVisibility(View.GONE);
                     tv_status.setVisibility(View.VISIBLE);
