@@ -151,14 +151,15 @@ public class TaskDetailsNewAdapter extends BaseQuickAdapter<TaskDetailsInfo.List
                     String stime = item.getStarttime();
                     String etime =  item.getEndtime();
                     // Times are parsed with simpleDateFormat1 and shown with simpleDateFormat5 as
-                    // "start-end". If either time fails to parse, only the stack trace is printed
-                    // and tvTime keeps its previous text.
+                    // "start-end". If either time fails to parse, the stack trace is printed and
+                    // tvTime is cleared.
                     try {
                         tvTime.setText(DateFormatConstants.simpleDateFormat5.format(DateFormatConstants.simpleDateFormat1.parse(stime))
                                 + "-"
                                 + DateFormatConstants.simpleDateFormat5.format(DateFormatConstants.simpleDateFormat1.parse(etime)));
                     } catch (ParseException e) {
                         e.printStackTrace();
+                        tvTime.setText("");
                     }
                     tvInfo.setVisibility(View.GONE);
                     tvStatus.setVisibility(View.VISIBLE);
