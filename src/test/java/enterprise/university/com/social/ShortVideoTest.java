@@ -58,6 +58,20 @@ public class ShortVideoTest extends SocialTestBase {
     }
 
     @Test
+    public void aQuickSecondTapOnLikeLeavesTheVideoLiked() throws Exception {
+        AliyunListPlayerActivity player = open(AliyunListPlayerActivity.class);
+        View page = page(player, 0);
+        View like = page.findViewById(R.id.cl_like);
+        // the second tap comes before the first answer: both ask to like
+        like.performClick();
+        like.performClick();
+        backend.settle();
+        assertEquals("2", text(page, R.id.tv_like));
+        assertEquals(R.mipmap.icon_short_video_like, image(page, R.id.iv_like));
+        assertTrue(SocialApi.data(backend.state()).video(601).thumbs.contains(1001));
+    }
+
+    @Test
     public void aCommentAppearsUnderTheVideoAndCountsOnIt() throws Exception {
         AliyunListPlayerActivity player = open(AliyunListPlayerActivity.class);
         View page = page(player, 0);
