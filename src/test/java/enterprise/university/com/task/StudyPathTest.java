@@ -2,6 +2,7 @@ package enterprise.university.com.task;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,10 +15,12 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
+import backend.TaskApi;
 import enterprise.university.com.R;
 import enterprise.university.com.ui.activity.X5WebActivity;
 import enterprise.university.com.ui.activity.study_map.StudyMapListActivity;
 import enterprise.university.com.ui.activity.study_map.StudyMapTestActivity;
+import enterprise.university.com.ui.activity.study_map.StudyMapTestAnswerActivity;
 import enterprise.university.com.ui.activity.study_map.StudyMapTestCardActivity;
 import enterprise.university.com.ui.activity.studypath.StudyPathDetailActivity;
 
@@ -104,6 +107,33 @@ public class StudyPathTest extends TaskTestBase {
     public void theAnswerCardsShareFollowsTheScore() throws Exception {
         assertEquals("100%", shareAfterTaking(0, 0));
         assertEquals("0%", shareAfterTaking(1, 0));
+    }
+
+    /** The answer review of 时间管理测验 shows a written question 张三 left unanswered, with no answer of his. */
+    @Test
+    public void anUnansweredWrittenQuestionShowsOnTheAnswerReview() throws Exception {
+        TaskApi.MapQuestion written = new TaskApi.MapQuestion();
+        written.id = 110323;
+        written.type = 3;
+        written.title = "说说你怎样安排一周的工作";
+        written.answer = "";
+        tasks.studyMap(1102).tests.get(0).questions.add(written);
+        TaskApi.TestRecord record = new TaskApi.TestRecord();
+        record.id = 3;
+        record.testid = 11032;
+        record.mapid = 1102;
+        record.userid = 1001;
+        record.answers.put(110321, "0");
+        record.answers.put(110322, "0");
+        record.right = 2;
+        record.total = 3;
+        record.time = "2024-03-03 10:00:00";
+        tasks.testRecords.add(record);
+
+        ActivityController<StudyMapTestAnswerActivity> review = open(StudyMapTestAnswerActivity.class, new Intent()
+                .putExtra("id", 11032).putExtra("title", "时间管理测验"));
+        View row = rowWithText(review.get().findViewById(R.id.rv_answer), R.id.question_title, "说说你怎样安排一周的工作");
+        assertEquals(View.GONE, row.findViewById(R.id.myAnswer).getVisibility());
     }
 
     /** Taps a map in the study map list and opens what it starts, in the mode (pathOrMap) it must start. */
