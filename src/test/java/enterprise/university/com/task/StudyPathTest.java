@@ -9,7 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -27,6 +29,7 @@ import enterprise.university.com.ui.activity.studypath.StudyPathDetailActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job J42: following a study path. Joining the path 一线管理者学习路径 (1201) after confirming joins
@@ -134,6 +137,28 @@ public class StudyPathTest extends TaskTestBase {
                 .putExtra("id", 11032).putExtra("title", "时间管理测验"));
         View row = rowWithText(review.get().findViewById(R.id.rv_answer), R.id.question_title, "说说你怎样安排一周的工作");
         assertEquals(View.GONE, row.findViewById(R.id.myAnswer).getVisibility());
+    }
+
+    /** The answer card of 时间管理测验, opened while its questions are still on their way, lists them once they are there. */
+    @Test
+    public void theAnswerCardOpenedBeforeTheQuestionsArriveListsThem() throws Exception {
+        ActivityController<StudyMapTestActivity> test;
+        // the server answers only after the card is open
+        synchronized (state) {
+            test = Robolectric.buildActivity(StudyMapTestActivity.class, new Intent(context, StudyMapTestActivity.class)
+                    .putExtra("id", 11032).putExtra("title", "时间管理测验")).setup();
+            test.get().findViewById(R.id.test_card).performClick();
+        }
+        try {
+            settle();
+            View card = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            card.findViewById(R.id.close_pop).performClick();
+            test.get().findViewById(R.id.test_card).performClick();
+            assertEquals(View.VISIBLE, card.findViewById(R.id.tv_single).getVisibility());
+            assertEquals(View.VISIBLE, card.findViewById(R.id.rv_card_judge).getVisibility());
+        } finally {
+            test.pause().stop().destroy();
+        }
     }
 
     /** Taps a map in the study map list and opens what it starts, in the mode (pathOrMap) it must start. */
