@@ -183,6 +183,10 @@ public class LiveStudyRecordFragment extends BaseFragment implements BrowsContra
         smartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
+                if (loadingMore) {
+                    smartRefresh.finishRefresh();
+                    return;
+                }
                 pageNum = 1;
                 studyRecordMap.put("pageNum", pageNum);
                 browsPresenter.getStudyRecord(RetrofitManager.createRequestBody(GsonUtils.toJson(studyRecordMap)));
