@@ -59,6 +59,7 @@ public class TestStudyRecordFragment extends BaseFragment implements BrowsContra
     private Map studyRecordMap;
     private int pageNum = 1; //页码
     private int pageSize = 20; //页大小
+    private boolean loadingMore;//加载更多请求进行中
     private String type;
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
@@ -179,6 +180,10 @@ public class TestStudyRecordFragment extends BaseFragment implements BrowsContra
         smartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
+                if (loadingMore) {
+                    smartRefresh.finishRefresh();
+                    return;
+                }
                 // Resetting to 1 makes the response replace the list instead of adding to it.
                 pageNum = 1;
                 studyRecordMap.put("pageNum", pageNum);
@@ -195,6 +200,7 @@ public class TestStudyRecordFragment extends BaseFragment implements BrowsContra
                 // The page is advanced before the request. getStudyRecord undoes this if the page
                 // comes back empty.
                 pageNum += 1;
+                loadingMore = true;
                 studyRecordMap.put("pageNum", pageNum);
                 browsPresenter.getStudyRecord(RetrofitManager.createRequestBody(GsonUtils.toJson(studyRecordMap)));
                 smartRefresh.finishLoadMore();
@@ -286,6 +292,7 @@ public class TestStudyRecordFragment extends BaseFragment implements BrowsContra
 
     @Override
     public void onError(Throwable e) {
+        loadingMore = false;
         if (pageNum > 1) {
             pageNum--;
         }
@@ -297,6 +304,7 @@ public class TestStudyRecordFragment extends BaseFragment implements BrowsContra
      */
     @Override
     public void getStudyRecord(LatelyStudyInfo info) {
+        loadingMore = false;
         // Page 1 replaces the whole list with the response list. Later pages are appended. An
         // empty later page rolls pageNum back, so the next load-more asks for that same page
         // number again.
