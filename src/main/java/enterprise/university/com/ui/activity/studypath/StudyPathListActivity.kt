@@ -196,6 +196,8 @@ class StudyPathListActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnCl
             if (page > 1 && (data == null || data.isEmpty()))
                 page--
             binding.refreshLayout.setEnableLoadMore(true)
+        } else {
+            onError(Throwable(msg))
         }
     }
 
