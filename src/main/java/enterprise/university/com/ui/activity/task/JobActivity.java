@@ -227,7 +227,7 @@ public class JobActivity extends BaseActivity implements TaskContract.View {
 
     @Override
     public void onError(Throwable e) {
-
+        ToastUtils.showShort("网络异常，请稍后重试");
     }
 
     @Override
