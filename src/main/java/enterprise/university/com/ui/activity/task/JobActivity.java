@@ -434,7 +434,7 @@ public class JobActivity extends BaseActivity implements TaskContract.View {
                     // permission is granted. Other types just tell the user to view them on a
                     // computer.
                     String suffix = SuffixUtil.parseFormat(listBean.getAnnex_url().get(0).getName());
-                    if (TextUtils.equals(suffix, "pdf")) {
+                    if ("pdf".equalsIgnoreCase(suffix)) {
                         if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                             goDataActivity();
                         } else {
