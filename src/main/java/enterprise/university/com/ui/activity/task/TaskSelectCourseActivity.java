@@ -755,8 +755,8 @@ public class TaskSelectCourseActivity extends BaseActivity implements TaskSelect
 
         int innerChildrenSize = 0;
         for (CourseMajorInfo.CourseMajorInfoBean innerParent : innerMajorInfoBeanList) {
-            for (CourseMajorInfo.CourseMajorInfoBean innerChildren : innerParent.getChildren()) {
-                for (CourseMajorInfo.CourseMajorInfoBean childrenBean : innerChildren.getChildren()) {
+            for (int i = 1; i < innerParent.getChildren().size(); i++) {
+                for (CourseMajorInfo.CourseMajorInfoBean childrenBean : innerParent.getChildren().get(i).getChildren()) {
                     if (childrenBean.isSelect()) {
                         innerChildrenSize = innerChildrenSize + 1;
                     }
@@ -784,7 +784,7 @@ public class TaskSelectCourseActivity extends BaseActivity implements TaskSelect
             }
         }
         // Counts selected leaf entries: the second level for position and audio, the third level
-        // for inner and yard, with yard skipping its index-0 branch. Example: two position entries
+        // for inner and yard, both skipping their index-0 branch. Example: two position entries
         // and one audio entry give "3个项目". A count of zero resets the title to "筛选项目", which
         // switches requests back to all ids.
         int sumSelectedSize = positionChildrenSize + innerChildrenSize + yardChildrenSize + audioChildrenSize;
