@@ -60,10 +60,18 @@ public class SelectCourseClassifyPositionFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             courseMajorInfoBeanList = getArguments().getParcelableArrayList(ARG_PARAM1);
-            // With two or more entries, index 1 starts flagged selectBack, matching what a
-            // selection at index 0 gives its next neighbour.
-            if (courseMajorInfoBeanList.size() > 1) {
-                courseMajorInfoBeanList.get(1).setSelectBack(true);
+            // The neighbours of the entry already flagged selected get the same flags a
+            // selection by click gives them.
+            for (int i = 0; i < courseMajorInfoBeanList.size(); i++) {
+                if (courseMajorInfoBeanList.get(i).isSelect()) {
+                    if (i > 0) {
+                        courseMajorInfoBeanList.get(i - 1).setSelectFront(true);
+                    }
+                    if (i + 1 < courseMajorInfoBeanList.size()) {
+                        courseMajorInfoBeanList.get(i + 1).setSelectBack(true);
+                    }
+                    break;
+                }
             }
 
 
