@@ -88,10 +88,18 @@ public class SelectCourseClassifyYardFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             courseMajorInfoBeanList = getArguments().getParcelableArrayList(ARG_PARAM1);
-            // This sets the same "after the selected item" flag that the click handler sets, here
-            // for index 1. It is skipped when there is only one major.
-            if (courseMajorInfoBeanList.size() > 1) {
-                courseMajorInfoBeanList.get(1).setSelectBack(true);
+            // The neighbours of the entry already flagged selected get the same flags a
+            // selection by click gives them.
+            for (int i = 0; i < courseMajorInfoBeanList.size(); i++) {
+                if (courseMajorInfoBeanList.get(i).isSelect()) {
+                    if (i > 0) {
+                        courseMajorInfoBeanList.get(i - 1).setSelectFront(true);
+                    }
+                    if (i + 1 < courseMajorInfoBeanList.size()) {
+                        courseMajorInfoBeanList.get(i + 1).setSelectBack(true);
+                    }
+                    break;
+                }
             }
             // The first selected major supplies the right-hand list. If none is selected, the
             // right side keeps its empty initial list.
