@@ -634,8 +634,8 @@ public class StageTaskDetailsPreActivity extends BaseActivity<TaskPresenter> imp
             if (currentStageBean == null) {
                 currentStageBean = stageTaskDetailsInfo.getList().get(0);
             }
-            if (currentListBean == null) {
-                // This assumes the first stage has a non-null, non-empty item list.
+            if (currentListBean == null && stageTaskDetailsInfo.getList().get(0).getRelation_info() != null
+                    && stageTaskDetailsInfo.getList().get(0).getRelation_info().size() > 0) {
                 currentListBean = stageTaskDetailsInfo.getList().get(0).getRelation_info().get(0);
             }
 
@@ -653,6 +653,9 @@ public class StageTaskDetailsPreActivity extends BaseActivity<TaskPresenter> imp
             tvCurrentStart.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (currentListBean == null) {
+                        return;
+                    }
                     if (stageTaskDetailsInfo.getUser_task() != null) {
                         if (stageTaskDetailsInfo.getUser_task().getStatus() == 1) {
                             ToastUtils.showShort("你已不在该任务中，请联系企业管理员");
@@ -1335,11 +1338,12 @@ public class StageTaskDetailsPreActivity extends BaseActivity<TaskPresenter> imp
         if (code == 0) {
             stageTaskDetailsInfo = GsonUtils.fromJson(GsonUtils.toJson(baseModel.data), StageTaskDetailsInfo.class);
 
-            // The reach-rule bar depends only on the first item of the first stage. getList() must
-            // not be empty here, because get(0) is called before any size check.
+            // The reach-rule bar depends only on the first item of the first stage.
             if (stageTaskDetailsInfo.getList() != null &&
+                    stageTaskDetailsInfo.getList().size() > 0 &&
                     stageTaskDetailsInfo.getList().get(0) != null &&
                     stageTaskDetailsInfo.getList().get(0).getRelation_info() != null &&
+                    stageTaskDetailsInfo.getList().get(0).getRelation_info().size() > 0 &&
                     stageTaskDetailsInfo.getList().get(0).getRelation_info().get(0) != null) {
                 // required values 1 and 2 both show the reach-rule bar. Any other value hides it.
                 if ((stageTaskDetailsInfo.getList().get(0).getRelation_info().get(0).getRequired() == 1)
