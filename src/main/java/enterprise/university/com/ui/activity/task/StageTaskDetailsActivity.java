@@ -2270,9 +2270,11 @@ public class StageTaskDetailsActivity extends BaseActivity<TaskPresenter> implem
     private String getTaskSumHour() {
         DecimalFormat decimalFormat = new DecimalFormat("0.00");
         float allStudyHours = 0;
-        // Unlike hasLesson, this has no null checks. getList() and every stage's
-        // getRelation_info() must be non-null, or this throws.
+        // getList() must be non-null; stages whose item list is null are skipped, as in hasLesson.
         for (int i = 0; i < stageTaskDetailsInfo.getList().size(); i++) {
+            if (stageTaskDetailsInfo.getList().get(i).getRelation_info() == null) {
+                continue;
+            }
             for (StageTaskDetailsInfo.ListBean relationInfo : stageTaskDetailsInfo.getList().get(i).getRelation_info()) {
                 if (relationInfo.getType() == 1) {
                     allStudyHours += relationInfo.getSumtaskhours();
@@ -2338,7 +2340,8 @@ public class StageTaskDetailsActivity extends BaseActivity<TaskPresenter> implem
             if (currentStageBean == null) {
                 currentStageBean = stageTaskDetailsInfo.getList().get(0);
             }
-            if (currentListBean == null) {
+            if (currentListBean == null && stageTaskDetailsInfo.getList().get(0).getRelation_info() != null
+                    && stageTaskDetailsInfo.getList().get(0).getRelation_info().size() > 0) {
                 currentListBean = stageTaskDetailsInfo.getList().get(0).getRelation_info().get(0);
             }
 
@@ -2359,6 +2362,9 @@ public class StageTaskDetailsActivity extends BaseActivity<TaskPresenter> implem
                     // -1 and -1 and starts nothing.
                     if (taskCertificateInfo != null && taskCertificateInfo.getPop() == 1) {
                         onTaskCertificateFieldAddEvent(new TaskCertificateFieldAddBean("tv_current_start", -1, -1));
+                        return;
+                    }
+                    if (currentListBean == null) {
                         return;
                     }
 
