@@ -141,6 +141,18 @@ public class StageTaskTest extends TaskTestBase {
         assertEquals("必修完成1/4", ((TextView) screen.get().findViewById(R.id.tv_required)).getText().toString());
     }
 
+    /** J35: a task whose first stage holds no item yet opens, its stages listed and "开始" offered. */
+    @Test
+    public void aTaskWhoseFirstStageIsStillEmptyOpens() throws Exception {
+        tasks.task(501).stages.get(0).items.clear();
+        ActivityController<StageTaskDetailsActivity> screen = open(StageTaskDetailsActivity.class,
+                new Intent().putExtra("taskId", 501));
+        RecyclerView stages = screen.get().findViewById(R.id.recycler_view);
+        layOut(stages);
+        assertEquals(2, stages.getChildCount());
+        assertEquals("开启学习之旅吧", ((TextView) screen.get().findViewById(R.id.tv_current_title)).getText().toString());
+    }
+
     /**
      * J35: a one-stage task shown as a study map: the road holds one checkpoint per item; in an
      * in-order task only the first is open, a later one explains why not.
