@@ -10,7 +10,9 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -24,10 +26,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import backend.TaskApi;
+import io.reactivex.plugins.RxJavaPlugins;
 import enterprise.university.com.R;
 import enterprise.university.com.bean.task.SignInfo;
 import enterprise.university.com.ui.activity.map.TaskForumActivity;
@@ -222,6 +226,42 @@ public class TaskItemsTest extends TaskTestBase {
         View chosen = rowWithText(courses, R.id.courseName, "每日管理十分钟");
         assertEquals("共0.33小时", ((TextView) chosen.findViewById(R.id.tv_information)).getText().toString());
         assertEquals(1, courses.getAdapter().getItemCount());
+    }
+
+    /**
+     * J40: a course ticked in the search results and, the search emptied, again in the list is
+     * chosen once: a new search shows it ticked and it is sent once.
+     */
+    @Test
+    public void aCourseTickedInTheSearchAndInTheListIsChosenOnce() throws Exception {
+        ActivityController<TaskSelectCourseActivity> screen = open(TaskSelectCourseActivity.class,
+                new Intent().putExtra("taskId", 503));
+        Activity page = screen.get();
+        EditText search = page.findViewById(R.id.edit_search);
+        RecyclerView found = page.findViewById(R.id.rv_course_search);
+        search.setText("每日管理");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle();
+        rowWithText(found, R.id.tv_select_course_title, "每日管理十分钟").performClick();
+        search.setText("");
+        rowWithText(page.findViewById(R.id.rv_course), R.id.tv_select_course_title, "每日管理十分钟").performClick();
+
+        // a reply that throws in the screen ends up here (on a phone: the app closes)
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            search.setText("每日管理");
+            search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            settle();
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
+        assertEquals("[]", crashes.toString());
+        View again = rowWithText(found, R.id.tv_select_course_title, "每日管理十分钟");
+        assertTrue(((CheckBox) again.findViewById(R.id.cb_select_course)).isChecked());
+        page.findViewById(R.id.tv_action_next).performClick();
+        settle();
+        assertEquals(List.of(302), tasks.choice(1001, 503).courses);
     }
 
     private Intent signIntent() {
