@@ -371,6 +371,8 @@ public class TeacherJobActivity extends BaseActivity implements TeacherContract.
                 noTask.setVisibility(View.GONE);
             }
 
+        } else {
+            ToastUtils.showShort(msg);
         }
 
     }
@@ -387,7 +389,7 @@ public class TeacherJobActivity extends BaseActivity implements TeacherContract.
 
     @Override
     public void onError(Throwable e) {
-
+        ToastUtils.showShort("请求失败");
     }
 
 
