@@ -363,12 +363,14 @@ public class TeacherTestActivity extends BaseActivity implements TeacherContract
             } else {
                 noTask.setVisibility(View.GONE);
             }
+        } else {
+            ToastUtils.showShort(msg);
         }
     }
 
     @Override
     public void onError(Throwable throwable) {
-
+        ToastUtils.showShort("请求失败");
     }
 
     /**
