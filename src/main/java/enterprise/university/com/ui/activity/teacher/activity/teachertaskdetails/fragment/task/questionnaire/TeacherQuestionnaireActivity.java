@@ -229,7 +229,7 @@ public class TeacherQuestionnaireActivity extends BaseActivity implements Teache
 
     @Override
     public void onError(Throwable e) {
-
+        ToastUtils.showShort("请求失败");
     }
 
     @Override
@@ -274,6 +274,8 @@ public class TeacherQuestionnaireActivity extends BaseActivity implements Teache
             else
                 noTask.setVisibility(View.GONE);
 
+        } else {
+            ToastUtils.showShort(message);
         }
 
     }
