@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.zxing.WriterException;
 
@@ -183,7 +184,7 @@ public class TopicAnswerActivity extends BaseActivity< TopicCardPresenter>  impl
 
     @Override
     public void onError(Throwable e) {
-
+        ToastUtils.showShort("加载失败，请检查网络后重试");
     }
 
     @Override
