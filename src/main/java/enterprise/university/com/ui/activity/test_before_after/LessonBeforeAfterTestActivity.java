@@ -259,7 +259,7 @@ public class LessonBeforeAfterTestActivity extends BaseActivity implements Topic
 
     @Override
     public void onError(Throwable e) {
-
+        ToastUtils.showShort("加载失败，请检查网络后重试");
     }
 
 }
