@@ -19,6 +19,7 @@ import enterprise.university.com.ui.activity.teacher.activity.evaluate.stage.Eva
 import enterprise.university.com.ui.activity.teacher.activity.teachertaskdetails.TeacherTaskDetailsActivity;
 import enterprise.university.com.ui.activity.teacher.activity.teachertaskdetails.fragment.student.details.StudentDetailsActivity;
 import enterprise.university.com.ui.activity.teacher.activity.teachertaskdetails.fragment.task.test.TeacherTestActivity;
+import enterprise.university.com.ui.activity.teacher.activity.testread.TestReadActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -123,6 +124,34 @@ public class MentorTest extends MineTestBase {
         assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.tv_read).getVisibility());
         clickRow(list, 0, R.id.tv_read);
         assertEquals(1, ((RecyclerView) top().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
+
+    /** 张三 empties the score of 李四's waiting essay and taps 完成: he is asked for a whole score. */
+    @Test
+    public void anEmptyScoreIsAskedForAgain() throws Exception {
+        TaskApi.Data tasks = TaskApi.data(backend.state());
+        TaskApi.StageTeachers mentor = new TaskApi.StageTeachers();
+        mentor.taskid = 502;
+        mentor.stageid = 5021;
+        mentor.teachers.add(1001);
+        tasks.teachers.add(mentor);
+        tasks.task(502).users.add(1002);
+        ExamApi.Attempt attempt = new ExamApi.Attempt();
+        attempt.id = 1;
+        attempt.userid = 1002;
+        attempt.paperid = 503;
+        attempt.submitted = true;
+        attempt.marks.put(9005, new ExamApi.Mark());
+        attempt.marks.get(9005).correct = -1;
+        ExamApi.data(backend.state()).attempts.add(attempt);
+
+        TestReadActivity review = start(TestReadActivity.class, new Intent().putExtra("taskId", 502)
+                .putExtra("paperId", 50215).putExtra("userId", 1002).putExtra("title", "岗位安全自查考试"));
+        type(row(review.findViewById(R.id.recycler_view), 0), R.id.et_score_final, "");
+        click(review, R.id.btn_finish);
+        assertEquals("请输入整数分数", toast());
+        assertTrue(top() == review);
+        assertEquals(-1, attempt.marks.get(9005).correct);
     }
 
     /** 李四's details list the stages of task 501; the first, begun, shows its progress ring. */
