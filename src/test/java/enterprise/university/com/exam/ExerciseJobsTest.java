@@ -22,6 +22,7 @@ import cloud.quavador.com.ui.activity.exercise.ExerciseActivity;
 import cloud.quavador.com.ui.activity.exercise.ExerciseCardActivity;
 import enterprise.university.com.ui.activity.topic.TopicActivity;
 import enterprise.university.com.ui.activity.topic.TopicCardActivity;
+import enterprise.university.com.ui.activity.topic.TopicRecordActivity;
 
 import static enterprise.university.com.exam.ExamScreens.USER;
 import static enterprise.university.com.exam.ExamScreens.text;
@@ -95,6 +96,40 @@ public class ExerciseJobsTest {
         assertEquals(USER, kept.userid);
         assertEquals(3011, kept.lessonid);
         assertEquals(2, kept.rightNum());
+    }
+
+    /**
+     * Two hand-ins of lesson 3011's exercise, the first all right, the later all wrong: in the
+     * records the player opens, the first one's 查看答案 shows its own answer card.
+     */
+    @Test
+    public void aRecordSeenFromThePlayerShowsItsOwnAnswerCard() throws Exception {
+        for (int right = 1; right >= 0; right--) {
+            ExamApi.Batch batch = new ExamApi.Batch();
+            batch.id = 8000 + right;
+            batch.userid = USER;
+            batch.kind = "topic";
+            batch.courseid = 301;
+            batch.lessonid = 3011;
+            for (int question : new int[] {9001, 9003, 9006}) {
+                batch.questions.add(question);
+                batch.marks.put(question, new ExamApi.Mark());
+                batch.marks.get(question).correct = right;
+            }
+            screens.exams().batches.add(batch);
+        }
+        Intent fromPlayer = new Intent(screens.context, TopicRecordActivity.class)
+                .putExtra("isFromPlay", true)
+                .putExtra("courseId", 301)
+                .putExtra("videoid", 3011)
+                .putExtra("lessonid", 3011);
+        TopicRecordActivity records = screens.open(TopicRecordActivity.class, fromPlayer);
+
+        // newest first: the all-right hand-in is the second row
+        RecyclerView list = records.findViewById(R.id.recyclerView);
+        screens.click(ExamScreens.rowAt(list, 1).findViewById(R.id.tv_see_answer));
+        TopicCardActivity card = screens.follow(records, TopicCardActivity.class);
+        assertEquals("3", text(card, R.id.true_num));
     }
 
     @Test
