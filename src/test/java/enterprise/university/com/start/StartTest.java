@@ -16,6 +16,7 @@ import cloud.quavador.com.ui.activity.ad.AdActivity;
 
 import enterprise.university.com.R;
 import enterprise.university.com.support.Backend;
+import enterprise.university.com.ui.activity.welcome.WelcomeActivity;
 import enterprise.university.com.utils.SharePreferenceUtils;
 
 import org.junit.After;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowProcess;
 
 import java.lang.reflect.Field;
@@ -34,6 +36,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,6 +108,17 @@ public class StartTest {
 
         assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
         assertTrue(app.getSharedPreferences("share", Context.MODE_PRIVATE).getBoolean("isFirstRun", false));
+    }
+
+    @Test
+    public void backOnTheSplashOpensNothingLater() throws Exception {
+        ActivityController<WelcomeActivity> splash = Robolectric.buildActivity(WelcomeActivity.class).setup();
+
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
