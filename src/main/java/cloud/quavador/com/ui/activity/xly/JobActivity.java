@@ -481,7 +481,7 @@ public class JobActivity extends BaseActivity implements CampContract.View {
                 if (ClickUtil.isFastClick() && jobInfo != null) {
                     // Only pdf attachments open inside the app. Any other type gets a toast
                     // pointing to the PC.
-                    if (TextUtils.equals(SuffixUtil.parseFormat(jobInfo.getWorkinfo().getFile()), "pdf")) {
+                    if ("pdf".equalsIgnoreCase(SuffixUtil.parseFormat(jobInfo.getWorkinfo().getFile()))) {
                         // The storage permission is checked before opening the pdf. Request code
                         // 4099 must match the one tested in onRequestPermissionsResult.
                         if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
