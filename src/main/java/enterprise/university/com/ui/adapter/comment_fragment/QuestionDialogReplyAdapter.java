@@ -266,7 +266,7 @@ public class QuestionDialogReplyAdapter extends BaseQuickAdapter<CommentDetailIn
                 }
             }
             // 换行标记统一换成\n
-            String teacher_re_comment = item.getCommentcont();
+            String teacher_re_comment = item.getCommentcont() == null ? "" : item.getCommentcont();
             if (!TextUtils.isEmpty(teacher_re_comment)) {
                 teacher_re_comment = teacher_re_comment.replace("<c-api-line>", "\n");
             }
