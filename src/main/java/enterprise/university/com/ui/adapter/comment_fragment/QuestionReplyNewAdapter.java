@@ -246,7 +246,7 @@ public class QuestionReplyNewAdapter extends BaseQuickAdapter<CommentDetailInfo.
                 }
             }
             holder.setTextColor(R.id.tv_reply_content, mContext.getResources().getColor(R.color.color_3e454d));
-            String commentcont = item.getCommentcont();
+            String commentcont = item.getCommentcont() == null ? "" : item.getCommentcont();
             if (!TextUtils.isEmpty(commentcont)) {
                 // AI replies may contain "<c-api-line>" as a line break, in addition to the "<br>"
                 // and literal "\n" forms handled for the other types.
