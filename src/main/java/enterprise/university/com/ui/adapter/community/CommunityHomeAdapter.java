@@ -90,6 +90,7 @@ public class CommunityHomeAdapter extends BaseMultiItemQuickAdapter<CommunityInf
                 interactCountParams.leftMargin = 0;
             } else {
                 helper.setGone(R.id.tv_time,true);
+                helper.setGone(R.id.tv_dot,true);
                 // On a ParseException the time view stays visible but its text is not updated, so
                 // it keeps whatever it showed before.
                 try {
