@@ -24,6 +24,7 @@ import enterprise.university.com.mvp.task.TaskPresenter;
 import enterprise.university.com.utils.GlideUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
 
+import java.util.ArrayDeque;
 import java.util.List;
 
 /**
@@ -34,6 +35,7 @@ public class CommentReplyAdapter extends BaseQuickAdapter<ForumDetailInfo.DataBe
     private String token;
     private int isRealName, isAdmin;
     private ForumDetailInfo.DataBean.ListBean listBean;
+    private final ArrayDeque<ForumDetailInfo.DataBean.ListBean> pendingThumbs = new ArrayDeque<>();
 
     public CommentReplyAdapter(List<ForumDetailInfo.DataBean.ListBean> data, int isRealName, int isAdmin) {
         super(R.layout.item_forum_reply, data);
@@ -103,14 +105,14 @@ public class CommentReplyAdapter extends BaseQuickAdapter<ForumDetailInfo.DataBe
         helper.addOnClickListener(R.id.iv_reply);
         helper.addOnClickListener(R.id.iv_menu);
 
-        // The like is not forwarded to the owner. The tapped item is kept in listBean so
-        // editThumbs knows which reply to change, and a result always applies to the reply tapped
-        // last.
+        // The like is not forwarded to the owner. The tapped item is queued in pendingThumbs so
+        // editThumbs applies each result to its own reply, in the order the likes were sent.
         helper.setOnClickListener(R.id.iv_like, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //点赞
                 listBean = item;
+                pendingThumbs.add(item);
                 taskPresenter.editThumbs(token, listBean.getTaskid(), listBean.getId(), listBean.getUserid());
             }
         });
@@ -192,6 +194,10 @@ public class CommentReplyAdapter extends BaseQuickAdapter<ForumDetailInfo.DataBe
      */
     @Override
     public void editThumbs(BaseModel baseModel) {
+        ForumDetailInfo.DataBean.ListBean pending = pendingThumbs.poll();
+        if (pending != null) {
+            listBean = pending;
+        }
         int code = baseModel.code;
         String msg = baseModel.msg;
         if (code == 0) {
@@ -256,7 +262,7 @@ public class CommentReplyAdapter extends BaseQuickAdapter<ForumDetailInfo.DataBe
 
     @Override
     public void onError(Throwable throwable) {
-
+        pendingThumbs.poll();
     }
 
     @Override
