@@ -198,9 +198,9 @@ public class LatelyLive2Adapter extends BaseQuickAdapter<LatelyLiveInfo.ListBean
             Date parse = sd.parse(startTimeMillisecond);
             long time = parse.getTime();
             diff = time - currentTimeMillis;
-            // A start time that is now or already past leaves the countdown views untouched.
+            // A start time that is now or already past shows a zero countdown.
             if (diff <= 0) {
-                return;
+                diff = 0;
             }
             // 计算差多少天
             day = diff / nh / 24;
