@@ -152,7 +152,7 @@ public class LatelyLiveAdapter extends BaseQuickAdapter<LatelyLiveInfo.ListBean,
     /**
      * Same countdown as in LatelyLive2Adapter. starttime "M月d日 HH:mm" gets the current year (the
      * next one for a month earlier than the current month) in front and ":00" seconds at the end. Failures are caught, and a start time already reached
-     * leaves the views untouched.
+     * shows a zero countdown.
      */
     private void setTime() {
         SimpleDateFormat sd = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -181,7 +181,7 @@ public class LatelyLiveAdapter extends BaseQuickAdapter<LatelyLiveInfo.ListBean,
             long time = parse.getTime();
             diff = time - currentTimeMillis;
             if (diff <= 0) {
-                return;
+                diff = 0;
             }
             // 计算差多少天
             day = diff / nh / 24;
