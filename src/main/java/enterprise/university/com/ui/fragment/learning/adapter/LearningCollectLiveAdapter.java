@@ -131,9 +131,9 @@ public class LearningCollectLiveAdapter extends BaseQuickAdapter<CollectListInfo
         try {
             now = new Date(System.currentTimeMillis()); // 获取当前时间
             long temp = sdf.parse(starttime).getTime() - now.getTime();
-            // If the start time has already passed, the countdown texts are left untouched.
+            // If the start time has already passed, the countdown shows 00分00秒.
             if (temp <= 0) {
-                return;
+                time = 0;
             }            // 直播开始
             else {
                 time = temp;
