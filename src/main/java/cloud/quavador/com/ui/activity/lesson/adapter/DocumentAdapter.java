@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -42,11 +42,9 @@ public class DocumentAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
                 .load("https:"+tgUrl+item)
                 .placeholder(R.mipmap.edu_place_img)
                 .error(R.mipmap.edu_place_img)
-                .into(new SimpleTarget<Bitmap>() {
+                .into(new BitmapImageViewTarget(imageView) {
                     @Override
                     public void onResourceReady(@NonNull final Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                        // The bitmap is set by hand because this custom target does not bind to
-                        // the view itself.
                         if (resource!=null){
                             imageView.setImageBitmap(resource);
                         }
