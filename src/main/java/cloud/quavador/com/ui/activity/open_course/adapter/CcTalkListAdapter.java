@@ -38,7 +38,7 @@ import enterprise.university.com.weigth.ZoomImageView;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -188,7 +188,8 @@ public class CcTalkListAdapter extends BaseMultiItemQuickAdapter<LiveTalkListInf
                     Glide.with(context).asBitmap().load(pictureUrl)
                             .placeholder(R.mipmap.edu_place_img)
                             .error(R.mipmap.edu_place_img)
-                            .into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
+                            .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                            .into(new BitmapImageViewTarget(imageView) {
                                 @Override
                                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                     if (resource != null) {
@@ -292,7 +293,8 @@ public class CcTalkListAdapter extends BaseMultiItemQuickAdapter<LiveTalkListInf
                     Glide.with(mContext).asBitmap().load(ChatImageUtils.getImgUrlFromChatMessage(item.getContent()))
                             .placeholder(R.mipmap.edu_place_img)
                             .error(R.mipmap.edu_place_img)
-                            .into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
+                            .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                            .into(new BitmapImageViewTarget(mChatImg) {
                                 @Override
                                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                     if (resource != null) {
