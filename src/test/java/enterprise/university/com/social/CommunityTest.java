@@ -140,6 +140,43 @@ public class CommunityTest extends SocialTestBase {
         assertTrue(SocialApi.data(backend.state()).post(802).thumbs.contains(1001));
     }
 
+    @Test
+    public void twoRepliesLikedBeforeTheAnswersCountEach() throws Exception {
+        TaskApi.Data tasks = TaskApi.data(backend.state());
+        tasks.comments.add(comment(9101, 0, 0, 1002, "入职手册在群文件里"));
+        tasks.comments.add(comment(9102, 9101, 9101, 1003, "谢谢提醒"));
+        tasks.comments.add(comment(9103, 9101, 9101, 1002, "不客气"));
+        MainActivity main = open(MainActivity.class);
+        clickRow(companyFeed(main), "新员工培训该从哪里开始？");
+        Activity detail = follow(main);
+        RecyclerView comments = detail.findViewById(R.id.fl_forum).findViewById(R.id.recycler_view);
+
+        resetClicks();
+        RecyclerView replies = row(comments, "入职手册在群文件里").findViewById(R.id.rv_comment);
+        row(replies, "谢谢提醒").findViewById(R.id.iv_like).performClick();
+        // the first like's answer is still on its way when he likes the second reply
+        row(replies, "不客气").findViewById(R.id.iv_like).performClick();
+        backend.settle();
+
+        assertEquals("1", text(row(replies, "谢谢提醒"), R.id.tv_like_count));
+        assertEquals("1", text(row(replies, "不客气"), R.id.tv_like_count));
+        assertTrue(tasks.comments.stream().filter(c -> c.id == 9102 || c.id == 9103).allMatch(c -> c.thumbs.contains(1001)));
+    }
+
+    /** A comment on post 802 (parentid 0) or a reply in its thread. */
+    private static TaskApi.Comment comment(int id, int parentid, int firstid, int userid, String text) {
+        TaskApi.Comment comment = new TaskApi.Comment();
+        comment.id = id;
+        comment.shequid = 802;
+        comment.parentid = parentid;
+        comment.firstid = firstid;
+        comment.userid = userid;
+        comment.parent_userid = parentid == 0 ? 0 : 1002;
+        comment.comment = text;
+        comment.ctime = "2024-03-02 09:00:00";
+        return comment;
+    }
+
     /** The company tab of the community tab, loaded. */
     private RecyclerView companyFeed(MainActivity main) throws Exception {
         click(main.findViewById(R.id.community_tab));
