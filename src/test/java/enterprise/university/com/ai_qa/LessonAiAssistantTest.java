@@ -165,6 +165,46 @@ public class LessonAiAssistantTest {
         assertEquals(301, asked.get(0).courseid);
     }
 
+    @Test
+    public void anAssistantReplyWithoutTextIsListedAndOpensWithItsQuestion() throws Exception {
+        CourseApi.Comment asked = new CourseApi.Comment();
+        asked.id = 9001;
+        asked.courseid = 301;
+        asked.chapterid = 3013;
+        asked.userid = 1001;
+        asked.type = 2;
+        asked.content = "安全手册在哪里领？";
+        asked.stime = "2024-03-03 09:00:00";
+        CourseApi.Comment answer = new CourseApi.Comment();
+        answer.id = 9002;
+        answer.courseid = 301;
+        answer.chapterid = 3013;
+        answer.type = 2;
+        answer.parentid = asked.id;
+        answer.parent_userid = 1001;
+        answer.stime = asked.stime;
+        courses.comments.add(asked);
+        courses.comments.add(answer);
+
+        LessonPlayActivity player = openLesson();
+        RecyclerView list = player.findViewById(R.id.rv_comment);
+        layOut(list);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        RecyclerView replies = row.findViewById(R.id.rv_comment);
+        assertEquals(1, replies.getChildCount());
+
+        row.findViewById(R.id.tv_expand).performClick();
+        RecyclerView detail = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
+        layOut(detail);
+        assertEquals(1, detail.getChildCount());
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
+    }
+
     /** The course page, then the lesson the catalogue opens from it. */
     private LessonPlayActivity openLesson() throws InterruptedException {
         Robolectric.buildActivity(LessonDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(), LessonDetailsActivity.class)
