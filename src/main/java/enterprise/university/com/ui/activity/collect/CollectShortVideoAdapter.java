@@ -24,7 +24,7 @@ public class CollectShortVideoAdapter extends BaseQuickAdapter<ShortVideoListBea
     public CollectShortVideoAdapter(Activity activiy) {
         super(R.layout.item_collect_short_video);
         this.mActivity=activiy;
-        token = SharePreferenceUtils.getString(mContext, "token");
+        token = SharePreferenceUtils.getString(activiy, "token");
     }
 
     @Override
