@@ -151,8 +151,7 @@ public class TaskDetailsNewAdapter extends BaseQuickAdapter<TaskDetailsInfo.List
                     String stime = item.getStarttime();
                     String etime =  item.getEndtime();
                     // Times are parsed with simpleDateFormat1 and shown with simpleDateFormat5 as
-                    // "start-end". If either time fails to parse, the stack trace is printed and
-                    // tvTime is cleared.
+                    // "start-end". If either time fails to parse, tvTime is cleared.
                     try {
                         tvTime.setText(DateFormatConstants.simpleDateFormat5.format(DateFormatConstants.simpleDateFormat1.parse(stime))
                                 + "-"
@@ -188,6 +187,7 @@ public class TaskDetailsNewAdapter extends BaseQuickAdapter<TaskDetailsInfo.List
                                 + DateFormatConstants.simpleDateFormat5.format(DateFormatConstants.simpleDateFormat1.parse(etime)));
                     } catch (ParseException e) {
                         e.printStackTrace();
+                        tvTime.setText("");
                     }
                     // A pass_speed of 1 shows a line saying a passing exam score is required;
                     // otherwise the info line is hidden.
