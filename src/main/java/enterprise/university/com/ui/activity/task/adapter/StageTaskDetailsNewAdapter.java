@@ -198,6 +198,7 @@ public class StageTaskDetailsNewAdapter extends BaseQuickAdapter<StageTaskDetail
                         tv_time.setText(newTime);
                     } catch (ParseException e) {
                         e.printStackTrace();
+                        tv_time.setText("");
                     }
                     // pass_speed 1 shows the must-pass note. Any other value hides it.
                     if (listBean.getPass_speed() == 1) {
