@@ -321,14 +321,21 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchInfo.DataBean
      */
     private void setTime() {
         SimpleDateFormat format = new SimpleDateFormat("MM月dd日 HH:mm");
+        // Start from a zero countdown so a recycled row never shows another row's values.
+        hoursUnit.setText("时");
+        minuteUnit.setText("分");
+        secondUnit.setText("秒");
+        hours.setVisibility(View.GONE);
+        hoursUnit.setVisibility(View.GONE);
+        minutes.setText("00");
+        seconds.setText("00");
         try {
             long current = System.currentTimeMillis();
             // Appending "000" turns a seconds value into milliseconds. A non-numeric starttime
-            // throws, and the catch leaves the countdown unchanged.
+            // throws, and the catch leaves the zero countdown shown.
             long startTime = Long.parseLong(starttime + "000");
             long timeRemain = startTime - current;
-            // Once the start is reached nothing is written, so the views keep whatever text they
-            // already had.
+            // Once the start is reached nothing more is written, so the zero countdown stays.
             if (timeRemain <= 0) {
                 return;
             }
