@@ -133,11 +133,19 @@ public class LiveStudyRecordAdapter extends BaseQuickAdapter<LatelyStudyInfo.Dat
 
     /**
      * Writes the time left until starttime into three number/unit pairs. Over a day it shows
-     * days/hours/minutes, otherwise hours/minutes/seconds. If the time has passed it changes
-     * nothing. A parse failure or null start is caught and leaves the views as they were.
+     * days/hours/minutes, otherwise hours/minutes/seconds. If the time has passed, or a parse
+     * failure or null start is caught, the views show a zero countdown.
      */
     private void setTime() {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        // Start from a zero countdown so a recycled row never shows another row's values.
+        hoursUnit.setText("时");
+        minuteUnit.setText("分");
+        secondUnit.setText("秒");
+        hours.setVisibility(View.GONE);
+        hoursUnit.setVisibility(View.GONE);
+        minutes.setText("00");
+        seconds.setText("00");
         try {
             long time = System.currentTimeMillis();
             long endTime = dateFormat.parse(starttime).getTime();
