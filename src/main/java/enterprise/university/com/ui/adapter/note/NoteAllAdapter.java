@@ -13,7 +13,8 @@ import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -88,7 +89,8 @@ public class NoteAllAdapter extends BaseQuickAdapter<NoteBean.NoteListBean, Base
                         .load(url)
                         .placeholder(R.mipmap.place_img)
                         .error(R.mipmap.place_img)
-                        .into(new SimpleTarget<Bitmap>(SimpleTarget.SIZE_ORIGINAL, SimpleTarget.SIZE_ORIGINAL) {
+                        .override(Target.SIZE_ORIGINAL)
+                        .into(new BitmapImageViewTarget(ivPicture3_1) {
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 if (resource != null) {
@@ -118,7 +120,8 @@ public class NoteAllAdapter extends BaseQuickAdapter<NoteBean.NoteListBean, Base
                         .load(url)
                         .placeholder(R.mipmap.place_img)
                         .error(R.mipmap.place_img)
-                        .into(new SimpleTarget<Bitmap>(SimpleTarget.SIZE_ORIGINAL, SimpleTarget.SIZE_ORIGINAL) {
+                        .override(Target.SIZE_ORIGINAL)
+                        .into(new BitmapImageViewTarget(ivPicture3_2) {
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 if (resource != null) {
@@ -144,7 +147,8 @@ public class NoteAllAdapter extends BaseQuickAdapter<NoteBean.NoteListBean, Base
                         .load(url)
                         .placeholder(R.mipmap.place_img)
                         .error(R.mipmap.place_img)
-                        .into(new SimpleTarget<Bitmap>(SimpleTarget.SIZE_ORIGINAL, SimpleTarget.SIZE_ORIGINAL) {
+                        .override(Target.SIZE_ORIGINAL)
+                        .into(new BitmapImageViewTarget(ivPicture3_3) {
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 if (resource != null) {
