@@ -156,6 +156,19 @@ public class HomePageTest extends HomeTestBase {
         assertTrue(shows(list.findViewById(R.id.recycler_view), "安全知识打卡"));
     }
 
+    /** A drag in a clock-in's list of times (in the daily pop-up) opens nothing. */
+    @Test
+    public void aDragInAClockInsTimesOpensNothing() throws Exception {
+        MainActivity main = open(MainActivity.class);
+        RecyclerView clocks = clockInPopup().findViewById(R.id.recycler_view);
+        layOut(clocks);
+        View clock = clocks.getChildAt(0);
+        assertTrue(shows(clock, "每日学习打卡"));
+
+        swipe(clock.findViewById(R.id.recycler_view), 10, 110);
+        assertNull(startedName(main));
+    }
+
     @Test
     public void afterTheDaysSignInDailyPracticeOpensTheQuiz() throws Exception {
         MainActivity main = open(MainActivity.class);
@@ -239,6 +252,31 @@ public class HomePageTest extends HomeTestBase {
             }
         }
         return null;
+    }
+
+    /** The daily clock-in pop-up (the short-video guide may open beside it). */
+    private static Dialog clockInPopup() {
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown.isShowing() && shown.findViewById(R.id.recycler_view) != null) {
+                return shown;
+            }
+        }
+        throw new AssertionError("no clock-in pop-up shows");
+    }
+
+    /** A finger put down on the view at y, moved to toY and lifted there. */
+    private void swipe(View view, float y, float toY) throws Exception {
+        resetClicks();
+        long now = SystemClock.uptimeMillis();
+        MotionEvent[] events = {
+                MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, y, 0),
+                MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, 10, toY, 0),
+                MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, 10, toY, 0)};
+        for (MotionEvent event : events) {
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        backend.settle();
     }
 
     /** The home tab's catalogue tabs, in order. */
