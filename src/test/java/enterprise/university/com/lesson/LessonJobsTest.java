@@ -57,6 +57,7 @@ import enterprise.university.com.utils.SharePreferenceUtils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -109,6 +110,28 @@ public class LessonJobsTest {
         assertEquals(3011, started.getIntExtra("chapterid", 0));
         assertEquals(COURSE, started.getIntExtra("id", 0));
         assertEquals("第1节 为什么要重视安全", started.getStringExtra("chaptername"));
+    }
+
+    /** J20: folding a chapter of the catalogue leaves the quiz row out of the current lesson's blue. */
+    @Test
+    public void aFoldedChapterLeavesTheQuizRowUnmarked() throws Exception {
+        // 第二章's 第1节 is the lesson 张三 studied last, the one the catalogue marks
+        CourseApi.Progress last = new CourseApi.Progress();
+        last.userid = 1001;
+        last.courseid = COURSE;
+        last.lessonid = 3021;
+        last.updatetime = "2024-06-01 10:00:00";
+        courses.progress.add(last);
+        LessonDetailsActivity page = open(LessonDetailsActivity.class, coursePage());
+        ((ViewPager) page.findViewById(R.id.viewPager)).setCurrentItem(1);
+        backend.settle();
+        RecyclerView catalogue = page.findViewById(R.id.rv_lesson_list);
+        int blue = context.getResources().getColor(R.color.blue);
+        assertEquals(blue, nameColour(catalogue, "第1节 火灾应急"));
+
+        // folding 第二章 binds the catalogue's rows anew
+        click(rowWithText(catalogue, R.id.title, "第二章 应急处置"));
+        assertNotEquals(blue, nameColour(catalogue, "习题：第2节 常见隐患"));
     }
 
     @Test
@@ -457,6 +480,10 @@ public class LessonJobsTest {
             }
         }
         throw new AssertionError("no row reads " + text);
+    }
+
+    private static int nameColour(RecyclerView catalogue, String name) {
+        return ((TextView) rowWithText(catalogue, R.id.lesson_name, name).findViewById(R.id.lesson_name)).getCurrentTextColor();
     }
 
     /** A tap on a star (1-5) of a rating bar. */
