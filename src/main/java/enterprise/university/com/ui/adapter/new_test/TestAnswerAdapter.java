@@ -108,7 +108,7 @@ public class TestAnswerAdapter extends BaseMultiItemQuickAdapter<NewTestCardInfo
                 // With non-negative counts, this branch is reached only when both rights and
                 // wrongs are 0, so the division below never runs with a zero total.
                 if (quanbu == 0) {
-                    helper.setText(R.id.tv_accuracy, "【" + defen + "分，得" + wodefen + "分，" + 100 + "%的学员答错】");
+                    helper.setText(R.id.tv_accuracy, "【" + defen + "分，得" + wodefen + "分，" + df.format(0) + "%的学员答错】");
                 } else {
                     helper.setText(R.id.tv_accuracy, "【" + defen + "分，得" + wodefen + "分，" + df.format(item.getRights() * 100.0 / quanbu) + "%的学员答对】");
                 }
@@ -235,7 +235,7 @@ public class TestAnswerAdapter extends BaseMultiItemQuickAdapter<NewTestCardInfo
             DecimalFormat df = new DecimalFormat("#0.00");
             if (item.getRights() >= item.getWrongs()) {
                 if (quanbu == 0) {
-                    helper.setText(R.id.tv_accuracy, "【" + defen + "分，得" + wodefen + "分，" + 100 + "%的学员答错】");
+                    helper.setText(R.id.tv_accuracy, "【" + defen + "分，得" + wodefen + "分，" + df.format(0) + "%的学员答错】");
                 } else {
                     helper.setText(R.id.tv_accuracy, "【" + defen + "分，得" + wodefen + "分，" + df.format(item.getRights() * 100.0 / quanbu) + "%的学员答对】");
                 }
@@ -360,7 +360,7 @@ public class TestAnswerAdapter extends BaseMultiItemQuickAdapter<NewTestCardInfo
             DecimalFormat df = new DecimalFormat("#0.00");
             if (item.getRights() >= item.getWrongs()) {
                 if (quanbu == 0) {
-                    helper.setText(R.id.tv_accuracy, "【" + defen + "分，得" + wodefen + "分，" + 100 + "%的学员答错】");
+                    helper.setText(R.id.tv_accuracy, "【" + defen + "分，得" + wodefen + "分，" + df.format(0) + "%的学员答错】");
                 } else {
                     helper.setText(R.id.tv_accuracy, "【" + defen + "分，得" + wodefen + "分，" + df.format(item.getRights() * 100.0 / quanbu) + "%的学员答对】");
                 }
@@ -469,7 +469,7 @@ public class TestAnswerAdapter extends BaseMultiItemQuickAdapter<NewTestCardInfo
                     DecimalFormat df = new DecimalFormat("#0.00");
                     if (item.getRights() >= item.getWrongs()) {
                         if (quanbu == 0) {
-                            helper.setText(R.id.tv_accuracy, "【" + defen + "分，得" + wodefen + "分，" + 100 + "%的学员答错】");
+                            helper.setText(R.id.tv_accuracy, "【" + defen + "分，得" + wodefen + "分，" + df.format(0) + "%的学员答错】");
                         } else {
                             helper.setText(R.id.tv_accuracy, "【" + defen + "分，得" + wodefen + "分，" + df.format(item.getRights() * 100.0 / quanbu) + "%的学员答对】");
                         }
@@ -626,7 +626,7 @@ public class TestAnswerAdapter extends BaseMultiItemQuickAdapter<NewTestCardInfo
             DecimalFormat df = new DecimalFormat("#0.00");
             if (item.getRights() >= item.getWrongs()) {
                 if (quanbu == 0) {
-                    helper.setText(R.id.tv_accuracy, "【" + defen + "分，得" + wodefen + "分，" + 100 + "%的学员答错】");
+                    helper.setText(R.id.tv_accuracy, "【" + defen + "分，得" + wodefen + "分，" + df.format(0) + "%的学员答错】");
                 } else {
                     helper.setText(R.id.tv_accuracy, "【" + defen + "分，得" + wodefen + "分，" + df.format(item.getRights() * 100.0 / quanbu) + "%的学员答对】");
                 }
