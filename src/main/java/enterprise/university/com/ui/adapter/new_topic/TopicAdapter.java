@@ -73,8 +73,7 @@ public class TopicAdapter extends BaseMultiItemQuickAdapter<TopicInfo.DataBean.L
         addItemType(3, R.layout.questions_topic);
 
         this.context = context;
-        // Kept by reference, so the question watcher later sees the caller's changes to this
-        // list's size. The list is shared by all question rows, not kept per item.
+        // Kept by reference. The list is shared by all question rows, not kept per item.
         this.selectList = selectList;
         this.data = data;
     }
@@ -424,13 +423,13 @@ public class TopicAdapter extends BaseMultiItemQuickAdapter<TopicInfo.DataBean.L
                 @Override
                 public void afterTextChanged(Editable s) {
                     String content = edit_comment.getText().toString();
-                    // Answered if there is text or if the shared selectList is non-empty. An empty
+                    // Answered if there is text or if this item's pictures are non-empty. An empty
                     // text box alone does not clear the flag while pictures are selected.
                     if (content.length() > 0) {
                         item.setAnswer(true);
 
                     } else {
-                        if (selectList.size() > 0) {
+                        if (item.getSelectorPic().size() > 0) {
                             item.setAnswer(true);
 
                         } else {
