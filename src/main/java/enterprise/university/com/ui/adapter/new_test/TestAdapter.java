@@ -44,8 +44,7 @@ import org.greenrobot.eventbus.EventBus;
 public class TestAdapter extends BaseMultiItemQuickAdapter<QuestionBean, BaseViewHolder>{
 
     /**
-     * Replaced by the list passed to the constructor. It is shared by every question row and also
-     * read by the text watcher.
+     * Replaced by the list passed to the constructor. It is shared by every question row.
      */
     private List<LocalMedia> selectList = new ArrayList<>();
     private List<String> selectPicList = new ArrayList<>();
