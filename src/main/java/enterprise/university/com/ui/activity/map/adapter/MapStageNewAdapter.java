@@ -150,11 +150,12 @@ public class MapStageNewAdapter extends BaseQuickAdapter<StageTaskDetailsInfo.St
         TextView tv_time = helper.getView(R.id.tv_time);
         try {
             // Both dates are parsed with simpleDateFormat1 and shown with simpleDateFormat5 as
-            // start-end. If either fails to parse, the time text is not updated.
+            // start-end. If either fails to parse, the time text is cleared.
             String stime_date = DateFormatConstants.simpleDateFormat5.format(DateFormatConstants.simpleDateFormat1.parse(stime));
             String endtime_date = DateFormatConstants.simpleDateFormat5.format(DateFormatConstants.simpleDateFormat1.parse(endtime));
             tv_time.setText(stime_date + "-" + endtime_date);
         } catch (ParseException e) {
+            tv_time.setText("");
             e.printStackTrace();
         }
 
