@@ -355,13 +355,12 @@ public class ExerciseAdapter extends BaseMultiItemQuickAdapter<ExerciseInfo.List
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    // The question counts as answered if there is any typed text, or if the
-                    // adapter-wide selectList is non-empty. That list is shared by every row, not
-                    // owned by this item.
+                    // The question counts as answered if there is any typed text, or if this
+                    // item's own pictures are non-empty.
                     String s1 = edit_comment.getText().toString();
                     if (s1.length()>0){
                         item.setAnswer(true);
-                    }else if (selectList.size()>0){
+                    }else if (item.getSelectorPic().size()>0){
                         item.setAnswer(true);
                     }else {
                         item.setAnswer(false);
