@@ -52,8 +52,7 @@ public class ExamineDoAdapter extends BaseMultiItemQuickAdapter<ExaminePaperInfo
 
 
     /**
-     * selectList is kept by reference and shared by every written-answer row. Its size alone
-     * decides whether an empty comment box still counts as answered.
+     * selectList is kept by reference and shared by every written-answer row.
      */
     public ExamineDoAdapter(List<ExaminePaperInfo.QuestionBean> data, Activity context, List<LocalMedia> selectList) {
         super(data);
@@ -330,9 +329,9 @@ public class ExamineDoAdapter extends BaseMultiItemQuickAdapter<ExaminePaperInfo
                     if (comment.length() > 0) {
                         item.setAnswer(true);
                     } else {
-                        // An empty box still counts as answered while the shared selectList holds
-                        // any media.
-                        if (selectList.size() > 0) {
+                        // An empty box still counts as answered while this item holds any
+                        // pictures.
+                        if (item.getSelectorPic().size() > 0) {
                             item.setAnswer(true);
                         } else {
                             item.setAnswer(false);
