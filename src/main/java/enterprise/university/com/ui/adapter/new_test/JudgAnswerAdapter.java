@@ -68,7 +68,7 @@ public class JudgAnswerAdapter extends BaseQuickAdapter<NewTestCardInfo.Question
                         .setClickView(view)
                         .setPicSpace(1, 1)//图片空格
                         .setCurrentPage(position)//当前位置
-                        .setCountOfRow(3)//每行显示多少个图片
+                        .setCountOfRow(2)//每行显示多少个图片
                         .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                             @Override
                             public void show(ImageView iv, String url) {
