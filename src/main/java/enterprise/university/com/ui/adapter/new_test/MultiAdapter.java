@@ -66,7 +66,7 @@ public class MultiAdapter extends BaseQuickAdapter<TestInfo.QuestionBean.Options
                         .setClickView(view)
                         .setPicSpace(1, 1)//图片空格
                         .setCurrentPage(position)//当前位置
-                        .setCountOfRow(3)//每行显示多少个图片
+                        .setCountOfRow(2)//每行显示多少个图片
                         .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                             @Override
                             public void show(ImageView iv, String url) {
