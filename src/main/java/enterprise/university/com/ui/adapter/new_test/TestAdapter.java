@@ -123,7 +123,7 @@ public class TestAdapter extends BaseMultiItemQuickAdapter<QuestionBean, BaseVie
                             .setClickView(view)
                             .setPicSpace(1, 1)
                             .setCurrentPage(position)
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
@@ -193,7 +193,7 @@ public class TestAdapter extends BaseMultiItemQuickAdapter<QuestionBean, BaseVie
                             .setClickView(view)
                             .setPicSpace(1, 1)
                             .setCurrentPage(position)
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
@@ -271,7 +271,7 @@ public class TestAdapter extends BaseMultiItemQuickAdapter<QuestionBean, BaseVie
                             .setClickView(view)
                             .setPicSpace(1, 1)
                             .setCurrentPage(position)
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
@@ -376,7 +376,7 @@ public class TestAdapter extends BaseMultiItemQuickAdapter<QuestionBean, BaseVie
                             .setClickView(view)
                             .setPicSpace(1, 1)
                             .setCurrentPage(position)
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
@@ -483,7 +483,7 @@ public class TestAdapter extends BaseMultiItemQuickAdapter<QuestionBean, BaseVie
                             .setClickView(view)
                             .setPicSpace(1, 1)
                             .setCurrentPage(position)
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
