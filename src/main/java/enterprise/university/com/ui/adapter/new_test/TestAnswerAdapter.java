@@ -143,7 +143,7 @@ public class TestAnswerAdapter extends BaseMultiItemQuickAdapter<NewTestCardInfo
                             .setClickView(view)
                             .setPicSpace(1, 1)
                             .setCurrentPage(position)
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
@@ -264,7 +264,7 @@ public class TestAnswerAdapter extends BaseMultiItemQuickAdapter<NewTestCardInfo
                             .setClickView(view)
                             .setPicSpace(1, 1)
                             .setCurrentPage(position)
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
@@ -388,7 +388,7 @@ public class TestAnswerAdapter extends BaseMultiItemQuickAdapter<NewTestCardInfo
                             .setClickView(view)
                             .setPicSpace(1, 1)
                             .setCurrentPage(position)
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
@@ -502,7 +502,7 @@ public class TestAnswerAdapter extends BaseMultiItemQuickAdapter<NewTestCardInfo
                             .setClickView(view)
                             .setPicSpace(1, 1)
                             .setCurrentPage(position)
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
@@ -539,7 +539,7 @@ public class TestAnswerAdapter extends BaseMultiItemQuickAdapter<NewTestCardInfo
                             .setClickView(view)
                             .setPicSpace(1, 1)
                             .setCurrentPage(position)
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
@@ -580,7 +580,7 @@ public class TestAnswerAdapter extends BaseMultiItemQuickAdapter<NewTestCardInfo
                             .setClickView(view)
                             .setPicSpace(1, 1)
                             .setCurrentPage(position)
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
@@ -654,7 +654,7 @@ public class TestAnswerAdapter extends BaseMultiItemQuickAdapter<NewTestCardInfo
                             .setClickView(view)
                             .setPicSpace(1, 1)
                             .setCurrentPage(position)
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
