@@ -108,7 +108,7 @@ public class TopicAdapter extends BaseMultiItemQuickAdapter<TopicInfo.DataBean.L
 
             topic_pic_rv = helper.getView(R.id.topic_pic_rv);
             rv_answer = helper.getView(R.id.rv_answer);
-            // Two columns inline. The full-screen viewer below shows three per row.
+            // Two columns inline, as the full-screen viewer below is told.
             topic_pic_rv.setLayoutManager(new GridLayoutManager(context, 2));
 
             // With no pictures the grid is hidden, but an adapter is still built from the same
@@ -137,7 +137,7 @@ public class TopicAdapter extends BaseMultiItemQuickAdapter<TopicInfo.DataBean.L
                             //从第几张图片开始
                             .setCurrentPage(position)
                             //一行显示几张图片
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
@@ -232,7 +232,7 @@ public class TopicAdapter extends BaseMultiItemQuickAdapter<TopicInfo.DataBean.L
                             //从第几张图片开始
                             .setCurrentPage(position)
                             //一行显示几张图片
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
@@ -327,7 +327,7 @@ public class TopicAdapter extends BaseMultiItemQuickAdapter<TopicInfo.DataBean.L
                             //从第几张图片开始
                             .setCurrentPage(position)
                             //一行显示几张图片
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
@@ -466,7 +466,7 @@ public class TopicAdapter extends BaseMultiItemQuickAdapter<TopicInfo.DataBean.L
                             //从第几张图片开始
                             .setCurrentPage(position)
                             //一行显示几张图片
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
