@@ -121,7 +121,7 @@ public class TopicAnswerAdapter extends BaseMultiItemQuickAdapter<TopicCardInfo.
                             .setClickView(view)
                             .setPicSpace(1, 1)
                             .setCurrentPage(position)
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
@@ -238,7 +238,7 @@ public class TopicAnswerAdapter extends BaseMultiItemQuickAdapter<TopicCardInfo.
                                 .setClickView(view)
                                 .setPicSpace(1, 1)
                                 .setCurrentPage(position)
-                                .setCountOfRow(3)
+                                .setCountOfRow(2)
                                 .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                     @Override
                                     public void show(ImageView iv, String url) {
@@ -362,7 +362,7 @@ public class TopicAnswerAdapter extends BaseMultiItemQuickAdapter<TopicCardInfo.
                             .setClickView(view)
                             .setPicSpace(1, 1)
                             .setCurrentPage(position)
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
@@ -471,7 +471,7 @@ public class TopicAnswerAdapter extends BaseMultiItemQuickAdapter<TopicCardInfo.
                             .setClickView(view)
                             .setPicSpace(1, 1)
                             .setCurrentPage(position)
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
@@ -511,7 +511,7 @@ public class TopicAnswerAdapter extends BaseMultiItemQuickAdapter<TopicCardInfo.
                             .setClickView(view)
                             .setPicSpace(1, 1)
                             .setCurrentPage(position)
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
@@ -555,7 +555,7 @@ public class TopicAnswerAdapter extends BaseMultiItemQuickAdapter<TopicCardInfo.
                             .setClickView(view)
                             .setPicSpace(1, 1)
                             .setCurrentPage(position)
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
