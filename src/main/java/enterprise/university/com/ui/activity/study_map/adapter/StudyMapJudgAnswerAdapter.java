@@ -57,7 +57,7 @@ public class StudyMapJudgAnswerAdapter extends BaseQuickAdapter<StudyMapTestCard
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
                 // The tapped grid's pictures are copied into an ArrayList for the viewer. The
-                // viewer opens at the tapped position, shows 3 per row, and loads each URL with
+                // viewer opens at the tapped position, shows 2 per row, and loads each URL with
                 // IMG_BASE_URL prepended.
                 List pic =  topicPicAdapter.getData();
                 ArrayList p = new ArrayList<>();
@@ -66,7 +66,7 @@ public class StudyMapJudgAnswerAdapter extends BaseQuickAdapter<StudyMapTestCard
                         .setClickView(view)
                         .setPicSpace(1, 1)
                         .setCurrentPage(position)
-                        .setCountOfRow(3)
+                        .setCountOfRow(2)
                         .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                             @Override
                             public void show(ImageView iv, String url) {
