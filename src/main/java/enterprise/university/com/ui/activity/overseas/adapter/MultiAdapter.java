@@ -58,7 +58,7 @@ public class MultiAdapter extends BaseQuickAdapter<ExaminePaperInfo.QuestionBean
                         .setClickView(view)
                         .setPicSpace(1,1)//图片行间距,列间距
                         .setCurrentPage(position)//设置当前位置
-                        .setCountOfRow(3) //设置每行多少个图片
+                        .setCountOfRow(2) //设置每行多少个图片
                         .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {  //实现这个接口,展示图片
                             @Override
                             public void show(ImageView iv, String url) {
