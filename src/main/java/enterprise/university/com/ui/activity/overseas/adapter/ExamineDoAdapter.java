@@ -116,7 +116,7 @@ public class ExamineDoAdapter extends BaseMultiItemQuickAdapter<ExaminePaperInfo
                             .setClickView(view)
                             .setPicSpace(1, 1)
                             .setCurrentPage(position)
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
@@ -183,7 +183,7 @@ public class ExamineDoAdapter extends BaseMultiItemQuickAdapter<ExaminePaperInfo
                             .setClickView(view)
                             .setPicSpace(1, 1)
                             .setCurrentPage(position)
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
@@ -251,7 +251,7 @@ public class ExamineDoAdapter extends BaseMultiItemQuickAdapter<ExaminePaperInfo
                             .setClickView(view)
                             .setPicSpace(1, 1)
                             .setCurrentPage(position)
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
@@ -360,7 +360,7 @@ public class ExamineDoAdapter extends BaseMultiItemQuickAdapter<ExaminePaperInfo
                             .setClickView(view)
                             .setPicSpace(1, 1)
                             .setCurrentPage(position)
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
@@ -475,7 +475,7 @@ public class ExamineDoAdapter extends BaseMultiItemQuickAdapter<ExaminePaperInfo
                             .setClickView(view)
                             .setPicSpace(1, 1)
                             .setCurrentPage(position)
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
