@@ -77,7 +77,7 @@ public class SingleAdapter extends BaseQuickAdapter<ExerciseAnswerInfo.QuestionB
                         .setClickView(view)
                         .setPicSpace(1, 1)
                         .setCurrentPage(position)
-                        .setCountOfRow(3)
+                        .setCountOfRow(2)
                         .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                             @Override public void show(ImageView iw, String url) {
 
