@@ -62,7 +62,7 @@ public class MultiAdapter extends BaseQuickAdapter<ExerciseInfo.ListBean.Options
                         .setClickView(view)
                         .setPicSpace(1, 1)
                         .setCurrentPage(position)
-                        .setCountOfRow(3)
+                        .setCountOfRow(2)
                         .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                             @Override public void show(ImageView iw, String url) {
 
