@@ -72,7 +72,7 @@ public class MultiAnswerAdapter extends BaseQuickAdapter<ExerciseAnswerInfo.Ques
                         .setClickView(view)
                         .setPicSpace(1, 1)
                         .setCurrentPage(position)
-                        .setCountOfRow(3)
+                        .setCountOfRow(2)
                         .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                             @Override public void show(ImageView iw, String url) {
 
