@@ -64,7 +64,7 @@ public class JudgAdapter extends BaseQuickAdapter<ExerciseInfo.ListBean.OptionsB
                         .setClickView(view)
                         .setPicSpace(1, 1)
                         .setCurrentPage(position)
-                        .setCountOfRow(3)
+                        .setCountOfRow(2)
                         .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                             @Override public void show(ImageView iw, String url) {
 
