@@ -68,7 +68,7 @@ public class JudgAnswerAdapter extends BaseQuickAdapter<ExerciseAnswerInfo.Quest
                         .setClickView(view)
                         .setPicSpace(1, 1)
                         .setCurrentPage(position)
-                        .setCountOfRow(3)
+                        .setCountOfRow(2)
                         .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                             @Override public void show(ImageView iw, String url) {
 
