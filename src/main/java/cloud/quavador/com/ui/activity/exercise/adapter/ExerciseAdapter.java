@@ -112,7 +112,7 @@ public class ExerciseAdapter extends BaseMultiItemQuickAdapter<ExerciseInfo.List
                             .setClickView(view)
                             .setPicSpace(1,1)
                             .setCurrentPage(position)
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView imageView, String url) {
@@ -193,7 +193,7 @@ public class ExerciseAdapter extends BaseMultiItemQuickAdapter<ExerciseInfo.List
                             .setClickView(view)
                             .setPicSpace(1,1)
                             .setCurrentPage(position)
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView imageView, String url) {
@@ -271,7 +271,7 @@ public class ExerciseAdapter extends BaseMultiItemQuickAdapter<ExerciseInfo.List
                             .setClickView(view)
                             .setPicSpace(1,1)
                             .setCurrentPage(position)
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView imageView, String url) {
@@ -387,7 +387,7 @@ public class ExerciseAdapter extends BaseMultiItemQuickAdapter<ExerciseInfo.List
                             .setClickView(view)
                             .setPicSpace(1,1)
                             .setCurrentPage(position)
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView imageView, String url) {
