@@ -105,7 +105,7 @@ public class ExerciseAnswerAdapter extends BaseMultiItemQuickAdapter<ExerciseAns
                             .setClickView(view)//需要动画加载所必须的原始view，可以为imageView,也可为View，如果传View，则内部自动加载Glide获取bitmap
                             .setPicSpace(1, 1)//设置图片间距
                             .setCurrentPage(position)
-                            .setCountOfRow(3)//设置每一行加载的图片数量
+                            .setCountOfRow(2)//设置每一行加载的图片数量
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface(){
                                 @Override
                                 public void show(ImageView iv, String url) {
@@ -183,7 +183,7 @@ public class ExerciseAnswerAdapter extends BaseMultiItemQuickAdapter<ExerciseAns
                             .setClickView(view)//需要动画加载所必须的原始view，可以为imageView,也可为View，如果传View，则内部自动加载Glide获取bitmap
                             .setPicSpace(1, 1)//设置图片间距
                             .setCurrentPage(position)
-                            .setCountOfRow(3)//设置每一行加载的图片数量
+                            .setCountOfRow(2)//设置每一行加载的图片数量
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface(){
                                 @Override
                                 public void show(ImageView iv, String url) {
@@ -273,7 +273,7 @@ public class ExerciseAnswerAdapter extends BaseMultiItemQuickAdapter<ExerciseAns
                             .setClickView(view)//需要动画加载所必须的原始view，可以为imageView,也可为View，如果传View，则内部自动加载Glide获取bitmap
                             .setPicSpace(1, 1)//设置图片间距
                             .setCurrentPage(position)
-                            .setCountOfRow(3)//设置每一行加载的图片数量
+                            .setCountOfRow(2)//设置每一行加载的图片数量
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface(){
                                 @Override
                                 public void show(ImageView iv, String url) {
@@ -352,7 +352,7 @@ public class ExerciseAnswerAdapter extends BaseMultiItemQuickAdapter<ExerciseAns
                             .setClickView(view)//需要动画加载所必须的原始view，可以为imageView,也可为View，如果传View，则内部自动加载Glide获取bitmap
                             .setPicSpace(1, 1)//设置图片间距
                             .setCurrentPage(position)
-                            .setCountOfRow(3)//设置每一行加载的图片数量
+                            .setCountOfRow(2)//设置每一行加载的图片数量
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface(){
                                 @Override
                                 public void show(ImageView iv, String url) {
@@ -386,7 +386,7 @@ public class ExerciseAnswerAdapter extends BaseMultiItemQuickAdapter<ExerciseAns
                             .setClickView(view)//需要动画加载所必须的原始view，可以为imageView,也可为View，如果传View，则内部自动加载Glide获取bitmap
                             .setPicSpace(1, 1)//设置图片间距
                             .setCurrentPage(position)
-                            .setCountOfRow(3)//设置每一行加载的图片数量
+                            .setCountOfRow(2)//设置每一行加载的图片数量
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface(){
                                 @Override
                                 public void show(ImageView iv, String url) {
@@ -425,7 +425,7 @@ public class ExerciseAnswerAdapter extends BaseMultiItemQuickAdapter<ExerciseAns
                             .setClickView(view)//需要动画加载所必须的原始view，可以为imageView,也可为View，如果传View，则内部自动加载Glide获取bitmap
                             .setPicSpace(1, 1)//设置图片间距
                             .setCurrentPage(position)
-                            .setCountOfRow(3)//设置每一行加载的图片数量
+                            .setCountOfRow(2)//设置每一行加载的图片数量
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface(){
                                 @Override
                                 public void show(ImageView iv, String url) {
