@@ -57,7 +57,7 @@ public class SingleAdapter extends BaseQuickAdapter<TestAnswerInfo.QuestionBean.
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int i) {
                 // The tapped grid's pictures are copied into a new ArrayList for the viewer. The
-                // viewer opens on position i with three per row.
+                // viewer opens on position i with two per row.
                 List<String> data = topicPicAdapter.getData();
                 ArrayList<String> listUrls=new ArrayList<String>();
                 listUrls.addAll(data);
@@ -65,7 +65,7 @@ public class SingleAdapter extends BaseQuickAdapter<TestAnswerInfo.QuestionBean.
                         .setClickView(view)
                         .setPicSpace(1,1)
                         .setCurrentPage(i)
-                        .setCountOfRow(3)
+                        .setCountOfRow(2)
                         .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                             @Override
                             public void show(@NonNull ImageView imageView, @NonNull String s) {
