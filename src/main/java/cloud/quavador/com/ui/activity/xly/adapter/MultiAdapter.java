@@ -59,7 +59,7 @@ public class MultiAdapter extends BaseQuickAdapter<CampTestInfo.QuestionBean.Opt
                         .setClickView(view)
                         .setPicSpace(1, 1)
                         .setCurrentPage(position)
-                        .setCountOfRow(3)
+                        .setCountOfRow(2)
                         .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                             @Override
                             public void show(ImageView iv, String url) {
