@@ -56,7 +56,7 @@ public class MultiAnswerAdapter extends BaseQuickAdapter<TestAnswerInfo.Question
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int i) {
                 // The viewer gets a new ArrayList copied from the picture adapter's data. It opens
-                // on the tapped picture i and shows three per row.
+                // on the tapped picture i and shows two per row.
                 List<String> data = topicPicAdapter.getData();
                 ArrayList<String> listUrls=new ArrayList<String>();
                 listUrls.addAll(data);
@@ -64,7 +64,7 @@ public class MultiAnswerAdapter extends BaseQuickAdapter<TestAnswerInfo.Question
                         .setClickView(view)
                         .setPicSpace(1,1)
                         .setCurrentPage(i)
-                        .setCountOfRow(3)
+                        .setCountOfRow(2)
                         .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                             @Override
                             public void show(@NonNull ImageView imageView, @NonNull String s) {
