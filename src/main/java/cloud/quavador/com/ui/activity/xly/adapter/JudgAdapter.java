@@ -59,7 +59,7 @@ public class JudgAdapter extends BaseQuickAdapter<CampTestInfo.QuestionBean.Opti
                         .setClickView(view)
                         .setPicSpace(1, 1)
                         .setCurrentPage(position)
-                        .setCountOfRow(3)
+                        .setCountOfRow(2)
                         .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                             @Override
                             public void show(ImageView iv, String url) {
