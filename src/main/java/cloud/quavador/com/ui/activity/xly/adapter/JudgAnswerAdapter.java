@@ -60,7 +60,7 @@ public class JudgAnswerAdapter extends BaseQuickAdapter<TestAnswerInfo.QuestionB
                         .setClickView(view)
                         .setPicSpace(1, 1)
                         .setCurrentPage(position)
-                        .setCountOfRow(3)
+                        .setCountOfRow(2)
                         .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                             @Override
                             public void show(ImageView iv, String url) {
