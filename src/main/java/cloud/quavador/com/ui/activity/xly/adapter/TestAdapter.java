@@ -121,7 +121,7 @@ public class TestAdapter extends BaseMultiItemQuickAdapter<CampTestInfo.Question
                             .setClickView(view)   //设置点击的view
                             .setPicSpace(1, 1)   //图片之间间隔
                             .setCurrentPage(position)   //获取到点击的view的位置
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() { //此步必须设置 加载图片（不设置不能展示图片）
                                 @Override
                                 public void show(final ImageView iv, String item) {
@@ -196,7 +196,7 @@ public class TestAdapter extends BaseMultiItemQuickAdapter<CampTestInfo.Question
                             .setClickView(view)   //设置点击的view
                             .setPicSpace(1, 1)   //图片之间间隔
                             .setCurrentPage(position)   //获取到点击的view的位置
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() { //此步必须设置 加载图片（不设置不能展示图片）
                                 @Override
                                 public void show(final ImageView iv, String item) {
@@ -273,7 +273,7 @@ public class TestAdapter extends BaseMultiItemQuickAdapter<CampTestInfo.Question
                             .setClickView(view)   //设置点击的view
                             .setPicSpace(1, 1)   //图片之间间隔
                             .setCurrentPage(position)   //获取到点击的view的位置
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() { //此步必须设置 加载图片（不设置不能展示图片）
                                 @Override
                                 public void show(final ImageView iv, String item) {
@@ -403,7 +403,7 @@ public class TestAdapter extends BaseMultiItemQuickAdapter<CampTestInfo.Question
                             .setClickView(view)   //设置点击的view
                             .setPicSpace(1, 1)   //图片之间间隔
                             .setCurrentPage(position)   //获取到点击的view的位置
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() { //此步必须设置 加载图片（不设置不能展示图片）
                                 @Override
                                 public void show(final ImageView iv, String item) {
