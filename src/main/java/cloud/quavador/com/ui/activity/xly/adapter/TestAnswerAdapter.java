@@ -122,7 +122,7 @@ public class TestAnswerAdapter extends BaseMultiItemQuickAdapter<TestAnswerInfo.
                             .setClickView(view)
                             .setPicSpace(1, 1)
                             .setCurrentPage(position)
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
@@ -221,7 +221,7 @@ public class TestAnswerAdapter extends BaseMultiItemQuickAdapter<TestAnswerInfo.
                             .setClickView(view)
                             .setPicSpace(1, 1)
                             .setCurrentPage(position)
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
@@ -321,7 +321,7 @@ public class TestAnswerAdapter extends BaseMultiItemQuickAdapter<TestAnswerInfo.
                             .setClickView(view)
                             .setPicSpace(1, 1)
                             .setCurrentPage(position)
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
@@ -413,7 +413,7 @@ public class TestAnswerAdapter extends BaseMultiItemQuickAdapter<TestAnswerInfo.
                             .setClickView(view)
                             .setPicSpace(1, 1)
                             .setCurrentPage(position)
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
@@ -450,7 +450,7 @@ public class TestAnswerAdapter extends BaseMultiItemQuickAdapter<TestAnswerInfo.
                             .setClickView(view)
                             .setPicSpace(1, 1)
                             .setCurrentPage(position)
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
@@ -490,7 +490,7 @@ public class TestAnswerAdapter extends BaseMultiItemQuickAdapter<TestAnswerInfo.
                             .setClickView(view)
                             .setPicSpace(1, 1)
                             .setCurrentPage(position)
-                            .setCountOfRow(3)
+                            .setCountOfRow(2)
                             .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                                 @Override
                                 public void show(ImageView iv, String url) {
