@@ -21,6 +21,7 @@ import enterprise.university.com.ui.activity.test_before_after.LessonBeforeAfter
 import cloud.quavador.com.ui.activity.exercise.ExerciseActivity;
 import cloud.quavador.com.ui.activity.exercise.ExerciseCardActivity;
 import enterprise.university.com.ui.activity.topic.TopicActivity;
+import enterprise.university.com.ui.activity.topic.TopicAnswerActivity;
 import enterprise.university.com.ui.activity.topic.TopicCardActivity;
 import enterprise.university.com.ui.activity.topic.TopicRecordActivity;
 
@@ -130,6 +131,24 @@ public class ExerciseJobsTest {
         screens.click(ExamScreens.rowAt(list, 1).findViewById(R.id.tv_see_answer));
         TopicCardActivity card = screens.follow(records, TopicCardActivity.class);
         assertEquals("3", text(card, R.id.true_num));
+    }
+
+    /** A question no learner is counted on yet (its marking still pending) shows no rate. */
+    @Test
+    public void theAnswerPageShowsNoRateForAQuestionNobodyIsCountedOn() throws Exception {
+        TopicActivity exercise = lessonExercise();
+        RecyclerView questions = exercise.findViewById(R.id.rv_topic);
+        screens.chooseRight(questions, 0, 9001);
+        screens.chooseRight(questions, 1, 9003);
+        screens.chooseRight(questions, 2, 9006);
+        screens.click(exercise.findViewById(R.id.btn_finish));
+        TopicCardActivity card = screens.follow(exercise, TopicCardActivity.class);
+        screens.exams().batches.get(0).marks.get(9006).correct = -1;
+
+        screens.click(card.findViewById(R.id.tv_see_answer));
+        TopicAnswerActivity answers = screens.follow(card, TopicAnswerActivity.class);
+        View row = ExamScreens.rowAt(answers.findViewById(R.id.rv_answer), 2);
+        assertEquals("", ((TextView) row.findViewById(R.id.tv_accuracy)).getText().toString());
     }
 
     @Test
