@@ -163,6 +163,29 @@ public class ExamJobsTest {
         assertEquals("配电箱前堆放杂物", ((TextView) ExamScreens.rowAt(rows, 1).findViewById(R.id.myAnswer)).getText().toString());
     }
 
+    /** A question no learner is counted on yet (its marking still pending) claims no wrong answers. */
+    @Test
+    public void theAnswerPageClaimsNoWrongAnswersOnAQuestionNobodyIsCountedOn() throws Exception {
+        TestStartedActivity start = screens.open(TestStartedActivity.class, startPage(501));
+        screens.click(start.findViewById(R.id.btn_submit));
+        screens.click(dialog().findViewById(R.id.agree));
+        TestActivity exam = screens.follow(start, TestActivity.class);
+        RecyclerView questions = exam.findViewById(R.id.rv_topic);
+        screens.chooseRight(questions, 0, 9001);
+        screens.chooseRight(questions, 1, 9002);
+        screens.chooseRight(questions, 2, 9003);
+        screens.click(exam.findViewById(R.id.btn_finish));
+        screens.exams().submitted(USER, 501, false).get(0).marks.get(9001).correct = -1;
+        screens.exams().papers.get(501).endtime = "2024-06-30 23:59:59";
+
+        TestCardActivity card = screens.open(TestCardActivity.class, new Intent(screens.context, TestCardActivity.class)
+                .putExtra("id", 501).putExtra("title", "安全生产考试").putExtra("timeout", true));
+        screens.click(card.findViewById(R.id.see_answer));
+        TestAnswerActivity answers = screens.follow(card, TestAnswerActivity.class);
+        View row = ExamScreens.rowAt(answers.findViewById(R.id.rv_answer), 0);
+        assertEquals("【20分，得20分，0.00%的学员答错】", ((TextView) row.findViewById(R.id.tv_accuracy)).getText().toString());
+    }
+
     @Test
     public void theAnswerPageOfAnEndedExamListsTheFillInKeys() throws Exception {
         screens.exams().papers.get(502).monitor_facial = 0;
