@@ -65,8 +65,8 @@ public class CommentAdapter2 extends BaseQuickAdapter<CommentDetailInfo.ListBean
     public CommentAdapter2(Activity context) {
         super(R.layout.item_comment);
         this.context = context;
-        // The token is read once, when the adapter is built. A login after that is not seen by the
-        // like handler until a new adapter is created.
+        // The token is read when the adapter is built, and read again on each like tap in the
+        // detail dialog, so a login finished later is seen there.
         token = SharePreferenceUtils.getString(context, "token");
 
     }
@@ -306,6 +306,7 @@ public class CommentAdapter2 extends BaseQuickAdapter<CommentDetailInfo.ListBean
         iv_like.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                token = SharePreferenceUtils.getString(context, "token");
                 // With no token no request is sent. The dialog is closed and the login screen
                 // opens.
                 if (TextUtils.isEmpty(token)) {
