@@ -1141,9 +1141,15 @@ public class RankActivity extends BaseActivity implements RankingContract.View {
             } else {
                 personalRankingBean.setPercentage(bean.getPercentage());
                 personalRankingBean.setMy_rank(bean.getMy_rank());
-                personalRankingBean.getTop_rank().addAll(bean.getTop_rank());
-                personalRankingBean.getStudy_credit().addAll(bean.getStudy_credit());
-                personalRankingBean.getLearn_integ().addAll(bean.getLearn_integ());
+                if (personalRankingBean.getTop_rank() != null && bean.getTop_rank() != null) {
+                    personalRankingBean.getTop_rank().addAll(bean.getTop_rank());
+                }
+                if (personalRankingBean.getStudy_credit() != null && bean.getStudy_credit() != null) {
+                    personalRankingBean.getStudy_credit().addAll(bean.getStudy_credit());
+                }
+                if (personalRankingBean.getLearn_integ() != null && bean.getLearn_integ() != null) {
+                    personalRankingBean.getLearn_integ().addAll(bean.getLearn_integ());
+                }
             }
 
             if (page == 1) {
