@@ -111,7 +111,7 @@ public class StudyMapTestAnswerAdapter extends BaseMultiItemQuickAdapter<StudyMa
         // division below never sees zero. The else branch needs wrongs greater than rights, so its
         // allCount is above zero whenever the counts are non-negative.
         if (allCount == 0) {
-          helper.setText(R.id.tv_accuracy, "【" + score + "分，得" + userscore + "分，100%的学员答错】");
+          helper.setText(R.id.tv_accuracy, "【" + score + "分，得" + userscore + "分，0.00%的学员答错】");
         } else {
           helper.setText(R.id.tv_accuracy, "【" + score + "分，得" + userscore + "分，" + decimalFormat.format(item.getRights() * 100D / allCount) + "%的学员答对】");
         }
@@ -224,7 +224,7 @@ public class StudyMapTestAnswerAdapter extends BaseMultiItemQuickAdapter<StudyMa
       DecimalFormat decimalFormat = new DecimalFormat("#0.00");
       if (item.getRights() >= item.getWrongs()) {
         if (allCount == 0) {
-          helper.setText(R.id.tv_accuracy, "【" + score + "分，得" + userscore + "分，100%的学员答错】");
+          helper.setText(R.id.tv_accuracy, "【" + score + "分，得" + userscore + "分，0.00%的学员答错】");
         } else {
           helper.setText(R.id.tv_accuracy, "【" + score + "分，得" + userscore + "分，" + decimalFormat.format(item.getRights() * 100D / allCount) + "%的学员答对】");
         }
@@ -342,7 +342,7 @@ public class StudyMapTestAnswerAdapter extends BaseMultiItemQuickAdapter<StudyMa
       DecimalFormat decimalFormat = new DecimalFormat("#0.00");
       if (item.getRights() >= item.getWrongs()) {
         if (allCount == 0) {
-          helper.setText(R.id.tv_accuracy, "【" + score + "分，得" + userscore + "分，100%的学员答错】");
+          helper.setText(R.id.tv_accuracy, "【" + score + "分，得" + userscore + "分，0.00%的学员答错】");
         } else {
           helper.setText(R.id.tv_accuracy, "【" + score + "分，得" + userscore + "分，" + decimalFormat.format(item.getRights() * 100D / allCount) + "%的学员答对】");
         }
@@ -452,7 +452,7 @@ public class StudyMapTestAnswerAdapter extends BaseMultiItemQuickAdapter<StudyMa
         DecimalFormat decimalFormat = new DecimalFormat("#0.00");
         if (item.getRights() >= item.getWrongs()) {
           if (allCount == 0) {
-            helper.setText(R.id.tv_accuracy, "【" + score + "分，得" + userscore + "分，100%的学员答错】");
+            helper.setText(R.id.tv_accuracy, "【" + score + "分，得" + userscore + "分，0.00%的学员答错】");
           } else {
             helper.setText(R.id.tv_accuracy, "【" + score + "分，得" + userscore + "分，" + decimalFormat.format(item.getRights() * 100D / allCount) + "%的学员答对】");
           }
@@ -625,7 +625,7 @@ public class StudyMapTestAnswerAdapter extends BaseMultiItemQuickAdapter<StudyMa
       DecimalFormat decimalFormat = new DecimalFormat("#0.00");
       if (item.getRights() >= item.getWrongs()) {
         if (allCount == 0) {
-          helper.setText(R.id.tv_accuracy, "【" + score + "分，得" + userscore + "分，100%的学员答错】");
+          helper.setText(R.id.tv_accuracy, "【" + score + "分，得" + userscore + "分，0.00%的学员答错】");
         } else {
           helper.setText(R.id.tv_accuracy, "【" + score + "分，得" + userscore + "分，" + decimalFormat.format(item.getRights() * 100D / allCount) + "%的学员答对】");
         }
