@@ -139,7 +139,7 @@ public class StudyMapTestAnswerAdapter extends BaseMultiItemQuickAdapter<StudyMa
               .setClickView(view)
               .setPicSpace(1, 1)
               .setCurrentPage(position)
-              .setCountOfRow(3)
+              .setCountOfRow(2)
               .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                 @Override
                 public void show(ImageView imageView, String url) {
@@ -251,7 +251,7 @@ public class StudyMapTestAnswerAdapter extends BaseMultiItemQuickAdapter<StudyMa
               .setClickView(view)
               .setPicSpace(1, 1)
               .setCurrentPage(position)
-              .setCountOfRow(3)
+              .setCountOfRow(2)
               .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                 @Override
                 public void show(ImageView imageView, String url) {
@@ -369,7 +369,7 @@ public class StudyMapTestAnswerAdapter extends BaseMultiItemQuickAdapter<StudyMa
               .setClickView(view)
               .setPicSpace(1, 1)
               .setCurrentPage(position)
-              .setCountOfRow(3)
+              .setCountOfRow(2)
               .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                 @Override
                 public void show(ImageView imageView, String url) {
@@ -480,7 +480,7 @@ public class StudyMapTestAnswerAdapter extends BaseMultiItemQuickAdapter<StudyMa
               .setClickView(view)
               .setPicSpace(1, 1)
               .setCurrentPage(position)
-              .setCountOfRow(3)
+              .setCountOfRow(2)
               .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                 @Override
                 public void show(ImageView imageView, String url) {
@@ -524,7 +524,7 @@ public class StudyMapTestAnswerAdapter extends BaseMultiItemQuickAdapter<StudyMa
                 .setClickView(view)
                 .setPicSpace(1, 1)
                 .setCurrentPage(position)
-                .setCountOfRow(3)
+                .setCountOfRow(2)
                 .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                   @Override
                   public void show(ImageView imageView, String url) {
@@ -575,7 +575,7 @@ public class StudyMapTestAnswerAdapter extends BaseMultiItemQuickAdapter<StudyMa
               .setClickView(view)
               .setPicSpace(1, 1)
               .setCurrentPage(position)
-              .setCountOfRow(3)
+              .setCountOfRow(2)
               .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                 @Override
                 public void show(ImageView imageView, String url) {
@@ -652,7 +652,7 @@ public class StudyMapTestAnswerAdapter extends BaseMultiItemQuickAdapter<StudyMa
               .setClickView(view)
               .setPicSpace(1, 1)
               .setCurrentPage(position)
-              .setCountOfRow(3)
+              .setCountOfRow(2)
               .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
                 @Override
                 public void show(ImageView imageView, String url) {
