@@ -41,6 +41,8 @@ public class DepartmentRankingAdapter extends BaseQuickAdapter<DepartmentRanking
         // substring(0, 1) would throw on an empty name, hence the guard.
         if (!TextUtils.isEmpty(item.getDepartname())) {
             helper.setText(R.id.tv_avatar_name, item.getDepartname().substring(0, 1));
+        } else {
+            helper.setText(R.id.tv_avatar_name, "");
         }
         helper.setVisible(R.id.tv_avatar_name, true);
         // The first row shows rank 4 (position 0 + 4).
