@@ -208,12 +208,12 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchInfo.DataBean
             ImageView living_img = helper.getView(R.id.living_img); //直播图片
             //判断直播是否显示,开始时间  和 结束时间
                 int itemLiveStatus = item.getStatus();
-                starttime = DateUtils.timeStamp2Date(item.getStartTime());
+                starttime = String.valueOf(item.getStartTime());
                 // A server status of 0 is rechecked against MyHomeFragment.calendar. Past the end
                 // time means ended (2); past the start but not the end means live (1); otherwise
                 // it stays 0. A status of 1 or 2 from the server is used as is.
                 boolean pastDate1 = DateUtils.isPastDate1(DateUtils.timeStamp2Date(item.getEndTime()), MyHomeFragment.calendar);
-                boolean pastDate11 = DateUtils.isPastDate1(starttime, MyHomeFragment.calendar);
+                boolean pastDate11 = DateUtils.isPastDate1(DateUtils.timeStamp2Date(item.getStartTime()), MyHomeFragment.calendar);
                 int liveStatus = itemLiveStatus;//0  未开始 1 直播中 2   已完播
                 if (itemLiveStatus == 0){
                     liveStatus = 0;
