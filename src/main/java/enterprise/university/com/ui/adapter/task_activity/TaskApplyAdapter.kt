@@ -33,12 +33,13 @@ class TaskApplyAdapter(data:MutableList<ListBean>):
             helper.setTextColor(R.id.tv_count_down,mContext.resources.getColor(R.color.blue))
             helper.setBackgroundRes(R.id.tv_count_down,R.drawable.task_count_down)
         }
-        // The start and end use different output formats. If either parse fails, tv_time keeps the
-        // text from the row this view last showed.
+        // The start and end use different output formats. If either parse fails, tv_time shows the
+        // label alone, so no dates from the row this view last showed remain.
         try{
             helper.setText(R.id.tv_time,"报名时间："+ DateFormatConstants.simpleDateFormat5.format(DateFormatConstants.simpleDateFormat1.parse(item.stime))
                     +"-"+ DateFormatConstants.simpleDateFormat8.format(DateFormatConstants.simpleDateFormat1.parse(item.etime)))
         }catch (e: ParseException) {
+            helper.setText(R.id.tv_time,"报名时间：")
             e.printStackTrace()
         }
         if (item.enrolled_info == null){//未报名
