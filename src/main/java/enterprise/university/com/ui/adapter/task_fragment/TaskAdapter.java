@@ -54,14 +54,14 @@ public class TaskAdapter extends BaseQuickAdapter<TaskInfo.ListBean, BaseViewHol
         if (!TextUtils.isEmpty(timeStart)) {
             StringBuffer stringBuffer = new StringBuffer(timeStart);
             // Keeps the first 16 characters, the "yyyy-MM-dd HH:mm" part, dropping the seconds for
-            // display. StringBuffer.delete throws if the value is shorter than 16 characters.
-            stringBuffer.delete(16, stringBuffer.length());
+            // display. A value shorter than 16 characters is kept whole.
+            stringBuffer.delete(Math.min(16, stringBuffer.length()), stringBuffer.length());
             timeStart = stringBuffer.toString();
         }
         String timeEnd = item.getEndtime();
         if (!TextUtils.isEmpty(timeEnd)) {
             StringBuffer stringBuffer = new StringBuffer(timeEnd);
-            stringBuffer.delete(16, stringBuffer.length());
+            stringBuffer.delete(Math.min(16, stringBuffer.length()), stringBuffer.length());
             //任务起止时间
             helper.setText(R.id.tv_time, timeStart.replace("-", ".") + "-" + stringBuffer.toString().replace("-","."));
         }
@@ -79,7 +79,7 @@ public class TaskAdapter extends BaseQuickAdapter<TaskInfo.ListBean, BaseViewHol
             e.printStackTrace();
         }
         //当前时间距离任务开始时间的时间差
-        long startTime = startDate.getTime() - currentTime;
+        long startTime = startDate == null ? 0 : startDate.getTime() - currentTime;
 
         //结束时间
         Date endDate = null;
@@ -91,7 +91,7 @@ public class TaskAdapter extends BaseQuickAdapter<TaskInfo.ListBean, BaseViewHol
             e.printStackTrace();
         }
         //当前时间距离任务结束时间的时间差
-        long endTime = endDate.getTime() - currentTime;
+        long endTime = endDate == null ? 0 : endDate.getTime() - currentTime;
         // The cast requires tv_time's parent in item_task to be a ConstraintLayout.
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) helper.<TextView>getView(R.id.tv_time).getLayoutParams();
         // 0 is an ordinary task. Any other value is treated as an assessment, and only 1 and 2
