@@ -146,13 +146,13 @@ public class TaskDetailsAdapter extends BaseMultiItemQuickAdapter<TaskDetailsInf
                         builder.setSpan(blueSpan, 0, 4, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                         helper.setText(R.id.courseName, builder);
                     }
-                    // The start time is cut to its first 16 characters. StringBuffer.delete(16,
-                    // length) throws if the value is shorter than 16 characters. For a "yyyy-MM-dd
+                    // The start time is cut to its first 16 characters. A value shorter than 16
+                    // characters is kept whole. For a "yyyy-MM-dd
                     // HH:mm:ss" value this drops the seconds.
                     String starttime = item.getStarttime();
                     if (!TextUtils.isEmpty(starttime)) {
                         StringBuffer stringBuffer1 = new StringBuffer(starttime);
-                        stringBuffer1.delete(16, stringBuffer1.length());
+                        stringBuffer1.delete(Math.min(16, stringBuffer1.length()), stringBuffer1.length());
                         starttime = stringBuffer1.toString();
                     }
                     String endtime = item.getEndtime();
@@ -161,11 +161,13 @@ public class TaskDetailsAdapter extends BaseMultiItemQuickAdapter<TaskDetailsInf
                         // The end time is also cut to 16 characters, then its first 5 are removed.
                         // A 19-character value keeps characters 5 to 15, which is 11 characters:
                         // "MM-dd HH:mm" for that layout.
-                        stringBuffer2.delete(16, stringBuffer2.length());
+                        stringBuffer2.delete(Math.min(16, stringBuffer2.length()), stringBuffer2.length());
                         stringBuffer2.delete(0, 5);
                         endtime = stringBuffer2.toString();
-                        // The time range is only written when the end time is non-empty.
+                        // The time range is only shown when the end time is non-empty; otherwise it is cleared.
                         helper.setText(R.id.tv_time, starttime + " 至 " + endtime);
+                    } else {
+                        helper.setText(R.id.tv_time, "");
                     }
 
                     break;
@@ -267,12 +269,13 @@ public class TaskDetailsAdapter extends BaseMultiItemQuickAdapter<TaskDetailsInf
                     try {
                         // Both times are parsed with simpleDateFormat1 and reformatted with
                         // simpleDateFormat5. On ParseException the stack trace is printed, tv_time
-                        // is not set, and the rest of the row still binds.
+                        // is cleared, and the rest of the row still binds.
                         String replace = DateFormatConstants.simpleDateFormat5.format(DateFormatConstants.simpleDateFormat1.parse(starttime1));
                         String replace1 = DateFormatConstants.simpleDateFormat5.format(DateFormatConstants.simpleDateFormat1.parse(endtime2));
                         tv_time.setText(replace + "-" + replace1);
                     } catch (ParseException e) {
                         e.printStackTrace();
+                        tv_time.setText("");
                     }
                     break;
 
@@ -305,6 +308,7 @@ public class TaskDetailsAdapter extends BaseMultiItemQuickAdapter<TaskDetailsInf
                         tv_time5.setText(replace + "-" + replace1);
                     } catch (ParseException e) {
                         e.printStackTrace();
+                        tv_time5.setText("");
                     }
 
                     final TextView tvTaskOffline = helper.getView(R.id.tv_task_offline);
@@ -424,6 +428,7 @@ public class TaskDetailsAdapter extends BaseMultiItemQuickAdapter<TaskDetailsInf
                         tv_time8.setText(replace7 + "-" + replace8);
                     } catch (ParseException e) {
                         e.printStackTrace();
+                        tv_time8.setText("");
                     }
 
                     // Both counts are shown as returned, with no comparison between them.
