@@ -99,6 +99,8 @@ public class TaskLessonNewAdapter extends BaseQuickAdapter<LearningNewInfo.DataB
                 // The range is written only when the end time is non-empty, even if a start time
                 // exists.
                 helper.setText(R.id.data,stime+" 至 "+endttime);
+            } else {
+                helper.setText(R.id.data, "");
             }
 
         }else if(itemType.equals("live")){// 直播的状态
@@ -138,6 +140,8 @@ public class TaskLessonNewAdapter extends BaseQuickAdapter<LearningNewInfo.DataB
                 buffer.delete(0,5);
                 eTime=buffer.toString();
                 helper.setText(R.id.data,stime+" 至 "+eTime);
+            } else {
+                helper.setText(R.id.data, "");
             }
         }
     }
