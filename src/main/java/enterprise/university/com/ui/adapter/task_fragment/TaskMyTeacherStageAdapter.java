@@ -191,6 +191,7 @@ public class TaskMyTeacherStageAdapter extends BaseQuickAdapter<MyTeacherInfo,Ba
                             // read: the response data is parsed as the teacher's existing
                             // evaluation.
                             hashMap1.put("submit",0);
+                            final EvaluateTeacherInfo[] loadedInfo=new EvaluateTeacherInfo[1];
                             RetrofitManager.getInstance().getRequestService().commentTeacher(RetrofitManager.createRequestBody(GsonUtils.toJson(hashMap1)))
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
@@ -200,11 +201,12 @@ public class TaskMyTeacherStageAdapter extends BaseQuickAdapter<MyTeacherInfo,Ba
                                             int code=value.code;
                                             String msg=value.msg;
                                             if (code==0){
-                                                // The fetched evaluation is kept in a field shared
-                                                // by every row. The edit button below prefills from
-                                                // it, so the form shows whichever evaluation loaded
-                                                // last, which is not necessarily this teacher's.
+                                                // The fetched evaluation is also kept for this
+                                                // dialog alone. The edit button below prefills from
+                                                // that copy, so the form shows this teacher's
+                                                // evaluation once it has loaded.
                                                 evaluateTeacherInfo= GsonUtils.fromJson(GsonUtils.toJson(value.data),EvaluateTeacherInfo.class);
+                                                loadedInfo[0]=evaluateTeacherInfo;
                                                 // There is no zero check here, unlike the detail
                                                 // dialog, so a score of 0 shows as "0分" in
                                                 // false_subject.
@@ -240,8 +242,10 @@ public class TaskMyTeacherStageAdapter extends BaseQuickAdapter<MyTeacherInfo,Ba
                                     EditText  et_evaluate =(EditText) teacherEvaluationView.findViewById(R.id.et_evaluate);
                                     TextView  tv_limit =(TextView) teacherEvaluationView.findViewById(R.id.tv_limit);
                                     Button btn_submit =(Button) teacherEvaluationView.findViewById(R.id.btn_submit);
-                                    etc_score.setText(evaluateTeacherInfo.getT_score()+"");
-                                    et_evaluate.setText(evaluateTeacherInfo.getT_comment());
+                                    if (loadedInfo[0]!=null){
+                                        etc_score.setText(loadedInfo[0].getT_score()+"");
+                                        et_evaluate.setText(loadedInfo[0].getT_comment());
+                                    }
                                     // The watcher is added after the prefill, so tv_limit keeps
                                     // its layout text until the first edit. After that it shows
                                     // the length out of 100, e.g. 37 characters gives "37/100".
