@@ -126,6 +126,8 @@ public class TaskTestNewAdapter extends BaseQuickAdapter<TestListNewInfo.DataBea
                 date.delete(0, 5);
                 helper.setText(R.id.data, startTime+" 至 "+ date.toString());
 
+            }else{
+                helper.setText(R.id.data, "");
             }
 
 
