@@ -1,6 +1,8 @@
 package enterprise.university.com.ui.adapter.topic_activity;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.text.TextPaint;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -65,6 +67,10 @@ public class TopicAnswerAdapter extends BaseQuickAdapter<CommitInfo.DataBean, Ba
         paintB = tv_answer_B.getPaint();
         paintC = tv_answer_C.getPaint();
         paintD = tv_answer_D.getPaint();
+        resetOption(cb_answer_A, tv_answer_A);
+        resetOption(cb_answer_B, tv_answer_B);
+        resetOption(cb_answer_C, tv_answer_C);
+        resetOption(cb_answer_D, tv_answer_D);
         // Both answers must be non-null, since equals is called on them. They must be exactly one
         // upper-case letter A–D; any other value marks no option.
         String okanswer = item.getOkanswer();
@@ -124,5 +130,19 @@ public class TopicAnswerAdapter extends BaseQuickAdapter<CommitInfo.DataBean, Ba
             tv_answer_D.setTextColor(context.getResources().getColor(R.color.font_color));
             paintD.setFakeBoldText(true);
         }
+    }
+
+    private void resetOption(CheckBox cb, TextView tv) {
+        Object[] saved = (Object[]) cb.getTag(cb.getId());
+        if (saved == null) {
+            saved = new Object[]{cb.isChecked(), cb.getBackground(), cb.getTextColors(),
+                    tv.getTextColors(), tv.getPaint().isFakeBoldText()};
+            cb.setTag(cb.getId(), saved);
+        }
+        cb.setChecked((Boolean) saved[0]);
+        cb.setBackgroundDrawable((Drawable) saved[1]);
+        cb.setTextColor((ColorStateList) saved[2]);
+        tv.setTextColor((ColorStateList) saved[3]);
+        tv.getPaint().setFakeBoldText((Boolean) saved[4]);
     }
 }
