@@ -1,6 +1,8 @@
 package enterprise.university.com.ui.adapter.topic_activity;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.text.TextPaint;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -65,6 +67,10 @@ public class TopicAnswerAdapter2 extends BaseQuickAdapter<TestCardInfo.DataBean,
         paintB = tv_answer_B.getPaint();
         paintC = tv_answer_C.getPaint();
         paintD = tv_answer_D.getPaint();
+        resetOption(cb_answer_A, tv_answer_A);
+        resetOption(cb_answer_B, tv_answer_B);
+        resetOption(cb_answer_C, tv_answer_C);
+        resetOption(cb_answer_D, tv_answer_D);
         // Both answers must be non-null, since equals is called on them. They must be exactly one
         // upper-case letter A–D; any other value marks no option.
         String okanswer = item.getOkanswer();
@@ -125,5 +131,18 @@ public class TopicAnswerAdapter2 extends BaseQuickAdapter<TestCardInfo.DataBean,
             paintD.setFakeBoldText(true);
         }
 
+    }
+
+    private void resetOption(CheckBox cb, TextView tv) {
+        Object[] defaults = (Object[]) cb.getTag();
+        if (defaults == null) {
+            defaults = new Object[]{cb.getBackground(), cb.getTextColors(), tv.getTextColors()};
+            cb.setTag(defaults);
+        }
+        cb.setChecked(false);
+        cb.setBackgroundDrawable((Drawable) defaults[0]);
+        cb.setTextColor((ColorStateList) defaults[1]);
+        tv.setTextColor((ColorStateList) defaults[2]);
+        tv.getPaint().setFakeBoldText(false);
     }
 }
