@@ -42,6 +42,7 @@ import enterprise.university.com.utils.SharePreferenceUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -81,6 +82,7 @@ public class StatisticalFragment extends BaseFragment<StatisticalPresenter>
     private int titleType;
     private String token;
     private RequestBody requestBody;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     public static StatisticalFragment newInstance(int currentPage) {
 
         StatisticalFragment tabFragment = new StatisticalFragment();
@@ -221,6 +223,7 @@ public class StatisticalFragment extends BaseFragment<StatisticalPresenter>
                 .subscribe(new Observer<TaskInfo>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
 
                     }
 
@@ -372,6 +375,7 @@ public class StatisticalFragment extends BaseFragment<StatisticalPresenter>
 
                     @Override
                     public void onError(Throwable e) {
+                        Log.e("StatisticalFragment", "getTask failed", e);
 
                     }
 
@@ -460,6 +464,7 @@ public class StatisticalFragment extends BaseFragment<StatisticalPresenter>
                 .subscribe(new Observer<DepartmentInfo>(){
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
 
                     }
                     @Override
@@ -583,7 +588,7 @@ public class StatisticalFragment extends BaseFragment<StatisticalPresenter>
 
 
 
-                        xAxis2.setLabelCount(xValues.size());
+                        xAxis2.setLabelCount(Math.min(xValues.size(), 15));
                         xAxis2.setAxisMinimum(0f);
                         xAxis2.setCenterAxisLabels(true);
                         // This chart shares the department labels, so index i names the same
@@ -624,6 +629,7 @@ public class StatisticalFragment extends BaseFragment<StatisticalPresenter>
                     }
                     @Override
                     public void onError(Throwable e) {
+                        Log.e("StatisticalFragment", "getDepartmentCount failed", e);
 
                     }
 
@@ -634,6 +640,12 @@ public class StatisticalFragment extends BaseFragment<StatisticalPresenter>
                     }
                 });
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 
     private void showBarChart(List<String> dataList, List<Float> numberList, int color) {
