@@ -418,7 +418,6 @@ public class CommunityCompanyFragment extends BaseFragment implements CommunityC
               tvTop.setText("\u7f6e\u9876\u3000\u3000");
               tvActionTop.setText("\u7f6e\u9876\u3000\u3000");
             }
-            EventBus.getDefault().post(new ChangeBackgroundEvent(true, 0.9f));
             userId = SharePreferenceUtils.getString(mContext, "userId");
             // The menu only acts on rows with a non-zero comid. An admin gets the top-and-delete
             // popup on their own rows and the top-only popup on others. A non-admin gets the
@@ -431,14 +430,17 @@ public class CommunityCompanyFragment extends BaseFragment implements CommunityC
                   // The popup's view is measured first because it has not been laid out yet.
                   // Shifting it left by its width minus the anchor's width lines up the right
                   // edges. For example, a 300px popup over a 60px icon gets an x offset of -240.
+                  EventBus.getDefault().post(new ChangeBackgroundEvent(true, 0.9f));
                   communityActionPopup.showAsDropDown(view, -communityActionView.getMeasuredWidth() + view.getWidth(), 0);
                 } else {
                   communityTopView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+                  EventBus.getDefault().post(new ChangeBackgroundEvent(true, 0.9f));
                   communityTopPopup.showAsDropDown(view, -communityTopView.getMeasuredWidth() + view.getWidth(), 0);
                 }
               } else {
                 if (userId.equals("" + listBean.getUserid())) {
                   communityDeleteView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+                  EventBus.getDefault().post(new ChangeBackgroundEvent(true, 0.9f));
                   communityDeletePopup.showAsDropDown(view, -communityDeleteView.getMeasuredWidth() + view.getWidth(),
                       0);
                 }
@@ -804,6 +806,10 @@ public class CommunityCompanyFragment extends BaseFragment implements CommunityC
             ivHot2.setVisibility(View.GONE);
           }
           tvForum2.setText(listBean.getTitle());
+        } else {
+          ivForum2.setVisibility(View.GONE);
+          tvForum2.setVisibility(View.GONE);
+          ivHot2.setVisibility(View.GONE);
         }
         if (communityForumInfo.getTotal() >= 3) {
           CommunityForumInfo.ListBean listBean = communityForumInfo.getList().get(2);
@@ -817,6 +823,10 @@ public class CommunityCompanyFragment extends BaseFragment implements CommunityC
             ivHot3.setVisibility(View.GONE);
           }
           tvForum3.setText(listBean.getTitle());
+        } else {
+          ivForum3.setVisibility(View.GONE);
+          tvForum3.setVisibility(View.GONE);
+          ivHot3.setVisibility(View.GONE);
         }
         if (communityForumInfo.getTotal() >= 4) {
           CommunityForumInfo.ListBean listBean = communityForumInfo.getList().get(3);
@@ -832,7 +842,15 @@ public class CommunityCompanyFragment extends BaseFragment implements CommunityC
           tvForum4.setText(listBean.getTitle());
           ivForumMore.setVisibility(View.VISIBLE);
           tvForumMore.setVisibility(View.VISIBLE);
+        } else {
+          ivForum4.setVisibility(View.GONE);
+          tvForum4.setVisibility(View.GONE);
+          ivHot4.setVisibility(View.GONE);
+          ivForumMore.setVisibility(View.GONE);
+          tvForumMore.setVisibility(View.GONE);
         }
+      } else {
+        clCompanyForum.setVisibility(View.GONE);
       }
     }
   }
