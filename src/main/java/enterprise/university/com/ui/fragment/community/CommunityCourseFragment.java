@@ -27,6 +27,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
@@ -154,14 +155,16 @@ public class CommunityCourseFragment extends BaseFragment implements CommunityCo
                 TabInfo.TabItemInfo data = (TabInfo.TabItemInfo) MainActivity.tabInfo.getTab_shequ_nav().get(i);
                 if (data != null) {
                     if (data.getType() == 3 && data.getTab() != null && data.getTab().size() > 0) {
-                        TabInfo.TabItemInfo tabItemInfo = (TabInfo.TabItemInfo) data.getTab().get(i);
-                        if (tabItemInfo.getType() == 3) {
-                            tvPlatform.setText(tabItemInfo.getTitle());
-                            tvPlatformPop.setText(tabItemInfo.getTitle());
-                        }
-                        if (tabItemInfo.getType() == 4) {
-                            tvInner.setText(tabItemInfo.getTitle());
-                            tvInnerPop.setText(tabItemInfo.getTitle());
+                        for (int j = 0; j < data.getTab().size(); j++) {
+                            TabInfo.TabItemInfo tabItemInfo = (TabInfo.TabItemInfo) data.getTab().get(j);
+                            if (tabItemInfo.getType() == 3) {
+                                tvPlatform.setText(tabItemInfo.getTitle());
+                                tvPlatformPop.setText(tabItemInfo.getTitle());
+                            }
+                            if (tabItemInfo.getType() == 4) {
+                                tvInner.setText(tabItemInfo.getTitle());
+                                tvInnerPop.setText(tabItemInfo.getTitle());
+                            }
                         }
                     }
                 }
@@ -504,6 +507,10 @@ public class CommunityCourseFragment extends BaseFragment implements CommunityCo
         if (currentPage == 1) {
             smartRefresh.finishRefresh();
         } else {
+            // Only a failed load-more steps the page back; a like or inner-list failure does not.
+            if (smartRefresh.getState() == RefreshState.Loading) {
+                currentPage--;
+            }
             smartRefresh.finishLoadMore();
         }
     }
@@ -735,9 +742,9 @@ public class CommunityCourseFragment extends BaseFragment implements CommunityCo
             smartRefreshInner.finishLoadMore();
         }
 
-        // Unlike the platform list, this rollback also runs on page 1. An empty first page leaves
-        // innerCurrentPage at 0, and the next load-more requests page 1 again.
-        if (list.size() == 0) {
+        // Like the platform list, an empty or failed later page steps the counter back. Page 1 is
+        // never rolled back.
+        if (innerCurrentPage > 1 && (list == null || list.size() == 0)) {
             innerCurrentPage--;
         }
 
