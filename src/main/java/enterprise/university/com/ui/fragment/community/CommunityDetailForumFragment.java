@@ -39,6 +39,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
@@ -362,6 +363,7 @@ public class CommunityDetailForumFragment extends BaseFragment implements Commun
      */
     private void loadDatas() {
         token = SharePreferenceUtils.getString(mContext, "token");
+        pageNum = 1;
         Map<String, Object> map = new HashMap<>();
         map.put("token", token);
         map.put("id", communityId);
@@ -891,6 +893,11 @@ public class CommunityDetailForumFragment extends BaseFragment implements Commun
             // Load-more stays disabled until the first page has arrived, so a pull-up cannot
             // request page 2 before page 1.
             refreshLayout.setEnableLoadMore(true);
+        } else if (pageNum > 1) {
+            pageNum -= 1;
+            refreshLayout.finishLoadMore(false);
+        } else {
+            refreshLayout.finishRefresh(false);
         }
     }
 
@@ -1160,6 +1167,12 @@ public class CommunityDetailForumFragment extends BaseFragment implements Commun
 
     @Override
     public void onError(Throwable e) {
+        if (refreshLayout.getState() == RefreshState.Loading) {
+            pageNum -= 1;
+            refreshLayout.finishLoadMore(false);
+        } else {
+            refreshLayout.finishRefresh(false);
+        }
 
     }
 
