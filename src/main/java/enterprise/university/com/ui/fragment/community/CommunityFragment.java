@@ -151,29 +151,36 @@ public class CommunityFragment extends BaseFragment implements CommunityContract
         // titles.size() is read as the current layout: 4 means the default four tabs, 2 the
         // reduced set. The rebuild below runs only when the layout doesn't match the flag, so
         // calling this on every resume leaves a matching pager alone.
+        boolean rebuilt = false;
         if (MainActivity.tabInfo.getTab_shequ_ischange() == 1) {//改变
             tvTitle.setText(MainActivity.tabInfo.getTab_shequ_title());
 
             if (titles.size() == 4) {
+                rebuilt = true;
                 // Removed from the highest index down, so each removal leaves the lower indices
                 // still naming the tabs they did before.
                 myFragmentAdapter.removeFragment(3);
                 myFragmentAdapter.removeFragment(2);
                 myFragmentAdapter.removeFragment(1);
                 myFragmentAdapter.removeFragment(0);
-                // Only nav entries of type 5 and 3 make tabs, added in nav order; other types are
-                // skipped. onEvent and onPageSelected take the type 5 tab as position 0 and type 3
-                // as position 1.
-                for (int i = 0; i < MainActivity.tabInfo.getTab_shequ_nav().size(); i++) {
-                    TabInfo.TabItemInfo tabItemInfo = MainActivity.tabInfo.getTab_shequ_nav().get(i);
+                // Only nav entries of type 5 and 3 make tabs, the type 5 entry first and the type 3
+                // entry second whatever their nav order; other types are skipped. onEvent and
+                // onPageSelected take the type 5 tab as position 0 and type 3 as position 1.
+                for (int type : new int[]{5, 3}) {
+                    for (int i = 0; i < MainActivity.tabInfo.getTab_shequ_nav().size(); i++) {
+                        TabInfo.TabItemInfo tabItemInfo = MainActivity.tabInfo.getTab_shequ_nav().get(i);
+                        if (tabItemInfo.getType() != type) {
+                            continue;
+                        }
 
-                    if (tabItemInfo.getType() == 5) {
-                        communityCompanyFragment = CommunityCompanyFragment.newInstance(5);
-                        myFragmentAdapter.addFragment(communityCompanyFragment, tabItemInfo.getTitle());
-                    }
-                    if (tabItemInfo.getType() == 3) {
-                        communityCourseFragment = CommunityCourseFragment.newInstance(3);
-                        myFragmentAdapter.addFragment(communityCourseFragment, tabItemInfo.getTitle());
+                        if (tabItemInfo.getType() == 5) {
+                            communityCompanyFragment = CommunityCompanyFragment.newInstance(5);
+                            myFragmentAdapter.addFragment(communityCompanyFragment, tabItemInfo.getTitle());
+                        }
+                        if (tabItemInfo.getType() == 3) {
+                            communityCourseFragment = CommunityCourseFragment.newInstance(3);
+                            myFragmentAdapter.addFragment(communityCourseFragment, tabItemInfo.getTitle());
+                        }
                     }
                 }
             }
@@ -182,6 +189,7 @@ public class CommunityFragment extends BaseFragment implements CommunityContract
             tvTitle.setText("社区");
 
             if (titles.size() == 2) {
+                rebuilt = true;
                 myFragmentAdapter.removeFragment(1);
                 myFragmentAdapter.removeFragment(0);
 
@@ -198,11 +206,15 @@ public class CommunityFragment extends BaseFragment implements CommunityContract
 
         }
 
-        // Selection is forced to the first tab on both sides of notifyDataSetChanged, so the tab
-        // strip ends on page 0 after its titles are rebuilt.
-        tabLayout.setCurrentTab(0);
+        // When the tabs were rebuilt, selection is forced to the first tab on both sides of
+        // notifyDataSetChanged, so the tab strip ends on page 0 after its titles are rebuilt.
+        if (rebuilt) {
+            tabLayout.setCurrentTab(0);
+        }
         tabLayout.notifyDataSetChanged();
-        tabLayout.setCurrentTab(0);
+        if (rebuilt) {
+            tabLayout.setCurrentTab(0);
+        }
     }
 
     @Override
