@@ -543,6 +543,7 @@ public class CommunityHomeFragment extends BaseFragment implements CommunityCont
             // current flag.
             communityHomeAdapter.setIsAdmin(communityInfo.getIsadmin());
             communityHomeAdapter.setNewData(listBeans);
+            smartRefresh.setEnableLoadMore(true);  // 加载更多可用
 
         } else if (code == -100) {
             // 重新登录
