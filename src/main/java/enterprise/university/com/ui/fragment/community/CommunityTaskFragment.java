@@ -21,6 +21,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
@@ -39,6 +40,7 @@ import enterprise.university.com.utils.ClickUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import enterprise.university.com.utils.VisitLogUtil;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -68,10 +70,10 @@ public class CommunityTaskFragment extends BaseFragment implements CommunityCont
     private int type, currentPage = 1, limit = 10;
     private CommunityPresenter communityPresenter;
     /**
-     * Holds the item whose like button was tapped last. communityThumbs updates whichever item
-     * this holds when the response arrives.
+     * Holds the items whose like requests are in flight, in the order they were sent.
+     * communityThumbs updates the oldest one when a response arrives.
      */
-    private CommunityInfo.ListBean listBean;
+    private final ArrayDeque<CommunityInfo.ListBean> pendingThumbs = new ArrayDeque<>();
     private static final String ARG_TYPE = "type";
     private CommunityAdapter communityAdapter;
     private List<CommunityInfo.ListBean> listBeans = new ArrayList<>();
@@ -210,9 +212,10 @@ public class CommunityTaskFragment extends BaseFragment implements CommunityCont
         communityAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                // Kept in a field so communityThumbs can update this item after the response.
-                listBean = (CommunityInfo.ListBean) adapter.getData().get(position);
                 if (view.getId() == R.id.cl_like) {
+                    // Queued so communityThumbs can update this item after the response.
+                    CommunityInfo.ListBean listBean = (CommunityInfo.ListBean) adapter.getData().get(position);
+                    pendingThumbs.add(listBean);
                     Map<String, Object> map = new HashMap<>();
                     map.put("token", token);
                     map.put("shequid", listBean.getId());
@@ -278,15 +281,19 @@ public class CommunityTaskFragment extends BaseFragment implements CommunityCont
     }
 
     /**
-     * Keeps the list shown and does not roll back currentPage. It closes the indicator that
-     * matches the page being loaded.
+     * Keeps the list shown and rolls back currentPage when a load-more failed. It closes the
+     * indicator that matches the page being loaded.
      */
     @Override
     public void onError(Throwable e) {
         noCommunity.setVisibility(View.VISIBLE);
+        pendingThumbs.poll();
         if (currentPage == 1) {
             smartRefresh.finishRefresh();
         } else {
+            if (smartRefresh.getState() == RefreshState.Loading) {
+                currentPage--;
+            }
             smartRefresh.finishLoadMore();
         }
     }
@@ -375,7 +382,8 @@ public class CommunityTaskFragment extends BaseFragment implements CommunityCont
     public void communityThumbs(BaseModel baseModel) {
         int code = baseModel.code;
         String msg = baseModel.msg;
-        if (code==0){
+        CommunityInfo.ListBean listBean = pendingThumbs.poll();
+        if (code==0 && listBean != null){
             if (listBean.getIs_thumbs() == 1) {
                 listBean.setIs_thumbs(0);
                 listBean.setThumbs_count(listBean.getThumbs_count() - 1);
@@ -462,6 +470,7 @@ public class CommunityTaskFragment extends BaseFragment implements CommunityCont
                 sort = "new";
                 currentPage = 1;
                 getData();
+                smartRefresh.setEnableLoadMore(false);
                 break;
             case R.id.tv_hot:
                 tvNew.setTextColor(getResources().getColor(R.color.font_hint));
@@ -469,6 +478,7 @@ public class CommunityTaskFragment extends BaseFragment implements CommunityCont
                 sort = "hot";
                 currentPage = 1;
                 getData();
+                smartRefresh.setEnableLoadMore(false);
                 break;
         }
     }
