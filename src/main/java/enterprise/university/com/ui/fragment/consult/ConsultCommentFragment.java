@@ -210,9 +210,9 @@ public class ConsultCommentFragment extends BaseFragment<ConsultPresenter> imple
                 }
 
                 InputMethodManager imm = (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
-                // toggleSoftInput flips the keyboard state, so this closes the keyboard opened by
-                // show() only if it is still up.
-                imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                // Closes the keyboard opened by show() if it is still up, and leaves it closed
+                // otherwise.
+                imm.hideSoftInputFromWindow(mContext.getWindow().getDecorView().getWindowToken(), 0);
             }
         });
     }
@@ -255,16 +255,18 @@ public class ConsultCommentFragment extends BaseFragment<ConsultPresenter> imple
             // Page 1 replaces the list and decides the empty placeholder. Later pages append, and
             // an empty later page only rolls the page number back.
             if (pageNumber == 1) {
-                if (commentInfo.getList().size() == 0 || commentInfo.getList() == null) {
+                if (commentInfo.getList() == null || commentInfo.getList().size() == 0) {
                     noComment.setVisibility(View.VISIBLE);
                 } else {
                     noComment.setVisibility(View.GONE);
                 }
                 commentBeans.clear();
-                commentBeans.addAll(commentInfo.getList());
+                if (commentInfo.getList() != null) {
+                    commentBeans.addAll(commentInfo.getList());
+                }
                 commentAdapter.setNewData(commentBeans);
             } else {
-                if (commentInfo.getList().size() == 0 || commentInfo.getList() == null) {
+                if (commentInfo.getList() == null || commentInfo.getList().size() == 0) {
                     pageNumber--;
                 } else {
                     commentBeans.addAll(commentInfo.getList());
