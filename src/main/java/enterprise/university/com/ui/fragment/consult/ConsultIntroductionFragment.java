@@ -76,6 +76,7 @@ public class ConsultIntroductionFragment extends BaseFragment<ConsultPresenter> 
             // count toward emptiness but are not shown here.
             if (TextUtils.isEmpty(introduct) && TextUtils.isEmpty(expertname) && TextUtils.isEmpty(regin) && imgUrl.size() == 0) {
                 noIntroduction.setVisibility(View.VISIBLE);
+                introductionImgAdapter.setNewData(imgUrl);
             } else {
                 noIntroduction.setVisibility(View.GONE);
 
