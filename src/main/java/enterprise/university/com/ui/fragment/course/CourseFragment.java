@@ -210,6 +210,7 @@ public class CourseFragment extends BaseFragment<LessonPresenter> {
         } else {
             if (!courseTitleList.contains("音频专区")) {
                 audioCourseFragment = CourseCenterFragment.newInstance(2);
+                isAudioShowed = false;
                 courseTabAdapter.addFragment(audioCourseFragment, "音频专区");
             }
             // Refreshed so both pages stay alive after the audio tab is added.
