@@ -190,9 +190,9 @@ public class TryCourseInfoFragment extends BaseFragment<LessonPresenter> impleme
             @Override
             public void onClick(View view) {
                 NetworkUtils.NetworkType networkType = NetworkUtils.getNetworkType();
-                // Unknown, no network and ethernet are all treated as offline here; only other
-                // network types retry.
-                if (networkType == NetworkUtils.NetworkType.NETWORK_UNKNOWN || networkType == NetworkUtils.NetworkType.NETWORK_NO || networkType == NetworkUtils.NetworkType.NETWORK_ETHERNET) {
+                // Unknown and no network are treated as offline here; other network types
+                // retry.
+                if (networkType == NetworkUtils.NetworkType.NETWORK_UNKNOWN || networkType == NetworkUtils.NetworkType.NETWORK_NO) {
                     ToastUtils.showShort("请检查网络");
 
                 } else {
@@ -271,6 +271,9 @@ public class TryCourseInfoFragment extends BaseFragment<LessonPresenter> impleme
                 nestScrollView.scrollTo(0, nestScrollView.getTop());
                 //刷新数据
                 publicX = data.getData().getPublicX();
+                if (publicX == null) {
+                    publicX = new ArrayList<>();
+                }
                 newLessonAdapter.setNewData(publicX);
                 smartRefresh.finishRefresh();
             } else {
@@ -360,7 +363,19 @@ public class TryCourseInfoFragment extends BaseFragment<LessonPresenter> impleme
 
     @Override
     public void onError(Throwable e) {
+        smartRefresh.finishRefresh();
+        smartRefresh.finishLoadMore();
+        if (pageNum > 1) {
+            pageNum--;
+        }
+    }
 
+    @Override
+    public void onDestroyView() {
+        if (onNetworkStatusChangedListener != null) {
+            NetworkUtils.unregisterNetworkStatusChangedListener(onNetworkStatusChangedListener);
+        }
+        super.onDestroyView();
     }
 
 
