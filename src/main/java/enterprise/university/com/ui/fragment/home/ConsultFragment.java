@@ -162,7 +162,7 @@ public class ConsultFragment extends BaseFragment {
     private void initClassifyPopup() {
         int msxLength = 0;
         for (int i = 0; i < consultClassifyInfoList.size(); i++) {
-            if (consultClassifyInfoList.get(i).getName().length() > msxLength) {
+            if (consultClassifyInfoList.get(i).getName().length() > consultClassifyInfoList.get(msxLength).getName().length()) {
                 msxLength = i;
             }
         }
@@ -314,6 +314,13 @@ public class ConsultFragment extends BaseFragment {
                                         consultAdapter.addData(consultInfo.getList());
                                         smartRefresh.finishLoadMore();
                                     }
+                                }
+                            } else {
+                                if (pageNum == 1) {
+                                    smartRefresh.finishRefresh();
+                                } else {
+                                    pageNum--;
+                                    smartRefresh.finishLoadMore();
                                 }
                             }
                         }
