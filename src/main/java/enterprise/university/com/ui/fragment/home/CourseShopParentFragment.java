@@ -281,13 +281,14 @@ public class CourseShopParentFragment extends BaseFragment implements CourseShop
         }
     }
 
-    @OnClick({R.id.cl_train, R.id.delete, R.id.cl_consult, R.id.btn_more_course, R.id.iv_consult})
+    @OnClick({R.id.cl_train, R.id.delete, R.id.delete_img, R.id.cl_consult, R.id.btn_more_course, R.id.iv_consult})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.cl_train:
                 startActivity(new Intent(mContext, TrainCourseActivity.class));
                 break;
             case R.id.delete:
+            case R.id.delete_img:
                 editSearch.setText("");
                 break;
             case R.id.cl_consult:

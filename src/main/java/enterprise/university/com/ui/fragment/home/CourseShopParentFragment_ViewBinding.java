@@ -15,7 +15,7 @@ import enterprise.university.com.R;
 import enterprise.university.com.weigth.SlidingTabLayout;
 
 /**
- * Binds CourseShopParentFragment's views from source and routes taps on five views to
+ * Binds CourseShopParentFragment's views from source and routes taps on six views to
  * target.onClick(). unbind() reverses this and may run only once.
  */
 public class CourseShopParentFragment_ViewBinding implements Unbinder {
@@ -26,6 +26,8 @@ public class CourseShopParentFragment_ViewBinding implements Unbinder {
      * field on target, so this is the only reference to them.
      */
     private View viewDelete;
+
+    private View viewDeleteImg;
 
     private View viewIvConsult;
 
@@ -41,7 +43,15 @@ public class CourseShopParentFragment_ViewBinding implements Unbinder {
         View view;
         target.llSearch = Utils.findRequiredViewAsType(source, R.id.ll_search, "field 'llSearch'", LinearLayout.class);
         target.editSearch = Utils.findRequiredViewAsType(source, R.id.edit_search, "field 'editSearch'", EditText.class);
-        target.deleteImg = Utils.findRequiredViewAsType(source, R.id.delete_img, "field 'deleteImg'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.delete_img, "field 'deleteImg' and method 'onClick'");
+        target.deleteImg = Utils.castView(view, R.id.delete_img, "field 'deleteImg'", ImageView.class);
+        viewDeleteImg = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onClick(v);
+            }
+        });
         // delete is both a field and a tap source. It is looked up once as a plain View and then
         // cast, so both uses share that lookup.
         view = Utils.findRequiredView(source, R.id.delete, "field 'delete' and method 'onClick'");
@@ -108,6 +118,8 @@ public class CourseShopParentFragment_ViewBinding implements Unbinder {
         // keeping the fragment reachable.
         viewDelete.setOnClickListener(null);
         viewDelete = null;
+        viewDeleteImg.setOnClickListener(null);
+        viewDeleteImg = null;
         viewIvConsult.setOnClickListener(null);
         viewIvConsult = null;
         viewClConsult.setOnClickListener(null);
