@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -404,10 +405,13 @@ public class NewHomeFragment extends BaseFragment implements TaskContract.View {
 
                     }
 
-                    // Load errors are ignored, and the lists keep their previous adapters.
+                    // Load errors show a short message, and the lists keep their previous adapters.
                     @Override
                     public void onError(Throwable e) {
-
+                        if (!isAdded()) {
+                            return;
+                        }
+                        Toast.makeText(getActivity(), "加载失败，请下拉刷新重试", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
