@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -46,6 +47,7 @@ public class ProfessionalRecommendFragment extends Fragment {
     private List<ProfessionalRecommendInfo.DataBean.CourseBean> listBeans = new ArrayList<>();
 
     private ProfessionalRecommendAdapter professionalLessonAdapter;
+    private Unbinder unbinder;
 
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
@@ -84,7 +86,7 @@ public class ProfessionalRecommendFragment extends Fragment {
             Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_professional_recommend, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 
@@ -144,6 +146,15 @@ public class ProfessionalRecommendFragment extends Fragment {
             }
 
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @Override
