@@ -476,11 +476,11 @@ class LearningFragment : BaseFragment<BasePresenter<BaseView>>(), StudyReportCon
                 binding.clTaskStatus.visibility = View.GONE
                 EventBus.getDefault().post(CourseLevelEvent(false))
                 // Each status button sets taskStatus and then refreshes the page at
-                // viewPager.currentItem. That page must be a LearningTaskFragment or the cast
+                // viewPagerTask.currentItem. That page must be a LearningTaskFragment or the cast
                 // throws, and fragments must not be empty or the index throws.
                 taskStatus = 0
                 binding.clTaskStatus.visibility = View.GONE
-                (fragments[binding.viewPager.currentItem] as LearningTaskFragment).refreshData()
+                (fragments[binding.viewPagerTask.currentItem] as LearningTaskFragment).refreshData()
             }
 
             R.id.tv_status_under_way -> {// 进行中
@@ -492,7 +492,7 @@ class LearningFragment : BaseFragment<BasePresenter<BaseView>>(), StudyReportCon
                 EventBus.getDefault().post(CourseLevelEvent(false))
                 taskStatus = 1
                 binding.clTaskStatus.visibility = View.GONE
-                (fragments[binding.viewPager.currentItem] as LearningTaskFragment).refreshData()
+                (fragments[binding.viewPagerTask.currentItem] as LearningTaskFragment).refreshData()
             }
 
             R.id.tv_status_not_started -> {// 未开始
@@ -504,7 +504,7 @@ class LearningFragment : BaseFragment<BasePresenter<BaseView>>(), StudyReportCon
                 EventBus.getDefault().post(CourseLevelEvent(false))
                 taskStatus = 2
                 binding.clTaskStatus.visibility = View.GONE
-                (fragments[binding.viewPager.currentItem] as LearningTaskFragment).refreshData()
+                (fragments[binding.viewPagerTask.currentItem] as LearningTaskFragment).refreshData()
             }
 
             R.id.tv_status_finished -> {// 已结束
@@ -516,7 +516,7 @@ class LearningFragment : BaseFragment<BasePresenter<BaseView>>(), StudyReportCon
                 EventBus.getDefault().post(CourseLevelEvent(false))
                 taskStatus = 3
                 binding.clTaskStatus.visibility = View.GONE
-                (fragments[binding.viewPager.currentItem] as LearningTaskFragment).refreshData()
+                (fragments[binding.viewPagerTask.currentItem] as LearningTaskFragment).refreshData()
             }
 
             R.id.img_practice_more -> {// 练习-查看更多
@@ -830,11 +830,14 @@ class LearningFragment : BaseFragment<BasePresenter<BaseView>>(), StudyReportCon
         titles.add("未开始(0)")
         titles.add("已结束(0)")
 
-        // The first argument matches the tab position, 0 to 3, in the same order as titles.
-        fragments.add(LearningTaskFragment.newInstance("0","all"))
-        fragments.add(LearningTaskFragment.newInstance("1","all"))
-        fragments.add(LearningTaskFragment.newInstance("2","all"))
-        fragments.add(LearningTaskFragment.newInstance("3","all"))
+        // The first argument matches the tab position, 0 to 3, in the same order as titles. The
+        // pages are made once: a recreated view's pager finds them again in childFragmentManager.
+        if (fragments.isEmpty()) {
+            fragments.add(LearningTaskFragment.newInstance("0","all"))
+            fragments.add(LearningTaskFragment.newInstance("1","all"))
+            fragments.add(LearningTaskFragment.newInstance("2","all"))
+            fragments.add(LearningTaskFragment.newInstance("3","all"))
+        }
 
         myFragmentAdapter = MyFragmentAdapter (childFragmentManager, fragments, titles)
         binding.viewPagerTask.adapter = myFragmentAdapter
@@ -1103,6 +1106,7 @@ class LearningFragment : BaseFragment<BasePresenter<BaseView>>(), StudyReportCon
 
     override fun onDestroyView() {
         super.onDestroyView()
+        myHandler.removeMessages(0)
         // Clearing this drops the view hierarchy reference once the view is destroyed.
         _binding = null
     }
@@ -1597,7 +1601,7 @@ class LearningFragment : BaseFragment<BasePresenter<BaseView>>(), StudyReportCon
                         } else {
                             collectAdapter.setNewData(collectList)
                         }
-                    } else {
+                    } else if (course != null && live != null) {
                         binding.rvCollect.visibility = View.VISIBLE
                         binding.rvCollectLive.visibility = View.VISIBLE
                         binding.rvCollectLive.setPadding(0, 0, 0, 0)
