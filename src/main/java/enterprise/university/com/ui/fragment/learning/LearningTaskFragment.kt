@@ -595,7 +595,7 @@ class LearningTaskFragment : BaseFragment<BasePresenter<BaseView>>(), TaskContra
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(object : RxSubscribeCommon<Any?>() {
                             override fun onSuccess(baseModel: BaseModel<Any?>) {
-                                if (baseModel.code == 0) {
+                                if (baseModel.code == 0 && isAdded) {
                                     val webLoginInfo = GsonUtils.fromJson(
                                         GsonUtils.toJson(baseModel.data),
                                         WebLoginInfo::class.java
@@ -715,7 +715,7 @@ class LearningTaskFragment : BaseFragment<BasePresenter<BaseView>>(), TaskContra
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(object : RxSubscribeCommon<Any?>() {
                             override fun onSuccess(baseModel: BaseModel<Any?>) {
-                                if (baseModel.code == 0) {
+                                if (baseModel.code == 0 && isAdded) {
                                     val webLoginInfo = GsonUtils.fromJson(
                                         GsonUtils.toJson(baseModel.data),
                                         WebLoginInfo::class.java
@@ -837,7 +837,7 @@ class LearningTaskFragment : BaseFragment<BasePresenter<BaseView>>(), TaskContra
     override fun getTaskListSuccess(baseModel: BaseModel<Any?>) {
         val code = baseModel.code
         val msg = baseModel.msg
-        if (code == 0) {
+        if (code == 0 && _binding != null) {
             taskInfo = GsonUtils.fromJson(GsonUtils.toJson(baseModel.data), TaskInfo::class.java)
             // Replaces the field with the server's list instead of filling the adapter's original
             // list. setNewData hands that same list to the adapter.
