@@ -27,9 +27,10 @@ class PracticeItemClickListener(val fragment: LearningFragment) : BaseQuickAdapt
     ) {
         //受否快速点击判断
         if (ClickUtil.isFastClick(fragment.binding.rvLearningPath.id)){
-            // The item is kept on the fragment because the callback reads its id later. A second
-            // click before the reply changes which id is used.
-            fragment.listInfo = fragment.practiceAdapter.data[i] as ListInfo
+            // The item is kept on the fragment as well; the callback reads the id of the item
+            // tapped here.
+            val item = fragment.practiceAdapter.data[i] as ListInfo
+            fragment.listInfo = item
             val map = HashMap<String,Any>()
             map["token"] = fragment.token
             // A new token, timestamp and sign are requested on every click and placed in the page
@@ -46,7 +47,7 @@ class PracticeItemClickListener(val fragment: LearningFragment) : BaseQuickAdapt
                     override fun onSuccess(baseModel: BaseModel<Any>) {
                         val code = baseModel.code
                         // With a non-zero code nothing opens and no message is shown.
-                        if (code == 0){
+                        if (code == 0 && fragment.isAdded){
                             val webLoginInfo =
                                 GsonUtils.fromJson(
                                     GsonUtils.toJson(baseModel.data),
@@ -55,7 +56,7 @@ class PracticeItemClickListener(val fragment: LearningFragment) : BaseQuickAdapt
                             // The redirect_url value is appended without encoding, so its "?id="
                             // and "&use=app" parts are joined into the same query string.
                             val s =
-                                Constants.BASE_SHORT_URL + Constants.COMMON_H5_URL + "?token=" + webLoginInfo.token + "&timestamp=" + webLoginInfo.timestamp + "&sign=" + webLoginInfo.sign + "&redirect_url=" + Constants.PRACTICE_URL + "?id=" + fragment.listInfo.id + "&use=app"
+                                Constants.BASE_SHORT_URL + Constants.COMMON_H5_URL + "?token=" + webLoginInfo.token + "&timestamp=" + webLoginInfo.timestamp + "&sign=" + webLoginInfo.sign + "&redirect_url=" + Constants.PRACTICE_URL + "?id=" + item.id + "&use=app"
                             val startIntent =
                                 Intent(fragment.activity, WebInterceptActivity::class.java)
                             // An empty title is passed, so WebInterceptActivity gets no heading
