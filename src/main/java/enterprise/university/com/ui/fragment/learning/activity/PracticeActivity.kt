@@ -75,9 +75,10 @@ class PracticeActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickLi
         binding.recyclerView.adapter = practiceAdapter
         practiceAdapter.setOnItemClickListener { adapter, view, position ->
             if (ClickUtil.isFastClick(binding.recyclerView.id)) {
-                // The tapped item is kept in a field because the async callback reads its id. A
-                // second tap before the response makes the URL use that later item.
-                listInfo = practiceAdapter.data[position] as ListInfo
+                // The tapped item is kept in a local value for the async callback, so a second
+                // tap before the response does not change the id used in the URL.
+                val item = practiceAdapter.data[position] as ListInfo
+                listInfo = item
                 val map = HashMap<String, Any?>()
                 map["token"] = token
                 RetrofitManager.getInstance().requestService
@@ -101,7 +102,7 @@ class PracticeActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickLi
                                         "?token=" + info.token +
                                         "&timestamp=" + info.timestamp +
                                         "&sign=" + info.sign +
-                                        "&redirect_url=" + Constants.PRACTICE_URL + "?id=" + listInfo.id +
+                                        "&redirect_url=" + Constants.PRACTICE_URL + "?id=" + item.id +
                                         "&use=app"
                                 val intent = Intent(this@PracticeActivity, WebInterceptActivity::class.java)
                                 intent.putExtra("title", "")
@@ -144,31 +145,33 @@ class PracticeActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickLi
                 override fun onSuccess(baseModel: BaseModel<Any?>) {
                     if (baseModel.code == 0) {
                         val info: PracticeInfo = GsonUtils.fromJson(GsonUtils.toJson(baseModel.data), PracticeInfo::class.java)
-                        // An empty or null page changes nothing. Even on page 1 the old rows are
-                        // cleared only when new rows arrive, so a refresh that returns nothing
-                        // keeps them.
+                        // On page 1 the old rows are always cleared, so a refresh that returns
+                        // nothing empties the list. An empty page adds nothing.
+                        if (page == 1) {
+                            practiceInfoList?.clear()
+                        }
                         if (!info.list.isNullOrEmpty()) {
-                            if (page == 1) {
-                                practiceInfoList?.clear()
-                            }
                             practiceInfoList?.addAll(info.list!!)
                         }
                         practiceAdapter.setNewData(practiceInfoList)
-                        // Neither finish call runs when code is not 0.
+                        // The finish calls also run when code is not 0.
                         if (page == 1) {
                             binding.refreshLayout.finishRefresh()
                         } else {
                             binding.refreshLayout.finishLoadMore()
                         }
-                        // page is stepped back only when the whole list is empty, not when this
-                        // page came back empty. If page 2 returns nothing while 10 rows are shown,
-                        // page stays 2 and the next load asks for 3.
+                        // page is stepped back when this page came back empty, so the next load
+                        // asks for the same page again.
                         if (page > 1) {
-                            if (practiceInfoList.isNullOrEmpty()) {
+                            if (info.list.isNullOrEmpty()) {
                                 page--
                             }
                         }
                         binding.refreshLayout.setEnableLoadMore(true)
+                    } else if (page == 1) {
+                        binding.refreshLayout.finishRefresh()
+                    } else {
+                        binding.refreshLayout.finishLoadMore()
                     }
                 }
             })
