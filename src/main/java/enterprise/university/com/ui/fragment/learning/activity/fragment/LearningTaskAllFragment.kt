@@ -468,8 +468,8 @@ class LearningTaskAllFragment : BaseFragment<BasePresenter<BaseView>>(), TaskCon
      * 任务
      */
     override fun getTaskListSuccess(baseModel: BaseModel<Any>) {
-        // Responses that arrive while the fragment is not added are ignored.
-        if (!isAdded) return
+        // Responses that arrive while the fragment is not added or has no view are ignored.
+        if (!isAdded || _binding == null) return
         val code = baseModel.code
         val msg = baseModel.msg
         // On a non-zero code, neither the list, the counts nor the refresh state changes.
@@ -516,9 +516,9 @@ class LearningTaskAllFragment : BaseFragment<BasePresenter<BaseView>>(), TaskCon
             } else {
                 binding.refreshLayout.finishLoadMore()
             }
-            // With nothing loaded, page steps back so the next load-more asks for the same page
-            // again.
-            if (page > 1 && listBeans.isEmpty()) {
+            // When this page returns nothing, page steps back so the next load-more asks for the
+            // same page again.
+            if (page > 1 && (taskInfo.list == null || taskInfo.list.isEmpty())) {
                 page -= 1
             }
             // Load more is enabled here, only after a successful response.
