@@ -58,6 +58,7 @@ public class LearningStudyMapAdapter extends BaseQuickAdapter<StudyMapInfo.ListB
         RecyclerView.LayoutParams paramsRoot = ( RecyclerView.LayoutParams ) clRoot.getLayoutParams();
         // The first item gets a 15dp left inset, and the last a 15dp right one; a lone item takes
         // the first branch.
+        paramsRoot.leftMargin = 0;
         if ( helper.getAdapterPosition() == 0 ) {
             paramsRoot.leftMargin = SizeUtils.dp2px(15f);
             paramsRoot.rightMargin = SizeUtils.dp2px(12f);
