@@ -129,14 +129,13 @@ public class LearningTaskAdapter extends BaseQuickAdapter<TaskInfo.ListBean, Bas
         if (!TextUtils.isEmpty(stime)) {
             StringBuffer sb = new StringBuffer(stime);
             // Keeps the first 16 characters, so "yyyy-MM-dd HH:mm:ss" becomes "yyyy-MM-dd HH:mm".
-            // StringBuffer.delete throws when the start exceeds the length, so a non-empty stime
-            // needs at least 16 characters.
-            sb.delete(16, sb.length());
+            // A value shorter than 16 characters is kept whole.
+            sb.delete(Math.min(16, sb.length()), sb.length());
             startTime = sb.toString();
         }
         if (!TextUtils.isEmpty(item.getEndtime())) {
             StringBuffer sb = new StringBuffer(item.getEndtime());
-            sb.delete(16, sb.length());
+            sb.delete(Math.min(16, sb.length()), sb.length());
             String endTime = sb.toString();
             // Dashes inside the dates become dots, so the single "-" between the two parts is the
             // only dash. Example: "yyyy.MM.dd HH:mm-yyyy.MM.dd HH:mm".
@@ -149,15 +148,15 @@ public class LearningTaskAdapter extends BaseQuickAdapter<TaskInfo.ListBean, Bas
         long timeInMillis = MyHomeFragment.calendar.getTimeInMillis();
         Date startTimeDate = null;
         try {
-            // Both stime and endtime must parse with simpleDateFormat1. The catch only logs, and
-            // the dates are dereferenced right after.
+            // Both stime and endtime are parsed with simpleDateFormat1. The catch only logs, and a
+            // date that failed to parse counts as a zero difference below.
             startTimeDate = DateFormatConstants.simpleDateFormat1.parse(item.getStime());
         } catch (ParseException e) {
             e.printStackTrace();
         }
         // Greater than zero means the task has not started yet. Each status block below tests this
         // before difference2, so a future start wins even if the end has also not passed.
-        long difference1 = startTimeDate.getTime() - timeInMillis;
+        long difference1 = startTimeDate == null ? 0 : startTimeDate.getTime() - timeInMillis;
 
         Date endTimeDate = null;
         try {
@@ -167,7 +166,7 @@ public class LearningTaskAdapter extends BaseQuickAdapter<TaskInfo.ListBean, Bas
         }
         // Greater than zero means the end is still ahead. Combined with the start check, this
         // separates in-progress from ended.
-        long difference2 = endTimeDate.getTime() - timeInMillis;
+        long difference2 = endTimeDate == null ? 0 : endTimeDate.getTime() - timeInMillis;
 
         ConstraintLayout.LayoutParams timeLayoutParams = (ConstraintLayout.LayoutParams) helper.<TextView>getView(R.id.tv_time).getLayoutParams();
 
