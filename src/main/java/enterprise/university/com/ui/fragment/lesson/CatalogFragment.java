@@ -1296,7 +1296,7 @@ public class CatalogFragment extends BaseFragment<TablePresenter> implements Tab
                             } else {
                                 FinishActivityManager.getManager().finishActivity(LessonPlayActivity.class);
                                 EasyFloat.dismiss("play_float", true);
-                                exercisesSectionBean = sectionBeanList.get(position - 1);
+                                exercisesSectionBean = GsonUtils.fromJson(GsonUtils.toJson(((TrainListInfo.DataBean) trainLessonAdapter.getData().get(position - 1)).getSection()), CourseListInfo.DataBean.SectionBean.class);
                                 if(trainListInfo.getInpack() == 1){
                                     lessonPlayPresenter.getTopicAnswer(RetrofitManager.createRequestBody(GsonUtils.toJson(new GetTopicVideoAnswerBean(token,  id, exercisesSectionBean.getVid(), exercisesSectionBean.getId(), 1))));
                                 }else{
@@ -1559,9 +1559,9 @@ public class CatalogFragment extends BaseFragment<TablePresenter> implements Tab
                 // Both task controls flip the same flag, so each one also changes what the other
                 // one displays.
                 isShowNotTask = !isShowNotTask;
-                // The training adapter is chosen when parentId is -100 and isChapter is 0. In
-                // every other case the chapter adapter must already exist.
-                if (parentId == -100 && isChapter == 0) {
+                // The training adapter is chosen when parentId is -100, isChapter is 0 and goods_id
+                // is 0. In every other case the chapter adapter must already exist.
+                if (parentId == -100 && isChapter == 0 && lessonIntroductionInfo.getGoods_id() == 0) {
                     trainLessonAdapter.setShowNotTask(isShowNotTask);
                     trainLessonAdapter.notifyDataSetChanged();
                 } else {
@@ -1578,7 +1578,7 @@ public class CatalogFragment extends BaseFragment<TablePresenter> implements Tab
                     tvShowTaskOnly.setTextColor(getResources().getColor(R.color.font_color));
                 }
                 isShowNotTask = !isShowNotTask;
-                if (parentId == -100 && isChapter == 0) {
+                if (parentId == -100 && isChapter == 0 && lessonIntroductionInfo.getGoods_id() == 0) {
                     trainLessonAdapter.setShowNotTask(isShowNotTask);
                     trainLessonAdapter.notifyDataSetChanged();
                 } else {
