@@ -129,6 +129,7 @@ public class CommentFragment extends BaseFragment<CommentPresenter> implements C
     private String token;
     private int lastStarNum = 0;
     private int lastStarNumTeacher = 0;
+    private boolean resettingStars = false;
     private EditText etCommentTeacher;
     private CommentDetailInfo.ListBean listBean;
     private InvitationPresenter invitationPresenter;
@@ -471,7 +472,9 @@ public class CommentFragment extends BaseFragment<CommentPresenter> implements C
             }
 
             // Every star change is sent to the server immediately; on success page 1 is reloaded.
-            postStarEvaluate();
+            if (!resettingStars) {
+                postStarEvaluate();
+            }
 
 
         });
@@ -526,7 +529,9 @@ public class CommentFragment extends BaseFragment<CommentPresenter> implements C
                 submit.setEnabled(false);
             }
 
-            postStarEvaluate();
+            if (!resettingStars) {
+                postStarEvaluate();
+            }
 
         });
 
@@ -564,9 +569,11 @@ public class CommentFragment extends BaseFragment<CommentPresenter> implements C
                 }
                 editComment.setText("");
                 etCommentTeacher.setText("");
-                // Setting the stars fires the rating listeners, which send a score update again.
+                // Setting the stars fires the rating listeners; the flag keeps them from sending a score update.
+                resettingStars = true;
                 ratingBar.setStar(0);
                 ratingBarTeacher.setStar(0);
+                resettingStars = false;
                 tvStarLevelCourse.setText("");
                 tvStarLevelTeacher.setText("");
                 submit.setEnabled(false);
