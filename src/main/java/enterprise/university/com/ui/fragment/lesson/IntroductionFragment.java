@@ -492,6 +492,13 @@ public class IntroductionFragment extends BaseFragment<IntroductionPresenter> im
                 clCourseIntroduction.setVisibility(View.GONE);
             }
             showStudyInfo(lessonIntroductionInfo);
+            showBeforeAfterText(lessonIntroductionInfo);
+            LessonIntroductionInfo.RemindBean remind = lessonIntroductionInfo.getRemind();
+            if (isFirstLoad && showTestDialog && remind != null && remind.getDone() != 1
+                    && (remind.getShow() == 1 || remind.getShow() == 2)) {
+                isFirstLoad = false;
+                showTestDialog(lessonIntroductionInfo);
+            }
             // Only the first data entry is used, and at least one entry is expected. img is read
             // with size() below, so it is expected to be non-null.
             LessonIntroductionInfo.DataBean data = lessonIntroductionInfo.getData().get(0);
