@@ -102,6 +102,8 @@ public class QuestionFragment extends BaseFragment implements LessonPlayContract
     private EditText editComment;
     private int landlord;
     private int replyLandlordPosition;
+    private CommentDetailInfo.ListBean likeBean;
+    private boolean loadingMore;
 
     public QuestionFragment() {
         // Required empty public constructor
@@ -219,6 +221,7 @@ public class QuestionFragment extends BaseFragment implements LessonPlayContract
                 // the page is not 1. The same type and commentid filters as refreshData must be
                 // sent so that pages belong to one list.
                 pageNumber += 1;
+                loadingMore = true;
                 Map<String, Object> params = new HashMap<>();
                 params.put("token", token);
                 params.put("courseid", LessonDetailsActivity.getId());
@@ -249,6 +252,7 @@ public class QuestionFragment extends BaseFragment implements LessonPlayContract
                     if (TextUtils.isEmpty(token)) {
                         goLogin();
                     } else {
+                        likeBean = listBean;
                         Map<String, Object> params2 = new HashMap<>();
                         params2.put("token", token);
                         params2.put("commentid", listBean.getId());
@@ -432,6 +436,7 @@ public class QuestionFragment extends BaseFragment implements LessonPlayContract
 
     @Override
     public void getCommentList(BaseModel<CommentDetailInfo> rep) {
+        loadingMore = false;
         if (rep.code == 0) {
             CommentDetailInfo commentDetailInfo = rep.data;
             int total = commentDetailInfo.getTotal();
@@ -458,8 +463,6 @@ public class QuestionFragment extends BaseFragment implements LessonPlayContract
     public void postComment(PostCommentInfo rep) {
         if (rep.getCode() == 0) {
             ToastUtils.showShort("提交成功");
-            // Resetting to 1 means the next load-more asks for page 2.
-            pageNumber = 1;
             CommentDetailInfo.ListBean listBean = new CommentDetailInfo.ListBean();
             listBean.setUserid(rep.getData().getUserid());
             listBean.setCourseid(rep.getData().getCourseid());
@@ -633,14 +636,14 @@ public class QuestionFragment extends BaseFragment implements LessonPlayContract
         int code = rep.code;
         String msg = rep.msg;
         if (code == 0) {
-            // The toggle is applied to listBean as it is when the response arrives, which is the
-            // last item tapped. Example: is_thumbs 1 with count 5 becomes 0 with count 4.
-            if (listBean.getIs_thumbs() == 1) {
-                listBean.setIs_thumbs(0);
-                listBean.setThumbs_count(listBean.getThumbs_count() - 1);
+            // The toggle is applied to likeBean, the item whose like button was last tapped.
+            // Example: is_thumbs 1 with count 5 becomes 0 with count 4.
+            if (likeBean.getIs_thumbs() == 1) {
+                likeBean.setIs_thumbs(0);
+                likeBean.setThumbs_count(likeBean.getThumbs_count() - 1);
             } else {
-                listBean.setIs_thumbs(1);
-                listBean.setThumbs_count(listBean.getThumbs_count() + 1);
+                likeBean.setIs_thumbs(1);
+                likeBean.setThumbs_count(likeBean.getThumbs_count() + 1);
             }
             commentAdapter.notifyDataSetChanged();
         } else if (code == -100) {
@@ -664,7 +667,11 @@ public class QuestionFragment extends BaseFragment implements LessonPlayContract
 
     @Override
     public void onError(Throwable e) {
-
+        if (loadingMore && pageNumber > 1) {
+            loadingMore = false;
+            pageNumber -= 1;
+            ToastUtils.showShort("加载失败");
+        }
     }
 
     @Override
@@ -798,12 +805,10 @@ public class QuestionFragment extends BaseFragment implements LessonPlayContract
     protected void hideInput(View sender) {
         InputMethodManager imm = (InputMethodManager) sender.getContext()
                 .getSystemService(Context.INPUT_METHOD_SERVICE);
-        // toggleSoftInput flips the keyboard state, so it is called only while the input method is
-        // active.
+        // The keyboard is hidden only while the input method is active.
         if (imm.isActive()) {
             // 会把输入法收起来
-            imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT,
-                    InputMethodManager.HIDE_NOT_ALWAYS);
+            imm.hideSoftInputFromWindow(sender.getWindowToken(), 0);
         }
     }
 
