@@ -358,7 +358,7 @@ public class MainFragment extends BaseFragment<MainPresenter> implements MainCon
                                 try {
                                     Date today = DateFormatConstants.simpleDateFormat3.parse(signInPopupInfo.getToday());
                                     GregorianCalendar gregorianCalendar = (GregorianCalendar) GregorianCalendar.getInstance();
-                                    gregorianCalendar.setGregorianChange(today);
+                                    gregorianCalendar.setTime(today);
                                     tvTimeMonth.setText(String.valueOf(gregorianCalendar.get(Calendar.MONTH) + 1));
                                     tvTimeDay.setText(String.valueOf(gregorianCalendar.get(Calendar.DAY_OF_MONTH)));
                                 } catch (ParseException e) {
@@ -857,7 +857,7 @@ public class MainFragment extends BaseFragment<MainPresenter> implements MainCon
         int currentPosition = 0;
         for (int i = 0; i < firstLevelList.size(); i++) {
             if (firstLevelList.get(i).getId() == -7) {
-                currentPosition = i;
+                currentPosition = homeCurrentPosition;
                 break;
             }
         }
@@ -895,11 +895,11 @@ public class MainFragment extends BaseFragment<MainPresenter> implements MainCon
     public void setTabLayoutSelect1() {
         if (tabLayout != null) {
             int currentTab = tabLayout.getCurrentTab();
-            if (currentTab != Math.max(homePosition, 0)) {
+            if (currentTab != homeCurrentPosition) {
                 int currentPosition = 0;
                 for (int i = 0; i < firstLevelList.size(); i++) {
                     if (firstLevelList.get(i).getId() == -7) {
-                        currentPosition = i;
+                        currentPosition = homeCurrentPosition;
                         break;
                     }
                 }
@@ -967,7 +967,7 @@ public class MainFragment extends BaseFragment<MainPresenter> implements MainCon
         int tempTabListSize = titleList.size();
         if (tempTabListSize > 0 && tabAdapter.getCount() > 1) {
             for (int i = tempTabListSize - 1; i >= 0; i--) {
-                if (lastLevelList.get(i).getId() != -7) {
+                if (fragmentList.get(i) != homeFragment) {
                     tabAdapter.removeFragment(i);
                 }
             }
@@ -1059,7 +1059,7 @@ public class MainFragment extends BaseFragment<MainPresenter> implements MainCon
                 }
                 EventBus.getDefault().post(new ShortVideoGuide());
             } else if (firstLevelList.get(i).getId() == -7 && firstLevelList.get(i).getIs_show() == 1) {
-                tabLayout.setCurrentTab(i, true);
+                tabLayout.setCurrentTab(homeCurrentPosition, true);
             } else if (firstLevelList.get(i).getId() > 0) {
                 if (position < homePosition) {
                     if (homeCurrentPosition == 0) {
@@ -1268,6 +1268,9 @@ public class MainFragment extends BaseFragment<MainPresenter> implements MainCon
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (onNetworkStatusChangedListener != null) {
+            NetworkUtils.unregisterNetworkStatusChangedListener(onNetworkStatusChangedListener);
+        }
     }
 
     @Override
