@@ -567,7 +567,7 @@ public class StageTaskDetailTaskFragment extends BaseFragment implements TaskCon
             bundle.putString("courseid", dataBean.getCourseid());
             bundle.putString("ccId", dataBean.getCcid());
             bundle.putString("recordId", dataBean.getRecordid());
-            bundle.putInt("taskId", listBean.getTaskid());
+            bundle.putInt("taskId", taskId);
 
 
             // A non-zero channelId goes through the SDK login: a channel_vid present means
