@@ -471,6 +471,12 @@ public class TaskSubAllFragment extends BaseFragment implements TaskContract.Vie
     }
 
     @Override
+    public void onDestroyView() {
+        myHandler.removeMessages(1);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onError(Throwable throwable) {
         // On error the empty view is shown, but the current rows are not cleared, and the
         // indicator that matches page is finished.
@@ -479,6 +485,7 @@ public class TaskSubAllFragment extends BaseFragment implements TaskContract.Vie
             smartRefresh.finishRefresh();
         } else {
             smartRefresh.finishLoadMore();
+            page--;
         }
     }
 
@@ -585,6 +592,7 @@ public class TaskSubAllFragment extends BaseFragment implements TaskContract.Vie
                                     startTimeDate = DateFormatConstants.simpleDateFormat1.parse(taskInfoListBean.get(i).getStime());
                                 } catch (ParseException e) {
                                     e.printStackTrace();
+                                    continue;
                                 }
                                 long startTimeLong = startTimeDate.getTime();
                                 // A positive value means the task has not started yet. For
@@ -597,6 +605,7 @@ public class TaskSubAllFragment extends BaseFragment implements TaskContract.Vie
                                     endTimeDate = DateFormatConstants.simpleDateFormat1.parse(taskInfoListBean.get(i).getEndtime());
                                 } catch (ParseException e) {
                                     e.printStackTrace();
+                                    continue;
                                 }
                                 long endTimeLong = endTimeDate.getTime();
                                 long untilEndTimeLong = endTimeLong - nowTime;
