@@ -717,7 +717,9 @@ public class TaskSubFragment extends BaseFragment implements TaskContract.View {
             smartRefresh.finishRefresh();
         } else {
             smartRefresh.finishLoadMore();
+            page--;
         }
+        smartRefresh.setEnableLoadMore(true);
     }
 
     @Override
@@ -776,7 +778,7 @@ public class TaskSubFragment extends BaseFragment implements TaskContract.View {
             page--;
         }
         // Re-enabled after every list callback, whatever its code, so load-more only becomes
-        // available once a first response has arrived.
+        // available once a first response or error (onError) has arrived.
         smartRefresh.setEnableLoadMore(true);
     }
 
