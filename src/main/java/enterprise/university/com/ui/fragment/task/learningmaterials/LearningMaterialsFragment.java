@@ -57,7 +57,7 @@ public class LearningMaterialsFragment extends BaseFragment implements LearningM
   private LearningMaterialsPresenter learningMaterialsPresenter;
   private LearningMaterialsInfo learningMaterialsInfo;
   private LearningMaterialsAdapter courseShopCourseAdapter;
-  private List<LearningMaterialsInfo.LearningMaterialsBean> learningMaterialsBeanList;
+  private List<LearningMaterialsInfo.LearningMaterialsBean> learningMaterialsBeanList = new ArrayList<>();
   private int taskid;
   private String taskName;
   private String token;
@@ -104,9 +104,11 @@ public class LearningMaterialsFragment extends BaseFragment implements LearningM
   @Override
   public void onResume() {
     super.onResume();
-    // Uses the current pageNum, so a resume after paging asks for that page again rather than page
-    // 1.
+    // Reads the token again, since it may have changed while the screen was away, and restarts at
+    // page 1 so the fetched page replaces the list.
+    token = SharePreferenceUtils.getString(mContext, "token");
     if (loadData || !isFirstLoad) {
+      pageNum = 1;
       getData();
     }
     isFirstLoad = false;
@@ -121,8 +123,8 @@ public class LearningMaterialsFragment extends BaseFragment implements LearningM
   protected void initData() {
     learningMaterialsPresenter = new LearningMaterialsPresenter();
     learningMaterialsPresenter.attachView(this);
-    // The token is read once here. If it is empty, item taps open the login screen instead of a
-    // file.
+    // The token is read here and again on every resume. If it is empty, item taps open the login
+    // screen instead of a file.
     token = SharePreferenceUtils.getString(mContext, "token");
 
     initRefreshLayout();
