@@ -2,6 +2,8 @@ package enterprise.university.com.utils;
 
 import android.app.Activity;
 
+import java.lang.ref.WeakReference;
+import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -13,7 +15,7 @@ public class ExitAPPUtils {
 
     private static ExitAPPUtils instance;
 
-    private final List<Activity> activityList = new LinkedList<>();
+    private final List<WeakReference<Activity>> activityList = new LinkedList<>();
 
     private ExitAPPUtils() {
     }
@@ -29,7 +31,13 @@ public class ExitAPPUtils {
      * 添加Activity到容器中
      */
     public void addActivity(Activity activity) {
-        activityList.add(activity);
+        for (Iterator<WeakReference<Activity>> it = activityList.iterator(); it.hasNext(); ) {
+            Activity old = it.next().get();
+            if (old == null || old.isDestroyed()) {
+                it.remove();
+            }
+        }
+        activityList.add(new WeakReference<>(activity));
     }
 
     /**
@@ -39,7 +47,8 @@ public class ExitAPPUtils {
     public void exit() {
         // Screens that are already finishing or destroyed are skipped; the list is emptied either
         // way.
-        for (Activity activity : activityList) {
+        for (WeakReference<Activity> ref : activityList) {
+            Activity activity = ref.get();
             if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
                 activity.finish();
             }
