@@ -2,6 +2,8 @@ package enterprise.university.com.utils;
 
 import java.io.File;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * 文件大小的计算与显示
@@ -72,7 +74,7 @@ public class FileSizeUtil {
      * 字节数换算为 sizeType 所指单位的数值，保留两位小数
      */
     private static double FormatFileSize(long fileS, int sizeType) {
-        DecimalFormat df = new DecimalFormat("#0.00");
+        DecimalFormat df = new DecimalFormat("#0.00", new DecimalFormatSymbols(Locale.US));
         double fileSizeLong = 0;
         switch (sizeType) {
             case SIZETYPE_B:
