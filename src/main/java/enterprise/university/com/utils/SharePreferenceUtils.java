@@ -175,11 +175,11 @@ public class    SharePreferenceUtils {
     }
 
     /**
-     * Uses the cached instance directly, so getInstance must have run first. After wiping all
+     * Goes through getInstance, so it works as the first call. After wiping all
      * keys, "scan_guide" is set back to false.
      */
     public static void clear(Context context) {
-        mInstance.edit().clear().commit();
+        getInstance(context).edit().clear().commit();
         putBoolean(context, "scan_guide", false);
     }
 
