@@ -15,7 +15,7 @@ class TextUtil {
             if (src == null || src.isEmpty()){
                 return ""
             }
-            if (line > lineCount){
+            if (line >= lineCount){
                 return ""
             }
             layout.run {
@@ -42,7 +42,7 @@ class TextUtil {
             if (src == null || src.isEmpty()){
                 return ""
             }
-            if (startLine > lineCount || endLine > lineCount){
+            if (startLine > lineCount || endLine >= lineCount){
                 return ""
             }
             layout.run {
