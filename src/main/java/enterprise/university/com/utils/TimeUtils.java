@@ -17,7 +17,7 @@ public class TimeUtils {
     public static String getHours(long ms) {
         long second = ms ;
         long hours = 0;
-        if (second > 60 * 60) {
+        if (second >= 60 * 60) {
             hours = second / 60 / 60;
         }
         return hours + "";
@@ -30,8 +30,8 @@ public class TimeUtils {
         long second = ms;
         long mins =  second % (60 * 60);
         long min = 0;
-        if (second > 60 * 60) {
-            if (mins != 0 && mins > 60) { // 如果不是刚好2小时或者3小时
+        if (second >= 60 * 60) {
+            if (mins != 0 && mins >= 60) { // 如果不是刚好2小时或者3小时
                 min = mins / 60;
             }
         } else {
@@ -50,7 +50,7 @@ public class TimeUtils {
         long second1 = 0;
         if (second > 60 * 60) {
             if (mins != 0) { // 如果不是刚好2小时或者3小时
-                if (mins > 60) {
+                if (mins >= 60) {
                     second1 =  mins % 60; // 如果不是刚好1分钟
                     if (second1 == 0) {
                         second1 = 0;
