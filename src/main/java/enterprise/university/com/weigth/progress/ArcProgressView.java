@@ -65,7 +65,7 @@ public class ArcProgressView extends View {
         //渐变色
         int startColor = array.getColor(5, -1);
         int endColor = array.getColor(4, -1);
-        if (startColor != -1 && endColor != -1) {
+        if (array.hasValue(5) && array.hasValue(4)) {
             mColorArray = new int[]{startColor, endColor};
         } else {
             mColorArray = null;
@@ -189,6 +189,7 @@ public class ArcProgressView extends View {
     public void setProgColor(int color) {
         mProgPaint.setColor(color);
         // The shader is cleared because a set shader overrides the paint colour.
+        mColorArray = null;
         mProgPaint.setShader(null);
         invalidate();
     }
