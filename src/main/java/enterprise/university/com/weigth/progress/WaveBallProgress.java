@@ -79,7 +79,7 @@ public class WaveBallProgress extends View {
         canvas.clipPath(mClipPath);
         canvas.drawCircle(w / 2f, h / 2f, r, mBgPaint);
         if (mLevel > 0) {
-            float surface = h * (1 - mLevel / 100f);
+            float surface = h / 2f + r - 2 * r * mLevel / 100f;
             // A flat surface when empty or full; a low wave in between.
             float amplitude = mLevel >= 100 ? 0 : Math.min(h * 0.03f, 6f);
             mWavePath.reset();
