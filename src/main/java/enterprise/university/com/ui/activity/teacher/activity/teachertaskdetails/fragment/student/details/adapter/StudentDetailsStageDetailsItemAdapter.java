@@ -113,8 +113,7 @@ public class StudentDetailsStageDetailsItemAdapter extends BaseMultiItemQuickAda
                     }
 
                     // Start and end times are parsed with simpleDateFormat1 and shown again with
-                    // simpleDateFormat5. If either fails to parse, tv_time keeps the text a
-                    // recycled row last had.
+                    // simpleDateFormat5. If either fails to parse, tv_time is cleared.
                     String starttime1 = item.getStarttime();
                     String endTime1 = item.getEndtime();
                     TextView tvTime1 = helper.getView(R.id.tv_time);
@@ -126,6 +125,7 @@ public class StudentDetailsStageDetailsItemAdapter extends BaseMultiItemQuickAda
                         tvTime1.setText(starttime1 + "-" + endTime1);
                     } catch (ParseException e) {
                         e.printStackTrace();
+                        tvTime1.setText("");
                     }
 
                     break;
@@ -187,6 +187,7 @@ public class StudentDetailsStageDetailsItemAdapter extends BaseMultiItemQuickAda
                         tvTime.setText(starttime + "-" + endTime);
                     } catch (ParseException e) {
                         e.printStackTrace();
+                        tvTime.setText("");
                     }
 
                     break;
@@ -222,6 +223,7 @@ public class StudentDetailsStageDetailsItemAdapter extends BaseMultiItemQuickAda
                         tvTime.setText(beginTime + "-" + endTime);
                     } catch (ParseException e) {
                         e.printStackTrace();
+                        tvTime.setText("");
                     }
 
 
