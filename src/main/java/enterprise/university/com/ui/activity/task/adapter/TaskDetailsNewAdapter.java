@@ -240,6 +240,7 @@ public class TaskDetailsNewAdapter extends BaseQuickAdapter<TaskDetailsInfo.List
                                 + DateFormatConstants.simpleDateFormat5.format(DateFormatConstants.simpleDateFormat1.parse(etime)));
                     } catch (ParseException e) {
                         e.printStackTrace();
+                        tvTime.setText("");
                     }
                     tvInfo.setVisibility(View.GONE);
                     tvStatus.setVisibility(View.VISIBLE);
@@ -326,6 +327,7 @@ public class TaskDetailsNewAdapter extends BaseQuickAdapter<TaskDetailsInfo.List
                                 + DateFormatConstants.simpleDateFormat5.format(DateFormatConstants.simpleDateFormat1.parse(etime)));
                     } catch (ParseException e) {
                         e.printStackTrace();
+                        tvTime.setText("");
                     }
                     tvInfo.setVisibility(View.VISIBLE);
                     // Example: a total of 5 and a user count of 2 gives "需打卡5次，已打2/5".
