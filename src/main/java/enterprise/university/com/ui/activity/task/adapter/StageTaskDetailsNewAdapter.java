@@ -252,6 +252,7 @@ public class StageTaskDetailsNewAdapter extends BaseQuickAdapter<StageTaskDetail
                         tv_time.setText(newTime);
                     } catch (ParseException e) {
                         e.printStackTrace();
+                        tv_time.setText("");
                     }
                     tv_information.setVisibility(View.GONE);
                     tv_status.setVisibility(View.VISIBLE);
@@ -283,6 +284,7 @@ public class StageTaskDetailsNewAdapter extends BaseQuickAdapter<StageTaskDetail
                         tv_time.setText(newTime);
                     } catch (ParseException e) {
                         e.printStackTrace();
+                        tv_time.setText("");
                     }
                     // For example, a total of 5 with 3 done gives "需打卡5次，已打3/5".
                     tv_information.setText("需打卡" + listBean.getTotal_clock_count() + "次，已打" + listBean.getUser_clock_count() + "/" + listBean.getTotal_clock_count());
