@@ -229,6 +229,7 @@ public class StageTaskDetailsAdapter extends BaseMultiItemQuickAdapter<StageTask
                     tv_time_test.setText(startTime + "-" + endTime);
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    tv_time_test.setText("");
                 }
                 break;
             case 4:
@@ -258,6 +259,7 @@ public class StageTaskDetailsAdapter extends BaseMultiItemQuickAdapter<StageTask
                     tv_time_offline.setText(startTime + "-" + etime);
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    tv_time_offline.setText("");
                 }
 
                 TextView tvTaskOffline = helper.getView(R.id.tv_task_offline);
@@ -404,6 +406,7 @@ public class StageTaskDetailsAdapter extends BaseMultiItemQuickAdapter<StageTask
                     time_sign.setText(startTime + "-" + etime);
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    time_sign.setText("");
                 }
 
                 TextView tvCount = helper.getView(R.id.tv_count);
