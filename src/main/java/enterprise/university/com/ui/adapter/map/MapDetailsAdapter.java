@@ -428,6 +428,7 @@ public class MapDetailsAdapter extends BaseQuickAdapter<StageTaskDetailsInfo.Lis
                                 + DateFormatConstants.simpleDateFormat5.format(DateFormatConstants.simpleDateFormat1.parse(item.getEndtime())));
                     } catch (ParseException e) {
                         e.printStackTrace();
+                        helper.setText(R.id.tv_time, "");
                     }
                     break;
                 // Shares the offline icons with type 9. Only the status wording differs.
@@ -461,6 +462,7 @@ public class MapDetailsAdapter extends BaseQuickAdapter<StageTaskDetailsInfo.Lis
                                 + DateFormatConstants.simpleDateFormat5.format(DateFormatConstants.simpleDateFormat1.parse(item.getEndtime())));
                     } catch (ParseException e) {
                         e.printStackTrace();
+                        helper.setText(R.id.tv_time, "");
                     }
                     break;
                 default:
