@@ -126,7 +126,7 @@ public class TaskLessonNewAdapter extends BaseQuickAdapter<LearningNewInfo.DataB
             if(!TextUtils.isEmpty(stime)){
                 StringBuffer sbf=new StringBuffer(stime);
                 int index=sbf.length();
-                sbf.delete(16,index);
+                sbf.delete(Math.min(16,index),index);
                 stime=sbf.toString();
             }
 
@@ -136,7 +136,7 @@ public class TaskLessonNewAdapter extends BaseQuickAdapter<LearningNewInfo.DataB
             if(!TextUtils.isEmpty(eTime)){
                 StringBuffer buffer=new StringBuffer(eTime);
                 int index=buffer.length();
-                buffer.delete(16,index);
+                buffer.delete(Math.min(16,index),index);
                 buffer.delete(0,5);
                 eTime=buffer.toString();
                 helper.setText(R.id.data,stime+" 至 "+eTime);
