@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.sendtion.xrichtext.RichTextEditor;
 
 import org.junit.Test;
@@ -29,6 +30,7 @@ import enterprise.university.com.ui.activity.community.TaskDiscussActivity;
 import enterprise.university.com.ui.activity.main.MainActivity;
 import enterprise.university.com.ui.fragment.community.CommunityCompanyFragment;
 import enterprise.university.com.ui.fragment.community.CommunityFragment;
+import enterprise.university.com.ui.fragment.community.CommunityHomeFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -161,6 +163,35 @@ public class CommunityTest extends SocialTestBase {
         assertEquals("1", text(row(replies, "谢谢提醒"), R.id.tv_like_count));
         assertEquals("1", text(row(replies, "不客气"), R.id.tv_like_count));
         assertTrue(tasks.comments.stream().filter(c -> c.id == 9102 || c.id == 9103).allMatch(c -> c.thumbs.contains(1001)));
+    }
+
+    @Test
+    public void theHomeFeedLoadsItsSecondPage() throws Exception {
+        SocialApi.Data social = SocialApi.data(backend.state());
+        for (int i = 1; i <= 5; i++) {
+            SocialApi.Post post = new SocialApi.Post();
+            post.id = 9200 + i;
+            post.comid = 1;
+            post.userid = 1002;
+            post.kind = 5;
+            post.type = 1;
+            post.title = "早会纪要" + i;
+            post.contents = "纪要正文";
+            post.pub_time = "2020-01-0" + i + " 09:00:00";
+            social.posts.add(post);
+        }
+        MainActivity main = open(MainActivity.class);
+        click(main.findViewById(R.id.community_tab));
+        View home = fragment(main, CommunityHomeFragment.class).getView();
+        RecyclerView feed = home.findViewById(R.id.recyclerView);
+        assertEquals(10, feed.getAdapter().getItemCount());
+
+        // the oldest post is on the second page
+        ((SmartRefreshLayout) home.findViewById(R.id.smartRefresh)).autoLoadMore();
+        backend.settle();
+        assertEquals(11, feed.getAdapter().getItemCount());
+        feed.scrollToPosition(10);
+        assertTrue(shows(feed, "早会纪要1"));
     }
 
     /** A comment on post 802 (parentid 0) or a reply in its thread. */
