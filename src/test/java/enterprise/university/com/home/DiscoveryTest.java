@@ -17,12 +17,14 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.time.Duration;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.DiscoveryApi;
 import enterprise.university.com.R;
+import enterprise.university.com.bean.eventbus.hidden_course.HiddenCourseEvent;
 import enterprise.university.com.ui.activity.consult.ConsultActivity;
 import enterprise.university.com.ui.activity.consult.ConsultListActivity;
 import enterprise.university.com.ui.activity.courseshop.CourseShopDetailsActivity;
@@ -38,6 +40,7 @@ import enterprise.university.com.ui.activity.lesson.LessonDetailsActivity;
 import enterprise.university.com.ui.activity.main.MainActivity;
 import enterprise.university.com.ui.activity.profession.ProfessionBranchActivity;
 import enterprise.university.com.ui.activity.train.TrainCourseDetailsActivity;
+import enterprise.university.com.ui.adapter.BaseFragmentPagerAdapter;
 import enterprise.university.com.ui.fragment.course.CourseCenterFragment;
 import enterprise.university.com.ui.fragment.course.CourseFragment;
 
@@ -104,6 +107,34 @@ public class DiscoveryTest extends HomeTestBase {
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(LessonDetailsActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(302, started.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void theAudioTabListsItsCoursesAgainOnceItIsBack() throws Exception {
+        MainActivity main = open(MainActivity.class);
+        click(main.findViewById(R.id.lessons_tab));
+        ViewPager tabs = null;
+        for (Fragment course : main.getSupportFragmentManager().getFragments()) {
+            if (course instanceof CourseFragment) {
+                tabs = course.getView().findViewById(R.id.vp_course);
+            }
+        }
+        tabs.setCurrentItem(1);
+        backend.settle();
+        tabs.setCurrentItem(0);
+
+        // the product switches to the small one, which has no audio tab, and back
+        int product = MainActivity.isSmallProduct;
+        MainActivity.isSmallProduct = 1;
+        EventBus.getDefault().post(new HiddenCourseEvent());
+        MainActivity.isSmallProduct = 0;
+        EventBus.getDefault().post(new HiddenCourseEvent());
+        MainActivity.isSmallProduct = product;
+
+        tabs.setCurrentItem(1);
+        backend.settle();
+        Fragment audio = ((BaseFragmentPagerAdapter) tabs.getAdapter()).getFragments().get(1);
+        assertTrue(shows(audio.getView().findViewById(R.id.rv_had), "每日管理十分钟"));
     }
 
     @Test
