@@ -28,6 +28,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
@@ -510,12 +511,16 @@ public class CommunityCompanyFragmentOld extends BaseFragment implements Communi
     public void onError(Throwable e) {
         noCommunity.setVisibility(View.VISIBLE);
         // Which spinner to stop is decided by currentPage. Page 1 means a refresh is pending, and
-        // anything higher means a load-more is pending.
+        // anything higher means a load-more is pending. A failed load-more steps the page back.
         if (currentPage == 1) {
             smartRefresh.finishRefresh();
         } else {
+            if (smartRefresh.getState() == RefreshState.Loading) {
+                currentPage--;
+            }
             smartRefresh.finishLoadMore();
         }
+        smartRefresh.setEnableLoadMore(true);
     }
 
     @Override
@@ -621,6 +626,17 @@ public class CommunityCompanyFragmentOld extends BaseFragment implements Communi
         String msg = model.msg;
         if (code == 0) {
             communityForumInfo = GsonUtils.fromJson(GsonUtils.toJson(model.data), CommunityForumInfo.class);
+            clCompanyForum.setVisibility(View.GONE);
+            ivForum1.setVisibility(View.INVISIBLE);
+            tvForum1.setVisibility(View.INVISIBLE);
+            ivForum2.setVisibility(View.INVISIBLE);
+            tvForum2.setVisibility(View.INVISIBLE);
+            ivForum3.setVisibility(View.INVISIBLE);
+            tvForum3.setVisibility(View.INVISIBLE);
+            ivForum4.setVisibility(View.INVISIBLE);
+            tvForum4.setVisibility(View.INVISIBLE);
+            ivForumMore.setVisibility(View.INVISIBLE);
+            tvForumMore.setVisibility(View.INVISIBLE);
             // Slot n is filled when total is at least n and reads list index n - 1. This relies on
             // the list holding at least min(total, 4) entries. The "more" entry appears only at
             // four or more.
