@@ -31,6 +31,7 @@ import enterprise.university.com.ui.activity.main.MainActivity;
 import enterprise.university.com.ui.fragment.community.CommunityCompanyFragment;
 import enterprise.university.com.ui.fragment.community.CommunityFragment;
 import enterprise.university.com.ui.fragment.community.CommunityHomeFragment;
+import enterprise.university.com.ui.fragment.community.CommunityTaskFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -192,6 +193,27 @@ public class CommunityTest extends SocialTestBase {
         assertEquals(11, feed.getAdapter().getItemCount());
         feed.scrollToPosition(10);
         assertTrue(shows(feed, "早会纪要1"));
+    }
+
+    @Test
+    public void twoTaskDiscussionsLikedBeforeTheAnswersCountEach() throws Exception {
+        SocialApi.data(backend.state()).post(802).kind = 2;
+        MainActivity main = open(MainActivity.class);
+        click(main.findViewById(R.id.community_tab));
+        ViewPager tabs = fragment(main, CommunityFragment.class).getView().findViewById(R.id.viewPager);
+        tabs.setCurrentItem(1);
+        backend.settle();
+        RecyclerView feed = fragment(main, CommunityTaskFragment.class).getView().findViewById(R.id.recyclerView);
+
+        resetClicks();
+        row(feed, "新员工培训该从哪里开始？").findViewById(R.id.cl_like).performClick();
+        // the first like's answer is still on its way when he likes the second discussion
+        row(feed, "新员工入职培训").findViewById(R.id.cl_like).performClick();
+        backend.settle();
+
+        assertEquals("1", text(row(feed, "新员工培训该从哪里开始？"), R.id.tv_like_count));
+        assertEquals("1", text(row(feed, "新员工入职培训"), R.id.tv_like_count));
+        assertTrue(SocialApi.data(backend.state()).post(804).thumbs.contains(1001));
     }
 
     /** A comment on post 802 (parentid 0) or a reply in its thread. */
