@@ -48,6 +48,7 @@ import enterprise.university.com.utils.ClickUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import enterprise.university.com.utils.VisitLogUtil;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -111,7 +112,7 @@ public class CommunityCourseFragment extends BaseFragment implements CommunityCo
     private boolean noPlatformCourse;
     private boolean noInnerCourse;
     private int tabPosition;//0平台  1内部
-    private CommunityInfo.ListBean listBean;
+    private final ArrayDeque<CommunityInfo.ListBean> pendingThumbs = new ArrayDeque<>();
     private CommunityInfo.ListBean innerListBean;
     private List<CommunityInfo.ListBean> innerBeanList = new ArrayList<>();
     private int innerCurrentPage = 1;
@@ -384,11 +385,11 @@ public class CommunityCourseFragment extends BaseFragment implements CommunityCo
         communityAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                // The tapped item is kept because communityThumbs has no other way to know which
-                // item to toggle. If a second like is tapped before the first response returns,
-                // that response toggles the item tapped last.
-                listBean = (CommunityInfo.ListBean) adapter.getData().get(position);
+                // Liked items are queued because communityThumbs has no other way to know which
+                // item to toggle. Each response toggles the oldest like still waiting.
                 if (view.getId() == R.id.cl_like) {
+                    CommunityInfo.ListBean listBean = (CommunityInfo.ListBean) adapter.getData().get(position);
+                    pendingThumbs.add(listBean);
                     Map<String, Object> map = new HashMap<>();
                     map.put("token", token);
                     map.put("shequid", listBean.getId());
@@ -502,6 +503,7 @@ public class CommunityCourseFragment extends BaseFragment implements CommunityCo
     @Override
     public void onError(Throwable e) {
         noCommunity.setVisibility(View.VISIBLE);
+        pendingThumbs.poll();
         // onError picks between finishing a refresh and finishing a load-more from the platform
         // page counter alone. It always shows the platform empty view, whichever request failed.
         if (currentPage == 1) {
@@ -603,7 +605,8 @@ public class CommunityCourseFragment extends BaseFragment implements CommunityCo
     public void communityThumbs(BaseModel model) {
         int code = model.code;
         String msg = model.msg;
-        if (code == 0) {
+        CommunityInfo.ListBean listBean = pendingThumbs.poll();
+        if (code == 0 && listBean != null) {
             // A successful like toggles the item locally instead of reloading. The flag flips
             // between 0 and 1, and the count moves by one in the same direction.
             if (listBean.getIs_thumbs() == 1) {
