@@ -31,6 +31,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
@@ -610,6 +611,10 @@ public class CommunityCompanyFragment extends BaseFragment implements CommunityC
     if (currentPage == 1) {
       smartRefresh.finishRefresh();
     } else {
+      // A failed load-more steps the page back so the next one asks for it again.
+      if (smartRefresh.getState() == RefreshState.Loading) {
+        currentPage--;
+      }
       smartRefresh.finishLoadMore();
     }
   }
