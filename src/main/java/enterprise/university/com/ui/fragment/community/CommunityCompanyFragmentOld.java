@@ -361,9 +361,8 @@ public class CommunityCompanyFragmentOld extends BaseFragment implements Communi
                             tvTop.setText("置顶\u3000\u3000");
                             tvActionTop.setText("置顶\u3000\u3000");
                         }
-                        // The dim request is posted before it is known whether any popup will
-                        // open. The popups' dismiss listeners post the 1.0f restore.
-                        EventBus.getDefault().post(new ChangeBackgroundEvent(true, 0.9f));
+                        // The dim request is posted only where a popup opens. The popups' dismiss
+                        // listeners post the 1.0f restore.
                         String userId = SharePreferenceUtils.getString(mContext, "userId");
                         // Menu rules: entries with comid 0 get no popup. An admin gets pin and
                         // delete on their own post and pin only on others' posts. A non-admin gets
@@ -378,14 +377,17 @@ public class CommunityCompanyFragmentOld extends BaseFragment implements Communi
                                     // right edge. For a 300px popup on a 60px icon, the offset is
                                     // -300 + 60 = -240. measure(0, 0) gives the natural width
                                     // before the popup has ever been laid out.
+                                    EventBus.getDefault().post(new ChangeBackgroundEvent(true, 0.9f));
                                     communityActionPopup.showAsDropDown(view, -communityActionView.getMeasuredWidth() + view.getWidth(), 0);
                                 } else {
                                     communityTopView.measure(0, 0);
+                                    EventBus.getDefault().post(new ChangeBackgroundEvent(true, 0.9f));
                                     communityTopPopup.showAsDropDown(view, -communityTopView.getMeasuredWidth() + view.getWidth(), 0);
                                 }
                             } else {
                                 if (userId.equals(listBean.getUserid() + "")) {
                                     communityDeleteView.measure(0, 0);
+                                    EventBus.getDefault().post(new ChangeBackgroundEvent(true, 0.9f));
                                     communityDeletePopup.showAsDropDown(view, -communityDeleteView.getMeasuredWidth() + view.getWidth(), 0);
                                 }
                             }
