@@ -216,6 +216,24 @@ public class CommunityTest extends SocialTestBase {
         assertTrue(SocialApi.data(backend.state()).post(804).thumbs.contains(1001));
     }
 
+    @Test
+    public void groupsLeftSinceTheLastVisitAreNoLongerShown() throws Exception {
+        MainActivity main = open(MainActivity.class);
+        companyFeed(main);
+        View forums = fragment(main, CommunityCompanyFragment.class).getView().findViewById(R.id.cl_company_forum);
+        assertTrue(shows(forums, "新员工互助组"));
+
+        // he leaves two of his four groups on another device
+        SocialApi.data(backend.state()).groups.stream().filter(g -> g.id == 905 || g.id == 907)
+                .forEach(g -> g.members.remove(Integer.valueOf(1001)));
+        resume(main);
+
+        assertTrue(shows(forums, "应急演练小组"));
+        assertTrue(shows(forums, "安全生产交流组"));
+        assertFalse(shows(forums, "新员工互助组"));
+        assertFalse(shows(forums, "质量改进小组"));
+    }
+
     /** A comment on post 802 (parentid 0) or a reply in its thread. */
     private static TaskApi.Comment comment(int id, int parentid, int firstid, int userid, String text) {
         TaskApi.Comment comment = new TaskApi.Comment();
