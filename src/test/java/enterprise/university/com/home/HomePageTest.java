@@ -127,6 +127,17 @@ public class HomePageTest extends HomeTestBase {
     }
 
     @Test
+    public void theHomeSubTabIsChosenWhenAHiddenTabIsListedBeforeIt() throws Exception {
+        List<HomeApi.Tab> catalogue = HomeApi.data(backend.state()).tabs;
+        catalogue.add(0, catalogue.remove(1));
+        catalogue.get(0).is_show = 0;
+        MainActivity main = open(MainActivity.class);
+        ViewPager tabs = mainFragment(main).getView().findViewById(R.id.viewPager);
+        assertEquals("首页", tabTitles(main).get(0));
+        assertEquals(0, tabs.getCurrentItem());
+    }
+
+    @Test
     public void theDailyClockInPopUpOpensTheClockInPage() throws Exception {
         MainActivity main = open(MainActivity.class);
 
