@@ -1245,8 +1245,8 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
                     } else {
                         Bundle bundle = new Bundle();
                         // Uses the avatar from the last successful mine-detail response held in
-                        // mineInfo.
-                        bundle.putString("imgUrl", mineInfo.getData().getImgurl());
+                        // mineInfo, or an empty one before any response has arrived.
+                        bundle.putString("imgUrl", mineInfo != null ? mineInfo.getData().getImgurl() : "");
                         startActivity(IntegralActivity.class, bundle);
                     }
                     isSingleClick = false;
