@@ -267,8 +267,7 @@ public class MainFragment extends BaseFragment<MainPresenter> implements MainCon
         connectNet.setOnClickListener(v -> {
             NetworkUtils.NetworkType netState = NetworkUtils.getNetworkType();
             if (netState == NetworkUtils.NetworkType.NETWORK_UNKNOWN ||
-                    netState == NetworkUtils.NetworkType.NETWORK_NO ||
-                    netState == NetworkUtils.NetworkType.NETWORK_ETHERNET) {
+                    netState == NetworkUtils.NetworkType.NETWORK_NO) {
                 ToastUtils.showShort("请检查网络");
             } else {
                 getData();
