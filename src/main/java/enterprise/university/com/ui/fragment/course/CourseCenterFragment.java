@@ -205,6 +205,14 @@ public class CourseCenterFragment extends BaseFragment<LessonPresenter> implemen
         EventBus.getDefault().unregister(this);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (onNetworkStatusChangedListener != null) {
+            NetworkUtils.unregisterNetworkStatusChangedListener(onNetworkStatusChangedListener);
+        }
+        super.onDestroyView();
+    }
+
     /**
      * This may run before initData has bound the views, hence the lazy initView. Labels and the
      * second-level list are reset only once the popup adapters exist.
@@ -343,9 +351,9 @@ public class CourseCenterFragment extends BaseFragment<LessonPresenter> implemen
             @Override
             public void onClick(View v) {
                 NetworkUtils.NetworkType type = NetworkUtils.getNetworkType();
-                // Unknown, none and ethernet are all treated as offline here. Those cases only
-                // show a toast and do not refresh.
-                if (type == NetworkUtils.NetworkType.NETWORK_UNKNOWN || type == NetworkUtils.NetworkType.NETWORK_NO || type == NetworkUtils.NetworkType.NETWORK_ETHERNET) {
+                // Unknown and none are treated as offline here. Those cases only show a toast and
+                // do not refresh.
+                if (type == NetworkUtils.NetworkType.NETWORK_UNKNOWN || type == NetworkUtils.NetworkType.NETWORK_NO) {
                     ToastUtils.showShort("请检查网络");
                 } else {
                     smartRefresh.autoRefresh();
