@@ -223,9 +223,8 @@ public class CourseInfoFragment extends BaseFragment<LessonPresenter>  implement
             @Override
             public void onClick(View v) {
                 NetworkUtils.NetworkType networkType = NetworkUtils.getNetworkType();
-                // Ethernet is grouped with no network here and only shows the toast.
-                if (networkType == NetworkUtils.NetworkType.NETWORK_UNKNOWN || networkType == NetworkUtils.NetworkType.NETWORK_NO
-                        || networkType == NetworkUtils.NetworkType.NETWORK_ETHERNET) {
+                // Unknown and no network only show the toast; other network types retry.
+                if (networkType == NetworkUtils.NetworkType.NETWORK_UNKNOWN || networkType == NetworkUtils.NetworkType.NETWORK_NO) {
                     ToastUtils.showShort("请检查网络");
                 } else {
                     smartRefresh.autoRefresh();
@@ -409,6 +408,9 @@ public class CourseInfoFragment extends BaseFragment<LessonPresenter>  implement
             if (pageNum == 1) {
                 nestScrollView.scrollTo(0, nestScrollView.getTop());//滚动主界面到顶部
                 purchase = lessonPacketInfo.getData().getPurchase();
+                if (purchase == null) {
+                    purchase = new ArrayList<>();
+                }
                 hadBuyLessonAdapter.setNewData(purchase);
                 smartRefresh.finishRefresh();
             } else {
@@ -457,6 +459,14 @@ public class CourseInfoFragment extends BaseFragment<LessonPresenter>  implement
     @Override
     public void onError(Throwable e) {
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (onNetworkStatusChangedListener != null) {
+            NetworkUtils.unregisterNetworkStatusChangedListener(onNetworkStatusChangedListener);
+        }
+        super.onDestroyView();
     }
 
     @Override
