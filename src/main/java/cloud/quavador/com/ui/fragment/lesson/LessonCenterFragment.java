@@ -177,11 +177,9 @@ public class LessonCenterFragment extends BaseFragment<LessonPresenter> implemen
             @Override
             public void onClick(View v) {
                 NetworkUtils.NetworkType networkType = NetworkUtils.getNetworkType();
-                // Ethernet is treated the same as no network here, so the retry only proceeds on
-                // other connection types.
+                // Unknown and no network stop the retry; other connection types proceed.
                 if (networkType == NetworkUtils.NetworkType.NETWORK_UNKNOWN ||
-                        networkType == NetworkUtils.NetworkType.NETWORK_NO ||
-                        networkType == NetworkUtils.NetworkType.NETWORK_ETHERNET) {
+                        networkType == NetworkUtils.NetworkType.NETWORK_NO) {
                     ToastUtils.showShort("请检查网络");
                     return;
                 }
