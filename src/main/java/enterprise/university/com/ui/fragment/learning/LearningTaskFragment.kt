@@ -140,7 +140,7 @@ class LearningTaskFragment : BaseFragment<BasePresenter<BaseView>>(), TaskContra
                                 }
                                 // A positive value means the start lies after the reference time,
                                 // so the task has not started yet.
-                                val timeLeftFirst = taskStartDate!!.time - timeInMillis
+                                val timeLeftFirst = if (taskStartDate == null) 0L else taskStartDate.time - timeInMillis
                                 var taskEndDate: Date? = null
                                 try {
                                     taskEndDate =
@@ -151,7 +151,7 @@ class LearningTaskFragment : BaseFragment<BasePresenter<BaseView>>(), TaskContra
                                 // A positive value means the end lies after the reference time.
                                 // With timeLeftFirst <= 0, the task is in progress. Otherwise it
                                 // has ended.
-                                val timeLeftSecond = taskEndDate!!.time - timeInMillis
+                                val timeLeftSecond = if (taskEndDate == null) 0L else taskEndDate.time - timeInMillis
                                 // getViewByPosition returns null for rows that are not currently
                                 // laid out, so every widget below is touched through ?. and
                                 // off-screen rows are skipped quietly.
