@@ -635,10 +635,10 @@ class LearningTaskAllFragment : BaseFragment<BasePresenter<BaseView>>(), TaskCon
                             }
                             // Milliseconds until stime, measured against MyHomeFragment.calendar
                             // rather than the system clock, which is the same clock the tap checks
-                            // use. A positive value means the task has not started yet. Both stime
-                            // and endtime are expected to parse with simpleDateFormat1, because
-                            // the non-null assertions here and below rely on it.
-                            val countDownLong1: Long = tempDate!!.time - currentTimeLong
+                            // use. A positive value means the task has not started yet. A stime
+                            // or endtime that fails to parse with simpleDateFormat1 counts as a
+                            // zero difference, as in LearningTaskAdapter.
+                            val countDownLong1: Long = if (tempDate == null) 0 else tempDate.time - currentTimeLong
                             tempDate = try {
                                 DateFormatConstants.simpleDateFormat1.parse(bean.endtime)
                             } catch (e: ParseException) {
@@ -649,7 +649,7 @@ class LearningTaskAllFragment : BaseFragment<BasePresenter<BaseView>>(), TaskCon
                             // calendar time of 12:00, countDownLong1 is -10,800,000 and this value
                             // is 21,600,000, so the row takes the in-progress branch. At exactly
                             // stime the first value is 0 and the row already counts as started.
-                            val countDownLong2 = tempDate!!.time - currentTimeLong
+                            val countDownLong2 = if (tempDate == null) 0L else tempDate.time - currentTimeLong
                             // Each lookup is cast to a nullable view and every write below is
                             // guarded. A row whose view is not found is left untouched for this
                             // tick.
