@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
 import enterprise.university.com.R;
 import enterprise.university.com.ui.activity.WebInterceptActivity;
 import enterprise.university.com.ui.fragment.learning.activity.PracticeActivity;
@@ -39,5 +41,19 @@ public class PracticeTest extends MineTestBase {
         String url = web.getIntent().getStringExtra("url");
         assertTrue(url, url.contains("redirect_url=/practice/detail?id=801"));
         assertTrue(url, url.contains("token="));
+    }
+
+    @Test
+    public void refreshingAfterThePracticeSetsWereRemovedEmptiesTheList() throws Exception {
+        PracticeActivity page = start(PracticeActivity.class, new Intent());
+        RecyclerView list = page.findViewById(R.id.recycler_view);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        // the company took both sets down meanwhile; the user pulls the list down
+        mine.practices.clear();
+        ((SmartRefreshLayout) page.findViewById(R.id.refresh_layout)).autoRefresh();
+        settle();
+
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 }
