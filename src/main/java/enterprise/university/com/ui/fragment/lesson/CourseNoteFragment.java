@@ -76,6 +76,8 @@ public class CourseNoteFragment extends BaseFragment implements NoteContract.Vie
     private Map noteListMap;
     private int pageNum = 1;
     private int pageSize = 20;
+    private NoteBean.NoteListBean thumbsNoteBean;
+    private Disposable introductionDisposable;
 
     private boolean isFirstLoad = true;//是否第一次展示 ，是则不加载数据
 
@@ -179,8 +181,8 @@ public class CourseNoteFragment extends BaseFragment implements NoteContract.Vie
         courseNoteAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                // The tapped item is kept in a field because the like response in thumbsNote
-                // updates whatever item this field holds at that moment.
+                // The tapped item is kept in a field; a like request copies it into thumbsNoteBean,
+                // which the like response in thumbsNote updates.
                 noteListBean = ((NoteBean.NoteListBean) (courseNoteAdapter.getData()).get(position));
                 switch (view.getId()) {
                     case R.id.cl_source:
@@ -194,7 +196,7 @@ public class CourseNoteFragment extends BaseFragment implements NoteContract.Vie
                                     .subscribe(new Observer<LessonIntroductionInfo>() {
                                         @Override
                                         public void onSubscribe(Disposable d) {
-
+                                            introductionDisposable = d;
                                         }
 
                                         @Override
@@ -273,6 +275,7 @@ public class CourseNoteFragment extends BaseFragment implements NoteContract.Vie
                         if (TextUtils.isEmpty(token)) {//未登录
                             goLogin();
                         } else {
+                            thumbsNoteBean = noteListBean;
                             Map thumbsNoteMap = new HashMap();
                             thumbsNoteMap.put("token", token);
                             thumbsNoteMap.put("id", noteListBean.getId());
@@ -394,15 +397,23 @@ public class CourseNoteFragment extends BaseFragment implements NoteContract.Vie
         // The like state and count are flipped locally on success, without refetching. The flip
         // depends on the item's current is_thumbs value, so each successful call toggles it once.
         if (msgCode == 0) {
-            if (noteListBean.getIs_thumbs() == 1) {
-                noteListBean.setIs_thumbs(0);
-                noteListBean.setThumbs_count(noteListBean.getThumbs_count() - 1);
+            if (thumbsNoteBean.getIs_thumbs() == 1) {
+                thumbsNoteBean.setIs_thumbs(0);
+                thumbsNoteBean.setThumbs_count(thumbsNoteBean.getThumbs_count() - 1);
             } else {
-                noteListBean.setIs_thumbs(1);
-                noteListBean.setThumbs_count(noteListBean.getThumbs_count() + 1);
+                thumbsNoteBean.setIs_thumbs(1);
+                thumbsNoteBean.setThumbs_count(thumbsNoteBean.getThumbs_count() + 1);
             }
             courseNoteAdapter.notifyDataSetChanged();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (introductionDisposable != null) {
+            introductionDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
