@@ -472,8 +472,9 @@ public class TaskDetailForumFragment extends BaseFragment implements TaskContrac
                 // parentId, and its author as the parent user.
                 taskPresenter.editComment(token, taskid, listBean.getId(), listBean.getId(),listBean.getUserid(), comment);
             } else {
-                // A reply to a child reuses the child's own firstid, parentid and parent_userid.
-                taskPresenter.editComment(token, taskid, listBeanList.get(replyEvent.getPosition()).getFirstid(),listBeanList.get(replyEvent.getPosition()).getParentid(),listBeanList.get(replyEvent.getPosition()).getParent_userid(), comment);
+                // A reply to a child keeps the child's firstid and uses the child's id and author
+                // as the parent.
+                taskPresenter.editComment(token, taskid, listBeanList.get(replyEvent.getPosition()).getFirstid(),listBeanList.get(replyEvent.getPosition()).getId(),listBeanList.get(replyEvent.getPosition()).getUserid(), comment);
             }
             editComment.setText("");
             replyDialog.dismiss();
@@ -647,7 +648,12 @@ public class TaskDetailForumFragment extends BaseFragment implements TaskContrac
 
     @Override
     public void onError(Throwable throwable) {
-
+        isPublish = false;
+        isReplyAction = false;
+        if (refreshLayout.isLoading()) {
+            pageNum--;
+            refreshLayout.finishLoadMore(false);
+        }
     }
 
     @Override
@@ -702,6 +708,9 @@ public class TaskDetailForumFragment extends BaseFragment implements TaskContrac
                 } else {
                     rlForumEmpty.setVisibility(View.GONE);
                 }
+            } else {
+                refreshLayout.finishLoadMore(false);
+                pageNum--;
             }
         }
     }
