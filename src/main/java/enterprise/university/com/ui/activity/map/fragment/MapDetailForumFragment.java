@@ -486,15 +486,16 @@ public class MapDetailForumFragment extends BaseFragment implements TaskContract
             String comment = editComment.getText().toString();
 
             // A top-level reply sends the comment's id as both first and parent id, plus its
-            // author. A child reply reuses the child's own firstid, parentid and parent_userid.
+            // author. A child reply keeps the child's firstid and uses the child's id and author
+            // as the parent.
             if (landlord == 0) {
                 taskPresenter.editComment(token, taskid, listBean.getId(),
                         listBean.getId(), listBean.getUserid(), comment);
 
             } else {
                 taskPresenter.editComment(token, taskid, listBeanList.get(replyEvent.getPosition()).getFirstid(),
-                        listBeanList.get(replyEvent.getPosition()).getParentid(),
-                        listBeanList.get(replyEvent.getPosition()).getParent_userid(), comment);
+                        listBeanList.get(replyEvent.getPosition()).getId(),
+                        listBeanList.get(replyEvent.getPosition()).getUserid(), comment);
 
             }
             editComment.setText("");
@@ -599,6 +600,7 @@ public class MapDetailForumFragment extends BaseFragment implements TaskContract
     @Override
     public void onError(Throwable e) {
         isPublish = false;
+        isReplyAction = false;
         if (refreshLayout.isLoading()) {
             pageNum--;
             refreshLayout.finishLoadMore(false);
