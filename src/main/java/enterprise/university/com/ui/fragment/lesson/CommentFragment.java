@@ -106,8 +106,9 @@ public class CommentFragment extends BaseFragment<CommentPresenter> implements C
     RelativeLayout noComment;
 
     /**
-     * Shared by both item clicks and the reply/like callbacks: listBean is the comment the last
-     * action targeted, so a second click before a response arrives retargets that response.
+     * Shared by both item clicks and the reply callbacks: listBean is the comment the last action
+     * targeted, so a second click before a response arrives retargets that response. A like
+     * response toggles likeBean, the comment whose like was tapped.
      */
     private CommentAdapter commentAdapter;
     private List<CommentDetailInfo.ListBean> commentBeans = new ArrayList<>();
@@ -132,6 +133,7 @@ public class CommentFragment extends BaseFragment<CommentPresenter> implements C
     private boolean resettingStars = false;
     private EditText etCommentTeacher;
     private CommentDetailInfo.ListBean listBean;
+    private CommentDetailInfo.ListBean likeBean;
     private InvitationPresenter invitationPresenter;
     /**
      * Lets onResume skip its reload on the first resume, when loadData has already started the
@@ -211,6 +213,7 @@ public class CommentFragment extends BaseFragment<CommentPresenter> implements C
                        if (TextUtils.isEmpty(token)) {
                            goLogin();
                        } else {
+                           likeBean = listBean;
                            Map<String, Object> map = new HashMap<>();
                            map.put("token", token);
                            map.put("commentid", listBean.getId());
@@ -1122,12 +1125,12 @@ public class CommentFragment extends BaseFragment<CommentPresenter> implements C
         // Success flips the liked state and count locally instead of reloading: 1 becomes 0 and
         // the count drops by one, otherwise the reverse.
         if (code == 0) {
-            if (listBean.getIs_thumbs() == 1) {
-                listBean.setIs_thumbs(0);
-                listBean.setThumbs_count(listBean.getThumbs_count() - 1);
+            if (likeBean.getIs_thumbs() == 1) {
+                likeBean.setIs_thumbs(0);
+                likeBean.setThumbs_count(likeBean.getThumbs_count() - 1);
             } else {
-                listBean.setIs_thumbs(1);
-                listBean.setThumbs_count(listBean.getThumbs_count() + 1);
+                likeBean.setIs_thumbs(1);
+                likeBean.setThumbs_count(likeBean.getThumbs_count() + 1);
             }
             commentAdapter.notifyDataSetChanged();
         } else {
