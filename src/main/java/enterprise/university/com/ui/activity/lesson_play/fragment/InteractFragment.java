@@ -162,6 +162,7 @@ public class InteractFragment extends BaseFragment implements LessonPlayContract
     public String token;
 
     private CommentDetailInfo.ListBean listBean;
+    private CommentDetailInfo.ListBean likeBean;
 
     private Dialog replyDialog;
     private EditText editComment;
@@ -445,6 +446,7 @@ public class InteractFragment extends BaseFragment implements LessonPlayContract
                         showReply(0);
                         break;
                     case R.id.iv_like:
+                        likeBean = listBean;
                         Map<String, Object> map = new HashMap<>();
                         map.put("token", token);
                         map.put("commentid", listBean.getId());
@@ -1624,14 +1626,14 @@ public class InteractFragment extends BaseFragment implements LessonPlayContract
         int code = aBaseModel.code;
         String msg = aBaseModel.msg;
         if (code == 0) {
-            // The toggle is applied locally only after the server accepts. listBean must still be
-            // the item that was clicked when the request went out.
-            if (listBean.getIs_thumbs() == 1) {
-                listBean.setIs_thumbs(0);
-                listBean.setThumbs_count(listBean.getThumbs_count() - 1);
+            // The toggle is applied locally only after the server accepts. likeBean is the item
+            // whose like was tapped.
+            if (likeBean.getIs_thumbs() == 1) {
+                likeBean.setIs_thumbs(0);
+                likeBean.setThumbs_count(likeBean.getThumbs_count() - 1);
             } else {
-                listBean.setIs_thumbs(1);
-                listBean.setThumbs_count(listBean.getThumbs_count() + 1);
+                likeBean.setIs_thumbs(1);
+                likeBean.setThumbs_count(likeBean.getThumbs_count() + 1);
             }
             commentAdapter.notifyDataSetChanged();
         } else if (code == -100) {
