@@ -303,6 +303,7 @@ public class InteractFragmentAi extends BaseFragment implements LessonPlayContra
                         showReply(0);
                         break;
                     case R.id.iv_like:
+                        likeBean = listBean;
                         Map<String, Object> map = new HashMap<>();
                         map.put("token", token);
                         map.put("commentid", listBean.getId());
@@ -955,14 +956,14 @@ public class InteractFragmentAi extends BaseFragment implements LessonPlayContra
         if (code == 0) {
             // The like state is flipped locally only after the server returns 0. The count moves
             // by exactly one in the matching direction.
-            if (listBean.getIs_thumbs() == 1) {
+            if (likeBean.getIs_thumbs() == 1) {
                 //已点赞-》取消点赞
-                listBean.setIs_thumbs(0);
-                listBean.setThumbs_count(listBean.getThumbs_count() - 1);
+                likeBean.setIs_thumbs(0);
+                likeBean.setThumbs_count(likeBean.getThumbs_count() - 1);
             } else {
                 //未点赞-》点赞
-                listBean.setIs_thumbs(1);
-                listBean.setThumbs_count(listBean.getThumbs_count() + 1);
+                likeBean.setIs_thumbs(1);
+                likeBean.setThumbs_count(likeBean.getThumbs_count() + 1);
             }
             commentAdapter.notifyDataSetChanged();
         } else if (code == -100) {
@@ -1089,6 +1090,7 @@ public class InteractFragmentAi extends BaseFragment implements LessonPlayContra
     }
 
     private CommentDetailInfo.ListBean listBean;
+    private CommentDetailInfo.ListBean likeBean;
     private List<CommentDetailInfo.ListBean> listBeanList = new ArrayList<>();
 
 
