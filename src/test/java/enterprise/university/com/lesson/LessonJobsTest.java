@@ -112,6 +112,17 @@ public class LessonJobsTest {
         assertEquals("第1节 为什么要重视安全", started.getStringExtra("chaptername"));
     }
 
+    /** J20: a course with a pre-course test offers it on its page and prompts for it. */
+    @Test
+    public void aCourseWithAPreCourseTestOffersIt() throws Exception {
+        LessonDetailsActivity page = open(LessonDetailsActivity.class, coursePage());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.cl_test_before_after).getVisibility());
+        assertEquals("课前测评", ((TextView) page.findViewById(R.id.tv_test_before_after)).getText().toString());
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertTrue(prompt.isShowing());
+        assertEquals("学习课程前，先测评一下吧！", ((TextView) prompt.findViewById(R.id.tv_content)).getText().toString());
+    }
+
     /** J20: folding a chapter of the catalogue leaves the quiz row out of the current lesson's blue. */
     @Test
     public void aFoldedChapterLeavesTheQuizRowUnmarked() throws Exception {
