@@ -84,6 +84,26 @@ public class TaskItemsTest extends TaskTestBase {
         rowWithText(posts, R.id.tv_comment_teacher, "消防演练安排在哪一天？");
     }
 
+    /** J36: a reply to a reply answers that reply and its author, as the dialog's hint names. */
+    @Test
+    public void aReplyToAReplyInTheTaskForumAnswersThatReply() throws Exception {
+        ActivityController<TaskForumActivity> screen = open(TaskForumActivity.class, new Intent().putExtra("taskId", 501));
+        View forum = screen.get().findViewById(R.id.fl_forum);
+        View post = rowWithText(forum.findViewById(R.id.recycler_view), R.id.tv_comment_teacher, "大家入职第一周有什么问题都可以在这里问。");
+        rowWithText(post.findViewById(R.id.rv_comment), R.id.tv_reply_content, "培训资料在哪里下载？")
+                .findViewById(R.id.tv_reply_content).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.edit_comment)).setText("在学习资料里下载。");
+        dialog.findViewById(R.id.submit).performClick();
+        settle();
+
+        TaskApi.Comment kept = tasks.comments.get(tasks.comments.size() - 1);
+        assertEquals("在学习资料里下载。", kept.comment);
+        assertEquals(9001, kept.firstid);
+        assertEquals(9002, kept.parentid);
+        assertEquals(1002, kept.parent_userid);
+    }
+
     /** J36: the forum screen, brought back after the system dropped it, shows the forum once. */
     @Test
     public void aTaskForumBroughtBackShowsTheForumOnce() throws Exception {
