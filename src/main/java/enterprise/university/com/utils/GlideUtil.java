@@ -235,6 +235,6 @@ public class GlideUtil {
                         iv.setImageBitmap(resource);
                         return false;
                     }
-                });
+                }).into(iv);
     }
 }
