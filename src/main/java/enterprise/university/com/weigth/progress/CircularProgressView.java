@@ -49,7 +49,7 @@ public class CircularProgressView extends View {
         mProgPaint.setColor(array.getColor(R.styleable.CircularProgressView_progColor, Color.BLUE));
         int startColor = array.getColor(R.styleable.CircularProgressView_progStartColor, -1);
         int endColor = array.getColor(R.styleable.CircularProgressView_progEndColor, -1);
-        mColorArray = startColor != -1 && endColor != -1 ? new int[]{startColor, endColor} : null;
+        mColorArray = array.hasValue(R.styleable.CircularProgressView_progStartColor) && array.hasValue(R.styleable.CircularProgressView_progEndColor) ? new int[]{startColor, endColor} : null;
         mProgress = array.getInteger(R.styleable.CircularProgressView_progress, 0);
         maxProgress = array.getInteger(R.styleable.CircularProgressView_maxProgress, 100);
         array.recycle();
