@@ -146,6 +146,7 @@ public class TaskSubFragment extends BaseFragment implements TaskContract.View {
                                 startDate = DateFormatConstants.simpleDateFormat1.parse(bean.getStime());
                             } catch (ParseException e) {
                                 e.printStackTrace();
+                                continue;
                             }
                             // Both offsets are milliseconds measured against
                             // MyHomeFragment.calendar, not the device clock. Example: start
@@ -162,6 +163,7 @@ public class TaskSubFragment extends BaseFragment implements TaskContract.View {
                                 endDate = DateFormatConstants.simpleDateFormat1.parse(bean.getEndtime());
                             } catch (ParseException e) {
                                 e.printStackTrace();
+                                continue;
                             }
                             long endTimestamp = endDate.getTime();
                             //剩余的时间戳
@@ -706,6 +708,12 @@ public class TaskSubFragment extends BaseFragment implements TaskContract.View {
     @Override
     public void onDetach() {
         super.onDetach();
+    }
+
+    @Override
+    public void onDestroyView() {
+        myHandler.removeMessages(1);
+        super.onDestroyView();
     }
 
     @Override
