@@ -152,7 +152,7 @@ public class TaskSubAllFragment extends BaseFragment implements TaskContract.Vie
                 page = 1;
                 getData();
                 // Load-more stays off while a refresh is running, so it cannot bump page during
-                // the reload. It is switched back on only once a list response arrives.
+                // the reload. It is switched back on once a list response or error arrives.
                 smartRefresh.setEnableLoadMore(false);
 
             }
@@ -487,6 +487,7 @@ public class TaskSubAllFragment extends BaseFragment implements TaskContract.Vie
             smartRefresh.finishLoadMore();
             page--;
         }
+        smartRefresh.setEnableLoadMore(true);
     }
 
     @Override
