@@ -9,6 +9,10 @@ import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +25,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 import backend.State;
+import backend.TaskApi;
 import enterprise.university.com.R;
 import enterprise.university.com.contract.Constants;
 import enterprise.university.com.task.TaskTestBase;
@@ -124,6 +129,31 @@ public class StudyMaterialPdfTest extends TaskTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.not_agree).performClick();
         assertTrue(viewer.isFinishing());
         assertFalse(new File(viewer.getExternalFilesDir(""), "Download/员工手册.pdf").exists());
+    }
+
+    /** Paged on to the second page, away and back: the list shows every material once, not a page twice. */
+    @Test
+    public void comingBackAfterPagingOnShowsNoMaterialTwice() throws Exception {
+        for (int i = 0; i < 10; i++) {
+            TaskApi.Material material = new TaskApi.Material();
+            material.id = 9110 + i;
+            material.taskid = 501;
+            material.title = "安全须知" + i;
+            material.data = "task/material/safety" + i + ".pdf";
+            material.filename = "安全须知" + i + ".pdf";
+            tasks.materials.add(material);
+        }
+        ActivityController<LearningMaterialsActivity> list = open(LearningMaterialsActivity.class,
+                new Intent().putExtra("taskId", 501).putExtra("taskName", "新员工入职培训"));
+        RecyclerView rows = list.get().findViewById(R.id.recycler_view);
+        assertEquals(10, rows.getAdapter().getItemCount());
+        ((SmartRefreshLayout) list.get().findViewById(R.id.refresh_layout)).autoLoadMore();
+        settle();
+        assertEquals(12, rows.getAdapter().getItemCount());
+
+        list.pause().stop().restart().resume();
+        settle();
+        assertEquals(10, rows.getAdapter().getItemCount());
     }
 
     /** The screen of the given type that a screen started (the ones it started before are passed over). */
