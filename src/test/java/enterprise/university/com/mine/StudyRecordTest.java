@@ -8,6 +8,8 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import backend.MineApi;
+
 import enterprise.university.com.R;
 import enterprise.university.com.ui.activity.StudyReportActivity;
 import enterprise.university.com.ui.activity.study_record.StudyRecordActivity;
@@ -50,6 +52,21 @@ public class StudyRecordTest extends MineTestBase {
         Fragment finished = pages.getItem(1);
         assertEquals(0, ((RecyclerView) finished.getView().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, finished.getView().findViewById(R.id.no_brows).getVisibility());
+    }
+
+    /** With 23 minutes 20 seconds more, two days ago, he has studied exactly an hour in all: 1 hour 0 minutes. */
+    @Test
+    public void anHourInAllShowsAsOneHourAndNoMinutes() throws Exception {
+        MineApi.StudyLog log = new MineApi.StudyLog();
+        log.userid = 1001;
+        log.courseid = 301;
+        log.daysAgo = 2;
+        log.seconds = 1400;
+        mine.studyLog.add(log);
+        StudyReportActivity report = start(StudyReportActivity.class, new Intent());
+        View root = report.findViewById(android.R.id.content);
+        assertEquals("1", text(root, R.id.tv_xxzsc_hour_content));
+        assertEquals("0", text(root, R.id.tv_xxzsc_minute_content));
     }
 
     @Test
