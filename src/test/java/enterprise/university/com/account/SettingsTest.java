@@ -1,7 +1,12 @@
 package enterprise.university.com.account;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import backend.AccountApi;
 
@@ -9,11 +14,19 @@ import enterprise.university.com.R;
 import enterprise.university.com.ui.activity.BindWeChat2Activity;
 import enterprise.university.com.ui.activity.SetActivity;
 import enterprise.university.com.ui.activity.SuggesActivity;
+import enterprise.university.com.utils.SharePreferenceUtils;
 import cloud.quavador.com.ui.fragment.mine.activity.personal.OpinionActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import static enterprise.university.com.account.Screens.click;
 import static enterprise.university.com.account.Screens.toast;
@@ -22,6 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J66 settings: update check, WeChat binding, feedback. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,6 +121,26 @@ public class SettingsTest extends AccountTestBase {
         AccountApi.Feedback kept = AccountApi.data(backend.state()).feedback.get(0);
         assertEquals(1001, kept.userId);
         assertEquals("希望增加夜间模式", kept.content);
+    }
+
+    /** On a device that writes decimals with a comma (German), a picture picked for the feedback is taken. */
+    @Test
+    @Config(qualifiers = "de")
+    public void aPictureIsTakenOnADeviceWritingDecimalCommas() throws Exception {
+        Screens.signIn(backend, 1001, "ent");
+        SharePreferenceUtils.putBoolean(RuntimeEnvironment.getApplication(), "PERMISSION_PHOTO_OPINION", true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        Activity suggest = screens.start(SuggesActivity.class);
+        click(suggest, R.id.add_img);
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), R.id.select_photo);
+        Intent gallery = shadowOf(suggest).getNextStartedActivityForResult().intent;
+
+        File picture = new File(suggest.getCacheDir(), "screenshot.png");
+        Files.write(picture.toPath(), new byte[2048]);
+        LocalMedia media = new LocalMedia();
+        media.setPath(picture.getPath());
+        shadowOf(suggest).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+        assertTrue(suggest.findViewById(R.id.btn_submit).isEnabled());
     }
 
     @Test
