@@ -133,16 +133,15 @@ public class TopicAnswerAdapter extends BaseQuickAdapter<CommitInfo.DataBean, Ba
     }
 
     private void resetOption(CheckBox cb, TextView tv) {
-        Object[] saved = (Object[]) cb.getTag(cb.getId());
-        if (saved == null) {
-            saved = new Object[]{cb.isChecked(), cb.getBackground(), cb.getTextColors(),
-                    tv.getTextColors(), tv.getPaint().isFakeBoldText()};
-            cb.setTag(cb.getId(), saved);
+        Object[] defaults = (Object[]) cb.getTag();
+        if (defaults == null) {
+            defaults = new Object[]{cb.getBackground(), cb.getTextColors(), tv.getTextColors()};
+            cb.setTag(defaults);
         }
-        cb.setChecked((Boolean) saved[0]);
-        cb.setBackgroundDrawable((Drawable) saved[1]);
-        cb.setTextColor((ColorStateList) saved[2]);
-        tv.setTextColor((ColorStateList) saved[3]);
-        tv.getPaint().setFakeBoldText((Boolean) saved[4]);
+        cb.setChecked(false);
+        cb.setBackgroundDrawable((Drawable) defaults[0]);
+        cb.setTextColor((ColorStateList) defaults[1]);
+        tv.setTextColor((ColorStateList) defaults[2]);
+        tv.getPaint().setFakeBoldText(false);
     }
 }
