@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Random;
 
 /**
- * Jobs J01/J02: the calls of the login screens (E LoginActivity and LoginModel, C LoginActivity
+ * The calls of the login screens (E LoginActivity and LoginModel, C LoginActivity
  * and LoginModel) and the user details the start path reads after login.
  * <ul>
  * <li>send code: E {@code POST login/sendsms} (JSON phone, type), C {@code GET sms/sendsms}
@@ -28,21 +28,21 @@ import java.util.Random;
  * <li>{@code POST ent/judgephonestatus}: 0 registered, -3 not.</li>
  * <li>{@code POST ent/personalcenter} (PersonalInfo), {@code POST edu/user-info} (UserInfo).</li>
  * <li>{@code GET short/setplatform}: the side the user now uses, returned by the next login.</li>
- * <li>WeChat (J03, J66): {@code GET login/appsavewxinfo} signs in the user the WeChat unionid is
+ * <li>WeChat: {@code GET login/appsavewxinfo} signs in the user the WeChat unionid is
  * bound to (data null when none is: the app then asks for a phone), or with a token binds it;
  * {@code GET login/appwxunionid} tells the binding, {@code GET login/removewxbind} drops it. A
  * {@code login/loginIn} that carries a unionid binds it to the account it signs in.</li>
- * <li>register (J05): {@code POST ent/apply} (company, name, tel, dynamicCode) makes the account
+ * <li>register: {@code POST ent/apply} (company, name, tel, dynamicCode) makes the account
  * and its trial company and answers the password it was given.</li>
- * <li>profile (J65): E {@code POST ent/usernameedit}, {@code ent/changepass}, {@code ent/upload}
+ * <li>profile: E {@code POST ent/usernameedit}, {@code ent/changepass}, {@code ent/upload}
  * (avatar path); C {@code POST edu/user-edit} (name, realname, com_title, password or imgurl),
  * {@code POST login/api/changephone} (code 6001: wrong SMS code); E {@code POST ent/userfill}
  * (company, realname, depart, position: the ones the profile pop-up found empty) completes the
  * profile and ends the pop-up; the object store
  * ({@code PUT oss/enterprise-university-upload/...}, UploadHelper) keeps the files.</li>
- * <li>settings (J66): {@code POST ent/renew} (the version on the store), feedback kept by
+ * <li>settings: {@code POST ent/renew} (the version on the store), feedback kept by
  * {@code POST ent/feedback}, {@code ent/userdemand} and {@code edu/feedback}.</li>
- * <li>close the account (J08): {@code POST login/user/logoff} (token, phone, code) removes the
+ * <li>close the account: {@code POST login/user/logoff} (token, phone, code) removes the
  * user and ends its sessions.</li>
  * </ul>
  * Seed: users.json also gives a user's WeChat binding ({@code unionid}, {@code wx_nickname});

@@ -21,7 +21,7 @@ import java.util.Set;
 import java.util.UUID;
 
 /**
- * Job J26 (E AiQaActivity) and the AI assistant of job J27 (the lesson player's InteractFragment).
+ * AI questions and answers (E AiQaActivity) and the lesson player's AI assistant (InteractFragment).
  * <ul>
  * <li>{@code POST ent/ai/accessshow}: the page's assistants (AccessShowInfo list: title, intro and
  * the recommended questions).</li>

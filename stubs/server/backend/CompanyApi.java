@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Random;
 
 /**
- * Jobs J04–J07: the calls of IdentifySelect/CreateCompany/JoinCompany, ApplyTry,
+ * The calls of IdentifySelect/CreateCompany/JoinCompany, ApplyTry,
  * SwitchCompany, SelectNotExpireCompany and ScanLogin(SelectCompany).
  * <ul>
  * <li>{@code POST ent/usercomlist} (token): CompanyBean, data.comid the current company and

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Jobs J20-J25, J28: recorded courses, seeded from courses.json.
+ * Recorded courses, seeded from courses.json.
  * <p>
  * Enterprise side (ent/, the courses of the caller's current company): {@code courseintroduction}
  * (with the caller's pre- and post-course tests), {@code catalog} (the chapters with how far the

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Jobs J15-J19, seeded from discovery.json (all on the enterprise side, ent/):
+ * Discovery, seeded from discovery.json (all on the enterprise side, ent/):
  * <ul>
  * <li>consultancy articles: {@code cousult/majors}, {@code cousult/index}, {@code cousult/detail},
  * {@code cousult/commentlist}, {@code cousult/addcomment};</li>

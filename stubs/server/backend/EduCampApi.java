@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Jobs J30, J37, J45 and J75 on the personal side: the training camps. A camp is a personal-side
+ * The training camps of the personal side. A camp is a personal-side
  * course of {@link OpenCourseApi} with iscamp 1 and a class, for its members (OpenCourseApi's
  * buyers: those who bought it from {@link ShopApi}, or ordered it when free); its sessions are
  * videos, lives, exams (the camp exam of {@link ExamApi} whose chapterid is the session's id) and

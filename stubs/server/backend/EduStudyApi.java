@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * Jobs J20, J55, J58, J59, J69 on the personal side (edu/), read from the areas that keep the
+ * Study reports and records of the personal side (edu/), read from the areas that keep the
  * data: the courses, their buyers, favourites and lesson progress of {@link CourseApi}, the open
  * courses, camps and watched sessions of {@link OpenCourseApi}, the orders and certificate profile
  * of {@link ShopApi}, the series of {@link HomeApi}; course packages are seeded from edustudy.json.

@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Jobs J29-J33, from the seed file {@code exam.json}: one question bank shared by every paper,
+ * Exams, from the seed file {@code exam.json}: one question bank shared by every paper,
  * exercise and quiz; the server keeps each attempt with its answers and marks it against the keys
  * it holds (a choice question is right when exactly the key's options are chosen, a fill-in when
  * every blank matches, an essay scores 0 until marked by hand).

@@ -18,7 +18,7 @@ import java.util.Set;
 import java.util.function.IntFunction;
 
 /**
- * Jobs J09-J14: the home page of both sides and what it leads to, seeded from home.json. The
+ * The home page of both sides and what it leads to, seeded from home.json. The
  * courses themselves (titles, pictures, levels, who bought them, how far a user got) are
  * {@link CourseApi}'s; this area adds the catalogue they sit in and the home page's flags.
  * <p>

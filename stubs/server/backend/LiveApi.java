@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Jobs J43/J44: the live schedule and the live rooms of the enterprise side.
+ * The live schedule and the live rooms of the enterprise side.
  * <ul>
  * <li>{@code POST ent/getlivelist}: the caller's company's lives, filtered by status, title
  * (contains), sortid (the sort or its children) and teacherid, paged by pageNum/pageSize, each

@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Jobs J63 (MessageActivity, the badges of the Mine tab) and J64 (OpenClickActivity,
+ * Messages (MessageActivity, the badges of the Mine tab) and push notifications (OpenClickActivity,
  * PushMessageReceiver).
  * <ul>
  * <li>{@code POST ent/messageCount} (token): count (unread system messages) and replycount

@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Job J46: the micro-course competition of the enterprise side.
+ * The micro-course competition of the enterprise side.
  * <ul>
  * <li>{@code POST ent/minicourse/active} (id): the competition, with its rounds and whether the
  * caller registered (is_join).</li>

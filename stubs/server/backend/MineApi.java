@@ -24,33 +24,33 @@ import java.util.TreeMap;
 import java.util.function.ToDoubleFunction;
 
 /**
- * Jobs J51-J62 on the enterprise side (ent/), seeded from mine.json; the learning they rest on is
+ * The Mine tab of the enterprise side (ent/), seeded from mine.json; the learning it rests on is
  * the study log of this file together with the lesson progress the course area holds
  * ({@link CourseApi.Data#progress}).
  * <ul>
- * <li>points (J51): {@code integral/getmyintegral} (rules with today's points per action, level,
+ * <li>points: {@code integral/getmyintegral} (rules with today's points per action, level,
  * rank among the colleagues), {@code integral/detail} (the ledger, a page),
  * {@code integral/signin} (once a day: a second sign-in the same day is refused).</li>
- * <li>points shop (J52): {@code mall/index}, {@code mall/goodlist}, {@code mall/detail},
+ * <li>points shop: {@code mall/index}, {@code mall/goodlist}, {@code mall/detail},
  * {@code mall/order_create} (a preview), {@code mall/order_pay} (stock, limit per person and
  * balance checked; the points are spent and an order kept), {@code mall/exchange_list},
  * {@code mall/exchange_info}, {@code mall/addr_list}, {@code mall/addr_save},
  * {@code mall/addr_detail}, {@code mall/addr_del}.</li>
- * <li>credits (J53): {@code GET credit/detail}; certificates (J54): {@code user-certificate-type},
+ * <li>credits: {@code GET credit/detail}; certificates: {@code user-certificate-type},
  * {@code user-certificate}.</li>
- * <li>reports (J55): {@code myinterface}, {@code count-userlearning}; company statistics (J56,
- * for every user of the company): {@code count-learning}, {@code count-resources},
+ * <li>reports: {@code myinterface}, {@code count-userlearning}; company statistics
+ * (for every user of the company): {@code count-learning}, {@code count-resources},
  * {@code count-ranking}, {@code count-task}, {@code count-department}.</li>
- * <li>leaderboards (J57): {@code userrank}, {@code departrank}; study records (J58):
+ * <li>leaderboards: {@code userrank}, {@code departrank}; study records:
  * {@code learning-study}.</li>
- * <li>favourites (J59): {@code getcollection} (courses, lives, short videos) and the removal
+ * <li>favourites: {@code getcollection} (courses, lives, short videos) and the removal
  * behind {@code deletecollection} ({@link #uncollect}), whose route the course area holds.</li>
- * <li>course lists and study plans (J60): {@code mycoursemenulist}, {@code deletecoursemenu},
+ * <li>course lists and study plans: {@code mycoursemenulist}, {@code deletecoursemenu},
  * {@code menuncourselist}, {@code removecoursefrommenu} (the lists themselves are the course
  * area's {@link CourseApi.Data#menus}), {@code setstudyplan}, {@code getcalendarstudy},
  * {@code getlearnplanprosess}.</li>
- * <li>practice sets (J61): {@code practice/mypracticelist}.</li>
- * <li>mentoring (J62), on the learning tasks, homework and comments of the task area and the exam
+ * <li>practice sets: {@code practice/mypracticelist}.</li>
+ * <li>mentoring, on the learning tasks, homework and comments of the task area and the exam
  * attempts of the exam area: {@code teachingtask/list}, {@code /detail}, {@code /student},
  * {@code /studentpercent}, {@code /viewstudteacher}, {@code /viewcomment},
  * {@code /studcommentadd}, {@code /commenthis}, {@code /commenteacher}, {@code /techermanage},
@@ -720,7 +720,7 @@ public class MineApi implements Server.Area {
         server.auth("POST", Server.ENT, "teachingtask/editQuestions", this::reviewExam);
     }
 
-    // ---------------------------------------------------------------- points (J51)
+    // ---------------------------------------------------------------- points
 
     private static Grade grade(Data data, int earned) {
         Grade grade = null;
@@ -824,7 +824,7 @@ public class MineApi implements Server.Area {
         return Reply.ok();
     }
 
-    // ---------------------------------------------------------------- points shop (J52)
+    // ---------------------------------------------------------------- points shop
 
     private static Category category(Data data, int comid, int id) {
         for (Category c : data.categories) {
@@ -1249,7 +1249,7 @@ public class MineApi implements Server.Area {
         return Reply.ok();
     }
 
-    // ---------------------------------------------------------------- credits and certificates (J53, J54)
+    // ---------------------------------------------------------------- credits and certificates
 
     /** CreditInfo: the caller's credits (today, all, rank), the rules and the ledger, a page. */
     private Object creditDetail(Call call) {
@@ -1329,7 +1329,7 @@ public class MineApi implements Server.Area {
         return Reply.ok(result);
     }
 
-    // ---------------------------------------------------------------- reports (J55)
+    // ---------------------------------------------------------------- reports
 
     private static Map<String, Object> sortScore(State state, State.User user) {
         Data data = data(state);
@@ -1437,7 +1437,7 @@ public class MineApi implements Server.Area {
         return Reply.ok(result);
     }
 
-    // ---------------------------------------------------------------- company statistics (J56)
+    // ---------------------------------------------------------------- company statistics
 
     /** The period of a statistics request: startTime, endTime (yyyy-MM-dd HH:mm:ss or yyyy-MM-dd). */
     private static LocalDate[] period(Call call) {
@@ -1621,7 +1621,7 @@ public class MineApi implements Server.Area {
         return rows;
     }
 
-    // ---------------------------------------------------------------- leaderboards (J57)
+    // ---------------------------------------------------------------- leaderboards
 
     static String displayName(State.User user) {
         return user.realname == null || user.realname.isEmpty() ? user.name : user.realname;
@@ -1766,7 +1766,7 @@ public class MineApi implements Server.Area {
         return row;
     }
 
-    // ---------------------------------------------------------------- study records (J58)
+    // ---------------------------------------------------------------- study records
 
     private static Map<String, Object> courseRow(State state, int userid, CourseApi.Course course) {
         Map<String, Object> row = new LinkedHashMap<>();
@@ -1892,7 +1892,7 @@ public class MineApi implements Server.Area {
         return Reply.ok(pageOf(page(all, number(call, "pageNum", 1), number(call, "pageSize", 10)), all.size()));
     }
 
-    // ---------------------------------------------------------------- favourites (J59)
+    // ---------------------------------------------------------------- favourites
 
     /**
      * The caller's favourites, a page: type 1 courses (the course area's favourites, in the
@@ -1985,7 +1985,7 @@ public class MineApi implements Server.Area {
         return Reply.ok();
     }
 
-    // ---------------------------------------------------------------- course lists and study plans (J60)
+    // ---------------------------------------------------------------- course lists and study plans
 
     private static CourseApi.Menu menu(Call call) {
         int menuid = number(call, "menuid", 0);
@@ -2131,7 +2131,7 @@ public class MineApi implements Server.Area {
         return Reply.ok(result);
     }
 
-    // ---------------------------------------------------------------- practice sets (J61)
+    // ---------------------------------------------------------------- practice sets
 
     /** PracticeInfo: the company's published practice sets with the caller's answers, a page (currentPage, limit). */
     private Object practices(Call call) {
@@ -2170,7 +2170,7 @@ public class MineApi implements Server.Area {
         return Reply.ok(pageOf(page(all, number(call, "currentPage", 1), number(call, "limit", 10)), all.size()));
     }
 
-    // ---------------------------------------------------------------- mentoring (J62)
+    // ---------------------------------------------------------------- mentoring
 
     /*
      * A mentor's teaching tasks are the learning tasks of the task area (TaskApi) in which the

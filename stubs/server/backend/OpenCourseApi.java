@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 /**
- * Job J45: open courses, whose catalogue is a list of live sessions.
+ * Open courses, whose catalogue is a list of live sessions.
  * <p>
  * Enterprise side (ent/, courses of the caller's company, opened from a staged task):
  * {@code open/detail}, {@code open/course} (catalogue, with how much of each session the caller

@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Random;
 
 /**
- * Jobs J67-J75, personal side (edu/), seeded from shop.json; courses and their prices are the
+ * Purchases of the personal side (edu/), seeded from shop.json; courses and their prices are the
  * edu courses of {@link CourseApi}, the series of {@link HomeApi} (bought as one course), the
  * course packages of {@link EduStudyApi} (the whole package at its price, or single courses picked
  * from it at theirs), the open courses of {@link OpenCourseApi}, the training camps of

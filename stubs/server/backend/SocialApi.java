@@ -15,7 +15,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Jobs J47-J50, seeded from social.json.
+ * Short videos and the community, seeded from social.json.
  * <p>
  * Short videos (ent/shortvideo/*): a user sees the videos of the company he is in; the list
  * ({@code detail}) pages and filters by keyword (title, description, teacher, tag) or tag; likes
@@ -260,7 +260,7 @@ public class SocialApi implements Server.Area {
         return result;
     }
 
-    // ---------------------------------------------------------------- J47 short videos
+    // ---------------------------------------------------------------- short videos
 
     private static boolean sees(State.User user, Video video) {
         return video != null && video.comid == user.comid;
@@ -566,7 +566,7 @@ public class SocialApi implements Server.Area {
         return Reply.ok();
     }
 
-    // ---------------------------------------------------------------- J48-J49 community
+    // ---------------------------------------------------------------- community
 
     private static boolean sees(State.User user, Post post) {
         return post != null && (post.comid == 0 || post.comid == user.comid);
@@ -826,7 +826,7 @@ public class SocialApi implements Server.Area {
         return Reply.ok().msg("删除成功");
     }
 
-    // ---------------------------------------------------------------- J50 discussion groups
+    // ---------------------------------------------------------------- discussion groups
 
     private static boolean sees(State.User user, Group group) {
         return group != null && (group.comid == 0 || group.comid == user.comid);

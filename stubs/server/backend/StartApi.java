@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job J01 and the entry of J09: what the start path asks before the user does anything.
+ * The start and the main screen's entry: what the start path asks before the user does anything.
  * <ul>
  * <li>{@code GET edu/advert_list} (no session): the launch adverts that are online
  * ({@code advert_status} 1), in {@code sorts} order, as {@code data.list}; C WelcomeActivity

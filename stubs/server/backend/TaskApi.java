@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Jobs J34-J42: learning tasks, seeded from tasks.json.
+ * Learning tasks, seeded from tasks.json.
  * <p>
  * A task's items are done when the caller did them: a course item follows the lesson progress the
  * lesson area holds ({@link CourseApi.Data#progress}), homework counts once handed in, a
@@ -629,14 +629,14 @@ public class TaskApi implements Server.Area {
 
     @Override
     public void mount(Server server) {
-        // J34 task lists
+        // task lists
         server.auth("POST", Server.ENT, "task/index", this::taskList);
         server.auth("POST", Server.ENT, "taskenroll/list", this::enrolList);
         server.auth("POST", Server.ENT, "task/item/list", this::tasksOfCourse);
         server.auth("POST", Server.ENT, "getLearningnew", this::learning);
         server.auth("POST", Server.ENT, "getLearningnew1", this::learningCounted);
         server.auth("POST", Server.ENT, "gettestlist1", this::testList);
-        // J35 a task and its items
+        // a task and its items
         server.auth("POST", Server.ENT, "task/show", this::show);
         server.auth("POST", Server.ENT, "taskenroll/enrollact", this::enrol);
         server.auth("POST", Server.ENT, "task/ispublish", this::isPublished);
@@ -647,29 +647,29 @@ public class TaskApi implements Server.Area {
         server.auth("POST", Server.ENT, "task/resource-down", this::material);
         server.auth("POST", Server.ENT, "task/certificate/show", this::certificate);
         server.auth("POST", Server.ENT, "task/certificate/save", this::saveCertificate);
-        // J36 forum
+        // forum
         server.auth("POST", Server.ENT, "task/getcomment", this::comments);
         server.auth("POST", Server.ENT, "task/editcomment", this::postComment);
         server.auth("POST", Server.ENT, "task/delcomment", this::deleteComment);
         server.auth("POST", Server.ENT, "task/sortcomment", this::topComment);
         server.auth("POST", Server.ENT, "task/editthumbs", this::thumbs);
-        // J37 homework
+        // homework
         server.auth("POST", Server.ENT, "task/getexperience", this::job);
         server.auth("POST", Server.ENT, "task/editexperience", this::submitJob);
         server.auth("POST", Server.EDU, "campwork/workinfo", this::campWork);
         server.auth("POST", Server.EDU, "campwork/upfile", this::campUpload);
         server.auth("POST", Server.EDU, "campwork/editwork", this::campEdit);
-        // J38 sign-in
+        // sign-in
         server.auth("POST", Server.ENT, "task/sign", this::sign);
         server.auth("POST", Server.ENT, "task/dosign", this::doSign);
-        // J39 questionnaires
+        // questionnaires
         server.auth("POST", Server.ENT, "questionnaire-detail", this::questionnaire);
         server.auth("POST", Server.ENT, "questionnaire-answer", this::answer);
         server.auth("POST", Server.EDU, "questionnaire-detail", this::questionnaire);
         server.auth("POST", Server.EDU, "questionnaire-answer", this::answer);
         server.open("GET", Server.ENT, "districtlink", this::districts);
         server.open("GET", Server.EDU, "districtlink", this::districts);
-        // J40 elective courses
+        // elective courses
         server.auth("POST", Server.ENT, "task/choosecourse", this::chooseCourse);
         server.auth("POST", Server.ENT, "task/gettaskmajors", this::taskMajors);
         server.auth("GET", Server.ENT, "majorlevel", this::majorLevel);
@@ -679,14 +679,14 @@ public class TaskApi implements Server.Area {
         server.auth("POST", Server.ENT, "task/deletetaskcoures", this::removeCourse);
         server.auth("POST", Server.ENT, "task/savecourse", this::saveCourses);
         server.auth("POST", Server.ENT, "task/editchoosecourse", this::editChoice);
-        // J41 reports and ranking, teachers
+        // reports and ranking, teachers
         server.auth("POST", Server.ENT, "task/user-overview", this::overview);
         server.auth("POST", Server.ENT, "task/user-studytime", this::studyTime);
         server.auth("POST", Server.ENT, "task/rank", this::rank);
         server.auth("POST", Server.ENT, "task/myteacher", this::myTeachers);
         server.auth("POST", Server.ENT, "task/commentteacher", this::commentTeacher);
         server.auth("POST", Server.ENT, "task/techercommentme", this::teacherCommentMe);
-        // J42 study maps and paths
+        // study maps and paths
         server.auth("POST", Server.ENT, "studymap/list", this::studyMapList);
         server.auth("POST", Server.ENT, "studymap/detail", this::studyMapDetail);
         server.auth("POST", Server.ENT, "studymap/join", this::joinStudyMap);
@@ -704,7 +704,7 @@ public class TaskApi implements Server.Area {
         server.auth("POST", Server.ENT, "studypath/mytestrecorddetail", this::studyPathTestReport);
     }
 
-    // ---------------------------------------------------------------- J34 task lists
+    // ---------------------------------------------------------------- task lists
 
     /** The caller's tasks and those the caller can enrol in, by status (0 all) and tab (sign), paged. */
     private Object taskList(Call call) {
@@ -879,7 +879,7 @@ public class TaskApi implements Server.Area {
         return Reply.ok(list);
     }
 
-    // ---------------------------------------------------------------- J35 a task
+    // ---------------------------------------------------------------- a task
 
     private Object show(Call call) {
         Data data = data(call.state());
@@ -1294,7 +1294,7 @@ public class TaskApi implements Server.Area {
         return Reply.ok();
     }
 
-    // ---------------------------------------------------------------- J36 forum
+    // ---------------------------------------------------------------- forum
 
     private static boolean sameThread(Comment comment, int taskid, int shequid) {
         return shequid != 0 ? comment.shequid == shequid : comment.taskid == taskid && comment.shequid == 0;
@@ -1484,7 +1484,7 @@ public class TaskApi implements Server.Area {
         return Reply.fail(-1, "评论不存在");
     }
 
-    // ---------------------------------------------------------------- J37 homework
+    // ---------------------------------------------------------------- homework
 
     private Object job(Call call) {
         Data data = data(call.state());
@@ -1641,7 +1641,7 @@ public class TaskApi implements Server.Area {
         return Reply.ok().msg("修改成功");
     }
 
-    // ---------------------------------------------------------------- J38 sign-in
+    // ---------------------------------------------------------------- sign-in
 
     private Object sign(Call call) {
         Data data = data(call.state());
@@ -1732,7 +1732,7 @@ public class TaskApi implements Server.Area {
         return Reply.ok().msg("签到成功");
     }
 
-    // ---------------------------------------------------------------- J39 questionnaires
+    // ---------------------------------------------------------------- questionnaires
 
     private Object questionnaire(Call call) {
         Data data = data(call.state());
@@ -1890,7 +1890,7 @@ public class TaskApi implements Server.Area {
         return p;
     }
 
-    // ---------------------------------------------------------------- J40 elective courses
+    // ---------------------------------------------------------------- elective courses
 
     private Task electiveTask(Call call) {
         Task task = data(call.state()).task(number(call, "taskid", 0));
@@ -2074,7 +2074,7 @@ public class TaskApi implements Server.Area {
         return Reply.ok().msg("可以重新选课了");
     }
 
-    // ---------------------------------------------------------------- J41 reports, ranking, teachers
+    // ---------------------------------------------------------------- reports, ranking, teachers
 
     /** Seconds the user studied the task's courses, per day (yyyy-MM-dd). */
     private static Map<String, Integer> studySeconds(State state, Task task, int userid) {
@@ -2377,7 +2377,7 @@ public class TaskApi implements Server.Area {
         return Reply.ok(result);
     }
 
-    // ---------------------------------------------------------------- J42 study maps and paths
+    // ---------------------------------------------------------------- study maps and paths
 
     private static int mapPercent(State state, StudyMap map, int userid) {
         int sum = 0;
