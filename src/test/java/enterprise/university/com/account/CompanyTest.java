@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J04 choose the enterprise or personal side, create or join a company; J06 switch company or go
+ * Choose the enterprise or personal side, create or join a company; switch company or go
  * to the personal side.
  */
 @RunWith(RobolectricTestRunner.class)

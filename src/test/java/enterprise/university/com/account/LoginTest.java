@@ -33,7 +33,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J02 log in with phone and SMS code or password (E and C login screens), J03 log in with WeChat
+ * Log in with phone and SMS code or password (E and C login screens), log in with WeChat
  * and bind a phone.
  */
 @RunWith(RobolectricTestRunner.class)

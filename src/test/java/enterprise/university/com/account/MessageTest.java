@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J63 read messages: the system messages and the replies to the user's comments. */
+/** Read messages: the system messages and the replies to the user's comments. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageTest extends AccountTestBase {
 

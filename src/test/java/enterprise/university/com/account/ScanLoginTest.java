@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J07 log in on a PC by scanning its QR code. The scanner that reads the code hands its ticket
+ * Log in on a PC by scanning its QR code. The scanner that reads the code hands its ticket
  * to the scan-login screen; here the screen is started with the ticket a PC's code carries.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J08 sign out, or close (delete) the account, from the settings. */
+/** Sign out, or close (delete) the account, from the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class SignOutTest extends AccountTestBase {
 

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J26: the AI questions and answers page (AiQaActivity), opened from the home page's AI entry.
+ * The AI questions and answers page (AiQaActivity), opened from the home page's AI entry.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AiQaActivityTest {

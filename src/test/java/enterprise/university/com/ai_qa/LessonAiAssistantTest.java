@@ -49,7 +49,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J27: asking the AI assistant from the lesson player's interaction tab, as 张三 (user 1001) playing
+ * Asking the AI assistant from the lesson player's interaction tab, as 张三 (user 1001) playing
  * lesson 3013 "第3节 安全手册" (a document lesson) of course 301 "安全生产基础".
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J70 buy a course: 王五 (1003) orders "项目管理实战" (402, 199 yuan) from its course page. He holds
+ * Buy a course: 王五 (1003) orders "项目管理实战" (402, 199 yuan) from its course page. He holds
  * a coupon of 30 off from 100 and one of 50 off from 300 (and an expired one). The payment
  * services never pay here; only the test's own call marks an order paid.
  */
@@ -104,7 +104,7 @@ public class BuyCourseTest extends BuyTestBase {
         assertEquals(0, lastOrder(1003, 402).status);
     }
 
-    /** J70 then J75: once the payment service confirms, the course is among my courses. */
+    /** Once the payment service confirms, the course is among my courses. */
     @Test
     public void aPaidOrderUsesItsCouponAndTheCourseIsListedInMyCourses() throws Exception {
         Activity confirm = order();

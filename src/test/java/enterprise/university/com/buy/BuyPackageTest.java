@@ -26,7 +26,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J70 buy a course package: 王五 (1003) buys the whole package "职场效率套餐" (91: "Excel 高效办公"
+ * Buy a course package: 王五 (1003) buys the whole package "职场效率套餐" (91: "Excel 高效办公"
  * and "项目管理实战", 169 yuan) from its page. The payment services never pay here; only the
  * test's own call marks the order paid.
  */

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J72 my discount coupons. 王五 (1003) holds two unused coupons and one that expired; he has not
+ * My discount coupons. 王五 (1003) holds two unused coupons and one that expired; he has not
  * filled in his company profile, for which a 10-yuan coupon is offered.
  */
 @RunWith(RobolectricTestRunner.class)

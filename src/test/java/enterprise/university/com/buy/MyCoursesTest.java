@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J75 my courses on the personal side: besides the courses bought, the open courses bought (a
+ * My courses on the personal side: besides the courses bought, the open courses bought (a
  * 直播课 row opening the open course's page) and the training camps joined (a row offering the
  * camp's 学习报告).
  */

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J71 my orders, invoices and gift records. 王五 (1003) has an unpaid order of the VIP year; 赵六
+ * My orders, invoices and gift records. 王五 (1003) has an unpaid order of the VIP year; 赵六
  * (1004) paid 557 yuan for three copies of "项目管理实战", two of which 张三 and 李四 took.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -164,7 +164,7 @@ public class OrdersTest extends BuyTestBase {
         assertEquals("北京市海淀区中关村大街1号", shop().invoice(7001).readdress);
     }
 
-    /** J67: an invoice for less than 99 yuan is handled by the online customer service. */
+    /** An invoice for less than 99 yuan is handled by the online customer service. */
     @Test
     public void anInvoiceUnder99YuanIsHandedToTheCustomerService() throws Exception {
         signIn(1004);

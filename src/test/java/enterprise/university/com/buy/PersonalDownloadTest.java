@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J28 on the personal side: caching the lessons of a bought course ("项目管理实战", 402, which
+ * Downloads on the personal side: caching the lessons of a bought course ("项目管理实战", 402, which
  * 赵六 (1004) bought) from its page's 缓存 button.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import static enterprise.university.com.buy.Screens.click;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J58 on the personal side: a company course bought for oneself ("时间规划实战", 304, which
+ * Study records on the personal side: a company course bought for oneself ("时间规划实战", 304, which
  * 张三 bought for himself) and studied on the personal side is in his 学习记录 there.
  */
 @RunWith(RobolectricTestRunner.class)

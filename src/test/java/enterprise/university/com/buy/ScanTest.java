@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J68 scan a QR code, read from a picture in the album: the personal side's scanner opens the
+ * Scan a QR code, read from a picture in the album: the personal side's scanner opens the
  * course a course code names and refuses a code of another site; the company side's scanner opens
  * the course too and hands a PC's login code to the scan-login screen.
  */

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J55 on the personal side: the study report opened from 我的 counts the courses studied, and a
+ * On the personal side: the study report opened from 我的 counts the courses studied, and a
  * course studied through earns its certificate, shown once the name, company and post it carries
  * are filled in.
  */

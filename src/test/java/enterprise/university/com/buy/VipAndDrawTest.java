@@ -29,8 +29,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The jobs the personal side's scanner leads to: J73 the VIP page of a VIP code, J74 the lucky
- * draw of a draw code, J69 the poster of a code the user shared himself.
+ * What the personal side's scanner leads to: the VIP page of a VIP code, the lucky
+ * draw of a draw code, the poster of a code the user shared himself.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,7 +38,7 @@ public class VipAndDrawTest extends BuyTestBase {
 
     private static final String VIP_CODE = Constants.VIP_COURSE_SHARE_URL + "499";
 
-    /** J73: 李四 (1002) is no member; the VIP year costs 299 yuan. */
+    /** 李四 (1002) is no member; the VIP year costs 299 yuan. */
     @Test
     public void buyingTheVipYearOrdersItAndThePaidOrderMakesAMember() throws Exception {
         signIn(1002);
@@ -60,7 +60,7 @@ public class VipAndDrawTest extends BuyTestBase {
         assertEquals(View.INVISIBLE, member.findViewById(R.id.tv_vip_open).getVisibility());
     }
 
-    /** J74: only the coupon prize is left in stock; 王五 (1003) draws once. */
+    /** Only the coupon prize is left in stock; 王五 (1003) draws once. */
     @Test
     public void theDrawHandsOverAPrizeFromStockOnceOnly() throws Exception {
         signIn(1003);
@@ -95,7 +95,7 @@ public class VipAndDrawTest extends BuyTestBase {
         assertEquals(9, prize(612).stock);
     }
 
-    /** J69: a course code that 王五 (1003) shared himself opens the poster to share it again. */
+    /** A course code that 王五 (1003) shared himself opens the poster to share it again. */
     @Test
     public void myOwnShareCodeOpensTheCoursePoster() throws Exception {
         signIn(1003);

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job J31 from its entry: on the home page of the college (company 11, the one company the app
+ * The certification entry: on the home page of the college (company 11, the one company the app
  * shows its certification entry to) 孙七 (user 1005) opens the certification exams.
  */
 @RunWith(RobolectricTestRunner.class)

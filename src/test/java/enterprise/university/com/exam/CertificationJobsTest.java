@@ -39,7 +39,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs J31 and J32: a certification exam taken from the sign-up list (exam 511 "安全员资格认证考试":
+ * A certification exam taken from the sign-up list (exam 511 "安全员资格认证考试":
  * four questions of 20 points, pass at 60), and the wrong-question book it fills.
  */
 @RunWith(RobolectricTestRunner.class)

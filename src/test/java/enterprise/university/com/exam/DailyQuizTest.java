@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job J33: today's daily quiz (three questions of the quiz bank, picked by the day), its result
+ * Today's daily quiz (three questions of the quiz bank, picked by the day), its result
  * and the quiz record.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job J30, taking the exam of a learning task as the task page opens it: paper 501 "安全生产考试"
+ * Taking the exam of a learning task as the task page opens it: paper 501 "安全生产考试"
  * (single, multiple and true/false, 70 points, pass at 60), the face-monitored paper 502 and paper
  * 503 "岗位安全自查考试" (a single choice and an essay; its answers show once handed in).
  */

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job J29: on the enterprise side the exercise of lesson 3011 "第1节 为什么要重视安全" of course 301,
+ * Lesson exercises: on the enterprise side the exercise of lesson 3011 "第1节 为什么要重视安全" of course 301,
  * opened from the course catalogue (single choice, true/false, single choice), and the course's
  * pre-course test (single, multiple choice, true/false); on the personal side
  * the exercise of course 401 "Excel 高效办公" (single choice, true/false).

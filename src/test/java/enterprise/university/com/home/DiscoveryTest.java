@@ -50,7 +50,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs J12, J13 and J15-J19: the screens the home page leads to, as 张三 (company 1) uses them.
+ * The screens the home page leads to, as 张三 (company 1) uses them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoveryTest extends HomeTestBase {

@@ -45,7 +45,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs J09, J10, J14 and the home page's ways into J12, J16, J17 and J33, on the enterprise main
+ * The home page with its clock-in and its recommended, new and series courses, and its ways into
+ * the catalogue, the industry news, the knowledge base and the daily quiz, on the enterprise main
  * screen as 张三 (company 1) sees it.
  */
 @RunWith(RobolectricTestRunner.class)

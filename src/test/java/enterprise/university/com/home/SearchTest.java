@@ -35,7 +35,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job J11: searching courses from the home page, on both sides.
+ * Searching courses from the home page, on both sides.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest extends HomeTestBase {

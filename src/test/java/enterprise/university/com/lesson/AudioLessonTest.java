@@ -46,7 +46,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J23 on the personal side: 李四 (1002) listens to the free audio course "项目沟通小课" (403) from
+ * Audio lessons on the personal side: 李四 (1002) listens to the free audio course "项目沟通小课" (403) from
  * its catalogue in the personal audio player, which plays through the shared control center.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -104,7 +104,7 @@ public class AudioLessonTest extends ViewTestBase {
         assertEquals(15000, AudioPlayControlCenter.getInstance().extraValue);
     }
 
-    /** J12 on the personal side: 选课's 音频专区 lists the audio courses only, and a row opens its course. */
+    /** On the personal side, 选课's 音频专区 lists the audio courses only, and a row opens its course. */
     @Test
     public void theAudioTabListsOnlyAudioCourses() throws Exception {
         MainActivity main = Shown.screen(MainActivity.class, new Intent()).get();

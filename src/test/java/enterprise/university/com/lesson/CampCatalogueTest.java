@@ -37,7 +37,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J30 and J37 on the personal side, from where the app offers them: the catalogue of the training
+ * Personal-side exams and homework, from where the app offers them: the catalogue of the training
  * camp "21 天写作训练营" (83), which 李四 (1002) has joined, opens its exam (立即考试) on the exam's
  * page, its homework (立即做作业) on the homework page and its video in the lesson player; and its
  * live row joins a user who hasn't joined it yet.

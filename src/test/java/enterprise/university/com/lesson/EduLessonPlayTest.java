@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J22 on the personal side: the lesson player of a paid course ("项目管理实战", 402) for a user who
+ * On the personal side: the lesson player of a paid course ("项目管理实战", 402) for a user who
  * has not bought it. A lesson open to trial plays once the trial is started; any other lesson
  * only offers buying.
  */

@@ -63,7 +63,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs J20-J22, J25 and J28 on the enterprise side: a course page and its catalogue, playing a
+ * On the enterprise side: a course page and its catalogue, playing a
  * lesson and reporting progress, lesson notes, lesson questions and downloads, as 张三 (user 1001,
  * company 1, whose course 301 "安全生产基础" the seed data holds).
  */
@@ -112,7 +112,7 @@ public class LessonJobsTest {
         assertEquals("第1节 为什么要重视安全", started.getStringExtra("chaptername"));
     }
 
-    /** J20: a course with a pre-course test offers it on its page and prompts for it. */
+    /** A course with a pre-course test offers it on its page and prompts for it. */
     @Test
     public void aCourseWithAPreCourseTestOffersIt() throws Exception {
         LessonDetailsActivity page = open(LessonDetailsActivity.class, coursePage());
@@ -123,7 +123,7 @@ public class LessonJobsTest {
         assertEquals("学习课程前，先测评一下吧！", ((TextView) prompt.findViewById(R.id.tv_content)).getText().toString());
     }
 
-    /** J20: folding a chapter of the catalogue leaves the quiz row out of the current lesson's blue. */
+    /** Folding a chapter of the catalogue leaves the quiz row out of the current lesson's blue. */
     @Test
     public void aFoldedChapterLeavesTheQuizRowUnmarked() throws Exception {
         // 第二章's 第1节 is the lesson 张三 studied last, the one the catalogue marks

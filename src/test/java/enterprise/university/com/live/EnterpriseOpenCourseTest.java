@@ -36,7 +36,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job J45 on the enterprise side: an open course of a staged task shows its catalogue of live
+ * Open courses on the enterprise side: an open course of a staged task shows its catalogue of live
  * sessions, and playing it opens the session where the user is, here the replay of the first,
  * already given, session.
  */

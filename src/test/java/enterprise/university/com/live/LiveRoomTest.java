@@ -48,7 +48,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job J44, in the room: a live with a password asks for it and refuses a wrong one, a chat line
+ * In the live room: a live with a password asks for it and refuses a wrong one, a chat line
  * sent in the room comes back through the room's socket into its chat list, and a replay opens
  * (its CC recording can't be reached, so it says so) and reports the watch record.
  */

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job J43: the live schedule of the user's company, subscribing to an upcoming live, and the
+ * The live schedule of the user's company, subscribing to an upcoming live, and the
  * lives already watched.
  */
 @RunWith(RobolectricTestRunner.class)

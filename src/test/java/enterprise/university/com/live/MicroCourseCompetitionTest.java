@@ -29,7 +29,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job J46: registering for the micro-course competition while registration is open, and the
+ * Registering for the micro-course competition while registration is open, and the
  * closed registration of a competition that is over.
  */
 @RunWith(RobolectricTestRunner.class)

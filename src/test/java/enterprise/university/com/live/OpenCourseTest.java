@@ -48,7 +48,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job J45 on the personal side: an open course's page shows what the course is and, by whether
+ * Open courses on the personal side: an open course's page shows what the course is and, by whether
  * the user may study it, the buy bar or the study entry; a live session of the course shows its
  * chat and reports the watching.
  */

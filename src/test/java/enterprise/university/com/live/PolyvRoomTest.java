@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job J44, the Polyv room (云课堂) of both sides: a launch with the viewer's name missing is
+ * The Polyv room (云课堂) of both sides: a launch with the viewer's name missing is
  * refused with its reason and opens nothing; a complete launch opens the room, which shows the
  * channel's title and keeps the slides window of a video-only channel hidden; a playback needs a
  * video.

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 /**
- * Job J60: 张三 renames his course list 我的必修 and then deletes it.
+ * 张三 renames his course list 我的必修 and then deletes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CourseListTest extends MineTestBase {

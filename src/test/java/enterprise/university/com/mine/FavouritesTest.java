@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job J59: 张三 manages his favourite lives and takes one off the list.
+ * 张三 manages his favourite lives and takes one off the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest extends MineTestBase {

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job J62: 张三 teaches both stages of the learning task 新员工入职培训 (task 501), in which 李四
+ * 张三 teaches both stages of the learning task 新员工入职培训 (task 501), in which 李四
  * learns; he evaluates 李四's first stage. A stage evaluation needs a score, and the evaluation
  * then shows on 李四's record in the task.
  */

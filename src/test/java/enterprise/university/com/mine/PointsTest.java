@@ -29,7 +29,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job J51: 张三 checks his points (100, level 学习达人), signs in for the day's 5 points and sees
+ * 张三 checks his points (100, level 学习达人), signs in for the day's 5 points and sees
  * them in his points detail; signing in again the same day is refused. 去完成 on a rule brings
  * the main screen back on the tab where the rule's points are earned.
  */

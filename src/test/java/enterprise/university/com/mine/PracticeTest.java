@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job J61: 张三's practice sets, with what he answered so far; a set opens on the web, signed in.
+ * 张三's practice sets, with what he answered so far; a set opens on the web, signed in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PracticeTest extends MineTestBase {

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job J52: 张三 (100 points) redeems a vacuum cup (60 points, at most 2 a person) in the points
+ * 张三 (100 points) redeems a vacuum cup (60 points, at most 2 a person) in the points
  * shop: two are over his balance and refused, one is redeemed and listed in his orders.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * Job J56: 李四, in 张三's company without being its admin, opens the company statistics: this
+ * 李四, in 张三's company without being its admin, opens the company statistics: this
  * week's study figures, the company's courses, lives and exams, its learners by study time and its
  * departments' study hours.
  */

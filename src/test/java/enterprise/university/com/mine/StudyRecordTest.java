@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs J55 and J58: 张三's study report and study record, both computed from what he studied
+ * 张三's study report and study record, both computed from what he studied
  * (10 minutes today, 36 minutes 40 seconds on five days; 安全生产基础 77% and 每日管理十分钟 75% through).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs J48 and J49: the company posts of the community tab, liking and commenting on them, and
+ * The company posts of the community tab, liking and commenting on them, and
  * publishing an article, as 张三 (company 1) does from the main screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job J50: the discussion groups the company's community leads to, as 张三 (company 1, creator of
+ * The discussion groups the company's community leads to, as 张三 (company 1, creator of
  * 安全生产交流组) finds, joins and leaves them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job J47: watching the company's short videos in the player the short video tab opens, liking,
+ * Watching the company's short videos in the player the short video tab opens, liking,
  * commenting on, collecting and searching them, as 张三 (company 1) does.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job J01, the start: splash, the first-run guide and its consent, the launch ad, and where the
+ * The start: splash, the first-run guide and its consent, the launch ad, and where the
  * app goes next: the login screen without a token, the main screen of the stored side with one.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,13 +39,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs J34, J35 and J41: 张三's task list, working through a staged task (enrolment, progress that
+ * 张三's task list, working through a staged task (enrolment, progress that
  * follows the courses studied, the study map of a one-stage task) and the task's ranking.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StageTaskTest extends TaskTestBase {
 
-    /** J34: 我的任务 lists the tasks set to the caller; a task opens its stage page. */
+    /** 我的任务 lists the tasks set to the caller; a task opens its stage page. */
     @Test
     public void aTaskOfMyListOpensItsStages() throws Exception {
         ActivityController<LearningTaskActivity> list = open(LearningTaskActivity.class, new Intent());
@@ -62,7 +62,7 @@ public class StageTaskTest extends TaskTestBase {
     }
 
     /**
-     * J34: a task open for enrolment is listed with 去报名 and opens its enrolment page; once the
+     * A task open for enrolment is listed with 去报名 and opens its enrolment page; once the
      * caller enrolled, its row no longer asks for it.
      */
     @Test
@@ -87,7 +87,7 @@ public class StageTaskTest extends TaskTestBase {
     }
 
     /**
-     * J35: an enrolment task offers only its enrolment until the enrolment form is sent; then its
+     * An enrolment task offers only its enrolment until the enrolment form is sent; then its
      * stages open and "开始" opens the first course.
      */
     @Test
@@ -123,7 +123,7 @@ public class StageTaskTest extends TaskTestBase {
         assertEquals(Integer.valueOf(50211), tasks.learning.get("1001:502"));
     }
 
-    /** J35: a course watched to its end marks its stage done and counts in the task's progress. */
+    /** A course watched to its end marks its stage done and counts in the task's progress. */
     @Test
     public void aFinishedCourseMarksItsStageDone() throws Exception {
         // the lesson player reported both lessons of course 302 watched to the end
@@ -141,7 +141,7 @@ public class StageTaskTest extends TaskTestBase {
         assertEquals("必修完成1/4", ((TextView) screen.get().findViewById(R.id.tv_required)).getText().toString());
     }
 
-    /** J35: a task whose first stage holds no item yet opens, its stages listed and "开始" offered. */
+    /** A task whose first stage holds no item yet opens, its stages listed and "开始" offered. */
     @Test
     public void aTaskWhoseFirstStageIsStillEmptyOpens() throws Exception {
         tasks.task(501).stages.get(0).items.clear();
@@ -154,7 +154,7 @@ public class StageTaskTest extends TaskTestBase {
     }
 
     /**
-     * J35: a one-stage task shown as a study map: the road holds one checkpoint per item; in an
+     * A one-stage task shown as a study map: the road holds one checkpoint per item; in an
      * in-order task only the first is open, a later one explains why not.
      */
     @Test
@@ -182,7 +182,7 @@ public class StageTaskTest extends TaskTestBase {
         assertEquals(302, course.getIntExtra("id", 0));
     }
 
-    /** J42: a study-map task of two stages opens as stages; the one that starts later is locked. */
+    /** A study-map task of two stages opens as stages; the one that starts later is locked. */
     @Test
     public void aMapTaskOfTwoStagesLocksTheLaterStage() throws Exception {
         ActivityController<LearningTaskActivity> list = open(LearningTaskActivity.class, new Intent());
@@ -202,7 +202,7 @@ public class StageTaskTest extends TaskTestBase {
         assertEquals("本阶段的任务还没开始哦", toast());
     }
 
-    /** J45: the open course of a task opens that course's page. */
+    /** The open course of a task opens that course's page. */
     @Test
     public void anOpenCourseOfATaskOpensItsCourse() throws Exception {
         ActivityController<StageTaskDetailsActivity> screen = open(StageTaskDetailsActivity.class,
@@ -218,7 +218,7 @@ public class StageTaskTest extends TaskTestBase {
         assertEquals(507, course.getIntExtra("taskId", 0));
     }
 
-    /** J41: the task's ranking by credit: 张三, who finished the task, leads with its credit. */
+    /** The task's ranking by credit: 张三, who finished the task, leads with its credit. */
     @Test
     public void theRankingFollowsWhatEachUserFinished() throws Exception {
         // 张三 finished every required item of task 501; 李四 nothing
@@ -242,7 +242,7 @@ public class StageTaskTest extends TaskTestBase {
         assertEquals("李四", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_user_name)).getText().toString());
     }
 
-    /** J41: the study report says on which day the caller began the task's courses. */
+    /** The study report says on which day the caller began the task's courses. */
     @Test
     public void theStudyReportSaysWhenStudyBegan() throws Exception {
         watched(302, 3031, 600);

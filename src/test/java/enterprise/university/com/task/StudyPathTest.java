@@ -32,7 +32,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job J42: following a study path. Joining the path 一线管理者学习路径 (1201) after confirming joins
+ * Following a study path. Joining the path 一线管理者学习路径 (1201) after confirming joins
  * the caller to it and to its study map 班组长成长地图 (1101); applying for its test; the map opening
  * as its path; 新员工成长地图 (1102), in no path, opening as a map with its test 时间管理测验 (11032).
  */

@@ -52,14 +52,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs J36-J40, the items of task 501 "新员工入职培训" (and the electives of task 503) as 张三 works
+ * The items of task 501 "新员工入职培训" (and the electives of task 503) as 张三 works
  * through them: the task forum, homework, the location sign-in, the questionnaire, choosing
  * elective courses.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskItemsTest extends TaskTestBase {
 
-    /** J36: the forum lists the task's posts; a new post is kept and listed; an empty one can't be sent. */
+    /** The forum lists the task's posts; a new post is kept and listed; an empty one can't be sent. */
     @Test
     public void aPostInTheTaskForumIsKeptAndListed() throws Exception {
         ActivityController<TaskForumActivity> screen = open(TaskForumActivity.class, new Intent().putExtra("taskId", 501));
@@ -84,7 +84,7 @@ public class TaskItemsTest extends TaskTestBase {
         rowWithText(posts, R.id.tv_comment_teacher, "消防演练安排在哪一天？");
     }
 
-    /** J36: a reply to a reply answers that reply and its author, as the dialog's hint names. */
+    /** A reply to a reply answers that reply and its author, as the dialog's hint names. */
     @Test
     public void aReplyToAReplyInTheTaskForumAnswersThatReply() throws Exception {
         ActivityController<TaskForumActivity> screen = open(TaskForumActivity.class, new Intent().putExtra("taskId", 501));
@@ -104,7 +104,7 @@ public class TaskItemsTest extends TaskTestBase {
         assertEquals(1002, kept.parent_userid);
     }
 
-    /** J36: the forum screen, brought back after the system dropped it, shows the forum once. */
+    /** The forum screen, brought back after the system dropped it, shows the forum once. */
     @Test
     public void aTaskForumBroughtBackShowsTheForumOnce() throws Exception {
         ActivityController<TaskForumActivity> screen = open(TaskForumActivity.class, new Intent().putExtra("taskId", 501));
@@ -116,7 +116,7 @@ public class TaskItemsTest extends TaskTestBase {
         rowWithText(posts, R.id.tv_comment_teacher, "大家入职第一周有什么问题都可以在这里问。");
     }
 
-    /** J37: blank homework is refused; homework handed in shows in "see homework". */
+    /** Blank homework is refused; homework handed in shows in "see homework". */
     @Test
     public void homeworkHandedInShowsWhenSeen() throws Exception {
         Intent job = new Intent().putExtra("taskId", 501).putExtra("id", 601);
@@ -146,7 +146,7 @@ public class TaskItemsTest extends TaskTestBase {
     }
 
     /**
-     * J38: the sign-in screen measures where the device is: 8 km from the place it is refused;
+     * The sign-in screen measures where the device is: 8 km from the place it is refused;
      * at the place it is taken and the success screen follows.
      */
     @Test
@@ -177,7 +177,7 @@ public class TaskItemsTest extends TaskTestBase {
     }
 
     /**
-     * J39: with a required question left empty the questionnaire can't be sent (nor does the
+     * With a required question left empty the questionnaire can't be sent (nor does the
      * server take such an answer sheet); answered, it is kept and the screen closes.
      */
     @Test
@@ -214,7 +214,7 @@ public class TaskItemsTest extends TaskTestBase {
     }
 
     /**
-     * J40: electives picked on the course list and confirmed are the task's courses on its details
+     * Electives picked on the course list and confirmed are the task's courses on its details
      * page.
      */
     @Test
@@ -249,7 +249,7 @@ public class TaskItemsTest extends TaskTestBase {
     }
 
     /**
-     * J40: a course ticked in the search results and, the search emptied, again in the list is
+     * A course ticked in the search results and, the search emptied, again in the list is
      * chosen once: a new search shows it ticked and it is sent once.
      */
     @Test
