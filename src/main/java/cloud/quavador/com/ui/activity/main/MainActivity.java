@@ -69,7 +69,7 @@ import java.util.Map;
  * 教育端主界面。底部标签首页、选课、学习、我的依次对应 viewPager 的 MainFragment、LessonFragment、
  * StudyCourseFragment、MineFragment。首次进入时盖一层扫一扫引导；没有网络时显示重试页。
  * <p>
- * 另持有两个悬浮播放窗（按钮由 MainActivity$9 … $20 处理）：课程播放页留下的视频窗 "play_float2"
+ * 另持有两个悬浮播放窗（按钮由同包的各 Listener 类处理）：课程播放页留下的视频窗 "play_float2"
  * （float_id 为 courseId_chapterId，media_type 为 video），和音频课程页通过 CreateFloatEvent 打开的
  * 音频窗 "audio_float"。
  * <p>
@@ -221,14 +221,14 @@ public class MainActivity extends BaseActivity {
                     ((TextView) view.findViewById(R.id.suspension_title)).setText(SharePreferenceUtils.getString(this, "courseName"));
                     Glide.with(this).load(Constants.IMG_BASE_URL + SharePreferenceUtils.getString(this, "courseImg")).into(courseImg);
 
-                    mAliyunVodPlayerView.setOnRenderingStartListener(new MainActivity$11(this));
-                    mAliyunVodPlayerView.setOnInfoListener(new MainActivity$12(this));
-                    mAliyunVodPlayerView.setOnStateChangedListener(new MainActivity$13(this));
-                    mAliyunVodPlayerView.setOnCompletionListener(new MainActivity$14(this));
-                    mAliyunVodPlayerView.setOnErrorListener(new MainActivity$15(this));
-                    view.findViewById(R.id.close_btn).setOnClickListener(new MainActivity$9(this));
-                    view.findViewById(R.id.btn_play).setOnClickListener(new MainActivity$10(this));
-                    view.findViewById(R.id.home_suspension).setOnClickListener(new MainActivity$16(this));
+                    mAliyunVodPlayerView.setOnRenderingStartListener(new RenderingStartListener(this));
+                    mAliyunVodPlayerView.setOnInfoListener(new PlayerInfoListener(this));
+                    mAliyunVodPlayerView.setOnStateChangedListener(new PlayerStateListener(this));
+                    mAliyunVodPlayerView.setOnCompletionListener(new PlayerCompletionListener(this));
+                    mAliyunVodPlayerView.setOnErrorListener(new PlayerErrorListener(this));
+                    view.findViewById(R.id.close_btn).setOnClickListener(new PlayFloatDismissListener(this));
+                    view.findViewById(R.id.btn_play).setOnClickListener(new PlayPauseClickListener(this));
+                    view.findViewById(R.id.home_suspension).setOnClickListener(new OpenLessonPlayClickListener(this));
                 })
                 .registerCallbacks(new PlayFloatCallbacks(this))
                 .setShowPattern(ShowPattern.FOREGROUND)
@@ -338,9 +338,9 @@ public class MainActivity extends BaseActivity {
                     ((TextView) view.findViewById(R.id.suspension_title)).setText(SharePreferenceUtils.getString(this, "courseName"));
                     Glide.with(this).load(Constants.IMG_BASE_URL + SharePreferenceUtils.getString(this, "courseImg"))
                             .into((ImageView) view.findViewById(R.id.courseImg));
-                    view.findViewById(R.id.close_btn).setOnClickListener(new MainActivity$18(this));
-                    view.findViewById(R.id.btn_play).setOnClickListener(new MainActivity$19(this));
-                    view.findViewById(R.id.home_suspension).setOnClickListener(new MainActivity$20(this));
+                    view.findViewById(R.id.close_btn).setOnClickListener(new DismissAudioFloatClickListener(this));
+                    view.findViewById(R.id.btn_play).setOnClickListener(new PlayAudioClickListener(this));
+                    view.findViewById(R.id.home_suspension).setOnClickListener(new OpenAudioPlayerClickListener(this));
                 })
                 .setShowPattern(ShowPattern.FOREGROUND)
                 .setDragEnable(false)

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.lzf.easyfloat.EasyFloat;
 
-class MainActivity$9 implements View.OnClickListener {
+class PlayFloatDismissListener implements View.OnClickListener {
 
     final MainActivity mainActivity;
 
-    MainActivity$9(MainActivity activity) {
+    PlayFloatDismissListener(MainActivity activity) {
         mainActivity = activity;
     }
 

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.lzf.easyfloat.EasyFloat;
 
-class MainActivity$18 implements View.OnClickListener {
+class DismissAudioFloatClickListener implements View.OnClickListener {
 
     final MainActivity mainActivity;
 
-    MainActivity$18(MainActivity activity) {
+    DismissAudioFloatClickListener(MainActivity activity) {
         mainActivity = activity;
     }
 

@@ -10,11 +10,11 @@ import cloud.quavador.com.utils.VisitLogUtil;
 
 import com.lzf.easyfloat.EasyFloat;
 
-class MainActivity$20 implements View.OnClickListener {
+class OpenAudioPlayerClickListener implements View.OnClickListener {
 
     final MainActivity mainActivity;
 
-    MainActivity$20(MainActivity activity) {
+    OpenAudioPlayerClickListener(MainActivity activity) {
         mainActivity = activity;
     }
 

@@ -7,12 +7,12 @@ import enterprise.university.com.ui.activity.audio.AudioPlayControlCenter;
 
 import org.greenrobot.eventbus.EventBus;
 
-class MainActivity$19$1 extends RxSubscribe<CoursePlayInfo> {
+class PlayAudioSubscriber extends RxSubscribe<CoursePlayInfo> {
 
-    final MainActivity$19 outer;
+    final PlayAudioClickListener listener;
 
-    MainActivity$19$1(MainActivity$19 clickListener) {
-        outer = clickListener;
+    PlayAudioSubscriber(PlayAudioClickListener clickListener) {
+        listener = clickListener;
     }
 
     /**

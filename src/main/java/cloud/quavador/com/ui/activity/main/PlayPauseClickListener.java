@@ -9,11 +9,11 @@ import enterprise.university.com.utils.SharePreferenceUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-class MainActivity$10 implements View.OnClickListener {
+class PlayPauseClickListener implements View.OnClickListener {
 
     final MainActivity mainActivity;
 
-    MainActivity$10(MainActivity activity) {
+    PlayPauseClickListener(MainActivity activity) {
         mainActivity = activity;
     }
 

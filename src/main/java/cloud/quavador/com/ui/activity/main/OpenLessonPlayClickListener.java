@@ -10,11 +10,11 @@ import cloud.quavador.com.utils.VisitLogUtil;
 
 import com.lzf.easyfloat.EasyFloat;
 
-class MainActivity$16 implements View.OnClickListener {
+class OpenLessonPlayClickListener implements View.OnClickListener {
 
     final MainActivity mainActivity;
 
-    MainActivity$16(MainActivity activity) {
+    OpenLessonPlayClickListener(MainActivity activity) {
         mainActivity = activity;
     }
 

@@ -12,11 +12,11 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.HashMap;
 import java.util.Map;
 
-class MainActivity$19 implements View.OnClickListener {
+class PlayAudioClickListener implements View.OnClickListener {
 
     final MainActivity mainActivity;
 
-    MainActivity$19(MainActivity activity) {
+    PlayAudioClickListener(MainActivity activity) {
         mainActivity = activity;
     }
 
@@ -34,6 +34,6 @@ class MainActivity$19 implements View.OnClickListener {
                 .getCoursePlayInfo(RetrofitManager.createRequestBody(strEntity))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new MainActivity$19$1(this));
+                .subscribe(new PlayAudioSubscriber(this));
     }
 }

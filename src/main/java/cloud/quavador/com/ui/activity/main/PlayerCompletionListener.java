@@ -10,11 +10,11 @@ import com.aliyun.player.IPlayer;
 import java.util.HashMap;
 import java.util.Map;
 
-class MainActivity$14 implements IPlayer.OnCompletionListener {
+class PlayerCompletionListener implements IPlayer.OnCompletionListener {
 
     final MainActivity mainActivity;
 
-    MainActivity$14(MainActivity activity) {
+    PlayerCompletionListener(MainActivity activity) {
         mainActivity = activity;
     }
 

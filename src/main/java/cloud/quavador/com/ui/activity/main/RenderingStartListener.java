@@ -2,11 +2,11 @@ package cloud.quavador.com.ui.activity.main;
 
 import com.aliyun.player.IPlayer;
 
-class MainActivity$11 implements IPlayer.OnRenderingStartListener {
+class RenderingStartListener implements IPlayer.OnRenderingStartListener {
 
     final MainActivity mainActivity;
 
-    MainActivity$11(MainActivity activity) {
+    RenderingStartListener(MainActivity activity) {
         mainActivity = activity;
     }
 

@@ -4,11 +4,11 @@ import com.aliyun.player.IPlayer;
 import com.aliyun.player.bean.InfoBean;
 import com.aliyun.player.bean.InfoCode;
 
-class MainActivity$12 implements IPlayer.OnInfoListener {
+class PlayerInfoListener implements IPlayer.OnInfoListener {
 
     final MainActivity mainActivity;
 
-    MainActivity$12(MainActivity activity) {
+    PlayerInfoListener(MainActivity activity) {
         mainActivity = activity;
     }
 

@@ -5,11 +5,11 @@ import com.aliyun.player.bean.ErrorInfo;
 
 import enterprise.university.com.R;
 
-class MainActivity$15 implements IPlayer.OnErrorListener {
+class PlayerErrorListener implements IPlayer.OnErrorListener {
 
     final MainActivity mainActivity;
 
-    MainActivity$15(MainActivity activity) {
+    PlayerErrorListener(MainActivity activity) {
         mainActivity = activity;
     }
 

@@ -4,11 +4,11 @@ import com.aliyun.player.IPlayer;
 
 import enterprise.university.com.R;
 
-class MainActivity$13 implements IPlayer.OnStateChangedListener {
+class PlayerStateListener implements IPlayer.OnStateChangedListener {
 
     final MainActivity mainActivity;
 
-    MainActivity$13(MainActivity activity) {
+    PlayerStateListener(MainActivity activity) {
         mainActivity = activity;
     }
 
