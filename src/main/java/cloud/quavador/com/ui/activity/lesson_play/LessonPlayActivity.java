@@ -91,7 +91,8 @@ import org.greenrobot.eventbus.ThreadMode;
  * bought course plays, a course with trial left offers the trial, any other shows the buy button.
  * While playing, a learning record is sent every 30 seconds, on pause and when the section ends.
  * Leaving while playing keeps the video going in the "play_float" window, whose buttons are the
- * LessonPlayActivity$29 (close), $30 (play/pause) and $31 (back to this screen) listeners.
+ * CloseClickListener (close), PlayClickListener (play/pause) and FloatClickListener (back to this
+ * screen) listeners.
  */
 public class LessonPlayActivity extends BaseActivity<CoursePlayPresenter> implements CoursePlayContract.View {
 
@@ -877,9 +878,9 @@ public class LessonPlayActivity extends BaseActivity<CoursePlayPresenter> implem
                     title.setText(coursename);
                     content.setText(chaptername);
                     GlideUtil.load(this, Constants.IMG_BASE_URL + imgUrl, (ImageView) view.findViewById(R.id.courseImg));
-                    view.findViewById(R.id.close_btn).setOnClickListener(new LessonPlayActivity$29(this));
-                    view.findViewById(R.id.btn_play).setOnClickListener(new LessonPlayActivity$30(this));
-                    home_suspension.setOnClickListener(new LessonPlayActivity$31(this));
+                    view.findViewById(R.id.close_btn).setOnClickListener(new CloseClickListener(this));
+                    view.findViewById(R.id.btn_play).setOnClickListener(new PlayClickListener(this));
+                    home_suspension.setOnClickListener(new FloatClickListener(this));
                 })
                 .setShowPattern(ShowPattern.FOREGROUND)
                 .setDragEnable(false)

@@ -10,10 +10,10 @@ import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.HashMap;
 
-class LessonPlayActivity$30 implements View.OnClickListener {
+class PlayClickListener implements View.OnClickListener {
     final  LessonPlayActivity activity;
 
-    LessonPlayActivity$30(LessonPlayActivity lessonPlayActivity) {
+    PlayClickListener(LessonPlayActivity lessonPlayActivity) {
         this.activity = lessonPlayActivity;
     }
 

@@ -7,10 +7,10 @@ import com.lzf.easyfloat.EasyFloat;
 /**
  * Listener that closes the floating player window.
  */
-class LessonPlayActivity$29 implements View.OnClickListener {
+class CloseClickListener implements View.OnClickListener {
     final  LessonPlayActivity activity;
 
-    LessonPlayActivity$29(LessonPlayActivity lessonPlayActivity) {
+    CloseClickListener(LessonPlayActivity lessonPlayActivity) {
         this.activity = lessonPlayActivity;
     }
 

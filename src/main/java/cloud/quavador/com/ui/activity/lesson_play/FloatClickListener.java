@@ -8,10 +8,10 @@ import cloud.quavador.com.ui.activity.lesson.LessonDetailsActivity;
 import enterprise.university.com.utils.FinishActivityManager;
 import enterprise.university.com.utils.SharePreferenceUtils;
 
-class LessonPlayActivity$31 implements View.OnClickListener {
+class FloatClickListener implements View.OnClickListener {
     final LessonPlayActivity activity;
 
-    LessonPlayActivity$31(LessonPlayActivity lessonPlayActivity) {
+    FloatClickListener(LessonPlayActivity lessonPlayActivity) {
         this.activity = lessonPlayActivity;
     }
 
