@@ -5,16 +5,16 @@ import android.view.View;
 import com.lzf.easyfloat.EasyFloat;
 
 class CloseClickListener implements View.OnClickListener {
-    final LessonPlayActivity this$0;
+    final LessonPlayActivity activity;
 
     CloseClickListener(LessonPlayActivity lessonPlayActivity) {
-        this.this$0 = lessonPlayActivity;
+        this.activity = lessonPlayActivity;
     }
 
     @Override
     public void onClick(View view) {
         // Drops any queued message 10 before closing the "play_float" window.
-        this.this$0.myHandler.removeMessages(10);
+        this.activity.myHandler.removeMessages(10);
         EasyFloat.dismiss("play_float", true);
     }
 }

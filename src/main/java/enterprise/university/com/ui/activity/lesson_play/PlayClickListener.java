@@ -5,32 +5,32 @@ import android.view.View;
 import enterprise.university.com.R;
 
 class PlayClickListener implements View.OnClickListener {
-    final LessonPlayActivity this$0;
+    final LessonPlayActivity activity;
 
     PlayClickListener(LessonPlayActivity lessonPlayActivity) {
-        this.this$0 = lessonPlayActivity;
+        this.activity = lessonPlayActivity;
     }
 
     @Override
     public void onClick(View view) {
         // Once the last chapter has completed, this button opens the next screen instead of
         // toggling playback.
-        if (this.this$0.isLastChapter() && this.this$0.isCompleted) {
-            this.this$0.goLessonPlayActivity();
+        if (this.activity.isLastChapter() && this.activity.isCompleted) {
+            this.activity.goLessonPlayActivity();
         } else if (LessonPlayActivity.mPlayerState == 3) {
             LessonPlayActivity.mPlayerState = 4;
-            this.this$0.isPause = true;
+            this.activity.isPause = true;
             LessonPlayActivity.aliyunVodPlayer.pause();
             if (LessonPlayActivity.play != null) {
                 LessonPlayActivity.play.setImageResource(R.mipmap.stop);
             }
         } else if (LessonPlayActivity.mPlayerState == 4) {
             LessonPlayActivity.mPlayerState = 3;
-            this.this$0.isPause = false;
+            this.activity.isPause = false;
             LessonPlayActivity.aliyunVodPlayer.start();
             if (LessonPlayActivity.play != null) {
                 // 8 is View.GONE; the course image is hidden only when the play button exists.
-                this.this$0.courseImg.setVisibility(8);
+                this.activity.courseImg.setVisibility(8);
                 LessonPlayActivity.play.setImageResource(R.mipmap.play);
             }
         }
