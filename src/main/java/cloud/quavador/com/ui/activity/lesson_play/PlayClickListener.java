@@ -6,6 +6,7 @@ import android.view.View;
 import cloud.quavador.com.api.RetrofitManager;
 import cloud.quavador.com.utils.DateUtils;
 
+import com.aliyun.player.IPlayer;
 import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.HashMap;
@@ -19,11 +20,11 @@ class PlayClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // State 3 pauses and state 4 resumes; any other state leaves playback alone, but a
-        // learning record is still sent below.
-        if (LessonPlayActivity.mPlayerState == 3) {
+        // A started player pauses and a paused one resumes; any other state leaves playback alone,
+        // but a learning record is still sent below.
+        if (LessonPlayActivity.mPlayerState == IPlayer.started) {
             LessonPlayActivity.aliyunVodPlayer.pause();
-        } else if (LessonPlayActivity.mPlayerState == 4) {
+        } else if (LessonPlayActivity.mPlayerState == IPlayer.paused) {
             LessonPlayActivity.aliyunVodPlayer.start();
         }
         // Example: 65400 becomes 65. Any value under 1000 gives 0, which is sent as 1, so the

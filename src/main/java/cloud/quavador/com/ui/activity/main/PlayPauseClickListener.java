@@ -6,6 +6,8 @@ import android.view.View;
 import cloud.quavador.com.utils.DateUtils;
 import enterprise.university.com.utils.SharePreferenceUtils;
 
+import com.aliyun.player.IPlayer;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -22,7 +24,7 @@ class PlayPauseClickListener implements View.OnClickListener {
      * under "float_id".
      */
     public void onClick(View v) {
-        if (mainActivity.mPlayerState == 3) {
+        if (mainActivity.mPlayerState == IPlayer.started) {
             MainActivity.mAliyunVodPlayerView.pause();
             // Message 10 is queued 30000 ms after each start and dropped on pause; keep the two
             // paired.
@@ -33,8 +35,8 @@ class PlayPauseClickListener implements View.OnClickListener {
             // Only the first start swaps the course image for the player view; isFirst then stays
             // "second".
             if (mainActivity.isFirst.equals("first")) {
-                mainActivity.courseImg.setVisibility(8);
-                MainActivity.mAliyunVodPlayerView.setVisibility(0);
+                mainActivity.courseImg.setVisibility(View.GONE);
+                MainActivity.mAliyunVodPlayerView.setVisibility(View.VISIBLE);
                 mainActivity.isFirst = "second";
             }
             mainActivity.myHandler.sendEmptyMessageDelayed(10, 30000L);

@@ -13,14 +13,14 @@ class PlayerStateListener implements IPlayer.OnStateChangedListener {
     }
 
     public void onStateChanged(int i) {
-        // Only states 3 and 4 are recorded. Any other state leaves mPlayerState unchanged, and the
-        // play button reads that field.
-        if (i == 3) {
-            mainActivity.mPlayerState = 3;
+        // Only the started and paused states are recorded. Any other state leaves mPlayerState
+        // unchanged, and the play button reads that field.
+        if (i == IPlayer.started) {
+            mainActivity.mPlayerState = IPlayer.started;
             MainActivity.play.setImageResource(R.mipmap.edu_play);
         }
-        else if (i == 4) {
-            mainActivity.mPlayerState = 4;
+        else if (i == IPlayer.paused) {
+            mainActivity.mPlayerState = IPlayer.paused;
             MainActivity.play.setImageResource(R.mipmap.edu_stop);
         }
     }

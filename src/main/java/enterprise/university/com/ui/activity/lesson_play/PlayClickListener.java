@@ -2,6 +2,8 @@ package enterprise.university.com.ui.activity.lesson_play;
 
 import android.view.View;
 
+import com.aliyun.player.IPlayer;
+
 import enterprise.university.com.R;
 
 class PlayClickListener implements View.OnClickListener {
@@ -17,20 +19,20 @@ class PlayClickListener implements View.OnClickListener {
         // toggling playback.
         if (this.activity.isLastChapter() && this.activity.isCompleted) {
             this.activity.goLessonPlayActivity();
-        } else if (LessonPlayActivity.mPlayerState == 3) {
-            LessonPlayActivity.mPlayerState = 4;
+        } else if (LessonPlayActivity.mPlayerState == IPlayer.started) {
+            LessonPlayActivity.mPlayerState = IPlayer.paused;
             this.activity.isPause = true;
             LessonPlayActivity.aliyunVodPlayer.pause();
             if (LessonPlayActivity.play != null) {
                 LessonPlayActivity.play.setImageResource(R.mipmap.stop);
             }
-        } else if (LessonPlayActivity.mPlayerState == 4) {
-            LessonPlayActivity.mPlayerState = 3;
+        } else if (LessonPlayActivity.mPlayerState == IPlayer.paused) {
+            LessonPlayActivity.mPlayerState = IPlayer.started;
             this.activity.isPause = false;
             LessonPlayActivity.aliyunVodPlayer.start();
             if (LessonPlayActivity.play != null) {
-                // 8 is View.GONE; the course image is hidden only when the play button exists.
-                this.activity.courseImg.setVisibility(8);
+                // The course image is hidden only when the play button exists.
+                this.activity.courseImg.setVisibility(View.GONE);
                 LessonPlayActivity.play.setImageResource(R.mipmap.play);
             }
         }
