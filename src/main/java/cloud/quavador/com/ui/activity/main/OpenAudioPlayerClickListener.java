@@ -24,23 +24,23 @@ class OpenAudioPlayerClickListener implements View.OnClickListener {
      */
     public void onClick(View v) {
         String courseImg = SharePreferenceUtils.getString(mainActivity, "courseImg");
-        String str = SharePreferenceUtils.getString(mainActivity, "float_id");
+        String floatId = SharePreferenceUtils.getString(mainActivity, "float_id");
         // "float_id" needs at least two '_'-separated parts.
-        MainActivity.courseId = str.split("_")[0];
-        MainActivity.chapterId = str.split("_")[1];
+        MainActivity.courseId = floatId.split("_")[0];
+        MainActivity.chapterId = floatId.split("_")[1];
         String courseName = SharePreferenceUtils.getString(mainActivity, "courseName");
-        String str2 = SharePreferenceUtils.getString(mainActivity, "camp_float_id");
-        String s2 = "0";
-        String s3 = "-1";
-        String s4 = "";
+        String campFloatId = SharePreferenceUtils.getString(mainActivity, "camp_float_id");
+        String isCamp = "0";
+        String classId = "-1";
+        String chapterName = "";
         String itemId = "-1";
         // A stored "camp_float_id" needs four parts, the first three numeric for the parseInt
         // calls below.
-        if (!TextUtils.isEmpty(str2)) {
-            s2 = str2.split("_")[0];
-            s3 = str2.split("_")[1];
-            itemId = str2.split("_")[2];
-            s4 = str2.split("_")[3];
+        if (!TextUtils.isEmpty(campFloatId)) {
+            isCamp = campFloatId.split("_")[0];
+            classId = campFloatId.split("_")[1];
+            itemId = campFloatId.split("_")[2];
+            chapterName = campFloatId.split("_")[3];
         }
         VisitLogUtil.getInstance().setReferrer("EasyFloat");
         Intent intent = new Intent(mainActivity, AudioPlayerActivity.class);
@@ -49,11 +49,11 @@ class OpenAudioPlayerClickListener implements View.OnClickListener {
         intent.putExtra("url", courseImg);
         intent.putExtra("coursename", courseName);
         // Camp extras are added only when "camp_float_id" is stored.
-        if (!TextUtils.isEmpty(str2)) {
-            intent.putExtra("isCamp", Integer.parseInt(s2));
-            intent.putExtra("classid", Integer.parseInt(s3));
+        if (!TextUtils.isEmpty(campFloatId)) {
+            intent.putExtra("isCamp", Integer.parseInt(isCamp));
+            intent.putExtra("classid", Integer.parseInt(classId));
             intent.putExtra("item_id", Integer.parseInt(itemId));
-            intent.putExtra("chaptername", s4);
+            intent.putExtra("chaptername", chapterName);
         }
         // The float is closed only after the intent is built, just before the page starts.
         EasyFloat.dismiss("play_float2");

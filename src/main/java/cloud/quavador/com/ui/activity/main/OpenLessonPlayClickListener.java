@@ -24,21 +24,21 @@ class OpenLessonPlayClickListener implements View.OnClickListener {
     public void onClick(View v) {
         EasyFloat.dismiss("play_float2");
         String courseImg = SharePreferenceUtils.getString(mainActivity, "courseImg");
-        String str = SharePreferenceUtils.getString(mainActivity, "float_id");
-        MainActivity.courseId = str.split("_")[0];
-        MainActivity.chapterId = str.split("_")[1];
-        String str2 = SharePreferenceUtils.getString(mainActivity, "camp_float_id");
-        String s2 = "0";
+        String floatId = SharePreferenceUtils.getString(mainActivity, "float_id");
+        MainActivity.courseId = floatId.split("_")[0];
+        MainActivity.chapterId = floatId.split("_")[1];
+        String campFloatId = SharePreferenceUtils.getString(mainActivity, "camp_float_id");
+        String isCamp = "0";
         String chapterName = "";
         String classId = "-1";
         String itemId = "-1";
         // A stored "camp_float_id" must have four '_'-separated parts, and the first three must
         // parse as int below.
-        if (!TextUtils.isEmpty(str2)) {
-            s2 = str2.split("_")[0];
-            classId = str2.split("_")[1];
-            itemId = str2.split("_")[2];
-            chapterName = str2.split("_")[3];
+        if (!TextUtils.isEmpty(campFloatId)) {
+            isCamp = campFloatId.split("_")[0];
+            classId = campFloatId.split("_")[1];
+            itemId = campFloatId.split("_")[2];
+            chapterName = campFloatId.split("_")[3];
         }
         // Set before startActivity so it is in place when the lesson page opens.
         VisitLogUtil.getInstance().setReferrer("EasyFloat");
@@ -48,8 +48,8 @@ class OpenLessonPlayClickListener implements View.OnClickListener {
         intent.putExtra("imgUrl", courseImg);
         // Without a stored "camp_float_id", the camp extras are left out entirely rather than sent
         // as defaults.
-        if (!TextUtils.isEmpty(str2)) {
-            intent.putExtra("isCamp", Integer.parseInt(s2));
+        if (!TextUtils.isEmpty(campFloatId)) {
+            intent.putExtra("isCamp", Integer.parseInt(isCamp));
             intent.putExtra("classid", Integer.parseInt(classId));
             intent.putExtra("item_id", Integer.parseInt(itemId));
             intent.putExtra("chaptername", chapterName);

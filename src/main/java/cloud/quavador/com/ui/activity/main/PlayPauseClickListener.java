@@ -41,19 +41,19 @@ class PlayPauseClickListener implements View.OnClickListener {
             }
             mainActivity.myHandler.sendEmptyMessageDelayed(10, 30000L);
         }
-        String str = SharePreferenceUtils.getString(mainActivity, "float_id");
+        String floatId = SharePreferenceUtils.getString(mainActivity, "float_id");
         // "float_id" must hold at least two '_'-separated parts, course id first, then chapter id.
-        MainActivity.courseId = str.split("_")[0];
-        MainActivity.chapterId = str.split("_")[1];
-        String str1 = SharePreferenceUtils.getString(mainActivity, "camp_float_id");
-        String s2 = "0";
-        String s3 = "-1";
-        String s4;
-        if (!TextUtils.isEmpty(str1)) {
-            s2 = str1.split("_")[0];
-            s3 = str1.split("_")[1];
-            String s5 = str1.split("_")[2];
-            s4 = str1.split("_")[3];
+        MainActivity.courseId = floatId.split("_")[0];
+        MainActivity.chapterId = floatId.split("_")[1];
+        String campFloatId = SharePreferenceUtils.getString(mainActivity, "camp_float_id");
+        String isCamp = "0";
+        String classId = "-1";
+        String chapterName;
+        if (!TextUtils.isEmpty(campFloatId)) {
+            isCamp = campFloatId.split("_")[0];
+            classId = campFloatId.split("_")[1];
+            String itemId = campFloatId.split("_")[2];
+            chapterName = campFloatId.split("_")[3];
         }
         SharePreferenceUtils.getString(mainActivity, "courseName");
         // Integer division truncates, so a bar value of 95500 reports 95.
@@ -67,10 +67,10 @@ class PlayPauseClickListener implements View.OnClickListener {
             paramsMap.put("chapterId", MainActivity.chapterId);
             paramsMap.put("progress", progress);
             paramsMap.put("playtime", playTime);
-            // s2 stays "0" when "camp_float_id" is empty, so classId is sent only when the stored
-            // first part is 1.
-            if (Integer.parseInt(s2) == 1) {
-                paramsMap.put("classId", s3);
+            // isCamp stays "0" when "camp_float_id" is empty, so classId is sent only when the
+            // stored first part is 1.
+            if (Integer.parseInt(isCamp) == 1) {
+                paramsMap.put("classId", classId);
             }
             mainActivity.editLearning(paramsMap);
         }

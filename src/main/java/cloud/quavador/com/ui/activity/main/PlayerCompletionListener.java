@@ -22,25 +22,25 @@ class PlayerCompletionListener implements IPlayer.OnCompletionListener {
      * Reports progress for the finished chapter, then moves on to the next one.
      */
     public void onCompletion() {
-        String str = SharePreferenceUtils.getString(mainActivity, "float_id");
+        String floatId = SharePreferenceUtils.getString(mainActivity, "float_id");
         // Needs "float_id" with at least two '_'-separated parts, as the play button handler does.
-        MainActivity.courseId = str.split("_")[0];
-        MainActivity.chapterId = str.split("_")[1];
-        String str1 = SharePreferenceUtils.getString(mainActivity, "camp_float_id");
-        String s2 = "0";
-        String s3 = "-1";
-        String s4;
-        if (!TextUtils.isEmpty(str1)) {
-            s2 = str1.split("_")[0];
-            s3 = str1.split("_")[1];
-            String s5 = str1.split("_")[2];
-            s4 = str1.split("_")[3];
+        MainActivity.courseId = floatId.split("_")[0];
+        MainActivity.chapterId = floatId.split("_")[1];
+        String campFloatId = SharePreferenceUtils.getString(mainActivity, "camp_float_id");
+        String isCamp = "0";
+        String classId = "-1";
+        String chapterName;
+        if (!TextUtils.isEmpty(campFloatId)) {
+            isCamp = campFloatId.split("_")[0];
+            classId = campFloatId.split("_")[1];
+            String itemId = campFloatId.split("_")[2];
+            chapterName = campFloatId.split("_")[3];
         }
         SharePreferenceUtils.getString(mainActivity, "courseName");
         // Truncated division: 95500 becomes 95.
         final int progress = mainActivity.float_progress.getProgress() / 1000;
         final long playTime = DateUtils.dateDiff(mainActivity.startTime, DateUtils.getCurrentTime());
-        // Nothing is sent while either id is "-1"; classId only goes along when s2 parses to 1.
+        // Nothing is sent while either id is "-1"; classId goes along only when isCamp is 1.
         if (!MainActivity.courseId.equals("-1") && !MainActivity.chapterId.equals("-1")) {
             Map<String, Object> paramsMap = new HashMap<String, Object>();
             paramsMap.put("token", mainActivity.token);
@@ -48,8 +48,8 @@ class PlayerCompletionListener implements IPlayer.OnCompletionListener {
             paramsMap.put("chapterId", MainActivity.chapterId);
             paramsMap.put("progress", progress);
             paramsMap.put("playtime", playTime);
-            if (Integer.parseInt(s2) == 1) {
-                paramsMap.put("classId", s3);
+            if (Integer.parseInt(isCamp) == 1) {
+                paramsMap.put("classId", classId);
             }
             mainActivity.editLearning(paramsMap);
         }
