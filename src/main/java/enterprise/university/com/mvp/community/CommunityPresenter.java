@@ -46,16 +46,16 @@ public class CommunityPresenter extends BasePresenter<CommunityContract.View>
                     // already sees the indicator gone.
                     @Override
                     public void onNext(BaseModel ret) {
-                        ((CommunityContract.View) mView).hideLoading();
-                        ((CommunityContract.View) mView).getCommunityList(ret);
+                        mView.hideLoading();
+                        mView.getCommunityList(ret);
                     }
 
                     // Failures take the same path: hide loading first, then report the Throwable
                     // to the view.
                     @Override
                     public void onError(Throwable e) {
-                        ((CommunityContract.View) mView).hideLoading();
-                        ((CommunityContract.View) mView).onError(e);
+                        mView.hideLoading();
+                        mView.onError(e);
                     }
 
                     @Override
@@ -85,14 +85,14 @@ public class CommunityPresenter extends BasePresenter<CommunityContract.View>
 
                     @Override
                     public void onNext(BaseModel ret) {
-                        ((CommunityContract.View) mView).hideLoading();
-                        ((CommunityContract.View) mView).getCommunityInnerCourseList(ret);
+                        mView.hideLoading();
+                        mView.getCommunityInnerCourseList(ret);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        ((CommunityContract.View) mView).hideLoading();
-                        ((CommunityContract.View) mView).onError(e);
+                        mView.hideLoading();
+                        mView.onError(e);
                     }
 
                     @Override
@@ -121,14 +121,14 @@ public class CommunityPresenter extends BasePresenter<CommunityContract.View>
 
                     @Override
                     public void onNext(BaseModel ret) {
-                        ((CommunityContract.View) mView).hideLoading();
-                        ((CommunityContract.View) mView).getCommunityDetail(ret);
+                        mView.hideLoading();
+                        mView.getCommunityDetail(ret);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        ((CommunityContract.View) mView).hideLoading();
-                        ((CommunityContract.View) mView).onError(e);
+                        mView.hideLoading();
+                        mView.onError(e);
                     }
 
                     @Override
@@ -161,14 +161,14 @@ public class CommunityPresenter extends BasePresenter<CommunityContract.View>
 
                     @Override
                     public void onNext(BaseModel ret) {
-                        ((CommunityContract.View) mView).hideLoading();
-                        ((CommunityContract.View) mView).getCommunityComment(ret);
+                        mView.hideLoading();
+                        mView.getCommunityComment(ret);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        ((CommunityContract.View) mView).hideLoading();
-                        ((CommunityContract.View) mView).onError(e);
+                        mView.hideLoading();
+                        mView.onError(e);
                     }
 
                     @Override
@@ -195,14 +195,14 @@ public class CommunityPresenter extends BasePresenter<CommunityContract.View>
 
                     @Override
                     public void onNext(BaseModel ret) {
-                        ((CommunityContract.View) mView).hideLoading();
-                        ((CommunityContract.View) mView).communityComment(ret);
+                        mView.hideLoading();
+                        mView.communityComment(ret);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        ((CommunityContract.View) mView).hideLoading();
-                        ((CommunityContract.View) mView).onError(e);
+                        mView.hideLoading();
+                        mView.onError(e);
                     }
 
                     @Override
@@ -229,14 +229,14 @@ public class CommunityPresenter extends BasePresenter<CommunityContract.View>
 
                     @Override
                     public void onNext(BaseModel ret) {
-                        ((CommunityContract.View) mView).hideLoading();
-                        ((CommunityContract.View) mView).communityThumbs(ret);
+                        mView.hideLoading();
+                        mView.communityThumbs(ret);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        ((CommunityContract.View) mView).hideLoading();
-                        ((CommunityContract.View) mView).onError(e);
+                        mView.hideLoading();
+                        mView.onError(e);
                     }
 
                     @Override
@@ -263,14 +263,14 @@ public class CommunityPresenter extends BasePresenter<CommunityContract.View>
 
                     @Override
                     public void onNext(BaseModel ret) {
-                        ((CommunityContract.View) mView).hideLoading();
-                        ((CommunityContract.View) mView).communityInnerCourseThumbs(ret);
+                        mView.hideLoading();
+                        mView.communityInnerCourseThumbs(ret);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        ((CommunityContract.View) mView).hideLoading();
-                        ((CommunityContract.View) mView).onError(e);
+                        mView.hideLoading();
+                        mView.onError(e);
                     }
 
                     @Override
@@ -298,12 +298,12 @@ public class CommunityPresenter extends BasePresenter<CommunityContract.View>
                     // read from it by the view.
                     @Override
                     public void onNext(BaseModel ret) {
-                        ((CommunityContract.View) mView).delCommunityComment(ret);
+                        mView.delCommunityComment(ret);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        ((CommunityContract.View) mView).onError(e);
+                        mView.onError(e);
                     }
 
                     @Override
@@ -329,12 +329,12 @@ public class CommunityPresenter extends BasePresenter<CommunityContract.View>
 
                     @Override
                     public void onNext(BaseModel ret) {
-                        ((CommunityContract.View) mView).topCommunityComment(ret);
+                        mView.topCommunityComment(ret);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        ((CommunityContract.View) mView).onError(e);
+                        mView.onError(e);
                     }
 
                     @Override
@@ -360,12 +360,12 @@ public class CommunityPresenter extends BasePresenter<CommunityContract.View>
 
                     @Override
                     public void onNext(BaseModel ret) {
-                        ((CommunityContract.View) mView).publishArticle(ret);
+                        mView.publishArticle(ret);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        ((CommunityContract.View) mView).onError(e);
+                        mView.onError(e);
                     }
 
                     @Override
@@ -391,12 +391,12 @@ public class CommunityPresenter extends BasePresenter<CommunityContract.View>
 
                     @Override
                     public void onNext(BaseModel ret) {
-                        ((CommunityContract.View) mView).toTop(ret);
+                        mView.toTop(ret);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        ((CommunityContract.View) mView).onError(e);
+                        mView.onError(e);
                     }
 
                     @Override
@@ -422,12 +422,12 @@ public class CommunityPresenter extends BasePresenter<CommunityContract.View>
 
                     @Override
                     public void onNext(BaseModel ret) {
-                        ((CommunityContract.View) mView).toDelete(ret);
+                        mView.toDelete(ret);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        ((CommunityContract.View) mView).onError(e);
+                        mView.onError(e);
                     }
 
                     @Override
@@ -453,7 +453,7 @@ public class CommunityPresenter extends BasePresenter<CommunityContract.View>
                 .subscribe(new RxSubscribeCommon() {
                     @Override
                     protected void onSuccess(BaseModel result) {
-                        ((CommunityContract.View) mView).groupMyList(result);
+                        mView.groupMyList(result);
                     }
                 });
     }
@@ -472,7 +472,7 @@ public class CommunityPresenter extends BasePresenter<CommunityContract.View>
                 .subscribe(new RxSubscribeCommon() {
                     @Override
                     protected void onSuccess(BaseModel result) {
-                        ((CommunityContract.View) mView).groupDetail(result);
+                        mView.groupDetail(result);
                     }
                 });
     }
@@ -488,13 +488,13 @@ public class CommunityPresenter extends BasePresenter<CommunityContract.View>
                 .subscribe(new RxSubscribeCommon() {
                     @Override
                     protected void onSuccess(BaseModel result) {
-                        ((CommunityContract.View) mView).groupGetList(result);
+                        mView.groupGetList(result);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        ((CommunityContract.View) mView).onError(e);
+                        mView.onError(e);
                     }
                 });
     }
@@ -510,13 +510,13 @@ public class CommunityPresenter extends BasePresenter<CommunityContract.View>
                 .subscribe(new RxSubscribeCommon() {
                     @Override
                     protected void onSuccess(BaseModel result) {
-                        ((CommunityContract.View) mView).groupUser(result);
+                        mView.groupUser(result);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        ((CommunityContract.View) mView).onError(e);
+                        mView.onError(e);
                     }
                 });
     }
@@ -536,7 +536,7 @@ public class CommunityPresenter extends BasePresenter<CommunityContract.View>
                 .subscribe(new RxSubscribeCommon() {
                     @Override
                     protected void onSuccess(BaseModel result) {
-                        ((CommunityContract.View) mView).groupApply(result);
+                        mView.groupApply(result);
                     }
                 });
     }
@@ -555,7 +555,7 @@ public class CommunityPresenter extends BasePresenter<CommunityContract.View>
                 .subscribe(new RxSubscribeCommon() {
                     @Override
                     protected void onSuccess(BaseModel result) {
-                        ((CommunityContract.View) mView).groupCreate(result);
+                        mView.groupCreate(result);
                     }
                 });
     }
