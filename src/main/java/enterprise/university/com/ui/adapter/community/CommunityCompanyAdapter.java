@@ -123,7 +123,7 @@ public class CommunityCompanyAdapter extends BaseQuickAdapter<CommunityInfo.List
             helper.setGone(R.id.cl_picture_1, true);
             helper.setGone(R.id.cl_picture_2, false);
             helper.setGone(R.id.cl_picture_3, false);
-            String url = (String) item.getImgs().get(0);
+            String url = item.getImgs().get(0);
             // Entries that are not full web URLs are treated as paths and prefixed with the image
             // host.
             if (!Patterns.WEB_URL.matcher(url).matches()) {
@@ -204,11 +204,11 @@ public class CommunityCompanyAdapter extends BaseQuickAdapter<CommunityInfo.List
             helper.setGone(R.id.cl_picture_1, false);
             helper.setGone(R.id.cl_picture_2, true);
             helper.setGone(R.id.cl_picture_3, false);
-            String url1 = (String) item.getImgs().get(0);
+            String url1 = item.getImgs().get(0);
             if (!Patterns.WEB_URL.matcher(url1).matches()) {
                 url1 = Constants.IMG_BASE_URL + url1;
             }
-            String url2 = (String) item.getImgs().get(1);
+            String url2 = item.getImgs().get(1);
             if (!Patterns.WEB_URL.matcher(url2).matches()) {
                 url2 = Constants.IMG_BASE_URL + url2;
             }
@@ -266,15 +266,15 @@ public class CommunityCompanyAdapter extends BaseQuickAdapter<CommunityInfo.List
             helper.setGone(R.id.cl_picture_1, false);
             helper.setGone(R.id.cl_picture_2, false);
             helper.setGone(R.id.cl_picture_3, true);
-            String url1 = (String) item.getImgs().get(0);
+            String url1 = item.getImgs().get(0);
             if (!Patterns.WEB_URL.matcher(url1).matches()) {
                 url1 = Constants.IMG_BASE_URL + url1;
             }
-            String url2 = (String) item.getImgs().get(1);
+            String url2 = item.getImgs().get(1);
             if (!Patterns.WEB_URL.matcher(url2).matches()) {
                 url2 = Constants.IMG_BASE_URL + url2;
             }
-            String url3 = (String) item.getImgs().get(2);
+            String url3 = item.getImgs().get(2);
             if (!Patterns.WEB_URL.matcher(url3).matches()) {
                 url3 = Constants.IMG_BASE_URL + url3;
             }

@@ -49,7 +49,7 @@ public class JudgAdapter extends BaseQuickAdapter<TopicInfo.DataBean.ListBean.Op
                 List data = topicPicAdapter.getData();
                 ArrayList<String> newData = new ArrayList<>();
                 newData.addAll(data);
-                PhotoViewer.INSTANCE.setData((ArrayList<String>) newData)
+                PhotoViewer.INSTANCE.setData(newData)
                         .setClickView(view)
                         .setPicSpace(1, 1)
                         .setCurrentPage(position)

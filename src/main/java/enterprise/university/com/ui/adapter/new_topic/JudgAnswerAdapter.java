@@ -59,7 +59,7 @@ public class JudgAnswerAdapter extends BaseQuickAdapter<TopicCardInfo.DataBean.O
                 List data = topicPicAdapter.getData();
                 ArrayList<String> newData = new ArrayList<>();
                 newData.addAll(data);
-                PhotoViewer.INSTANCE.setData((ArrayList<String>) newData)
+                PhotoViewer.INSTANCE.setData(newData)
                         .setClickView(view)
                         .setPicSpace(1, 1)
                         .setCurrentPage(position)

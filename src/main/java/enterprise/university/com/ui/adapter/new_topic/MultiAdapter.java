@@ -48,7 +48,7 @@ public class MultiAdapter extends BaseQuickAdapter<TopicInfo.DataBean.ListBean.O
                 List data = topicPicAdapter.getData();
                 ArrayList<String> newData = new ArrayList<>();
                 newData.addAll(data);
-                PhotoViewer.INSTANCE.setData((ArrayList<String>) newData)
+                PhotoViewer.INSTANCE.setData(newData)
                         .setClickView(view)
                         .setPicSpace(1,1)
                         .setCurrentPage(position)

@@ -153,11 +153,11 @@ public class CommunityCourseFragment extends BaseFragment implements CommunityCo
         // labels get the default text, and the popup labels keep their layout text.
         if (MainActivity.tabInfo.getTab_shequ_ischange() == 1) {
             for (int i = 0; i < MainActivity.tabInfo.getTab_shequ_nav().size(); i++) {
-                TabInfo.TabItemInfo data = (TabInfo.TabItemInfo) MainActivity.tabInfo.getTab_shequ_nav().get(i);
+                TabInfo.TabItemInfo data = MainActivity.tabInfo.getTab_shequ_nav().get(i);
                 if (data != null) {
                     if (data.getType() == 3 && data.getTab() != null && data.getTab().size() > 0) {
                         for (int j = 0; j < data.getTab().size(); j++) {
-                            TabInfo.TabItemInfo tabItemInfo = (TabInfo.TabItemInfo) data.getTab().get(j);
+                            TabInfo.TabItemInfo tabItemInfo = data.getTab().get(j);
                             if (tabItemInfo.getType() == 3) {
                                 tvPlatform.setText(tabItemInfo.getTitle());
                                 tvPlatformPop.setText(tabItemInfo.getTitle());

@@ -1,6 +1,5 @@
 package enterprise.university.com.ui.fragment.community;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -736,7 +735,7 @@ public class CommunityDetailForumFragment extends BaseFragment implements Commun
             rvCourse.setVisibility(View.GONE);
 
             String imgUrl = Constants.IMG_BASE_URL + Constants.BASE_HAED + communityDetailInfo.getUserid();
-            Glide.with((Activity) mContext).load(imgUrl).placeholder(R.mipmap.place_img).error(R.mipmap.place_img).into(ivAvatar);
+            Glide.with(mContext).load(imgUrl).placeholder(R.mipmap.place_img).error(R.mipmap.place_img).into(ivAvatar);
             tvName.setText(communityDetailInfo.getRealname());
 
             tvTypeDesc.setText(communityDetailInfo.getTypesdesc());
