@@ -271,7 +271,7 @@ class AiQaActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickListen
         aiQaQuestionAdapter = AiQaQuestionAdapter(aiQaQuestionInfoList, true)
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = aiQaQuestionAdapter
-        aiQaQuestionAdapter.setOnItemChildClickListener(AiQaActivityInitAdapter4(this))
+        aiQaQuestionAdapter.setOnItemChildClickListener(QuestionItemChildClickListener(this))
 
         aiQaRecommendAdapterPolicy = AiQaRecommendAdapter()
         aiQaRecommendPolicyBinding.rvRecommendPolicy.layoutManager = LinearLayoutManager(this)

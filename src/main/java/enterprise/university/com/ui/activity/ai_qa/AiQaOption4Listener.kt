@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * watcher all read and write the same selection state.
  */
 class AiQaOption4Listener(
-    private val outer: AiQaActivityInitAdapter4,
+    private val outer: QuestionItemChildClickListener,
     private val option4Select: Ref.BooleanRef,
     private val option4: TextView,
     private val submitButton: Button,

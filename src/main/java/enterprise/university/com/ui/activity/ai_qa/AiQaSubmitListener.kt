@@ -13,7 +13,7 @@ import enterprise.university.com.weigth.MyDialogBottomAbsoluteSize
 import kotlin.jvm.internal.Ref
 
 class AiQaSubmitListener(
-    private val outer: AiQaActivityInitAdapter4,
+    private val outer: QuestionItemChildClickListener,
     private val option1Select: Ref.BooleanRef,
     private val option1: TextView,
     private val option2Select: Ref.BooleanRef,

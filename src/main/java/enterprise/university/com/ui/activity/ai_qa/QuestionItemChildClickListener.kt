@@ -32,7 +32,7 @@ import org.json.JSONArray
 /**
  * 问题列表item点击监听
  */
-class AiQaActivityInitAdapter4 (
+class QuestionItemChildClickListener (
     private val aiQaActivity: AiQaActivity
 ) :
     BaseQuickAdapter.OnItemChildClickListener {
