@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
  * Toggles option 4 and recomputes submit. The Ref.BooleanRef flags are shared, so every listener
  * sees the same selection.
  */
-class AiQaActivity_initAdapter_1_6(
+class AiQaItemOption4ClickListener(
     private val adapter: AiQaItemChildClickListener,
     private val tvOption4Select: Ref.BooleanRef,
     private val tvOption4: TextView,

@@ -7,7 +7,7 @@ import enterprise.university.com.weigth.MyDialogFullSize
 /**
  * Only closes the share dialog. Nothing is shared.
  */
-class AiQaActivity_initAdapter_1_13(private val aiQaShareDialog: MyDialogFullSize) : View.OnClickListener {
+class AiQaItemShareCloseListener(private val aiQaShareDialog: MyDialogFullSize) : View.OnClickListener {
             override fun onClick(v: View) {
                 aiQaShareDialog.dismiss()
             }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Keeps submit in step with the text, using the same rule as the option listeners.
  */
-class AiQaActivity_initAdapter_1_7(
+class AiQaItemInputWatcher(
     private val btnSubmit: Button,
     private val tvOption1Select: Ref.BooleanRef,
     private val tvOption2Select: Ref.BooleanRef,

@@ -11,9 +11,9 @@ import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import enterprise.university.com.utils.Util
 
 /**
- * Sends activity.bp as an image to the timeline.
+ * Sends activity.bp as an image to a chat session.
  */
-class AiQaActivity_initAdapter_1_11(private val adapter: AiQaItemChildClickListener) : View.OnClickListener {
+class AiQaItemShareSessionListener(private val adapter: AiQaItemChildClickListener) : View.OnClickListener {
             override fun onClick(v: View) {
                 // If the app is not installed, only a toast is shown and nothing is sent.
                 if (!adapter.activity.api.isWXAppInstalled) {
@@ -32,13 +32,12 @@ class AiQaActivity_initAdapter_1_11(private val adapter: AiQaItemChildClickListe
                     // 设置缩略图
                     val thumbBmp = Bitmap.createScaledBitmap(
                         bitmap,
-                        adapter.activity.THUMB_SIZE,
-                        (adapter.activity.THUMB_SIZE * 1.0 * bitmap.height / bitmap.width).toInt(),
+                        adapter.activity.THUMB_SIZE, (adapter.activity.THUMB_SIZE * 1.0 * bitmap.height / bitmap.width).toInt(),
                         true
                     )
                     // The thumbnail is THUMB_SIZE wide and keeps the aspect ratio. For example,
-                    // THUMB_SIZE 100 and a 600x900 bitmap give 100x150. The 1.0 factor keeps the
-                    // division from truncating early.
+                    // THUMB_SIZE 100 and an 800x600 bitmap give 100x75. The 1.0 factor makes the
+                    // division floating point before toInt.
                     msg.thumbData = Util.bmpToByteArray(thumbBmp, true)
 
                     // 构造一个Req
@@ -46,8 +45,8 @@ class AiQaActivity_initAdapter_1_11(private val adapter: AiQaItemChildClickListe
                     req.transaction = adapter.activity.buildTransaction("img")
                     req.message = msg
                     req.scene = adapter.activity.mTargetScene
-                    // This listener always sends to WXSceneTimeline.
-                    req.scene = SendMessageToWX.Req.WXSceneTimeline
+                    // This listener always sends to WXSceneSession.
+                    req.scene = SendMessageToWX.Req.WXSceneSession
 
                     // 调用api接口发送数据到微信
                     adapter.activity.api.sendReq(req)

@@ -7,7 +7,7 @@ import enterprise.university.com.weigth.MyDialogBottomAbsoluteSize
 /**
  * Only closes the dialog. Nothing is submitted.
  */
-class AiQaActivity_initAdapter_1_2(private val feedBackDialog: MyDialogBottomAbsoluteSize) : View.OnClickListener {
+class AiQaItemFeedbackCloseListener(private val feedBackDialog: MyDialogBottomAbsoluteSize) : View.OnClickListener {
             override fun onClick(v: View) {
                 feedBackDialog.dismiss()
             }

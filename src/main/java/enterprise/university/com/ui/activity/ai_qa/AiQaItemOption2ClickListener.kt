@@ -10,31 +10,32 @@ import enterprise.university.com.R
 import kotlin.jvm.internal.Ref
 
 /**
- * Toggles option 3 and recomputes submit. The Ref.BooleanRef flags are shared, so every listener
+ * Toggles option 2 and recomputes submit. The Ref.BooleanRef flags are shared, so every listener
  * sees the same selection.
  */
-class AiQaActivity_initAdapter_1_5(
+class AiQaItemOption2ClickListener(
     private val adapter: AiQaItemChildClickListener,
-    private val tvOption3Select: Ref.BooleanRef,
-    private val tvOption3: TextView,
+    private val tvOption2Select: Ref.BooleanRef,
+    private val tvOption2: TextView,
     private val btnSubmit: Button,
     private val tvOption1Select: Ref.BooleanRef,
-    private val tvOption2Select: Ref.BooleanRef,
+    private val tvOption3Select: Ref.BooleanRef,
     private val tvOption4Select: Ref.BooleanRef,
     private val etInput: EditText
 ) : View.OnClickListener {
             override fun onClick(v: View) {
                 // The style is picked from the state before the toggle, so an unselected option
                 // becomes highlighted.
-                if (!tvOption3Select.element) {
-                    tvOption3.setBackgroundResource(R.drawable.shape_8_f6f7ff_555cfd)
-                    tvOption3.setTextColor(adapter.activity.resources.getColor(R.color.color_555CFD))
+                if (!tvOption2Select.element) {
+                    tvOption2.setBackgroundResource(R.drawable.shape_8_f6f7ff_555cfd)
+                    tvOption2.setTextColor(adapter.activity.resources.getColor(R.color.color_555CFD))
                 } else {
-                    tvOption3.setBackgroundResource(R.drawable.shape_8_f5f6fa)
-                    tvOption3.setTextColor(adapter.activity.resources.getColor(R.color.color_1F2329))
+                    tvOption2.setBackgroundResource(R.drawable.shape_8_f5f6fa)
+                    tvOption2.setTextColor(adapter.activity.resources.getColor(R.color.color_1F2329))
                 }
                 // The flip comes after styling, and the submit check below reads the new value.
-                tvOption3Select.element = !tvOption3Select.element
+                tvOption2Select.element = !tvOption2Select.element
+
                 //判断是否可以点击，未填写满的按钮
                 btnSubmit.isEnabled =
                     if (!tvOption1Select.element && !tvOption2Select.element && !tvOption3Select.element && !tvOption4Select.element) {

@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
      * 作用：监听弹窗消失的监听器
      */
-    class AiQaActivity_initAdapter_1_1(private val adapter: AiQaItemChildClickListener) : DialogInterface.OnDismissListener {
+    class AiQaItemSoftInputDismissListener(private val adapter: AiQaItemChildClickListener) : DialogInterface.OnDismissListener {
         /**
          * Hides the keyboard however the dialog is closed.
          */

@@ -5,7 +5,7 @@ import android.view.View
 import com.blankj.utilcode.util.ToastUtils
 import com.m7.imkfsdk.utils.ImageUtils
 
-class AiQaActivity_initAdapter_1_12(private val adapter: AiQaItemChildClickListener) : View.OnClickListener {
+class AiQaItemSavePosterListener(private val adapter: AiQaItemChildClickListener) : View.OnClickListener {
             override fun onClick(v: View) {
                 // Saves bp to the gallery. The returned flag decides which toast is shown.
                 val isSuccess = ImageUtils.saveImageToGallery(adapter.activity, adapter.activity.bp)
