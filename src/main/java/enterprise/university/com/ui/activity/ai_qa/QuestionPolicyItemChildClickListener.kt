@@ -331,9 +331,9 @@ class QuestionPolicyItemChildClickListener(val activity: AiQaActivity) : BaseQui
                 val tv_cancel = dialogView.findViewById<TextView>(R.id.tv_cancel)
                 // Tapping the outer container closes the dialog, the same as cancel.
                 cl_ai_qa_share.setOnClickListener { dialog.dismiss() }
-                share_wechat.setOnClickListener(AiQaActivityInitAdapter6_10(this))
-                share_wechat_circle.setOnClickListener(AiQaActivityInitAdapter6_11(this))
-                share_save_poster.setOnClickListener(AiQaActivityInitAdapter6_12(this))
+                share_wechat.setOnClickListener(AiQaShareSessionClickListener(this))
+                share_wechat_circle.setOnClickListener(AiQaShareTimelineClickListener(this))
+                share_save_poster.setOnClickListener(AiQaSavePosterClickListener(this))
                 tv_cancel.setOnClickListener { dialog.dismiss() }
                 // The question is taken from the row just above the tapped answer, so position
                 // must be at least 1.

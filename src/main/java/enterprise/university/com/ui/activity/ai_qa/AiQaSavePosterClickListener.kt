@@ -4,7 +4,7 @@ import android.view.View
 import com.blankj.utilcode.util.ToastUtils
 import com.m7.imkfsdk.utils.ImageUtils
 
-internal class AiQaActivityInitAdapter6_12(private val owner: QuestionPolicyItemChildClickListener) :
+internal class AiQaSavePosterClickListener(private val owner: QuestionPolicyItemChildClickListener) :
     View.OnClickListener {
     /**
      * Saves the current poster bitmap bp to the gallery and reports the boolean result in a toast.

@@ -2,7 +2,7 @@ package enterprise.university.com.ui.activity.ai_qa
 
 import android.content.DialogInterface
 
-internal class AiQaActivityInitAdapter6_1(private val owner: QuestionPolicyItemChildClickListener) :
+internal class AiQaFeedbackDismissListener(private val owner: QuestionPolicyItemChildClickListener) :
     DialogInterface.OnDismissListener {
     /**
      * Hides the keyboard however the feedback dialog closes.

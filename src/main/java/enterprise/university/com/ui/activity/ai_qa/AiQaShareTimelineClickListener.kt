@@ -8,11 +8,11 @@ import com.tencent.mm.opensdk.modelmsg.WXImageObject
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import enterprise.university.com.utils.Util
 
-internal class AiQaActivityInitAdapter6_10(private val owner: QuestionPolicyItemChildClickListener) :
+internal class AiQaShareTimelineClickListener(private val owner: QuestionPolicyItemChildClickListener) :
     View.OnClickListener {
     /**
-     * Shares the poster bitmap bp with a WeChat friend chat. bp must already be set, and WeChat
-     * must be installed or only a toast is shown.
+     * Shares the poster bitmap bp to WeChat Moments. bp must already be set, and WeChat must be
+     * installed or only a toast is shown.
      */
     override fun onClick(v: View?) {
         if (!owner.aiQaActivity.api.isWXAppInstalled) {
@@ -30,8 +30,8 @@ internal class AiQaActivityInitAdapter6_10(private val owner: QuestionPolicyItem
             req.transaction = owner.aiQaActivity.buildTransaction("img")
             req.message = msg
             req.scene = owner.aiQaActivity.mTargetScene
-            // This assignment overrides mTargetScene, so the session scene is always used.
-            req.scene = SendMessageToWX.Req.WXSceneSession
+            // This assignment overrides mTargetScene, so the timeline scene is always used.
+            req.scene = SendMessageToWX.Req.WXSceneTimeline
             owner.aiQaActivity.api.sendReq(req)
         }
     }

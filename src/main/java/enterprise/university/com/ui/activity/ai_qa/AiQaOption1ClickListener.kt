@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * Toggles option 1 in the feedback dialog. The flags are shared BooleanRefs, so every option
  * listener and the text watcher see the same state.
  */
-internal class AiQaActivityInitAdapter6_3 (
+internal class AiQaOption1ClickListener (
     private val owner: QuestionPolicyItemChildClickListener,
     private val tvOption1Select: Ref.BooleanRef,
     private val tvOption1: TextView,
