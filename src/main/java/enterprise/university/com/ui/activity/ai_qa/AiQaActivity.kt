@@ -205,7 +205,7 @@ class AiQaActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickListen
         instance.requestService.getHiddenCourse(token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(AiQaActivity_getAiTokenNew_3(this))
+                .subscribe(HiddenCourseObserver(this))
     }
 
     private fun getChatRecordsNew(page: Int) {

@@ -9,7 +9,7 @@ import io.reactivex.disposables.Disposable
 /**
  * Passes the token result on to the activity, wrapped in a BaseModel.
  */
-class AiQaActivity_getAiTokenNew_3_onNext_1(private val tokenObserver: AiQaActivity_getAiTokenNew_3) : Observer<AccessIdInfo> {
+class AiTokenObserver(private val hiddenCourseObserver: HiddenCourseObserver) : Observer<AccessIdInfo> {
                 override fun onSubscribe(d: Disposable) {
                 }
 
@@ -19,7 +19,7 @@ class AiQaActivity_getAiTokenNew_3_onNext_1(private val tokenObserver: AiQaActiv
                     // sends this request.
                     baseModel.code = 0
                     baseModel.data = t
-                    tokenObserver.activity.accessId(baseModel)
+                    hiddenCourseObserver.activity.accessId(baseModel)
                 }
 
                 override fun onError(e: Throwable) {

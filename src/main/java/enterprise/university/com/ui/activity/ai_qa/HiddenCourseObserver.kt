@@ -17,7 +17,7 @@ import okhttp3.FormBody
 /**
  * note:AI问答
  */
-class AiQaActivity_getAiTokenNew_3(val activity: AiQaActivity) : Observer<BaseModel<*>> {
+class HiddenCourseObserver(val activity: AiQaActivity) : Observer<BaseModel<*>> {
     override fun onSubscribe(d: Disposable) {
     }
 
@@ -42,13 +42,12 @@ class AiQaActivity_getAiTokenNew_3(val activity: AiQaActivity) : Observer<BaseMo
             builder.add("device", "3")
             builder.add("source", "1")
             val formBody = builder.build()
-            // The result reaches the activity through AiQaActivity_getAiTokenNew_3_onNext_1, which
-            // holds this observer.
+            // The result reaches the activity through AiTokenObserver, which holds this observer.
             RetrofitManager.getInstance().aiRequestService
                 .aiToken(formBody)
                 .subscribeOn(Schedulers.io()) //call请求在哪个线程上运行
                 .observeOn(AndroidSchedulers.mainThread()) //call请求执行结束后，后续操作在哪个线程
-                .subscribe(AiQaActivity_getAiTokenNew_3_onNext_1(this))
+                .subscribe(AiTokenObserver(this))
         }
     }
 
