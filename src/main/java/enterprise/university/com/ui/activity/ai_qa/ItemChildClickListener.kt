@@ -57,10 +57,10 @@ class ItemChildClickListener(val activity: AiQaBackActivity) : BaseQuickAdapter.
                 val shareWeChatCircle = view1.findViewById<LinearLayout>(R.id.share_wechat_circle)
                 val shareSavePoster = view1.findViewById<LinearLayout>(R.id.share_save_poster)
 
-                cl.setOnClickListener(AiQaBackActivityInitAdapter4DismissShareClick(dialog))
-                shareWeChat.setOnClickListener(AiQaBackActivityInitAdapter4ShareImageToSession(this))
-                shareWeChatCircle.setOnClickListener(AiQaBackActivityInitAdapter4ShareImageToTimeline(this))
-                shareSavePoster.setOnClickListener(AiQaBackActivityInitAdapter4SaveImage(this))
+                cl.setOnClickListener(AiQaBackQuestionDismissShareClick(dialog))
+                shareWeChat.setOnClickListener(AiQaBackQuestionShareImageToSession(this))
+                shareWeChatCircle.setOnClickListener(AiQaBackQuestionShareImageToTimeline(this))
+                shareSavePoster.setOnClickListener(AiQaBackQuestionSaveImage(this))
                 // The share icon sits on an answer row and the question is the row just before it,
                 // so i must be at least 1.
                 tvQuestion.text = activity.aiQaQuestionInfoList[i - 1].content.text
@@ -117,8 +117,8 @@ class ItemChildClickListener(val activity: AiQaBackActivity) : BaseQuickAdapter.
                     //点击外部区域dialog不消失
                     dialog.setCanceledOnTouchOutside(false)
                     // This runs on every close path, including the close icon.
-                    dialog.setOnDismissListener(AiQaBackActivityInitAdapter4HideKeyboardOnDismiss(this))
-                    ivClose.setOnClickListener(AiQaBackActivityInitAdapter4DismissFeedbackClick(dialog))
+                    dialog.setOnDismissListener(AiQaBackQuestionHideKeyboardOnDismiss(this))
+                    ivClose.setOnClickListener(AiQaBackQuestionDismissFeedbackClick(dialog))
                     // selection state shared between the option listeners, the text watcher and the submit button
                     val tvOption1Select = Ref.BooleanRef()
                     val tvOption2Select = Ref.BooleanRef()
@@ -126,15 +126,15 @@ class ItemChildClickListener(val activity: AiQaBackActivity) : BaseQuickAdapter.
                     val tvOption4Select = Ref.BooleanRef()
                     // Each option gets its own flag plus the other three flags and the input, so
                     // any click can recompute whether submit is enabled.
-                    tvOption1.setOnClickListener(AiQaBackActivityInitAdapter4Option1Click(this,tvOption1Select,tvOption1,btnSubmit,tvOption2Select,tvOption3Select,tvOption4Select,etInput))
-                    tvOption2.setOnClickListener(AiQaBackActivityInitAdapter4Option2Click(this,tvOption2Select,tvOption2,btnSubmit,tvOption1Select,tvOption3Select,tvOption4Select,etInput))
-                    tvOption3.setOnClickListener(AiQaBackActivityInitAdapter4Option3Click(this,tvOption3Select,tvOption3,btnSubmit,tvOption1Select,tvOption2Select,tvOption4Select,etInput))
-                    tvOption4.setOnClickListener(AiQaBackActivityInitAdapter4Option4Click(this,tvOption4Select,tvOption4,btnSubmit,tvOption1Select,tvOption2Select,tvOption3Select,etInput))
+                    tvOption1.setOnClickListener(AiQaBackQuestionOption1Click(this,tvOption1Select,tvOption1,btnSubmit,tvOption2Select,tvOption3Select,tvOption4Select,etInput))
+                    tvOption2.setOnClickListener(AiQaBackQuestionOption2Click(this,tvOption2Select,tvOption2,btnSubmit,tvOption1Select,tvOption3Select,tvOption4Select,etInput))
+                    tvOption3.setOnClickListener(AiQaBackQuestionOption3Click(this,tvOption3Select,tvOption3,btnSubmit,tvOption1Select,tvOption2Select,tvOption4Select,etInput))
+                    tvOption4.setOnClickListener(AiQaBackQuestionOption4Click(this,tvOption4Select,tvOption4,btnSubmit,tvOption1Select,tvOption2Select,tvOption3Select,etInput))
                     // Typing also re-evaluates submit against the four option flags.
-                    etInput.addTextChangedListener(AiQaBackActivityInitAdapter4SubmitEnableWatcher(btnSubmit,tvOption1Select,tvOption2Select,tvOption3Select,tvOption4Select))
+                    etInput.addTextChangedListener(AiQaBackQuestionSubmitEnableWatcher(btnSubmit,tvOption1Select,tvOption2Select,tvOption3Select,tvOption4Select))
                     // Submit gets the row index i so the feedback goes to the answer that was
                     // tapped.
-                    btnSubmit.setOnClickListener(AiQaBackActivityInitAdapter4FeedbackSubmit(this,tvOption1Select,tvOption1,tvOption2Select,tvOption2,tvOption3Select,tvOption3,tvOption4Select,tvOption4,etInput,i,dialog))
+                    btnSubmit.setOnClickListener(AiQaBackQuestionFeedbackSubmit(this,tvOption1Select,tvOption1,tvOption2Select,tvOption2,tvOption3Select,tvOption3,tvOption4Select,tvOption4,etInput,i,dialog))
                     if (!dialog.isShowing()) {
                         dialog.show()
                     }

@@ -11,28 +11,28 @@ import enterprise.university.com.R
 import kotlin.jvm.internal.Ref
 
 /**
- * [AiQaBackActivity.initAdapter] 反馈弹窗选项3的点击监听。
+ * [AiQaBackActivity.initAdapter] 反馈弹窗选项4的点击监听。
  */
-internal class AiQaBackActivityInitAdapter4Option3Click(
+internal class AiQaBackQuestionOption4Click(
     private val parent: ItemChildClickListener,
-    private val option3Select: Ref.BooleanRef,
-    private val option3: TextView,
+    private val option4Select: Ref.BooleanRef,
+    private val option4: TextView,
     private val btnSubmit: Button,
     private val option1Select: Ref.BooleanRef,
     private val option2Select: Ref.BooleanRef,
-    private val option4Select: Ref.BooleanRef,
+    private val option3Select: Ref.BooleanRef,
     private val etInput: EditText
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         // The style is chosen from the old flag, before the flag flips below.
-        if (!option3Select.element) {
-            option3.setBackgroundResource(R.drawable.shape_8_f6f7ff_555cfd)
-            option3.setTextColor(parent.activity.resources.getColor(R.color.color_555CFD))
+        if (!option4Select.element) {
+            option4.setBackgroundResource(R.drawable.shape_8_f6f7ff_555cfd)
+            option4.setTextColor(parent.activity.resources.getColor(R.color.color_555CFD))
         } else {
-            option3.setBackgroundResource(R.drawable.shape_8_f5f6fa)
-            option3.setTextColor(parent.activity.resources.getColor(R.color.color_1F2329))
+            option4.setBackgroundResource(R.drawable.shape_8_f5f6fa)
+            option4.setTextColor(parent.activity.resources.getColor(R.color.color_1F2329))
         }
-        option3Select.element = !option3Select.element
+        option4Select.element = !option4Select.element
         // The flags are shared refs, so all options and the text watcher see one state. Submit is
         // enabled by any selected option or by non-empty input.
         btnSubmit.isEnabled = option1Select.element || option2Select.element || option3Select.element

@@ -8,7 +8,7 @@ import com.m7.imkfsdk.utils.ImageUtils
 /**
  * [AiQaBackActivity.initAdapter] 保存图到相册的点击监听。
  */
-internal class AiQaBackActivityInitAdapter4SaveImage(
+internal class AiQaBackQuestionSaveImage(
     private val parent: ItemChildClickListener
 ) : View.OnClickListener {
     override fun onClick(view: View) {

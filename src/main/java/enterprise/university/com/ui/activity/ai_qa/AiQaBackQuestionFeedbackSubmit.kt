@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
  *
  * 拼接选中的原因与备注，调用反馈接口，并关闭弹窗。
  */
-internal class AiQaBackActivityInitAdapter4FeedbackSubmit(
+internal class AiQaBackQuestionFeedbackSubmit(
     private val parent: ItemChildClickListener,
     private val option1Select: Ref.BooleanRef,
     private val option1: TextView,

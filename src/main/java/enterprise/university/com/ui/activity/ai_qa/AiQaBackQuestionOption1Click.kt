@@ -11,28 +11,28 @@ import enterprise.university.com.R
 import kotlin.jvm.internal.Ref
 
 /**
- * [AiQaBackActivity.initAdapter] 反馈弹窗选项4的点击监听。
+ * [AiQaBackActivity.initAdapter] 反馈弹窗选项1的点击监听。
  */
-internal class AiQaBackActivityInitAdapter4Option4Click(
+internal class AiQaBackQuestionOption1Click(
     private val parent: ItemChildClickListener,
-    private val option4Select: Ref.BooleanRef,
-    private val option4: TextView,
-    private val btnSubmit: Button,
     private val option1Select: Ref.BooleanRef,
+    private val option1: TextView,
+    private val btnSubmit: Button,
     private val option2Select: Ref.BooleanRef,
     private val option3Select: Ref.BooleanRef,
+    private val option4Select: Ref.BooleanRef,
     private val etInput: EditText
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         // The style is chosen from the old flag, before the flag flips below.
-        if (!option4Select.element) {
-            option4.setBackgroundResource(R.drawable.shape_8_f6f7ff_555cfd)
-            option4.setTextColor(parent.activity.resources.getColor(R.color.color_555CFD))
+        if (!option1Select.element) {
+            option1.setBackgroundResource(R.drawable.shape_8_f6f7ff_555cfd)
+            option1.setTextColor(parent.activity.resources.getColor(R.color.color_555CFD))
         } else {
-            option4.setBackgroundResource(R.drawable.shape_8_f5f6fa)
-            option4.setTextColor(parent.activity.resources.getColor(R.color.color_1F2329))
+            option1.setBackgroundResource(R.drawable.shape_8_f5f6fa)
+            option1.setTextColor(parent.activity.resources.getColor(R.color.color_1F2329))
         }
-        option4Select.element = !option4Select.element
+        option1Select.element = !option1Select.element
         // The flags are shared refs, so all options and the text watcher see one state. Submit is
         // enabled by any selected option or by non-empty input.
         btnSubmit.isEnabled = option1Select.element || option2Select.element || option3Select.element

@@ -7,7 +7,7 @@ import enterprise.university.com.weigth.MyDialogFullSize
 /**
  * [AiQaBackActivity.initAdapter] 关闭分享弹窗的点击监听。
  */
-internal class AiQaBackActivityInitAdapter4DismissShareClick(
+internal class AiQaBackQuestionDismissShareClick(
     private val shareDialog: MyDialogFullSize
 ) : View.OnClickListener {
     /**

@@ -11,9 +11,9 @@ import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import enterprise.university.com.utils.Util
 
 /**
- * [AiQaBackActivity.initAdapter] 分享图发朋友圈的点击监听。
+ * [AiQaBackActivity.initAdapter] 分享图发送到微信会话的点击监听。
  */
-internal class AiQaBackActivityInitAdapter4ShareImageToTimeline(
+internal class AiQaBackQuestionShareImageToSession(
     private val parent: ItemChildClickListener
 ) : View.OnClickListener {
     override fun onClick(view: View) {
@@ -26,8 +26,8 @@ internal class AiQaBackActivityInitAdapter4ShareImageToTimeline(
             val msg = WXMediaMessage()
             msg.mediaObject = imgObj
             // The thumb is THUMB_SIZE wide and its height keeps the aspect ratio, computed in
-            // Double and then truncated. For example, a width of 150 on a 1080x1920 image gives a
-            // height of 266.
+            // Double and then truncated. For example, a width of 150 on a 1080x1920 image gives
+            // 150*1920/1080 = 266.
             val thumbBmp = Bitmap.createScaledBitmap(
                 bitmap,
                 parent.activity.THUMB_SIZE,
@@ -39,7 +39,7 @@ internal class AiQaBackActivityInitAdapter4ShareImageToTimeline(
             req.transaction = parent.activity.buildTransaction("img")
             req.message = msg
             req.scene = parent.activity.mTargetScene
-            req.scene = 1
+            req.scene = 0
             parent.activity.api.sendReq(req)
         }
     }

@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * [AiQaBackActivity.initAdapter] 弹窗关闭后隐藏软键盘的监听。
  */
-internal class AiQaBackActivityInitAdapter4HideKeyboardOnDismiss(
+internal class AiQaBackQuestionHideKeyboardOnDismiss(
     private val parent: ItemChildClickListener
 ) : DialogInterface.OnDismissListener {
     override fun onDismiss(di: DialogInterface) {

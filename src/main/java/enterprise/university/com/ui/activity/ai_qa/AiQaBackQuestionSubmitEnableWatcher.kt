@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 /**
  * [AiQaBackActivity.initAdapter] 反馈弹窗提交按钮可用状态监听。
  */
-class AiQaBackActivityInitAdapter4SubmitEnableWatcher(
+class AiQaBackQuestionSubmitEnableWatcher(
     private val btnSubmit: Button,
     private val option1Select: Ref.BooleanRef,
     private val option2Select: Ref.BooleanRef,

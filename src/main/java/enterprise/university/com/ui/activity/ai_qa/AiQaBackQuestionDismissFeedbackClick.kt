@@ -7,7 +7,7 @@ import enterprise.university.com.weigth.MyDialogBottomAbsoluteSize
 /**
  * [AiQaBackActivity.initAdapter] 关闭反馈弹窗的点击监听。
  */
-internal class AiQaBackActivityInitAdapter4DismissFeedbackClick(
+internal class AiQaBackQuestionDismissFeedbackClick(
     private val feedBackDialog: MyDialogBottomAbsoluteSize
 ) : View.OnClickListener {
     /**

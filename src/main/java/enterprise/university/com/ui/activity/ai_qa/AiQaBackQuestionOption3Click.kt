@@ -11,28 +11,28 @@ import enterprise.university.com.R
 import kotlin.jvm.internal.Ref
 
 /**
- * [AiQaBackActivity.initAdapter] 反馈弹窗选项2的点击监听。
+ * [AiQaBackActivity.initAdapter] 反馈弹窗选项3的点击监听。
  */
-internal class AiQaBackActivityInitAdapter4Option2Click(
+internal class AiQaBackQuestionOption3Click(
     private val parent: ItemChildClickListener,
-    private val option2Select: Ref.BooleanRef,
-    private val option2: TextView,
+    private val option3Select: Ref.BooleanRef,
+    private val option3: TextView,
     private val btnSubmit: Button,
     private val option1Select: Ref.BooleanRef,
-    private val option3Select: Ref.BooleanRef,
+    private val option2Select: Ref.BooleanRef,
     private val option4Select: Ref.BooleanRef,
     private val etInput: EditText
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         // The style is chosen from the old flag, before the flag flips below.
-        if (!option2Select.element) {
-            option2.setBackgroundResource(R.drawable.shape_8_f6f7ff_555cfd)
-            option2.setTextColor(parent.activity.resources.getColor(R.color.color_555CFD))
+        if (!option3Select.element) {
+            option3.setBackgroundResource(R.drawable.shape_8_f6f7ff_555cfd)
+            option3.setTextColor(parent.activity.resources.getColor(R.color.color_555CFD))
         } else {
-            option2.setBackgroundResource(R.drawable.shape_8_f5f6fa)
-            option2.setTextColor(parent.activity.resources.getColor(R.color.color_1F2329))
+            option3.setBackgroundResource(R.drawable.shape_8_f5f6fa)
+            option3.setTextColor(parent.activity.resources.getColor(R.color.color_1F2329))
         }
-        option2Select.element = !option2Select.element
+        option3Select.element = !option3Select.element
         // The flags are shared refs, so all options and the text watcher see one state. Submit is
         // enabled by any selected option or by non-empty input.
         btnSubmit.isEnabled = option1Select.element || option2Select.element || option3Select.element
