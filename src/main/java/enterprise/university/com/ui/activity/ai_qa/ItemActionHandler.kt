@@ -108,21 +108,21 @@ class ItemActionHandler(val activity: AiQaBackActivity) :
                     )
                     // 选项2
                     tvOption2.setOnClickListener(
-                        AiQaInitAdapter6Option2ClickListener(
+                        FeedbackOption2Listener(
                             this@ItemActionHandler, isChecked2, tvOption2, btnSubmit,
                             isChecked1, isChecked3, isChecked4, etInput
                         )
                     )
                     // 选项3
                     tvOption3.setOnClickListener(
-                        AiQaInitAdapter6Option3ClickListener(
+                        FeedbackOption3Listener(
                             this@ItemActionHandler, isChecked3, tvOption3, btnSubmit, isChecked1,
                             isChecked2, isChecked4, etInput
                         )
                     )
                     // 选项4
                     tvOption4.setOnClickListener(
-                        AiQaInitAdapter6Option4ClickListener(
+                        FeedbackOption4Listener(
                             this@ItemActionHandler, isChecked4, tvOption4, btnSubmit, isChecked1,
                             isChecked2, isChecked3, etInput
                         )
@@ -132,7 +132,7 @@ class ItemActionHandler(val activity: AiQaBackActivity) :
                     etInput.addTextChangedListener(EtInputTextWatcher(btnSubmit, isChecked1, isChecked2, isChecked3, isChecked4))
                     // 提交
                     btnSubmit.setOnClickListener(
-                        AiQaInitAdapter6FeedBackSubmitListener(
+                        ItemActionFeedbackSubmitListener(
                             this@ItemActionHandler, isChecked1, tvOption1, isChecked2, tvOption2,
                             isChecked3, tvOption3, isChecked4, tvOption4, etInput, i, dialogAiqaFeedback
                         )

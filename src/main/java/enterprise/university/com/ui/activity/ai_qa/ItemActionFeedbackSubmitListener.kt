@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
  * Joins the selected option texts and the typed text into one remarks string and sends it as
  * dislike feedback for the answer at position.
  */
-internal class AiQaInitAdapter6FeedBackSubmitListener(var owner: ItemActionHandler, var tv_option_1_select: Ref.BooleanRef, var tv_option_1: TextView, var tv_option_2_select: Ref.BooleanRef, var tv_option_2: TextView, var tv_option_3_select: Ref.BooleanRef, var tv_option_3: TextView, var tv_option_4_select: Ref.BooleanRef, var tv_option_4: TextView, var etInput: EditText, var position: Int, var feedBackDialog: MyDialogBottomAbsoluteSize) : View.OnClickListener {
+internal class ItemActionFeedbackSubmitListener(var owner: ItemActionHandler, var tv_option_1_select: Ref.BooleanRef, var tv_option_1: TextView, var tv_option_2_select: Ref.BooleanRef, var tv_option_2: TextView, var tv_option_3_select: Ref.BooleanRef, var tv_option_3: TextView, var tv_option_4_select: Ref.BooleanRef, var tv_option_4: TextView, var etInput: EditText, var position: Int, var feedBackDialog: MyDialogBottomAbsoluteSize) : View.OnClickListener {
     override fun onClick(v: View?) {
         AiQaBackActivity.thumbOrNot = false
         var comprehensiveFeedBack = ""

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
  * Toggles option 4. Its flag is the same Ref.BooleanRef cell that the submit listener reads when
  * it builds remarks.
  */
-internal class AiQaInitAdapter6Option4ClickListener(var owner: ItemActionHandler, var tv_option_4_select: Ref.BooleanRef, var tv_option_4: TextView, var btnSubmit: Button, var tv_option_1_select: Ref.BooleanRef, var tv_option_2_select: Ref.BooleanRef, var tv_option_3_select: Ref.BooleanRef, var etInput: EditText) : View.OnClickListener {
+internal class FeedbackOption4Listener(var owner: ItemActionHandler, var tv_option_4_select: Ref.BooleanRef, var tv_option_4: TextView, var btnSubmit: Button, var tv_option_1_select: Ref.BooleanRef, var tv_option_2_select: Ref.BooleanRef, var tv_option_3_select: Ref.BooleanRef, var etInput: EditText) : View.OnClickListener {
     override fun onClick(v: View?) {
         // This branches on the old value, which is inverted below, so the style and the flag stay
         // in step.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
  * Toggles option 2. The selection flags are shared Ref.BooleanRef cells, so every option listener
  * and the input watcher see the same state.
  */
-internal class AiQaInitAdapter6Option2ClickListener(var owner: ItemActionHandler, var tv_option_2_select: Ref.BooleanRef, var tv_option_2: TextView, var btnSubmit: Button, var tv_option_1_select: Ref.BooleanRef, var tv_option_3_select: Ref.BooleanRef, var tv_option_4_select: Ref.BooleanRef, var etInput: EditText) : View.OnClickListener {
+internal class FeedbackOption2Listener(var owner: ItemActionHandler, var tv_option_2_select: Ref.BooleanRef, var tv_option_2: TextView, var btnSubmit: Button, var tv_option_1_select: Ref.BooleanRef, var tv_option_3_select: Ref.BooleanRef, var tv_option_4_select: Ref.BooleanRef, var etInput: EditText) : View.OnClickListener {
     override fun onClick(v: View?) {
         // The flag is read before it flips, so an unselected option gets the selected style.
         if (!tv_option_2_select.element) {

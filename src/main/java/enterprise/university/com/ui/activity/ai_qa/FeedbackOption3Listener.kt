@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
  * Toggles option 3. It shares the same four flag cells with the other option listeners and the
  * input watcher.
  */
-internal class AiQaInitAdapter6Option3ClickListener(var owner: ItemActionHandler, var tv_option_3_select: Ref.BooleanRef, var tv_option_3: TextView, var btnSubmit: Button, var tv_option_1_select: Ref.BooleanRef, var tv_option_2_select: Ref.BooleanRef, var tv_option_4_select: Ref.BooleanRef, var etInput: EditText) : View.OnClickListener {
+internal class FeedbackOption3Listener(var owner: ItemActionHandler, var tv_option_3_select: Ref.BooleanRef, var tv_option_3: TextView, var btnSubmit: Button, var tv_option_1_select: Ref.BooleanRef, var tv_option_2_select: Ref.BooleanRef, var tv_option_4_select: Ref.BooleanRef, var etInput: EditText) : View.OnClickListener {
     override fun onClick(v: View?) {
         // This checks the state before the toggle: false applies the selected style, true restores
         // the default one.
