@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * sees the same selection.
  */
 class AiQaItemOption1ClickListener(
-    private val adapter: AiQaItemChildClickListener,
+    private val owner: AiQaItemChildClickListener,
     private val tvOption1Select: Ref.BooleanRef,
     private val tvOption1: TextView,
     private val btnSubmit: Button,
@@ -28,10 +28,10 @@ class AiQaItemOption1ClickListener(
                 // becomes highlighted.
                 if (!tvOption1Select.element) {
                     tvOption1.setBackgroundResource(R.drawable.shape_8_f6f7ff_555cfd)
-                    tvOption1.setTextColor(adapter.activity.resources.getColor(R.color.color_555CFD))
+                    tvOption1.setTextColor(owner.activity.resources.getColor(R.color.color_555CFD))
                 } else {
                     tvOption1.setBackgroundResource(R.drawable.shape_8_f5f6fa)
-                    tvOption1.setTextColor(adapter.activity.resources.getColor(R.color.color_1F2329))
+                    tvOption1.setTextColor(owner.activity.resources.getColor(R.color.color_1F2329))
                 }
                 // The flip comes after styling, and the submit check below reads the new value.
                 tvOption1Select.element = !tvOption1Select.element

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * sees the same selection.
  */
 class AiQaItemOption2ClickListener(
-    private val adapter: AiQaItemChildClickListener,
+    private val owner: AiQaItemChildClickListener,
     private val tvOption2Select: Ref.BooleanRef,
     private val tvOption2: TextView,
     private val btnSubmit: Button,
@@ -28,10 +28,10 @@ class AiQaItemOption2ClickListener(
                 // becomes highlighted.
                 if (!tvOption2Select.element) {
                     tvOption2.setBackgroundResource(R.drawable.shape_8_f6f7ff_555cfd)
-                    tvOption2.setTextColor(adapter.activity.resources.getColor(R.color.color_555CFD))
+                    tvOption2.setTextColor(owner.activity.resources.getColor(R.color.color_555CFD))
                 } else {
                     tvOption2.setBackgroundResource(R.drawable.shape_8_f5f6fa)
-                    tvOption2.setTextColor(adapter.activity.resources.getColor(R.color.color_1F2329))
+                    tvOption2.setTextColor(owner.activity.resources.getColor(R.color.color_1F2329))
                 }
                 // The flip comes after styling, and the submit check below reads the new value.
                 tvOption2Select.element = !tvOption2Select.element

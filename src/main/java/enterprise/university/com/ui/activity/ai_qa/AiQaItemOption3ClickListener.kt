@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * sees the same selection.
  */
 class AiQaItemOption3ClickListener(
-    private val adapter: AiQaItemChildClickListener,
+    private val owner: AiQaItemChildClickListener,
     private val tvOption3Select: Ref.BooleanRef,
     private val tvOption3: TextView,
     private val btnSubmit: Button,
@@ -28,10 +28,10 @@ class AiQaItemOption3ClickListener(
                 // becomes highlighted.
                 if (!tvOption3Select.element) {
                     tvOption3.setBackgroundResource(R.drawable.shape_8_f6f7ff_555cfd)
-                    tvOption3.setTextColor(adapter.activity.resources.getColor(R.color.color_555CFD))
+                    tvOption3.setTextColor(owner.activity.resources.getColor(R.color.color_555CFD))
                 } else {
                     tvOption3.setBackgroundResource(R.drawable.shape_8_f5f6fa)
-                    tvOption3.setTextColor(adapter.activity.resources.getColor(R.color.color_1F2329))
+                    tvOption3.setTextColor(owner.activity.resources.getColor(R.color.color_1F2329))
                 }
                 // The flip comes after styling, and the submit check below reads the new value.
                 tvOption3Select.element = !tvOption3Select.element

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * sees the same selection.
  */
 class AiQaItemOption4ClickListener(
-    private val adapter: AiQaItemChildClickListener,
+    private val owner: AiQaItemChildClickListener,
     private val tvOption4Select: Ref.BooleanRef,
     private val tvOption4: TextView,
     private val btnSubmit: Button,
@@ -28,10 +28,10 @@ class AiQaItemOption4ClickListener(
                 // becomes highlighted.
                 if (!tvOption4Select.element) {
                     tvOption4.setBackgroundResource(R.drawable.shape_8_f6f7ff_555cfd)
-                    tvOption4.setTextColor(adapter.activity.resources.getColor(R.color.color_555CFD))
+                    tvOption4.setTextColor(owner.activity.resources.getColor(R.color.color_555CFD))
                 } else {
                     tvOption4.setBackgroundResource(R.drawable.shape_8_f5f6fa)
-                    tvOption4.setTextColor(adapter.activity.resources.getColor(R.color.color_1F2329))
+                    tvOption4.setTextColor(owner.activity.resources.getColor(R.color.color_1F2329))
                 }
                 // The flip comes after styling, and the submit check below reads the new value.
                 tvOption4Select.element = !tvOption4Select.element

@@ -5,10 +5,10 @@ import android.view.View
 import com.blankj.utilcode.util.ToastUtils
 import com.m7.imkfsdk.utils.ImageUtils
 
-class AiQaItemSavePosterListener(private val adapter: AiQaItemChildClickListener) : View.OnClickListener {
+class AiQaItemSavePosterListener(private val owner: AiQaItemChildClickListener) : View.OnClickListener {
             override fun onClick(v: View) {
                 // Saves bp to the gallery. The returned flag decides which toast is shown.
-                val isSuccess = ImageUtils.saveImageToGallery(adapter.activity, adapter.activity.bp)
+                val isSuccess = ImageUtils.saveImageToGallery(owner.activity, owner.activity.bp)
                 if (isSuccess) {
                     ToastUtils.showShort("保存成功")
                 } else {

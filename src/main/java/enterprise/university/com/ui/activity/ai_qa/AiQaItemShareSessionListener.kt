@@ -13,14 +13,14 @@ import enterprise.university.com.utils.Util
 /**
  * Sends activity.bp as an image to a chat session.
  */
-class AiQaItemShareSessionListener(private val adapter: AiQaItemChildClickListener) : View.OnClickListener {
+class AiQaItemShareSessionListener(private val owner: AiQaItemChildClickListener) : View.OnClickListener {
             override fun onClick(v: View) {
                 // If the app is not installed, only a toast is shown and nothing is sent.
-                if (!adapter.activity.api.isWXAppInstalled) {
+                if (!owner.activity.api.isWXAppInstalled) {
                     ToastUtils.showShort("请先安装微信")
                 } else {
                     // bp must be set before this click, because !! throws if it is null.
-                    val bitmap = adapter.activity.bp!!
+                    val bitmap = owner.activity.bp!!
 
                     // 初始化一个WXImageObject对象，填充图片
                     val imgObj = WXImageObject(bitmap)
@@ -32,7 +32,7 @@ class AiQaItemShareSessionListener(private val adapter: AiQaItemChildClickListen
                     // 设置缩略图
                     val thumbBmp = Bitmap.createScaledBitmap(
                         bitmap,
-                        adapter.activity.THUMB_SIZE, (adapter.activity.THUMB_SIZE * 1.0 * bitmap.height / bitmap.width).toInt(),
+                        owner.activity.THUMB_SIZE, (owner.activity.THUMB_SIZE * 1.0 * bitmap.height / bitmap.width).toInt(),
                         true
                     )
                     // The thumbnail is THUMB_SIZE wide and keeps the aspect ratio. For example,
@@ -42,14 +42,14 @@ class AiQaItemShareSessionListener(private val adapter: AiQaItemChildClickListen
 
                     // 构造一个Req
                     val req = SendMessageToWX.Req()
-                    req.transaction = adapter.activity.buildTransaction("img")
+                    req.transaction = owner.activity.buildTransaction("img")
                     req.message = msg
-                    req.scene = adapter.activity.mTargetScene
+                    req.scene = owner.activity.mTargetScene
                     // This listener always sends to WXSceneSession.
                     req.scene = SendMessageToWX.Req.WXSceneSession
 
                     // 调用api接口发送数据到微信
-                    adapter.activity.api.sendReq(req)
+                    owner.activity.api.sendReq(req)
                 }
             }
         }
