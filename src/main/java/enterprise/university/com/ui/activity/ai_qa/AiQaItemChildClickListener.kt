@@ -1,6 +1,7 @@
 package enterprise.university.com.ui.activity.ai_qa
 
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
@@ -108,14 +109,13 @@ class AiQaItemChildClickListener(val activity: AiQaActivity) :
 
                     tv_option_1.setOnClickListener {
                         isOption1Selected = !isOption1Selected
-                        // Selected options get white text (-0x1 is 0xFFFFFFFF) and unselected ones
-                        // opaque black (-0x1000000 is 0xFF000000).
+                        // Selected options get white text and unselected ones opaque black.
                         if (isOption1Selected) {
                             tv_option_1.setBackgroundResource(R.drawable.shape_ai_qa_feedback_option_selected)
-                            tv_option_1.setTextColor(-0x1)
+                            tv_option_1.setTextColor(Color.WHITE)
                         } else {
                             tv_option_1.setBackgroundResource(R.drawable.shape_ai_qa_feedback_option_unselected)
-                            tv_option_1.setTextColor(-0x1000000)
+                            tv_option_1.setTextColor(Color.BLACK)
                         }
 
                         // Submit is enabled while at least one option is picked or the input holds
@@ -129,10 +129,10 @@ class AiQaItemChildClickListener(val activity: AiQaActivity) :
                         isOption2Selected = !isOption2Selected
                         if (isOption2Selected) {
                             tv_option_2.setBackgroundResource(R.drawable.shape_ai_qa_feedback_option_selected)
-                            tv_option_2.setTextColor(-0x1)
+                            tv_option_2.setTextColor(Color.WHITE)
                         } else {
                             tv_option_2.setBackgroundResource(R.drawable.shape_ai_qa_feedback_option_unselected)
-                            tv_option_2.setTextColor(-0x1000000)
+                            tv_option_2.setTextColor(Color.BLACK)
                         }
 
                         btn_submit.isEnabled =
@@ -143,10 +143,10 @@ class AiQaItemChildClickListener(val activity: AiQaActivity) :
                         isOption3Selected = !isOption3Selected
                         if (isOption3Selected) {
                             tv_option_3.setBackgroundResource(R.drawable.shape_ai_qa_feedback_option_selected)
-                            tv_option_3.setTextColor(-0x1)
+                            tv_option_3.setTextColor(Color.WHITE)
                         } else {
                             tv_option_3.setBackgroundResource(R.drawable.shape_ai_qa_feedback_option_unselected)
-                            tv_option_3.setTextColor(-0x1000000)
+                            tv_option_3.setTextColor(Color.BLACK)
                         }
 
                         btn_submit.isEnabled =
@@ -157,10 +157,10 @@ class AiQaItemChildClickListener(val activity: AiQaActivity) :
                         isOption4Selected = !isOption4Selected
                         if (isOption4Selected) {
                             tv_option_4.setBackgroundResource(R.drawable.shape_ai_qa_feedback_option_selected)
-                            tv_option_4.setTextColor(-0x1)
+                            tv_option_4.setTextColor(Color.WHITE)
                         } else {
                             tv_option_4.setBackgroundResource(R.drawable.shape_ai_qa_feedback_option_unselected)
-                            tv_option_4.setTextColor(-0x1000000)
+                            tv_option_4.setTextColor(Color.BLACK)
                         }
 
                         btn_submit.isEnabled =
