@@ -2,6 +2,7 @@ package enterprise.university.com.ui.activity.ai_qa
 
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
@@ -76,7 +77,7 @@ class AiQaHistoryItemChildClickListener(
                     val feedBackView = LayoutInflater.from(activity)
                         .inflate(R.layout.dialog_ai_qa_feedback, null)
                     val feedBackDialog = MyDialogBottomAbsoluteSize(
-                        activity, -1, -1, feedBackView, R.style.DialogTheme
+                        activity, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, feedBackView, R.style.DialogTheme
                     )
                     val ivClose = feedBackView.findViewById<ImageView>(R.id.iv_close)
                     val tvOption1 = feedBackView.findViewById<TextView>(R.id.tv_option_1)

@@ -2,6 +2,7 @@ package enterprise.university.com.ui.activity.ai_qa
 
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
@@ -104,7 +105,7 @@ class ItemChildClickListener(val activity: AiQaBackActivity) : BaseQuickAdapter.
                     activity.aiQaPresenter.feedBack(RetrofitManager.createRequestBody(GsonUtils.toJson(hashMap)))
                 }else{
                     val view1 = LayoutInflater.from(activity).inflate(R.layout.dialog_ai_qa_feedback, null)
-                    val dialog = MyDialogBottomAbsoluteSize(activity, -1, -1, view1, R.style.DialogTheme)
+                    val dialog = MyDialogBottomAbsoluteSize(activity, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, view1, R.style.DialogTheme)
                     val ivClose = view1.findViewById<ImageView>(R.id.iv_close)
                     val tvOption1 = view1.findViewById<TextView>(R.id.tv_option_1)
                     val tvOption2 = view1.findViewById<TextView>(R.id.tv_option_2)

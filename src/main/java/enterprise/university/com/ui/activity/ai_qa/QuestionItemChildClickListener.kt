@@ -5,6 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
@@ -175,8 +176,8 @@ class QuestionItemChildClickListener (
                 val feedBackView = LayoutInflater.from(aiQaActivity).inflate(enterprise.university.com.R.layout.dialog_ai_qa_feedback, null)
                 // The dialog cannot be cancelled by back or an outside tap. Only the close icon or
                 // submit dismisses it, and any dismiss hides the keyboard.
-                val feedBackDialog = MyDialogBottomAbsoluteSize(aiQaActivity, -1,
-                    -1, feedBackView, enterprise.university.com.R.style.DialogTheme)
+                val feedBackDialog = MyDialogBottomAbsoluteSize(aiQaActivity, ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT, feedBackView, enterprise.university.com.R.style.DialogTheme)
                 val closeDialog = feedBackView.findViewById<ImageView>(R.id.iv_close)
                 //选项
                 val tvOption1 = feedBackView.findViewById<TextView>(R.id.tv_option_1)

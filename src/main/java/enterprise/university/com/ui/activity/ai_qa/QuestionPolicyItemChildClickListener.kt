@@ -79,7 +79,7 @@ class QuestionPolicyItemChildClickListener(val activity: AiQaActivity) : BaseQui
                     // Inflated with a null parent, so the sizing comes from the dialog constructor
                     // (MATCH_PARENT width) rather than the layout's root params.
                     val feedbackDialogView = LayoutInflater.from(activity).inflate(R.layout.dialog_ai_qa_feedback, null)
-                    val feedbackDialog = MyDialogBottomAbsoluteSize(activity, WindowManager.LayoutParams.MATCH_PARENT, -1, feedbackDialogView, R.style.DialogTheme)
+                    val feedbackDialog = MyDialogBottomAbsoluteSize(activity, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT, feedbackDialogView, R.style.DialogTheme)
                     val iv_close = feedbackDialogView.findViewById<ImageView>(R.id.iv_close)
                     val tv_option_1 = feedbackDialogView.findViewById<TextView>(R.id.tv_option_1)
                     val tv_option_2 = feedbackDialogView.findViewById<TextView>(R.id.tv_option_2)
