@@ -18,7 +18,6 @@ import com.chad.library.adapter.base.BaseViewHolder
 import enterprise.university.com.R
 import enterprise.university.com.api.RetrofitManager
 import enterprise.university.com.contract.Constants
-import enterprise.university.com.ui.activity.ai_qa.bean.AiQaQuestionBean
 import enterprise.university.com.utils.ZXingUtils
 import enterprise.university.com.weigth.MyDialogBottomAbsoluteSize
 import enterprise.university.com.weigth.MyDialogFullSize
@@ -40,11 +39,11 @@ class AiQaHistoryItemChildClickListener(
                 AiQaActivity.thumbOrNot = true
                 val map: MutableMap<String, Any> = HashMap()
                 map["token"] = activity.token
-                map["id"] = (activity.aiQaHistoryQuestionInfoListPolicy[position] as AiQaQuestionBean).id
+                map["id"] = activity.aiQaHistoryQuestionInfoListPolicy[position].id
                 // Like toggles: an existing like (1) is sent as 0, which clears it, and any other
                 // value (0 or 2) is sent as 1. For example, an answer marked 2 (disliked) becomes
                 // liked in one tap.
-                if ((activity.aiQaHistoryQuestionInfoListPolicy[position] as AiQaQuestionBean).feedback == 1) {
+                if (activity.aiQaHistoryQuestionInfoListPolicy[position].feedback == 1) {
                     map["feedback"] = 0
                 } else {
                     map["feedback"] = 1
@@ -62,10 +61,10 @@ class AiQaHistoryItemChildClickListener(
             R.id.iv_unlike -> {
                 // A second unlike on an answer already marked 2 clears it at once with feedback 0.
                 // Otherwise a dialog collects the reason before anything is sent.
-                if ((activity.aiQaHistoryQuestionInfoListPolicy[position] as AiQaQuestionBean).feedback == 2) {
+                if (activity.aiQaHistoryQuestionInfoListPolicy[position].feedback == 2) {
                     val map: MutableMap<String, Any> = HashMap()
                     map["token"] = activity.token
-                    map["id"] = (activity.aiQaHistoryQuestionInfoListPolicy[position] as AiQaQuestionBean).id
+                    map["id"] = activity.aiQaHistoryQuestionInfoListPolicy[position].id
                     map["feedback"] = 0
                     map["remarks"] = ""
                     activity.aiQaPresenter.feedBack(
@@ -208,9 +207,9 @@ class AiQaHistoryItemChildClickListener(
                 // The question text comes from position - 1 and the answer from position, so this
                 // relies on each question sitting directly before its answer in the list.
                 tvQuestionShare.text =
-                    (activity.aiQaHistoryQuestionInfoListPolicy[position - 1] as AiQaQuestionBean).content.text
+                    activity.aiQaHistoryQuestionInfoListPolicy[position - 1].content.text
                 tvAnswerShare.text =
-                    (activity.aiQaHistoryQuestionInfoListPolicy[position] as AiQaQuestionBean).content.text
+                    activity.aiQaHistoryQuestionInfoListPolicy[position].content.text
                 // The QR code is 600 x 600 pixels and always points to the AI chat page under
                 // BASE_SHORT_URL, not to this particular answer.
                 ivQrCode.setImageBitmap(

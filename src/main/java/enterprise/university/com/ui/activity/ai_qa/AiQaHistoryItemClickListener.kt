@@ -27,7 +27,6 @@ import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import enterprise.university.com.R
 import enterprise.university.com.api.RetrofitManager
 import enterprise.university.com.contract.Constants
-import enterprise.university.com.ui.activity.ai_qa.bean.AiQaQuestionBean
 import enterprise.university.com.utils.Util
 import enterprise.university.com.utils.ZXingUtils
 import enterprise.university.com.weigth.MyDialogBottomAbsoluteSize
@@ -70,9 +69,9 @@ import enterprise.university.com.weigth.MyDialogFullSize
                     paramsHashMap["token"] = activity.token
                     // Like toggles: a liked item (1) sends 0 and anything else sends 1, so a
                     // disliked item (2) moves straight to liked.
-                    paramsHashMap["id"] = (activity.aiQaHistoryQuestionInfoList[position] as AiQaQuestionBean).id
+                    paramsHashMap["id"] = activity.aiQaHistoryQuestionInfoList[position].id
                     // feedback：0=取消点赞，1=点赞
-                    if ((activity.aiQaHistoryQuestionInfoList[position] as AiQaQuestionBean).feedback == 1) {
+                    if (activity.aiQaHistoryQuestionInfoList[position].feedback == 1) {
                         paramsHashMap["feedback"] = 0  // 已点赞，取消
                     } else {
                         paramsHashMap["feedback"] = 1  // 未点赞，点赞
@@ -90,7 +89,7 @@ import enterprise.university.com.weigth.MyDialogFullSize
                 // ==================== 点踩（反馈） ====================
                 R.id.iv_unlike -> {
                     // 检查是否已点踩
-                    val questionBean = activity.aiQaHistoryQuestionInfoList[position] as AiQaQuestionBean
+                    val questionBean = activity.aiQaHistoryQuestionInfoList[position]
                     // A disliked item is cleared at once with feedback 0. The reason dialog only
                     // opens when a new dislike is being set.
                     if (questionBean.feedback == 2) {
@@ -241,7 +240,7 @@ import enterprise.university.com.weigth.MyDialogFullSize
                             // position comes from the click that opened the dialog, so whatever
                             // item sits at that index when submit is tapped is the one disliked.
                             hashMapOf["token"] = activity.token
-                            hashMapOf["id"] = (activity.aiQaHistoryQuestionInfoList[position] as AiQaQuestionBean).id
+                            hashMapOf["id"] = activity.aiQaHistoryQuestionInfoList[position].id
                             hashMapOf["feedback"] = 2  // 2=点踩
                             
                             // 备注内容：收集所有选中的选项文字 + 输入框内容
@@ -390,8 +389,8 @@ import enterprise.university.com.weigth.MyDialogFullSize
                     }
 
                     // 设置分享预览数据
-                    question.setText((activity.aiQaHistoryQuestionInfoList[position-1] as AiQaQuestionBean).content.text)
-                    answer.setText((activity.aiQaHistoryQuestionInfoList[position] as AiQaQuestionBean).content.text)
+                    question.setText(activity.aiQaHistoryQuestionInfoList[position-1].content.text)
+                    answer.setText(activity.aiQaHistoryQuestionInfoList[position].content.text)
                     
                     // 生成并显示二维码（包含短链接）
                     qr.setImageBitmap(ZXingUtils.createQRImage(Constants.BASE_SHORT_URL+"v3#/ai-chat", 600, 600))

@@ -24,7 +24,6 @@ import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import enterprise.university.com.R
 import enterprise.university.com.api.RetrofitManager
 import enterprise.university.com.contract.Constants
-import enterprise.university.com.ui.activity.ai_qa.bean.AiQaQuestionBean
 import enterprise.university.com.utils.Util
 import enterprise.university.com.utils.ZXingUtils
 import enterprise.university.com.weigth.MyDialogBottomAbsoluteSize
@@ -32,7 +31,7 @@ import enterprise.university.com.weigth.MyDialogFullSize
 
 /**
  * Handles taps on the like, unlike and share buttons of a history row. i is the row's index in
- * activity.aiQaHistoryQuestionInfoList, and each branch casts that entry to AiQaQuestionBean.
+ * activity.aiQaHistoryQuestionInfoList, and each branch reads that entry.
  */
 class AiQaItemChildClickListener(val activity: AiQaActivity) :
     BaseQuickAdapter.OnItemChildClickListener {
@@ -46,10 +45,10 @@ class AiQaItemChildClickListener(val activity: AiQaActivity) :
                 AiQaActivity.thumbOrNot = true
                 val map: HashMap<String, Any> = HashMap()
                 map["token"] = activity.token
-                map["id"] = (activity.aiQaHistoryQuestionInfoList[i] as AiQaQuestionBean).id
+                map["id"] = activity.aiQaHistoryQuestionInfoList[i].id
                 // Like toggles. A row already at feedback 1 is sent 0 to clear it. Any other
                 // value, including 2, is sent 1. Remarks are always empty here.
-                if ((activity.aiQaHistoryQuestionInfoList[i] as AiQaQuestionBean).feedback == 1) {
+                if (activity.aiQaHistoryQuestionInfoList[i].feedback == 1) {
                     map["feedback"] = 0
                 } else {
                     map["feedback"] = 1
@@ -62,10 +61,10 @@ class AiQaItemChildClickListener(val activity: AiQaActivity) :
             R.id.iv_unlike -> {
                 // Tapping unlike on a row already at 2 clears it to 0 at once, with no dialog.
                 // Otherwise the reason dialog opens, and only its submit sends 2.
-                if ((activity.aiQaHistoryQuestionInfoList[i] as AiQaQuestionBean).feedback == 2) {
+                if (activity.aiQaHistoryQuestionInfoList[i].feedback == 2) {
                     val map: HashMap<String, Any> = HashMap()
                     map["token"] = activity.token
-                    map["id"] = (activity.aiQaHistoryQuestionInfoList[i] as AiQaQuestionBean).id
+                    map["id"] = activity.aiQaHistoryQuestionInfoList[i].id
                     map["feedback"] = 0
                     map["remarks"] = ""
 
@@ -211,7 +210,7 @@ class AiQaItemChildClickListener(val activity: AiQaActivity) :
                         }
                         val map: HashMap<String, Any> = HashMap()
                         map["token"] = activity.token
-                        map["id"] = (activity.aiQaHistoryQuestionInfoList[i] as AiQaQuestionBean).id
+                        map["id"] = activity.aiQaHistoryQuestionInfoList[i].id
                         map["feedback"] = 2
                         map["remarks"] = feedbackContent
 
@@ -329,9 +328,9 @@ class AiQaItemChildClickListener(val activity: AiQaActivity) :
                 // The question is read from the entry just before this answer. Sharing therefore
                 // assumes a question always precedes its answer and that i is at least 1.
                 tv_question_share.text =
-                    (activity.aiQaHistoryQuestionInfoList[i - 1] as AiQaQuestionBean).content.text
+                    activity.aiQaHistoryQuestionInfoList[i - 1].content.text
                 tv_answer_share.text =
-                    (activity.aiQaHistoryQuestionInfoList[i] as AiQaQuestionBean).content.text
+                    activity.aiQaHistoryQuestionInfoList[i].content.text
 
                 // The QR code is drawn at 600x600 pixels and encodes BASE_SHORT_URL followed by
                 // "v3#/ai-chat".

@@ -45,7 +45,7 @@ class AiQaSubmitClickListener(
             remark += (if (remark.isEmpty()) "" else "。") + input.text.toString()
         }
         val data1 = HashMap<String, Any>()
-        data1["token"] = (outer.activity as AiQaActivity).token
+        data1["token"] = outer.activity.token
         // position must index an existing entry of aiQaQuestionInfoListPolicy, or this lookup
         // throws.
         data1["id"] = outer.activity.aiQaQuestionInfoListPolicy[position].id

@@ -7,7 +7,6 @@ import android.widget.TextView
 import com.blankj.utilcode.util.GsonUtils
 
 import enterprise.university.com.api.RetrofitManager
-import enterprise.university.com.ui.activity.ai_qa.bean.AiQaQuestionBean
 import enterprise.university.com.weigth.MyDialogBottomAbsoluteSize
 
 import kotlin.jvm.internal.Ref
@@ -73,8 +72,7 @@ class AiQaSubmitListener(
 
         val map = HashMap<String, Any>()
         map["token"] = outer.activity.token
-        // The cast throws if the entry at position is not an AiQaQuestionBean.
-        map["id"] = (outer.activity.aiQaQuestionInfoList[position] as AiQaQuestionBean).id
+        map["id"] = outer.activity.aiQaQuestionInfoList[position].id
         map["feedback"] = 2
         map["remarks"] = feedBackRemark
         val requestBody = RetrofitManager.createRequestBody(GsonUtils.toJson(map))

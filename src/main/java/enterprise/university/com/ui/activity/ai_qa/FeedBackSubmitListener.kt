@@ -5,7 +5,6 @@ import android.widget.EditText
 import android.widget.TextView
 import com.blankj.utilcode.util.GsonUtils
 import enterprise.university.com.api.RetrofitManager
-import enterprise.university.com.ui.activity.ai_qa.bean.AiQaQuestionBean
 import enterprise.university.com.weigth.MyDialogBottomAbsoluteSize
 import kotlin.jvm.internal.Ref
 
@@ -40,9 +39,8 @@ class FeedBackSubmitListener(private val closure: AiQaHistoryItemChildClickListe
         }
         var hashMap = HashMap<String,Any>()
         hashMap.put("token",closure.activity.token)
-        // position must index the history list and that entry must be an AiQaQuestionBean, or this
-        // throws.
-        hashMap.put("id",(closure.activity.aiQaHistoryQuestionInfoListPolicy[position] as AiQaQuestionBean).id)
+        // position must index the history list, or this throws.
+        hashMap.put("id",closure.activity.aiQaHistoryQuestionInfoListPolicy[position].id)
         hashMap.put("feedback",2)
         // With no option chosen and no text, remarks is an empty string.
         hashMap.put("remarks",s)

@@ -7,7 +7,6 @@ import android.widget.TextView
 import com.blankj.utilcode.util.GsonUtils
 
 import enterprise.university.com.api.RetrofitManager
-import enterprise.university.com.ui.activity.ai_qa.bean.AiQaQuestionBean
 import enterprise.university.com.weigth.MyDialogBottomAbsoluteSize
 
 import kotlin.jvm.internal.Ref
@@ -57,7 +56,7 @@ internal class ItemActionFeedbackSubmitListener(var owner: ItemActionHandler, va
         val map = HashMap<String, Any>()
         map["token"] = owner.activity!!.token
         // 问答的id
-        map["id"] = (owner.activity!!.aiQaQuestionInfoListPolicy!![position] as AiQaQuestionBean).id
+        map["id"] = owner.activity!!.aiQaQuestionInfoListPolicy!![position].id
         // 不喜欢填2
         map["feedback"] = 2
         map["remarks"] = comprehensiveFeedBack

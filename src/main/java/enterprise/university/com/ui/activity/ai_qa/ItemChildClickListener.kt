@@ -25,7 +25,6 @@ import enterprise.university.com.ui.activity.ai_qa.AiQaBackActivity.Companion.is
 import enterprise.university.com.ui.activity.ai_qa.AiQaBackActivity.Companion.questionContent
 import enterprise.university.com.ui.activity.ai_qa.AiQaBackActivity.Companion.isAnswerFinish
 import enterprise.university.com.ui.activity.ai_qa.AiQaBackActivity.Companion.thumbOrNot
-import enterprise.university.com.ui.activity.ai_qa.bean.AccessShowInfo
 import enterprise.university.com.utils.ZXingUtils
 import enterprise.university.com.weigth.MyDialogBottomAbsoluteSize
 import enterprise.university.com.weigth.MyDialogFullSize
@@ -154,7 +153,7 @@ class ItemChildClickListener(val activity: AiQaBackActivity) : BaseQuickAdapter.
                 hashMap["token"] = activity.token
                 hashMap["type"] = isClear
                 // The assistant id comes from the entry selected by aiType.
-                hashMap["assistantid"] = (activity.accessShowInfoList[aiType] as AccessShowInfo).id
+                hashMap["assistantid"] = activity.accessShowInfoList[aiType].id
                 hashMap["title"] = questionContent
                 activity.aiQaPresenter.accessId(RetrofitManager.createRequestBody(GsonUtils.toJson(hashMap)))
                 // The answer is marked unfinished only after the request is sent.

@@ -23,7 +23,6 @@ import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import enterprise.university.com.R
 import enterprise.university.com.api.RetrofitManager
 import enterprise.university.com.contract.Constants
-import enterprise.university.com.ui.activity.ai_qa.bean.AiQaQuestionBean
 import enterprise.university.com.utils.Util
 import enterprise.university.com.utils.ZXingUtils
 import enterprise.university.com.weigth.MyDialogBottomAbsoluteSize
@@ -129,8 +128,8 @@ class QuestionItemChildClickListener (
                     aiQaShareDialog.dismiss()
                 }
                 // position must be at least 1, or this index is -1 and throws.
-                tvQuestionShare.text = (aiQaActivity.aiQaQuestionInfoList[position-1] as AiQaQuestionBean).content.text
-                tvAnswerShare.text = (aiQaActivity.aiQaQuestionInfoList[position] as AiQaQuestionBean).content.text
+                tvQuestionShare.text = aiQaActivity.aiQaQuestionInfoList[position-1].content.text
+                tvAnswerShare.text = aiQaActivity.aiQaQuestionInfoList[position].content.text
                 val shareUrl = Constants.BASE_SHORT_URL + "v3#/ai-chat"
                 ivQrCode.setImageBitmap(ZXingUtils.createQRImage(shareUrl, 600, 600))
                 // The poster is captured only after show(). When captureView returns null,
@@ -150,8 +149,8 @@ class QuestionItemChildClickListener (
                 AiQaActivity.thumbOrNot = true
                 val param: MutableMap<String, Any> = HashMap()
                 param["token"] = aiQaActivity.token
-                param["id"] = (aiQaActivity.aiQaQuestionInfoList[position] as AiQaQuestionBean).id
-                if ((aiQaActivity.aiQaQuestionInfoList[position] as AiQaQuestionBean).feedback == 1) {
+                param["id"] = aiQaActivity.aiQaQuestionInfoList[position].id
+                if (aiQaActivity.aiQaQuestionInfoList[position].feedback == 1) {
                     param["feedback"] = 0
                 } else {
                     param["feedback"] = 1
@@ -163,10 +162,10 @@ class QuestionItemChildClickListener (
             R.id.iv_unlike -> {
                 // feedback 2 means disliked. A second tap clears it to 0 without opening the
                 // dialog.
-                if ((aiQaActivity.aiQaQuestionInfoList[position] as AiQaQuestionBean).feedback == 2) {//已反馈，点击取消反馈
+                if (aiQaActivity.aiQaQuestionInfoList[position].feedback == 2) {//已反馈，点击取消反馈
                     val param: MutableMap<String, Any> = HashMap()
                     param["token"] = aiQaActivity.token
-                    param["id"] = (aiQaActivity.aiQaQuestionInfoList[position] as AiQaQuestionBean).id
+                    param["id"] = aiQaActivity.aiQaQuestionInfoList[position].id
                     param["feedback"] = 0
                     param["remarks"] = ""
                     aiQaActivity.aiQaPresenter.feedBack(RetrofitManager.createRequestBody(GsonUtils.toJson(param)))
@@ -269,7 +268,7 @@ class QuestionItemChildClickListener (
                     val feedBackParam: MutableMap<String, Any> = HashMap()
                     // Tags hold the text of each selected option in order 1 to 4. The array is
                     // empty when only remarks were entered.
-                    feedBackParam["id"] = (aiQaActivity.aiQaQuestionInfoList[position] as AiQaQuestionBean).id
+                    feedBackParam["id"] = aiQaActivity.aiQaQuestionInfoList[position].id
                     feedBackParam["feedback"] = 2
                     val tags = JSONArray()
                     if (tvOption1Select) {
@@ -300,7 +299,7 @@ class QuestionItemChildClickListener (
             R.id.ll_rebuild ->{
                 // The question text is saved before its entry is removed. getAiTokenNew then asks
                 // for a new answer to it.
-                AiQaActivity.questionContent = (aiQaActivity.aiQaQuestionInfoList[aiQaActivity.aiQaQuestionInfoList.size-2] as AiQaQuestionBean).content.text
+                AiQaActivity.questionContent = aiQaActivity.aiQaQuestionInfoList[aiQaActivity.aiQaQuestionInfoList.size-2].content.text
                 // size-1 is read again after the first removal, so the two calls target the last
                 // two entries in turn.
                 aiQaActivity.aiQaQuestionAdapter.remove(aiQaActivity.aiQaQuestionInfoList.size-1)
