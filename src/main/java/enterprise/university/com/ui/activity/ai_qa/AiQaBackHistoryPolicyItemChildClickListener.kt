@@ -44,10 +44,10 @@ class AiQaBackHistoryPolicyItemChildClickListener(val activity: AiQaBackActivity
                 AiQaBackActivity.thumbOrNot = true
                 val choiceMap = HashMap<String, Any>()
                 choiceMap["token"] = activity.token
-                choiceMap["id"] = activity.aiQaHistoryQuestionInfoListPolicy[position]!!.id
+                choiceMap["id"] = activity.aiQaHistoryQuestionInfoListPolicy[position].id
                 // Toggle: an answer already liked (1) is cleared to 0, and any other state,
                 // including disliked (2), becomes 1.
-                choiceMap["feedback"] = if ((activity.aiQaHistoryQuestionInfoListPolicy[position]!!).feedback == 1) 0 else 1
+                choiceMap["feedback"] = if (activity.aiQaHistoryQuestionInfoListPolicy[position].feedback == 1) 0 else 1
                 // An empty remarks field is still sent so the body keeps the same four keys.
                 choiceMap["remarks"] = ""
                 activity.aiQaPresenter.feedBack(RetrofitManager.createRequestBody(GsonUtils.toJson(choiceMap)))
@@ -56,10 +56,10 @@ class AiQaBackHistoryPolicyItemChildClickListener(val activity: AiQaBackActivity
             R.id.iv_unlike -> {
                 // An answer already disliked (2) is cleared to 0 straight away; only other states
                 // open the reason dialog.
-                if (activity.aiQaHistoryQuestionInfoListPolicy[position]!!.feedback == 2) {
+                if (activity.aiQaHistoryQuestionInfoListPolicy[position].feedback == 2) {
                     val choiceMap = HashMap<String, Any>()
                     choiceMap["token"] = activity.token
-                    choiceMap["id"] = activity.aiQaHistoryQuestionInfoListPolicy[position]!!.id
+                    choiceMap["id"] = activity.aiQaHistoryQuestionInfoListPolicy[position].id
                     choiceMap["feedback"] = 0
                     choiceMap["remarks"] = ""
                     activity.aiQaPresenter.feedBack(RetrofitManager.createRequestBody(GsonUtils.toJson(choiceMap)))
@@ -176,7 +176,7 @@ class AiQaBackHistoryPolicyItemChildClickListener(val activity: AiQaBackActivity
                             choiceMap["token"] = activity.token
                             // position is the one captured when the dialog opened, so the dislike
                             // goes to the row that was tapped.
-                            choiceMap["id"] = activity.aiQaHistoryQuestionInfoListPolicy[position]!!.id
+                            choiceMap["id"] = activity.aiQaHistoryQuestionInfoListPolicy[position].id
                             // 2 is the disliked state tested in the dislike branch above.
                             choiceMap["feedback"] = 2
                             choiceMap["remarks"] = feedbackResult
@@ -219,8 +219,8 @@ class AiQaBackHistoryPolicyItemChildClickListener(val activity: AiQaBackActivity
                 // The question is read from the entry just before the answer. This relies on every
                 // shareable answer having its question at position - 1, so an answer at position 0
                 // cannot be shared.
-                questionText.text = activity.aiQaHistoryQuestionInfoListPolicy[position - 1]!!.content!!.text
-                answerText.text = activity.aiQaHistoryQuestionInfoListPolicy[position]!!.content!!.text
+                questionText.text = activity.aiQaHistoryQuestionInfoListPolicy[position - 1].content.text
+                answerText.text = activity.aiQaHistoryQuestionInfoListPolicy[position].content.text
                 // The QR code is 600 by 600 pixels and links to the ai-chat page under the base
                 // short URL.
                 val qrBitmap = ZXingUtils.createQRImage("${Constants.BASE_SHORT_URL}v3#/ai-chat", 600, 600)

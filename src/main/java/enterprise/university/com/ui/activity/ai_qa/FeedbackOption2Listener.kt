@@ -18,10 +18,10 @@ internal class FeedbackOption2Listener(var owner: ItemActionHandler, var tv_opti
         // The flag is read before it flips, so an unselected option gets the selected style.
         if (!tv_option_2_select.element) {
             tv_option_2.setBackgroundResource(R.drawable.shape_8_f6f7ff_555cfd)
-            tv_option_2.setTextColor(owner.activity!!.resources.getColor(R.color.color_555CFD))
+            tv_option_2.setTextColor(owner.activity.resources.getColor(R.color.color_555CFD))
         } else {
             tv_option_2.setBackgroundResource(R.drawable.shape_8_f5f6fa)
-            tv_option_2.setTextColor(owner.activity!!.resources.getColor(R.color.color_1F2329))
+            tv_option_2.setTextColor(owner.activity.resources.getColor(R.color.color_1F2329))
         }
         tv_option_2_select.element = !tv_option_2_select.element
         // Submit is enabled while any option is selected or the input has text.

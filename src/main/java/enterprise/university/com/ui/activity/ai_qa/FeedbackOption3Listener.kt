@@ -19,10 +19,10 @@ internal class FeedbackOption3Listener(var owner: ItemActionHandler, var tv_opti
         // the default one.
         if (!tv_option_3_select.element) {
             tv_option_3.setBackgroundResource(R.drawable.shape_8_f6f7ff_555cfd)
-            tv_option_3.setTextColor(owner.activity!!.resources.getColor(R.color.color_555CFD))
+            tv_option_3.setTextColor(owner.activity.resources.getColor(R.color.color_555CFD))
         } else {
             tv_option_3.setBackgroundResource(R.drawable.shape_8_f5f6fa)
-            tv_option_3.setTextColor(owner.activity!!.resources.getColor(R.color.color_1F2329))
+            tv_option_3.setTextColor(owner.activity.resources.getColor(R.color.color_1F2329))
         }
         tv_option_3_select.element = !tv_option_3_select.element
         // Deselecting the last option with empty input disables submit again.

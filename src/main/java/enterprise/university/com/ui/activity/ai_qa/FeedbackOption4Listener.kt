@@ -19,10 +19,10 @@ internal class FeedbackOption4Listener(var owner: ItemActionHandler, var tv_opti
         // in step.
         if (!tv_option_4_select.element) {
             tv_option_4.setBackgroundResource(R.drawable.shape_8_f6f7ff_555cfd)
-            tv_option_4.setTextColor(owner.activity!!.resources.getColor(R.color.color_555CFD))
+            tv_option_4.setTextColor(owner.activity.resources.getColor(R.color.color_555CFD))
         } else {
             tv_option_4.setBackgroundResource(R.drawable.shape_8_f5f6fa)
-            tv_option_4.setTextColor(owner.activity!!.resources.getColor(R.color.color_1F2329))
+            tv_option_4.setTextColor(owner.activity.resources.getColor(R.color.color_1F2329))
         }
         tv_option_4_select.element = !tv_option_4_select.element
         // This is the same enable rule as the other option listeners and the text watcher.

@@ -54,13 +54,13 @@ internal class ItemActionFeedbackSubmitListener(var owner: ItemActionHandler, va
             }
         }
         val map = HashMap<String, Any>()
-        map["token"] = owner.activity!!.token
+        map["token"] = owner.activity.token
         // 问答的id
-        map["id"] = owner.activity!!.aiQaQuestionInfoListPolicy!![position].id
+        map["id"] = owner.activity.aiQaQuestionInfoListPolicy[position].id
         // 不喜欢填2
         map["feedback"] = 2
         map["remarks"] = comprehensiveFeedBack
-        owner.activity!!.aiQaPresenter!!.feedBack(RetrofitManager.createRequestBody(GsonUtils.toJson(map)))
+        owner.activity.aiQaPresenter.feedBack(RetrofitManager.createRequestBody(GsonUtils.toJson(map)))
         // The dialog closes as soon as the request is handed to the presenter.
         feedBackDialog.dismiss()
     }

@@ -26,7 +26,7 @@ class WechatTimelineShareListener(private val handler: ItemActionHandler) : View
             val thumbBmp = Bitmap.createScaledBitmap(
                 bitmap,
                 handler.activity.THUMB_SIZE,
-                (handler.activity.THUMB_SIZE * 1.0 * bitmap!!.height / bitmap.width).toInt(),
+                (handler.activity.THUMB_SIZE * 1.0 * bitmap.height / bitmap.width).toInt(),
                 true
             )
             wxMediaMessage.thumbData = Util.bmpToByteArray(thumbBmp, true)

@@ -46,20 +46,20 @@ class AiQaQuestionAdapter : BaseMultiItemQuickAdapter<AiQaQuestionBean, BaseView
 
     override fun convert(helper: BaseViewHolder, item: AiQaQuestionBean) {
         if (item.itemType == 1) {
-            helper.setText(R.id.tv_question, item.content!!.text)
+            helper.setText(R.id.tv_question, item.content.text)
         } else if (item.itemType == 2) {
             // These lists are stored on the item and kept across rebinds, so the steps below add
             // to them without null checks.
-            if (item.content!!.courseUrlList == null) {
-                item.content!!.courseUrlList = ArrayList()
+            if (item.content.courseUrlList == null) {
+                item.content.courseUrlList = ArrayList()
             }
-            if (item.content!!.courseIdList == null) {
-                item.content!!.courseIdList = ArrayList()
+            if (item.content.courseIdList == null) {
+                item.content.courseIdList = ArrayList()
             }
-            if (item.content!!.courseListInfoList == null) {
-                item.content!!.courseListInfoList = ArrayList()
+            if (item.content.courseListInfoList == null) {
+                item.content.courseListInfoList = ArrayList()
             }
-            var aiAnswer: String = item.content!!.text
+            var aiAnswer: String = item.content.text
             if (!TextUtils.isEmpty(aiAnswer)) {
                 // "[课程链接]" is removed before the link pass, so a label followed by "(http...)"
                 // leaves no text behind. All replacements ignore case.
@@ -83,10 +83,10 @@ class AiQaQuestionAdapter : BaseMultiItemQuickAdapter<AiQaQuestionBean, BaseView
                             )
 
                             //将课程链接地址取出保存
-                            if (!item.content!!.courseUrlList.contains(url)) {
+                            if (!item.content.courseUrlList.contains(url)) {
                                 // The contains check stops each rebind from saving the same link
                                 // again.
-                                item.content!!.courseUrlList.add(url)
+                                item.content.courseUrlList.add(url)
                             }
                             val textB =
                                 aiAnswer.substring(index_bracket_where_url_end + 1)
@@ -156,8 +156,8 @@ class AiQaQuestionAdapter : BaseMultiItemQuickAdapter<AiQaQuestionBean, BaseView
                 val clAnswerRecommend: ConstraintLayout =
                     helper.getView<ConstraintLayout>(R.id.cl_answer_recommend)
                 // Course cards appear only when at least one link was taken out of the answer.
-                if (item.content!!.courseUrlList == null || item.content!!.courseUrlList.isEmpty()) {
-                    item.content!!.courseUrlList = ArrayList()
+                if (item.content.courseUrlList == null || item.content.courseUrlList.isEmpty()) {
+                    item.content.courseUrlList = ArrayList()
                     clAnswerRecommend.visibility = View.GONE
                 } else {
                     clAnswerRecommend.visibility = View.VISIBLE
@@ -167,7 +167,7 @@ class AiQaQuestionAdapter : BaseMultiItemQuickAdapter<AiQaQuestionBean, BaseView
                     val adapter = AiQaRecommendCourseAdapter()
                     rvRecommend.layoutManager = LinearLayoutManager(mContext)
                     rvRecommend.adapter = adapter
-                    adapter.setNewData(item.content!!.courseListInfoList)
+                    adapter.setNewData(item.content.courseListInfoList)
                     adapter.setOnItemClickListener(BaseQuickAdapter.OnItemClickListener { adapter, view, position ->
                         val intent =
                             Intent(
@@ -176,7 +176,7 @@ class AiQaQuestionAdapter : BaseMultiItemQuickAdapter<AiQaQuestionBean, BaseView
                             )
                         // position indexes courseListInfoList, the same list the inner adapter
                         // shows.
-                        intent.putExtra("id", item.content!!.courseListInfoList[position].id)
+                        intent.putExtra("id", item.content.courseListInfoList[position].id)
                         intent.putExtra("parentId", 100)
                         intent.putExtra("type", "")
                         mContext.startActivity(intent)
@@ -185,13 +185,13 @@ class AiQaQuestionAdapter : BaseMultiItemQuickAdapter<AiQaQuestionBean, BaseView
                     // every link has a fetched course, rebinding reuses it without new requests.
                     // Links that add no course keep the counts apart, so each rebind clears the
                     // list and requests again.
-                    if (item.content!!.courseListInfoList.size != item.content!!.courseUrlList.size) {
-                        item.content!!.courseListInfoList = ArrayList()
-                        val courseList = item.content!!.courseListInfoList
+                    if (item.content.courseListInfoList.size != item.content.courseUrlList.size) {
+                        item.content.courseListInfoList = ArrayList()
+                        val courseList = item.content.courseListInfoList
                         adapter.setNewData(courseList)
                         //展示课程
-                        if (item.content!!.courseUrlList.size > 0) {
-                            for (url in item.content!!.courseUrlList) {
+                        if (item.content.courseUrlList.size > 0) {
+                            for (url in item.content.courseUrlList) {
                                 val split: List<String> = url
                                     .split("/")
                                 // The id is the last path segment, for example ".../detail/123"
@@ -205,8 +205,8 @@ class AiQaQuestionAdapter : BaseMultiItemQuickAdapter<AiQaQuestionBean, BaseView
                                     // and that link is skipped.
                                     try {
                                         val courseId = id.toInt()
-                                        if (!item.content!!.courseIdList.contains(courseId)) {
-                                            item.content!!.courseIdList.add(courseId)
+                                        if (!item.content.courseIdList.contains(courseId)) {
+                                            item.content.courseIdList.add(courseId)
                                         }
                                         RetrofitManager.getInstance().requestService.recommendNew(token, courseId)
                                             .subscribeOn(Schedulers.io())
@@ -217,13 +217,13 @@ class AiQaQuestionAdapter : BaseMultiItemQuickAdapter<AiQaQuestionBean, BaseView
                                                 // Courses are added in the order responses arrive,
                                                 // not in link order.
                                                 override fun onNext(courseInfo: CourseInfo) {
-                                                    if (!courseInfo.data.isNullOrEmpty() && courseList === item.content!!.courseListInfoList) {
-                                                        item.content!!.courseListInfoList.add(
-                                                            courseInfo.data!![0]
+                                                    if (!courseInfo.data.isNullOrEmpty() && courseList === item.content.courseListInfoList) {
+                                                        item.content.courseListInfoList.add(
+                                                            courseInfo.data[0]
                                                         )
                                                         if (rvRecommend.adapter !== adapter) return
-                                                        adapter.setNewData(item.content!!.courseListInfoList)
-                                                        if (item.content!!.courseListInfoList == null || item.content!!.courseListInfoList
+                                                        adapter.setNewData(item.content.courseListInfoList)
+                                                        if (item.content.courseListInfoList == null || item.content.courseListInfoList
                                                                 .isEmpty()
                                                         ) {
                                                             clAnswerRecommend.visibility = View.GONE
@@ -245,7 +245,7 @@ class AiQaQuestionAdapter : BaseMultiItemQuickAdapter<AiQaQuestionBean, BaseView
                                     continue
                                 }
                                 // Reached only for links that are not course links.
-                                if (item.content!!.courseListInfoList == null || item.content!!.courseListInfoList
+                                if (item.content.courseListInfoList == null || item.content.courseListInfoList
                                         .isEmpty()
                                 ) {
                                     clAnswerRecommend.visibility = View.GONE

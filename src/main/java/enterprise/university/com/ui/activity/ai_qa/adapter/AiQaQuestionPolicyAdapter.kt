@@ -27,13 +27,13 @@ class AiQaQuestionPolicyAdapter : BaseMultiItemQuickAdapter<AiQaQuestionBean, Ba
     override fun convert(helper: BaseViewHolder, item: AiQaQuestionBean) {
         when (item.itemType) {
             1 -> {
-                helper.setText(R.id.tv_question, item.content!!.text)
+                helper.setText(R.id.tv_question, item.content.text)
             }
 
             2 -> {
                 // There is no empty-text check here, so an empty answer still binds, and its
                 // content shows unless thinking is set.
-                var aiAnswer: String = item.content!!.text
+                var aiAnswer: String = item.content.text
                 aiAnswer = aiAnswer.replace("<c-api-line>", "\n", true)
 
                 //去除Relationship标识符
@@ -93,7 +93,7 @@ class AiQaQuestionPolicyAdapter : BaseMultiItemQuickAdapter<AiQaQuestionBean, Ba
                     helper.getView<ConstraintLayout>(R.id.cl_answer_recommend)
 
                 // The card area is hidden when recommendList is null or empty.
-                if (item.content!!.recommendList.isNullOrEmpty()) {
+                if (item.content.recommendList.isNullOrEmpty()) {
                     //隐藏
                     clAnswerRecommend.visibility = View.GONE
                 } else {
@@ -103,7 +103,7 @@ class AiQaQuestionPolicyAdapter : BaseMultiItemQuickAdapter<AiQaQuestionBean, Ba
                     val adapter = AiQaRecommendPolicyAdapter()
                     rvRecommend.layoutManager = LinearLayoutManager(mContext)
                     rvRecommend.adapter = adapter
-                    adapter.setNewData(item.content!!.recommendList)
+                    adapter.setNewData(item.content.recommendList)
                     adapter.setOnItemClickListener(BaseQuickAdapter.OnItemClickListener { adapter, view, position ->
                         val intent =
                             Intent(
@@ -112,7 +112,7 @@ class AiQaQuestionPolicyAdapter : BaseMultiItemQuickAdapter<AiQaQuestionBean, Ba
                             )
                         intent.putExtra("title", "资讯详情")
                         // position indexes recommendList, the same list the inner adapter shows.
-                        intent.putExtra("url", item.content!!.recommendList!![position].url)
+                        intent.putExtra("url", item.content.recommendList[position].url)
                         mContext.startActivity(intent)
                     })
                 }
