@@ -89,7 +89,7 @@ class AiQaHistoryItemChildClickListener(
                     feedBackDialog.setCancelable(false)
                     feedBackDialog.setCanceledOnTouchOutside(false)
                     feedBackDialog.setOnDismissListener(AiQaSoftInputDismissListener(activity))
-                    ivClose.setOnClickListener(FeedBackDismissListener(feedBackDialog))
+                    ivClose.setOnClickListener(FeedBackCloseClickListener(feedBackDialog))
                     // These four shared flags are the single selection state. Each option listener
                     // flips its own flag and reads the other three, and the text watcher and
                     // submit listener read all four. All of them must therefore get these same

@@ -6,7 +6,7 @@ import enterprise.university.com.weigth.MyDialogBottomAbsoluteSize
 /**
  * Only closes the feedback dialog; nothing is sent.
  */
-class FeedBackDismissListener(var feedBackDialog:MyDialogBottomAbsoluteSize):View.OnClickListener {
+class FeedBackCloseClickListener(var feedBackDialog:MyDialogBottomAbsoluteSize):View.OnClickListener {
     override fun onClick(view: View) {
         feedBackDialog.dismiss()
     }
