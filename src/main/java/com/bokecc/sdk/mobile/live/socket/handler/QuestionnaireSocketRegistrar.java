@@ -50,14 +50,14 @@ public class QuestionnaireSocketRegistrar {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void call(Object... objArr) {
-                if (PatchProxy.proxy(new Object[]{objArr}, this, changeQuickRedirect, false, 721, new Class[]{Object[].class}, Void.TYPE).isSupported) {
+            public void call(Object... args) {
+                if (PatchProxy.proxy(new Object[]{args}, this, changeQuickRedirect, false, 721, new Class[]{Object[].class}, Void.TYPE).isSupported) {
                     return;
                 }
                 try {
                     // The first event argument holds the JSON payload, read through toString(). A
                     // JSONException is only logged, and the listener is not called for that event.
-                    JSONObject jsonObject = new JSONObject(objArr[0].toString());
+                    JSONObject jsonObject = new JSONObject(args[0].toString());
                     // A missing questionnaireId becomes null instead of failing the parse.
                     // fetchQuestionnaire passes the same null.
                     String questionnaireId = jsonObject.has("questionnaireId") ? jsonObject.getString("questionnaireId") : null;
@@ -84,13 +84,13 @@ public class QuestionnaireSocketRegistrar {
                         }
 
                         @Override
-                        public void onFailure(int i, String str) {
-                            if (PatchProxy.proxy(new Object[]{new Integer(i), str}, this, changeQuickRedirect, false, 723, new Class[]{Integer.TYPE, String.class}, Void.TYPE).isSupported) {
+                        public void onFailure(int errorCode, String errorMessage) {
+                            if (PatchProxy.proxy(new Object[]{new Integer(errorCode), errorMessage}, this, changeQuickRedirect, false, 723, new Class[]{Integer.TYPE, String.class}, Void.TYPE).isSupported) {
                                 return;
                             }
                             // A failed fetch is only logged. The listener never learns that a
                             // publish event arrived.
-                            Log.e(QuestionnaireSocketRegistrar.TAG, "get questionnaireInfo fail,code =  " + i);
+                            Log.e(QuestionnaireSocketRegistrar.TAG, "get questionnaireInfo fail,code =  " + errorCode);
                         }
                     });
                 } catch (JSONException e) {
@@ -108,12 +108,12 @@ public class QuestionnaireSocketRegistrar {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void call(Object... objArr) {
-                if (PatchProxy.proxy(new Object[]{objArr}, this, changeQuickRedirect, false, 731, new Class[]{Object[].class}, Void.TYPE).isSupported) {
+            public void call(Object... args) {
+                if (PatchProxy.proxy(new Object[]{args}, this, changeQuickRedirect, false, 731, new Class[]{Object[].class}, Void.TYPE).isSupported) {
                     return;
                 }
                 try {
-                    JSONObject jsonObject = new JSONObject(objArr[0].toString());
+                    JSONObject jsonObject = new JSONObject(args[0].toString());
                     // getString throws when the key is missing, so a statis event without an id is
                     // dropped in the catch below. This differs from the publish handler, where a
                     // missing id becomes null.
@@ -140,11 +140,11 @@ public class QuestionnaireSocketRegistrar {
                         }
 
                         @Override
-                        public void onFailure(int i, String str) {
-                            if (PatchProxy.proxy(new Object[]{new Integer(i), str}, this, changeQuickRedirect, false, 733, new Class[]{Integer.TYPE, String.class}, Void.TYPE).isSupported) {
+                        public void onFailure(int errorCode, String errorMessage) {
+                            if (PatchProxy.proxy(new Object[]{new Integer(errorCode), errorMessage}, this, changeQuickRedirect, false, 733, new Class[]{Integer.TYPE, String.class}, Void.TYPE).isSupported) {
                                 return;
                             }
-                            Log.e(QuestionnaireSocketRegistrar.TAG, "get questionnaire statis fail,code = " + i);
+                            Log.e(QuestionnaireSocketRegistrar.TAG, "get questionnaire statis fail,code = " + errorCode);
                         }
                     });
                 } catch (JSONException e) {
@@ -166,12 +166,12 @@ public class QuestionnaireSocketRegistrar {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void call(Object... objArr) {
-                if (PatchProxy.proxy(new Object[]{objArr}, this, changeQuickRedirect, false, 725, new Class[]{Object[].class}, Void.TYPE).isSupported) {
+            public void call(Object... args) {
+                if (PatchProxy.proxy(new Object[]{args}, this, changeQuickRedirect, false, 725, new Class[]{Object[].class}, Void.TYPE).isSupported) {
                     return;
                 }
                 try {
-                    JSONObject jsonObject = new JSONObject(objArr[0].toString());
+                    JSONObject jsonObject = new JSONObject(args[0].toString());
                     // The id must be final because the posted Runnable captures it.
                     final String questionnaireId = jsonObject.getString("questionnaireId");
                     QuestionnaireSocketRegistrar.this.mainHandler.post(new Runnable() {
@@ -200,12 +200,12 @@ public class QuestionnaireSocketRegistrar {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void call(Object... objArr) {
-                if (PatchProxy.proxy(new Object[]{objArr}, this, changeQuickRedirect, false, 727, new Class[]{Object[].class}, Void.TYPE).isSupported) {
+            public void call(Object... args) {
+                if (PatchProxy.proxy(new Object[]{args}, this, changeQuickRedirect, false, 727, new Class[]{Object[].class}, Void.TYPE).isSupported) {
                     return;
                 }
                 try {
-                    JSONObject jsonObject = new JSONObject(objArr[0].toString());
+                    JSONObject jsonObject = new JSONObject(args[0].toString());
                     // Both title and externalUrl are required. If either is missing, the event is
                     // dropped without reaching the listener.
                     final String title = jsonObject.getString("title");
@@ -242,18 +242,18 @@ public class QuestionnaireSocketRegistrar {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onSuccess(String str4) {
-                if (PatchProxy.proxy(new Object[]{str4}, this, changeQuickRedirect, false, 729, new Class[]{String.class}, Void.TYPE).isSupported) {
+            public void onSuccess(String result) {
+                if (PatchProxy.proxy(new Object[]{result}, this, changeQuickRedirect, false, 729, new Class[]{String.class}, Void.TYPE).isSupported) {
                     return;
                 }
                 // This result is not posted to mainHandler. It reaches the listener on whatever
                 // thread the request callback runs on.
-                questionnaireListener.onSubmitResult(true, str4);
+                questionnaireListener.onSubmitResult(true, result);
             }
 
             @Override
-            public void onFailure(int i, String str4) {
-                if (PatchProxy.proxy(new Object[]{new Integer(i), str4}, this, changeQuickRedirect, false, 730, new Class[]{Integer.TYPE, String.class}, Void.TYPE).isSupported) {
+            public void onFailure(int errorCode, String errorMessage) {
+                if (PatchProxy.proxy(new Object[]{new Integer(errorCode), errorMessage}, this, changeQuickRedirect, false, 730, new Class[]{Integer.TYPE, String.class}, Void.TYPE).isSupported) {
                     return;
                 }
                 // The failure code and server message are dropped. The listener always gets this
@@ -298,13 +298,13 @@ public class QuestionnaireSocketRegistrar {
                 }
 
                 @Override
-                public void onFailure(int i, String str) {
-                    if (PatchProxy.proxy(new Object[]{new Integer(i), str}, this, changeQuickRedirect, false, 736, new Class[]{Integer.TYPE, String.class}, Void.TYPE).isSupported) {
+                public void onFailure(int errorCode, String errorMessage) {
+                    if (PatchProxy.proxy(new Object[]{new Integer(errorCode), errorMessage}, this, changeQuickRedirect, false, 736, new Class[]{Integer.TYPE, String.class}, Void.TYPE).isSupported) {
                         return;
                     }
                     // A failed fetch is logged at info level, not error level as in the socket
                     // handlers. Nothing is passed to the listener.
-                    Log.i(QuestionnaireSocketRegistrar.TAG, "get questionnaire info fail,code = " + i);
+                    Log.i(QuestionnaireSocketRegistrar.TAG, "get questionnaire info fail,code = " + errorCode);
                 }
             });
         }
