@@ -46,6 +46,7 @@ import enterprise.university.com.weigth.MyDialogAbsoluteSize;
 import enterprise.university.com.weigth.MyDialogBottomAbsoluteSize;
 import enterprise.university.com.weigth.viewpager.SignViewPager;
 
+import com.aliyun.player.IPlayer;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -622,7 +623,7 @@ public class AudioPlayerActivity extends BaseActivity implements LessonDetailsCo
                     }
                 } else {
                     //重新再创建播放器，启动新播放（3 为播放中）
-                    if (AudioPlayControlCenter.getInstance().mPlayerState != 3) {
+                    if (AudioPlayControlCenter.getInstance().mPlayerState != IPlayer.started) {
                         AudioPlayControlCenter.getInstance().startPlay(taskId, id, chapterid, true, publicFlag);
                     }
                 }

@@ -444,10 +444,10 @@ public class DownloadPlayActivity extends BaseActivity<CoursePlayPresenter>
             }
         });
         aliyunVodPlayer.setOnStateChangedListener(state -> {
-            // mPlayerState mirrors the state code, and onViewClicked reads it. 3 shows the stop
-            // icon, keeps the screen on and sends a record.
-            if (state == 3){
-                mPlayerState = 3;
+            // mPlayerState mirrors the state code, and onViewClicked reads it. started shows
+            // the stop icon, keeps the screen on and sends a record.
+            if (state == IPlayer.started){
+                mPlayerState = IPlayer.started;
                 playImg.setBackgroundResource(R.mipmap.edu_icon_stop_white);
                 //禁止屏幕锁屏
                 getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -466,7 +466,7 @@ public class DownloadPlayActivity extends BaseActivity<CoursePlayPresenter>
                 coursePlayPresenter.learnRecord(RetrofitManager.createRequestBody(GsonUtils.toJson(map)));
                 }
             }else if (isPause){
-                mPlayerState = 4;
+                mPlayerState = IPlayer.paused;
                 playImg.setBackgroundResource(R.mipmap.edu_icon_play_white);
                 long time = DateUtils.dateDiff(startTime, DateUtils.getCurrentTime());
                 float speed = aliyunVodPlayer.getSpeed();
@@ -684,12 +684,12 @@ public class DownloadPlayActivity extends BaseActivity<CoursePlayPresenter>
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.btn_play) {
-            // Only 3 pauses and only 4 resumes. Any other value makes the button do nothing.
-            if (mPlayerState == 3) {
+            // Only started pauses and only paused resumes. Other values make the button do nothing.
+            if (mPlayerState == IPlayer.started) {
                 isPause = true;
                 playImg.setBackgroundResource(R.mipmap.edu_icon_stop_white);
                 aliyunVodPlayer.pause();
-            } else if (mPlayerState == 4) {
+            } else if (mPlayerState == IPlayer.paused) {
                 isPause = false;
                 playImg.setBackgroundResource(R.mipmap.edu_icon_play_white);
                 aliyunVodPlayer.start();
@@ -950,9 +950,9 @@ public class DownloadPlayActivity extends BaseActivity<CoursePlayPresenter>
 
         @Override
         public boolean onDoubleTap(MotionEvent e) {
-            // Double tap pauses in state 3 and starts in any other state. It updates isPause like
+            // Double tap pauses when started and starts in any other state. It updates isPause like
             // the play button; the state listener sets the play icon.
-            if (mPlayerState == 3) {
+            if (mPlayerState == IPlayer.started) {
                 isPause = true;
                 aliyunVodPlayer.pause();
             } else {
