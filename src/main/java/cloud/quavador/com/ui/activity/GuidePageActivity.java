@@ -175,7 +175,7 @@ public class GuidePageActivity extends Activity {
         window.setGravity(Gravity.CENTER);//设置弹出居中显示
         window.getDecorView().setPadding(0, 0, 0, 0);
         android.view.WindowManager.LayoutParams lp = window.getAttributes();
-        lp.width = (int) getResources().getDimensionPixelOffset(R.dimen.dp_260);//设置宽度
+        lp.width = getResources().getDimensionPixelOffset(R.dimen.dp_260);//设置宽度
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(lp);
 

@@ -565,7 +565,7 @@ public class ProfessionDetailActivity extends BaseActivity
             public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
                 // Details open only when ClickUtil.isFastClick() returns true for this tap.
                 if (ClickUtil.isFastClick()) {
-                    courseInfo = (ProfessionCourseInfo.CourseInfo) professionCourseAdapter.getData().get(i);
+                    courseInfo = professionCourseAdapter.getData().get(i);
                     // is_pack 0 opens LessonDetailsActivity and 1 opens
                     // PackageLessonDetailsActivity, both with "courseId". Any other value does
                     // nothing.

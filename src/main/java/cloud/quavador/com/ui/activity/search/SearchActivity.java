@@ -164,7 +164,7 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements Sea
         searchEndAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                SearchBean.DataBean dataBean = (SearchBean.DataBean) searchEndAdapter.getData().get(position);
+                SearchBean.DataBean dataBean = searchEndAdapter.getData().get(position);
                 // is_pack 0 is a single course routed by type, 1 is a package. Any other value, or
                 // a type other than 0 or 1, does nothing.
                 if (dataBean.is_pack() == 0) {

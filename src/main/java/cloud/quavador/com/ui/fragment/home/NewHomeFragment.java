@@ -109,7 +109,7 @@ public class NewHomeFragment extends BaseFragment implements LessonContract.View
                 // Navigation runs only when ClickUtil.isFastClick() returns true.
                 if (ClickUtil.isFastClick()) {
                     VisitLogUtil.getInstance().setReferrer(mActivity.getClass().getSimpleName());
-                    CourseListInfo.ListBean listBean = (CourseListInfo.ListBean) lessonListAdapter.getData().get(position);
+                    CourseListInfo.ListBean listBean = lessonListAdapter.getData().get(position);
                     // is_pack 0 opens single-lesson details with a title, and 1 opens package
                     // details with only the id. Any other value does nothing.
                     if (listBean.getIs_pack() == 0) {

@@ -228,8 +228,8 @@ public class LessonCenterFragmentBack extends BaseFragment<LessonPresenter> impl
                     Bundle bundle = new Bundle();
                     // position indexes lessonListAdapter's data, which getCourseList replaces on
                     // page 1 and extends after that.
-                    bundle.putInt("courseId", ((CourseListInfo.ListBean)lessonListAdapter.getData().get(position)).getId());
-                    bundle.putString("title", ((CourseListInfo.ListBean)lessonListAdapter.getData().get(position)).getCoursename());
+                    bundle.putInt("courseId", lessonListAdapter.getData().get(position).getId());
+                    bundle.putString("title", lessonListAdapter.getData().get(position).getCoursename());
                     startActivity(LessonDetailsActivity.class, bundle);
                 }
             }

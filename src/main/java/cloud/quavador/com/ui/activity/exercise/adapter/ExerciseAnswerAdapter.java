@@ -116,11 +116,11 @@ public class ExerciseAnswerAdapter extends BaseMultiItemQuickAdapter<ExerciseAns
                 }
             });
             recyclerView.setAdapter(topicPicAdapter);
-            // Unchecked casts. Every answer entry must print as a decimal option index, for
+            // Every answer entry must print as a decimal option index, for
             // example [2] shows "C". answer must be non-empty, and self_answer must be non-null.
-            List<ExerciseAnswerInfo.QuestionBean.OptionsBean> data = (List<ExerciseAnswerInfo.QuestionBean.OptionsBean>) item.getOptions();
-            List<Object> answer = (List<Object>) item.getAnswer();
-            List<Object> self_answer = (List<Object>) item.getSelf_answer();
+            List<ExerciseAnswerInfo.QuestionBean.OptionsBean> data = item.getOptions();
+            List<Object> answer = item.getAnswer();
+            List<Object> self_answer = item.getSelf_answer();
             //我的答案
             if (self_answer.size() == 0) {
                 helper.setText(R.id.myAnswer, "");
@@ -195,9 +195,9 @@ public class ExerciseAnswerAdapter extends BaseMultiItemQuickAdapter<ExerciseAns
             });
             topicPicRv.setAdapter(topicPicAdapter);
             answerRv.setLayoutManager(new LinearLayoutManager(context));
-            List<ExerciseAnswerInfo.QuestionBean.OptionsBean> data = (List<ExerciseAnswerInfo.QuestionBean.OptionsBean>) item.getOptions();
-            List<Object> answer = (List<Object>) item.getAnswer();
-            List<Object> self_answer = (List<Object>) item.getSelf_answer();
+            List<ExerciseAnswerInfo.QuestionBean.OptionsBean> data = item.getOptions();
+            List<Object> answer = item.getAnswer();
+            List<Object> self_answer = item.getSelf_answer();
             List<String> multiAnswer = new ArrayList<>();
             List<String> multiSelfAnswer = new ArrayList<>();
             // Every correct index becomes a letter, so a multi-choice answer can hold several
@@ -284,9 +284,9 @@ public class ExerciseAnswerAdapter extends BaseMultiItemQuickAdapter<ExerciseAns
                 }
             });
             recyclerView.setAdapter(topicPicAdapter);
-            List<ExerciseAnswerInfo.QuestionBean.OptionsBean> data = (List<ExerciseAnswerInfo.QuestionBean.OptionsBean>) item.getOptions();
-            List<Object> answer = (List<Object>) item.getAnswer();
-            List<Object> self_answer = (List<Object>) item.getSelf_answer();
+            List<ExerciseAnswerInfo.QuestionBean.OptionsBean> data = item.getOptions();
+            List<Object> answer = item.getAnswer();
+            List<Object> self_answer = item.getSelf_answer();
             //自己答案
             if (self_answer.size() == 0) {
                 helper.setText(R.id.myAnswer, "");

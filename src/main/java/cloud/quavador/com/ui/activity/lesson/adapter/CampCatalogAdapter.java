@@ -643,7 +643,7 @@ public class CampCatalogAdapter extends BaseExpandableListAdapter implements Ope
         if (code == 0) {
             // The generic data payload is converted into OpenCourseLiveInfo by serialising it to
             // JSON and parsing it back.
-            OpenCourseLiveInfo openCourseLiveInfo = (OpenCourseLiveInfo) GsonUtils.fromJson(GsonUtils.toJson(model.data), OpenCourseLiveInfo.class);
+            OpenCourseLiveInfo openCourseLiveInfo = GsonUtils.fromJson(GsonUtils.toJson(model.data), OpenCourseLiveInfo.class);
             OpenCourseLiveInfo.InfoBean info = openCourseLiveInfo.getInfo();
 
             // These two values are stored in fields rather than locals because loginLive and

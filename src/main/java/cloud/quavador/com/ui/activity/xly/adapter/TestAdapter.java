@@ -129,7 +129,7 @@ public class TestAdapter extends BaseMultiItemQuickAdapter<CampTestInfo.Question
                                     // Constants.IMG_BASE_URL.
                                     GlideUtil.load(context, Constants.IMG_BASE_URL + item, iv);
                                 }
-                            }).start((Activity) context);
+                            }).start(context);
                 }
             });
             topic_pic_rv.setAdapter(topicPicAdapter);
@@ -202,7 +202,7 @@ public class TestAdapter extends BaseMultiItemQuickAdapter<CampTestInfo.Question
                                 public void show(final ImageView iv, String item) {
                                     GlideUtil.load(context, Constants.IMG_BASE_URL + item, iv);
                                 }
-                            }).start((Activity) context);
+                            }).start(context);
                 }
             });
             topic_pic_rv.setAdapter(topicPicAdapter);
@@ -279,7 +279,7 @@ public class TestAdapter extends BaseMultiItemQuickAdapter<CampTestInfo.Question
                                 public void show(final ImageView iv, String item) {
                                     GlideUtil.load(context, Constants.IMG_BASE_URL + item, iv);
                                 }
-                            }).start((Activity) context);
+                            }).start(context);
                 }
             });
             topic_pic_rv.setAdapter(topicPicAdapter);
@@ -409,7 +409,7 @@ public class TestAdapter extends BaseMultiItemQuickAdapter<CampTestInfo.Question
                                 public void show(final ImageView iv, String item) {
                                     GlideUtil.load(context, Constants.IMG_BASE_URL + item, iv);
                                 }
-                            }).start((Activity) context);
+                            }).start(context);
                 }
             });
             topic_pic_rv.setAdapter(topicPicAdapter);

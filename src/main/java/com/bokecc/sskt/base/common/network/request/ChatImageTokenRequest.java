@@ -35,7 +35,7 @@ public class ChatImageTokenRequest extends CCBaseRequest implements RequestListe
 	    // is skipped.
 	    PatchProxyResult result = PatchProxy.proxy(new Object[]{body}, this, changeQuickRedirect, false, 944, new Class[]{JSONObject.class}, Object.class);
 	    if (result.isSupported) {
-	        return (Object) result.result;
+	        return result.result;
 	    }
 	    if (body != null) {
 	        // optString yields an empty string for a missing key, so every PicToken field set here

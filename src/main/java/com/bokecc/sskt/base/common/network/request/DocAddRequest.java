@@ -34,7 +34,7 @@ public class DocAddRequest extends CCBaseRequest implements RequestListener {
 	    // A registered patch for this method supplies the result and skips the parsing below.
 	    PatchProxyResult result = PatchProxy.proxy(new Object[]{body}, this, changeQuickRedirect, false, 947, new Class[]{JSONObject.class}, Object.class);
 	    if (result.isSupported) {
-	        return (Object) result.result;
+	        return result.result;
 	    }
 	    Object response = null;
 	    if (body != null) {

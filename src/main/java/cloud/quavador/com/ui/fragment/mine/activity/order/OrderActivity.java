@@ -122,7 +122,7 @@ public class OrderActivity extends BaseActivity<MyOrderPresenter> implements MyO
     @Override
     protected void initView() {
 
-        userId = (String) SharePreferenceUtils.getString(this, "userId");
+        userId = SharePreferenceUtils.getString(this, "userId");
 
         //注册itme向微信发送消息
         api = WXAPIFactory.createWXAPI(this, APP_ID, true);
@@ -140,7 +140,7 @@ public class OrderActivity extends BaseActivity<MyOrderPresenter> implements MyO
         title.setText("我的订单");
 
 
-        token= (String) SharePreferenceUtils.getString(this,"token");
+        token= SharePreferenceUtils.getString(this,"token");
         rvOrder.setLayoutManager(new LinearLayoutManager(this));
         myOrderPresenter =new MyOrderPresenter();
         myOrderPresenter.attachView(this);
