@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 public class PLVViewUtil {
 
-    private static final int TAG_VIEW_UTIL_SHOW_DURATION = R.id_2.plv_view_util_show_view_for_duration_tag;
+    private static final int TAG_VIEW_UTIL_SHOW_DURATION = R.id.plv_view_util_show_view_for_duration_tag;
 
     public static void showViewForDuration(View view, long durationMillis) {
         if (view == null) {

@@ -174,23 +174,23 @@ public class EduPLVPlaceHolderView extends ConstraintLayout implements IPLVPlayE
     private void initView() {
         setBackgroundColor(getResources().getColor(R.color.colorEbonyClay));
         LayoutInflater.from(getContext()).inflate(R.layout.edu_plvlc_player_nostream_view, this, true);
-        ivPlaceholderImg = findViewById(R.id_2.plvlc_iv_placeholder_img);
-        tvPlaceholderText = findViewById(R.id_2.plvlc_tv_placeholder_text);
-        changeLinesTv = findViewById(R.id_2.plv_change_lines_tv);
-        refreshTv = findViewById(R.id_2.plv_refresh_tv);
+        ivPlaceholderImg = findViewById(R.id.plvlc_iv_placeholder_img);
+        tvPlaceholderText = findViewById(R.id.plvlc_tv_placeholder_text);
+        changeLinesTv = findViewById(R.id.plv_change_lines_tv);
+        refreshTv = findViewById(R.id.plv_refresh_tv);
 
-        llCountDown = findViewById(R.id_2.ll_count_down);
-        hours = findViewById(R.id_2.hours);
-        hoursUnit = findViewById(R.id_2.hours_unit);// 计时单位
-        minutes = findViewById(R.id_2.minutes);
-        minuteUnit = findViewById(R.id_2.tv_minute_unit);// 计时单位
-        seconds = findViewById(R.id_2.seconds);
-        secondUnit = findViewById(R.id_2.tv_second_unit);// 计时单位
+        llCountDown = findViewById(R.id.ll_count_down);
+        hours = findViewById(R.id.hours);
+        hoursUnit = findViewById(R.id.hours_unit);// 计时单位
+        minutes = findViewById(R.id.minutes);
+        minuteUnit = findViewById(R.id.tv_minute_unit);// 计时单位
+        seconds = findViewById(R.id.seconds);
+        secondUnit = findViewById(R.id.tv_second_unit);// 计时单位
 
-        llTime = findViewById(R.id_2.ll_time);
-        tvTime = findViewById(R.id_2.tv_time);
+        llTime = findViewById(R.id.ll_time);
+        tvTime = findViewById(R.id.tv_time);
 
-        noLive = findViewById(R.id_2.no_live);
+        noLive = findViewById(R.id.no_live);
     }
 
     private void initLocationSensor() {
