@@ -40,6 +40,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.aliyun.player.IPlayer;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -880,8 +881,8 @@ public class AudioCourseActivity extends BaseActivity implements LessonDetailCon
 
     @Override
     public void refreshProgress(long currentProgress) {
-        // Only play state 3 shows the pause icon.
-        if (AudioPlayControlCenter.getInstance().getPlayState() == 3) {
+        // Only the started state shows the pause icon.
+        if (AudioPlayControlCenter.getInstance().getPlayState() == IPlayer.started) {
             ivPlay.setImageResource(R.mipmap.icon_audio_pause);
         } else {
             ivPlay.setImageResource(R.mipmap.icon_audio_play_large);
@@ -1033,9 +1034,9 @@ public class AudioCourseActivity extends BaseActivity implements LessonDetailCon
                 if (!EasyFloat.isShow("audio_float")) {
                     EventBus.getDefault().post(new CreateFloatEvent());
                 }
-                // Play state 3 counts as playing, as in refreshProgress, so a running track is not
+                // The started state counts as playing, as in refreshProgress, so a running track is not
                 // restarted.
-                if (AudioPlayControlCenter.getInstance().getPlayState() != 3) {
+                if (AudioPlayControlCenter.getInstance().getPlayState() != IPlayer.started) {
                     AudioPlayControlCenter.getInstance().startPlay(taskId, id, chapterid, true, aPublic);
                 }
                 break;

@@ -560,7 +560,7 @@ public class AudioPlayControlCenter implements LessonPlayContract.View {
                 // Position ticks are where the forbidden study window is enforced. While inside
                 // it, neither the position nor maxProgress is updated.
                 if (isInNotStudyTime()) {
-                    if (mPlayerState == 3) {
+                    if (mPlayerState == IPlayer.started) {
                         stopPlay();
                         for (int i = 0; i < audioPlayInterfaceList.size(); i++) {
                             audioPlayInterfaceList.get(i).showNotInStudyTimeDialog(lessonPlayInfo.getData().getOn_time() + "\n为非学习时段");

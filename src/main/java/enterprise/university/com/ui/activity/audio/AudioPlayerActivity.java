@@ -34,6 +34,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.aliyun.player.IPlayer;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -766,7 +767,7 @@ public class AudioPlayerActivity extends BaseActivity implements LessonPlayContr
                 // Choosing a different section requests its lesson data. The control center then
                 // starts this course if it holds another course id, or switches chapter within the
                 // same course. Choosing the current section only restarts it when the state is not
-                // 3, playing.
+                // started.
                 if (dataBean.getSection().getId() != chapterid) {
                     chapterid = dataBean.getSection().getId();
                     lessonPlayPresenter.playVideo(RetrofitManager.createRequestBody(GsonUtils.toJson(new PlayVideoBean(taskId, chapterid, token, id, ""))));
@@ -777,7 +778,7 @@ public class AudioPlayerActivity extends BaseActivity implements LessonPlayContr
                     }
                 } else {
                     //3为正在播放
-                    if (AudioPlayControlCenter.getInstance().mPlayerState != 3) {
+                    if (AudioPlayControlCenter.getInstance().mPlayerState != IPlayer.started) {
                         AudioPlayControlCenter.getInstance().startPlay(taskId, id, chapterid, true, aPublic);
                     }
                 }
@@ -802,7 +803,7 @@ public class AudioPlayerActivity extends BaseActivity implements LessonPlayContr
                     }
                 } else {
                     //3为正在播放
-                    if (AudioPlayControlCenter.getInstance().mPlayerState != 3) {
+                    if (AudioPlayControlCenter.getInstance().mPlayerState != IPlayer.started) {
                         AudioPlayControlCenter.getInstance().startPlay(taskId, id, chapterid, true, aPublic);
                     }
                 }
@@ -829,12 +830,12 @@ public class AudioPlayerActivity extends BaseActivity implements LessonPlayContr
     }
 
     /**
-     * Player state 3 means playing. It shows the pause icon, and any other state shows the play
+     * Player state started means playing. It shows the pause icon, and any other state shows the play
      * icon.
      */
     private void setPlayState() {
         //3为正在播放
-        if (AudioPlayControlCenter.getInstance().getPlayState() == 3) {
+        if (AudioPlayControlCenter.getInstance().getPlayState() == IPlayer.started) {
             ivPlay.setImageResource(R.mipmap.icon_audio_player_pause);
         } else {
             ivPlay.setImageResource(R.mipmap.icon_audio_player_play);

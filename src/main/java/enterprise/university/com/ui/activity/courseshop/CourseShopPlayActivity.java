@@ -231,7 +231,7 @@ public class CourseShopPlayActivity extends BaseActivity implements CourseShopCo
     private int currentPosition;
 
     /**
-     * Player state as this class tracks it: 3 means playing and 4 means paused, the same values
+     * Player state as this class tracks it: IPlayer.started while playing and IPlayer.paused while paused, the same values
      * the state listener uses to pick the play or stop icon. The cellular play button and
      * double-tap toggle on this value.
      */
@@ -324,8 +324,8 @@ public class CourseShopPlayActivity extends BaseActivity implements CourseShopCo
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Pauses the current video before switching sections so it does not keep playing
                 // while the next lesson loads or another screen opens.
-                if (mPlayerState == 3) {
-                    mPlayerState = 4;
+                if (mPlayerState == IPlayer.started) {
+                    mPlayerState = IPlayer.paused;
                     isPause = true;
                     aliyunVodPlayer.pause();
                 }
@@ -439,16 +439,16 @@ public class CourseShopPlayActivity extends BaseActivity implements CourseShopCo
             // On cellular, playback stays paused while the data-usage dialog is still required.
             // Its "agree" button starts playback later.
             if (isWifi == 0) {
-                mPlayerState = 3;
+                mPlayerState = IPlayer.started;
                 isPause = false;
                 aliyunVodPlayer.start();
             } else if (isWifi == 1) {
                 if (Constants.isShouldShowNetDialog) {
-                    mPlayerState = 4;
+                    mPlayerState = IPlayer.paused;
                     isPause = true;
                     aliyunVodPlayer.pause();
                 } else {
-                    mPlayerState = 3;
+                    mPlayerState = IPlayer.started;
                     isPause = false;
                     aliyunVodPlayer.start();
                 }
@@ -555,13 +555,13 @@ public class CourseShopPlayActivity extends BaseActivity implements CourseShopCo
         });
 
         aliyunVodPlayer.setOnStateChangedListener((state ->{
-                // Only states 3 and 4 change the icon and isPause; other states leave both as they
+                // Only started and paused change the icon and isPause; other states leave both as they
                 // are.
-                if(state == 3){
+                if(state == IPlayer.started){
                     playImg.setBackgroundResource(R.mipmap.stop_white);
                     playImg2.setBackgroundResource(R.mipmap.stop_white);
                     isPause = false;
-                } else if(state == 4){
+                } else if(state == IPlayer.paused){
                     playImg.setBackgroundResource(R.mipmap.play_white);
                     playImg2.setBackgroundResource(R.mipmap.play_white);
                     isPause = true;
@@ -656,7 +656,7 @@ public class CourseShopPlayActivity extends BaseActivity implements CourseShopCo
                 if (isCompleted) {
                     playCurrentSection();
                 } else {
-                    mPlayerState = 3;
+                    mPlayerState = IPlayer.started;
                     isPause = false;
                     aliyunVodPlayer.start();
                 }
@@ -1077,7 +1077,7 @@ public class CourseShopPlayActivity extends BaseActivity implements CourseShopCo
                         // isShowing check keeps a second load from stacking the dialog.
                         if (Constants.isShouldShowNetDialog) {
                             if (!netPop.isShowing()) {
-                                mPlayerState = 4;
+                                mPlayerState = IPlayer.paused;
                                 isPause = true;
                                 aliyunVodPlayer.pause();
 
@@ -1210,7 +1210,7 @@ public class CourseShopPlayActivity extends BaseActivity implements CourseShopCo
                     } else {
                         if (!isPause) {
                             isPause = true;
-                            mPlayerState = 4;
+                            mPlayerState = IPlayer.paused;
                             aliyunVodPlayer.pause();
                             // A player owned by MainActivity is paused too, so two videos do not
                             // play at once.
@@ -1219,7 +1219,7 @@ public class CourseShopPlayActivity extends BaseActivity implements CourseShopCo
                             }
                         } else {
                             isPause = false;
-                            mPlayerState = 3;
+                            mPlayerState = IPlayer.started;
                             aliyunVodPlayer.start();
                         }
                     }
@@ -1227,7 +1227,7 @@ public class CourseShopPlayActivity extends BaseActivity implements CourseShopCo
                     isWifi = 1;
                     if (Constants.isShouldShowNetDialog) {
                         if (!netPop.isShowing()) {
-                            mPlayerState = 4;
+                            mPlayerState = IPlayer.paused;
                             isPause = true;
                             aliyunVodPlayer.pause();
 
@@ -1238,13 +1238,13 @@ public class CourseShopPlayActivity extends BaseActivity implements CourseShopCo
                         if (isCompleted) {
                             playCurrentSection();
                         } else {
-                            if (mPlayerState == 3) {
+                            if (mPlayerState == IPlayer.started) {
                                 isPause = true;
-                                mPlayerState = 4;
+                                mPlayerState = IPlayer.paused;
                                 aliyunVodPlayer.pause();
-                            } else if (mPlayerState == 4) {
+                            } else if (mPlayerState == IPlayer.paused) {
                                 isPause = false;
-                                mPlayerState = 3;
+                                mPlayerState = IPlayer.started;
                                 aliyunVodPlayer.start();
                             }
                         }
@@ -1607,13 +1607,13 @@ public class CourseShopPlayActivity extends BaseActivity implements CourseShopCo
 
         @Override
         public boolean onDoubleTap(MotionEvent e) {
-            if (mPlayerState == 3) {
+            if (mPlayerState == IPlayer.started) {
                 isPause = true;
-                mPlayerState = 4;
+                mPlayerState = IPlayer.paused;
                 aliyunVodPlayer.pause();
-            } else if (mPlayerState == 4) {
+            } else if (mPlayerState == IPlayer.paused) {
                 isPause = false;
-                mPlayerState = 3;
+                mPlayerState = IPlayer.started;
                 aliyunVodPlayer.start();
             }
             return false;

@@ -363,8 +363,8 @@ public class DownLoadPlayActivity extends BaseActivity<DownloadPlayPresenter> im
             @Override
             public void onStateChanged(int newState) {
                 // 3：播放中，4：暂停
-                if (newState == 3) {
-                    mPlayerState = 3;
+                if (newState == IPlayer.started) {
+                    mPlayerState = IPlayer.started;
                     playImg.setBackgroundResource(R.mipmap.stop_white);
                     getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     // Elapsed time since the last successful report, scaled by playback speed. For
@@ -383,7 +383,7 @@ public class DownLoadPlayActivity extends BaseActivity<DownloadPlayPresenter> im
                         setOfflineCacheProgress();
                     }
                 } else if (isPause) {
-                    mPlayerState = 4;
+                    mPlayerState = IPlayer.paused;
                     playImg.setBackgroundResource(R.mipmap.play_white);
                     float dateDiff = DateUtils.dateDiff(startTime, DateUtils.getCurrentTime()) * aliyunVodPlayer.getSpeed();
                     int progress = playProgress.getProgress() / 1000;
@@ -905,11 +905,11 @@ public class DownLoadPlayActivity extends BaseActivity<DownloadPlayPresenter> im
         if (id == R.id.horizontal_back) {
             finish();
         } else if (id == R.id.btn_play) {
-            if (mPlayerState == 3) {
+            if (mPlayerState == IPlayer.started) {
                 isPause = true;
                 playImg.setBackgroundResource(R.mipmap.stop_white);
                 aliyunVodPlayer.pause();
-            } else if (mPlayerState == 4) {
+            } else if (mPlayerState == IPlayer.paused) {
                 if (!isInNotStudyTime()) {
                     isPause = false;
                     playImg.setBackgroundResource(R.mipmap.play_white);
@@ -1102,9 +1102,9 @@ public class DownLoadPlayActivity extends BaseActivity<DownloadPlayPresenter> im
 
         @Override
         public boolean onDoubleTap(MotionEvent e) {
-            // Only state 3 counts as playing. Any other state tries to start, subject to the
+            // Only the started state counts as playing. Any other state tries to start, subject to the
             // study-time check.
-            if (mPlayerState == 3) {
+            if (mPlayerState == IPlayer.started) {
                 isPause = true;
                 aliyunVodPlayer.pause();
             } else {

@@ -202,7 +202,7 @@ public class KnowledgeVideoPreviewActivity extends BaseActivity implements Knowl
     @Override
     protected void onPause() {
         super.onPause();
-        mPlayerState = 4;
+        mPlayerState = IPlayer.paused;
         aliyunVodPlayer.pause();
     }
 
@@ -402,16 +402,16 @@ public class KnowledgeVideoPreviewActivity extends BaseActivity implements Knowl
             // With isWifi still 0, meaning no tap has seen a mobile network, playback starts.
             // Otherwise it stays paused while the mobile-data prompt is still wanted.
             if (isWifi == 0) {
-                mPlayerState = 3;
+                mPlayerState = IPlayer.started;
                 isPause = false;
                 aliyunVodPlayer.start();
             } else {
                 if (Constants.isShouldShowNetDialog) {
-                    mPlayerState = 4;
+                    mPlayerState = IPlayer.paused;
                     isPause = true;
                     aliyunVodPlayer.pause();
                 } else {
-                    mPlayerState = 3;
+                    mPlayerState = IPlayer.started;
                     isPause = false;
                     aliyunVodPlayer.start();
                 }
@@ -488,13 +488,13 @@ public class KnowledgeVideoPreviewActivity extends BaseActivity implements Knowl
 
         //修改暂停播放图标
         aliyunVodPlayer.setOnStateChangedListener(newState -> {
-            // State 3 shows the pause icon and clears isPause. States 4 and 6 show the play icon
+            // Started shows the pause icon and clears isPause. Paused and completion show the play icon
             // and set it. Other states leave both unchanged.
-            if (newState == 3) {
+            if (newState == IPlayer.started) {
                 playImg.setBackgroundResource(R.mipmap.stop_white);
                 playImg2.setBackgroundResource(R.mipmap.stop_white);
                 isPause = false;
-            } else if (newState == 4 || newState == 6) {
+            } else if (newState == IPlayer.paused || newState == IPlayer.completion) {
                 playImg.setBackgroundResource(R.mipmap.play_white);
                 playImg2.setBackgroundResource(R.mipmap.play_white);
                 isPause = true;
@@ -596,11 +596,11 @@ public class KnowledgeVideoPreviewActivity extends BaseActivity implements Knowl
                     // On Wi-Fi the toggle follows isPause, not mPlayerState.
                     if (!isPause) {
                         isPause = true;
-                        mPlayerState = 4;
+                        mPlayerState = IPlayer.paused;
                         aliyunVodPlayer.pause();
                     } else {
                         isPause = false;
-                        mPlayerState = 3;
+                        mPlayerState = IPlayer.started;
                         aliyunVodPlayer.start();
                     }
                 } else if (networkType == NetworkUtils.NetworkType.NETWORK_2G || networkType == NetworkUtils.NetworkType.NETWORK_3G
@@ -609,7 +609,7 @@ public class KnowledgeVideoPreviewActivity extends BaseActivity implements Knowl
                     // 当前网络为移动网络时，若要显示网络提示框，则暂停播放并显示提示框
                     if (Constants.isShouldShowNetDialog) {
                         if (!netPop.isShowing()) {
-                            mPlayerState = 4;
+                            mPlayerState = IPlayer.paused;
                             isPause = true;
                             aliyunVodPlayer.pause();
                             netPop.showAtLocation(playViewRl, Gravity.CENTER, 0, 0);
@@ -622,11 +622,11 @@ public class KnowledgeVideoPreviewActivity extends BaseActivity implements Knowl
                     isPlaying = mPlayerState;
                     if (isPlaying == 3) {
                         isPause = true;
-                        mPlayerState = 4;
+                        mPlayerState = IPlayer.paused;
                         aliyunVodPlayer.pause();
                     } else if (isPlaying == 4) {
                         isPause = false;
-                        mPlayerState = 3;
+                        mPlayerState = IPlayer.started;
                         aliyunVodPlayer.start();
                     }
                 }
@@ -857,15 +857,15 @@ public class KnowledgeVideoPreviewActivity extends BaseActivity implements Knowl
 
         @Override
         public boolean onDoubleTap(MotionEvent e) {
-            // Same toggle as the mobile-network branch. It does nothing unless the state is 3 or
-            // 4.
-            if (mPlayerState == 3) {
+            // Same toggle as the mobile-network branch. It does nothing unless the state is started or
+            // paused.
+            if (mPlayerState == IPlayer.started) {
                 isPause = true;
-                mPlayerState = 4;
+                mPlayerState = IPlayer.paused;
                 aliyunVodPlayer.pause();
-            } else if (mPlayerState == 4) {
+            } else if (mPlayerState == IPlayer.paused) {
                 isPause = false;
-                mPlayerState = 3;
+                mPlayerState = IPlayer.started;
                 aliyunVodPlayer.start();
             }
             return false;
@@ -935,7 +935,7 @@ public class KnowledgeVideoPreviewActivity extends BaseActivity implements Knowl
                 // Accepting clears the shared flag, so later mobile-data taps and prepares in this
                 // process play without asking.
                 Constants.isShouldShowNetDialog = false;
-                mPlayerState = 3;
+                mPlayerState = IPlayer.started;
                 isPause = false;
                 aliyunVodPlayer.start();
                 netPop.dismiss();

@@ -50,6 +50,7 @@ import butterknife.OnClick;
 import cloud.quavador.com.bean.CreateOrderInfo;
 import cloud.quavador.com.ui.activity.pay.ConfirmOrderActivity;
 
+import com.aliyun.player.IPlayer;
 import com.baidu.mobstat.StatService;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -308,9 +309,9 @@ public class LessonDetailsActivity extends BaseActivity<LessonDetailPresenter> i
                         LessonPlayActivity.mAliyunVodPlayerView.setVisibility(View.VISIBLE);
                         LessonPlayActivity.mAliyunVodPlayerView.getHolder().addCallback(surfaceCallback);
 
-                        // Player state 4 keeps playback paused after the move. Any other state
+                        // The paused state keeps playback paused after the move. Any other state
                         // resumes it.
-                        if (LessonPlayActivity.mPlayerState == 4) {
+                        if (LessonPlayActivity.mPlayerState == IPlayer.paused) {
                             LessonPlayActivity.aliyunVodPlayer.pause();
                         } else {
                             LessonPlayActivity.aliyunVodPlayer.start();

@@ -522,9 +522,9 @@ public class LessonPlayActivity extends BaseActivity<LessonPlayPresenter> implem
     /*--------------------------------------------------------------------- 播放器控制 --------------------------------------------------------------------*/
     //记录播放状态
     /**
-     * In the shown code, 3 is set alongside start() and 4 alongside pause().
+     * In the shown code, started is set alongside start() and paused alongside pause().
      *
-     * mPlayerState is set to 3 alongside start and 4 alongside pause in the handlers below.
+     * mPlayerState is set to started alongside start and paused alongside pause in the handlers below.
      */
     public static int mPlayerState = 0;// 播放器状态
     private int duration;
@@ -1531,7 +1531,7 @@ public class LessonPlayActivity extends BaseActivity<LessonPlayPresenter> implem
             }
         } else {
             isPause = true;
-            mPlayerState = 4;
+            mPlayerState = IPlayer.paused;
             aliyunVodPlayer.pause();
         }
 
@@ -1978,7 +1978,7 @@ public class LessonPlayActivity extends BaseActivity<LessonPlayPresenter> implem
         View float_play = EasyFloat.getFloatView("play_float");
         if (float_play != null) {
             isPause = true;
-            mPlayerState = 4;
+            mPlayerState = IPlayer.paused;
             aliyunVodPlayer.pause();
         }
     }
@@ -1991,9 +1991,9 @@ public class LessonPlayActivity extends BaseActivity<LessonPlayPresenter> implem
             // playing.
             if (bgPlay == 3 || (bgPlay == 1 && isTask()) || (bgPlay == 2 && !isTask())) {//APP处于后台，暂停播放
                 isPause = true;
-                // isPause and mPlayerState = 4 are always set together with pause(), so code
+                // isPause and mPlayerState = IPlayer.paused are always set together with pause(), so code
                 // reading either one sees the same paused state.
-                mPlayerState = 4;
+                mPlayerState = IPlayer.paused;
                 aliyunVodPlayer.pause();
             }
         }
@@ -2051,11 +2051,11 @@ public class LessonPlayActivity extends BaseActivity<LessonPlayPresenter> implem
                 // prompt can appear again.
                 Constants.isShouldShowNetDialog = false;
                 // A finished section is replayed from its start. Otherwise the paused player is
-                // resumed, and mPlayerState is set to 3 along with clearing isPause.
+                // resumed, and mPlayerState is set to started along with clearing isPause.
                 if (isCompleted) {
                     playCurrentSection();
                 } else {
-                    mPlayerState = 3;
+                    mPlayerState = IPlayer.started;
                     isPause = false;
                     aliyunVodPlayer.start();
                 }
@@ -2512,10 +2512,10 @@ public class LessonPlayActivity extends BaseActivity<LessonPlayPresenter> implem
             return;
         }
         isPause = true;
-        // State 4 is always set together with isPause = true and a pause call, and state 3 with
+        // Paused is always set together with isPause = true and a pause call, and started with
         // isPause = false and a start call. Keep the pairs in step, because getPositionInfo and
         // stop branch on these values.
-        mPlayerState = 4;
+        mPlayerState = IPlayer.paused;
         aliyunVodPlayer.pause();
         // unbindService throws if the connection is not bound, which is the case on the first
         // open. The catch lets the dialog open either way.
@@ -2691,7 +2691,7 @@ public class LessonPlayActivity extends BaseActivity<LessonPlayPresenter> implem
                         clSubtitle.setVisibility(View.VISIBLE);
                         // Unlike stopForBack, this also resumes local playback, clears the
                         // selected device and refreshes the list.
-                        mPlayerState = 3;
+                        mPlayerState = IPlayer.started;
                         isPause = false;
                         aliyunVodPlayer.start();
                         aliyunVodPlayer.setMute(false);
@@ -2772,15 +2772,15 @@ public class LessonPlayActivity extends BaseActivity<LessonPlayPresenter> implem
                     if (TextUtils.equals(LessonPlayActivity.this.positionInto.getRelTime(), "00:00:00")
                             || TextUtils.equals(positionInto.getRelTime(), "00:00:00")
                             || !TextUtils.equals(LessonPlayActivity.this.positionInto.getRelTime(), positionInto.getRelTime())) {
-                        if (mPlayerState == 4) {
+                        if (mPlayerState == IPlayer.paused) {
                             isPause = false;
-                            mPlayerState = 3;
+                            mPlayerState = IPlayer.started;
                             aliyunVodPlayer.start();
                         }
                     } else {
-                        if (mPlayerState == 3) {
+                        if (mPlayerState == IPlayer.started) {
                             isPause = true;
-                            mPlayerState = 4;
+                            mPlayerState = IPlayer.paused;
                             aliyunVodPlayer.pause();
                         }
                     }
@@ -2855,7 +2855,7 @@ public class LessonPlayActivity extends BaseActivity<LessonPlayPresenter> implem
                             clSubtitle.setVisibility(View.INVISIBLE);
                             // The local player keeps running but muted while casting, so it can go
                             // on tracking the lesson without playing sound alongside the renderer.
-                            mPlayerState = 3;
+                            mPlayerState = IPlayer.started;
                             isPause = false;
                             aliyunVodPlayer.start();
                             aliyunVodPlayer.setMute(true);
@@ -3228,8 +3228,8 @@ public class LessonPlayActivity extends BaseActivity<LessonPlayPresenter> implem
                 clTaskNext.setVisibility(View.GONE);
                 clCourseNext.setVisibility(View.GONE);
                 //正在播放则暂停
-                if (mPlayerState == 3) {
-                    mPlayerState = 4;
+                if (mPlayerState == IPlayer.started) {
+                    mPlayerState = IPlayer.paused;
                     isPause = true;
                     aliyunVodPlayer.pause();
                     if (play !=null){
@@ -3324,8 +3324,8 @@ public class LessonPlayActivity extends BaseActivity<LessonPlayPresenter> implem
             clNext.setVisibility(View.GONE);
             clTaskNext.setVisibility(View.GONE);
             clCourseNext.setVisibility(View.GONE);
-            if (mPlayerState == 3) {
-                mPlayerState = 4;
+            if (mPlayerState == IPlayer.started) {
+                mPlayerState = IPlayer.paused;
                 isPause = true;
                 aliyunVodPlayer.pause();
                 if (play !=null){
@@ -5079,8 +5079,8 @@ public class LessonPlayActivity extends BaseActivity<LessonPlayPresenter> implem
         normalView.setTextViewText(R.id.tv_song_singer, chaptername);
         smallView.setTextViewText(R.id.tv_song_name, coursename);
         smallView.setTextViewText(R.id.tv_song_singer, chaptername);
-        // State 3 shows the stop_music icon; any other state shows play_music.
-        if (mPlayerState == 3) {
+        // Started shows the stop_music icon; any other state shows play_music.
+        if (mPlayerState == IPlayer.started) {
             normalView.setImageViewResource(R.id.play_img, R.mipmap.stop_music);
             smallView.setImageViewResource(R.id.play_img, R.mipmap.stop_music);
         } else {
@@ -5222,10 +5222,10 @@ public class LessonPlayActivity extends BaseActivity<LessonPlayPresenter> implem
      * replaces the existing notification.
      */
     public static void notifyNotification() {
-        // The icon mapping here is the reverse of the one in sendCustomViewNotification: state 3
+        // The icon mapping here is the reverse of the one in sendCustomViewNotification: started
         // now shows play_music and other states show stop_music. Keep both in step with when
         // mPlayerState is updated.
-        if (mPlayerState == 3) {
+        if (mPlayerState == IPlayer.started) {
             normalView.setImageViewResource(R.id.play_img, R.mipmap.play_music);
             smallView.setImageViewResource(R.id.play_img, R.mipmap.play_music);
         } else {
@@ -5971,11 +5971,11 @@ public class LessonPlayActivity extends BaseActivity<LessonPlayPresenter> implem
                 || networkType == NetworkUtils.NetworkType.NETWORK_5G) {
             isWifi = 1; //非wifi环境下
             // On cellular with the prompt enabled, playback pauses and the popup shows once. Pause
-            // goes with state 4 and start with state 3.
+            // goes with paused and start with started.
             if (Constants.isShouldShowNetDialog) {
                 //判断是否已经显示过弹窗
                 if (!netPop.isShowing()) {
-                    mPlayerState = 4;
+                    mPlayerState = IPlayer.paused;
                     isPause = true;
                     aliyunVodPlayer.pause();
                     netPop.showAtLocation(playViewRl, Gravity.CENTER, 0, 0);
@@ -6090,10 +6090,10 @@ public class LessonPlayActivity extends BaseActivity<LessonPlayPresenter> implem
                     if (netPop.isShowing()) {
                         netPop.dismiss();
                     }
-                    mPlayerState = 3;
+                    mPlayerState = IPlayer.started;
                     isPause = false;
                     aliyunVodPlayer.start();
-                    if (mPlayerState == 3) {
+                    if (mPlayerState == IPlayer.started) {
                         playImg.setBackgroundResource(R.mipmap.stop_white);
                     }
                 } else if (networkType == NetworkUtils.NetworkType.NETWORK_2G
@@ -6104,21 +6104,21 @@ public class LessonPlayActivity extends BaseActivity<LessonPlayPresenter> implem
                     if (Constants.isShouldShowNetDialog) {
                         //判断是否已经显示过弹窗
                         if (!netPop.isShowing()) {
-                            mPlayerState = 4;
+                            mPlayerState = IPlayer.paused;
                             isPause = true;
                             aliyunVodPlayer.pause();
                             netPop.showAtLocation(playViewRl, Gravity.CENTER, 0, 0);
                             backgroundAlpha(0.7f);
                         }
                     } else {
-                        if (mPlayerState == 3) {
+                        if (mPlayerState == IPlayer.started) {
                             playImg.setBackgroundResource(R.mipmap.stop_white);
-                            mPlayerState = 4;
+                            mPlayerState = IPlayer.paused;
                             isPause = true;
                             aliyunVodPlayer.pause();
-                        } else if (mPlayerState == 4) {
+                        } else if (mPlayerState == IPlayer.paused) {
                             playImg.setBackgroundResource(R.mipmap.play_white);
-                            mPlayerState = 3;
+                            mPlayerState = IPlayer.started;
                             isPause = false;
                             aliyunVodPlayer.start();
                         }
@@ -6743,9 +6743,9 @@ public class LessonPlayActivity extends BaseActivity<LessonPlayPresenter> implem
                                             tvContent.setText("已有" + signInCloseInfo.getClock_num() + "人完成打卡！快去打卡吧~");
                                             signInFinishDialog.show();
                                             isPause = true;
-                                            // The state value 4 is set together with isPause and
+                                            // The paused state is set together with isPause and
                                             // pause() here and at every other pause in this class.
-                                            mPlayerState = 4;
+                                            mPlayerState = IPlayer.paused;
                                             aliyunVodPlayer.pause();
                                         }
                                     }
@@ -6756,7 +6756,7 @@ public class LessonPlayActivity extends BaseActivity<LessonPlayPresenter> implem
         } else if (code == -102) {
             showPlayStopDialog(message);
             isPause = true;
-            mPlayerState = 4;
+            mPlayerState = IPlayer.paused;
             aliyunVodPlayer.pause();
         } else if (code == -103) {
             // The verification dialog receives code_str from the response data.
@@ -6787,10 +6787,10 @@ public class LessonPlayActivity extends BaseActivity<LessonPlayPresenter> implem
                     @Override
                     public void onError(Throwable e) {
                         // The retry's failure pauses playback and warns only when mPlayerState is
-                        // 3; in any other state it is ignored.
-                        if (mPlayerState == 3) {
+                        // started; in any other state it is ignored.
+                        if (mPlayerState == IPlayer.started) {
                             isPause = true;
-                            mPlayerState = 4;
+                            mPlayerState = IPlayer.paused;
                             aliyunVodPlayer.pause();
                             ToastUtils.showShort("网络异常，学习进度记录失败，请确认网络状态");
                         }
@@ -8382,7 +8382,7 @@ public class LessonPlayActivity extends BaseActivity<LessonPlayPresenter> implem
                         // about whether the video is playing.
                         if (!isPause) {
                             isPause = true;
-                            mPlayerState = 4;
+                            mPlayerState = IPlayer.paused;
                             aliyunVodPlayer.pause();
                             // The player held by MainActivity is paused too, so two videos never
                             // play at once after a pause from here.
@@ -8391,7 +8391,7 @@ public class LessonPlayActivity extends BaseActivity<LessonPlayPresenter> implem
                             }
                         } else {
                             isPause = false;
-                            mPlayerState = 3;
+                            mPlayerState = IPlayer.started;
                             aliyunVodPlayer.start();
                         }
                     }
@@ -8407,7 +8407,7 @@ public class LessonPlayActivity extends BaseActivity<LessonPlayPresenter> implem
                     // reopening a popup that is already showing.
                     if (Constants.isShouldShowNetDialog) {
                         if (!netPop.isShowing()) {
-                            mPlayerState = 4;
+                            mPlayerState = IPlayer.paused;
                             isPause = true;
                             aliyunVodPlayer.pause();
                             netPop.showAtLocation(playViewRl, Gravity.CENTER, 0, 0);
@@ -8420,13 +8420,13 @@ public class LessonPlayActivity extends BaseActivity<LessonPlayPresenter> implem
                             // On mobile data the toggle reads mPlayerState rather than isPause.
                             // Only 3 (set beside start) and 4 (set beside pause) are acted on, so
                             // any other state makes the tap do nothing.
-                            if (mPlayerState == 3) {
+                            if (mPlayerState == IPlayer.started) {
                                 isPause = true;
-                                mPlayerState = 4;
+                                mPlayerState = IPlayer.paused;
                                 aliyunVodPlayer.pause();
-                            } else if (mPlayerState == 4) {
+                            } else if (mPlayerState == IPlayer.paused) {
                                 isPause = false;
-                                mPlayerState = 3;
+                                mPlayerState = IPlayer.started;
                                 aliyunVodPlayer.start();
                             }
                         }
@@ -9941,13 +9941,13 @@ public class LessonPlayActivity extends BaseActivity<LessonPlayPresenter> implem
         @Override
         public boolean onDoubleTap(MotionEvent e) {
             //3：播放中，4：已暂停
-            if (mPlayerState == 3) {
+            if (mPlayerState == IPlayer.started) {
                 isPause = true;
-                mPlayerState = 4;
+                mPlayerState = IPlayer.paused;
                 aliyunVodPlayer.pause();
-            } else if (mPlayerState == 4) {
+            } else if (mPlayerState == IPlayer.paused) {
                 isPause = false;
-                mPlayerState = 3;
+                mPlayerState = IPlayer.started;
                 aliyunVodPlayer.start();
             }
 

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import com.aliyun.player.IPlayer;
 import com.lzf.easyfloat.EasyFloat;
 
 import enterprise.university.com.ui.activity.main.MainActivity;
@@ -53,9 +54,9 @@ public class NextBroadcastReceiver extends BroadcastReceiver {
                 break;
             case "com.example.broadcasttest.PLAY":
                 if (EasyFloat.isShow("play_float2")){
-                    // Only state 3 pauses; any other state starts playback, and the notification
+                    // Only the started state pauses; any other state starts playback, and the notification
                     // is then refreshed.
-                    if (MainActivity.mPlayerState==3){
+                    if (MainActivity.mPlayerState==IPlayer.started){
                         MainActivity.mAliyunVodPlayerView.pause();
                     }else {
 
@@ -64,7 +65,7 @@ public class NextBroadcastReceiver extends BroadcastReceiver {
                     MainActivity.notifyNotification();
 
                 }else {
-                    if (LessonPlayActivity.mPlayerState==3){
+                    if (LessonPlayActivity.mPlayerState==IPlayer.started){
                         LessonPlayActivity.aliyunVodPlayer.pause();
                     }else {
                         LessonPlayActivity.aliyunVodPlayer.start();

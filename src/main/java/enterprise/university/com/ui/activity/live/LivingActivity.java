@@ -381,9 +381,9 @@ public class LivingActivity extends BaseActivity<LivingPresenter> implements Liv
         play_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mPlayerState == 3) {
+                if (mPlayerState == IPlayer.started) {
                     aliyunVodPlayer.pause();
-                } else if (mPlayerState == 4) {
+                } else if (mPlayerState == IPlayer.paused) {
                     aliyunVodPlayer.start();
                 }
             }
@@ -856,11 +856,11 @@ public class LivingActivity extends BaseActivity<LivingPresenter> implements Liv
             }
         };
         aliyunVodPlayer.setOnStateChangedListener((newState) -> {
-            if (newState == 3) {
-                mPlayerState = 3;
+            if (newState == IPlayer.started) {
+                mPlayerState = IPlayer.started;
                 play_img.setImageResource(R.mipmap.stop_white);
             } else {
-                mPlayerState = 4;
+                mPlayerState = IPlayer.paused;
                 play_img.setImageResource(R.mipmap.play_white);
             }
         });
@@ -2056,11 +2056,11 @@ public class LivingActivity extends BaseActivity<LivingPresenter> implements Liv
 
         @Override
         public boolean onDoubleTap(MotionEvent e) {
-            if (mPlayerState == 3) {
-                mPlayerState = 4;
+            if (mPlayerState == IPlayer.started) {
+                mPlayerState = IPlayer.paused;
                 aliyunVodPlayer.pause();
-            } else if (mPlayerState == 4) {
-                mPlayerState = 3;
+            } else if (mPlayerState == IPlayer.paused) {
+                mPlayerState = IPlayer.started;
                 aliyunVodPlayer.start();
             }
             return false;

@@ -16,7 +16,7 @@ class PlayerStateListener implements IPlayer.OnStateChangedListener {
 
     @Override
     public void onStateChanged(int newState) {
-        // Every state other than started is stored as 4, so mPlayerState only tells started apart
+        // Every state other than started is stored as paused, so mPlayerState only tells started apart
         // from not started.
         if(newState == IPlayer.started){
             MainActivity.mPlayerState = newState;
@@ -24,7 +24,7 @@ class PlayerStateListener implements IPlayer.OnStateChangedListener {
             MainActivity.play.setImageResource(R.mipmap.play);
             activity.courseImg.setVisibility(View.GONE);
         }else{
-            MainActivity.mPlayerState = 4;
+            MainActivity.mPlayerState = IPlayer.paused;
             MainActivity.play.setImageResource(R.mipmap.stop);
         }
     }

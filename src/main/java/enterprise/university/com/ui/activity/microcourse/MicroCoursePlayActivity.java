@@ -234,7 +234,7 @@ public class MicroCoursePlayActivity extends BaseActivity implements MicroCourse
     public static int currentPosition;
 
     /**
-     * 3 after this class calls start(), 4 after it calls pause(), and 0 before either.
+     * Started after this class calls start(), paused after it calls pause(), and 0 before either.
      */
     private int mPlayerState;
     private int duration;
@@ -481,17 +481,17 @@ public class MicroCoursePlayActivity extends BaseActivity implements MicroCourse
             // isWifi is 0 on Wi-Fi and 1 on cellular. It is also 0 before any network check has
             // run.
             if (isWifi == 0) {
-                mPlayerState = 3;
+                mPlayerState = IPlayer.started;
                 isPause = false;
                 aliyunVodPlayer.start();
             } else {
                 // On cellular, playback waits for consent while the prompt flag is set.
                 if (Constants.isShouldShowNetDialog) {
-                    mPlayerState = 4;
+                    mPlayerState = IPlayer.paused;
                     isPause = true;
                     aliyunVodPlayer.pause();
                 } else {
-                    mPlayerState = 3;
+                    mPlayerState = IPlayer.started;
                     isPause = false;
                     aliyunVodPlayer.start();
                 }
@@ -719,7 +719,7 @@ public class MicroCoursePlayActivity extends BaseActivity implements MicroCourse
                 if (isCompleted) {
                     playCurrentSection();
                 } else {
-                    mPlayerState = 3;
+                    mPlayerState = IPlayer.started;
                     isPause = false;
                     aliyunVodPlayer.start();
                 }
@@ -1074,7 +1074,7 @@ public class MicroCoursePlayActivity extends BaseActivity implements MicroCourse
                     isWifi = 1;
                     if (Constants.isShouldShowNetDialog) {
                         if (!netPop.isShowing()) {
-                            mPlayerState = 4;
+                            mPlayerState = IPlayer.paused;
                             isPause = true;
                             aliyunVodPlayer.pause();
                             netPop.showAtLocation(playViewRl, Gravity.CENTER, 0, 0);
@@ -1231,7 +1231,7 @@ public class MicroCoursePlayActivity extends BaseActivity implements MicroCourse
                     } else {
                         if (!isPause) {
                             isPause = true;
-                            mPlayerState = 4;
+                            mPlayerState = IPlayer.paused;
                             aliyunVodPlayer.pause();
                             // When pausing here, the player held by MainActivity is paused too, if
                             // it exists.
@@ -1240,7 +1240,7 @@ public class MicroCoursePlayActivity extends BaseActivity implements MicroCourse
                             }
                         } else {
                             isPause = false;
-                            mPlayerState = 3;
+                            mPlayerState = IPlayer.started;
                             aliyunVodPlayer.start();
                         }
                     }
@@ -1253,7 +1253,7 @@ public class MicroCoursePlayActivity extends BaseActivity implements MicroCourse
                         isWifi = 1;
                         if (Constants.isShouldShowNetDialog) {
                             if (!netPop.isShowing()) {
-                                mPlayerState = 4;
+                                mPlayerState = IPlayer.paused;
                                 isPause = true;
                                 aliyunVodPlayer.pause();
                                 netPop.showAtLocation(playViewRl, Gravity.CENTER, 0, 0);
@@ -1264,15 +1264,15 @@ public class MicroCoursePlayActivity extends BaseActivity implements MicroCourse
                                 playCurrentSection();
                             } else {
                                 // On cellular after consent, the toggle follows mPlayerState
-                                // rather than isPause. When mPlayerState is neither 3 nor 4, a tap
+                                // rather than isPause. When mPlayerState is neither started nor paused, a tap
                                 // does nothing.
-                                if (mPlayerState == 3) {
+                                if (mPlayerState == IPlayer.started) {
                                     isPause = true;
-                                    mPlayerState = 4;
+                                    mPlayerState = IPlayer.paused;
                                     aliyunVodPlayer.pause();
-                                } else if (mPlayerState == 4) {
+                                } else if (mPlayerState == IPlayer.paused) {
                                     isPause = false;
-                                    mPlayerState = 3;
+                                    mPlayerState = IPlayer.started;
                                     aliyunVodPlayer.start();
                                 }
                             }
@@ -1610,11 +1610,11 @@ public class MicroCoursePlayActivity extends BaseActivity implements MicroCourse
             // Toggles from mPlayerState. Any value other than these two leaves playback unchanged.
             if (mPlayerState == IPlayer.started) {
                 isPause = true;
-                mPlayerState = 4;
+                mPlayerState = IPlayer.paused;
                 aliyunVodPlayer.pause();
-            } else if (mPlayerState == 4) {
+            } else if (mPlayerState == IPlayer.paused) {
                 isPause = false;
-                mPlayerState = 3;
+                mPlayerState = IPlayer.started;
                 aliyunVodPlayer.start();
             }
             return false;
