@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.text.Editable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -153,7 +154,7 @@ public class BindTelephoneActivity extends BaseActivity<LoginPresenter> implemen
         loginPresenter.attachView(this);
         // Span offsets index this exact text: 7..18 covers the first 《…》 title including both
         // brackets, 19..30 the second, ending at the text's length of 30. Editing the wording
-        // means recounting them. Flag 34 is Spanned.SPAN_EXCLUSIVE_INCLUSIVE.
+        // means recounting them.
         SpannableString sp = new SpannableString("同意示例学习站《示例学习站服务协议》和《示例学习站隐私政策》");
         sp.setSpan(new ClickableSpan() {
             @Override
@@ -174,7 +175,7 @@ public class BindTelephoneActivity extends BaseActivity<LoginPresenter> implemen
                 ds.setColor(ContextCompat.getColor(BindTelephoneActivity.this, R.color.blue));
                 ds.setUnderlineText(false);
             }
-        }, 7, 18, 34);
+        }, 7, 18, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 
         sp.setSpan(new ClickableSpan() {
             @Override
@@ -194,7 +195,7 @@ public class BindTelephoneActivity extends BaseActivity<LoginPresenter> implemen
                 ds.setColor(ContextCompat.getColor(BindTelephoneActivity.this, R.color.blue));
                 ds.setUnderlineText(false);
             }
-        }, 19, 30, 34);
+        }, 19, 30, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         agreeTv.setText(sp);
         agreeTv.setMovementMethod(LinkMovementMethod.getInstance());
     }

@@ -1,6 +1,7 @@
 package enterprise.university.com.ui.activity.courseshop.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
@@ -66,9 +67,9 @@ public class PlayCatalogAdapter extends BaseQuickAdapter<CourseShopCoursePlayInf
         } else if (flag == 1) {
             helper.setGone(R.id.try_bg, true);
             // The span covers indexes 0 to 2, exactly the three prefix characters. The space at
-            // index 3 and the title keep the default colour. Colour int 0 has alpha 0.
+            // index 3 and the title keep the default colour.
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("已結束 " + item.getTitle());
-            ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(0);
+            ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.TRANSPARENT);
             spannableStringBuilder.setSpan(foregroundColorSpan, 0, 3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             helper.setText(R.id.section_title, spannableStringBuilder);
         }

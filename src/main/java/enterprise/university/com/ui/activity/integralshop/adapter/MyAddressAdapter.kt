@@ -1,6 +1,8 @@
 package enterprise.university.com.ui.activity.integralshop.adapter
 
+import android.graphics.Color
 import android.text.SpannableStringBuilder
+import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -30,7 +32,7 @@ class MyAddressAdapter : BaseQuickAdapter<AddressInfo, BaseViewHolder>(R.layout.
             helper.setGone(R.id.tv_default, true)
             val address = SpannableStringBuilder("默认  " + item.consignee_address)
             // The four-character prefix is drawn transparent
-            address.setSpan(ForegroundColorSpan(0), 0, 4, 17)
+            address.setSpan(ForegroundColorSpan(Color.TRANSPARENT), 0, 4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             helper.setText(R.id.tv_address, address)
         } else {
             helper.setGone(R.id.tv_default, false)
