@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -156,9 +157,9 @@ public class KnowledgeActivity extends BaseActivity implements KnowledgeContract
         editSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // 3 is EditorInfo.IME_ACTION_SEARCH. Text made only of spaces trims to empty and
+                // Text made only of spaces trims to empty and
                 // gets the prompt instead of a search.
-                if (actionId == 3) {//键盘上的搜索
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {//键盘上的搜索
                     searchStr = editSearch.getText().toString().trim();
                     if (searchStr.length() > 0) {
                         hideInput();
