@@ -457,7 +457,7 @@ public class BindTelephoneActivity extends BaseActivity<LoginPresenter> implemen
 
                                     @Override
                                     public void onResponse(Call call, Response response) throws IOException {
-                                        String result1 = (String) response.body().string();
+                                        String result1 = response.body().string();
                                         loginSuccessBean = GsonUtils.fromJson(result1, LoginSuccessBean.class);
                                         int loginCode = loginSuccessBean.getCode();
                                         // -101 shows the message and closes the screen. Every

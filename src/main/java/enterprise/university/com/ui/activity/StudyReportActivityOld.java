@@ -307,7 +307,7 @@ public class StudyReportActivityOld extends BaseActivity<StudyReportPresenter> i
             //遍历进行分类处理
             for (StudyReportDataBean c : lists) {
                 xValues.add("     " + c.getMonth());
-                yList.add((float) c.getSum());
+                yList.add(c.getSum());
             }
         }
         //添加数据源
@@ -417,7 +417,7 @@ public class StudyReportActivityOld extends BaseActivity<StudyReportPresenter> i
                 // "More" still opens the certificate screen before a report has loaded, just
                 // without the list extra.
                 if (studyReportInfo != null) {
-                    certificateIntent.putStringArrayListExtra("certificateList", (ArrayList<String>) studyReportInfo.getData().getCertificates());
+                    certificateIntent.putStringArrayListExtra("certificateList", studyReportInfo.getData().getCertificates());
                 }
                 startActivity(certificateIntent);
                 break;

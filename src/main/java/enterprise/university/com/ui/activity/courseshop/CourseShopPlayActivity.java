@@ -424,7 +424,7 @@ public class CourseShopPlayActivity extends BaseActivity implements CourseShopCo
             playProgress2.setMax(duration);
             progress_seek.setMax(duration);
 
-            String time = TimeFormater.formatMs((int) duration);
+            String time = TimeFormater.formatMs(duration);
             allTime.setText(time);
             allTime1.setText(time);
             play_time_pop.setText(time);
@@ -691,7 +691,7 @@ public class CourseShopPlayActivity extends BaseActivity implements CourseShopCo
 
                 // The current position is recorded before the switch. This makes duration2
                 // non-zero, so the rendering-start handler skips the resume seek.
-                duration2 = (int) playProgress.getProgress();
+                duration2 = playProgress.getProgress();
 
                 // Switching is only attempted when there is more than one track to choose from;
                 // with a single track the pop stays open and nothing changes.
@@ -836,7 +836,7 @@ public class CourseShopPlayActivity extends BaseActivity implements CourseShopCo
                 public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                     double percent = (double) progress / (playProgress.getMax());
                     int position = (int) (percent * duration);
-                    String time = TimeFormater.formatMs((int) position);
+                    String time = TimeFormater.formatMs(position);
                     currentTime.setText(time);
                     currentTime1.setText(time);
                 }
@@ -858,7 +858,7 @@ public class CourseShopPlayActivity extends BaseActivity implements CourseShopCo
                 public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                     double percent = (double) progress / (playProgress2.getMax());
                     int position = (int) (percent * duration);
-                    String time = TimeFormater.formatMs((int) position);
+                    String time = TimeFormater.formatMs(position);
                     currentTime1.setText(time);
                     currentTime.setText(time);
                 }

@@ -486,10 +486,10 @@ public class DownLoadPlayActivity extends BaseActivity<DownloadPlayPresenter> im
                         currentTime.setText(time);
                         aliyunVodPlayer.seekTo(maxProgress, IPlayer.SeekMode.Accurate);
                     } else {
-                        aliyunVodPlayer.seekTo((int) progress, IPlayer.SeekMode.Accurate);
+                        aliyunVodPlayer.seekTo(progress, IPlayer.SeekMode.Accurate);
                     }
                 } else {
-                    aliyunVodPlayer.seekTo((int) progress, IPlayer.SeekMode.Accurate);
+                    aliyunVodPlayer.seekTo(progress, IPlayer.SeekMode.Accurate);
                 }
             }
         });

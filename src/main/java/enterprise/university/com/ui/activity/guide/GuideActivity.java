@@ -265,7 +265,7 @@ public class GuideActivity extends Activity {
         // Removing the decor padding makes the dp_260 width the full visible width.
         window.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams lp = window.getAttributes();
-        lp.width = (int) getResources().getDimensionPixelOffset(R.dimen.dp_260); //设置宽度
+        lp.width = getResources().getDimensionPixelOffset(R.dimen.dp_260); //设置宽度
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(lp);
 

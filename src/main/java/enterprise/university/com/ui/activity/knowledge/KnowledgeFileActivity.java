@@ -297,7 +297,7 @@ public class KnowledgeFileActivity extends BaseActivity implements KnowledgeCont
         // Entries follow the order of ext in the first successful response. Codes outside 0–5 add
         // nothing. Code 0 is the "all" entry and is the only one that starts selected.
         for (int i = 0; i < knowledgeBaseFile.getExt().size(); i++) {
-            int type = (Integer) knowledgeBaseFile.getExt().get(i);
+            int type = knowledgeBaseFile.getExt().get(i);
             switch (type) {
                 case 0:
                     typeBeanList.add(new TypeBean(type, "全部", true));

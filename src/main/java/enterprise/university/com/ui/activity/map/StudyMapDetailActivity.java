@@ -189,8 +189,8 @@ public class StudyMapDetailActivity extends BaseActivity implements TaskContract
             // time counts as ended. If either date fails to parse, the status view keeps its
             // layout defaults.
             long currentTimeMillis = MyHomeFragment.calendar.getTimeInMillis();
-            long stimeTimeMillis = DateFormatConstants.simpleDateFormat1.parse(((StageTaskDetailsInfo.StageBean) stageTaskDetailsInfo.getList().get(stagePosition)).getStime()).getTime();
-            long etimeTimeMillis = DateFormatConstants.simpleDateFormat1.parse(((StageTaskDetailsInfo.StageBean) stageTaskDetailsInfo.getList().get(stagePosition)).getEndtime()).getTime();
+            long stimeTimeMillis = DateFormatConstants.simpleDateFormat1.parse(stageTaskDetailsInfo.getList().get(stagePosition).getStime()).getTime();
+            long etimeTimeMillis = DateFormatConstants.simpleDateFormat1.parse(stageTaskDetailsInfo.getList().get(stagePosition).getEndtime()).getTime();
 
             long stimeCurrent = stimeTimeMillis - currentTimeMillis;
             long etimeCurrent = etimeTimeMillis - currentTimeMillis;

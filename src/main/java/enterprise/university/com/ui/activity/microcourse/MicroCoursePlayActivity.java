@@ -528,7 +528,7 @@ public class MicroCoursePlayActivity extends BaseActivity implements MicroCourse
                 qualityAdapter.notifyDataSetChanged();
                 // Resumes at the bar position after switching quality, so the new track does not
                 // start over.
-                aliyunVodPlayer.seekTo((int) playProgress.getProgress(), IPlayer.SeekMode.Accurate);
+                aliyunVodPlayer.seekTo(playProgress.getProgress(), IPlayer.SeekMode.Accurate);
                 progressBar.setVisibility(View.GONE);
                 qualityPop.dismiss();
             }

@@ -180,10 +180,10 @@ public class OpenCourseDetailsActivity extends BaseActivity<LessonDetailPresente
         // The expanded header starts with a black status bar and light icons, which matches band i
         // < 51 of the offset listener.
         ImmersionBar.with(this).titleBar(appbar).statusBarColor(R.color.black).statusBarDarkFont(false).keyboardEnable(true).init();
-        userId = (String) SharePreferenceUtils.getString(OpenCourseDetailsActivity.this, "userId");
+        userId = SharePreferenceUtils.getString(OpenCourseDetailsActivity.this, "userId");
         toolbar.setAlpha(0f);
         appBarOnClick();
-        token = (String) SharePreferenceUtils.getString(OpenCourseDetailsActivity.this, "token", "");
+        token = SharePreferenceUtils.getString(OpenCourseDetailsActivity.this, "token", "");
         tabLayout.setSelectedTabIndicator(R.drawable.tablayout_item_indicator);
         fragments = new ArrayList<>();
         fragments.add(new OpenCourseIntroduceFragment());
@@ -381,7 +381,7 @@ public class OpenCourseDetailsActivity extends BaseActivity<LessonDetailPresente
         super.onResume();
         // The token is re-read on every resume, so a login or logout made on another screen is
         // reflected in the requests and in the bought check.
-        token = (String) SharePreferenceUtils.getString(OpenCourseDetailsActivity.this, "token", "");
+        token = SharePreferenceUtils.getString(OpenCourseDetailsActivity.this, "token", "");
         if (shouldExecuteOnResume) {
             commentMap = new HashMap();
             commentMap.put("courseid", courseid);

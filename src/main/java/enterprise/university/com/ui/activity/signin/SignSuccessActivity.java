@@ -110,7 +110,7 @@ public class SignSuccessActivity extends BaseActivity implements TaskContract.Vi
             SignInfo signInfo = GsonUtils.fromJson(GsonUtils.toJson(baseModel.data), SignInfo.class);
             if (null != signInfo) {
                 if (null != signInfo.getUserlist() && signInfo.getUserlist().size() > 0) {
-                    SignInfo.UserList list = (SignInfo.UserList) signInfo.getUserlist().get(0);
+                    SignInfo.UserList list = signInfo.getUserlist().get(0);
                     String checkTime = list.getCheck_time();
                     tvSignTime.setText("时间：" + checkTime);
                     if (list.getSign_success() == 1) {

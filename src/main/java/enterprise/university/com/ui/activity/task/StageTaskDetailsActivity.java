@@ -2943,7 +2943,7 @@ public class StageTaskDetailsActivity extends BaseActivity<TaskPresenter> implem
         View view = LayoutInflater.from(this).inflate(R.layout.dialog_train_evaluate, null);
         // The fixed width of 281 and full height are given to MyDialogAbsoluteSize as absolute
         // sizes.
-        final MyDialogAbsoluteSize myDialog = new MyDialogAbsoluteSize(this, (int) (281f), (int) ViewGroup.LayoutParams.MATCH_PARENT, view, R.style.DialogTheme);
+        final MyDialogAbsoluteSize myDialog = new MyDialogAbsoluteSize(this, (int) (281f), ViewGroup.LayoutParams.MATCH_PARENT, view, R.style.DialogTheme);
         TextView tvEvaluateTitle = view.findViewById(R.id.tv_evaluate_title);
         ConstraintLayout clEvaluate = view.findViewById(R.id.cl_evaluate);
         TextView tvNextTime = view.findViewById(R.id.tv_next_time);

@@ -1,6 +1,5 @@
 package enterprise.university.com.ui.activity.dailytest.fragment;
 
-import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -239,7 +238,7 @@ public class DailyTestFragment extends BaseFragment {
                 // SIZE_ORIGINAL decodes the bitmap at its source size, so the width and height
                 // below are the image's real pixel dimensions. A fixed target size would skew the
                 // scaling.
-                Glide.with((Activity) mContext).asBitmap().load(s).placeholder(R.mipmap.place_img).error(R.mipmap.place_img).into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
+                Glide.with(mContext).asBitmap().load(s).placeholder(R.mipmap.place_img).error(R.mipmap.place_img).into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         if (resource != null) {
@@ -314,8 +313,8 @@ public class DailyTestFragment extends BaseFragment {
                 }
 
 
-                Glide.with((Activity) mContext).load(s).placeholder(R.mipmap.place_img).error(R.mipmap.place_img).into(ivPicture2_1);
-                Glide.with((Activity) mContext).load(s2).placeholder(R.mipmap.place_img).error(R.mipmap.place_img).into(ivPicture2_2);
+                Glide.with(mContext).load(s).placeholder(R.mipmap.place_img).error(R.mipmap.place_img).into(ivPicture2_1);
+                Glide.with(mContext).load(s2).placeholder(R.mipmap.place_img).error(R.mipmap.place_img).into(ivPicture2_2);
 
                 ivPicture2_1.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -495,7 +494,7 @@ public class DailyTestFragment extends BaseFragment {
         if (showAnswer) {// 如果是显示答案，则循环遍历选择列表，设置给答案列表
             List<String> strings = new ArrayList<>();
             for (int i = 0; i < listInfo.getOptions().size(); i++) {
-                if (((DailyTestInfo.ListInfo.OptionsBean) listInfo.getOptions().get(i)).isSelector()) {
+                if (listInfo.getOptions().get(i).isSelector()) {
                     strings.add(i + "");
                 }
             }
@@ -621,7 +620,7 @@ public class DailyTestFragment extends BaseFragment {
                 final int maxWidth1 = screenWidth - UIUtil.dip2px(mContext, 70);
                 final int maxWidth2 = UIUtil.dip2px(mContext, (335 - 32));
                 final int maxWidth = maxWidth2 < maxWidth1 ? maxWidth2 : maxWidth1;
-                Glide.with((Activity) mContext).asBitmap().load(s).placeholder(R.mipmap.place_img).error(R.mipmap.place_img).into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
+                Glide.with(mContext).asBitmap().load(s).placeholder(R.mipmap.place_img).error(R.mipmap.place_img).into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         if (resource != null) {
@@ -687,8 +686,8 @@ public class DailyTestFragment extends BaseFragment {
                     s2 = listInfo.getAnalysis_pic().get(1);
                 }
 
-                Glide.with((Activity) mContext).load(s).placeholder(R.mipmap.place_img).error(R.mipmap.place_img).into(ivAnswerPicture2_1);
-                Glide.with((Activity) mContext).load(s2).placeholder(R.mipmap.place_img).error(R.mipmap.place_img).into(ivAnswerPicture2_2);
+                Glide.with(mContext).load(s).placeholder(R.mipmap.place_img).error(R.mipmap.place_img).into(ivAnswerPicture2_1);
+                Glide.with(mContext).load(s2).placeholder(R.mipmap.place_img).error(R.mipmap.place_img).into(ivAnswerPicture2_2);
                 ivAnswerPicture2_1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -846,7 +845,7 @@ public class DailyTestFragment extends BaseFragment {
                 final int maxWidth1 = screenWidth - UIUtil.dip2px(mContext, 30);
                 final int maxWidth2 = UIUtil.dip2px(mContext, (335));
                 final int maxWidth = maxWidth2 < maxWidth1 ? maxWidth2 : maxWidth1;
-                Glide.with((Activity) mContext).asBitmap().load(s).placeholder(R.mipmap.place_img).error(R.mipmap.place_img).into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
+                Glide.with(mContext).asBitmap().load(s).placeholder(R.mipmap.place_img).error(R.mipmap.place_img).into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         if (resource != null) {
@@ -911,8 +910,8 @@ public class DailyTestFragment extends BaseFragment {
                     s2 = listInfo.getAnalysis_pic().get(1);
                 }
 
-                Glide.with((Activity) mContext).load(s).placeholder(R.mipmap.place_img).error(R.mipmap.place_img).into(ivPictureView1);
-                Glide.with((Activity) mContext).load(s2).placeholder(R.mipmap.place_img).error(R.mipmap.place_img).into(ivPictureView2);
+                Glide.with(mContext).load(s).placeholder(R.mipmap.place_img).error(R.mipmap.place_img).into(ivPictureView1);
+                Glide.with(mContext).load(s2).placeholder(R.mipmap.place_img).error(R.mipmap.place_img).into(ivPictureView2);
 
                 ivPictureView1.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -55,7 +55,7 @@ public class MicroCourseCatalogFragment extends BaseFragment {
         microCourseCatalogAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                MicroCoursePlayInfo.Catalog catalog = (MicroCoursePlayInfo.Catalog) MicroCoursePlayActivity.courseShopCoursePlayInfo.getCatalog().get(position);
+                MicroCoursePlayInfo.Catalog catalog = MicroCoursePlayActivity.courseShopCoursePlayInfo.getCatalog().get(position);
                 // Type 0 stays in the play screen. Types 1 and 3 open another screen and finish
                 // this host. Any other type is ignored.
                 if (catalog.getType() == 0){
@@ -70,7 +70,7 @@ public class MicroCourseCatalogFragment extends BaseFragment {
 
                         // This runs after currentPosition is updated, so chapterid becomes the id
                         // of the tapped entry. The adapter then redraws using it.
-                        MicroCoursePlayActivity.chapterid = ((MicroCoursePlayInfo.Catalog) MicroCoursePlayActivity.courseShopCoursePlayInfo.getCatalog().get(MicroCoursePlayActivity.currentPosition)).getId();
+                        MicroCoursePlayActivity.chapterid = MicroCoursePlayActivity.courseShopCoursePlayInfo.getCatalog().get(MicroCoursePlayActivity.currentPosition).getId();
                         microCourseCatalogAdapter.setChapterid(MicroCoursePlayActivity.chapterid);
                         microCourseCatalogAdapter.notifyDataSetChanged();
                     }

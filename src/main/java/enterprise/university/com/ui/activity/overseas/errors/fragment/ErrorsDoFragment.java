@@ -1,6 +1,5 @@
 package enterprise.university.com.ui.activity.overseas.errors.fragment;
 
-import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.Editable;
@@ -214,7 +213,7 @@ public class ErrorsDoFragment extends BaseFragment {
                 } else {
                     finalUrl1 = Constants.IMG_BASE_URL + url1;
                 }
-                Glide.with((Activity) mContext)
+                Glide.with(mContext)
                         .asBitmap()
                         .load(finalUrl1)
                         .placeholder(R.mipmap.place_img)
@@ -288,11 +287,11 @@ public class ErrorsDoFragment extends BaseFragment {
                 } else {
                     finalUrl2 = Constants.IMG_BASE_URL + url2;
                 }
-                Glide.with((Activity) mContext).load(finalUrl1)
+                Glide.with(mContext).load(finalUrl1)
                         .placeholder(R.mipmap.place_img)
                         .error(R.mipmap.place_img)
                         .into(ivPicture2_1);
-                Glide.with((Activity) mContext).load(finalUrl2)
+                Glide.with(mContext).load(finalUrl2)
                         .placeholder(R.mipmap.place_img)
                         .error(R.mipmap.place_img)
                         .into(ivPicture2_2);
@@ -706,7 +705,7 @@ public class ErrorsDoFragment extends BaseFragment {
                 } else {
                     finalUrl1 = Constants.IMG_BASE_URL + url1;
                 }
-                Glide.with((Activity) mContext)
+                Glide.with(mContext)
                         .asBitmap()
                         .load(finalUrl1)
                         .placeholder(R.mipmap.place_img)
@@ -774,11 +773,11 @@ public class ErrorsDoFragment extends BaseFragment {
                 } else {
                     finalUrl2 = Constants.IMG_BASE_URL + url2;
                 }
-                Glide.with((Activity) mContext).load(finalUrl1)
+                Glide.with(mContext).load(finalUrl1)
                         .placeholder(R.mipmap.place_img)
                         .error(R.mipmap.place_img)
                         .into(ivAnswerPicture2_1);
-                Glide.with((Activity) mContext).load(finalUrl2)
+                Glide.with(mContext).load(finalUrl2)
                         .placeholder(R.mipmap.place_img)
                         .error(R.mipmap.place_img)
                         .into(ivAnswerPicture2_2);
