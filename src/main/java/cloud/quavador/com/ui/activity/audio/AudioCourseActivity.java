@@ -61,6 +61,7 @@ import enterprise.university.com.weigth.ImageViewCriCle;
 import enterprise.university.com.weigth.MyDialogAbsoluteSize;
 import enterprise.university.com.weigth.viewpager.SignViewPager;
 
+import com.aliyun.player.IPlayer;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.google.android.material.tabs.TabLayout;
@@ -920,9 +921,9 @@ public class AudioCourseActivity extends BaseActivity implements LessonDetailsCo
             if (!EasyFloat.isShow("audio_float")) {
                 EventBus.getDefault().post(new CreateFloatEvent());
             }
-            // State 3 is the state refreshProgress shows as playing, so a running track is not
-            // restarted.
-            if (AudioPlayControlCenter.getInstance().getPlayState() != 3) {
+            // The started state is the one refreshProgress shows as playing, so a running track is
+            // not restarted.
+            if (AudioPlayControlCenter.getInstance().getPlayState() != IPlayer.started) {
                 AudioPlayControlCenter.getInstance().startPlay(taskId, id, chapterid, true, aPublic);
             }
         } else if (i == R.id.comment_main) {
@@ -1026,9 +1027,9 @@ public class AudioCourseActivity extends BaseActivity implements LessonDetailsCo
 
     @Override
     public void refreshProgress(long currentPosition) {
-        // State 3 shows the pause icon, which means it is playing; every other state shows the
-        // play icon.
-        if (AudioPlayControlCenter.getInstance().getPlayState() == 3) {
+        // The started state shows the pause icon, which means it is playing; every other state
+        // shows the play icon.
+        if (AudioPlayControlCenter.getInstance().getPlayState() == IPlayer.started) {
             ivPlay.setImageResource(R.mipmap.edu_icon_audio_pause);
         } else {
             ivPlay.setImageResource(R.mipmap.edu_icon_audio_play_large);

@@ -638,11 +638,11 @@ public class AudioPlayerActivity extends BaseActivity implements LessonDetailsCo
 
 
     /**
-     * Sets the play or pause icon from the control center state, where 3 means playing.
+     * Sets the play or pause icon from the control center state, where started means playing.
      */
     private void setPlayState() {
         // 3 为播放中
-        if (AudioPlayControlCenter.getInstance().getPlayState() == 3) {
+        if (AudioPlayControlCenter.getInstance().getPlayState() == IPlayer.started) {
             ivPlay.setImageResource(R.mipmap.edu_icon_audio_player_pause);
         } else {
             ivPlay.setImageResource(R.mipmap.edu_icon_audio_player_play);
