@@ -171,6 +171,23 @@ public class LoginTest extends AccountTestBase {
         assertEquals(1001, session.userId);
     }
 
+    /** A personal password login with 记住密码 unticked forgets the password an earlier login kept. */
+    @Test
+    public void personalPasswordLoginWithoutRememberingForgetsTheKeptPassword() throws Exception {
+        SP.put(app, "phone", "13800000001");
+        SP.put(app, "psw", "123456");
+        SP.put(app, "remember_psw", true);
+        Activity login = screens.start(cloud.quavador.com.ui.activity.login.LoginActivity.class);
+        click(login, R.id.agree);
+        ((TabLayout) login.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        click(login, R.id.cb_psw);
+        click(login, R.id.btn_login);
+        screens.settle();
+
+        assertNotNull(backend.state().session(SharePreferenceUtils.getString(app, "token")));
+        assertEquals("", SP.get(app, "psw", ""));
+    }
+
     /**
      * 登录已失效 (-100) opens the login screen over the main screen; logging in again opens a new
      * main screen, whose pages ask with the new token (the learning tab lists the user's tasks).

@@ -537,6 +537,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
                                     SP.put(context, "psw", codeOrPsw.getText().toString());
                                     SP.put(context, "remember_psw", true);
                                 } else {
+                                    SP.put(context, "psw", "");
                                     SP.put(context, "remember_psw", false);
                                 }
                             }
