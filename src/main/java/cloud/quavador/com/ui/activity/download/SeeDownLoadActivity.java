@@ -162,7 +162,8 @@ public class SeeDownLoadActivity extends BaseActivity {
                 completeDownloadList.clear();
                 completeDownloadList.addAll(h2);
             }
-            downloadInfosList.add(new DownloadInfos(courseName, completeDownloadList));
+            downloadInfosList.add(new DownloadInfos(courseName, new ArrayList<>(completeDownloadList)));
+            completeDownloadList.clear();
         }
 
         HashSet h3 = new HashSet(downloadInfosList);
