@@ -329,6 +329,7 @@ public class DownloadingActivity extends BaseActivity {
                 coursenames.clear();
                 coursenames.addAll(h);
                 for (final String courseName : coursenames) {
+                    downLoadingInfos.clear();
                     for (AliyunDownloadMediaInfo aliyunDownloadMediaInfo : aliyunDownloadMediaInfos) {
                         if (!TextUtils.isEmpty(aliyunDownloadMediaInfo.getTitle())) {
                             if (aliyunDownloadMediaInfo.getCourseName().equals(courseName)) {
@@ -387,7 +388,7 @@ public class DownloadingActivity extends BaseActivity {
                             return length;
                         }
                     });
-                    DownloadInfos downloadInfos = new DownloadInfos(courseName, downLoadingInfos);
+                    DownloadInfos downloadInfos = new DownloadInfos(courseName, new ArrayList<>(downLoadingInfos));
                     downLoadInfos.add(downloadInfos);
                 }
                 HashSet h2 = new HashSet(downLoadInfos);
@@ -528,6 +529,7 @@ public class DownloadingActivity extends BaseActivity {
                     coursenames.clear();
                     coursenames.addAll(h);
                     for (final String courseName : coursenames) {
+                        downLoadingInfos.clear();
                         for (AliyunDownloadMediaInfo aliyunDownloadMediaInfo : aliyunDownloadMediaInfos) {
                             if (!TextUtils.isEmpty(aliyunDownloadMediaInfo.getTitle())) {
                                 if (aliyunDownloadMediaInfo.getCourseName().equals(courseName)) {
@@ -586,7 +588,7 @@ public class DownloadingActivity extends BaseActivity {
                                 return length;
                             }
                         });
-                        DownloadInfos downloadInfos = new DownloadInfos(courseName, downLoadingInfos);
+                        DownloadInfos downloadInfos = new DownloadInfos(courseName, new ArrayList<>(downLoadingInfos));
                         downLoadInfos.add(downloadInfos);
                     }
                     HashSet h2 = new HashSet(downLoadInfos);
@@ -616,6 +618,7 @@ public class DownloadingActivity extends BaseActivity {
                     coursenames.clear();
                     coursenames.addAll(h);
                     for (final String courseName : coursenames) {
+                        downLoadingInfos.clear();
                         for (AliyunDownloadMediaInfo aliyunDownloadMediaInfo : aliyunDownloadMediaInfos) {
                             if (aliyunDownloadMediaInfo.getCourseName().equals(courseName)) {
                                 //全部缓存过滤另一个账号下面的课程
@@ -672,7 +675,7 @@ public class DownloadingActivity extends BaseActivity {
                                 return length;
                             }
                         });
-                        DownloadInfos downloadInfos = new DownloadInfos(courseName, downLoadingInfos);
+                        DownloadInfos downloadInfos = new DownloadInfos(courseName, new ArrayList<>(downLoadingInfos));
                         downLoadInfos.add(downloadInfos);
                     }
                     HashSet h2 = new HashSet(downLoadInfos);
@@ -754,6 +757,7 @@ public class DownloadingActivity extends BaseActivity {
                         coursenames.addAll(h);
 
                         for (String courseName : coursenames) {
+                            downLoadingInfos.clear();
                             for (AliyunDownloadMediaInfo aliyunDownloadMediaInfo : aliyunDownloadMediaInfos) {
                                 if (!TextUtils.isEmpty(aliyunDownloadMediaInfo.getTitle())) {
                                     if (aliyunDownloadMediaInfo.getCourseName().equals(courseName)) {
@@ -813,7 +817,7 @@ public class DownloadingActivity extends BaseActivity {
                                     return length;
                                 }
                             });
-                            DownloadInfos downloadInfos = new DownloadInfos(courseName, downLoadingInfos);
+                            DownloadInfos downloadInfos = new DownloadInfos(courseName, new ArrayList<>(downLoadingInfos));
                             downLoadInfos.add(downloadInfos);
                         }
                         HashSet h2 = new HashSet(downLoadInfos);
@@ -954,6 +958,7 @@ public class DownloadingActivity extends BaseActivity {
             coursenames.clear();
             coursenames.addAll(h);
             for (final String courseName : coursenames) {
+                downLoadingInfos.clear();
                 for (AliyunDownloadMediaInfo aliyunDownloadMediaInfo1 : aliyunDownloadMediaInfos) {
                     if (!TextUtils.isEmpty(aliyunDownloadMediaInfo1.getTitle())) {
                         if (aliyunDownloadMediaInfo1.getCourseName().equals(courseName)) {
@@ -1012,7 +1017,7 @@ public class DownloadingActivity extends BaseActivity {
                         return length;
                     }
                 });
-                DownloadInfos downloadInfos = new DownloadInfos(courseName, downLoadingInfos);
+                DownloadInfos downloadInfos = new DownloadInfos(courseName, new ArrayList<>(downLoadingInfos));
                 downLoadInfos.add(downloadInfos);
             }
             HashSet h2 = new HashSet(downLoadInfos);
@@ -1168,6 +1173,7 @@ public class DownloadingActivity extends BaseActivity {
         coursenames.clear();
         coursenames.addAll(h);
         for (final String courseName : coursenames) {
+            downLoadingInfos.clear();
             for (AliyunDownloadMediaInfo aliyunDownloadMediaInfo : aliyunDownloadMediaInfos) {
                 if (!TextUtils.isEmpty(aliyunDownloadMediaInfo.getTitle())) {
                     if (aliyunDownloadMediaInfo.getCourseName().equals(courseName)) {
@@ -1226,7 +1232,7 @@ public class DownloadingActivity extends BaseActivity {
                     return length;
                 }
             });
-            DownloadInfos downloadInfos = new DownloadInfos(courseName, downLoadingInfos);
+            DownloadInfos downloadInfos = new DownloadInfos(courseName, new ArrayList<>(downLoadingInfos));
             downLoadInfos.add(downloadInfos);
         }
 
