@@ -1,5 +1,6 @@
 package enterprise.university.com.mine;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -8,10 +9,15 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import backend.CourseApi;
 import backend.MineApi;
+import backend.State;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import enterprise.university.com.R;
 import enterprise.university.com.ui.activity.collect.CollectActivity;
+import enterprise.university.com.utils.SharePreferenceUtils;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -80,5 +86,36 @@ public class FavouritesTest extends MineTestBase {
             RxJavaPlugins.setErrorHandler(null);
         }
         assertEquals("[]", crashes.toString());
+    }
+
+    /** 张三 keeps eleven courses on the personal side: the second page adds the eleventh once. */
+    @Test
+    public void theSecondPageOfPersonalFavouritesIsListedOnce() throws Exception {
+        Activity page = personalFavourites(11);
+        RecyclerView list = page.findViewById(R.id.rv_selector);
+        assertEquals(10, list.getAdapter().getItemCount());
+        ((SmartRefreshLayout) page.findViewById(R.id.smart_refresh)).autoLoadMore();
+        settle();
+        assertEquals(11, list.getAdapter().getItemCount());
+    }
+
+    /** 张三 on the personal side with the given number of favourite courses, his list opened. */
+    private cloud.quavador.com.ui.fragment.mine.activity.collect.CollectActivity personalFavourites(int count) throws Exception {
+        State.Session session = backend.state().signIn(backend.state().user(1001));
+        SharePreferenceUtils.putString(context, "token", session.pair);
+        SharePreferenceUtils.putString(context, "app_ent_edu", "edu");
+        CourseApi.Data courses = CourseApi.data(backend.state());
+        for (int id = 601; id < 601 + count; id++) {
+            CourseApi.Course course = new CourseApi.Course();
+            course.id = id;
+            course.side = "edu";
+            course.title = "收藏课程" + id;
+            courses.courses.put(id, course);
+            CourseApi.Favourite favourite = new CourseApi.Favourite();
+            favourite.userid = 1001;
+            favourite.courseid = id;
+            courses.favourites.add(favourite);
+        }
+        return start(cloud.quavador.com.ui.fragment.mine.activity.collect.CollectActivity.class, new Intent());
     }
 }

@@ -394,7 +394,7 @@ public class CollectActivity extends BaseActivity<CollectPresenter> implements C
         // collectList and the adapter.
         if (currentPage == 1) {
             collectList = listInfo.getList();
-            collectAdapter.setNewData(collectList);
+            collectAdapter.setNewData(new ArrayList<>(collectList));
         } else {
             collectList.addAll(listInfo.getList());
             collectAdapter.addData(listInfo.getList());
