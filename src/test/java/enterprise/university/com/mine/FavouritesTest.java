@@ -99,6 +99,22 @@ public class FavouritesTest extends MineTestBase {
         assertEquals(11, list.getAdapter().getItemCount());
     }
 
+    /** A favourite removed after the second page was loaded leaves the personal list. */
+    @Test
+    public void aFavouriteRemovedAfterTheSecondPageLeavesThePersonalList() throws Exception {
+        Activity page = personalFavourites(11);
+        RecyclerView list = page.findViewById(R.id.rv_selector);
+        ((SmartRefreshLayout) page.findViewById(R.id.smart_refresh)).autoLoadMore();
+        settle();
+        click(page, R.id.btn_manager);
+        clickRow(list, 0, R.id.btn_select);
+        click(page, R.id.delete);
+        click(dialog().findViewById(R.id.agree));
+
+        assertEquals(10, list.getAdapter().getItemCount());
+        assertEquals("收藏课程610", text(row(list, 0), R.id.collect_title));
+    }
+
     /** 张三 on the personal side with the given number of favourite courses, his list opened. */
     private cloud.quavador.com.ui.fragment.mine.activity.collect.CollectActivity personalFavourites(int count) throws Exception {
         State.Session session = backend.state().signIn(backend.state().user(1001));

@@ -412,8 +412,11 @@ public class CollectActivity extends BaseActivity<CollectPresenter> implements C
 
     @Override
     public void editFavor(BaseModel baseModel) {
-        // Reloads with listMap as it stands. Any other code leaves the shown list unchanged.
+        // Reloads from page 1, so removed favourites disappear. Any other code leaves the shown
+        // list unchanged.
         if (baseModel.code == 0) {
+            currentPage = 1;
+            listMap.put("currentPage", currentPage);
             collectPresenter.collectList(RetrofitManager.createRequestBody(GsonUtils.toJson(listMap)));
         }
     }
