@@ -115,6 +115,18 @@ public class FavouritesTest extends MineTestBase {
         assertEquals("收藏课程610", text(row(list, 0), R.id.collect_title));
     }
 
+    /** Confirming a removal with nothing selected keeps every personal favourite. */
+    @Test
+    public void confirmingARemovalWithNothingSelectedKeepsThePersonalList() throws Exception {
+        Activity page = personalFavourites(2);
+        click(page, R.id.btn_manager);
+        click(page, R.id.delete);
+        click(dialog().findViewById(R.id.agree));
+
+        assertEquals(2, ((RecyclerView) page.findViewById(R.id.rv_selector)).getAdapter().getItemCount());
+        assertEquals(page, top());
+    }
+
     /** 张三 on the personal side with the given number of favourite courses, his list opened. */
     private cloud.quavador.com.ui.fragment.mine.activity.collect.CollectActivity personalFavourites(int count) throws Exception {
         State.Session session = backend.state().signIn(backend.state().user(1001));

@@ -290,10 +290,13 @@ public class CollectActivity extends BaseActivity<CollectPresenter> implements C
         agree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                collectPresenter.editFavor(RetrofitManager.createRequestBody(GsonUtils.toJson(removeFavorMap)));
-                // The selection is cleared as soon as the request is issued, not on success.
-                // editFavor() reloads the list only when code is 0.
-                removeFavorMap.clear();
+                // With nothing selected no request is sent.
+                if (!removeList.isEmpty()) {
+                    collectPresenter.editFavor(RetrofitManager.createRequestBody(GsonUtils.toJson(removeFavorMap)));
+                    // The selection is cleared as soon as the request is issued, not on success.
+                    // editFavor() reloads the list only when code is 0.
+                    removeFavorMap.clear();
+                }
                 removeList.clear();
                 delete.setText("删除(" + removeList.size() + ")");
                 selectAll.setText("全选");
