@@ -101,9 +101,9 @@ public class DateUtils {
             // The difference is in milliseconds and is negative when endTime precedes beginTime.
             // The remainders below then stay negative too.
             long daysReduce = format.parse(endTime).getTime() - format.parse(beginTime).getTime();
-            // Whole days are discarded and only the part under 24 hours is kept. Example: 1 d 2 h
-            // 3 min 4 s apart gives 2, 3 and 4, so the result is 7384, not 93784.
-            hour = daysReduce % (1000L * 60 * 60 * 24) / (1000 * 60 * 60);
+            // Whole days count as hours. Example: 1 d 2 h 3 min 4 s apart gives 26, 3 and 4, so
+            // the result is 93784.
+            hour = daysReduce / (1000L * 60 * 60);
             min = daysReduce % (1000L * 60 * 60 * 24) % (1000L * 60 * 60) / (1000L * 60);
             sec = daysReduce % (1000L * 60 * 60 * 24) % (1000L * 60 * 60) % (1000L * 60) / 1000L;
         } catch (ParseException e) {

@@ -272,9 +272,9 @@ public class DateUtils {//中国标准时间转换成自己想要的时间
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        // Whole days are not counted: a gap of 1 day 2 h 3 m 4 s returns 2*3600+3*60+4 = 7384
+        // Whole days are counted: a gap of 1 day 2 h 3 m 4 s returns 26*3600+3*60+4 = 93784
         // seconds. A parse failure returns 0.
-        return (sec + (min + hour * 60) * 60);
+        return (sec + (min + (hour + day * 24) * 60) * 60);
     }
 
     //获取当前时间
