@@ -2,12 +2,14 @@ package cloud.quavador.com.utils;
 
 /**
  * All state is static, so every caller in the process shares one last click time and one last view
- * id. In both methods, true means the click may go ahead.
+ * id; isFastClick(int) keeps its own last click time. In both methods, true means the click may go
+ * ahead.
  */
 public class ClickUtil {
 
     private static final int MIN_CLICK_DELAY_TIME = 1000;//1秒
     private static long lastClickTime;
+    private static long lastViewClickTime;
     private static int mViewId = 0;
     //需求：可以允许在两个按钮之间的快速点击，但不允许同一个按钮的快速点击
 
@@ -28,19 +30,20 @@ public class ClickUtil {
 
     public static boolean isFastClick(int viewId) {
         boolean flag = true;
-        // A first click, or a click on a different id, always passes and leaves lastClickTime
-        // unchanged. Example: two clicks on the same id 500 ms apart give true, then false if
-        // lastClickTime was less than 1000 ms before.
+        // A first click, or a click on a different id, always passes. Every click that passes
+        // records its time. Example: two clicks on the same id 500 ms apart give true, then false.
         if (mViewId != 0) {
             if (mViewId == viewId) {
                 long currentClickTime = System.currentTimeMillis();
-                if ((currentClickTime - lastClickTime) >= MIN_CLICK_DELAY_TIME) {
+                if ((currentClickTime - lastViewClickTime) >= MIN_CLICK_DELAY_TIME) {
                     flag = true;
-                    lastClickTime = currentClickTime;
                 } else {
                     flag = false;
                 }
             }
+        }
+        if (flag) {
+            lastViewClickTime = System.currentTimeMillis();
         }
         mViewId = viewId;
         return flag;

@@ -10,6 +10,7 @@ import backend.ShopApi;
 import cloud.quavador.com.ui.activity.lesson.PackageLessonDetailsActivity;
 import cloud.quavador.com.ui.activity.mycourse.MyCourseNewActivity;
 import cloud.quavador.com.ui.activity.pay.ConfirmOrderActivity;
+import cloud.quavador.com.ui.activity.share.SharePosterBannerActivity;
 
 import enterprise.university.com.R;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
 import java.util.List;
 
 import static enterprise.university.com.buy.Screens.click;
@@ -62,5 +64,17 @@ public class BuyPackageTest extends BuyTestBase {
         screens.start(MyCourseNewActivity.class);
         assertTrue(screens.texts().contains("Excel 高效办公"));
         assertTrue(screens.texts().contains("项目管理实战"));
+    }
+
+    /** A second tap on share that follows the first at once opens the poster only once. */
+    @Test
+    public void aQuickSecondTapOnShareOpensThePosterOnce() throws Exception {
+        signIn(1003);
+        Activity pack = screens.start(PackageLessonDetailsActivity.class, new Intent().putExtra("courseId", 91));
+        click(pack, R.id.btn_share);
+        pack.findViewById(R.id.btn_share).performClick();
+        screens.settle();
+
+        assertEquals(1, Collections.frequency(screens.history(), SharePosterBannerActivity.class.getName()));
     }
 }
