@@ -4,7 +4,6 @@ import com.bokecc.common.http.listener.RequestListener;
 import com.bokecc.robust.ChangeQuickRedirect;
 import com.bokecc.robust.PatchProxy;
 import com.bokecc.robust.PatchProxyResult;
-import com.bokecc.sskt.base.bean.UpdateInfo;
 import com.bokecc.sskt.base.common.network.ApiConfig;
 import com.bokecc.sskt.base.common.network.CCBaseRequest;
 import com.bokecc.sskt.base.common.network.CCRequestCallback;
@@ -16,7 +15,7 @@ import org.json.JSONObject;
 public class DocAddRequest extends CCBaseRequest implements RequestListener {
 	public static ChangeQuickRedirect changeQuickRedirect;
 
-	public DocAddRequest(String account_id, String room_id, String doc_name, long doc_size, CCRequestCallback<UpdateInfo> callback) {
+	public DocAddRequest(String account_id, String room_id, String doc_name, long doc_size, CCRequestCallback<String> callback) {
 		super(callback);
 		
 		HashMap<String, Object> params = new HashMap<>();
