@@ -98,7 +98,7 @@ public class RedPacketRender extends Thread implements TextureView.SurfaceTextur
      * Three columns rotate by i % 3: centre, right, left. Example: mWidth 1080 and redWid 252 give
      * estimated = (1080 - 756) / 6 = 54, centerX = 414 and rightX = 774.
      */
-    private void handleData() {
+    private synchronized void handleData() {
         mRedPackets.clear();
          /*
          estimated(0)-------------------------- startX
@@ -362,8 +362,10 @@ public class RedPacketRender extends Thread implements TextureView.SurfaceTextur
             mDone = true;
             mLock.notify();
         }
-        boxInfos.clear();
-        redPacketRes.clear();
+        synchronized (this) {
+            boxInfos.clear();
+            redPacketRes.clear();
+        }
         if (mOnStateChangeListener != null) {
             mOnStateChangeListener.onEnd(isAnim);
         }
