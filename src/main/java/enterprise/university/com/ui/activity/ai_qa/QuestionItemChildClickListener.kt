@@ -266,6 +266,7 @@ class QuestionItemChildClickListener (
                 btnSubmit.setOnClickListener {
                     AiQaActivity.thumbOrNot = false
                     val feedBackParam: MutableMap<String, Any> = HashMap()
+                    feedBackParam["token"] = aiQaActivity.token
                     // Tags hold the text of each selected option in order 1 to 4. The array is
                     // empty when only remarks were entered.
                     feedBackParam["id"] = aiQaActivity.aiQaQuestionInfoList[position].id
