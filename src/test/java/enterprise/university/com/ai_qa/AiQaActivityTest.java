@@ -183,6 +183,18 @@ public class AiQaActivityTest {
         assertEquals(View.GONE, lastRow(activity).findViewById(R.id.cl_answer_recommend).getVisibility());
     }
 
+    @Test
+    public void anAnswerGoesOnInItsOwnTabWhileThePolicyTabIsOpen() throws Exception {
+        AiQaActivity activity = open();
+        ask(activity, "新任管理者如何带团队？", 12);
+        waitFor(() -> answer(activity).contains("1. 新任管理者带团队"));
+        activity.getBinding().clPolicyMaster.performClick();
+        ai.release();
+        settle();
+        assertTrue(activity.getAiQaQuestionInfoListPolicy().isEmpty());
+        assertTrue(ai.answered(1001).get(0).answer.contains("先和每位成员做一对一沟通"));
+    }
+
     private AiQaActivity open() throws InterruptedException {
         ActivityController<AiQaActivity> controller = Robolectric.buildActivity(AiQaActivity.class).setup();
         settle();

@@ -140,6 +140,7 @@ class AiQaActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickListen
      * address size - 1. aiType picks the list: 0 for the knowledge tab, 1 for the policy tab.
      */
     fun getAiTokenNew() {
+        answerType = aiType
         if (aiType == 0) {
             aiQaQuestionInfoList.add(
                     AiQaQuestionBean(
@@ -457,10 +458,10 @@ class AiQaActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickListen
     }
 
     fun showAnswer(data: String) {
-        // The reply being streamed is always the last item of the active tab's list, appended by
-        // getAiTokenNew, so every lookup here uses size - 1. If that row is not laid out,
+        // The reply being streamed is always the last item of the asking tab's list (answerType),
+        // appended by getAiTokenNew, so every lookup here uses size - 1. If that row is not laid out,
         // getViewByPosition gives null and the on-screen update is skipped.
-        if (aiType == 0) {
+        if (answerType == 0) {
             val textView = aiQaQuestionAdapter.getViewByPosition(
                 binding.recyclerView,
                 aiQaQuestionInfoList.size - 1,
@@ -528,7 +529,7 @@ class AiQaActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickListen
             constraintLayoutAnswerContent?.visibility = View.VISIBLE
 
 
-        } else if (aiType == 1) {
+        } else if (answerType == 1) {
             val textView = aiQaQuestionAdapterPolicy.getViewByPosition(
                 binding.recyclerViewPolicy,
                 aiQaQuestionInfoListPolicy.size - 1,
@@ -598,16 +599,16 @@ class AiQaActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickListen
         val params = HashMap<String, Any>()
         params["token"] = token
         params["id"] = accessIdInfo.prompt_id
-        if (aiType == 0) {
+        if (answerType == 0) {
             params["content"] =
                 aiQaQuestionInfoList[aiQaQuestionInfoList.size - 1].content.text
-        } else if (aiType == 1) {
+        } else if (answerType == 1) {
             params["content"] =
                 aiQaQuestionInfoListPolicy[aiQaQuestionInfoListPolicy.size - 1].content.text
         }
         isAnswerFinish = true
         println("accessdata streamTokens")
-        if (aiType == 0) {
+        if (answerType == 0) {
             aiQaQuestionAdapter.notifyDataSetChanged()
             // The 300 ms delay lets notifyDataSetChanged lay the rows out before scrolling, so the
             // scroll reaches the new bottom.
@@ -617,7 +618,7 @@ class AiQaActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickListen
                 }
 
             }, 300)
-        } else if (aiType == 1) {
+        } else if (answerType == 1) {
             aiQaQuestionAdapterPolicy.notifyDataSetChanged()
             binding.nestScrollViewPolicy.postDelayed(object : Runnable {
                 override fun run() {
@@ -784,6 +785,7 @@ class AiQaActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickListen
         }
 
         var aiType = 0
+        var answerType = 0
         var isHistoryAction = false
         var currentHistoryQuestionIndex = 0
         var currentQuestionIndex = 0
@@ -973,7 +975,7 @@ class AiQaActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickListen
     override fun accessId(baseModel: BaseModel<Any>) {
         if (baseModel.code == 0) {
             accessIdInfo = GsonUtils.fromJson(GsonUtils.toJson(baseModel.data), AccessIdInfo::class.java)
-            if (aiType == 0) {
+            if (answerType == 0) {
                 if (aiQaQuestionInfoList.size >= 2) {
                     if (aiQaQuestionInfoList.size >= 2) {
                         aiQaQuestionInfoList[aiQaQuestionInfoList.size - 2].id =
@@ -992,7 +994,7 @@ class AiQaActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickListen
 
                 })
                 isKnowledgeThinking = true
-            } else if (aiType == 1) {
+            } else if (answerType == 1) {
                 if (aiQaQuestionInfoListPolicy.size >= 2) {
                     if (aiQaQuestionInfoListPolicy.size >= 2) {
                         aiQaQuestionInfoListPolicy[aiQaQuestionInfoListPolicy.size - 2].id =
@@ -1027,7 +1029,7 @@ class AiQaActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickListen
         if (baseModel.code == 0) {
             isAnswerFinish = true
             println("accessdata streamTokens")
-            if (aiType == 0) {
+            if (answerType == 0) {
                 aiQaQuestionAdapter.notifyDataSetChanged()
                 binding.nestScrollView.postDelayed(object : Runnable {
                     override fun run() {
@@ -1035,7 +1037,7 @@ class AiQaActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickListen
                     }
 
                 }, 300)
-            } else if (aiType == 1) {
+            } else if (answerType == 1) {
                 aiQaQuestionAdapterPolicy.notifyDataSetChanged()
                 binding.nestScrollViewPolicy.postDelayed(object : Runnable {
                     override fun run() {

@@ -8,9 +8,9 @@ import enterprise.university.com.R
 class ReceiveAnswerOnFailureRunnable(private val listener: ReceiveAnswerEventSourceListener) : Runnable {
     override fun run() {
         listener.activity.binding.clStop.visibility = View.GONE
-        // aiType 0 updates the knowledge list and 1 updates the policy list. Any other value
+        // answerType 0 updates the knowledge list and 1 updates the policy list. Any other value
         // touches no row but still resets the flags below.
-        if (AiQaActivity.aiType == 0) {
+        if (AiQaActivity.answerType == 0) {
             // The row view is null when the last row is not on screen. In that case only the
             // item's thinking flag changes.
             val holder = listener.activity.aiQaQuestionAdapter.getViewByPosition(
@@ -23,7 +23,7 @@ class ReceiveAnswerOnFailureRunnable(private val listener: ReceiveAnswerEventSou
             }
             listener.activity.aiQaQuestionInfoList[listener.activity.aiQaQuestionInfoList.size - 1].thinking =
                 false
-        } else if (AiQaActivity.aiType == 1) {
+        } else if (AiQaActivity.answerType == 1) {
             val holder = listener.activity.aiQaQuestionAdapterPolicy.getViewByPosition(
                 listener.activity.binding.recyclerViewPolicy,
                 listener.activity.aiQaQuestionInfoListPolicy.size - 1,
@@ -39,6 +39,6 @@ class ReceiveAnswerOnFailureRunnable(private val listener: ReceiveAnswerEventSou
         AiQaActivity.isPolicyThinking = false
         // With isAnswerFinish set, onEvent discards any later data for this answer.
         AiQaActivity.isAnswerFinish = true
-        if (AiQaActivity.aiType == 0) listener.activity.aiQaQuestionAdapter.notifyDataSetChanged() else if (AiQaActivity.aiType == 1) listener.activity.aiQaQuestionAdapterPolicy.notifyDataSetChanged()
+        if (AiQaActivity.answerType == 0) listener.activity.aiQaQuestionAdapter.notifyDataSetChanged() else if (AiQaActivity.answerType == 1) listener.activity.aiQaQuestionAdapterPolicy.notifyDataSetChanged()
     }
 }

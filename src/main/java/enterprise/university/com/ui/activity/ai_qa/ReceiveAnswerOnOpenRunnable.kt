@@ -8,7 +8,7 @@ class ReceiveAnswerOnOpenRunnable(private val listener: ReceiveAnswerEventSource
     override fun run() {
         // The placeholder text is written straight into the visible view of the last row, with no
         // notifyDataSetChanged. If that row is not on screen, only the thinking flag changes.
-        if (AiQaActivity.aiType == 0) {
+        if (AiQaActivity.answerType == 0) {
             val holder = listener.activity.aiQaQuestionAdapter.getViewByPosition(
                 listener.activity.binding.recyclerView,
                 listener.activity.aiQaQuestionInfoList.size - 1,
@@ -21,7 +21,7 @@ class ReceiveAnswerOnOpenRunnable(private val listener: ReceiveAnswerEventSource
             // still showing.
             listener.activity.aiQaQuestionInfoList[listener.activity.aiQaQuestionInfoList.size - 1].thinking =
                 false
-        } else if (AiQaActivity.aiType == 1) {
+        } else if (AiQaActivity.answerType == 1) {
             val holder = listener.activity.aiQaQuestionAdapterPolicy.getViewByPosition(
                 listener.activity.binding.recyclerViewPolicy,
                 listener.activity.aiQaQuestionInfoListPolicy.size - 1,
