@@ -30,6 +30,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import enterprise.university.com.R;
 import enterprise.university.com.support.Backend;
 import enterprise.university.com.ui.activity.ai_qa.AiQaActivity;
+import enterprise.university.com.ui.activity.ai_qa.AiQaBackActivity;
 import enterprise.university.com.utils.SharePreferenceUtils;
 
 import static org.junit.Assert.assertEquals;
@@ -193,6 +194,24 @@ public class AiQaActivityTest {
         settle();
         assertTrue(activity.getAiQaQuestionInfoListPolicy().isEmpty());
         assertTrue(ai.answered(1001).get(0).answer.contains("先和每位成员做一对一沟通"));
+    }
+
+    @Test
+    public void theOtherAiPageKeepsAnAnswerInItsOwnTabWhileThePolicyTabIsOpen() throws Exception {
+        AiQaBackActivity.Companion.setAiType(0);
+        AiQaBackActivity activity = Robolectric.buildActivity(AiQaBackActivity.class).setup().get();
+        settle();
+        ai.holdAfter(0);
+        activity.getBinding().etInput.setText("新任管理者如何带团队？");
+        activity.getBinding().etInput.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        waitFor(() -> activity.getBinding().recyclerView.findViewHolderForAdapterPosition(1) != null);
+        ai.holdAfter(12);
+        waitFor(() -> activity.getAiQaQuestionInfoList().get(1).getContent().getText().contains("1. 新任管理者带团队"));
+        activity.getBinding().clPolicyMaster.performClick();
+        ai.release();
+        settle();
+        assertTrue(activity.getAiQaQuestionInfoListPolicy().isEmpty());
+        assertTrue(activity.getAiQaQuestionInfoList().get(1).getContent().getText().contains("先和每位成员做一对一沟通"));
     }
 
     private AiQaActivity open() throws InterruptedException {

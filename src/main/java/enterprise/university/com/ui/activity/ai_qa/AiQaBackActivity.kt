@@ -821,6 +821,7 @@ class AiQaBackActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickLi
      */
     companion object {
         var aiType = 0
+        var answerType = 0
         var isClear = 0//是否需要知识库/政策库的清屏标志，0：无清屏标志，1：有清屏标志
         var currentHistoryQuestionIndex = 0
         var currentQuestionIndex = 0
@@ -960,7 +961,7 @@ class AiQaBackActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickLi
     }
 
     fun showAnswer(data: String) {
-        if (aiType == 0) {
+        if (answerType == 0) {
             val tvAnswer = aiQaQuestionAdapter.getViewByPosition(
                 binding.recyclerView,
                 aiQaQuestionInfoList.size - 1,
@@ -1007,7 +1008,7 @@ class AiQaBackActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickLi
                 R.id.cl_answer_content
             ) as ConstraintLayout?
             clAnswerContent?.visibility = View.VISIBLE
-        } else if (aiType == 1) {
+        } else if (answerType == 1) {
             val tvAnswer = aiQaQuestionAdapterPolicy.getViewByPosition(
                 binding.recyclerViewPolicy,
                 aiQaQuestionInfoListPolicy.size - 1,
@@ -1045,10 +1046,10 @@ class AiQaBackActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickLi
         val requestMap = HashMap<String?, Any?>()
         requestMap["token"] = token
         requestMap["id"] = accessIdInfo.id
-        if (aiType == 0) {
+        if (answerType == 0) {
             requestMap["content"] =
                 aiQaQuestionInfoList[aiQaQuestionInfoList.size - 1].content.text
-        } else if (aiType == 1) {
+        } else if (answerType == 1) {
             requestMap["content"] =
                 aiQaQuestionInfoListPolicy[aiQaQuestionInfoListPolicy.size - 1].content.text
         }
@@ -1375,7 +1376,8 @@ class AiQaBackActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickLi
             )
             // Adds a question row and a "reply" placeholder with the same id. From here on the
             // last index is always the reply row. The animation, showAnswer, stopReceiveAnswer and
-            // recommendData all write to size - 1.
+            // recommendData all write to size - 1, in the list of this tab (answerType).
+            answerType = aiType
             if (aiType == 0) {
                 aiQaQuestionInfoList.add(
                     AiQaQuestionBean(
@@ -1474,12 +1476,12 @@ class AiQaBackActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickLi
         if (baseModel.code == 0) {
             isAnswerFinish = true
             println("accessdata streamTokens")
-            if (aiType == 0) {
+            if (answerType == 0) {
                 aiQaQuestionAdapter.notifyDataSetChanged()
                 binding.nestScrollView.postDelayed({
                     binding.nestScrollView.fullScroll(View.FOCUS_DOWN)
                 }, 300)
-            } else if (aiType == 1) {
+            } else if (answerType == 1) {
                 aiQaQuestionAdapterPolicy.notifyDataSetChanged()
                 binding.nestScrollViewPolicy.postDelayed({
                     binding.nestScrollViewPolicy.fullScroll(View.FOCUS_DOWN)
@@ -1498,7 +1500,7 @@ class AiQaBackActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickLi
                 GsonUtils.toJson(baseModel.data),
                 object : TypeToken<List<AiQaRecommendInfo>>() {}.type
             )
-            if (aiType == 0) {
+            if (answerType == 0) {
                 aiQaQuestionInfoList[aiQaQuestionInfoList.size - 1].content.recommendTitle =
                     "相关推荐："
                 aiQaQuestionInfoList[aiQaQuestionInfoList.size - 1].content.recommendList =
@@ -1507,7 +1509,7 @@ class AiQaBackActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickLi
                 binding.nestScrollView.post {
                     binding.nestScrollView.fullScroll(View.FOCUS_DOWN)
                 }
-            } else if (aiType == 1) {
+            } else if (answerType == 1) {
                 aiQaQuestionInfoListPolicy[aiQaQuestionInfoListPolicy.size - 1].content.recommendTitle =
                     "相关推荐："
                 aiQaQuestionInfoListPolicy[aiQaQuestionInfoListPolicy.size - 1].content.recommendList =

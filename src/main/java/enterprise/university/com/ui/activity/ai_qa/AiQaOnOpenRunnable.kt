@@ -10,13 +10,13 @@ import enterprise.university.com.R
  */
 class AiQaOnOpenRunnable(private val listener: AiQaReceiveAnswerListener) : Runnable {
     override fun run() {
-        if (AiQaBackActivity.aiType == 0) {
+        if (AiQaBackActivity.answerType == 0) {
             // The view is null when the row is not laid out. In that case only the data flag below
             // is cleared.
             val tvAnswer = listener.activity.aiQaQuestionAdapter.getViewByPosition(listener.activity.binding.recyclerView, listener.activity.aiQaQuestionInfoList.size - 1, R.id.tv_answer) as TextView?
             tvAnswer?.text = ""
             listener.activity.aiQaQuestionInfoList[listener.activity.aiQaQuestionInfoList.size - 1].thinking = false
-        } else if (AiQaBackActivity.aiType == 1) {
+        } else if (AiQaBackActivity.answerType == 1) {
             val tvAnswer = listener.activity.aiQaQuestionAdapterPolicy.getViewByPosition(listener.activity.binding.recyclerViewPolicy, listener.activity.aiQaQuestionInfoListPolicy.size - 1, R.id.tv_answer) as TextView?
             tvAnswer?.text = ""
             listener.activity.aiQaQuestionInfoListPolicy[listener.activity.aiQaQuestionInfoListPolicy.size - 1].thinking = false

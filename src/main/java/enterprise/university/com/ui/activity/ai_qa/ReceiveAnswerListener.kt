@@ -28,14 +28,14 @@ class ReceiveAnswerListener(private val activity: AiQaBackActivity) : ServerSent
     override fun onOpen(sse: ServerSentEvent, response: Response) {
         printEvent("accessdata onOpen")
         activity.runOnUiThread {
-            if (AiQaBackActivity.aiType == 0) {
+            if (AiQaBackActivity.answerType == 0) {
                 // Only the newest entry is updated, so the list must be non-empty; the view is
                 // null when that row is not laid out.
                 activity.aiQaQuestionAdapter.getViewByPosition(activity.binding.recyclerView, activity.aiQaQuestionInfoList.size - 1, R.id.tv_answer)?.let {
                     (it as TextView).text = ""
                 }
                 activity.aiQaQuestionInfoList[activity.aiQaQuestionInfoList.size - 1].thinking = false
-            } else if (AiQaBackActivity.aiType == 1) {
+            } else if (AiQaBackActivity.answerType == 1) {
                 activity.aiQaQuestionAdapterPolicy.getViewByPosition(activity.binding.recyclerViewPolicy, activity.aiQaQuestionInfoListPolicy.size - 1, R.id.tv_answer)?.let {
                     (it as TextView).text = ""
                 }
@@ -66,12 +66,12 @@ class ReceiveAnswerListener(private val activity: AiQaBackActivity) : ServerSent
         printEvent("accessdata onFailure")
         activity.runOnUiThread {
             activity.binding.clStop.visibility = View.GONE
-            if (AiQaBackActivity.aiType == 0) {
+            if (AiQaBackActivity.answerType == 0) {
                 activity.aiQaQuestionAdapter.getViewByPosition(activity.binding.recyclerView, activity.aiQaQuestionInfoList.size - 1, R.id.tv_answer)?.let {
                     (it as TextView).text = "生成失败，请重新提问吧"
                 }
                 activity.aiQaQuestionInfoList[activity.aiQaQuestionInfoList.size - 1].thinking = false
-            } else if (AiQaBackActivity.aiType == 1) {
+            } else if (AiQaBackActivity.answerType == 1) {
                 activity.aiQaQuestionAdapterPolicy.getViewByPosition(activity.binding.recyclerViewPolicy, activity.aiQaQuestionInfoListPolicy.size - 1, R.id.tv_answer)?.let {
                     (it as TextView).text = "生成失败，请重新提问吧"
                 }
@@ -82,9 +82,9 @@ class ReceiveAnswerListener(private val activity: AiQaBackActivity) : ServerSent
             // Marks the answer finished so chunks still queued are ignored by onMessage.
             AiQaBackActivity.isAnswerFinish = true
             // Rebinding the list also covers rows whose view was not on screen.
-            if (AiQaBackActivity.aiType == 0) {
+            if (AiQaBackActivity.answerType == 0) {
                 activity.aiQaQuestionAdapter.notifyDataSetChanged()
-            } else if (AiQaBackActivity.aiType == 1) {
+            } else if (AiQaBackActivity.answerType == 1) {
                 activity.aiQaQuestionAdapterPolicy.notifyDataSetChanged()
             }
         }
