@@ -16,6 +16,7 @@ import backend.SocialApi;
 import enterprise.university.com.R;
 import enterprise.university.com.ui.activity.community.CommunityForumDetailActivity;
 import enterprise.university.com.ui.activity.community.CommunityForumListActivity;
+import enterprise.university.com.ui.activity.community.CommunityForumMemberActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -87,5 +88,19 @@ public class GroupTest extends SocialTestBase {
             }
         }
         assertTrue(SocialApi.data(backend.state()).group(903).members.contains(1001));
+    }
+
+    @Test
+    public void theCreatorRemovesTheMemberWhoseRowHeTaps() throws Exception {
+        CommunityForumMemberActivity page = open(CommunityForumMemberActivity.class, new Intent().putExtra("id", 901));
+        RecyclerView members = page.findViewById(R.id.recycler_view);
+        layOut(members);
+        // the creator's own row comes first; 李四 (1002) is the second
+        click(members.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_menu));
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        click(menu.getContentView().findViewById(R.id.tv_quit));
+        assertEquals("已移除", toast());
+        assertFalse(SocialApi.data(backend.state()).group(901).members.contains(1002));
+        assertFalse(shows(members, "李四"));
     }
 }

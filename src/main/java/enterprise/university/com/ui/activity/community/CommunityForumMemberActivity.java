@@ -39,7 +39,7 @@ import java.util.List;
 
 /**
  * Paged member list of the group whose id comes from the intent. A popup on each row sends
- * groupApply with operate 4.
+ * groupApply with operate 4 for that row's member.
  */
 public class CommunityForumMemberActivity extends BaseActivity implements CommunityContract.View {
     @BindView(R.id.tv_title)
@@ -57,6 +57,7 @@ public class CommunityForumMemberActivity extends BaseActivity implements Commun
     private int id;
     private View forumDeleteUserView;
     private List<CommunityForumUserInfo.Member> memberList;
+    private int memberId;
 
     @Override
     protected int getLayout() {
@@ -107,6 +108,7 @@ public class CommunityForumMemberActivity extends BaseActivity implements Commun
         communityForumCreateAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                memberId = communityForumCreateAdapter.getItem(position).getId();
                 // Measuring with unspecified specs (0, 0) gives the popup content its natural
                 // width before it has been shown.
                 forumDeleteUserView.measure(0, 0);
@@ -134,12 +136,13 @@ public class CommunityForumMemberActivity extends BaseActivity implements Commun
         tvQuit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Sends operate 4 for the group id. The result comes back through
-                // groupApply(BaseModel).
+                // Sends operate 4 for the group id and the member of the tapped row. The result
+                // comes back through groupApply(BaseModel).
                 HashMap<String, Object> groupDetailMap = new HashMap<>();
                 groupDetailMap.put("token", token);
                 groupDetailMap.put("id", id);
                 groupDetailMap.put("operate", 4);
+                groupDetailMap.put("userid", memberId);
                 communityPresenter.groupApply(RetrofitManager.createRequestBody(GsonUtils.toJson(groupDetailMap)));
                 forumDeleteUserPopup.dismiss();
             }
