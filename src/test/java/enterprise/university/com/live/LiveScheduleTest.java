@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
@@ -88,6 +89,24 @@ public class LiveScheduleTest {
         String shown = texts(controller.get().getWindow().getDecorView());
         assertTrue(shown, shown.contains("高效沟通的表达结构"));
         assertFalse(shown.contains("团队管理的五个习惯"));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void tappingATeacherListsOnlyHisLives() throws Exception {
+        ActivityController<LiveSpaceActivity> controller = Robolectric.buildActivity(LiveSpaceActivity.class).setup();
+        backend.settle();
+        RecyclerView list = firstTabList(controller.get());
+        View tab = list;
+        while (tab.findViewById(R.id.rv_teacher) == null) {
+            tab = (View) tab.getParent();
+        }
+        rowOf(tab.findViewById(R.id.rv_teacher), "刘老师").performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        backend.settle();
+
+        rowOf(list, "新员工入职第一课");
+        assertFalse("陈老师's live is not listed", texts(list).contains("团队管理的五个习惯"));
         controller.pause().stop().destroy();
     }
 

@@ -496,6 +496,9 @@ public class LiveSpaceFragment extends BaseFragment implements HomeContract.View
         if (!TextUtils.isEmpty(searchStr)) {
             requestData.put("title", searchStr);
         }
+        if (teacherId != 0) {
+            requestData.put("teacherid", teacherId);
+        }
         homePresenter.getLiveList(RetrofitManager.createRequestBody(GsonUtils.toJson(requestData)));
     }
 
@@ -518,6 +521,9 @@ public class LiveSpaceFragment extends BaseFragment implements HomeContract.View
         }
         if (!TextUtils.isEmpty(searchStr)) {
             requestData.put("title", searchStr);
+        }
+        if (teacherId != 0) {
+            requestData.put("teacherid", teacherId);
         }
         RetrofitManager.getInstance().getRequestService().getLiveList(RetrofitManager.createRequestBody(GsonUtils.toJson(requestData))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<LiveListInfo>() {
             @Override
