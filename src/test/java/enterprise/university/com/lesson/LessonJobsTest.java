@@ -41,6 +41,7 @@ import backend.State;
 import cloud.quavador.com.download_utils.download.AliyunDownloadMediaInfo;
 import enterprise.university.com.R;
 import enterprise.university.com.app.MyApplication;
+import enterprise.university.com.base.BaseActivity;
 import enterprise.university.com.contract.Constants;
 import enterprise.university.com.support.Backend;
 import enterprise.university.com.ui.activity.DocumentActivity;
@@ -48,6 +49,7 @@ import enterprise.university.com.ui.activity.download.DownDetailActivity;
 import enterprise.university.com.ui.activity.download.DownLoadActivity;
 import enterprise.university.com.ui.activity.download.DownLoadPlayActivity;
 import enterprise.university.com.ui.activity.download.DownloadingActivity;
+import enterprise.university.com.ui.activity.lesson.DiyCourseActivity;
 import enterprise.university.com.ui.activity.lesson.LessonDetailsActivity;
 import enterprise.university.com.ui.activity.lesson.download.LessonDownLoadActivity;
 import enterprise.university.com.ui.activity.lesson_play.LessonPlayActivity;
@@ -392,6 +394,14 @@ public class LessonJobsTest {
         assertEquals(1, MyApplication.getDatabaseManager().selectStoppedList().size());
     }
 
+    @Test
+    public void aDiyLessonOpensAsTheFirstScreenOfTheApp() throws Exception {
+        // the system brings the lesson back after it ended the app: no screen has resumed yet
+        BaseActivity.currentActivity = null;
+        DiyCourseActivity page = open(DiyCourseActivity.class, diyLesson());
+        assertEquals("第1节 为什么要重视安全", ((TextView) page.findViewById(R.id.title)).getText().toString());
+    }
+
     /** Caches 第1节 and 第2节 of the course; 第2节 stays unfinished (stopped). */
     private void cacheThenStopSecondLesson() throws Exception {
         LessonDownLoadActivity cache = open(LessonDownLoadActivity.class, new Intent(context, LessonDownLoadActivity.class)
@@ -418,6 +428,11 @@ public class LessonJobsTest {
                 .putExtra("parentId", 100)
                 .putExtra("coursename", "安全生产基础")
                 .putExtra("type", "");
+    }
+
+    private Intent diyLesson() {
+        return new Intent(context, DiyCourseActivity.class)
+                .putExtra("id", COURSE).putExtra("chapterid", 3011).putExtra("chaptername", "第1节 为什么要重视安全");
     }
 
     /** The screen a tap on a lesson of the course page's catalogue (its second tab) starts. */

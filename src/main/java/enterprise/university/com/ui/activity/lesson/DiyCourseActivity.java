@@ -1334,7 +1334,7 @@ public class DiyCourseActivity extends BaseActivity<LessonPlayPresenter> impleme
      * 视频播放停止弹窗
      */
     private void initPlayStopDialog() {
-        View dialogView = LayoutInflater.from(currentActivity).inflate(R.layout.dialog_play_stop_reminder, null, false);
+        View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_play_stop_reminder, null, false);
         playStopDialog = new MyDialog2(DiyCourseActivity.this, 0, 0, dialogView, R.style.DialogTheme);
         Window window = playStopDialog.getWindow();
         WindowManager.LayoutParams layoutParams = window.getAttributes();
