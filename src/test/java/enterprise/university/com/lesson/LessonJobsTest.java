@@ -8,9 +8,12 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -402,6 +405,24 @@ public class LessonJobsTest {
         assertEquals("第1节 为什么要重视安全", ((TextView) page.findViewById(R.id.title)).getText().toString());
     }
 
+    @Test
+    public void backInADiyLessonLeavesFullscreenAndStepsBackThroughItsPagesFirst() throws Exception {
+        DiyCourseActivity page = open(DiyCourseActivity.class, diyLesson());
+        WebView web = page.findViewById(R.id.web_view);
+        // the user has followed a link on the lesson's page, then plays its video fullscreen
+        shadowOf(web).pushEntryToHistory("https://127.0.0.1/diy/1.html");
+        shadowOf(web).pushEntryToHistory("https://127.0.0.1/diy/2.html");
+        shadowOf(web).getWebChromeClient().onShowCustomView(new View(page), () -> { });
+        back(page);
+        assertEquals(0, page.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        assertFalse(page.isFinishing());
+        back(page);
+        assertEquals(1, shadowOf(web).getGoBackInvocations());
+        assertFalse(page.isFinishing());
+        back(page);
+        assertTrue(page.isFinishing());
+    }
+
     /** Caches 第1节 and 第2节 of the course; 第2节 stays unfinished (stopped). */
     private void cacheThenStopSecondLesson() throws Exception {
         LessonDownLoadActivity cache = open(LessonDownLoadActivity.class, new Intent(context, LessonDownLoadActivity.class)
@@ -461,6 +482,12 @@ public class LessonJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         backend.settle();
         return activity;
+    }
+
+    private void back(Activity screen) throws InterruptedException {
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        backend.settle();
     }
 
     /** type: a ConnectivityManager network type, or -1 for no network. */

@@ -521,7 +521,7 @@ public class DiyCourseActivity extends BaseActivity<LessonPlayPresenter> impleme
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         // On key release, back first leaves fullscreen video, then steps back in the page history,
         // and finishes only when neither applies. onKeyDown has already run doBack for the first
-        // press of the same key.
+        // press of the same key in that last case.
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK: // 表示按返回键 时的操作
                 if (customView != null) {
@@ -1583,11 +1583,12 @@ public class DiyCourseActivity extends BaseActivity<LessonPlayPresenter> impleme
 
     /**
      * Back is handled on key down. The first press (repeat count 0) runs doBack, which reports
-     * study time and finishes; repeats fall through to default handling.
+     * study time and finishes, unless a video is fullscreen or the page has history, which
+     * onKeyUp steps out of; those presses and repeats fall through to default handling.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0 && customView == null && !webView.canGoBack()) {
             doBack();
             return true;
         }
