@@ -2,7 +2,13 @@ package enterprise.university.com.live;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
 import android.widget.TextView;
+
+import com.aliyun.player.AliPlayer;
+import com.aliyun.player.IPlayer;
 
 
 import backend.MicroCourseApi;
@@ -11,6 +17,7 @@ import backend.State;
 import enterprise.university.com.R;
 import enterprise.university.com.support.Backend;
 import enterprise.university.com.ui.activity.microcourse.MicroCourseCompetitionActivity;
+import enterprise.university.com.ui.activity.microcourse.MicroCoursePlayActivity;
 import enterprise.university.com.utils.SharePreferenceUtils;
 
 import org.junit.Before;
@@ -21,16 +28,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Registering for the micro-course competition while registration is open, and the
- * closed registration of a competition that is over.
+ * Registering for the micro-course competition while registration is open, the
+ * closed registration of a competition that is over, and watching a work again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MicroCourseCompetitionTest {
@@ -82,6 +93,35 @@ public class MicroCourseCompetitionTest {
         assertEquals("报名已结束~", apply.getText().toString());
         assertFalse(apply.isEnabled());
         assertFalse(MicroCourseApi.data(backend.state()).isJoined(32, 1001));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void aWorkWatchedToTheEndPlaysAgainWhenPlayIsTapped() throws Exception {
+        ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        // no name runs over the video: its endless animation would keep the main looper busy
+        SharePreferenceUtils.putString(app, "userId", "");
+        Intent intent = new Intent(app, MicroCoursePlayActivity.class).putExtra("id", 901);
+        ActivityController<MicroCoursePlayActivity> controller = Robolectric.buildActivity(MicroCoursePlayActivity.class, intent).setup();
+        backend.settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        Field field = MicroCoursePlayActivity.class.getDeclaredField("aliyunVodPlayer");
+        field.setAccessible(true);
+        AliPlayer player = (AliPlayer) field.get(controller.get());
+        // the video plays to its end (the stand-in knows no length, so it is ended by hand)
+        Method complete = AliPlayer.class.getDeclaredMethod("complete");
+        complete.setAccessible(true);
+        complete.invoke(player);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.get().findViewById(R.id.play_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+
+        Field state = AliPlayer.class.getDeclaredField("state");
+        state.setAccessible(true);
+        assertEquals(IPlayer.started, state.getInt(player));
         controller.pause().stop().destroy();
     }
 }

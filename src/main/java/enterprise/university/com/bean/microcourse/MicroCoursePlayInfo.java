@@ -94,6 +94,7 @@ public class MicroCoursePlayInfo {
         private int duration;
         private String videoid;
         private String diy_url;
+        private int isaudition;
         private List<String> tgturilist;
 
         public int getId() {
@@ -118,6 +119,10 @@ public class MicroCoursePlayInfo {
 
         public String getDiy_url() {
             return diy_url;
+        }
+
+        public int getIsaudition() {
+            return isaudition;
         }
 
         public List<String> getTgturilist() {

@@ -68,7 +68,6 @@ import enterprise.university.com.api.BaseModel;
 import enterprise.university.com.api.RetrofitManager;
 import enterprise.university.com.base.BaseActivity;
 import enterprise.university.com.bean.SpeedInfo;
-import enterprise.university.com.bean.courseshop.CourseShopCoursePlayInfo;
 import enterprise.university.com.bean.microcourse.MicroCoursePlayInfo;
 import enterprise.university.com.contract.Constants;
 import enterprise.university.com.ui.activity.DocumentActivity;
@@ -302,7 +301,7 @@ public class MicroCoursePlayActivity extends BaseActivity implements MicroCourse
     private SeekBar seek_pop_brightness;
     private String startTime;
     private String chaptername;
-    private List<CourseShopCoursePlayInfo.Catalog.ChapterArr.Section> sectionList = new ArrayList<>();
+    private List<MicroCoursePlayInfo.Catalog> sectionList = new ArrayList<>();
     private String token;
     private List<TrackInfo> trackInfos = new ArrayList<>();
     private List<SpeedInfo> speedList = new ArrayList<>();
@@ -945,8 +944,8 @@ public class MicroCoursePlayActivity extends BaseActivity implements MicroCourse
     }
 
     /**
-     * Indexes sectionList by currentPosition. Type 0 only records chapterid. Types 1 and 3 open
-     * another activity and finish this one. Other types do nothing.
+     * Indexes sectionList by currentPosition. Type 0 records chapterid and plays the video again.
+     * Types 1 and 3 open another activity and finish this one. Other types do nothing.
      */
     private void playCurrentSection() {
         int position = currentPosition;
@@ -954,6 +953,7 @@ public class MicroCoursePlayActivity extends BaseActivity implements MicroCourse
         if (type == 0) {
             /*视频课程*/
             chapterid = sectionList.get(position).getId();
+            playVideo();
         } else if (type == 1) {
             /*文档课程*/
             Intent intent = new Intent(MicroCoursePlayActivity.this, DocumentActivity.class);
@@ -1027,6 +1027,7 @@ public class MicroCoursePlayActivity extends BaseActivity implements MicroCourse
         String msg = baseModel.msg;
         if (code == 0) {
             courseShopCoursePlayInfo = GsonUtils.fromJson(GsonUtils.toJson(baseModel.data), MicroCoursePlayInfo.class);
+            sectionList = courseShopCoursePlayInfo.getCatalog();
             chapterid = courseShopCoursePlayInfo.getCatalog().get(currentPosition).getId();
             coursename = courseShopCoursePlayInfo.getMinicourse().getCoursename();
             lessonTitleMax.setText(coursename);
