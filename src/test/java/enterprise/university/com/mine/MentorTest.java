@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -129,6 +130,42 @@ public class MentorTest extends MineTestBase {
     /** 张三 empties the score of 李四's waiting essay and taps 完成: he is asked for a whole score. */
     @Test
     public void anEmptyScoreIsAskedForAgain() throws Exception {
+        ExamApi.Attempt attempt = essayWaitingForReview();
+        TestReadActivity review = openReview();
+        type(row(review.findViewById(R.id.recycler_view), 0), R.id.et_score_final, "");
+        click(review, R.id.btn_finish);
+        assertEquals("请输入整数分数", toast());
+        assertTrue(top() == review);
+        assertEquals(-1, attempt.marks.get(9005).correct);
+    }
+
+    /** 张三 scores the first of six essays, scrolls down to the last and taps 完成: his score is saved. */
+    @Test
+    public void aScoreOfAnEssayScrolledOffScreenIsSaved() throws Exception {
+        ExamApi.Attempt attempt = essayWaitingForReview();
+        ExamApi.Data exams = ExamApi.data(backend.state());
+        for (int id = 9101; id <= 9105; id++) {
+            ExamApi.Question essay = new ExamApi.Question();
+            essay.id = id;
+            essay.type = 3;
+            essay.title = "简述第" + (id - 9100) + "条安全规程。";
+            essay.score = "10";
+            essay.answer.add("按规程作答。");
+            exams.questions.put(id, essay);
+            exams.papers.get(503).questions.add(id);
+        }
+        TestReadActivity review = openReview();
+        RecyclerView list = review.findViewById(R.id.recycler_view);
+        type(list.findViewHolderForAdapterPosition(0).itemView, R.id.et_score_final, "20");
+        list.scrollToPosition(5);
+        settle();
+        assertNull(list.findViewHolderForAdapterPosition(0));
+        click(review, R.id.btn_finish);
+        assertEquals(20, attempt.marks.get(9005).points, 0);
+    }
+
+    /** 张三 mentors the exam's stage; 李四 handed in the exam, its essay waits for marking. */
+    private ExamApi.Attempt essayWaitingForReview() {
         TaskApi.Data tasks = TaskApi.data(backend.state());
         TaskApi.StageTeachers mentor = new TaskApi.StageTeachers();
         mentor.taskid = 502;
@@ -144,14 +181,12 @@ public class MentorTest extends MineTestBase {
         attempt.marks.put(9005, new ExamApi.Mark());
         attempt.marks.get(9005).correct = -1;
         ExamApi.data(backend.state()).attempts.add(attempt);
+        return attempt;
+    }
 
-        TestReadActivity review = start(TestReadActivity.class, new Intent().putExtra("taskId", 502)
+    private TestReadActivity openReview() throws InterruptedException {
+        return start(TestReadActivity.class, new Intent().putExtra("taskId", 502)
                 .putExtra("paperId", 50215).putExtra("userId", 1002).putExtra("title", "岗位安全自查考试"));
-        type(row(review.findViewById(R.id.recycler_view), 0), R.id.et_score_final, "");
-        click(review, R.id.btn_finish);
-        assertEquals("请输入整数分数", toast());
-        assertTrue(top() == review);
-        assertEquals(-1, attempt.marks.get(9005).correct);
     }
 
     /** 李四's details list the stages of task 501; the first, begun, shows its progress ring. */

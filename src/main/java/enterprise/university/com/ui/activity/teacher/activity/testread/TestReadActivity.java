@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -323,14 +322,13 @@ public class TestReadActivity extends BaseActivity implements TeacherContract.Vi
                     break;
                 }
                 List<Map<String, Object>> questionList = new ArrayList<>();
-                // Scores are read by adapter position, so index i must match the order of
-                // getQuestion(). Each score text is parsed as a whole integer.
+                // Each question's score is the one the adapter keeps for it, including rows
+                // scrolled off screen. Each score text is parsed as a whole integer.
                 for (int i = 0; i < testReadInfo.getQuestion().size(); i++) {
                     Map<String, Object> questionMap = new HashMap<>();
-                    EditText editText = (EditText) testReadAdapter.getViewByPosition(recyclerView, i, R.id.et_score_final);
                     int finalScore;
                     try {
-                        finalScore = Integer.parseInt(editText.getText().toString());
+                        finalScore = Integer.parseInt(testReadAdapter.getScore(testReadInfo.getQuestion().get(i)));
                     } catch (NumberFormatException ex) {
                         ToastUtils.showShort("请输入整数分数");
                         return;

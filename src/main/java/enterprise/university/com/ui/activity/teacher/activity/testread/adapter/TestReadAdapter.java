@@ -1,7 +1,10 @@
 package enterprise.university.com.ui.activity.teacher.activity.testread.adapter;
 
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.Patterns;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -20,7 +23,9 @@ import enterprise.university.com.contract.Constants;
 import enterprise.university.com.utils.GlideUtil;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * One row per question on the grading screen: numbered title, the student's answer text, the
@@ -28,8 +33,21 @@ import java.util.List;
  */
 public class TestReadAdapter extends BaseQuickAdapter<TestReadInfo.QuestionBean, BaseViewHolder> {
 
+    /**
+     * The score typed for each question. Rows are reused for other questions as the list scrolls,
+     * so a typed score is kept here rather than read back from a row.
+     */
+    private final Map<TestReadInfo.QuestionBean, String> scores = new HashMap<>();
+
     public TestReadAdapter(List<TestReadInfo.QuestionBean> testReadInfos) {
         super(R.layout.item_test_read, testReadInfos);
+    }
+
+    /**
+     * The score typed for the question, or its awarded score while nothing was typed.
+     */
+    public String getScore(TestReadInfo.QuestionBean question) {
+        return scores.containsKey(question) ? scores.get(question) : question.getUserscore() + "";
     }
 
     @Override
@@ -53,7 +71,31 @@ public class TestReadAdapter extends BaseQuickAdapter<TestReadInfo.QuestionBean,
         }
         ((TextView)holder.getView(R.id.tv_right_answer)).setText(testReadInfo.getAnswer().get(0).getContent());
         ((TextView)holder.getView(R.id.tv_score_total)).setText("满分："+testReadInfo.getScore()+"分");
-        ((TextView)holder.getView(R.id.et_score_final)).setText(testReadInfo.getUserscore()+"");
+        EditText etScore = holder.getView(R.id.et_score_final);
+        // A reused row still carries, in its tag, the watcher of its previous question. It is
+        // removed before setText so that question's score is not overwritten with this one's.
+        if (etScore.getTag() instanceof TextWatcher) {
+            etScore.removeTextChangedListener((TextWatcher) etScore.getTag());
+        }
+        etScore.setText(getScore(testReadInfo));
+        TextWatcher watcher = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                scores.put(testReadInfo, s.toString());
+            }
+        };
+        etScore.addTextChangedListener(watcher);
+        etScore.setTag(watcher);
         RecyclerView recyclerView = holder.getView(R.id.topic_pic_rv);
         // A new two-column layout manager and adapter are created on every bind.
         recyclerView.setLayoutManager(new GridLayoutManager(mContext, 2));
