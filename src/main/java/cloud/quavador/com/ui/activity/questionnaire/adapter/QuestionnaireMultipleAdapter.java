@@ -55,6 +55,8 @@ public class QuestionnaireMultipleAdapter extends BaseQuickAdapter<Questionnaire
         if (!TextUtils.isEmpty(item.getOption_pic())) {
             // Views are recycled, so visibility must be set on both branches.
             imageView.setVisibility(View.VISIBLE);
+            // A reused row drops the picture of the option it showed before.
+            imageView.setTag(R.id.iv_questionnaire_picture, item);
             // SIZE_ORIGINAL makes Glide deliver the full-size bitmap, so the real pixel size
             // drives the scaling below.
             Glide.with(mContext)
@@ -65,7 +67,7 @@ public class QuestionnaireMultipleAdapter extends BaseQuickAdapter<Questionnaire
                     .into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
                         @Override
                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                            if (resource != null) {
+                            if (resource != null && imageView.getTag(R.id.iv_questionnaire_picture) == item) {
                                 // This cast requires the picture's parent in the layout to be a
                                 // LinearLayout.
                                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) imageView.getLayoutParams();
