@@ -34,8 +34,11 @@ import backend.TaskApi;
 import io.reactivex.plugins.RxJavaPlugins;
 import enterprise.university.com.R;
 import enterprise.university.com.bean.task.SignInfo;
+import enterprise.university.com.bean.questionnaire.QuestionnaireInfo;
 import enterprise.university.com.ui.activity.map.TaskForumActivity;
 import enterprise.university.com.ui.activity.questionnaire.QuestionnaireActivity;
+import enterprise.university.com.ui.activity.questionnaire.QuestionnaireAnswerActivity;
+import enterprise.university.com.ui.activity.questionnaire.adapter.QuestionnaireAnswerAdapter;
 import enterprise.university.com.ui.activity.signin.SignInLocationActivity;
 import enterprise.university.com.ui.activity.signin.SignSuccessActivity;
 import enterprise.university.com.ui.activity.task.JobActivity;
@@ -211,6 +214,36 @@ public class TaskItemsTest extends TaskTestBase {
         assertEquals(List.of("1"), kept.answers.get(8011));
         assertEquals(List.of("多一些实操"), kept.answers.get(8013));
         assertTrue(page.isFinishing());
+    }
+
+    /**
+     * A rating row shown again for another rating question shows only that question's faces, and
+     * none chosen when it has no answer.
+     */
+    @Test
+    public void aRatingRowShownForAnotherQuestionShowsOnlyItsOwnFaces() throws Exception {
+        TaskApi.Answer given = new TaskApi.Answer();
+        given.questionnaireid = 801;
+        given.taskid = 501;
+        given.userid = 1001;
+        given.answers.put(8011, List.of("1"));
+        given.answers.put(8012, List.of());
+        given.answers.put(8013, List.of("多一些实操"));
+        tasks.answers.add(given);
+        Activity page = open(QuestionnaireAnswerActivity.class,
+                new Intent().putExtra("taskId", 501).putExtra("questionnaireId", "801")).get();
+        RecyclerView questions = page.findViewById(R.id.recycler_view);
+        QuestionnaireAnswerAdapter adapter = (QuestionnaireAnswerAdapter) questions.getAdapter();
+
+        adapter.setNewData(new ArrayList<>(List.of(new Gson().fromJson(
+                "{type:4,title:'讲师表现',options:[{number:1},{number:2}],answer:['1']}", QuestionnaireInfo.QuestionList.class))));
+        layOut(questions);
+        adapter.setNewData(new ArrayList<>(List.of(new Gson().fromJson(
+                "{type:4,title:'场地安排',options:[{number:1}],answer:[]}", QuestionnaireInfo.QuestionList.class))));
+        View row = rowWithText(questions, R.id.tv_questionnaire_title, "场地安排");
+        assertEquals(View.GONE, row.findViewById(R.id.ll_emoji_good).getVisibility());
+        assertEquals(context.getResources().getColor(R.color.hint2),
+                ((TextView) row.findViewById(R.id.tv_emoji_satisfaction)).getCurrentTextColor());
     }
 
     /**

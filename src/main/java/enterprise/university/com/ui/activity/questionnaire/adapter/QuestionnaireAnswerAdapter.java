@@ -314,6 +314,18 @@ public class QuestionnaireAnswerAdapter extends BaseMultiItemQuickAdapter<Questi
             List<QuestionnaireInfo.QuestionList.Options> options = item.getOptions();
             List<String> answerList = item.getAnswer();
 
+            // A recycled row starts with every block hidden and none highlighted.
+            int[] blocks = {R.id.ll_emoji_satisfaction, R.id.ll_emoji_good, R.id.ll_emoji_common, R.id.ll_emoji_no_fell, R.id.ll_emoji_bad, R.id.ll_emoji_not_care};
+            int[] icons = {R.id.img_emoji_satisfaction, R.id.img_emoji_good, R.id.img_emoji_common, R.id.img_emoji_no_fell, R.id.img_emoji_bad, R.id.img_emoji_not_care};
+            int[] words = {R.id.tv_emoji_satisfaction, R.id.tv_emoji_good, R.id.tv_emoji_common, R.id.tv_emoji_no_fell, R.id.tv_emoji_bad, R.id.tv_emoji_not_care};
+            int[] unselected = {R.mipmap.emoji_satisfaction_unselect, R.mipmap.emoji_good_unselect, R.mipmap.emoji_common_unselect,
+                    R.mipmap.emoji_no_fell_unselect, R.mipmap.emoji_bad_unselect, R.mipmap.emoji_not_care_unselect};
+            for (int i = 0; i < blocks.length; i++) {
+                helper.setGone(blocks[i], false);
+                helper.setImageResource(icons[i], unselected[i]);
+                helper.setTextColor(words[i], mContext.getResources().getColor(R.color.hint2));
+            }
+
             // answerList is used without a null check, so this branch needs getAnswer() to be
             // non-null.
             for (QuestionnaireInfo.QuestionList.Options option : options) {
