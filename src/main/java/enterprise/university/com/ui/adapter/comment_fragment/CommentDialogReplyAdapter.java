@@ -24,6 +24,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import enterprise.university.com.R;
 import enterprise.university.com.api.BaseModel;
 import enterprise.university.com.api.RetrofitManager;
+import enterprise.university.com.app.MyApplication;
 import enterprise.university.com.bean.eventbus.lesson_detail.GoLoginEvent;
 import enterprise.university.com.bean.lesson_detail.CommentDetailInfo;
 import enterprise.university.com.bean.lesson_detail.PostCommentSuccessInfo;
@@ -55,7 +56,7 @@ public class CommentDialogReplyAdapter extends BaseQuickAdapter<CommentDetailInf
         commentPresenter.attachView(this);
         // The token is read once, at construction. A login that happens later is only picked up by
         // a newly built adapter; until then, like taps keep posting GoLoginEvent.
-        token = SharePreferenceUtils.getString(mContext, "token");
+        token = SharePreferenceUtils.getString(MyApplication.getApplication(), "token");
         this.isRealName = isRealName;
     }
 
