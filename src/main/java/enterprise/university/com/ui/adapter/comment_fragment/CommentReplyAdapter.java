@@ -24,6 +24,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import enterprise.university.com.R;
 import enterprise.university.com.api.BaseModel;
 import enterprise.university.com.api.RetrofitManager;
+import enterprise.university.com.app.MyApplication;
 import enterprise.university.com.bean.eventbus.lesson_detail.GoLoginEvent;
 import enterprise.university.com.bean.lesson_detail.CommentDetailInfo;
 import enterprise.university.com.bean.lesson_detail.PostCommentSuccessInfo;
@@ -56,7 +57,7 @@ public class CommentReplyAdapter extends BaseQuickAdapter<CommentDetailInfo.List
         commentPresenter.attachView(this);
         // The token is read once, so every like click uses the value stored when the adapter was
         // built.
-        token = SharePreferenceUtils.getString(mContext, "token");
+        token = SharePreferenceUtils.getString(MyApplication.getApplication(), "token");
         this.isRealName = isRealName;
     }
 

@@ -21,6 +21,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import enterprise.university.com.R;
 import enterprise.university.com.api.BaseModel;
+import enterprise.university.com.app.MyApplication;
 import enterprise.university.com.bean.lesson_detail.CommentDetailInfo;
 import enterprise.university.com.bean.lesson_detail.PostCommentSuccessInfo;
 import enterprise.university.com.contract.Constants;
@@ -45,7 +46,7 @@ public class CommentReplyNewAdapter extends BaseQuickAdapter<CommentDetailInfo.L
         // Attaching this adapter as the presenter's view is what routes callbacks such as postLike
         // back here.
         commentPresenter.attachView(this);
-        token = SharePreferenceUtils.getString(mContext, "token");
+        token = SharePreferenceUtils.getString(MyApplication.getApplication(), "token");
         this.isRealName = isRealName;
     }
 

@@ -24,6 +24,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import enterprise.university.com.R;
 import enterprise.university.com.api.BaseModel;
 import enterprise.university.com.api.RetrofitManager;
+import enterprise.university.com.app.MyApplication;
 import enterprise.university.com.bean.eventbus.lesson_detail.GoLoginEvent;
 import enterprise.university.com.bean.lesson_detail.CommentDetailInfo;
 import enterprise.university.com.bean.lesson_detail.PostCommentSuccessInfo;
@@ -56,7 +57,7 @@ public class QuestionDialogReplyAdapter extends BaseQuickAdapter<CommentDetailIn
         commentPresenter.attachView(this);
         // The token is read once here, so a login made after the adapter exists is not seen by the
         // like button.
-        token = SharePreferenceUtils.getString(mContext, "token");
+        token = SharePreferenceUtils.getString(MyApplication.getApplication(), "token");
         this.isRealName = isRealName;
     }
 

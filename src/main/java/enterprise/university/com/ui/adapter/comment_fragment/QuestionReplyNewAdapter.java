@@ -21,6 +21,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import enterprise.university.com.R;
 import enterprise.university.com.api.BaseModel;
+import enterprise.university.com.app.MyApplication;
 import enterprise.university.com.bean.lesson_detail.CommentDetailInfo;
 import enterprise.university.com.bean.lesson_detail.PostCommentSuccessInfo;
 import enterprise.university.com.contract.Constants;
@@ -49,7 +50,7 @@ public class QuestionReplyNewAdapter extends BaseQuickAdapter<CommentDetailInfo.
         super(R.layout.item_comment_reply_new, data);
         commentPresenter = new CommentPresenter();
         commentPresenter.attachView(this);
-        token = SharePreferenceUtils.getString(mContext, "token");
+        token = SharePreferenceUtils.getString(MyApplication.getApplication(), "token");
         this.isRealName = isRealName;
     }
 

@@ -22,6 +22,7 @@ import enterprise.university.com.R;
 import enterprise.university.com.api.BaseModel;
 import enterprise.university.com.api.RetrofitManager;
 import enterprise.university.com.api.RxSubscribeCommon;
+import enterprise.university.com.app.MyApplication;
 import enterprise.university.com.bean.task.MyTeacherInfo;
 import enterprise.university.com.bean.teacher.EvaluateMeInfo;
 import enterprise.university.com.bean.teacher.EvaluateTeacherInfo;
@@ -59,7 +60,7 @@ public class TaskMyTeacherStageAdapter extends BaseQuickAdapter<MyTeacherInfo,Ba
         super(R.layout.item_task_my_teacher);
         // The token is read once here, so a token stored later is not seen by this adapter
         // instance.
-        token= SharePreferenceUtils.getString(mContext,"token");
+        token= SharePreferenceUtils.getString(MyApplication.getApplication(),"token");
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import enterprise.university.com.R;
 import enterprise.university.com.api.BaseModel;
 import enterprise.university.com.api.RetrofitManager;
+import enterprise.university.com.app.MyApplication;
 import enterprise.university.com.bean.task.ForumDetailInfo;
 import enterprise.university.com.contract.Constants;
 import enterprise.university.com.mvp.community.CommunityContract;
@@ -56,7 +57,7 @@ public class CommentReplyAdapter extends BaseQuickAdapter<ForumDetailInfo.DataBe
         super(R.layout.item_forum_reply, data);
         this.communityPresenter = new CommunityPresenter();
         this.communityPresenter.attachView(this);
-        this.token = SharePreferenceUtils.getString(mContext, "token");
+        this.token = SharePreferenceUtils.getString(MyApplication.getApplication(), "token");
         this.isRealName = isRealName;
         this.isAdmin = isAdmin;
         this._type = _type;

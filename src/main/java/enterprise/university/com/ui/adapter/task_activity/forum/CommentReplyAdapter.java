@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import enterprise.university.com.R;
 import enterprise.university.com.api.BaseModel;
+import enterprise.university.com.app.MyApplication;
 import enterprise.university.com.bean.task.ForumDetailInfo;
 import enterprise.university.com.bean.task.LearningInfo;
 import enterprise.university.com.bean.task.LearningNewInfo;
@@ -43,7 +44,7 @@ public class CommentReplyAdapter extends BaseQuickAdapter<ForumDetailInfo.DataBe
         // The presenter is attached once per adapter instance. CommentAdapter creates a new
         // instance on each comment bind.
         taskPresenter.attachView(this);
-        token = SharePreferenceUtils.getString(mContext, "token");
+        token = SharePreferenceUtils.getString(MyApplication.getApplication(), "token");
         this.isRealName = isRealName;
         this.isAdmin = isAdmin;
     }

@@ -35,6 +35,7 @@ import enterprise.university.com.R;
 import enterprise.university.com.api.BaseModel;
 import enterprise.university.com.api.RetrofitManager;
 import enterprise.university.com.api.RxSubscribeCommon;
+import enterprise.university.com.app.MyApplication;
 import enterprise.university.com.bean.eventbus.short_video.ShortVideoCommentEvent;
 import enterprise.university.com.contract.Constants;
 import enterprise.university.com.ui.activity.short_video.bean.ShortVideoCommentBean;
@@ -76,7 +77,7 @@ public class ShortVideoCommentAdapter extends BaseQuickAdapter<ShortVideoComment
         shortVideoPresenter = new ShortVideoPresenter();
         shortVideoPresenter.attachView(this);
         // The token is read once here and used for all requests from this adapter.
-        token = SharePreferenceUtils.getString(mContext, "token");
+        token = SharePreferenceUtils.getString(MyApplication.getApplication(), "token");
         // One dialog is built here and reused for every reply.
         initCommentPop();
     }
