@@ -66,6 +66,7 @@ public class TopicAnswerPopAdapter extends BaseMultiItemQuickAdapter<TopicInfo.D
                 // INVISIBLE keeps the judge icon's space, so unmarked rows stay aligned with the
                 // marked ones.
                 statusImage.setVisibility(View.INVISIBLE);
+                helper.setBackgroundRes(R.id.ll_topic_item, R.drawable.shape_topic_item_bg_unselect);
                 helper.setTextColor(R.id.tv_topic_item,
                         mContext.getResources().getColor(R.color.font_color));
                 helper.setTextColor(R.id.tv_topic_item_title,
