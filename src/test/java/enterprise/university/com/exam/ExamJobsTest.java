@@ -16,10 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import backend.ExamApi;
 import enterprise.university.com.R;
+import enterprise.university.com.bean.new_test.TestInfo;
 import enterprise.university.com.support.Backend;
 import enterprise.university.com.support.Shown;
 import enterprise.university.com.ui.activity.face.BeforeTestReminderActivity;
@@ -29,6 +31,8 @@ import enterprise.university.com.ui.activity.new_test.TestCardActivity;
 import enterprise.university.com.ui.activity.new_test.TestNoTimeoutActivity;
 import enterprise.university.com.ui.activity.new_test.TestRecordNewActivity;
 import enterprise.university.com.ui.activity.new_test.TestStartedActivity;
+import enterprise.university.com.ui.adapter.new_test.TestAdapter;
+import enterprise.university.com.weigth.textview.FillTextView;
 
 import static enterprise.university.com.exam.ExamScreens.USER;
 import static enterprise.university.com.exam.ExamScreens.dialog;
@@ -204,6 +208,26 @@ public class ExamJobsTest {
         TestAnswerActivity answers = screens.follow(card, TestAnswerActivity.class);
         View fillIn = ExamScreens.rowAt(answers.findViewById(R.id.rv_answer), 2);
         assertEquals("填空1：119\n填空2：120", ((TextView) fillIn.findViewById(R.id.trueAnswer)).getText().toString());
+    }
+
+    /** The blanks 张三 filled in keep his answers when the fill-in question's row is bound again. */
+    @Test
+    public void filledBlanksStayWhenTheirRowIsBoundAgain() throws Exception {
+        screens.exams().papers.get(502).monitor_facial = 0;
+        TestActivity exam = screens.open(TestActivity.class, new Intent(screens.context, TestActivity.class)
+                .putExtra("id", 502)
+                .putExtra("title", "消防知识考试")
+                .putExtra("isSupportResit", 1)
+                .putExtra("answerDisplay", 0)
+                .putExtra("taskId", 502));
+        RecyclerView questions = exam.findViewById(R.id.rv_topic);
+        TestInfo.QuestionBean fillIn = ((TestAdapter) questions.getAdapter()).getItem(2);
+        // what typing 119 and 120 into the blanks leaves on the question
+        fillIn.setFillInList(new ArrayList<>(List.of("119", "120")));
+        questions.getAdapter().notifyItemChanged(2);
+        FillTextView blanks = ExamScreens.rowAt(questions, 2).findViewById(R.id.question_title);
+        assertEquals(List.of("119", "120"), fillIn.getFillInList());
+        assertEquals(List.of("119", "120"), blanks.getFillTexts());
     }
 
     @Test

@@ -99,6 +99,23 @@ public class FillTextView extends View {
         return fillTexts;
     }
 
+    /**
+     * 按出现顺序填回各个空的文字（如行重新绑定时已填的内容），不通知监听
+     */
+    public void setFillTexts(List<String> fillTexts) {
+        if (fillTexts == null) {
+            return;
+        }
+        int i = 0;
+        for (AText aText : mTexts) {
+            if (aText.isFill() && i < fillTexts.size()) {
+                aText.setText(fillTexts.get(i++));
+            }
+        }
+        requestLayout();
+        invalidate();
+    }
+
     public void setOnDataChangeListener(OnDataChangeListener onDataChangeListener) {
         this.mOnDataChangeListener = onDataChangeListener;
     }

@@ -439,8 +439,9 @@ public class TestAdapter extends BaseMultiItemQuickAdapter<QuestionBean, BaseVie
             title2 = title2 + item.getTitle() +"  【"+DecimalFormatUtil.DECIMAL_FORMAT_3.format(Double.parseDouble(item.getScore_ext()))+"分】";
             final FillTextView fillTextView = helper.getView(R.id.question_title);
             fillTextView.setText(title2);
-            // Store the blanks right after setText so the item holds its fill-in list even if the
-            // user never types.
+            fillTextView.setFillTexts(item.getFillInList());
+            // Store the blanks right after filling them back in so the item holds its fill-in list
+            // even if the user never types.
             item.setFillInList(fillTextView.getFillTexts());
             fillTextView.setOnDataChangeListener(new FillTextView.OnDataChangeListener() {
                 @Override

@@ -429,7 +429,9 @@ public class ExamineDoAdapter extends BaseMultiItemQuickAdapter<ExaminePaperInfo
             String question = endQuestion + item.getTitle() + "  【"+DecimalFormatUtil.DECIMAL_FORMAT_3.format(Double.parseDouble(item.getScore_ext()))+"分】";
             FillTextView question_title = helper.getView(R.id.question_title);
             question_title.setText(question);
-            // Stored right after setText, so the item holds the blanks' texts before any input.
+            question_title.setFillTexts(item.getFillInList());
+            // Stored right after the blanks are filled back in, so the item holds the blanks' texts
+            // before any input.
             item.setFillInList(question_title.getFillTexts());
             question_title.setOnDataChangeListener(new FillTextView.OnDataChangeListener() {
                 @Override
