@@ -194,4 +194,17 @@ public class ExerciseJobsTest {
         assertEquals("2", text(card, R.id.false_num));
         assertEquals(1, screens.exams().batches.get(0).rightNum());
     }
+
+    /** The report of an open course's exercise opens a retry of that open course's exercise. */
+    @Test
+    public void aRetryFromAnOpenCourseReportIsForThatOpenCourse() throws Exception {
+        ExerciseCardActivity card = screens.open(ExerciseCardActivity.class, new Intent(screens.context, ExerciseCardActivity.class)
+                .putExtra("ocid", 4501)
+                .putExtra("imgUrl", "course/401.png")
+                .putExtra("type", "finish"));
+        screens.click(card.findViewById(R.id.tv_once_more));
+        Intent retry = shadowOf(card).getNextStartedActivity();
+        assertEquals(ExerciseActivity.class.getName(), retry.getComponent().getClassName());
+        assertEquals(4501, retry.getIntExtra("opencourseid", -1));
+    }
 }

@@ -199,12 +199,13 @@ public class ExerciseAnswerActivity extends BaseActivity<ExercisePresenter> impl
             // The exercise screen opens again only when ClickUtil.isFastClick returns true.
             if (ClickUtil.isFastClick()) {
                 Intent intent = new Intent(this, ExerciseActivity.class);
-                // Only course, chapter and image are passed on, together with type "finish".
-                // isCamp, classid and opencourseid are not forwarded.
                 intent.putExtra("courseid", courseid);
                 intent.putExtra("chapterid", chapterid);
+                intent.putExtra("opencourseid", opencourseid);
                 intent.putExtra("imgUrl", imgUrl);
                 intent.putExtra("type", "finish");
+                intent.putExtra("isCamp", isCamp);
+                intent.putExtra("classid", classid);
                 startActivity(intent);
                 overridePendingTransition(R.anim.edu_slide_right_in, R.anim.edu_slide_left_out);
             }

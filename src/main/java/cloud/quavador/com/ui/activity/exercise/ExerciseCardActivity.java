@@ -403,6 +403,7 @@ public class ExerciseCardActivity extends BaseActivity<ExercisePresenter> implem
                 Intent intent = new Intent(this, ExerciseActivity.class);
                 intent.putExtra("courseid", courseid);
                 intent.putExtra("chapterid", chapterid);
+                intent.putExtra("opencourseid", opencourseid);
                 intent.putExtra("imgUrl", imgUrl);
                 // type "finish" is passed to ExerciseActivity for a retry started from this
                 // report.
@@ -418,7 +419,6 @@ public class ExerciseCardActivity extends BaseActivity<ExercisePresenter> implem
         } else if (id == R.id.tv_see_answer) {
             if (ClickUtil.isFastClick()) {
 
-                // Unlike a retry, this passes opencourseid as well.
                 Intent intent = new Intent(this, ExerciseAnswerActivity.class);
                 intent.putExtra("courseid", courseid);
                 intent.putExtra("chapterid", chapterid);
