@@ -1,9 +1,11 @@
 package enterprise.university.com.exam;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -11,7 +13,11 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.ExamApi;
 import enterprise.university.com.R;
@@ -20,6 +26,7 @@ import enterprise.university.com.ui.activity.lesson.LessonDetailsActivity;
 import enterprise.university.com.ui.activity.test_before_after.LessonBeforeAfterTestActivity;
 import cloud.quavador.com.ui.activity.exercise.ExerciseActivity;
 import cloud.quavador.com.ui.activity.exercise.ExerciseCardActivity;
+import cloud.quavador.com.ui.activity.exercise.adapter.GridImageAdapter;
 import enterprise.university.com.ui.activity.topic.TopicActivity;
 import enterprise.university.com.ui.activity.topic.TopicAnswerActivity;
 import enterprise.university.com.ui.activity.topic.TopicCardActivity;
@@ -206,5 +213,38 @@ public class ExerciseJobsTest {
         Intent retry = shadowOf(card).getNextStartedActivity();
         assertEquals(ExerciseActivity.class.getName(), retry.getComponent().getClassName());
         assertEquals(4501, retry.getIntExtra("opencourseid", -1));
+    }
+
+    /** Deleting one of the twenty pictures an answer may hold tells the grid its add cell is back. */
+    @Test
+    public void deletingAPictureOfAFullAnswerTellsTheGridItsAddCellIsBack() throws Exception {
+        List<String> pictures = new ArrayList<>();
+        for (int i = 1; i <= 20; i++) {
+            pictures.add("answer/" + i + ".png");
+        }
+        GridImageAdapter adapter = new GridImageAdapter(screens.context, () -> { });
+        adapter.setList(pictures);
+        adapter.setSelectMax(20);
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView grid = new RecyclerView(page);
+        grid.setLayoutManager(new GridLayoutManager(page, 2));
+        grid.setAdapter(adapter);
+        page.setContentView(grid);
+        screens.settle();
+        int[] told = {adapter.getItemCount()};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                told[0] -= itemCount;
+            }
+
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                told[0] += itemCount;
+            }
+        });
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.delete_img).performClick();
+        assertEquals(19, pictures.size());
+        assertEquals(adapter.getItemCount(), told[0]);
     }
 }

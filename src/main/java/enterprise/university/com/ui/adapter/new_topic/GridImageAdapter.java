@@ -122,6 +122,10 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
                     if (list.size() > adapterPosition) {
                         list.remove(adapterPosition);
                         notifyItemRemoved(adapterPosition);
+                        // Below the maximum again, the add slot comes back at the end.
+                        if (list.size() == selectMax - 1) {
+                            notifyItemInserted(list.size());
+                        }
                         // Rebinds the rows after the removed one so their delete handlers and the
                         // add slot follow the new positions.
                         notifyItemRangeChanged(adapterPosition, list.size());
