@@ -23,7 +23,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import backend.HomeApi;
+import com.blankj.utilcode.util.GsonUtils;
 import enterprise.university.com.R;
+import enterprise.university.com.bean.home.ProfessionalRecommendInfo;
 import enterprise.university.com.ui.activity.BoutiqueRecommendActivity;
 import enterprise.university.com.ui.activity.EditCatalogActivity;
 import enterprise.university.com.ui.activity.WebNoTitleActivity;
@@ -31,8 +33,10 @@ import enterprise.university.com.ui.activity.dailytest.DailyTestActivity;
 import enterprise.university.com.ui.activity.industry.IndustryActivity;
 import enterprise.university.com.ui.activity.inner_class.InnerClassActivity;
 import enterprise.university.com.ui.activity.knowledge.KnowledgeActivity;
+import enterprise.university.com.ui.activity.lesson.LessonDetailsActivity;
 import enterprise.university.com.ui.activity.main.MainActivity;
 import enterprise.university.com.ui.fragment.home.MyHomeFragment;
+import enterprise.university.com.ui.fragment.home.ProfessionalFragment;
 import enterprise.university.com.ui.fragment.main.MainFragment;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import enterprise.university.com.weigth.DragGridView;
@@ -234,6 +238,24 @@ public class HomePageTest extends HomeTestBase {
         RecyclerView list = boutique.findViewById(R.id.rv_live);
         assertTrue(shows(list, "安全生产基础"));
         assertFalse(shows(list, "每日管理十分钟"));
+    }
+
+    /** A course of a professional list with several tasks opens for the task picked in the dialog. */
+    @Test
+    public void aProfessionalCourseOpensForTheTaskPickedInTheDialog() throws Exception {
+        ArrayList<ProfessionalRecommendInfo.DataBean.CourseBean> courses = new ArrayList<>();
+        courses.add(GsonUtils.fromJson("{\"id\":301,\"coursename\":\"安全生产基础\",\"intask\":1}",
+                ProfessionalRecommendInfo.DataBean.CourseBean.class));
+        FragmentActivity host = open(FragmentActivity.class);
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, ProfessionalFragment.newInstance(courses, "安全管理")).commitNow();
+
+        clickRow(host.findViewById(R.id.recyclerView), "安全生产基础");
+        clickRow(ShadowDialog.getLatestDialog().findViewById(R.id.rv_task), "新员工入职培训");
+        Intent details = shadowOf(host).getNextStartedActivity();
+        assertEquals(LessonDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(301, details.getIntExtra("id", 0));
+        assertEquals(501, details.getIntExtra("taskId", 0));
     }
 
     // ---------------------------------------------------------------- helpers

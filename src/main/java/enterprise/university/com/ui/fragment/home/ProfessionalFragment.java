@@ -109,7 +109,8 @@ public class ProfessionalFragment extends Fragment implements TaskContract.View 
 
     /**
      * Opens lesson details for listBean, the course clicked last, so listBean must be set before
-     * any call. The extra keys and fixed values match those sent by ProfessionalRecommendFragment.
+     * any call. id is the task chosen for it, 0 for none. The other extra keys and fixed values
+     * match those sent by ProfessionalRecommendFragment.
      */
     private void professionalLessonGoDetail(int id) {
         int id1 = listBean.getId();
@@ -125,6 +126,7 @@ public class ProfessionalFragment extends Fragment implements TaskContract.View 
         intent.putExtra("parentId", 100);
         intent.putExtra("public", 0);
         intent.putExtra("type", "");
+        intent.putExtra("taskId", id);
         startActivity(intent);
     }
 
