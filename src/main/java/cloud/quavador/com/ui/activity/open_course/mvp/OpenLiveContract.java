@@ -27,8 +27,8 @@ public interface OpenLiveContract {
     interface View extends BaseView {
 
         /**
-         * Redeclared from BaseView. OpenLivePresenter never calls it, so live request failures
-         * stay inside the subscribers and are not passed here.
+         * Redeclared from BaseView. OpenLivePresenter passes here the failures of openLive,
+         * ccTalkList and createOrderInfo; those of its other requests stay inside the subscribers.
          */
         @Override
         void onError(Throwable e);

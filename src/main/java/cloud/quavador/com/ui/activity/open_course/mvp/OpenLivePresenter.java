@@ -158,7 +158,7 @@ public class OpenLivePresenter extends BasePresenter<OpenLiveContract.View> impl
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.onError(e);
                     }
 
                     @Override
