@@ -25,6 +25,7 @@ import enterprise.university.com.ui.activity.short_video.aliyunlistplayer.bean.S
 import enterprise.university.com.ui.activity.short_video.search.ShortVideoSearchActivity;
 import enterprise.university.com.ui.activity.short_video.search.ShortVideoSearchResultActivity;
 import enterprise.university.com.ui.activity.short_video.utils.ShortVideoSearchSpUtils;
+import enterprise.university.com.utils.SharePreferenceUtils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -145,6 +146,17 @@ public class ShortVideoTest extends SocialTestBase {
         Activity found = follow(results);
         assertTrue(found instanceof AliyunListPlayerActivity);
         assertEquals("一分钟学会心肺复苏", text(page(found, 1), R.id.lesson_title_max));
+    }
+
+    @Test
+    public void anAiAnswerThatCannotStartStopsThinkingAndSaysSo() throws Exception {
+        // the AI host refuses the question's token (it knows no user 9999)
+        SharePreferenceUtils.putString(context, "userId", "9999");
+        Activity results = open(ShortVideoSearchResultActivity.class, new Intent().putExtra("content", "应急"));
+        TextView answer = results.findViewById(R.id.tv_ai_answer);
+        assertEquals(View.GONE, results.findViewById(R.id.cl_answer).getVisibility());
+        assertEquals(View.VISIBLE, answer.getVisibility());
+        assertEquals("生成失败，请重新提问吧", answer.getText().toString());
     }
 
     @Test

@@ -170,7 +170,7 @@ public class ShortVideoSearchResultActivity extends BaseActivity implements Shor
 
                     // Removing any queued tick before rescheduling keeps at most one tick pending,
                     // even when getAi posts message 1 while a loop is already running. The loop
-                    // repeats every 200 ms until onOpen removes message 1.
+                    // repeats every 200 ms until onOpen or a failed request removes message 1.
                     removeMessages(1);
                     sendEmptyMessageDelayed(1, 200);
                 }
@@ -338,7 +338,10 @@ public class ShortVideoSearchResultActivity extends BaseActivity implements Shor
 
                     @Override
                     public void onError(Throwable e) {
-
+                        myHandler.removeMessages(1);
+                        clAnswer.setVisibility(View.GONE);
+                        tvAiAnswer.setVisibility(View.VISIBLE);
+                        tvAiAnswer.setText("生成失败，请重新提问吧");
                     }
 
                     @Override
