@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 
+import backend.AiApi;
 import backend.SocialApi;
 import enterprise.university.com.R;
 import enterprise.university.com.ui.activity.short_video.aliyunlistplayer.AliyunListPlayerActivity;
@@ -152,6 +153,16 @@ public class ShortVideoTest extends SocialTestBase {
     public void anAiAnswerThatCannotStartStopsThinkingAndSaysSo() throws Exception {
         // the AI host refuses the question's token (it knows no user 9999)
         SharePreferenceUtils.putString(context, "userId", "9999");
+        Activity results = open(ShortVideoSearchResultActivity.class, new Intent().putExtra("content", "应急"));
+        TextView answer = results.findViewById(R.id.tv_ai_answer);
+        assertEquals(View.GONE, results.findViewById(R.id.cl_answer).getVisibility());
+        assertEquals(View.VISIBLE, answer.getVisibility());
+        assertEquals("生成失败，请重新提问吧", answer.getText().toString());
+    }
+
+    @Test
+    public void anAiAnswerWhoseStreamFailsStopsThinkingAndSaysSo() throws Exception {
+        AiApi.data(backend.state()).serviceDown = true;
         Activity results = open(ShortVideoSearchResultActivity.class, new Intent().putExtra("content", "应急"));
         TextView answer = results.findViewById(R.id.tv_ai_answer);
         assertEquals(View.GONE, results.findViewById(R.id.cl_answer).getVisibility());

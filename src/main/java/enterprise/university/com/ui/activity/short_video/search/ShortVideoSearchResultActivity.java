@@ -425,6 +425,9 @@ public class ShortVideoSearchResultActivity extends BaseActivity implements Shor
                 ThreadUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        myHandler.removeMessages(1);
+                        clAnswer.setVisibility(View.GONE);
+                        tvAiAnswer.setVisibility(View.VISIBLE);
                         tvAiAnswer.setText("生成失败，请重新提问吧");
                         isAnswerFinish = true;
                     }
