@@ -114,6 +114,15 @@ public class AiQaActivityTest {
     }
 
     @Test
+    public void exchangingTheRecommendationsOfAnAssistantWithoutAnyShowsNone() throws Exception {
+        ai.assistants.get(0).help.clear();
+        AiQaActivity activity = open();
+        activity.findViewById(R.id.ll_exchange).performClick();
+        RecyclerView recommend = activity.findViewById(R.id.rv_recommend);
+        assertEquals(0, recommend.getAdapter().getItemCount());
+    }
+
+    @Test
     public void theRecordsListShowsEarlierConversations() throws Exception {
         AiQaActivity first = open();
         ask(first, "年休假天数怎么算？");

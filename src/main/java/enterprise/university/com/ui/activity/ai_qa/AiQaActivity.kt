@@ -343,22 +343,26 @@ class AiQaActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickListen
                 aiQaRecommendInfoList.clear()
                 // Fills the two visible recommendations from the full list, wrapping to the start.
                 // Example: with five entries and a start index of 2, one tap shows entries 2 and
-                // 3, and the next shows 4 and 0.
-                for (index in 0..1) {
-                    if (aiQaRecommendStartIndex >= aiQaRecommendInfoAllList.size) {
-                        aiQaRecommendStartIndex = 0
+                // 3, and the next shows 4 and 0. An empty full list leaves none shown.
+                if (aiQaRecommendInfoAllList.isNotEmpty()) {
+                    for (index in 0..1) {
+                        if (aiQaRecommendStartIndex >= aiQaRecommendInfoAllList.size) {
+                            aiQaRecommendStartIndex = 0
+                        }
+                        aiQaRecommendInfoList.add(aiQaRecommendInfoAllList[aiQaRecommendStartIndex++])
                     }
-                    aiQaRecommendInfoList.add(aiQaRecommendInfoAllList[aiQaRecommendStartIndex++])
                 }
                 aiQaRecommendAdapter.setNewData(aiQaRecommendInfoList)
             }
             R.id.ll_exchange_policy -> {
                 aiQaRecommendInfoListPolicy.clear()
-                for (index in 0..1) {
-                    if (aiQaRecommendStartIndexPolicy >= aiQaRecommendInfoAllListPolicy.size) {
-                        aiQaRecommendStartIndexPolicy = 0
+                if (aiQaRecommendInfoAllListPolicy.isNotEmpty()) {
+                    for (index in 0..1) {
+                        if (aiQaRecommendStartIndexPolicy >= aiQaRecommendInfoAllListPolicy.size) {
+                            aiQaRecommendStartIndexPolicy = 0
+                        }
+                        aiQaRecommendInfoListPolicy.add(aiQaRecommendInfoAllListPolicy[aiQaRecommendStartIndexPolicy++])
                     }
-                    aiQaRecommendInfoListPolicy.add(aiQaRecommendInfoAllListPolicy[aiQaRecommendStartIndexPolicy++])
                 }
                 aiQaRecommendAdapterPolicy.setNewData(aiQaRecommendInfoListPolicy)
             }
