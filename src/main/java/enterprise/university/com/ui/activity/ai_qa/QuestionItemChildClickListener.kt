@@ -27,7 +27,6 @@ import enterprise.university.com.utils.Util
 import enterprise.university.com.utils.ZXingUtils
 import enterprise.university.com.weigth.MyDialogBottomAbsoluteSize
 import enterprise.university.com.weigth.MyDialogFullSize
-import org.json.JSONArray
 
 /**
  * 问题列表item点击监听
@@ -271,18 +270,18 @@ class QuestionItemChildClickListener (
                     // empty when only remarks were entered.
                     feedBackParam["id"] = aiQaActivity.aiQaQuestionInfoList[position].id
                     feedBackParam["feedback"] = 2
-                    val tags = JSONArray()
+                    val tags = ArrayList<String>()
                     if (tvOption1Select) {
-                        tags.put(tvOption1.text.toString())
+                        tags.add(tvOption1.text.toString())
                     }
                     if (tvOption2Select) {
-                        tags.put(tvOption2.text.toString())
+                        tags.add(tvOption2.text.toString())
                     }
                     if (tvOption3Select) {
-                        tags.put(tvOption3.text.toString())
+                        tags.add(tvOption3.text.toString())
                     }
                     if (tvOption4Select) {
-                        tags.put(tvOption4.text.toString())
+                        tags.add(tvOption4.text.toString())
                     }
                     feedBackParam["tags"] = tags
                     feedBackParam["remarks"] = etInput.text.toString().trim()
