@@ -179,6 +179,18 @@ public class AiQaActivityTest {
     }
 
     @Test
+    public void aQuestionWhoseTokenIsRefusedStopsThinking() throws Exception {
+        // the AI host refuses the question's token (it knows no user 9999)
+        SharePreferenceUtils.putString(RuntimeEnvironment.getApplication(), "userId", "9999");
+        AiQaActivity activity = open();
+        ask(activity, "试用期最长可以约定多久？");
+        settle();
+        assertFalse(activity.getAiQaQuestionInfoList().get(1).getThinking());
+        assertTrue(AiQaActivity.Companion.isAnswerFinish());
+        assertEquals(View.VISIBLE, lastRow(activity).findViewById(R.id.cl_answer_action).getVisibility());
+    }
+
+    @Test
     public void stoppingAnAnswerKeepsThePartShownAndAnAnswerWithoutCourseLinksShowsNoCards() throws Exception {
         AiQaActivity activity = open();
         ask(activity, "项目延期了怎么办？", 10);

@@ -23,8 +23,9 @@ class AiTokenObserver(private val hiddenCourseObserver: HiddenCourseObserver) : 
                 }
 
                 override fun onError(e: Throwable) {
-                    // Errors are only printed, so the activity gets no callback.
+                    // A failed token request ends the answer as a failed stream does.
                     println(e.message)
+                    ReceiveAnswerOnFailureRunnable(ReceiveAnswerEventSourceListener(hiddenCourseObserver.activity)).run()
                 }
 
                 override fun onComplete() {
