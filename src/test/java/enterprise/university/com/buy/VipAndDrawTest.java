@@ -12,6 +12,7 @@ import cloud.quavador.com.ui.activity.luckydraw.LuckyDrawActivity;
 import cloud.quavador.com.ui.activity.pay.ConfirmOrderActivity;
 import cloud.quavador.com.ui.activity.scan.ScanActivity;
 import cloud.quavador.com.ui.activity.share.SharePosterBannerActivity;
+import cloud.quavador.com.ui.activity.share.ShareVipPosterActivity;
 import cloud.quavador.com.ui.fragment.mine.activity.vip.VipDetailActivity;
 
 import enterprise.university.com.R;
@@ -19,12 +20,14 @@ import enterprise.university.com.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
 import static enterprise.university.com.buy.Screens.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -106,6 +109,19 @@ public class VipAndDrawTest extends BuyTestBase {
         assertEquals("course", poster.getStringExtra("course_type"));
         assertEquals(402, poster.getIntExtra("id", -1));
         assertEquals(Constants.COURSE_SHARE_URL + "402?salesman=1003", poster.getStringExtra("share_url"));
+    }
+
+    /** 王五 (1003) scans his own VIP code: the VIP poster opens, and once closed it listens no more. */
+    @Test
+    public void myOwnVipCodeOpensThePosterWhichStopsListeningWhenClosed() throws Exception {
+        signIn(1003);
+        Activity poster = scanFromAlbum(screens.start(ScanActivity.class), R.id.img_album, VIP_CODE + "?spread=1003");
+        assertTrue(poster instanceof ShareVipPosterActivity);
+
+        click(poster, R.id.btn_back);
+        screens.settle();
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication())
+                .hasReceiverForIntent(new Intent("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP")));
     }
 
     private ShopApi.Prize prize(int id) {

@@ -55,6 +55,7 @@ import java.util.Map;
 @Deprecated
 public class ShareActivity  extends BaseActivity implements View.OnClickListener, ShareContract.View {
     private IWXAPI api;
+    private BroadcastReceiver broadcastReceiver;
     private ImageView img;
     private ImageView lesson_img;
     private LinearLayout share_wechat;
@@ -111,13 +112,15 @@ public class ShareActivity  extends BaseActivity implements View.OnClickListener
         api.registerApp(APP_ID);
 
         // Registers the app with WeChat again whenever WeChat sends its refresh broadcast.
-        registerReceiver(new BroadcastReceiver() {
+        // onDestroy unregisters it.
+        broadcastReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // 将该app注册到微信
                 api.registerApp(Constants.APP_ID);
             }
-        }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+        };
+        registerReceiver(broadcastReceiver, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
 
         // initData branches on courseType and sends id, so these extras must be read here before
         // initData runs.
@@ -402,11 +405,13 @@ public class ShareActivity  extends BaseActivity implements View.OnClickListener
     }
 
     /**
-     * Resumes the players that initView paused, if their floating windows still show.
+     * Resumes the players that initView paused, if their floating windows still show, and
+     * unregisters the WeChat refresh receiver.
      */
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        unregisterReceiver(broadcastReceiver);
         if (EasyFloat.isShow("play_float")) {
             LessonPlayActivity.aliyunVodPlayer.start();
         }

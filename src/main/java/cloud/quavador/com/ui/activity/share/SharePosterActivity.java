@@ -181,6 +181,7 @@ public class SharePosterActivity extends BaseActivity implements ShareContract.V
 	private RecyclerView recyclerView;
 
 	private IWXAPI api;
+	private BroadcastReceiver broadcastReceiver;
 	private Bitmap bp;
 	private int mTargetScene = SendMessageToWX.Req.WXSceneSession;
 	private static final String APP_ID = "YOUR_WECHAT_APP_ID";
@@ -201,6 +202,12 @@ public class SharePosterActivity extends BaseActivity implements ShareContract.V
 	}
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		unregisterReceiver(broadcastReceiver);
+	}
+
+	@Override
 	protected void initView() {
 
 		//如果当前页面的前置页面有悬浮窗则将其暂停
@@ -214,13 +221,15 @@ public class SharePosterActivity extends BaseActivity implements ShareContract.V
 		api = WXAPIFactory.createWXAPI(this, APP_ID, true);
 		api.registerApp(APP_ID);
 		// Registration with WeChat is repeated whenever WeChat broadcasts its refresh action.
-		registerReceiver(new BroadcastReceiver() {
+		// onDestroy unregisters it.
+		broadcastReceiver = new BroadcastReceiver() {
 
 			@Override
 			public void onReceive(Context context, Intent intent) {
 				api.registerApp(Constants.APP_ID);
 			}
-		}, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+		};
+		registerReceiver(broadcastReceiver, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
 		Intent intent = getIntent();
 		courseType = intent.getStringExtra("course_type");
 		imgUrl = intent.getStringExtra("imgUrl");

@@ -84,6 +84,7 @@ public class ShareVipPosterActivity extends BaseActivity implements ShareContrac
     private SharePresenter sharePresenter;
     private boolean isShareLoad = false;
     private CourseDetailsInfo courseDetailsInfo;
+    private BroadcastReceiver broadcastReceiver;
 
     private String share_url;
 
@@ -99,6 +100,12 @@ public class ShareVipPosterActivity extends BaseActivity implements ShareContrac
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(broadcastReceiver);
+    }
+
+    @Override
     protected void initView() {
         // Pause whichever floating player is showing, so playback does not keep running behind
         // this screen.
@@ -111,13 +118,15 @@ public class ShareVipPosterActivity extends BaseActivity implements ShareContrac
         /********************************微信分享*******************************/
         api = WXAPIFactory.createWXAPI(this, APP_ID, true);
         api.registerApp(APP_ID);
-        // Registers with WeChat again each time WeChat broadcasts its refresh action.
-        this.registerReceiver(new BroadcastReceiver() {
+        // Registers with WeChat again each time WeChat broadcasts its refresh action. onDestroy
+        // unregisters it.
+        broadcastReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 api.registerApp(Constants.APP_ID);
             }
-        }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+        };
+        this.registerReceiver(broadcastReceiver, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
         /********************************微信分享*******************************/
         Intent intent = getIntent();
         // spread_price and share_url may be absent, but courseDetailsInfo must be present because
