@@ -233,9 +233,11 @@ public class ShareActivity  extends BaseActivity implements View.OnClickListener
 
     @Override
     public void getLivingInfoSuccess(LivingInfo livingInfo) {
-        title = livingInfo.getData().getTitle();
-        imgUrl = Constants.IMG_BASE_URL + livingInfo.getData().getLiveimg();
-        showData();
+        if (!isDestroyed()) {
+            title = livingInfo.getData().getTitle();
+            imgUrl = Constants.IMG_BASE_URL + livingInfo.getData().getLiveimg();
+            showData();
+        }
     }
 
 
