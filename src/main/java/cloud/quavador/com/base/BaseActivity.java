@@ -111,11 +111,12 @@ public abstract class BaseActivity<T extends BasePresenter> extends SwipeBackAct
                             if (code == 0 && model.data != null) {
                                 // data arrives as Gson's generic structure. Serializing it back to
                                 // JSON and parsing it with a TypeToken turns it into typed
-                                // PullNewInfo objects. Only the first entry is shown.
+                                // PullNewInfo objects. Only the first entry is shown, and not
+                                // on a screen that is closing or closed.
                                 List<PullNewInfo> list = GsonUtils.fromJson(GsonUtils.toJson(model.data),
                                         new TypeToken<List<PullNewInfo>>() {
                                         }.getType());
-                                if (list != null && list.size() > 0) {
+                                if (list != null && list.size() > 0 && !isFinishing() && !isDestroyed()) {
                                     PullNewInfo pullNewInfo = list.get(0);
                                     showShareGetCourseDialog(pullNewInfo);
                                 }

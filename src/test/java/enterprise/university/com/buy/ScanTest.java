@@ -3,6 +3,7 @@ package enterprise.university.com.buy;
 import android.app.Activity;
 
 import backend.CompanyApi;
+import backend.ScreenApi;
 
 import cloud.quavador.com.ui.activity.lesson.LessonDetailsActivity;
 import cloud.quavador.com.ui.activity.scan.ScanActivity;
@@ -11,13 +12,24 @@ import cloud.quavador.com.ui.activity.scan.ScanFailedActivity;
 import enterprise.university.com.R;
 import enterprise.university.com.ui.activity.login.ScanLoginActivity;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import static enterprise.university.com.buy.Screens.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -49,6 +61,34 @@ public class ScanTest extends BuyTestBase {
         Activity failed = scanFromAlbum(scan, R.id.img_album, "https://elsewhere.example/course/402");
 
         assertTrue(failed instanceof ScanFailedActivity);
+    }
+
+    /** A course 王五 (1003) earned by inviting friends is not offered on a scanner closed before the answer. */
+    @Test
+    public void anEarnedCourseAnsweredAfterTheScannerClosedIsNotOffered() throws Exception {
+        signIn(1003);
+        Map<String, Object> earned = new HashMap<>();
+        earned.put("courseid", 402);
+        earned.put("title", "项目管理实战");
+        earned.put("imgurl", "course/402.png");
+        earned.put("invited_count", 3);
+        ScreenApi.data(state()).achieved.put(1003, new ArrayList<>(Collections.singletonList(earned)));
+        // the screen's requests are held until it is closed; a reply that throws ends up in crashes
+        List<Runnable> held = new ArrayList<>();
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(held::add));
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            Robolectric.buildActivity(ScanActivity.class).setup().pause().stop().destroy();
+            RxJavaPlugins.setIoSchedulerHandler(null);
+            held.forEach(request -> new Thread(request).start());
+            backend.settle();
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+            RxJavaPlugins.setErrorHandler(null);
+        }
+        assertEquals("[]", crashes.toString());
+        assertNull(screens.dialog());
     }
 
     @Test
