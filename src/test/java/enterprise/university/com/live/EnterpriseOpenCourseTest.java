@@ -1,9 +1,11 @@
 package enterprise.university.com.live;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -14,6 +16,7 @@ import backend.State;
 import enterprise.university.com.R;
 import enterprise.university.com.dwlive.activity.ReplayPlayActivity;
 import enterprise.university.com.support.Backend;
+import enterprise.university.com.ui.activity.PdfOnlyActivity;
 import enterprise.university.com.ui.activity.open.OpenCourseDetailsActivity;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import enterprise.university.com.weigth.RatingBar;
@@ -33,6 +36,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -77,6 +81,30 @@ public class EnterpriseOpenCourseTest {
         assertEquals(ReplayPlayActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(504, started.getIntExtra("id", -1));
         assertEquals("REC504", started.getStringExtra("recordId"));
+        controller.pause().stop().destroy();
+    }
+
+    /** A bought course's PDF material opens in the viewer when storage access is already granted. */
+    @Test
+    public void aSectionsPdfMaterialOpensInTheViewer() throws Exception {
+        OpenCourseApi.Course course = OpenCourseApi.data(backend.state()).courses.get(71);
+        course.offline = 1;
+        course.chapters.get(0).sections.get(0).ossid = "open/71/讲义.pdf";
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Intent intent = new Intent(app, OpenCourseDetailsActivity.class)
+                .putExtra("taskId", 0)
+                .putExtra("courseid", 71)
+                .putExtra("imgUrl", "open/71.png");
+        ActivityController<OpenCourseDetailsActivity> controller = Robolectric.buildActivity(OpenCourseDetailsActivity.class, intent).setup();
+        backend.settle();
+        OpenCourseDetailsActivity page = controller.get();
+        ExpandableListView catalogue = page.findViewById(R.id.rv_catalog);
+        catalogue.getExpandableListAdapter().getChildView(0, 0, false, null, catalogue).findViewById(R.id.ziliao).performClick();
+
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertNotNull("the material opens", started);
+        assertEquals(PdfOnlyActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.getStringExtra("pdfUrl").endsWith("open/71/讲义.pdf"));
         controller.pause().stop().destroy();
     }
 

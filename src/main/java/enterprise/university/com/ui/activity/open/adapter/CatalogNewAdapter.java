@@ -1,6 +1,7 @@
 package enterprise.university.com.ui.activity.open.adapter;
 
 import android.Manifest;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
@@ -37,6 +38,7 @@ import enterprise.university.com.contract.DateFormatConstants;
 import enterprise.university.com.dwlive.activity.LivePlayActivity;
 import enterprise.university.com.dwlive.activity.ReplayPlayActivity;
 import enterprise.university.com.polyv.scenes.PLVLCCloudClassActivity;
+import enterprise.university.com.ui.activity.PdfOnlyActivity;
 import enterprise.university.com.ui.activity.open.OpenCourseDetailsActivity;
 import enterprise.university.com.ui.activity.open.fragment.OpenCourseCatalogNewFragment;
 import enterprise.university.com.utils.ClickUtil;
@@ -197,12 +199,20 @@ public class CatalogNewAdapter extends BaseExpandableListAdapter {
                                 int permission = ContextCompat.checkSelfPermission(context.getContext(),
                                         Manifest.permission.WRITE_EXTERNAL_STORAGE);
                                 // The result arrives in the fragment's permission callback with
-                                // request code 4100.
+                                // request code 4100. With the permission granted the material
+                                // opens in the viewer.
                                 if (permission != PackageManager.PERMISSION_GRANTED) {
                                     //当未获得权限时
                                     context.requestPermissions(
                                             new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                                             4100);
+                                } else {
+                                    Intent intent = new Intent(context.getContext(), PdfOnlyActivity.class);
+                                    intent.putExtra("pdfUrl", Constants.IMG_BASE_URL + ossid);
+                                    intent.putExtra("courseid", OpenCourseDetailsActivity.getCourseId());
+                                    intent.putExtra("coursename", OpenCourseDetailsActivity.getCourseName());
+                                    intent.putExtra("imgUrl", OpenCourseDetailsActivity.getImgUrl());
+                                    context.startActivity(intent);
                                 }
                             } else {
                                 ToastUtils.showShort("请到电脑端下载查看");
