@@ -2,6 +2,7 @@ package enterprise.university.com.mine;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -16,6 +17,8 @@ import backend.State;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import enterprise.university.com.R;
+import enterprise.university.com.api.BaseModel;
+import enterprise.university.com.ui.activity.collect.CollectBackActivity;
 import enterprise.university.com.ui.activity.collect.CollectActivity;
 import enterprise.university.com.utils.SharePreferenceUtils;
 
@@ -25,11 +28,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * 张三 manages his favourite lives and takes one off the list.
@@ -125,6 +133,27 @@ public class FavouritesTest extends MineTestBase {
 
         assertEquals(2, ((RecyclerView) page.findViewById(R.id.rv_selector)).getAdapter().getItemCount());
         assertEquals(page, top());
+    }
+
+    /** Leaving the old favourites screen after a live that has not started was listed stops its countdown. */
+    @Test
+    public void leavingTheOldFavouritesScreenStopsTheLiveCountdown() throws Exception {
+        CollectBackActivity page = start(CollectBackActivity.class, new Intent());
+        Map<String, Object> live = new HashMap<>();
+        live.put("id", 501);
+        live.put("title", "季度经营分析会");
+        live.put("status", 0);
+        live.put("starttime", "2099-01-01 09:00:00");
+        live.put("endtime", "2099-01-01 11:00:00");
+        BaseModel<Map<String, Object>> reply = new BaseModel<>();
+        reply.data = new HashMap<>();
+        reply.data.put("live", Collections.singletonList(live));
+        reply.data.put("course", new ArrayList<>());
+        page.getCollectList(reply);
+        page.finish();
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero());
     }
 
     /** 张三 on the personal side with the given number of favourite courses, his list opened. */

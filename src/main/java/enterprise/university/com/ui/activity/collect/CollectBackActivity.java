@@ -256,11 +256,17 @@ public class CollectBackActivity extends BaseActivity<CollectPresenter> implemen
                     }
                 }
                 // Removing message 0 before re-posting keeps at most one tick pending. The loop
-                // then reschedules itself every 1000 ms for as long as the activity is reachable.
+                // then reschedules itself every 1000 ms until onDestroy removes it.
                 removeMessages(0);
                 sendEmptyMessageDelayed(0, 1000);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        myHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
