@@ -1,6 +1,7 @@
 package enterprise.university.com.buy;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import backend.CompanyApi;
 import backend.ScreenApi;
@@ -10,21 +11,17 @@ import cloud.quavador.com.ui.activity.scan.ScanActivity;
 import cloud.quavador.com.ui.activity.scan.ScanFailedActivity;
 
 import enterprise.university.com.R;
+import enterprise.university.com.support.Shown;
 import enterprise.university.com.ui.activity.login.ScanLoginActivity;
-
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import static enterprise.university.com.buy.Screens.click;
@@ -73,21 +70,7 @@ public class ScanTest extends BuyTestBase {
         earned.put("imgurl", "course/402.png");
         earned.put("invited_count", 3);
         ScreenApi.data(state()).achieved.put(1003, new ArrayList<>(Collections.singletonList(earned)));
-        // the screen's requests are held until it is closed; a reply that throws ends up in crashes
-        List<Runnable> held = new ArrayList<>();
-        List<Throwable> crashes = new ArrayList<>();
-        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(held::add));
-        RxJavaPlugins.setErrorHandler(crashes::add);
-        try {
-            Robolectric.buildActivity(ScanActivity.class).setup().pause().stop().destroy();
-            RxJavaPlugins.setIoSchedulerHandler(null);
-            held.forEach(request -> new Thread(request).start());
-            backend.settle();
-        } finally {
-            RxJavaPlugins.setIoSchedulerHandler(null);
-            RxJavaPlugins.setErrorHandler(null);
-        }
-        assertEquals("[]", crashes.toString());
+        assertEquals("[]", Shown.closedBeforeReplies(backend, ScanActivity.class, new Intent()).toString());
         assertNull(screens.dialog());
     }
 

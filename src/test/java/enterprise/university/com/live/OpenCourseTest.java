@@ -25,10 +25,8 @@ import cloud.quavador.com.ui.activity.share.ShareActivity;
 
 import enterprise.university.com.R;
 import enterprise.university.com.support.Backend;
+import enterprise.university.com.support.Shown;
 import enterprise.university.com.utils.SharePreferenceUtils;
-
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 import org.java_websocket.client.WebSocketClient;
 import org.junit.Before;
@@ -44,8 +42,6 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -175,21 +171,7 @@ public class OpenCourseTest {
                 .putExtra("id", 8111)
                 .putExtra("imgUrl", "open/81.png")
                 .putExtra("share_url", "http://127.0.0.1:18730/open/81");
-        // the screen's requests are held until it is closed; a reply that throws ends up in crashes
-        List<Runnable> held = new ArrayList<>();
-        List<Throwable> crashes = new ArrayList<>();
-        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(held::add));
-        RxJavaPlugins.setErrorHandler(crashes::add);
-        try {
-            Robolectric.buildActivity(ShareActivity.class, intent).setup().pause().stop().destroy();
-            RxJavaPlugins.setIoSchedulerHandler(null);
-            held.forEach(request -> new Thread(request).start());
-            backend.settle();
-        } finally {
-            RxJavaPlugins.setIoSchedulerHandler(null);
-            RxJavaPlugins.setErrorHandler(null);
-        }
-        assertEquals("[]", crashes.toString());
+        assertEquals("[]", Shown.closedBeforeReplies(backend, ShareActivity.class, intent).toString());
     }
 
     /** An ended session without a CC room (1.3) opens the course's own live room from the catalogue. */

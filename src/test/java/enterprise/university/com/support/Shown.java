@@ -34,6 +34,28 @@ public final class Shown {
         }
     }
 
+    /**
+     * Opens a screen and closes it before any of its requests goes out, then lets them be
+     * answered: returns what the late answers threw.
+     */
+    public static List<Throwable> closedBeforeReplies(Backend backend, Class<? extends Activity> type, Intent intent)
+            throws InterruptedException {
+        HeldRequests held = new HeldRequests();
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(held));
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            Robolectric.buildActivity(type, intent).setup().pause().stop().destroy();
+            RxJavaPlugins.setIoSchedulerHandler(null);
+            held.release();
+            backend.settle();
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+            RxJavaPlugins.setErrorHandler(null);
+        }
+        return crashes;
+    }
+
     /** Runs requests on a thread of their own, the ones sent before {@link #release()} only then. */
     private static final class HeldRequests implements Executor {
         private final List<Runnable> held = new ArrayList<>();
