@@ -8,6 +8,7 @@ import cloud.quavador.com.download_utils.database.DatabaseManager;
 import cloud.quavador.com.download_utils.download.AliyunDownloadMediaInfo;
 import cloud.quavador.com.ui.activity.download.DownloadActivity;
 import cloud.quavador.com.ui.activity.download.DownloadDetailsActivity;
+import cloud.quavador.com.ui.activity.download.DownloadingActivity;
 import cloud.quavador.com.ui.activity.lesson.LessonDetailsActivity;
 
 import enterprise.university.com.R;
@@ -121,5 +122,18 @@ public class PersonalDownloadTest extends BuyTestBase {
         ExpandableListView lessons = add.findViewById(R.id.lesson_download_list);
         lessons.performItemClick(null, lessons.getFlatListPosition(ExpandableListView.getPackedPositionForChild(0, lesson)), 0);
         screens.settle();
+    }
+
+    /** Managing 正在缓存 leaves 添加缓存 its listener: a lesson picked afterwards keeps its course. */
+    @Test
+    public void aLessonCachedAfterManagingTheDownloadingPageKeepsItsCourse() throws Exception {
+        Activity add = openCache(coursePage());
+        Activity downloading = screens.start(DownloadingActivity.class);
+        click(downloading, R.id.btn_manager);
+        click(downloading, R.id.btn_back);
+        screens.settle();
+        pick(add, 0);
+        AliyunDownloadMediaInfo cached = MyApplication.getEduDatabaseManager().selectCompletedList("1004").get(0);
+        assertEquals("项目管理实战", cached.getCourseName());
     }
 }

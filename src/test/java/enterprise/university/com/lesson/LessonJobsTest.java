@@ -35,12 +35,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
 import backend.CourseApi;
 import backend.State;
+import cloud.quavador.com.download_utils.download.AliyunDownloadManager;
 import cloud.quavador.com.download_utils.download.AliyunDownloadMediaInfo;
 import enterprise.university.com.R;
 import enterprise.university.com.app.MyApplication;
@@ -549,5 +551,26 @@ public class LessonJobsTest {
     private void click(View view) throws InterruptedException {
         view.performClick();
         backend.settle();
+    }
+
+    /** Opening 正在缓存 and switching its 管理 on and off leaves no listener on the app's downloader. */
+    @Test
+    public void theDownloadingPageLeavesNoDownloadListenerBehind() throws Exception {
+        int before = downloadListeners().size();
+        ActivityController<DownloadingActivity> screen = Robolectric.buildActivity(DownloadingActivity.class,
+                new Intent(context, DownloadingActivity.class)).setup();
+        for (int i = 0; i < 4; i++) { // 管理, 取消, 管理, 取消
+            click(screen.get().findViewById(R.id.btn_manager));
+        }
+        assertEquals(before + 1, downloadListeners().size());
+        screen.pause().stop().destroy();
+        assertEquals(before, downloadListeners().size());
+    }
+
+    /** The listeners of the app's downloader, which offers no way to read them. */
+    private static List<?> downloadListeners() throws ReflectiveOperationException {
+        Field listeners = AliyunDownloadManager.class.getDeclaredField("outListenerList");
+        listeners.setAccessible(true);
+        return (List<?>) listeners.get(MyApplication.getAliDownloadManager());
     }
 }

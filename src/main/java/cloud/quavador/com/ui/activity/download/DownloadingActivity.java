@@ -80,6 +80,11 @@ public class DownloadingActivity extends BaseActivity {
      */
     private List<DownloadInfos> downLoadInfos = new ArrayList<>();
     private AliyunDownloadManager aliyunDownloadManager;
+    /**
+     * This screen's one listener on the app-wide manager: MyDownloadInfoListener, or the manage
+     * listener while managing. It is removed when the screen is destroyed.
+     */
+    private AliyunDownloadInfoListener downloadInfoListener;
     private List<AliyunDownloadMediaInfo> aliyunWaitMediaInfos;
     private DatabaseManager databaseManager;
     private String userId;
@@ -136,9 +141,10 @@ public class DownloadingActivity extends BaseActivity {
          */
         aliyunDownloadManager.setMaxNum(3);
         aliyunDownloadManager.setRefreshStsCallback(new MyRefreshStsCallback());
-        // The manager comes from MyApplication. Another MyDownloadInfoListener is added each time
-        // manage mode is left.
-        aliyunDownloadManager.addDownloadInfoListener(new MyDownloadInfoListener(DownloadingActivity.this));
+        // The manager comes from MyApplication. Manage mode swaps this listener for its own and
+        // back.
+        downloadInfoListener = new MyDownloadInfoListener(DownloadingActivity.this);
+        aliyunDownloadManager.addDownloadInfoListener(downloadInfoListener);
         // The flat list is built from downloading items, then waiting, stopped and prepared ones,
         // all for this user. The rebuilds on entering manage mode and on completion leave out the
         // prepared list.
@@ -404,9 +410,11 @@ public class DownloadingActivity extends BaseActivity {
                 });
                 haveDownLoadAdapter.setNewData(downLoadInfos);
 
-                // While managing, this listener refreshes the list only on start and delete.
-                // Progress, stop and completion do not redraw the rows.
-                aliyunDownloadManager.setDownloadInfoListener(new AliyunDownloadInfoListener() {
+                // While managing, this listener replaces the screen's MyDownloadInfoListener and
+                // refreshes the list only on start and delete. Progress, stop and completion do
+                // not redraw the rows. Other screens' listeners stay.
+                aliyunDownloadManager.removeDownloadInfoListener(downloadInfoListener);
+                downloadInfoListener = new AliyunDownloadInfoListener() {
                     @Override
                     public void onPrepared(List<AliyunDownloadMediaInfo> list) {
                         // As in MyDownloadInfoListener, only the first prepared item is started,
@@ -479,17 +487,20 @@ public class DownloadingActivity extends BaseActivity {
                     public void onDeleteAll() {
 
                     }
-                });
+                };
+                aliyunDownloadManager.addDownloadInfoListener(downloadInfoListener);
 
             } else {
-                // Leaving manage mode restores the pause-all and start-all labels and adds a new
-                // MyDownloadInfoListener to the manager.
+                // Leaving manage mode restores the pause-all and start-all labels and puts a new
+                // MyDownloadInfoListener in place of the manage listener.
                 manage.setText("管理");
                 SharePreferenceUtils.putString(DownloadingActivity.this, "isSelector_download_have", "un_selector");
                 selectAll.setText("全部暂停");
                 delete.setText("全部开始");
                 delete.setTextColor(getResources().getColor(R.color.edu_font_color));
-                aliyunDownloadManager.addDownloadInfoListener(new MyDownloadInfoListener(DownloadingActivity.this));
+                aliyunDownloadManager.removeDownloadInfoListener(downloadInfoListener);
+                downloadInfoListener = new MyDownloadInfoListener(DownloadingActivity.this);
+                aliyunDownloadManager.addDownloadInfoListener(downloadInfoListener);
 
             }
             haveDownLoadAdapter.notifyDataSetChanged();
@@ -1139,6 +1150,7 @@ public class DownloadingActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        aliyunDownloadManager.removeDownloadInfoListener(downloadInfoListener);
     }
 
     /**

@@ -54,6 +54,9 @@ public class DownloadingActivity extends BaseActivity implements View.OnClickLis
 
     //正在进行的下载，全部开始，全部暂停
     private AliyunDownloadManager aliyunDownloadManager;
+    // This screen's one listener on the app-wide manager: MyDownloadInfoListener, or the manage
+    // listener while managing. It is removed when the screen is destroyed.
+    private AliyunDownloadInfoListener downloadInfoListener;
     //下载管理
     private TextView select_all, delete;
 
@@ -148,7 +151,8 @@ public class DownloadingActivity extends BaseActivity implements View.OnClickLis
         aliyunDownloadManager.setMaxNum(3);
         aliyunDownloadManager.setRefreshStsCallback(new MyRefreshStsCallback());
         // 下载监听器
-        aliyunDownloadManager.addDownloadInfoListener(new MyDownloadInfoListener(this));
+        downloadInfoListener = new MyDownloadInfoListener(this);
+        aliyunDownloadManager.addDownloadInfoListener(downloadInfoListener);
         // The list is built from four status queries in this order: downloading, waiting, stopped,
         // prepared. The list returned by selectDownloadingList is extended in place, so it must be
         // mutable.
@@ -316,7 +320,7 @@ public class DownloadingActivity extends BaseActivity implements View.OnClickLis
     @Override
     protected void onDestroy() {
         super.onDestroy();
-
+        aliyunDownloadManager.removeDownloadInfoListener(downloadInfoListener);
     }
 
     @Override
@@ -414,7 +418,9 @@ public class DownloadingActivity extends BaseActivity implements View.OnClickLis
                     });
                     haveDownLoadAdapter.setNewData(downLoadInfos);
                     //设置监听
-                    aliyunDownloadManager.addDownloadInfoListener(new AliyunDownloadInfoListener() {
+                    // While managing, this listener takes the place of MyDownloadInfoListener.
+                    aliyunDownloadManager.removeDownloadInfoListener(downloadInfoListener);
+                    downloadInfoListener = new AliyunDownloadInfoListener() {
                         @Override
                         public void onPrepared(List<AliyunDownloadMediaInfo> list) {
                             // The first item is started in the order the list was delivered. The
@@ -491,14 +497,17 @@ public class DownloadingActivity extends BaseActivity implements View.OnClickLis
                         }
 
 
-                    });
+                    };
+                    aliyunDownloadManager.addDownloadInfoListener(downloadInfoListener);
                 } else {
                     manage.setText("管理");
                     SharePreferenceUtils.putString(this, "isSelector_download_have", "un_selector");
                     select_all.setText("全部暂停");
                     delete.setText("全部开始");
                     delete.setTextColor(getResources().getColor(R.color.font_color));
-                    aliyunDownloadManager.addDownloadInfoListener(new MyDownloadInfoListener(this));
+                    aliyunDownloadManager.removeDownloadInfoListener(downloadInfoListener);
+                    downloadInfoListener = new MyDownloadInfoListener(this);
+                    aliyunDownloadManager.addDownloadInfoListener(downloadInfoListener);
                 }
 
                 haveDownLoadAdapter.notifyDataSetChanged();
