@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -565,6 +566,40 @@ public class LessonJobsTest {
         assertEquals(before + 1, downloadListeners().size());
         screen.pause().stop().destroy();
         assertEquals(before, downloadListeners().size());
+    }
+
+    /** Scrolled back to the top, the first cached course still counts only its own lesson. */
+    @Test
+    public void theFirstCachedCourseKeepsItsCountWhenScrolledBackTo() throws Exception {
+        List<AliyunDownloadMediaInfo> videos = cacheCourses(6);
+        DownLoadActivity offline = open(DownLoadActivity.class, new Intent(context, DownLoadActivity.class));
+        RecyclerView courses = offline.findViewById(R.id.rv_download);
+        courses.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        courses.layout(0, 0, 1080, 100);
+        courses.scrollBy(0, 5000);
+        courses.scrollBy(0, -5000);
+        TextView count = courses.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lesson_num);
+        for (AliyunDownloadMediaInfo video : videos) {
+            MyApplication.getDatabaseManager().delete(video);
+        }
+        assertEquals("已缓存1节", count.getText().toString());
+    }
+
+    /** Stores one finished lesson download for each of that many courses (课程1: 1 KB, 课程2: 2 KB, …). */
+    private static List<AliyunDownloadMediaInfo> cacheCourses(int count) {
+        List<AliyunDownloadMediaInfo> videos = new ArrayList<>();
+        for (int i = 1; i <= count; i++) {
+            AliyunDownloadMediaInfo video = new AliyunDownloadMediaInfo();
+            video.setVid("vod90" + i);
+            video.setQuality("OD");
+            video.setTitle("第1节 导论_" + (900 + i) + "_90" + i + "_100_课程" + i);
+            video.setSize(1024L * i);
+            video.setStatus(AliyunDownloadMediaInfo.Status.Complete);
+            MyApplication.getDatabaseManager().insert(video);
+            videos.add(video);
+        }
+        return videos;
     }
 
     /** The listeners of the app's downloader, which offers no way to read them. */

@@ -50,11 +50,9 @@ public class DownLoadVideoAdapter extends RecyclerView.Adapter<DownLoadVideoAdap
         DownLoadInfo downLoadInfo = downLoadInfos.get(position);
         String coursename = downLoadInfo.getCoursename();
         List<AliyunDownloadMediaInfo> aliyunDownloadMediaInfos = downLoadInfo.getAliyunDownloadMediaInfos();
-        // courseDownLoads is shared by all rows. It is emptied here for every position except 0,
-        // and also in setData.
-        if(position>0){
-            courseDownLoads.clear();
-        }
+        // courseDownLoads is shared by all rows. It is emptied here for every position, and also
+        // in setData.
+        courseDownLoads.clear();
         //匹配下载课程包名和缓存文件包名，加入集合
         for (int i = 0; i <aliyunDownloadMediaInfos.size() ; i++) {
             String courseDownloadName = aliyunDownloadMediaInfos.get(i).getTitle();
