@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Build;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -33,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -61,6 +63,7 @@ import enterprise.university.com.ui.activity.lesson.download.LessonDownLoadActiv
 import enterprise.university.com.ui.activity.lesson_play.LessonPlayActivity;
 import enterprise.university.com.ui.activity.note.MyNoteActivity;
 import enterprise.university.com.ui.activity.note.NoteDetailActivity;
+import enterprise.university.com.utils.FileSizeUtil;
 import enterprise.university.com.utils.SharePreferenceUtils;
 
 import static org.junit.Assert.assertEquals;
@@ -584,6 +587,29 @@ public class LessonJobsTest {
             MyApplication.getDatabaseManager().delete(video);
         }
         assertEquals("已缓存1节", count.getText().toString());
+    }
+
+    /** On Android 6, which lacks streams, a cached course shows its own size. */
+    @Test
+    public void aCachedCourseShowsItsOwnSizeOnAndroid6() throws Exception {
+        List<AliyunDownloadMediaInfo> videos = cacheCourses(2);
+        DownLoadActivity offline = open(DownLoadActivity.class, new Intent(context, DownLoadActivity.class));
+        RecyclerView courses = offline.findViewById(R.id.rv_download);
+        layOut(courses);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.M);
+        try {
+            courses.getAdapter().notifyDataSetChanged();
+            layOut(courses);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        View first = rowAt(courses, 0);
+        for (AliyunDownloadMediaInfo video : videos) {
+            MyApplication.getDatabaseManager().delete(video);
+        }
+        assertEquals("课程2", ((TextView) first.findViewById(R.id.lesson_content)).getText().toString());
+        assertEquals(FileSizeUtil.FormatFileSize(2048), ((TextView) first.findViewById(R.id.lesson_space)).getText().toString());
     }
 
     /** Stores one finished lesson download for each of that many courses (课程1: 1 KB, 课程2: 2 KB, …). */

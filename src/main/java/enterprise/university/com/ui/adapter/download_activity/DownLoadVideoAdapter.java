@@ -68,9 +68,14 @@ public class DownLoadVideoAdapter extends RecyclerView.Adapter<DownLoadVideoAdap
         // The cover is the first match, so at least one title must match this course.
         GlideUtil.loadRoundImage(context,courseDownLoads.get(0).getCoverUrl(),holder.lesson_img, 3);
 
-        // Streams need API 24. Below that, sum keeps whatever value an earlier bind left.
+        // Streams need API 24. Below that, the sizes are added in a loop.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             sum = courseDownLoads.stream().mapToLong(AliyunDownloadMediaInfo::getSize).sum();
+        } else {
+            sum = 0;
+            for (AliyunDownloadMediaInfo info : courseDownLoads) {
+                sum += info.getSize();
+            }
         }
        holder.lesson_space.setText(FileSizeUtil.FormatFileSize(sum));
         String isSelector = SharePreferenceUtils.getString(context, "isSelector_download");
