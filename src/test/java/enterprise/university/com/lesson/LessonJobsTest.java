@@ -64,6 +64,7 @@ import enterprise.university.com.ui.activity.lesson_play.LessonPlayActivity;
 import enterprise.university.com.ui.activity.note.MyNoteActivity;
 import enterprise.university.com.ui.activity.note.NoteDetailActivity;
 import enterprise.university.com.utils.FileSizeUtil;
+import enterprise.university.com.utils.SPOfflineCacheUtils;
 import enterprise.university.com.utils.SharePreferenceUtils;
 
 import static org.junit.Assert.assertEquals;
@@ -633,5 +634,21 @@ public class LessonJobsTest {
         Field listeners = AliyunDownloadManager.class.getDeclaredField("outListenerList");
         listeners.setAccessible(true);
         return (List<?>) listeners.get(MyApplication.getAliDownloadManager());
+    }
+
+    /** Progress kept offline stays stored while the server refuses it, and counts once it is accepted. */
+    @Test
+    public void offlineProgressTheServerRefusesIsKeptForTheNextVisit() throws Exception {
+        // 第1节 watched offline: 60 s studied, stopped at 90 s of 120 (name%playtime%speed%realtime%progress%max)
+        String key = SharePreferenceUtils.getString(context, "token") + "%" + COURSE + "%3011";
+        SPOfflineCacheUtils.putMap(context, "offline_cache_map", Collections.singletonMap(key, "安全生产基础%0%1.0%60%90%120"));
+        courses.safetyChecks.put(1001, "check"); // the server counts no more study until a safety check
+        open(DownLoadActivity.class, new Intent(context, DownLoadActivity.class));
+        assertTrue(SPOfflineCacheUtils.getMap(context, "offline_cache_map").containsKey(key));
+
+        courses.safetyChecks.clear();
+        open(DownLoadActivity.class, new Intent(context, DownLoadActivity.class));
+        assertEquals(60, courses.progress(1001, 3011).seconds);
+        assertTrue(SPOfflineCacheUtils.getMap(context, "offline_cache_map").isEmpty());
     }
 }

@@ -62,6 +62,10 @@ import enterprise.university.com.utils.SPOfflineCacheUtils;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import enterprise.university.com.weigth.MyDialog2;
 
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 import java.text.Collator;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -71,6 +75,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import okhttp3.RequestBody;
 
 public class DownLoadActivity extends BaseActivity implements View.OnClickListener, DownloadContract.View, TaskContract.View, DownloadPlayContract.View {
 
@@ -449,18 +454,48 @@ public class DownLoadActivity extends BaseActivity implements View.OnClickListen
             // Progress is sent with status 2 when the watched time has reached the total, for
             // example 120 of 120. Otherwise, for example 90 of 120, it is sent with status 0.
             if (Integer.parseInt(currentTime) >= Integer.parseInt(totalTime)) {
-                downloadPlayPresenter.editLearning(RetrofitManager.createRequestBody(GsonUtils.toJson(new EditLearningBean(token, 0, Integer.parseInt(sortId), Integer.parseInt(lessonId),
+                sendOfflineCacheProgress(key_courseId_lessonId_sortId, RetrofitManager.createRequestBody(GsonUtils.toJson(new EditLearningBean(token, 0, Integer.parseInt(sortId), Integer.parseInt(lessonId),
                         name, cover, position + "", currentTime + "", totalTime,
                         2, 1, Float.parseFloat(duration)))));
             } else {
-                downloadPlayPresenter.editLearning(RetrofitManager.createRequestBody(GsonUtils.toJson(new EditLearningBean(token, 0, Integer.parseInt(sortId), Integer.parseInt(lessonId),
+                sendOfflineCacheProgress(key_courseId_lessonId_sortId, RetrofitManager.createRequestBody(GsonUtils.toJson(new EditLearningBean(token, 0, Integer.parseInt(sortId), Integer.parseInt(lessonId),
                         name, cover, position + "", currentTime + "", totalTime,
                         0, 1, Float.parseFloat(duration)))));
             }
-            // The entry is removed from the stored map as soon as its request is made, without
-            // waiting for the server's answer.
-            delOfflineCacheProgress(key_courseId_lessonId_sortId);
         }
+    }
+
+    /**
+     * Sends one stored progress record. The entry is removed from the stored map only when the
+     * server accepts it (code 0); after a failed request or a refusal it stays for the next report.
+     */
+    private void sendOfflineCacheProgress(String key_courseId_lessonId_sortId, RequestBody body) {
+        RetrofitManager.getInstance().getRequestService().editLearning(body)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<EditLearningInfo>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onNext(EditLearningInfo info) {
+                        if (info.getCode() == 0) {
+                            delOfflineCacheProgress(key_courseId_lessonId_sortId);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
     }
 
     private void delOfflineCacheProgress(String key_courseId_lessonId_sortId) {
