@@ -44,12 +44,14 @@ import java.util.Collections;
 import java.util.List;
 
 import backend.CourseApi;
+import backend.Server;
 import backend.State;
 import cloud.quavador.com.download_utils.download.AliyunDownloadManager;
 import cloud.quavador.com.download_utils.download.AliyunDownloadMediaInfo;
 import enterprise.university.com.R;
 import enterprise.university.com.app.MyApplication;
 import enterprise.university.com.base.BaseActivity;
+import enterprise.university.com.bean.DownloadPlayInfo;
 import enterprise.university.com.contract.Constants;
 import enterprise.university.com.support.Backend;
 import enterprise.university.com.ui.activity.DocumentActivity;
@@ -650,5 +652,24 @@ public class LessonJobsTest {
         open(DownLoadActivity.class, new Intent(context, DownLoadActivity.class));
         assertEquals(60, courses.progress(1001, 3011).seconds);
         assertTrue(SPOfflineCacheUtils.getMap(context, "offline_cache_map").isEmpty());
+    }
+
+    /** A report that fails offline keeps as unreported time only the time the lesson was played. */
+    @Test
+    public void aFailedOfflineReportKeepsOnlyThePlayedTime() throws Exception {
+        network(-1);
+        Field server = Backend.class.getDeclaredField("server"); // offline: no request reaches the server
+        server.setAccessible(true);
+        ((Server) server.get(backend)).stop();
+        long opened = System.currentTimeMillis();
+        ActivityController<DownLoadPlayActivity> player = Robolectric.buildActivity(DownLoadPlayActivity.class, new Intent(context, DownLoadPlayActivity.class)
+                .putExtra("path", "/sdcard/vod3011.mp4").putExtra("title", "安全生产基础_" + COURSE + "_3011")).setup();
+        backend.settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); // the lesson starts, its report fails
+        backend.settle();
+        player.pause().stop().destroy();
+        for (DownloadPlayInfo kept : SharePreferenceUtils.<DownloadPlayInfo>getList(context, "download_play")) {
+            assertTrue(kept.getRealtime(), Float.parseFloat(kept.getRealtime()) <= System.currentTimeMillis() - opened + 1000);
+        }
     }
 }

@@ -613,11 +613,11 @@ public class DownloadPlayActivity extends BaseActivity<CoursePlayPresenter>
 
     @Override
     public void onError(Throwable t) {
-        // A failed request counts as 30000 ms of unreported play, matching the timer period.
-        // startTime restarts so that span is not reported again later. For example, three failures
-        // give unNetTimes 90000.
+        // A failed request adds the time since startTime, in ms, as unreported play. startTime
+        // restarts so that span is not reported again later. For example, failures after 5 s and
+        // then 30 s give unNetTimes 35000.
+        unNetTimes+=DateUtils.dateDiff(startTime, DateUtils.getCurrentTime())*1000;
         startTime = DateUtils.getCurrentTime();
-        unNetTimes+=30000;
     }
 
     @Override

@@ -132,8 +132,8 @@ public class DownLoadPlayActivity extends BaseActivity<DownloadPlayPresenter> im
     private Timer timer;
     private int progress;
     /**
-     * Grows by 30000 for each failed progress report (see onError). In onDestroy a non-zero total
-     * is saved as a DownloadPlayInfo record.
+     * Grows by the unreported time, in ms, of each failed progress report (see onError). In
+     * onDestroy a non-zero total is saved as a DownloadPlayInfo record.
      */
     private long unNetTimes = 0;//离线学习时间
     private int max;
@@ -646,10 +646,10 @@ public class DownLoadPlayActivity extends BaseActivity<DownloadPlayPresenter> im
     }
     @Override
     public void onError(Throwable e) {
-        // Resetting startTime stops the next report from counting this 30-second interval a second
-        // time. The interval goes into unNetTimes instead.
+        // The time since startTime, in ms, goes into unNetTimes. Resetting startTime stops the next
+        // report from counting this interval a second time.
+        unNetTimes = unNetTimes + DateUtils.dateDiff(startTime, DateUtils.getCurrentTime()) * 1000;
         startTime = DateUtils.getCurrentTime();
-        unNetTimes = unNetTimes + 30000;
     }
     /**
      * A train list without chapters is never a task. Otherwise the result follows the islearning
