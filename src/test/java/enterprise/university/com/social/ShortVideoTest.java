@@ -3,6 +3,7 @@ package enterprise.university.com.social;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -11,16 +12,21 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 
 import backend.AiApi;
+import backend.Server;
 import backend.SocialApi;
 import enterprise.university.com.R;
+import enterprise.university.com.support.Backend;
 import enterprise.university.com.ui.activity.short_video.aliyunlistplayer.AliyunListPlayerActivity;
 import enterprise.university.com.ui.activity.short_video.aliyunlistplayer.bean.ShortVideoListBean;
 import enterprise.university.com.ui.activity.short_video.search.ShortVideoSearchActivity;
@@ -147,6 +153,36 @@ public class ShortVideoTest extends SocialTestBase {
         Activity found = follow(results);
         assertTrue(found instanceof AliyunListPlayerActivity);
         assertEquals("一分钟学会心肺复苏", text(page(found, 1), R.id.lesson_title_max));
+    }
+
+    @Test
+    public void aSearchPageThatFailedToLoadLoadsWhenPulledUpAgain() throws Exception {
+        // twelve videos are found: ten on the first page, two on the second
+        Gson gson = new Gson();
+        SocialApi.Data data = SocialApi.data(backend.state());
+        for (int i = 1; i <= 10; i++) {
+            SocialApi.Video video = gson.fromJson(gson.toJson(data.video(603)), SocialApi.Video.class);
+            video.id = 700 + i;
+            video.title = "应急演练" + i;
+            data.videos.add(video);
+        }
+        Activity results = open(ShortVideoSearchResultActivity.class, new Intent().putExtra("content", "应急"));
+        RecyclerView list = results.findViewById(R.id.recycler_view);
+        SmartRefreshLayout refresh = results.findViewById(R.id.smart_refresh);
+        assertEquals(10, list.getAdapter().getItemCount());
+
+        // the connection drops while the second page loads, then comes back
+        Field field = Backend.class.getDeclaredField("server");
+        field.setAccessible(true);
+        Server server = (Server) field.get(backend);
+        server.stop();
+        refresh.autoLoadMore();
+        backend.settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        server.start(Server.PORT);
+        refresh.autoLoadMore();
+        backend.settle();
+        assertEquals(12, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -259,6 +259,11 @@ public class ShortVideoKeywordSearchActivity extends BaseActivity implements Sho
 
     @Override
     public void onError(Throwable e) {
-
+        if (pageNum == 1) {
+            smartRefresh.finishRefresh(false);
+        } else {
+            smartRefresh.finishLoadMore(false);
+            pageNum--;
+        }
     }
 }

@@ -735,5 +735,11 @@ public class ShortVideoSearchResultActivity extends BaseActivity implements Shor
 
     @Override
     public void onError(Throwable e) {
+        if (pageNum == 1) {
+            smartRefresh.finishRefresh(false);
+        } else {
+            smartRefresh.finishLoadMore(false);
+            pageNum--;
+        }
     }
 }
