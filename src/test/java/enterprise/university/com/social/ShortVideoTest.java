@@ -16,6 +16,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
@@ -204,6 +205,30 @@ public class ShortVideoTest extends SocialTestBase {
         assertEquals(View.GONE, results.findViewById(R.id.cl_answer).getVisibility());
         assertEquals(View.VISIBLE, answer.getVisibility());
         assertEquals("生成失败，请重新提问吧", answer.getText().toString());
+    }
+
+    @Test
+    public void aNewSearchShowsOnlyItsOwnAnswerWhenTheLastOneWasStillComing() throws Exception {
+        AiApi.AiData ai = AiApi.data(backend.state());
+        ai.holdAfter(3);
+        Intent intent = new Intent(context, ShortVideoSearchResultActivity.class).putExtra("content", "应急");
+        Activity results = Robolectric.buildActivity(ShortVideoSearchResultActivity.class, intent).setup().get();
+        TextView answer = results.findViewById(R.id.tv_ai_answer);
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (answer.length() == 0 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(answer.getText().toString().startsWith("抱歉"));
+
+        EditText box = results.findViewById(R.id.edit_search);
+        box.setText("试用期");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ai.release();
+        backend.settle();
+        String shown = answer.getText().toString();
+        assertTrue(shown, shown.startsWith("关于“试用期”"));
+        assertFalse(shown, shown.contains("应急"));
     }
 
     @Test

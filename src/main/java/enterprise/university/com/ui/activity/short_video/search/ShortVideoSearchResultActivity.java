@@ -296,6 +296,12 @@ public class ShortVideoSearchResultActivity extends BaseActivity implements Shor
         //开启loading
         myHandler.sendEmptyMessage(1);
         tvAiTitle.setText(content);
+        // The answer still streaming for the previous search is ended; its late callbacks are
+        // ignored, since they no longer come from realEventSource.
+        if (realEventSource != null) {
+            realEventSource.cancel();
+            realEventSource = null;
+        }
         getAiTokenNew();
 
         // This is reset so onEvent accepts chunks for the new question. onFailure,
@@ -393,6 +399,9 @@ public class ShortVideoSearchResultActivity extends BaseActivity implements Shor
                 ThreadUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (eventSource != realEventSource) {
+                            return;
+                        }
                         // The text becomes selectable only after the stream closes, once no more
                         // chunks will be appended.
                         tvAiAnswer.setTextIsSelectable(true);
@@ -411,7 +420,7 @@ public class ShortVideoSearchResultActivity extends BaseActivity implements Shor
                     ThreadUtils.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            if (!data.equals("<c-api-eof>")) {
+                            if (eventSource == realEventSource && !data.equals("<c-api-eof>")) {
                                 showAnswer(data);
                             }
                         }
@@ -425,6 +434,9 @@ public class ShortVideoSearchResultActivity extends BaseActivity implements Shor
                 ThreadUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (eventSource != realEventSource) {
+                            return;
+                        }
                         myHandler.removeMessages(1);
                         clAnswer.setVisibility(View.GONE);
                         tvAiAnswer.setVisibility(View.VISIBLE);
@@ -440,6 +452,9 @@ public class ShortVideoSearchResultActivity extends BaseActivity implements Shor
                 ThreadUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (eventSource != realEventSource) {
+                            return;
+                        }
                         // The first response stops the thinking animation and clears the answer
                         // view before any chunks are appended.
                         myHandler.removeMessages(1);
