@@ -208,6 +208,14 @@ public class ShortVideoTest extends SocialTestBase {
     }
 
     @Test
+    public void theAiAnswerOfASearchIsKeptAsItsConversationsReply() throws Exception {
+        Activity results = open(ShortVideoSearchResultActivity.class, new Intent().putExtra("content", "试用期"));
+        String shown = ((TextView) results.findViewById(R.id.tv_ai_answer)).getText().toString();
+        assertTrue(shown, shown.startsWith("关于“试用期”"));
+        assertEquals(shown, AiApi.data(backend.state()).answered(1001).get(0).answer);
+    }
+
+    @Test
     public void aNewSearchShowsOnlyItsOwnAnswerWhenTheLastOneWasStillComing() throws Exception {
         AiApi.AiData ai = AiApi.data(backend.state());
         ai.holdAfter(3);

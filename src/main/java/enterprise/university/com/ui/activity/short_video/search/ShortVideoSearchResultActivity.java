@@ -518,7 +518,7 @@ public class ShortVideoSearchResultActivity extends BaseActivity implements Shor
         HashMap<String, Object> parameters = new HashMap<>();
         parameters.put("token", token);
         parameters.put("id", accessIdInfo.getId());
-        parameters.put("content", content);
+        parameters.put("content", tvAiAnswer.getText().toString());
 
         // The answer is marked finished before the save request, so any late events are ignored.
         isAnswerFinish = true;
