@@ -135,6 +135,22 @@ public class FavouritesTest extends MineTestBase {
         assertEquals(page, top());
     }
 
+    /** A selection dropped by leaving manage mode is not removed by a later confirm. */
+    @Test
+    public void aSelectionDroppedByLeavingManageModeIsNotRemoved() throws Exception {
+        Activity page = personalFavourites(2);
+        click(page, R.id.btn_manager);
+        clickRow(page.findViewById(R.id.rv_selector), 0, R.id.btn_select);
+        click(page, R.id.btn_manager);
+        click(page, R.id.btn_manager);
+        assertEquals("删除(0)", text(page.findViewById(android.R.id.content), R.id.delete));
+        click(page, R.id.delete);
+        click(dialog().findViewById(R.id.agree));
+
+        assertEquals(2, ((RecyclerView) page.findViewById(R.id.rv_selector)).getAdapter().getItemCount());
+        assertEquals(2, CourseApi.data(backend.state()).favourites.stream().filter(f -> f.userid == 1001).count());
+    }
+
     /** Leaving the old favourites screen after a live that has not started was listed stops its countdown. */
     @Test
     public void leavingTheOldFavouritesScreenStopsTheLiveCountdown() throws Exception {

@@ -359,7 +359,8 @@ public class CollectActivity extends BaseActivity<CollectPresenter> implements C
             dialog.show();
         } else if (id == R.id.btn_manager) {
             // Manage mode is tracked by the label text ("Manage" / "Cancel"). Both entering and
-            // leaving manage mode clear every item's selection flag.
+            // leaving manage mode clear every item's selection flag; leaving also drops the
+            // pending removal and its count.
             if (manage.getText().toString().equals("管理")) {
                 manage.setText("取消");
                 btnLin.setVisibility(View.VISIBLE);
@@ -375,6 +376,8 @@ public class CollectActivity extends BaseActivity<CollectPresenter> implements C
                 for (CollectListInfo.ListBean courseBean : data) {
                     courseBean.setSelector(false);
                 }
+                removeList.clear();
+                delete.setText("删除(" + removeList.size() + ")");
                 SharePreferenceUtils.putString(this, "collect_select", "false");
             }
             collectAdapter.notifyDataSetChanged();
