@@ -246,6 +246,24 @@ public class TaskItemsTest extends TaskTestBase {
                 ((TextView) row.findViewById(R.id.tv_emoji_satisfaction)).getCurrentTextColor());
     }
 
+    /** A city picked for the first of two address questions shows in that question's row only. */
+    @Test
+    public void aCityPickedForOneOfTwoAddressQuestionsShowsInItsRow() throws Exception {
+        Gson gson = new Gson();
+        tasks.questionnaire(801).questions.add(gson.fromJson("{question_id:8014,type:106,title:'工作城市'}", TaskApi.Question.class));
+        tasks.questionnaire(801).questions.add(gson.fromJson("{question_id:8015,type:106,title:'家乡'}", TaskApi.Question.class));
+        ActivityController<QuestionnaireActivity> screen = open(QuestionnaireActivity.class,
+                new Intent().putExtra("taskId", 501).putExtra("questionnaireId", "801"));
+        RecyclerView questions = screen.get().findViewById(R.id.recycler_view);
+        rowWithText(questions, R.id.tv_questionnaire_title, "工作城市").findViewById(R.id.tv_questionnaire_content).performClick();
+        ArrayList<View> confirm = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(confirm, "确定", View.FIND_VIEWS_WITH_TEXT);
+        confirm.get(0).performClick();
+
+        assertEquals("上海市-上海市", text(rowWithText(questions, R.id.tv_questionnaire_title, "工作城市")));
+        assertEquals("", text(rowWithText(questions, R.id.tv_questionnaire_title, "家乡")));
+    }
+
     /**
      * Electives picked on the course list and confirmed are the task's courses on its details
      * page.
@@ -315,6 +333,11 @@ public class TaskItemsTest extends TaskTestBase {
         page.findViewById(R.id.tv_action_next).performClick();
         settle();
         assertEquals(List.of(302), tasks.choice(1001, 503).courses);
+    }
+
+    /** What a question row's answer field shows. */
+    private static String text(View row) {
+        return ((TextView) row.findViewById(R.id.tv_questionnaire_content)).getText().toString();
     }
 
     private Intent signIntent() {

@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -50,7 +49,6 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
     private RecyclerView rvSelect;
     private ProvinceInfo selectProvince;
     private ProvinceInfo.CityInfo selectCity;
-    private TextView tvQuestionnaireContent;
 
     /**
      * Registers one layout per item type: 1 for choice questions, 3 for multiline text, 4 for the
@@ -580,9 +578,8 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
             etContent.addTextChangedListener(watcher);
             etContent.setTag(R.id.tv_questionnaire_content, watcher);
         } else if (itemType == 106) {
-            // Keeps the most recently bound address row's text view. onCitySelect writes into this
-            // view.
-            tvQuestionnaireContent = helper.getView(R.id.tv_questionnaire_content);
+            // Shows the "province-city" text onCitySelect stored in the item.
+            helper.setText(R.id.tv_questionnaire_content, item.getAnswerContent());
             // The click goes to the adapter's item-child click listener. The address row has no
             // handler of its own here.
             helper.addOnClickListener(R.id.tv_questionnaire_content);
@@ -614,14 +611,14 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
     }
 
     /**
-     * Marks the given item answered and shows "province-city", e.g. "A-B". The province, the city
-     * and the stored text view must all be non-null, so an address row has to be bound before this
-     * is called.
+     * Marks the given item answered, stores "province-city" in it, e.g. "A-B", and redraws its row.
+     * The province and the city must be non-null.
      */
     @Override
     public void onCitySelect(QuestionnaireInfo.QuestionList item, ProvinceInfo province, ProvinceInfo.CityInfo city) {
         item.setAnswer(true);
-        tvQuestionnaireContent.setText(province.getName() + "-" + city.getName());
+        item.setAnswerContent(province.getName() + "-" + city.getName());
+        notifyItemChanged(getData().indexOf(item));
         context.submitInvalidate();
     }
 }

@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -50,7 +49,6 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
 
     private ProvinceInfo selectProvince;
     private ProvinceInfo.CityInfo selectCity;
-    private TextView tvQuestionnaireContent;
 
     /**
      * Registers one layout per item type: 1 choice, 3 free text, 4 emoji rating, 100 basic field
@@ -558,10 +556,9 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
             etContent.setTag(R.id.tv_questionnaire_content, watcher);
         } else if (itemType == 106) {
             //地址
-            tvQuestionnaireContent = (TextView) helper.getView(R.id.tv_questionnaire_content);
+            // Shows the "province-city" text onCitySelect stored in the item.
+            helper.setText(R.id.tv_questionnaire_content, item.getAnswerContent());
             // Sends taps on the address field to the adapter's item-child click listener.
-            // tvQuestionnaireContent always holds the address view from the most recent bind of a
-            // type 106 item.
             helper.addOnClickListener(R.id.tv_questionnaire_content);
         }
     }
@@ -588,12 +585,12 @@ public class QuestionnaireAdapter extends BaseMultiItemQuickAdapter<Questionnair
 
     @Override
     public void onCitySelect(QuestionnaireInfo.QuestionList questionList, ProvinceInfo province, ProvinceInfo.CityInfo city) {
-        // Marks the given question answered and shows the choice as "province-city" in the address
-        // view kept at bind time. A type 106 item must have been bound before this is called, and
-        // province and city must not be null. selectProvince and selectCity are not changed here;
-        // only their setters change them.
+        // Marks the given question answered, stores the choice in it as "province-city" and redraws
+        // its row. Province and city must not be null. selectProvince and selectCity are not
+        // changed here; only their setters change them.
         questionList.setAnswer(true);
-        tvQuestionnaireContent.setText(province.getName() + "-" + city.getName());
+        questionList.setAnswerContent(province.getName() + "-" + city.getName());
+        notifyItemChanged(getData().indexOf(questionList));
         context.submitInvalidate();
     }
 
