@@ -34,6 +34,7 @@ import backend.TaskApi;
 import io.reactivex.plugins.RxJavaPlugins;
 import enterprise.university.com.R;
 import enterprise.university.com.bean.task.SignInfo;
+import enterprise.university.com.bean.questionnaire.ProvinceInfo;
 import enterprise.university.com.bean.questionnaire.QuestionnaireInfo;
 import enterprise.university.com.ui.activity.map.TaskForumActivity;
 import enterprise.university.com.ui.activity.questionnaire.QuestionnaireActivity;
@@ -261,6 +262,25 @@ public class TaskItemsTest extends TaskTestBase {
         confirm.get(0).performClick();
 
         assertEquals("上海市-上海市", text(rowWithText(questions, R.id.tv_questionnaire_title, "工作城市")));
+        assertEquals("", text(rowWithText(questions, R.id.tv_questionnaire_title, "家乡")));
+    }
+
+    /** On the answers list a picked address stays in its own row when the rows are bound again. */
+    @Test
+    public void anAddressPickedOnTheAnswersListStaysInItsRow() throws Exception {
+        Activity page = open(QuestionnaireAnswerActivity.class,
+                new Intent().putExtra("taskId", 501).putExtra("questionnaireId", "801")).get();
+        RecyclerView questions = page.findViewById(R.id.recycler_view);
+        QuestionnaireAnswerAdapter adapter = (QuestionnaireAnswerAdapter) questions.getAdapter();
+        Gson gson = new Gson();
+        QuestionnaireInfo.QuestionList work = gson.fromJson("{type:106,title:'工作城市'}", QuestionnaireInfo.QuestionList.class);
+        adapter.setNewData(new ArrayList<>(List.of(work, gson.fromJson("{type:106,title:'家乡'}", QuestionnaireInfo.QuestionList.class))));
+        layOut(questions);
+        adapter.onCitySelect(work, gson.fromJson("{name:'江苏省'}", ProvinceInfo.class),
+                gson.fromJson("{name:'苏州市'}", ProvinceInfo.CityInfo.class));
+        adapter.notifyDataSetChanged();
+
+        assertEquals("江苏省-苏州市", text(rowWithText(questions, R.id.tv_questionnaire_title, "工作城市")));
         assertEquals("", text(rowWithText(questions, R.id.tv_questionnaire_title, "家乡")));
     }
 

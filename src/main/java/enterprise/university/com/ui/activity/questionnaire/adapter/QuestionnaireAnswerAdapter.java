@@ -43,7 +43,6 @@ public class QuestionnaireAnswerAdapter extends BaseMultiItemQuickAdapter<Questi
     private RecyclerView rvSelect;
     private int maxWidth;
     private int maxHeight;
-    private TextView tvQuestionnaireContent;
     private ProvinceInfo selectProvince;
     private ProvinceInfo.CityInfo selectCity;
 
@@ -448,9 +447,9 @@ public class QuestionnaireAnswerAdapter extends BaseMultiItemQuickAdapter<Questi
 
         } else if (type == 106) {
 
-            // Keeping this view in a field lets onCitySelect write the picked address into it.
-            // With more than one address row, only the last bound one is written to.
-            tvQuestionnaireContent = helper.getView(R.id.tv_questionnaire_content);
+            // Shows the address onCitySelect stored in this row's item; a row with no pick shows
+            // nothing.
+            helper.setText(R.id.tv_questionnaire_content, item.isAnswer() ? item.getAnswerContent() : "");
             // Taps on the address text go to the adapter's child-click listener, which is where
             // the city picker is expected to start.
             helper.addOnClickListener(R.id.tv_questionnaire_content);
@@ -479,14 +478,15 @@ public class QuestionnaireAnswerAdapter extends BaseMultiItemQuickAdapter<Questi
 
 
     /**
-     * Marks the question as answered and shows the pick as "province-city", so names "A" and "B"
-     * give "A-B". The address view must already be bound, or the field is still null.
+     * Marks the question as answered, stores the pick in it as "province-city", so names "A" and
+     * "B" give "A-B", and redraws its row.
      */
     @Override
     public void onCitySelect(QuestionnaireInfo.QuestionList item, ProvinceInfo provinceModel, ProvinceInfo.CityInfo city) {
         item.setAnswer(true);
 
-        tvQuestionnaireContent.setText(provinceModel.getName() + "-" + city.getName());
+        item.setAnswerContent(provinceModel.getName() + "-" + city.getName());
+        notifyItemChanged(getData().indexOf(item));
     }
 
     public void setOnCitySelectListener(QuestionnaireActivity.OnCitySelectListener onCitySelectListener) {
