@@ -13,9 +13,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.DiscoveryApi;
+import backend.HomeApi;
 import enterprise.university.com.R;
 import enterprise.university.com.bean.eventbus.hidden_course.HiddenCourseEvent;
 import enterprise.university.com.ui.activity.consult.ConsultActivity;
@@ -39,6 +42,7 @@ import enterprise.university.com.ui.activity.knowledge.KnowledgeFileActivity;
 import enterprise.university.com.ui.activity.lesson.LessonDetailsActivity;
 import enterprise.university.com.ui.activity.main.MainActivity;
 import enterprise.university.com.ui.activity.profession.ProfessionBranchActivity;
+import enterprise.university.com.ui.activity.series_course.SeriesCourseListActivity;
 import enterprise.university.com.ui.activity.train.TrainCourseDetailsActivity;
 import enterprise.university.com.ui.adapter.BaseFragmentPagerAdapter;
 import enterprise.university.com.ui.fragment.course.CourseCenterFragment;
@@ -227,6 +231,23 @@ public class DiscoveryTest extends HomeTestBase {
         layOut(list);
         assertTrue(shows(list, "公司召开年度安全工作会议"));
         assertFalse(shows(list, "班组通知"));
+    }
+
+    @Test
+    public void aSeriesListRefreshThatFailsStopsItsSpinnerAndLoadsMoreAfterwards() throws Exception {
+        SeriesCourseListActivity series = open(SeriesCourseListActivity.class);
+        SmartRefreshLayout refresh = series.findViewById(R.id.refresh_layout);
+        // The server fails on the series' courses (an error of its own, answered as HTTP 500).
+        HomeApi.Series listed = HomeApi.data(backend.state()).series.get(0);
+        List<Integer> courses = listed.courses;
+        listed.courses = null;
+        refresh.autoRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        backend.settle();
+        assertEquals(RefreshState.None, refresh.getState());
+
+        listed.courses = courses;
+        assertTrue(refresh.autoLoadMore());
     }
 
     @Test

@@ -182,6 +182,15 @@ class SeriesCourseListActivity() : BaseActivity<BasePresenter<BaseView>>(), View
                     }
                     binding.refreshLayout.setEnableLoadMore(true) //在加载完成之后，再将开启加载更多
                 }
+
+                override fun onFailed(errCode: Int, errMsg: String?) {
+                    // A failed request stops its indicator too. The page goes back to the last one
+                    // shown (a failed refresh keeps the pages already loaded), and load-more comes
+                    // back once there is a list to add to.
+                    if (page == 1) binding.refreshLayout.finishRefresh() else binding.refreshLayout.finishLoadMore()
+                    if (page > 1) page-- else page = maxOf(1, (seriesCourseListInfoList.size + limit - 1) / limit)
+                    binding.refreshLayout.setEnableLoadMore(seriesCourseListInfoList.isNotEmpty())
+                }
             })
     }
 
