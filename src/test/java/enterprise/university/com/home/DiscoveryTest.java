@@ -251,6 +251,46 @@ public class DiscoveryTest extends HomeTestBase {
     }
 
     @Test
+    public void aNewsPageThatFailsToLoadIsAskedForAgainByTheNextLoadMore() throws Exception {
+        // eight more industry news, twelve in all: the oldest two are on the second page
+        for (int i = 1; i <= 8; i++) {
+            DiscoveryApi.Policy item = new DiscoveryApi.Policy();
+            item.id = 960 + i;
+            item.comid = 1;
+            item.comtype = 1;
+            item.data_type = 1;
+            item.type = 1;
+            item.sort_id = 41;
+            item.title = "行业快讯第" + i + "期";
+            item.content = "";
+            item.pre_data = "";
+            item.sort_name = "安全生产";
+            item.comtitle = "示例科技有限公司";
+            item.public_time = "2020-01-0" + i;
+            item.word_sizes = "100";
+            DiscoveryApi.data(backend.state()).policies.add(item);
+        }
+        IndustryActivity news = open(IndustryActivity.class);
+        RecyclerView list = news.findViewById(R.id.recyclerView);
+        SmartRefreshLayout refresh = news.findViewById(R.id.smartRefresh);
+        assertEquals(10, list.getAdapter().getItemCount());
+
+        // The server fails on a news item's date (an error of its own, answered as HTTP 500).
+        DiscoveryApi.Policy first = DiscoveryApi.data(backend.state()).policy(901);
+        first.public_time = null;
+        refresh.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        backend.settle();
+        assertEquals("加载失败，请检查网络后重试", toast());
+
+        first.public_time = "2024-06-01";
+        refresh.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        backend.settle();
+        assertEquals(12, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void aPreviewedFileIsAmongTheRecentlyBrowsed() throws Exception {
         KnowledgeActivity knowledge = open(KnowledgeActivity.class);
         RecyclerView bases = knowledge.findViewById(R.id.rv_knowledge);

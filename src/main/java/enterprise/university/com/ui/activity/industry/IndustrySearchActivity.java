@@ -317,6 +317,7 @@ public class IndustrySearchActivity extends BaseActivity implements IndustryCont
             loadingMore = false;
             pageNum--;
         }
+        ToastUtils.showShort("加载失败，请检查网络后重试");
     }
 
     /**

@@ -377,7 +377,12 @@ public class IndustryFragment extends BaseFragment<LessonPresenter> implements I
 
     @Override
     public void onError(Throwable e) {
-
+        // Only a load-more asks for a page above 1: a failed one steps the page back, so the next
+        // load-more asks for it again.
+        if (pageNum > 1) {
+            pageNum--;
+        }
+        ToastUtils.showShort("加载失败，请检查网络后重试");
     }
 
     @Override
