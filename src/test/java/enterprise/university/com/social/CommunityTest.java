@@ -3,6 +3,7 @@ package enterprise.university.com.social;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.sendtion.xrichtext.RichTextEditor;
 
@@ -20,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 import backend.SocialApi;
 import backend.TaskApi;
@@ -29,6 +33,7 @@ import enterprise.university.com.ui.activity.community.CommunityPublishSelectAct
 import enterprise.university.com.ui.activity.community.TaskDiscussActivity;
 import enterprise.university.com.ui.activity.main.MainActivity;
 import enterprise.university.com.ui.fragment.community.CommunityCompanyFragment;
+import enterprise.university.com.ui.fragment.community.CommunityCourseFragment;
 import enterprise.university.com.ui.fragment.community.CommunityFragment;
 import enterprise.university.com.ui.fragment.community.CommunityHomeFragment;
 import enterprise.university.com.ui.fragment.community.CommunityTaskFragment;
@@ -37,6 +42,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The company posts of the community tab, liking and commenting on them, and
@@ -232,6 +238,29 @@ public class CommunityTest extends SocialTestBase {
         assertTrue(shows(forums, "安全生产交流组"));
         assertFalse(shows(forums, "新员工互助组"));
         assertFalse(shows(forums, "质量改进小组"));
+    }
+
+    @Test
+    public void anInnerCourseRefreshThatFailsEndsItsSpinnerAndShowsItsOwnEmptyView() throws Exception {
+        MainActivity main = open(MainActivity.class);
+        click(main.findViewById(R.id.community_tab));
+        ViewPager tabs = fragment(main, CommunityFragment.class).getView().findViewById(R.id.viewPager);
+        tabs.setCurrentItem(2);
+        backend.settle();
+        View course = fragment(main, CommunityCourseFragment.class).getView();
+        click(course.findViewById(R.id.tv_inner));
+
+        // The server fails on the internal course discussion's likes (an error of its own,
+        // answered as HTTP 500).
+        SocialApi.data(backend.state()).post(806).thumbs = null;
+        SmartRefreshLayout inner = course.findViewById(R.id.smart_refresh_inner);
+        inner.autoRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        backend.settle();
+
+        assertEquals(RefreshState.None, inner.getState());
+        assertEquals(View.VISIBLE, course.findViewById(R.id.no_community_inner).getVisibility());
+        assertEquals(View.GONE, course.findViewById(R.id.no_community).getVisibility());
     }
 
     /** A comment on post 802 (parentid 0) or a reply in its thread. */

@@ -502,10 +502,23 @@ public class CommunityCourseFragment extends BaseFragment implements CommunityCo
 
     @Override
     public void onError(Throwable e) {
+        // While the inner list is refreshing or loading more, the failure is its own: that layout
+        // is finished, a failed load-more steps its page back, and the inner empty view is shown.
+        RefreshState innerState = smartRefreshInner.getState();
+        if (innerState == RefreshState.Refreshing || innerState == RefreshState.Loading) {
+            noCommunityInner.setVisibility(View.VISIBLE);
+            if (innerState == RefreshState.Refreshing) {
+                smartRefreshInner.finishRefresh();
+            } else {
+                innerCurrentPage--;
+                smartRefreshInner.finishLoadMore();
+            }
+            return;
+        }
         noCommunity.setVisibility(View.VISIBLE);
         pendingThumbs.poll();
-        // onError picks between finishing a refresh and finishing a load-more from the platform
-        // page counter alone. It always shows the platform empty view, whichever request failed.
+        // Any other failure picks between finishing a refresh and finishing a load-more from the
+        // platform page counter alone, and shows the platform empty view.
         if (currentPage == 1) {
             smartRefresh.finishRefresh();
         } else {
