@@ -8,7 +8,10 @@ import android.os.Looper;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import backend.OpenCourseApi;
 import backend.State;
@@ -32,9 +35,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -130,6 +135,82 @@ public class EnterpriseOpenCourseTest {
 
         List<OpenCourseApi.Comment> comments = OpenCourseApi.data(backend.state()).comments;
         assertEquals("案例很贴近实际。", comments.get(comments.size() - 1).content);
+        controller.pause().stop().destroy();
+    }
+
+    /** 写评论 while the server fails: the dialog keeps what was typed, and 提交 again keeps the comment. */
+    @Test
+    public void aCommentWhosePostFailsStaysTypedForASecondTry() throws Exception {
+        Intent intent = new Intent(app, OpenCourseDetailsActivity.class)
+                .putExtra("taskId", 0)
+                .putExtra("courseid", 71)
+                .putExtra("imgUrl", "open/71.png");
+        ActivityController<OpenCourseDetailsActivity> controller = Robolectric.buildActivity(OpenCourseDetailsActivity.class, intent).setup();
+        backend.settle();
+        OpenCourseDetailsActivity page = controller.get();
+        ((ViewPager) page.findViewById(R.id.viewPager)).setCurrentItem(2);
+        page.findViewById(R.id.comment_main).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog pop = ShadowDialog.getLatestDialog();
+        ((RatingBar) pop.findViewById(R.id.ratingBar)).setStar(4);
+        ((RatingBar) pop.findViewById(R.id.rating_bar_teacher)).setStar(5);
+        ((TextView) pop.findViewById(R.id.edit_comment)).setText("案例很贴近实际。");
+        // The server fails on the new comment (an error of its own, answered as HTTP 500).
+        List<OpenCourseApi.Comment> comments = OpenCourseApi.data(backend.state()).comments;
+        comments.add(null);
+        pop.findViewById(R.id.submit).performClick();
+        backend.settle();
+        assertTrue(pop.isShowing());
+        assertEquals("案例很贴近实际。", ((TextView) pop.findViewById(R.id.edit_comment)).getText().toString());
+
+        comments.remove(null);
+        pop.findViewById(R.id.submit).performClick();
+        backend.settle();
+        assertEquals("案例很贴近实际。", comments.get(comments.size() - 1).content);
+        assertFalse(pop.isShowing());
+        controller.pause().stop().destroy();
+    }
+
+    /** 评论: a page of comments that fails to load is the page the next load-more asks for. */
+    @Test
+    public void aCommentPageThatFailsToLoadIsAskedForAgain() throws Exception {
+        // eight more comments on the course, nine in all: the oldest is on the second page
+        List<OpenCourseApi.Comment> comments = OpenCourseApi.data(backend.state()).comments;
+        for (int i = 1; i <= 8; i++) {
+            OpenCourseApi.Comment comment = new OpenCourseApi.Comment();
+            comment.id = 100 + i;
+            comment.courseid = 71;
+            comment.userid = 1002;
+            comment.name = "李四";
+            comment.content = "第" + i + "条评论";
+            comment.score = 5;
+            comment.tc_score = 5;
+            comment.stime = "2024-02-0" + i + " 10:00:00";
+            comments.add(comment);
+        }
+        Intent intent = new Intent(app, OpenCourseDetailsActivity.class)
+                .putExtra("taskId", 0)
+                .putExtra("courseid", 71)
+                .putExtra("imgUrl", "open/71.png");
+        ActivityController<OpenCourseDetailsActivity> controller = Robolectric.buildActivity(OpenCourseDetailsActivity.class, intent).setup();
+        backend.settle();
+        OpenCourseDetailsActivity page = controller.get();
+        ((ViewPager) page.findViewById(R.id.viewPager)).setCurrentItem(2);
+        backend.settle();
+        RecyclerView list = page.findViewById(R.id.rv_comment);
+        SmartRefreshLayout refresh = (SmartRefreshLayout) list.getParent();
+        assertEquals(8, list.getAdapter().getItemCount());
+
+        // The server fails on the comments (an error of its own, answered as HTTP 500).
+        comments.add(null);
+        refresh.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        backend.settle();
+        comments.remove(null);
+        refresh.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        backend.settle();
+        assertEquals(9, list.getAdapter().getItemCount());
         controller.pause().stop().destroy();
     }
 }

@@ -6,12 +6,15 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ExpandableListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+import backend.CourseApi;
 import backend.OpenCourseApi;
 import backend.ShopApi;
 import backend.State;
@@ -42,6 +45,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -267,6 +271,73 @@ public class OpenCourseTest {
         RecyclerView comments = page.findViewById(R.id.rv_comment);
         assertEquals(1, comments.getAdapter().getItemCount());
         assertEquals(View.GONE, page.findViewById(R.id.no_comment).getVisibility());
+        controller.pause().stop().destroy();
+    }
+
+    /** 写评论 while the server fails: the popup keeps what was typed, and 提交 again lists the comment. */
+    @Test
+    public void aCommentWhosePostFailsStaysTypedForASecondTry() throws Exception {
+        ActivityController<OpenCourseDetailsActivity> controller = open(81);
+        OpenCourseDetailsActivity page = controller.get();
+        ((ViewPager) page.findViewById(R.id.viewPager)).setCurrentItem(2);
+        page.findViewById(R.id.comment_main).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View pop = popup.getContentView();
+        star(pop.findViewById(R.id.ratingBar), 4);
+        star(pop.findViewById(R.id.rating_bar_teacher), 5);
+        ((TextView) pop.findViewById(R.id.et_comment_teacher)).setText("例子很好懂。");
+        // The server fails on the new comment (an error of its own, answered as HTTP 500).
+        List<CourseApi.Comment> comments = CourseApi.data(backend.state()).comments;
+        comments.add(null);
+        pop.findViewById(R.id.submit).performClick();
+        backend.settle();
+        assertTrue(popup.isShowing());
+        assertEquals("例子很好懂。", ((TextView) pop.findViewById(R.id.et_comment_teacher)).getText().toString());
+
+        comments.remove(null);
+        pop.findViewById(R.id.submit).performClick();
+        backend.settle();
+        assertFalse(popup.isShowing());
+        assertEquals(1, ((RecyclerView) page.findViewById(R.id.rv_comment)).getAdapter().getItemCount());
+        controller.pause().stop().destroy();
+    }
+
+    /** The comment tab: a page of comments that fails to load is the page the next load-more asks for. */
+    @Test
+    public void aCommentPageThatFailsToLoadIsAskedForAgain() throws Exception {
+        // nine comments on the course: the oldest is on the second page
+        List<CourseApi.Comment> comments = CourseApi.data(backend.state()).comments;
+        for (int i = 1; i <= 9; i++) {
+            CourseApi.Comment comment = new CourseApi.Comment();
+            comment.id = 9100 + i;
+            comment.courseid = 81;
+            comment.userid = 1002;
+            comment.type = 1;
+            comment.content = "第" + i + "条评论";
+            comment.score = 5;
+            comment.tc_score = 5;
+            comment.stime = "2024-02-0" + i + " 10:00:00";
+            comments.add(comment);
+        }
+        ActivityController<OpenCourseDetailsActivity> controller = open(81);
+        OpenCourseDetailsActivity page = controller.get();
+        ((ViewPager) page.findViewById(R.id.viewPager)).setCurrentItem(2);
+        backend.settle();
+        RecyclerView list = page.findViewById(R.id.rv_comment);
+        SmartRefreshLayout refresh = (SmartRefreshLayout) list.getParent();
+        assertEquals(8, list.getAdapter().getItemCount());
+
+        // The server fails on the comments (an error of its own, answered as HTTP 500).
+        comments.add(null);
+        refresh.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        backend.settle();
+        comments.remove(null);
+        refresh.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        backend.settle();
+        assertEquals(9, list.getAdapter().getItemCount());
         controller.pause().stop().destroy();
     }
 

@@ -91,6 +91,7 @@ public class OpenCourseCommentFragment extends BaseFragment<OpenCoursePresenter>
      */
     private int currentPage = 1;
     private int pageNumber = 8;
+    private boolean loadingMore;
     /**
      * One request map is reused for every page load, and only "currentPage" changes between calls.
      */
@@ -108,7 +109,13 @@ public class OpenCourseCommentFragment extends BaseFragment<OpenCoursePresenter>
 
     @Override
     public void onError(Throwable throwable) {
-
+        // A failed load-more steps the page back, so the next load-more asks for it again. A
+        // failed comment keeps its popup open with what was typed.
+        if (loadingMore) {
+            loadingMore = false;
+            currentPage--;
+        }
+        ToastUtils.showShort("网络异常，请稍后重试");
     }
 
     @Override
@@ -195,6 +202,7 @@ public class OpenCourseCommentFragment extends BaseFragment<OpenCoursePresenter>
                 // The page number is advanced before the request and copied into the shared map.
                 // For example, the second load sends currentPage 2, limit 8.
                 currentPage++;
+                loadingMore = true;
                 if (commentMap.containsKey("currentPage")) {
                     commentMap.put("currentPage", currentPage);
                 }
@@ -206,6 +214,7 @@ public class OpenCourseCommentFragment extends BaseFragment<OpenCoursePresenter>
 
     @Override
     public void getCourseComment(CourseCommentInfo info) {
+        loadingMore = false;
 
         // A total of 0 shows the empty placeholder, but the list and adapter are still updated
         // below.
@@ -227,6 +236,7 @@ public class OpenCourseCommentFragment extends BaseFragment<OpenCoursePresenter>
 
     @Override
     public void postComment(CoursePostCommentInfo info) {
+        dialog.dismiss();
 
         // The event is posted as sticky so a subscriber that registers later still receives
         // "refreshTotal".
@@ -377,10 +387,9 @@ public class OpenCourseCommentFragment extends BaseFragment<OpenCoursePresenter>
             postCommentMap.put("edu_courseId", courseId);
             postCommentMap.put("tc_score", starNumTeacher);
             postCommentMap.put("tc_commentcont", etCommentTeacher.getText().toString().trim());
+            // The popup stays open with what was typed until postComment reports the comment
+            // taken; it is dismissed there, which triggers the reset in the dismiss listener.
             openCoursePresenter.postComment(RetrofitManager.createRequestBody(GsonUtils.toJson(postCommentMap)));
-            // Dismissing triggers the reset in the dismiss listener, and the list refresh happens
-            // in postComment.
-            dialog.dismiss();
         });
         dialog.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override

@@ -70,7 +70,7 @@ public class OpenCoursePresenter extends BasePresenter<OpenCourseContract.View> 
 
                     // super.onError runs first so RxSubscribe's own error handling still applies.
                     // The error then goes to the view, which in this presenter happens only for
-                    // the catalog and order requests.
+                    // the catalog, comment and order requests.
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
@@ -114,6 +114,12 @@ public class OpenCoursePresenter extends BasePresenter<OpenCourseContract.View> 
                     protected void onSuccess(CourseCommentInfo response) {
                         mView.getCourseComment(response);
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.onError(e);
+                    }
                 });
     }
 
@@ -129,6 +135,12 @@ public class OpenCoursePresenter extends BasePresenter<OpenCourseContract.View> 
                     @Override
                     protected void onSuccess(CoursePostCommentInfo response) {
                         mView.postComment(response);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.onError(e);
                     }
                 });
     }

@@ -94,6 +94,7 @@ public class OpenCourseCommentFragment extends BaseFragment<CommentPresenter> im
     private int ready;
     private EditText etCommentTeacher;//老师的评论
     private boolean isBuy;
+    private boolean loadingMore;
 
     @Override
     protected int getLayoutId() {
@@ -284,10 +285,9 @@ public class OpenCourseCommentFragment extends BaseFragment<CommentPresenter> im
             postCommentMap.put("tc_score", starNumTeacher);
             postCommentMap.put("tc_commentcont", contentTeachar);
             postCommentMap.put("chapterId", 0);
+            // The dialog stays open with what was typed until openCourseCommentAdd reports the
+            // comment taken; it is dismissed there, and the dismiss listener then resets the form.
             openCoursePresenter.openCourseCommentAdd(RetrofitManager.createRequestBody(GsonUtils.toJson(postCommentMap)));
-            // Dismissed as soon as the request is started, before any reply. The dismiss listener
-            // then resets the form.
-            dialog.dismiss();
         });
         //清空弹窗信息
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
@@ -318,6 +318,7 @@ public class OpenCourseCommentFragment extends BaseFragment<CommentPresenter> im
                 // The page number is advanced and written into the shared commentMap before the
                 // request goes out. The same map is reused by every later list request.
                 currentPage++;
+                loadingMore = true;
                 commentMap.put("currentPage", currentPage);
                 openCoursePresenter.openCourseComment(RetrofitManager.createRequestBody(GsonUtils.toJson(commentMap)));
                 // Called right after starting the request, so the load-more footer closes without
@@ -376,7 +377,13 @@ public class OpenCourseCommentFragment extends BaseFragment<CommentPresenter> im
 
     @Override
     public void onError(Throwable e) {
-
+        // A failed load-more steps the page back, so the next load-more asks for it again. A
+        // failed comment keeps its dialog open with what was typed.
+        if (loadingMore) {
+            loadingMore = false;
+            currentPage--;
+        }
+        ToastUtils.showShort("网络异常，请稍后重试");
     }
 
     @Override
@@ -399,6 +406,7 @@ public class OpenCourseCommentFragment extends BaseFragment<CommentPresenter> im
         // 评论列表
         int code = model.code;
         String msg = model.msg;
+        loadingMore = false;
         if (code==0){
             CourseCommentInfo courseCommentInfo = GsonUtils.fromJson(GsonUtils.toJson(model.data),CourseCommentInfo.class);
             // A total of 0 shows the empty placeholder. This is checked on every page response,
@@ -427,6 +435,7 @@ public class OpenCourseCommentFragment extends BaseFragment<CommentPresenter> im
         int code = model.code;
         String msg = model.msg;
         if (code == 0) {
+            dialog.dismiss();
             CoursePostCommentInfo coursePostCommentInfo = GsonUtils.fromJson(GsonUtils.toJson(model.data),CoursePostCommentInfo.class);
             // Posted as a plain String event, so only subscribers to String events receive
             // "refreshTotal".

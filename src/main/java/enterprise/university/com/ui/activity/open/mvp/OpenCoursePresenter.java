@@ -11,7 +11,8 @@ import okhttp3.RequestBody;
 
 /**
  * Each method runs the matching Model call on the io scheduler and hands a successful result to
- * the View method of the same name on the main thread.
+ * the View method of the same name on the main thread; the two comment requests also pass their
+ * failures on to onError.
  */
 public class OpenCoursePresenter extends BasePresenter<OpenCourseContract.View> implements OpenCourseContract.Presenter {
 
@@ -72,6 +73,11 @@ public class OpenCoursePresenter extends BasePresenter<OpenCourseContract.View> 
                     protected void onSuccess(BaseModel data) {
                         mView.openCourseComment(data);
                     }
+
+                    @Override
+                    protected void onFailed(int code, String msg) {
+                        mView.onError(new Throwable(msg));
+                    }
                 });
     }
 
@@ -86,6 +92,11 @@ public class OpenCoursePresenter extends BasePresenter<OpenCourseContract.View> 
                     @Override
                     protected void onSuccess(BaseModel data) {
                         mView.openCourseCommentAdd(data);
+                    }
+
+                    @Override
+                    protected void onFailed(int code, String msg) {
+                        mView.onError(new Throwable(msg));
                     }
                 });
     }
