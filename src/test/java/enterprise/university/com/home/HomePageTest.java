@@ -3,6 +3,7 @@ package enterprise.university.com.home;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -40,6 +41,8 @@ import enterprise.university.com.ui.fragment.home.ProfessionalFragment;
 import enterprise.university.com.ui.fragment.main.MainFragment;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import enterprise.university.com.weigth.DragGridView;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -256,6 +259,35 @@ public class HomePageTest extends HomeTestBase {
         assertEquals(LessonDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(301, details.getIntExtra("id", 0));
         assertEquals(501, details.getIntExtra("taskId", 0));
+    }
+
+    /** A professional list closed while a course's tasks are still being fetched opens nothing. */
+    @Test
+    public void aProfessionalListClosedBeforeTheTasksArriveOpensNothing() throws Exception {
+        ArrayList<ProfessionalRecommendInfo.DataBean.CourseBean> courses = new ArrayList<>();
+        courses.add(GsonUtils.fromJson("{\"id\":301,\"coursename\":\"安全生产基础\",\"intask\":1}",
+                ProfessionalRecommendInfo.DataBean.CourseBean.class));
+        FragmentActivity host = open(FragmentActivity.class);
+        ProfessionalFragment list = ProfessionalFragment.newInstance(courses, "安全管理");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        RecyclerView rows = host.findViewById(R.id.recyclerView);
+        layOut(rows);
+
+        // the tap's request is answered at once; the list is closed before the answer is handled
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.trampoline());
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            resetClicks();
+            rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+            host.getSupportFragmentManager().beginTransaction().remove(list).commitNow();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+            RxJavaPlugins.setErrorHandler(null);
+        }
+        assertEquals("[]", crashes.toString());
+        assertNull(shadowOf(host).getNextStartedActivity());
     }
 
     // ---------------------------------------------------------------- helpers

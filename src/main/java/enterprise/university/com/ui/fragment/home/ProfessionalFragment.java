@@ -215,6 +215,10 @@ public class ProfessionalFragment extends Fragment implements TaskContract.View 
      */
     @Override
     public void getTaskItemList(BaseModel bean) {
+        // A list closed before the answer arrived opens nothing.
+        if (!isAdded()) {
+            return;
+        }
         // Any non-zero code falls back to opening the course without task selection.
         if (bean.code == 0) {
             Type listType = new TypeToken<List<TaskListInfo>>() {
