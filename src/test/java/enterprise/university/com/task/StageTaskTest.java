@@ -2,8 +2,10 @@ package enterprise.university.com.task;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -37,6 +39,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * 张三's task list, working through a staged task (enrolment, progress that
@@ -121,6 +124,29 @@ public class StageTaskTest extends TaskTestBase {
         assertEquals(502, course.getIntExtra("taskId", 0));
         // the item begun is remembered for "上次进行"
         assertEquals(Integer.valueOf(50211), tasks.learning.get("1001:502"));
+    }
+
+    /** A screen the enrolment form opens gets the form's numbers and texts as the form gave them. */
+    @Test
+    public void theEnrolmentFormOpensAScreenWithItsValuesUnchanged() throws Exception {
+        ActivityController<StageTaskDetailsActivity> screen = open(StageTaskDetailsActivity.class,
+                new Intent().putExtra("taskId", 502));
+        screen.get().findViewById(R.id.tv_apply).performClick();
+        settle();
+        Activity form = open(WebActivity.class, started(screen.get())).get();
+        WebView page = form.findViewById(R.id.webView);
+        String link = Uri.parse(page.getUrl()).buildUpon()
+                .appendQueryParameter("push", "app")
+                .appendQueryParameter("androidClassName", StageTaskDetailsActivity.class.getName())
+                .appendQueryParameter("android", "{\"taskId\":502,\"title\":\"110\",\"score\":7.5,\"userid\":13800000001}")
+                .build().toString();
+
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, link);
+        Intent opened = started(form);
+        assertEquals(502, opened.getIntExtra("taskId", 0));
+        assertEquals("110", opened.getStringExtra("title"));
+        assertEquals(7.5, opened.getDoubleExtra("score", 0), 0);
+        assertEquals(13800000001L, opened.getLongExtra("userid", 0));
     }
 
     /** A course watched to its end marks its stage done and counts in the task's progress. */

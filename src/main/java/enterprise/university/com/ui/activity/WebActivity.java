@@ -107,11 +107,15 @@ public class WebActivity extends BaseActivity {
                                 Map.Entry entry = (Map.Entry) record;
                                 String name = (String) entry.getKey();
                                 Object value = entry.getValue();
-                                try {
-                                    double current = Double.parseDouble(value.toString());
-                                    bundle.putInt(name, (int) current);
-                                } catch (NumberFormatException e) {
-                                    e.printStackTrace();
+                                // Gson reads every JSON number as a Double: whole numbers go on as
+                                // int (long when too large), others as double; any other value as text.
+                                if (value instanceof Double && (Double) value == ((Double) value).intValue()) {
+                                    bundle.putInt(name, ((Double) value).intValue());
+                                } else if (value instanceof Double && (Double) value == ((Double) value).longValue()) {
+                                    bundle.putLong(name, ((Double) value).longValue());
+                                } else if (value instanceof Double) {
+                                    bundle.putDouble(name, (Double) value);
+                                } else {
                                     bundle.putString(name, value.toString());
                                 }
                             }
