@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -16,12 +17,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
 import backend.ExamApi;
+import backend.Server;
 import enterprise.university.com.R;
+import enterprise.university.com.api.RetrofitManager;
 import enterprise.university.com.bean.new_test.TestInfo;
+import enterprise.university.com.mvp.new_test.TestContract;
+import enterprise.university.com.mvp.new_test.TestPresenter;
 import enterprise.university.com.support.Backend;
 import enterprise.university.com.support.Shown;
 import enterprise.university.com.ui.activity.face.BeforeTestReminderActivity;
@@ -33,6 +40,8 @@ import enterprise.university.com.ui.activity.new_test.TestRecordNewActivity;
 import enterprise.university.com.ui.activity.new_test.TestStartedActivity;
 import enterprise.university.com.ui.adapter.new_test.TestAdapter;
 import enterprise.university.com.weigth.textview.FillTextView;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import static enterprise.university.com.exam.ExamScreens.USER;
 import static enterprise.university.com.exam.ExamScreens.dialog;
@@ -265,5 +274,33 @@ public class ExamJobsTest {
         screens.settle();
         assertNull(shadowOf(page).getNextStartedActivity());
         assertEquals("开始采集", text(page, R.id.btn_submit));
+    }
+
+    /** A monitoring picture that cannot be sent (the server out of reach) is reported to the exam. */
+    @Test
+    public void aMonitoringPictureThatCannotBeSentIsReportedToTheExam() throws Exception {
+        List<Throwable> reported = new ArrayList<>();
+        TestPresenter presenter = new TestPresenter();
+        presenter.attachView((TestContract.View) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{TestContract.View.class}, (view, method, args) -> {
+                    if (method.getName().equals("onError")) {
+                        reported.add((Throwable) args[0]);
+                    }
+                    return null;
+                }));
+        Field server = Backend.class.getDeclaredField("server");
+        server.setAccessible(true);
+        ((Server) server.get(backend)).stop();
+
+        // the request goes out at once; its failure is handed over on the main looper
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.trampoline());
+        try {
+            presenter.saveMonitorPicture(RetrofitManager.createRequestBody(
+                    "{\"taskid\":502,\"paperid\":502,\"imgurl\":null,\"batch\":1}"));
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, reported.size());
     }
 }

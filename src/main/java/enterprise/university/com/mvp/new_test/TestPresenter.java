@@ -162,6 +162,7 @@ public class TestPresenter extends BasePresenter<TestContract.View> implements T
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.onError(e);
                     }
 
                     @Override
