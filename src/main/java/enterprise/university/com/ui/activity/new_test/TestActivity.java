@@ -396,10 +396,10 @@ public class TestActivity extends BaseActivity<TestPresenter> implements View.On
                     @Override
                     public void run() {
                         String url = UploadHelper.uploadImage(bytes);
-                        StringBuffer stringBuffer = new StringBuffer(url);
+                        StringBuffer stringBuffer = new StringBuffer(url == null ? "" : url);
                         // Only the part of the returned URL after its first 56 characters is
                         // stored as imgurl. StringBuffer.delete clamps the end index, so a shorter
-                        // URL yields an empty string rather than an exception.
+                        // URL, or a failed upload, yields an empty string rather than an exception.
                         stringBuffer.delete(0, 56);
                         String imgPath = stringBuffer.toString();
                         Map<String, Object> map1 = new HashMap<>();
