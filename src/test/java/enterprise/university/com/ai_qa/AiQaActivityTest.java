@@ -2,6 +2,7 @@ package enterprise.university.com.ai_qa;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -29,6 +30,7 @@ import backend.State;
 import butterknife.internal.DebouncingOnClickListener;
 import enterprise.university.com.R;
 import enterprise.university.com.support.Backend;
+import enterprise.university.com.support.Shown;
 import enterprise.university.com.ui.activity.ai_qa.AiQaActivity;
 import enterprise.university.com.ui.activity.ai_qa.AiQaBackActivity;
 import enterprise.university.com.utils.SharePreferenceUtils;
@@ -233,6 +235,22 @@ public class AiQaActivityTest {
         settle();
         assertTrue(activity.getAiQaQuestionInfoListPolicy().isEmpty());
         assertTrue(activity.getAiQaQuestionInfoList().get(1).getContent().getText().contains("先和每位成员做一对一沟通"));
+    }
+
+    @Test
+    public void aQuestionSentOnTheOtherAiPageBeforeItsAssistantsArriveWaitsForThem() throws Exception {
+        AiQaBackActivity.Companion.setAiType(0);
+        // the page's request for its assistants goes out once it is shown, and is not answered yet
+        AiQaBackActivity activity = Shown.screen(AiQaBackActivity.class, new Intent()).get();
+        activity.getBinding().etInput.setText("新任管理者如何带团队？");
+        activity.getBinding().etInput.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        waitFor(() -> !activity.getAccessShowInfoList().isEmpty());
+        assertTrue(activity.getAiQaQuestionInfoList().isEmpty());
+        // with the assistants in, the question still in the input goes out
+        activity.getBinding().etInput.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        waitFor(() -> !activity.getAiQaQuestionInfoList().isEmpty());
+        assertEquals("新任管理者如何带团队？", activity.getAiQaQuestionInfoList().get(0).getContent().getText());
+        settle();
     }
 
     private AiQaActivity open() throws InterruptedException {

@@ -68,10 +68,9 @@ class AiQaBackActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickLi
     lateinit var api: IWXAPI
     private lateinit var aiQaRecommendAccessShowInfo: AccessShowInfo
     /**
-     * Set only by a successful accessShow. Any read before that throws
-     * UninitializedPropertyAccessException.
+     * Set only by a successful accessShow. Empty before that, or when it failed.
      */
-    lateinit var accessShowInfoList: List<AccessShowInfo>
+    var accessShowInfoList: List<AccessShowInfo> = listOf()
     private lateinit var aiQaRecommendAdapter: AiQaRecommendAdapter
     private lateinit var aiQaRecommendBinding: AiQaRecommendBinding
     /**
@@ -295,7 +294,9 @@ class AiQaBackActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickLi
         aiQaRecommendPolicyBinding.llExchangePolicy.setOnClickListener(this)
         // 4 is EditorInfo.IME_ACTION_SEND. Returning false lets the default editor action run too.
         binding.etInput.setOnEditorActionListener { _, actionId, _ ->
-            if (actionId == 4) {
+            // Nothing is sent until accessShow has loaded the assistant of this tab; the question
+            // stays in the input until then.
+            if (actionId == 4 && aiType < accessShowInfoList.size) {
                 questionContent = binding.etInput.text.toString()
                 //输入问题发送
                 val requestMap = HashMap<String?, Any?>()
@@ -304,8 +305,6 @@ class AiQaBackActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickLi
                 // companion, so it keeps 1 for the rest of the process, across new instances of
                 // this screen.
                 requestMap["type"] = isClear
-                // Needs accessShow to have loaded at least aiType + 1 entries. Before that, the
-                // lateinit list or the index throws.
                 requestMap["assistantid"] = accessShowInfoList[aiType].id
                 requestMap["title"] = questionContent
                 aiQaPresenter.accessId(
