@@ -238,6 +238,39 @@ public class AiQaActivityTest {
     }
 
     @Test
+    public void aQuestionAskedWhileAnAnswerIsStillComingGetsOnlyItsOwnAnswer() throws Exception {
+        AiQaActivity activity = open();
+        ask(activity, "新任管理者如何带团队？", 12);
+        waitFor(() -> answer(activity).contains("1. 新任管理者带团队"));
+        ask(activity, "年休假天数怎么算？");
+        settle();
+        String second = answer(activity);
+        assertFalse(second, second.contains("先和每位成员做一对一沟通"));
+        assertTrue(second, second.contains("不计入年休假的假期"));
+    }
+
+    @Test
+    public void aQuestionAskedWhileTheOtherAiPageStillAnswersGetsOnlyItsOwnAnswer() throws Exception {
+        AiQaBackActivity.Companion.setAiType(0);
+        AiQaBackActivity activity = Robolectric.buildActivity(AiQaBackActivity.class).setup().get();
+        settle();
+        ai.holdAfter(12);
+        activity.getBinding().etInput.setText("新任管理者如何带团队？");
+        activity.getBinding().etInput.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        waitFor(() -> activity.getAiQaQuestionInfoList().size() == 2
+                && activity.getAiQaQuestionInfoList().get(1).getContent().getText().contains("1. 新任管理者带团队"));
+        // the first answer is still coming when the next question is asked
+        activity.getBinding().etInput.setText("年休假天数怎么算？");
+        activity.getBinding().etInput.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        waitFor(() -> activity.getBinding().recyclerView.findViewHolderForAdapterPosition(3) != null);
+        ai.release();
+        settle();
+        String second = activity.getAiQaQuestionInfoList().get(3).getContent().getText();
+        assertFalse(second, second.contains("先和每位成员做一对一沟通"));
+        assertTrue(second, second.contains("不计入年休假的假期"));
+    }
+
+    @Test
     public void aQuestionSentOnTheOtherAiPageBeforeItsAssistantsArriveWaitsForThem() throws Exception {
         AiQaBackActivity.Companion.setAiType(0);
         // the page's request for its assistants goes out once it is shown, and is not answered yet

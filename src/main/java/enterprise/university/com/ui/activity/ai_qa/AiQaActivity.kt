@@ -140,6 +140,12 @@ class AiQaActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickListen
      * address size - 1. aiType picks the list: 0 for the knowledge tab, 1 for the policy tab.
      */
     fun getAiTokenNew() {
+        // A question asked while the previous answer still streams ends that stream and hides its
+        // stop button first. ReceiveAnswerEventSourceListener drops what the ended stream still
+        // delivers, so none of it reaches the new reply row.
+        realEventSource?.cancel()
+        realEventSource = null
+        binding.clStop.visibility = View.GONE
         answerType = aiType
         if (aiType == 0) {
             aiQaQuestionInfoList.add(
@@ -1273,7 +1279,7 @@ class AiQaActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickListen
     }
 
     private lateinit var accessIdInfo: AccessIdInfo
-    private var realEventSource: RealEventSource? = null
+    var realEventSource: RealEventSource? = null
     private var sse: ServerSentEvent? = null
     private var okHttpClient: OkHttpClient? = null
     lateinit var aiQaPresenter: AiQaPresenter

@@ -865,7 +865,9 @@ class AiQaBackActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickLi
             .build()
         // A new client and event source are made for each question. Callbacks arrive off the main
         // thread, so each one hops to it with runOnUiThread before touching views or the shared
-        // flags.
+        // flags. The previous question's stream is cancelled, and what a replaced stream still
+        // delivers is dropped, so it never reaches the new question's reply row.
+        realEventSource?.cancel()
         realEventSource = RealEventSource(request, object : EventSourceListener() {
             override fun onOpen(eventSource: EventSource, response: Response) {
                 runOnUiThread {
@@ -875,6 +877,7 @@ class AiQaBackActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickLi
 
             override fun onEvent(eventSource: EventSource, id: String?, type: String?, data: String) {
                 runOnUiThread {
+                    if (eventSource !== realEventSource) return@runOnUiThread
                     // 收到回答后停止思考动画
                     isKnowledgeThinking = false
                     isPolicyThinking = false
@@ -888,6 +891,7 @@ class AiQaBackActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickLi
             // accessIdInfo.id.
             override fun onClosed(eventSource: EventSource) {
                 runOnUiThread {
+                    if (eventSource !== realEventSource) return@runOnUiThread
                     binding.clStop.visibility = View.GONE
                     isAnswerFinish = true
                     getRecommendData()
@@ -898,6 +902,7 @@ class AiQaBackActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickLi
             // and no recommendations are requested.
             override fun onFailure(eventSource: EventSource, t: Throwable?, response: Response?) {
                 runOnUiThread {
+                    if (eventSource !== realEventSource) return@runOnUiThread
                     binding.clStop.visibility = View.GONE
                     isKnowledgeThinking = false
                     isPolicyThinking = false

@@ -6,10 +6,15 @@ import okhttp3.sse.EventSourceListener
 
 /**
  * OkHttp delivers these callbacks off the main thread, so each one posts its view work to a
- * Runnable on the UI thread.
+ * Runnable on the UI thread. The work is dropped when, by then, a newer question has replaced this
+ * stream.
  */
 class ReceiveAnswerEventSourceListener(val activity: AiQaActivity) : EventSourceListener() {
     private var callStartNanos: Long = 0L
+
+    private fun runIfCurrent(eventSource: EventSource, work: Runnable) {
+        activity.runOnUiThread { if (eventSource === activity.realEventSource) work.run() }
+    }
 
     private fun printEvent(name: String) {
         val nowNanos = System.nanoTime()
@@ -24,7 +29,7 @@ class ReceiveAnswerEventSourceListener(val activity: AiQaActivity) : EventSource
 
     override fun onOpen(eventSource: EventSource, response: Response) {
         printEvent("accessdata onOpen")
-        activity.runOnUiThread(ReceiveAnswerOnOpenRunnable(this))
+        runIfCurrent(eventSource, ReceiveAnswerOnOpenRunnable(this))
     }
 
     override fun onEvent(eventSource: EventSource, id: String?, type: String?, data: String) {
@@ -33,16 +38,16 @@ class ReceiveAnswerEventSourceListener(val activity: AiQaActivity) : EventSource
         // Data that arrives after isAnswerFinish is set is dropped, so a finished or failed answer
         // is never appended to.
         if (!AiQaActivity.isAnswerFinish)
-            activity.runOnUiThread(ReceiveAnswerOnEventRunnable(this, data))
+            runIfCurrent(eventSource, ReceiveAnswerOnEventRunnable(this, data))
     }
 
     override fun onClosed(eventSource: EventSource) {
         printEvent("accessdata onClosed")
-        activity.runOnUiThread(ReceiveAnswerOnClosedRunnable(this))
+        runIfCurrent(eventSource, ReceiveAnswerOnClosedRunnable(this))
     }
 
     override fun onFailure(eventSource: EventSource, t: Throwable?, response: Response?) {
         printEvent("accessdata onFailure")
-        activity.runOnUiThread(ReceiveAnswerOnFailureRunnable(this))
+        runIfCurrent(eventSource, ReceiveAnswerOnFailureRunnable(this))
     }
 }
