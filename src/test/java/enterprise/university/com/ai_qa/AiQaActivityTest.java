@@ -286,10 +286,30 @@ public class AiQaActivityTest {
         settle();
     }
 
+    @Test
+    public void theOtherAiPageKeepsAFinishedAnswerShown() throws Exception {
+        AiQaBackActivity activity = answeredOnTheOtherPage("年休假天数怎么算？");
+        // the recommendations that follow the answer redraw the list
+        View row = activity.getBinding().recyclerView.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals(View.VISIBLE, row.findViewById(R.id.cl_answer_content).getVisibility());
+    }
+
     private AiQaActivity open() throws InterruptedException {
         ActivityController<AiQaActivity> controller = Robolectric.buildActivity(AiQaActivity.class).setup();
         settle();
         return controller.get();
+    }
+
+    /** Opens the other AI page on its knowledge tab and asks it the question, to the end of its answer. */
+    private AiQaBackActivity answeredOnTheOtherPage(String question) throws InterruptedException {
+        AiQaBackActivity.Companion.setAiType(0);
+        AiQaBackActivity activity = Robolectric.buildActivity(AiQaBackActivity.class).setup().get();
+        settle();
+        activity.getBinding().etInput.setText(question);
+        activity.getBinding().etInput.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        waitFor(() -> activity.getBinding().recyclerView.findViewHolderForAdapterPosition(1) != null);
+        settle();
+        return activity;
     }
 
     /** Types the question and presses the keyboard's send key, as the user does. */

@@ -993,9 +993,11 @@ class AiQaBackActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickLi
                 }
             }
             // Keeps the last bean in step with what is displayed. Copy and stopReceiveAnswer read
-            // content.text, not the TextView.
+            // content.text, not the TextView, and a rebind of the list hides the answer of a bean
+            // still thinking.
             aiQaQuestionInfoList[aiQaQuestionInfoList.size - 1].content.text =
                 tvAnswer?.text.toString().trim()
+            aiQaQuestionInfoList[aiQaQuestionInfoList.size - 1].thinking = false
             binding.nestScrollView.post {
                 binding.nestScrollView.fullScroll(View.FOCUS_DOWN)
             }
@@ -1023,6 +1025,7 @@ class AiQaBackActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickLi
             tvAnswer?.append(answerWithNewlines)
             aiQaQuestionInfoListPolicy[aiQaQuestionInfoListPolicy.size - 1].content.text =
                 tvAnswer?.text.toString().trim()
+            aiQaQuestionInfoListPolicy[aiQaQuestionInfoListPolicy.size - 1].thinking = false
             binding.nestScrollViewPolicy.post {
                 binding.nestScrollViewPolicy.fullScroll(View.FOCUS_DOWN)
             }
