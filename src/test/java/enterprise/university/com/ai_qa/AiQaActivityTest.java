@@ -294,6 +294,22 @@ public class AiQaActivityTest {
         assertEquals(View.VISIBLE, row.findViewById(R.id.cl_answer_content).getVisibility());
     }
 
+    @Test
+    public void anAnswerTakesThePlaceOfTheThinkingNoteOnBothAiPages() throws Exception {
+        AiQaBackActivity back = answeredOnTheOtherPage("年休假天数怎么算？");
+        String answer = back.getAiQaQuestionInfoList().get(1).getContent().getText();
+        assertTrue(answer, answer.startsWith("关于“年休假天数怎么算？”"));
+
+        AiQaActivity activity = open();
+        activity.getBinding().clPolicyMaster.performClick();
+        activity.getBinding().etInput.setText("年休假天数怎么算？");
+        activity.getBinding().etInput.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        waitFor(() -> activity.getBinding().recyclerViewPolicy.findViewHolderForAdapterPosition(1) != null);
+        settle();
+        answer = activity.getAiQaQuestionInfoListPolicy().get(1).getContent().getText();
+        assertTrue(answer, answer.startsWith("关于“年休假天数怎么算？”"));
+    }
+
     private AiQaActivity open() throws InterruptedException {
         ActivityController<AiQaActivity> controller = Robolectric.buildActivity(AiQaActivity.class).setup();
         settle();

@@ -546,6 +546,9 @@ class AiQaActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickListen
                 R.id.tv_answer
             ) as TextView?
             val answer = data.replace("<c-api-line>", "\n", true)
+            if (textView?.text.toString() == "正在思考中") {
+                textView?.text = ""
+            }
             textView?.append(answer)
             aiQaQuestionInfoListPolicy[aiQaQuestionInfoListPolicy.size - 1].content.text =
                 textView?.text.toString().trim()

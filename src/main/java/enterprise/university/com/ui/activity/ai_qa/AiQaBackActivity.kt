@@ -973,6 +973,8 @@ class AiQaBackActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickLi
             ) as TextView?
             var answerWithNewlines =
                 data.replace("<c-api-line>", "\n", true)
+            // The first piece replaces the thinking placeholder instead of following it.
+            if (tvAnswer?.text.toString() == "正在思考中") tvAnswer?.text = ""
             tvAnswer?.append(answerWithNewlines)
             var answerWithNewlinesAndBrackets = tvAnswer?.text.toString()
             // Works on the TextView's whole accumulated text, not on this chunk, because a block
@@ -1022,6 +1024,7 @@ class AiQaBackActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickLi
             ) as TextView?
             var answerWithNewlines =
                 data.replace("<c-api-line>", "\n", true)
+            if (tvAnswer?.text.toString() == "正在思考中") tvAnswer?.text = ""
             tvAnswer?.append(answerWithNewlines)
             aiQaQuestionInfoListPolicy[aiQaQuestionInfoListPolicy.size - 1].content.text =
                 tvAnswer?.text.toString().trim()
