@@ -310,6 +310,27 @@ public class AiQaActivityTest {
         assertTrue(answer, answer.startsWith("关于“年休假天数怎么算？”"));
     }
 
+    @Test
+    public void anAiPageOpenedAgainAsksOnTheKnowledgeTabItShows() throws Exception {
+        // the policy tab was picked the last time each page was open
+        AiQaActivity first = open();
+        first.getBinding().clPolicyMaster.performClick();
+        first.finish();
+        AiQaActivity again = open();
+        ask(again, "年休假天数怎么算？");
+        settle();
+
+        AiQaBackActivity firstBack = Robolectric.buildActivity(AiQaBackActivity.class).setup().get();
+        firstBack.getBinding().clPolicyMaster.performClick();
+        firstBack.finish();
+        AiQaBackActivity back = Robolectric.buildActivity(AiQaBackActivity.class).setup().get();
+        settle();
+        back.getBinding().etInput.setText("年休假天数怎么算？");
+        back.getBinding().etInput.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        waitFor(() -> back.getAiQaQuestionInfoList().size() == 2);
+        settle();
+    }
+
     private AiQaActivity open() throws InterruptedException {
         ActivityController<AiQaActivity> controller = Robolectric.buildActivity(AiQaActivity.class).setup();
         settle();

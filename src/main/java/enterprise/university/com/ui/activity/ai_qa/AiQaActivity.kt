@@ -81,6 +81,8 @@ class AiQaActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickListen
         aiQaRecommendBinding = AiQaRecommendBinding.bind(binding.root)
         aiQaRecommendPolicyBinding = AiQaRecommendPolicyBinding.bind(binding.root)
         setContentView(binding.root)
+        // The page opens on the knowledge tab, so questions go there until the policy tab is picked.
+        aiType = 0
 
         binding.smartRefresh.setRefreshHeader(enterprise.university.com.weigth.refreshlayout.RefreshHeader(this))
         binding.smartRefreshPolicy.setRefreshHeader(enterprise.university.com.weigth.refreshlayout.RefreshHeader(this))
@@ -646,8 +648,8 @@ class AiQaActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickListen
 
     /**
      * State in the companion is static. It outlives this activity and is shared by every instance,
-     * so aiType, the thinking flags and isAnswerFinish keep their values when the screen is opened
-     * again.
+     * so the thinking flags and isAnswerFinish keep their values when the screen is opened again;
+     * aiType is set back to the knowledge tab by initView.
      */
     companion object {
         /**

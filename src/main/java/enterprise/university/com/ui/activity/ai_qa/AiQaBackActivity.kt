@@ -254,6 +254,8 @@ class AiQaBackActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickLi
         aiQaRecommendBinding = AiQaRecommendBinding.bind(binding.root)
         aiQaRecommendPolicyBinding = AiQaRecommendPolicyBinding.bind(binding.root)
         setContentView(binding.root)
+        // The page opens on the knowledge tab, so questions go there until the policy tab is picked.
+        aiType = 0
         //刷新控件
         binding.smartRefresh.setRefreshHeader(
             RefreshHeader(
