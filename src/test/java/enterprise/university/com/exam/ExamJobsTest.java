@@ -17,13 +17,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
 import backend.ExamApi;
-import backend.Server;
 import enterprise.university.com.R;
 import enterprise.university.com.api.RetrofitManager;
 import enterprise.university.com.bean.new_test.TestInfo;
@@ -288,9 +286,7 @@ public class ExamJobsTest {
                     }
                     return null;
                 }));
-        Field server = Backend.class.getDeclaredField("server");
-        server.setAccessible(true);
-        ((Server) server.get(backend)).stop();
+        backend.disconnect();
 
         // the request goes out at once; its failure is handed over on the main looper
         RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.trampoline());

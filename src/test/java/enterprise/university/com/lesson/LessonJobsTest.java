@@ -44,7 +44,6 @@ import java.util.Collections;
 import java.util.List;
 
 import backend.CourseApi;
-import backend.Server;
 import backend.State;
 import cloud.quavador.com.download_utils.download.AliyunDownloadManager;
 import cloud.quavador.com.download_utils.download.AliyunDownloadMediaInfo;
@@ -658,9 +657,7 @@ public class LessonJobsTest {
     @Test
     public void aFailedOfflineReportKeepsOnlyThePlayedTime() throws Exception {
         network(-1);
-        Field server = Backend.class.getDeclaredField("server"); // offline: no request reaches the server
-        server.setAccessible(true);
-        ((Server) server.get(backend)).stop();
+        backend.disconnect(); // offline: no request reaches the server
         long opened = System.currentTimeMillis();
         ActivityController<DownLoadPlayActivity> player = Robolectric.buildActivity(DownLoadPlayActivity.class, new Intent(context, DownLoadPlayActivity.class)
                 .putExtra("path", "/sdcard/vod3011.mp4").putExtra("title", "安全生产基础_" + COURSE + "_3011")).setup();

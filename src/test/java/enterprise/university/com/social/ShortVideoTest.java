@@ -19,15 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 
 import backend.AiApi;
-import backend.Server;
 import backend.SocialApi;
 import enterprise.university.com.R;
-import enterprise.university.com.support.Backend;
 import enterprise.university.com.ui.activity.short_video.aliyunlistplayer.AliyunListPlayerActivity;
 import enterprise.university.com.ui.activity.short_video.aliyunlistplayer.bean.ShortVideoListBean;
 import enterprise.university.com.ui.activity.short_video.search.ShortVideoSearchActivity;
@@ -173,14 +170,11 @@ public class ShortVideoTest extends SocialTestBase {
         assertEquals(10, list.getAdapter().getItemCount());
 
         // the connection drops while the second page loads, then comes back
-        Field field = Backend.class.getDeclaredField("server");
-        field.setAccessible(true);
-        Server server = (Server) field.get(backend);
-        server.stop();
+        backend.disconnect();
         refresh.autoLoadMore();
         backend.settle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        server.start(Server.PORT);
+        backend.reconnect();
         refresh.autoLoadMore();
         backend.settle();
         assertEquals(12, list.getAdapter().getItemCount());

@@ -57,6 +57,16 @@ public class Backend extends ExternalResource {
         server.stop();
     }
 
+    /** Stops answering, as when the connection drops, until {@link #reconnect()}. */
+    public void disconnect() {
+        server.stop();
+    }
+
+    /** Answers again after {@link #disconnect()}. */
+    public void reconnect() throws java.io.IOException {
+        server.start(Server.PORT);
+    }
+
     /** The server's data: read it to check what a screen sent, or change it before a screen asks. */
     public State state() {
         return server.state();
