@@ -22,12 +22,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import static enterprise.university.com.buy.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,6 +105,39 @@ public class VipAndDrawTest extends BuyTestBase {
         assertEquals(9, prize(612).stock);
     }
 
+    /** 王五 (1003) leaves the draw while the wheel still turns: no prize comes up on the closed screen. */
+    @Test
+    public void leavingTheDrawWhileTheWheelTurnsShowsNoPrizeLater() throws Exception {
+        Activity draw = drawOf61();
+        // frames only as the clock moves: the turning wheel does not move it past the five seconds
+        ShadowChoreographer.setPaused(true);
+        click(draw, R.id.iv_lucky_draw_action);
+        backend.settle();
+        click(draw, R.id.img_back);
+        screens.settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertNull(screens.dialog());
+    }
+
+    /** 王五 (1003) leaves the draw before its answer comes: the late answer shows no prize either. */
+    @Test
+    public void aDrawAnsweredAfterTheScreenClosedShowsNoPrize() throws Exception {
+        Activity draw = drawOf61();
+        List<Runnable> held = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(held::add));
+        try {
+            click(draw, R.id.iv_lucky_draw_action);
+            click(draw, R.id.img_back);
+            screens.settle();
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+        }
+        held.forEach(request -> new Thread(request).start());
+        screens.settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertNull(screens.dialog());
+    }
+
     /** A course code that 王五 (1003) shared himself opens the poster to share it again. */
     @Test
     public void myOwnShareCodeOpensTheCoursePoster() throws Exception {
@@ -122,6 +162,19 @@ public class VipAndDrawTest extends BuyTestBase {
         screens.settle();
         assertFalse(shadowOf(RuntimeEnvironment.getApplication())
                 .hasReceiverForIntent(new Intent("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP")));
+    }
+
+    /** 王五 (1003) on the draw of code 61, scanned from the album. */
+    private Activity drawOf61() throws Exception {
+        signIn(1003);
+        Activity draw = scanFromAlbum(screens.start(ScanActivity.class), R.id.img_album,
+                "http://127.0.0.1:18730/luckydraw?id=61");
+        // the scanner decodes the picture on a thread of its own, which may outlast a settle
+        for (int i = 0; i < 100 && !(draw instanceof LuckyDrawActivity); i++) {
+            Thread.sleep(100);
+            draw = screens.settle();
+        }
+        return draw;
     }
 
     private ShopApi.Prize prize(int id) {

@@ -78,6 +78,7 @@ public class LuckyDrawActivity extends BaseActivity implements LuckyDrawContract
     private LuckyDrawPresenter luckyDrawPresenter;
     private String token;
     private WeChatPresenter weChatPresenter;
+    private final Handler handler = new Handler();
 
 
     @Override
@@ -317,9 +318,13 @@ public class LuckyDrawActivity extends BaseActivity implements LuckyDrawContract
                 }
             }
             chouJiangView.goLuckyDraw((360 - 360 / (awardsBeans.size()) * index + 360 * 2));
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    // A draw answered after the screen was left shows no result on it.
+                    if (isFinishing() || isDestroyed()) {
+                        return;
+                    }
                     if (luckyDrawResult.getUser().getIswin() == 1) {   //恭喜中奖了
                         showAwardsDialog(luckyDrawResult);
                     } else { //毫无悬念没有中奖啊
@@ -410,6 +415,12 @@ public class LuckyDrawActivity extends BaseActivity implements LuckyDrawContract
         }
     }
 
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     @Override
     public void hideLoading() {
