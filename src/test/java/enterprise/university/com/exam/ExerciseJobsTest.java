@@ -2,7 +2,10 @@ package enterprise.university.com.exam;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -16,8 +19,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import backend.ExamApi;
 import enterprise.university.com.R;
@@ -35,6 +44,7 @@ import enterprise.university.com.ui.activity.topic.TopicRecordActivity;
 import static enterprise.university.com.exam.ExamScreens.USER;
 import static enterprise.university.com.exam.ExamScreens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -246,5 +256,37 @@ public class ExerciseJobsTest {
         grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.delete_img).performClick();
         assertEquals(19, pictures.size());
         assertEquals(adapter.getItemCount(), told[0]);
+    }
+
+    /** A picture cell bound again before its earlier picture has loaded keeps the picture it holds now. */
+    @Test
+    public void aPictureCellBoundAgainShowsNoPictureLoadingFromBefore() throws Exception {
+        String wide = picture(30, 10);
+        String tall = picture(10, 30);
+        List<String> pictures = new ArrayList<>(Collections.singletonList(tall));
+        GridImageAdapter adapter = new GridImageAdapter(screens.context, () -> { });
+        adapter.setList(pictures);
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView grid = new RecyclerView(page);
+        grid.setLayoutManager(new GridLayoutManager(page, 2));
+        grid.setAdapter(adapter);
+        page.setContentView(grid);
+        screens.settle();
+        GridImageAdapter.ViewHolder cell = (GridImageAdapter.ViewHolder) grid.findViewHolderForAdapterPosition(0);
+        // the cell is reused for the wide picture, and at once again for the tall one
+        pictures.set(0, wide);
+        adapter.onBindViewHolder(cell, 0);
+        pictures.set(0, tall);
+        adapter.onBindViewHolder(cell, 0);
+        screens.settle();
+        Bitmap shown = ((BitmapDrawable) ((ImageView) cell.itemView.findViewById(R.id.fiv)).getDrawable()).getBitmap();
+        assertTrue(shown.getHeight() > shown.getWidth());
+    }
+
+    /** A picture file of that size; returns its path. */
+    private String picture(int width, int height) throws IOException {
+        File file = new File(screens.context.getCacheDir(), width + "x" + height + ".png");
+        ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", file);
+        return file.getPath();
     }
 }

@@ -1,7 +1,6 @@
 package enterprise.university.com.ui.adapter.new_topic;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +9,6 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
-import com.bumptech.glide.request.transition.Transition;
 
 import enterprise.university.com.R;
 
@@ -138,15 +135,8 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
                     .load(list.get(position))
                     .placeholder(R.mipmap.place_img)
                     .error(R.mipmap.place_img)
-                    .into(new SimpleTarget<Bitmap>() {
-                        @Override
-                        public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                            //显示照片
-                            if (resource != null) {
-                                holder.mImg.setImageBitmap(resource);
-                            }
-                        }
-                    });
+                    // into the view itself, so rebinding this reused cell cancels its earlier load
+                    .into(holder.mImg);
             if (mItemClickListener != null) {
                 holder.itemView.setOnClickListener(v -> {
                     int adapterPosition = holder.getAdapterPosition();

@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.request.target.SimpleTarget;
-import com.bumptech.glide.request.transition.Transition;
 
 import enterprise.university.com.R;
 
@@ -144,18 +142,10 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
                     notifyItemRangeChanged(index, list.size());
                 }
             });
-            // The bitmap is applied only when the load finishes. Until then the cell keeps
-            // whatever image it had.
+            // Loading into the image view itself cancels the load an earlier bind of this reused
+            // cell started, so a late picture never lands here. The placeholder shows meanwhile.
             RequestBuilder<Bitmap> requestBuilder = Glide.with(holder.itemView.getContext()).asBitmap().fitCenter().load(list.get(position)).placeholder(R.mipmap.edu_place_img).error(R.mipmap.edu_place_img);
-            requestBuilder.into(new SimpleTarget<Bitmap>() {
-                @Override
-                public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                    //可以直接拿出其中的bitmap做操作
-                    if (resource != null) {
-                        holder.mImg.setImageBitmap(resource);
-                    }
-                }
-            });
+            requestBuilder.into(holder.mImg);
 
             // The listener applies only to cells bound after setOnItemClickListener is called.
             if (mItemClickListener != null) {
