@@ -70,8 +70,8 @@ public class CommentReplyAdapter extends BaseQuickAdapter<CourseCommentInfo.List
 		ivReply5.setVisibility(View.INVISIBLE);
 		ivReply6.setVisibility(View.INVISIBLE);
 
-		// Only type 0 sets tv_reply_content and the images. For any other reply_type the text is
-		// left as it was.
+		// Type 0 sets tv_reply_content with the lecturer label and the images, type 1 only its
+		// text. For any other reply_type the text is left as it was.
 		if (item.getReply_type() == 0) {
 			SpannableStringBuilder builder = new SpannableStringBuilder("讲师回复： " + (item.getCommentcont() == null ? "" : item.getCommentcont()));
 			ForegroundColorSpan blueSpan = new ForegroundColorSpan(mContext.getResources().getColor(R.color.edu_blue));
@@ -184,7 +184,7 @@ public class CommentReplyAdapter extends BaseQuickAdapter<CourseCommentInfo.List
 				}
 			}
 		} else if (item.getReply_type() == 1) {
-
+			helper.setText(R.id.tv_reply_content, item.getCommentcont());
 		}
 	}
 

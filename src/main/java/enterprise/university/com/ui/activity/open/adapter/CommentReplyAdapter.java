@@ -29,8 +29,8 @@ import enterprise.university.com.utils.SharePreferenceUtils;
 import java.util.List;
 
 /**
- * Binds the replies nested under one course comment. Only reply_type 0 fills the row, with the
- * reply text and up to six images.
+ * Binds the replies nested under one course comment. reply_type 0 fills the row with the
+ * lecturer label, the reply text and up to six images; reply_type 1 shows its text only.
  */
 public class CommentReplyAdapter extends BaseQuickAdapter<CourseCommentInfo.ListBean, BaseViewHolder> {
 
@@ -67,7 +67,7 @@ public class CommentReplyAdapter extends BaseQuickAdapter<CourseCommentInfo.List
         ivReply4.setVisibility(View.INVISIBLE);
         ivReply5.setVisibility(View.INVISIBLE);
         ivReply6.setVisibility(View.INVISIBLE);
-        // Only reply_type 0 is rendered; type 1 has no handling and leaves every image group
+        // Only reply_type 0 shows images; type 1 sets only its text and leaves every image group
         // hidden.
         if (item.getReply_type() == 0) {
             String contReply = item.getCommentcont();
@@ -213,6 +213,7 @@ public class CommentReplyAdapter extends BaseQuickAdapter<CourseCommentInfo.List
                 }
             }
         } else if (item.getReply_type() == 1) {
+            helper.setText(R.id.tv_reply_content, item.getCommentcont());
         }
     }
 }
