@@ -113,7 +113,13 @@ public abstract class BuyTestBase {
         Screens.click(scan, albumId);
         ShadowActivity.IntentForResult pick = shadowOf(scan).getNextStartedActivityForResult();
         shadowOf(scan).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        return screens.settle();
+        // the scanner decodes the picture on a thread of its own, which may outlast a settle
+        Activity shown = screens.settle();
+        for (int i = 0; i < 100 && shown == scan; i++) {
+            Thread.sleep(100);
+            shown = screens.settle();
+        }
+        return shown;
     }
 
     protected static String text(Activity screen, int id) {

@@ -167,14 +167,8 @@ public class VipAndDrawTest extends BuyTestBase {
     /** 王五 (1003) on the draw of code 61, scanned from the album. */
     private Activity drawOf61() throws Exception {
         signIn(1003);
-        Activity draw = scanFromAlbum(screens.start(ScanActivity.class), R.id.img_album,
+        return scanFromAlbum(screens.start(ScanActivity.class), R.id.img_album,
                 "http://127.0.0.1:18730/luckydraw?id=61");
-        // the scanner decodes the picture on a thread of its own, which may outlast a settle
-        for (int i = 0; i < 100 && !(draw instanceof LuckyDrawActivity); i++) {
-            Thread.sleep(100);
-            draw = screens.settle();
-        }
-        return draw;
     }
 
     private ShopApi.Prize prize(int id) {
