@@ -235,12 +235,7 @@ public class ExerciseJobsTest {
         GridImageAdapter adapter = new GridImageAdapter(screens.context, () -> { });
         adapter.setList(pictures);
         adapter.setSelectMax(20);
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        RecyclerView grid = new RecyclerView(page);
-        grid.setLayoutManager(new GridLayoutManager(page, 2));
-        grid.setAdapter(adapter);
-        page.setContentView(grid);
-        screens.settle();
+        RecyclerView grid = gridOf(adapter);
         int[] told = {adapter.getItemCount()};
         adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
@@ -266,12 +261,7 @@ public class ExerciseJobsTest {
         List<String> pictures = new ArrayList<>(Collections.singletonList(tall));
         GridImageAdapter adapter = new GridImageAdapter(screens.context, () -> { });
         adapter.setList(pictures);
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        RecyclerView grid = new RecyclerView(page);
-        grid.setLayoutManager(new GridLayoutManager(page, 2));
-        grid.setAdapter(adapter);
-        page.setContentView(grid);
-        screens.settle();
+        RecyclerView grid = gridOf(adapter);
         GridImageAdapter.ViewHolder cell = (GridImageAdapter.ViewHolder) grid.findViewHolderForAdapterPosition(0);
         // the cell is reused for the wide picture, and at once again for the tall one
         pictures.set(0, wide);
@@ -281,6 +271,17 @@ public class ExerciseJobsTest {
         screens.settle();
         Bitmap shown = ((BitmapDrawable) ((ImageView) cell.itemView.findViewById(R.id.fiv)).getDrawable()).getBitmap();
         assertTrue(shown.getHeight() > shown.getWidth());
+    }
+
+    /** The answer's picture grid on a screen of its own, two cells a row. */
+    private RecyclerView gridOf(GridImageAdapter adapter) throws Exception {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView grid = new RecyclerView(page);
+        grid.setLayoutManager(new GridLayoutManager(page, 2));
+        grid.setAdapter(adapter);
+        page.setContentView(grid);
+        screens.settle();
+        return grid;
     }
 
     /** A picture file of that size; returns its path. */

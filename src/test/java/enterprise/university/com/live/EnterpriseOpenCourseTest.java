@@ -70,12 +70,7 @@ public class EnterpriseOpenCourseTest {
 
     @Test
     public void playingAnOpenCourseOpensTheReplayOfItsFirstSession() throws Exception {
-        Intent intent = new Intent(app, OpenCourseDetailsActivity.class)
-                .putExtra("taskId", 0)
-                .putExtra("courseid", 71)
-                .putExtra("imgUrl", "open/71.png");
-        ActivityController<OpenCourseDetailsActivity> controller = Robolectric.buildActivity(OpenCourseDetailsActivity.class, intent).setup();
-        backend.settle();
+        ActivityController<OpenCourseDetailsActivity> controller = open71();
         OpenCourseDetailsActivity page = controller.get();
         assertEquals("新任经理训练营", ((TextView) page.findViewById(R.id.courseName)).getText().toString());
 
@@ -96,12 +91,7 @@ public class EnterpriseOpenCourseTest {
         course.offline = 1;
         course.chapters.get(0).sections.get(0).ossid = "open/71/讲义.pdf";
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Intent intent = new Intent(app, OpenCourseDetailsActivity.class)
-                .putExtra("taskId", 0)
-                .putExtra("courseid", 71)
-                .putExtra("imgUrl", "open/71.png");
-        ActivityController<OpenCourseDetailsActivity> controller = Robolectric.buildActivity(OpenCourseDetailsActivity.class, intent).setup();
-        backend.settle();
+        ActivityController<OpenCourseDetailsActivity> controller = open71();
         OpenCourseDetailsActivity page = controller.get();
         ExpandableListView catalogue = page.findViewById(R.id.rv_catalog);
         catalogue.getExpandableListAdapter().getChildView(0, 0, false, null, catalogue).findViewById(R.id.ziliao).performClick();
@@ -116,20 +106,9 @@ public class EnterpriseOpenCourseTest {
     /** 写评论: the course comment typed in the course's box is the comment kept. */
     @Test
     public void theCourseCommentTypedIsTheCommentKept() throws Exception {
-        Intent intent = new Intent(app, OpenCourseDetailsActivity.class)
-                .putExtra("taskId", 0)
-                .putExtra("courseid", 71)
-                .putExtra("imgUrl", "open/71.png");
-        ActivityController<OpenCourseDetailsActivity> controller = Robolectric.buildActivity(OpenCourseDetailsActivity.class, intent).setup();
-        backend.settle();
+        ActivityController<OpenCourseDetailsActivity> controller = open71();
         OpenCourseDetailsActivity page = controller.get();
-        ((ViewPager) page.findViewById(R.id.viewPager)).setCurrentItem(2);
-        page.findViewById(R.id.comment_main).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog pop = ShadowDialog.getLatestDialog();
-        ((RatingBar) pop.findViewById(R.id.ratingBar)).setStar(4);
-        ((RatingBar) pop.findViewById(R.id.rating_bar_teacher)).setStar(5);
-        ((TextView) pop.findViewById(R.id.edit_comment)).setText("案例很贴近实际。");
+        Dialog pop = commentTyped(page);
         pop.findViewById(R.id.submit).performClick();
         backend.settle();
 
@@ -141,20 +120,9 @@ public class EnterpriseOpenCourseTest {
     /** 写评论 while the server fails: the dialog keeps what was typed, and 提交 again keeps the comment. */
     @Test
     public void aCommentWhosePostFailsStaysTypedForASecondTry() throws Exception {
-        Intent intent = new Intent(app, OpenCourseDetailsActivity.class)
-                .putExtra("taskId", 0)
-                .putExtra("courseid", 71)
-                .putExtra("imgUrl", "open/71.png");
-        ActivityController<OpenCourseDetailsActivity> controller = Robolectric.buildActivity(OpenCourseDetailsActivity.class, intent).setup();
-        backend.settle();
+        ActivityController<OpenCourseDetailsActivity> controller = open71();
         OpenCourseDetailsActivity page = controller.get();
-        ((ViewPager) page.findViewById(R.id.viewPager)).setCurrentItem(2);
-        page.findViewById(R.id.comment_main).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog pop = ShadowDialog.getLatestDialog();
-        ((RatingBar) pop.findViewById(R.id.ratingBar)).setStar(4);
-        ((RatingBar) pop.findViewById(R.id.rating_bar_teacher)).setStar(5);
-        ((TextView) pop.findViewById(R.id.edit_comment)).setText("案例很贴近实际。");
+        Dialog pop = commentTyped(page);
         // The server fails on the new comment (an error of its own, answered as HTTP 500).
         List<OpenCourseApi.Comment> comments = OpenCourseApi.data(backend.state()).comments;
         comments.add(null);
@@ -188,12 +156,7 @@ public class EnterpriseOpenCourseTest {
             comment.stime = "2024-02-0" + i + " 10:00:00";
             comments.add(comment);
         }
-        Intent intent = new Intent(app, OpenCourseDetailsActivity.class)
-                .putExtra("taskId", 0)
-                .putExtra("courseid", 71)
-                .putExtra("imgUrl", "open/71.png");
-        ActivityController<OpenCourseDetailsActivity> controller = Robolectric.buildActivity(OpenCourseDetailsActivity.class, intent).setup();
-        backend.settle();
+        ActivityController<OpenCourseDetailsActivity> controller = open71();
         OpenCourseDetailsActivity page = controller.get();
         ((ViewPager) page.findViewById(R.id.viewPager)).setCurrentItem(2);
         backend.settle();
@@ -212,5 +175,28 @@ public class EnterpriseOpenCourseTest {
         backend.settle();
         assertEquals(9, list.getAdapter().getItemCount());
         controller.pause().stop().destroy();
+    }
+
+    /** Opens course 71's details, as the task list does. */
+    private ActivityController<OpenCourseDetailsActivity> open71() throws Exception {
+        Intent intent = new Intent(app, OpenCourseDetailsActivity.class)
+                .putExtra("taskId", 0)
+                .putExtra("courseid", 71)
+                .putExtra("imgUrl", "open/71.png");
+        ActivityController<OpenCourseDetailsActivity> controller = Robolectric.buildActivity(OpenCourseDetailsActivity.class, intent).setup();
+        backend.settle();
+        return controller;
+    }
+
+    /** Opens 写评论 on the comments tab and fills it in: four stars, five for the teacher, and a text. */
+    private static Dialog commentTyped(OpenCourseDetailsActivity page) {
+        ((ViewPager) page.findViewById(R.id.viewPager)).setCurrentItem(2);
+        page.findViewById(R.id.comment_main).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog pop = ShadowDialog.getLatestDialog();
+        ((RatingBar) pop.findViewById(R.id.ratingBar)).setStar(4);
+        ((RatingBar) pop.findViewById(R.id.rating_bar_teacher)).setStar(5);
+        ((TextView) pop.findViewById(R.id.edit_comment)).setText("案例很贴近实际。");
+        return pop;
     }
 }

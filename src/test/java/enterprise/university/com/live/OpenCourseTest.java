@@ -258,13 +258,7 @@ public class OpenCourseTest {
     public void aCommentWrittenOnTheCommentTabIsListed() throws Exception {
         ActivityController<OpenCourseDetailsActivity> controller = open(81);
         OpenCourseDetailsActivity page = controller.get();
-        ((ViewPager) page.findViewById(R.id.viewPager)).setCurrentItem(2);
-        page.findViewById(R.id.comment_main).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        star(pop.findViewById(R.id.ratingBar), 4);
-        star(pop.findViewById(R.id.rating_bar_teacher), 5);
-        ((TextView) pop.findViewById(R.id.et_comment_teacher)).setText("例子很好懂。");
+        View pop = commentTyped(page).getContentView();
         pop.findViewById(R.id.submit).performClick();
         backend.settle();
 
@@ -279,14 +273,8 @@ public class OpenCourseTest {
     public void aCommentWhosePostFailsStaysTypedForASecondTry() throws Exception {
         ActivityController<OpenCourseDetailsActivity> controller = open(81);
         OpenCourseDetailsActivity page = controller.get();
-        ((ViewPager) page.findViewById(R.id.viewPager)).setCurrentItem(2);
-        page.findViewById(R.id.comment_main).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        PopupWindow popup = commentTyped(page);
         View pop = popup.getContentView();
-        star(pop.findViewById(R.id.ratingBar), 4);
-        star(pop.findViewById(R.id.rating_bar_teacher), 5);
-        ((TextView) pop.findViewById(R.id.et_comment_teacher)).setText("例子很好懂。");
         // The server fails on the new comment (an error of its own, answered as HTTP 500).
         List<CourseApi.Comment> comments = CourseApi.data(backend.state()).comments;
         comments.add(null);
@@ -372,5 +360,18 @@ public class OpenCourseTest {
         float x = bar.getWidth() * (star - 0.5f) / 5;
         bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 1, 0));
         bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 1, 0));
+    }
+
+    /** Opens 写评论 on the comment tab and fills it in: four stars, five for the teacher, and a text. */
+    private static PopupWindow commentTyped(OpenCourseDetailsActivity page) {
+        ((ViewPager) page.findViewById(R.id.viewPager)).setCurrentItem(2);
+        page.findViewById(R.id.comment_main).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View pop = popup.getContentView();
+        star(pop.findViewById(R.id.ratingBar), 4);
+        star(pop.findViewById(R.id.rating_bar_teacher), 5);
+        ((TextView) pop.findViewById(R.id.et_comment_teacher)).setText("例子很好懂。");
+        return popup;
     }
 }
