@@ -62,9 +62,7 @@ import enterprise.university.com.utils.SPOfflineCacheUtils;
 import enterprise.university.com.utils.SharePreferenceUtils;
 import enterprise.university.com.weigth.MyDialog2;
 
-import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import java.text.Collator;
 import java.util.ArrayList;
@@ -473,28 +471,11 @@ public class DownLoadActivity extends BaseActivity implements View.OnClickListen
         RetrofitManager.getInstance().getRequestService().editLearning(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<EditLearningInfo>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-
+                .subscribe(info -> {
+                    if (info.getCode() == 0) {
+                        delOfflineCacheProgress(key_courseId_lessonId_sortId);
                     }
-
-                    @Override
-                    public void onNext(EditLearningInfo info) {
-                        if (info.getCode() == 0) {
-                            delOfflineCacheProgress(key_courseId_lessonId_sortId);
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-
-                    }
-
-                    @Override
-                    public void onComplete() {
-
-                    }
+                }, e -> {
                 });
     }
 
