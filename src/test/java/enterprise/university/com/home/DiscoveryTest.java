@@ -197,21 +197,7 @@ public class DiscoveryTest extends HomeTestBase {
     public void aNewNewsSearchAfterLoadingMoreListsOnlyItsOwnResults() throws Exception {
         // twelve company notices, more than a page of results
         for (int i = 1; i <= 12; i++) {
-            DiscoveryApi.Policy notice = new DiscoveryApi.Policy();
-            notice.id = 950 + i;
-            notice.comid = 1;
-            notice.comtype = 2;
-            notice.data_type = 1;
-            notice.type = 1;
-            notice.sort_id = 41;
-            notice.title = "班组通知第" + i + "号";
-            notice.content = "";
-            notice.pre_data = "";
-            notice.sort_name = "安全生产";
-            notice.comtitle = "示例科技有限公司";
-            notice.public_time = "2024-03-01";
-            notice.word_sizes = "100";
-            DiscoveryApi.data(backend.state()).policies.add(notice);
+            addPolicy(950 + i, 2, "班组通知第" + i + "号", "2024-03-01");
         }
         IndustrySearchActivity search = open(IndustrySearchActivity.class);
         EditText box = search.findViewById(R.id.edit_search);
@@ -254,21 +240,7 @@ public class DiscoveryTest extends HomeTestBase {
     public void aNewsPageThatFailsToLoadIsAskedForAgainByTheNextLoadMore() throws Exception {
         // eight more industry news, twelve in all: the oldest two are on the second page
         for (int i = 1; i <= 8; i++) {
-            DiscoveryApi.Policy item = new DiscoveryApi.Policy();
-            item.id = 960 + i;
-            item.comid = 1;
-            item.comtype = 1;
-            item.data_type = 1;
-            item.type = 1;
-            item.sort_id = 41;
-            item.title = "行业快讯第" + i + "期";
-            item.content = "";
-            item.pre_data = "";
-            item.sort_name = "安全生产";
-            item.comtitle = "示例科技有限公司";
-            item.public_time = "2020-01-0" + i;
-            item.word_sizes = "100";
-            DiscoveryApi.data(backend.state()).policies.add(item);
+            addPolicy(960 + i, 1, "行业快讯第" + i + "期", "2020-01-0" + i);
         }
         IndustryActivity news = open(IndustryActivity.class);
         RecyclerView list = news.findViewById(R.id.recyclerView);
@@ -359,5 +331,24 @@ public class DiscoveryTest extends HomeTestBase {
         assertEquals("消防安全实操培训", texts(train.findViewById(R.id.lesson_title)).get(0));
         assertEquals("线下课", texts(train.findViewById(R.id.tv_online_offline)).get(0));
         assertEquals("郑教官", texts(train.findViewById(R.id.tv_teacher)).get(0));
+    }
+
+    /** Adds a 安全生产 item of 示例科技有限公司: comtype 1 is industry news, 2 a company notice. */
+    private void addPolicy(int id, int comtype, String title, String publicTime) {
+        DiscoveryApi.Policy item = new DiscoveryApi.Policy();
+        item.id = id;
+        item.comid = 1;
+        item.comtype = comtype;
+        item.data_type = 1;
+        item.type = 1;
+        item.sort_id = 41;
+        item.title = title;
+        item.content = "";
+        item.pre_data = "";
+        item.sort_name = "安全生产";
+        item.comtitle = "示例科技有限公司";
+        item.public_time = publicTime;
+        item.word_sizes = "100";
+        DiscoveryApi.data(backend.state()).policies.add(item);
     }
 }

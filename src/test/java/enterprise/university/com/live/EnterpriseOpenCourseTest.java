@@ -35,7 +35,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -164,15 +163,7 @@ public class EnterpriseOpenCourseTest {
         SmartRefreshLayout refresh = (SmartRefreshLayout) list.getParent();
         assertEquals(8, list.getAdapter().getItemCount());
 
-        // The server fails on the comments (an error of its own, answered as HTTP 500).
-        comments.add(null);
-        refresh.autoLoadMore();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        backend.settle();
-        comments.remove(null);
-        refresh.autoLoadMore();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        backend.settle();
+        backend.loadMoreFailingOnce(refresh, comments);
         assertEquals(9, list.getAdapter().getItemCount());
         controller.pause().stop().destroy();
     }

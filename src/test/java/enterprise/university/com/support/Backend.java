@@ -67,6 +67,22 @@ public class Backend extends ExternalResource {
         server.start(Server.PORT);
     }
 
+    /**
+     * Loads more once while a null row among rows makes the server fail on them (an error of its
+     * own, answered as HTTP 500), then once more with the row gone.
+     */
+    public void loadMoreFailingOnce(com.scwang.smartrefresh.layout.SmartRefreshLayout refresh, java.util.List<?> rows)
+            throws InterruptedException {
+        rows.add(null);
+        refresh.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        settle();
+        rows.remove(null);
+        refresh.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        settle();
+    }
+
     /** The server's data: read it to check what a screen sent, or change it before a screen asks. */
     public State state() {
         return server.state();
