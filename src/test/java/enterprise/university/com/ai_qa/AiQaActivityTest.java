@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -410,5 +411,24 @@ public class AiQaActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             Thread.sleep(5);
         }
+    }
+
+    @Test
+    public void aHistoryPullThatFailsEndsSaysSoAndAsksForTheSamePageAgain() throws Exception {
+        AiQaBackActivity back = answeredOnTheOtherPage("年休假天数怎么算？");
+        AiQaActivity activity = open();
+        backend.disconnect();
+        back.getBinding().smartRefresh.autoRefresh();
+        pullToRefresh(activity);
+        assertFalse(back.getBinding().smartRefresh.isRefreshing());
+        assertFalse(activity.getBinding().smartRefresh.isRefreshing());
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals("网络异常，请稍后重试", toast.getText().toString());
+
+        backend.reconnect();
+        back.getBinding().smartRefresh.autoRefresh();
+        pullToRefresh(activity);
+        assertEquals(2, back.getAiQaHistoryQuestionInfoList().size());
+        assertEquals(2, activity.getAiQaHistoryQuestionInfoList().size());
     }
 }

@@ -240,6 +240,10 @@ class AiQaActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickListen
                     override fun onSuccess(baseModel: BaseModel<Any>) {
                         chatRecords(baseModel)
                     }
+
+                    override fun onFailed(errCode: Int, errMsg: String?) {
+                        this@AiQaActivity.onError(Throwable(errMsg))
+                    }
                 })
     }
 
@@ -436,8 +440,20 @@ class AiQaActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickListen
 
     }
 
+    /**
+     * A failed request is reported to the user. A failed history pull also ends its spinner and
+     * steps that tab's page back, so the next pull asks for the same page again.
+     */
     override fun onError(e: Throwable?) {
-
+        if (binding.smartRefresh.isRefreshing) {
+            page--
+            binding.smartRefresh.finishRefresh()
+        }
+        if (binding.smartRefreshPolicy.isRefreshing) {
+            pagePolicy--
+            binding.smartRefreshPolicy.finishRefresh()
+        }
+        ToastUtils.showShort("网络异常，请稍后重试")
     }
 
     /**

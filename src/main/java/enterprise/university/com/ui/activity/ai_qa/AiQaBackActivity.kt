@@ -1191,10 +1191,19 @@ class AiQaBackActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickLi
     }
 
     /**
-     * Errors from the presenter are ignored here.
+     * A failed request is reported to the user. A failed history pull also ends its spinner and
+     * steps that tab's page back, so the next pull asks for the same page again.
      */
     override fun onError(throwable: Throwable) {
-
+        if (binding.smartRefresh.isRefreshing) {
+            page--
+            binding.smartRefresh.finishRefresh()
+        }
+        if (binding.smartRefreshPolicy.isRefreshing) {
+            pagePolicy--
+            binding.smartRefreshPolicy.finishRefresh()
+        }
+        ToastUtils.showShort("网络异常，请稍后重试")
     }
 
     /**

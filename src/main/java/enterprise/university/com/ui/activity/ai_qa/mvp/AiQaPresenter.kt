@@ -23,10 +23,15 @@ class AiQaPresenter(
         model.accessShow(requestBody).subscribeOn(
             Schedulers.io()
         ).observeOn(AndroidSchedulers.mainThread()).subscribe(object : RxSubscribeCommon<Any>() {
-            // Only the success path is overridden here, so errors take whatever default handling
-            // RxSubscribeCommon gives.
+            // A failed request (no connection, an HTTP error) goes to the view's onError, as in
+            // the calls below but streamTokens: the short video search screen uses it too, and its
+            // onError would step its own video page back.
             override fun onSuccess(baseModel: BaseModel<Any>) {
                 mView.accessShow(baseModel)
+            }
+
+            override fun onFailed(errCode: Int, errMsg: String?) {
+                mView.onError(Throwable(errMsg))
             }
         })
     }
@@ -39,6 +44,10 @@ class AiQaPresenter(
             override fun onSuccess(baseModel: BaseModel<Any>) {
                 mView.chatRecords(baseModel)
             }
+
+            override fun onFailed(errCode: Int, errMsg: String?) {
+                mView.onError(Throwable(errMsg))
+            }
         })
     }
 
@@ -49,6 +58,10 @@ class AiQaPresenter(
         ).observeOn(AndroidSchedulers.mainThread()).subscribe(object : RxSubscribeCommon<Any>() {
             override fun onSuccess(baseModel: BaseModel<Any>) {
                 mView.accessId(baseModel)
+            }
+
+            override fun onFailed(errCode: Int, errMsg: String?) {
+                mView.onError(Throwable(errMsg))
             }
         })
     }
@@ -61,11 +74,16 @@ class AiQaPresenter(
             override fun onSuccess(baseModel: BaseModel<Any>) {
                 mView.accessData(baseModel)
             }
+
+            override fun onFailed(errCode: Int, errMsg: String?) {
+                mView.onError(Throwable(errMsg))
+            }
         })
     }
 
     /**
-     * Same shape as the other calls: one BaseModel reaches the view per successful emission.
+     * Same shape as the other calls: one BaseModel reaches the view per successful emission. A
+     * failure is not passed on (see accessShow).
      */
     override fun streamTokens(requestBody: RequestBody) {
         if (!isViewAttached()) return
@@ -86,6 +104,10 @@ class AiQaPresenter(
             override fun onSuccess(baseModel: BaseModel<Any>) {
                 mView.recommendData(baseModel)
             }
+
+            override fun onFailed(errCode: Int, errMsg: String?) {
+                mView.onError(Throwable(errMsg))
+            }
         })
     }
 
@@ -96,6 +118,10 @@ class AiQaPresenter(
         ).observeOn(AndroidSchedulers.mainThread()).subscribe(object : RxSubscribeCommon<Any>() {
             override fun onSuccess(baseModel: BaseModel<Any>) {
                 mView.feedBack(baseModel)
+            }
+
+            override fun onFailed(errCode: Int, errMsg: String?) {
+                mView.onError(Throwable(errMsg))
             }
         })
     }
