@@ -141,6 +141,8 @@ public class SocialApi implements Server.Area {
         public final List<Group> groups = seed("groups", Group[].class);
         /** Per "userid:tab": when the user last listed that tab of the feed. */
         public final Map<String, String> seen = new HashMap<>();
+        /** While set, the video list (shortvideo/detail) is refused with code -1, as a busy server answers. */
+        public volatile boolean listRefused;
 
         public Video video(int id) {
             for (Video video : videos) {
@@ -347,6 +349,9 @@ public class SocialApi implements Server.Area {
         State.User user = call.user();
         String keyword = call.param("keyword", "").trim();
         int tabid = call.intParam("tabid", 0);
+        if (data.listRefused) {
+            return Reply.fail(-1, "服务器繁忙");
+        }
         List<Map<String, Object>> found = new ArrayList<>();
         for (Video video : data.videos) {
             if (!sees(user, video)

@@ -181,6 +181,24 @@ public class ShortVideoTest extends SocialTestBase {
     }
 
     @Test
+    public void aSearchWhoseFirstPageWasRefusedLoadsItWhenPulledDown() throws Exception {
+        SocialApi.Data data = SocialApi.data(backend.state());
+        data.listRefused = true;
+        Activity results = open(ShortVideoSearchResultActivity.class, new Intent().putExtra("content", "应急"));
+        data.listRefused = false;
+        SmartRefreshLayout refresh = results.findViewById(R.id.smart_refresh);
+
+        // the user pulls up on the empty page, then down
+        refresh.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        backend.settle();
+        refresh.autoRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        backend.settle();
+        assertEquals(2, ((RecyclerView) results.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void anAiAnswerThatCannotStartStopsThinkingAndSaysSo() throws Exception {
         // the AI host refuses the question's token (it knows no user 9999)
         SharePreferenceUtils.putString(context, "userId", "9999");

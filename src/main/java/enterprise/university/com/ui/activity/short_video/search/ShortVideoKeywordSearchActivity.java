@@ -94,7 +94,7 @@ public class ShortVideoKeywordSearchActivity extends BaseActivity implements Sho
     }
 
     private void initSmartRefresh() {
-        // Load-more stays off until the first response arrives. Each pull-to-refresh turns it off
+        // Load-more stays off until a first page has loaded. Each pull-to-refresh turns it off
         // again until page 1 has loaded.
         smartRefresh.setEnableLoadMore(false);
         smartRefresh.setOnRefreshListener(new OnRefreshListener() {
@@ -208,8 +208,9 @@ public class ShortVideoKeywordSearchActivity extends BaseActivity implements Sho
         if (pageNum > 1 && !pageLoaded) {
             pageNum--;
         }
-        // Load-more is turned on after every response, including ones with a non-zero code.
-        smartRefresh.setEnableLoadMore(true);
+        // Load-more is turned on once a first page is shown; after a failed first page only a
+        // pull-down reloads it.
+        smartRefresh.setEnableLoadMore(videoListBeanList != null);
     }
 
     @Override

@@ -654,8 +654,9 @@ public class ShortVideoSearchResultActivity extends BaseActivity implements Shor
             rlEmpty.setVisibility(View.GONE);
         }
 
-        // Load-more is re-enabled after every response, whether it succeeded or not.
-        smartRefresh.setEnableLoadMore(true);
+        // Load-more is re-enabled once a first page is shown; after a failed first page only a
+        // pull-down reloads it.
+        smartRefresh.setEnableLoadMore(videoListBeanList != null);
     }
 
     @Override
