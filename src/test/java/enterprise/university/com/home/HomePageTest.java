@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
+import backend.CourseApi;
 import backend.HomeApi;
 import com.blankj.utilcode.util.GsonUtils;
 import enterprise.university.com.R;
@@ -241,6 +242,37 @@ public class HomePageTest extends HomeTestBase {
         RecyclerView list = boutique.findViewById(R.id.rv_live);
         assertTrue(shows(list, "安全生产基础"));
         assertFalse(shows(list, "每日管理十分钟"));
+    }
+
+    /** On the personal side the home page lists 张三's courses, his last studied ones and the boutique courses. */
+    @Test
+    public void thePersonalHomePageShowsTheUsersCoursesAndTheBoutiqueCourses() throws Exception {
+        CourseApi.Data courses = CourseApi.data(backend.state());
+        CourseApi.Buyer buyer = new CourseApi.Buyer();
+        buyer.courseid = 402;
+        buyer.userid = 1001;
+        courses.buyers.add(buyer);
+        CourseApi.Progress progress = new CourseApi.Progress();
+        progress.userid = 1001;
+        progress.courseid = 401;
+        progress.lessonid = courses.courses.get(401).lessons().get(0).id;
+        progress.updatetime = "2024-05-02 10:00:00";
+        courses.progress.add(progress);
+        SharePreferenceUtils.putString(context, "token", session.pair);
+        SharePreferenceUtils.putString(context, "app_ent_edu", "edu");
+
+        FragmentActivity main = open(cloud.quavador.com.ui.activity.main.MainActivity.class);
+        View home = null;
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            for (Fragment page : tab.getChildFragmentManager().getFragments()) {
+                if (page instanceof cloud.quavador.com.ui.fragment.home.HomeFragment) {
+                    home = page.getView();
+                }
+            }
+        }
+        assertTrue(shows(home.findViewById(R.id.ll_my_course), "项目管理实战"));
+        assertTrue(shows(home.findViewById(R.id.ll_lately_learning), "Excel 高效办公"));
+        assertTrue(shows(home.findViewById(R.id.ll_boutique), "项目管理实战"));
     }
 
     /** A course of a professional list with several tasks opens for the task picked in the dialog. */

@@ -464,10 +464,13 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
                 // banner. It does not fetch the user info again.
                 homePresenter.getBanner();
                 homePresenter.getCourseList(RetrofitManager.createRequestBody(GsonUtils.toJson(majorMap)));
+                homePresenter.boutiqueRecommend(RetrofitManager.createRequestBody(GsonUtils.toJson(boutiqueMap)));
                 getCustomSeriesCourse();
                 homePresenter.getOpenCourseList(RetrofitManager.createRequestBody(GsonUtils.toJson(openCourseMap)));
                 homePresenter.getCampCourseList(RetrofitManager.createRequestBody(GsonUtils.toJson(campCourseMap)));
                 homePresenter.latelyLive(RetrofitManager.createRequestBody(GsonUtils.toJson(liveMap)));
+                homePresenter.myLearnRecord(RetrofitManager.createRequestBody(GsonUtils.toJson(learnRecordMap)));
+                studyPresenter.userCourse(RetrofitManager.createRequestBody(GsonUtils.toJson(myCourseMap)));
                 // On EMUI, the recommend list is requested only after Constants.CHECK_TIME has
                 // passed according to DateUtils.isPastDateForHw. On other systems it is always
                 // requested.
@@ -585,11 +588,14 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
         // Only the token is sent. The answer in getUserInfo goes on to load the VIP course price.
         homePresenter.getUserInfo(RetrofitManager.createRequestBody(GsonUtils.toJson(map)));
         homePresenter.getCourseList(RetrofitManager.createRequestBody(GsonUtils.toJson(majorMap)));
+        homePresenter.boutiqueRecommend(RetrofitManager.createRequestBody(GsonUtils.toJson(boutiqueMap)));
 
         getCustomSeriesCourse();
         homePresenter.getOpenCourseList(RetrofitManager.createRequestBody(GsonUtils.toJson(openCourseMap)));
         homePresenter.getCampCourseList(RetrofitManager.createRequestBody(GsonUtils.toJson(campCourseMap)));
         homePresenter.latelyLive(RetrofitManager.createRequestBody(GsonUtils.toJson(liveMap)));
+        homePresenter.myLearnRecord(RetrofitManager.createRequestBody(GsonUtils.toJson(learnRecordMap)));
+        studyPresenter.userCourse(RetrofitManager.createRequestBody(GsonUtils.toJson(myCourseMap)));
         // Same EMUI gate on the recommend list as in the refresh listener.
         if (OSUtils.isEmui()) {
             boolean pastDateForHw = DateUtils.isPastDateForHw(Constants.CHECK_TIME, new GregorianCalendar());
