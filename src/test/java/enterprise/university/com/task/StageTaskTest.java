@@ -208,6 +208,16 @@ public class StageTaskTest extends TaskTestBase {
         assertEquals(302, course.getIntExtra("id", 0));
     }
 
+    /** The study map of a task that has not started keeps its car at the start, without fireworks. */
+    @Test
+    public void aStudyMapNotYetStartedWaitsAtTheStart() throws Exception {
+        tasks.task(504).stages.get(0).stime = "2099-01-01 00:00:00";
+        ActivityController<StudyMapActivity> screen = open(StudyMapActivity.class, new Intent().putExtra("taskId", 504));
+        LinearLayout road = screen.get().findViewById(R.id.ll_map);
+        assertEquals(View.VISIBLE, road.getChildAt(0).findViewById(R.id.iv_car).getVisibility());
+        assertEquals(View.INVISIBLE, road.getChildAt(2).findViewById(R.id.iv_fireworks).getVisibility());
+    }
+
     /** A study-map task of two stages opens as stages; the one that starts later is locked. */
     @Test
     public void aMapTaskOfTwoStagesLocksTheLaterStage() throws Exception {

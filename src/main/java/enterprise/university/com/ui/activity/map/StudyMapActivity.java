@@ -241,7 +241,7 @@ public class StudyMapActivity extends BaseActivity<TaskPresenter> implements Tas
     }
 
     /**
-     * 当前学习的任务项：上次学习的一项，没有时第一项未完成的可学内容；全部完成时为 null。
+     * 当前学习的任务项：上次学习的一项，没有时第一项未完成的内容（阶段未开始时也是它）；全部完成时为 null。
      */
     private void findCurrentItem() {
         currentListBean = null;
@@ -254,7 +254,7 @@ public class StudyMapActivity extends BaseActivity<TaskPresenter> implements Tas
             }
         }
         for (StageTaskDetailsInfo.ListBean listBean : relationInfoList) {
-            if (listBean.isLight() && listBean.getPercent() != 100) {
+            if (listBean.getPercent() != 100) {
                 currentListBean = listBean;
                 return;
             }
