@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import backend.ExamApi;
@@ -153,6 +154,15 @@ public class CertificationJobsTest {
         screens.click(wrongs.findViewById(R.id.ll_errors_delete));
         assertTrue(screens.exams().wrongs(USER, 511).isEmpty());
         assertTrue(wrongs.isFinishing());
+    }
+
+    /** The exam stays in use while a picture picked for an essay is still going up. */
+    @Test
+    public void theExamDoesNotWaitForAnEssayPicturesUpload() throws Exception {
+        screens.exams().papers.get(511).questions = new ArrayList<>(List.of(9005));
+        ExamineDoActivity exam = screens.open(ExamineDoActivity.class,
+                new Intent(screens.context, ExamineDoActivity.class).putExtra("id", 511));
+        assertTrue("the exam waited for the upload", screens.pickEssayPictureWhileTheStoreWaits(exam, 0) < 3000);
     }
 
     private static android.view.View rowWithTitle(RecyclerView list, String title) {

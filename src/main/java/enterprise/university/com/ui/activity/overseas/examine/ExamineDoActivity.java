@@ -651,16 +651,23 @@ public class ExamineDoActivity extends BaseActivity<OverseasPresenter> implement
                     path = localMedia.get(0).getPath();
                 }
             }
-            String imgPath = UploadHelper.uploadImage(path);
-            selectList.addAll(localMedia);
-            ExaminePaperInfo.QuestionBean questionBean = examineDoAdapter.getData().get(position);
-            List<LocalMedia> images = questionBean.getImages() == null ? new ArrayList<>() : questionBean.getImages();
-            List<String> selectorPic = questionBean.getSelectorPic() == null ? new ArrayList<>() : questionBean.getSelectorPic();
-            images.addAll(localMedia);
-            selectorPic.add(imgPath);
-            questionBean.setImages(images);
-            questionBean.setSelectorPic(selectorPic);
-            examineDoAdapter.notifyItemChanged(position);
+            // 上传在子线程，上传完回到主线程加到选图时的那一题
+            String uploadPath = path;
+            int row = position;
+            new Thread(() -> {
+                String imgPath = UploadHelper.uploadImage(uploadPath);
+                runOnUiThread(() -> {
+                    selectList.addAll(localMedia);
+                    ExaminePaperInfo.QuestionBean questionBean = examineDoAdapter.getData().get(row);
+                    List<LocalMedia> images = questionBean.getImages() == null ? new ArrayList<>() : questionBean.getImages();
+                    List<String> selectorPic = questionBean.getSelectorPic() == null ? new ArrayList<>() : questionBean.getSelectorPic();
+                    images.addAll(localMedia);
+                    selectorPic.add(imgPath);
+                    questionBean.setImages(images);
+                    questionBean.setSelectorPic(selectorPic);
+                    examineDoAdapter.notifyItemChanged(row);
+                });
+            }).start();
         }
     }
 
