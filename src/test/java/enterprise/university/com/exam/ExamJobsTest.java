@@ -174,6 +174,18 @@ public class ExamJobsTest {
         assertEquals("配电箱前堆放杂物", ((TextView) ExamScreens.rowAt(rows, 1).findViewById(R.id.myAnswer)).getText().toString());
     }
 
+    /** The exam stays in use while a picture picked for the essay of paper 503 is still going up. */
+    @Test
+    public void theExamDoesNotWaitForAnEssayPicturesUpload() throws Exception {
+        TestActivity exam = screens.open(TestActivity.class, new Intent(screens.context, TestActivity.class)
+                .putExtra("id", 503)
+                .putExtra("title", "岗位安全自查考试")
+                .putExtra("isSupportResit", 0)
+                .putExtra("answerDisplay", 0)
+                .putExtra("taskId", 502));
+        assertTrue("the exam waited for the upload", screens.pickEssayPictureWhileTheStoreWaits(exam, 1) < 3000);
+    }
+
     /** A question no learner is counted on yet (its marking still pending) claims no wrong answers. */
     @Test
     public void theAnswerPageClaimsNoWrongAnswersOnAQuestionNobodyIsCountedOn() throws Exception {

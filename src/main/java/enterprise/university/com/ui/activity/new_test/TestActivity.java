@@ -1342,27 +1342,34 @@ public class TestActivity extends BaseActivity<TestPresenter> implements View.On
                             path = localMedia.get(0).getPath();
                         }
                     }
-                    // The upload happens before the question is updated. The returned path is what
+                    // The upload runs on its own thread; the question the picture was picked for
+                    // is updated on the main thread once it is done. The returned path is what
                     // gets submitted as the picture answer.
-                    String imgPath = UploadHelper.uploadImage(path);
-                    selectList.addAll(localMedia);
-                    List<TestInfo.QuestionBean> data1 = testAdapter.getData();
-                    // Appends to the question's existing images and pictures, creating the lists
-                    // on first use, and then redraws only that row.
-                    List<LocalMedia> images = data1.get(position).getImages();
-                    List<String> selectorPic = data1.get(position).getSelectorPic();
-                    if (selectorPic == null) {
-                        selectorPic = new ArrayList<>();
-                    }
-                    if (images == null) {
-                        images = new ArrayList<>();
-                    }
-                    images.addAll(localMedia);
-                    selectorPic.add(imgPath);
-                    data1.get(position).setImages(images);
-                    data1.get(position).setSelectorPic(selectorPic);
-                    testAdapter.setNewData(data1);
-                    testAdapter.notifyItemChanged(position);
+                    String uploadPath = path;
+                    int row = position;
+                    new Thread(() -> {
+                        String imgPath = UploadHelper.uploadImage(uploadPath);
+                        runOnUiThread(() -> {
+                            selectList.addAll(localMedia);
+                            List<TestInfo.QuestionBean> data1 = testAdapter.getData();
+                            // Appends to the question's existing images and pictures, creating the
+                            // lists on first use, and then redraws only that row.
+                            List<LocalMedia> images = data1.get(row).getImages();
+                            List<String> selectorPic = data1.get(row).getSelectorPic();
+                            if (selectorPic == null) {
+                                selectorPic = new ArrayList<>();
+                            }
+                            if (images == null) {
+                                images = new ArrayList<>();
+                            }
+                            images.addAll(localMedia);
+                            selectorPic.add(imgPath);
+                            data1.get(row).setImages(images);
+                            data1.get(row).setSelectorPic(selectorPic);
+                            testAdapter.setNewData(data1);
+                            testAdapter.notifyItemChanged(row);
+                        });
+                    }).start();
                     break;
                 default:
                     break;
