@@ -614,6 +614,21 @@ public class LessonJobsTest {
         assertEquals(FileSizeUtil.FormatFileSize(2048), ((TextView) first.findViewById(R.id.lesson_space)).getText().toString());
     }
 
+    /** Offline, a cached course that was studied as a task (its task id kept by course) opens its lessons. */
+    @Test
+    public void offlineACourseStudiedAsATaskOpensItsLessons() throws Exception {
+        List<AliyunDownloadMediaInfo> videos = cacheCourses(1);
+        SPOfflineCacheUtils.putMap(context, "offline_cache_task_map",
+                Collections.singletonMap(SharePreferenceUtils.getString(context, "token") + "_901", 502));
+        network(-1);
+        DownLoadActivity offline = open(DownLoadActivity.class, new Intent(context, DownLoadActivity.class));
+        click(rowAt(offline.findViewById(R.id.rv_download), 0));
+        for (AliyunDownloadMediaInfo video : videos) {
+            MyApplication.getDatabaseManager().delete(video);
+        }
+        assertEquals(DownDetailActivity.class.getName(), shadowOf(offline).getNextStartedActivity().getComponent().getClassName());
+    }
+
     /** Stores one finished lesson download for each of that many courses (课程1: 1 KB, 课程2: 2 KB, …). */
     private static List<AliyunDownloadMediaInfo> cacheCourses(int count) {
         List<AliyunDownloadMediaInfo> videos = new ArrayList<>();
