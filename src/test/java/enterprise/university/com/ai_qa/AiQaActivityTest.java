@@ -332,6 +332,20 @@ public class AiQaActivityTest {
         settle();
     }
 
+    @Test
+    public void aPolicyRecommendationTappedWhileAnAnswerIsStillComingLeavesThatAnswerToFinish() throws Exception {
+        AiQaActivity activity = open();
+        activity.getBinding().clPolicyMaster.performClick();
+        RecyclerView recommend = activity.findViewById(R.id.rv_recommend_policy);
+        waitFor(() -> recommend.findViewHolderForAdapterPosition(1) != null);
+        recommend.findViewHolderForAdapterPosition(0).itemView.performClick();
+        // the first answer has not started yet when the second recommendation is tapped
+        recommend.findViewHolderForAdapterPosition(1).itemView.performClick();
+        settle();
+        String first = activity.getAiQaQuestionInfoListPolicy().get(1).getContent().getText();
+        assertTrue(first, first.contains("同一用人单位与同一劳动者只能约定一次试用期"));
+    }
+
     private AiQaActivity open() throws InterruptedException {
         ActivityController<AiQaActivity> controller = Robolectric.buildActivity(AiQaActivity.class).setup();
         settle();

@@ -290,6 +290,8 @@ class AiQaActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickListen
         aiQaRecommendPolicyBinding.rvRecommendPolicy.layoutManager = LinearLayoutManager(this)
         aiQaRecommendPolicyBinding.rvRecommendPolicy.adapter = aiQaRecommendAdapterPolicy
         aiQaRecommendAdapterPolicy.setOnItemClickListener { adapter, view, position ->
+            // As on the knowledge tab, a tap is ignored until the answer being given has finished.
+            if (!isAnswerFinish) return@setOnItemClickListener
             questionContent = aiQaRecommendInfoListPolicy[position]
 
             getAiTokenNew()
