@@ -120,6 +120,8 @@ public class AiApi implements Server.Area {
         public int nextPromptId = 5001;
         /** While set, the model can't be reached: every answer stream fails with HTTP 503. */
         public volatile boolean serviceDown;
+        /** While set, the chat records are refused with a failure code, as a busy server answers. */
+        public volatile boolean recordsRefused;
         /** Milliseconds between two events of a stream, as a model writes its answer. */
         public volatile int paceMillis = 20;
 
@@ -452,6 +454,9 @@ public class AiApi implements Server.Area {
 
     /** The caller's answered conversations, paged from the newest; each page oldest first. */
     private Object chatRecordsNew(Call call) {
+        if (data(call.state()).recordsRefused) {
+            return Reply.fail(-1, "系统繁忙，请稍后再试");
+        }
         State.User user = call.user();
         int page = Math.max(1, call.intParam("page", 1));
         int limit = Math.max(1, call.intParam("limit", 20));

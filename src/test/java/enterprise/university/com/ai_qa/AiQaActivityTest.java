@@ -346,6 +346,26 @@ public class AiQaActivityTest {
         assertTrue(first, first.contains("同一用人单位与同一劳动者只能约定一次试用期"));
     }
 
+    @Test
+    public void aRefusedRecordsPageEndsThePullAndIsAskedForAgainOnBothAiPages() throws Exception {
+        AiQaActivity activity = open();
+        ask(activity, "年休假天数怎么算？");
+        settle();
+        AiQaBackActivity.Companion.setAiType(0);
+        AiQaBackActivity back = Robolectric.buildActivity(AiQaBackActivity.class).setup().get();
+        settle();
+        // the first pull on each page is refused, the second is answered
+        for (boolean refused : new boolean[]{true, false}) {
+            ai.recordsRefused = refused;
+            pullToRefresh(activity);
+            back.getBinding().smartRefresh.autoRefresh();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            settle();
+        }
+        assertEquals(2, activity.getBinding().rvHistory.getAdapter().getItemCount());
+        assertEquals(2, back.getBinding().rvHistory.getAdapter().getItemCount());
+    }
+
     private AiQaActivity open() throws InterruptedException {
         ActivityController<AiQaActivity> controller = Robolectric.buildActivity(AiQaActivity.class).setup();
         settle();

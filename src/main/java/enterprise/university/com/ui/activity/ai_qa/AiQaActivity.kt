@@ -993,6 +993,16 @@ class AiQaActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickListen
                     }
                 }
             }
+        } else {
+            // A refused page ends the pull and is asked for again on the next one.
+            if (aiType == 0) {
+                binding.smartRefresh.finishRefresh()
+                page--
+            } else {
+                binding.smartRefreshPolicy.finishRefresh()
+                pagePolicy--
+            }
+            ToastUtils.showShort(baseModel.message)
         }
     }
 

@@ -1386,6 +1386,16 @@ class AiQaBackActivity : BaseActivity<BasePresenter<BaseView>>(), View.OnClickLi
                     }
                 }
             }
+        } else {
+            // A refused page ends the pull and is asked for again on the next one.
+            if (aiType == 0) {
+                binding.smartRefresh.finishRefresh()
+                page--
+            } else {
+                binding.smartRefreshPolicy.finishRefresh()
+                pagePolicy--
+            }
+            ToastUtils.showShort(baseModel.message)
         }
     }
 
