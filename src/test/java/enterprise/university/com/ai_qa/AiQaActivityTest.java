@@ -366,6 +366,17 @@ public class AiQaActivityTest {
         assertEquals(2, back.getBinding().rvHistory.getAdapter().getItemCount());
     }
 
+    @Test
+    public void aQuestionAskedWhileTheConnectionIsDownStopsThinking() throws Exception {
+        AiQaActivity activity = open();
+        backend.disconnect();
+        ask(activity, "试用期最长可以约定多久？");
+        settle();
+        assertFalse(activity.getAiQaQuestionInfoList().get(1).getThinking());
+        assertTrue(AiQaActivity.Companion.isAnswerFinish());
+        assertEquals(View.VISIBLE, lastRow(activity).findViewById(R.id.cl_answer_action).getVisibility());
+    }
+
     private AiQaActivity open() throws InterruptedException {
         ActivityController<AiQaActivity> controller = Robolectric.buildActivity(AiQaActivity.class).setup();
         settle();

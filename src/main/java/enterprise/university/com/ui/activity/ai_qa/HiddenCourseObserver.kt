@@ -22,8 +22,8 @@ class HiddenCourseObserver(val activity: AiQaActivity) : Observer<BaseModel<*>> 
     }
 
     /**
-     * Only code 0 continues to the token request. Any other code, and any error, ends the flow
-     * with no callback.
+     * Only code 0 continues to the token request. Any other code, and any error, ends the answer
+     * as a failed stream does.
      */
     override fun onNext(baseModel: BaseModel<*>) {
         if (baseModel.code == 0) {
@@ -48,10 +48,13 @@ class HiddenCourseObserver(val activity: AiQaActivity) : Observer<BaseModel<*>> 
                 .subscribeOn(Schedulers.io()) //call请求在哪个线程上运行
                 .observeOn(AndroidSchedulers.mainThread()) //call请求执行结束后，后续操作在哪个线程
                 .subscribe(AiTokenObserver(this))
+        } else {
+            ReceiveAnswerOnFailureRunnable(ReceiveAnswerEventSourceListener(activity)).run()
         }
     }
 
     override fun onError(e: Throwable) {
+        ReceiveAnswerOnFailureRunnable(ReceiveAnswerEventSourceListener(activity)).run()
     }
 
     override fun onComplete() {
