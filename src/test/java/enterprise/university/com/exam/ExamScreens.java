@@ -11,22 +11,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
-
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import backend.ExamApi;
-import backend.Server;
 import backend.State;
 import enterprise.university.com.R;
 import enterprise.university.com.support.Backend;
@@ -127,19 +117,7 @@ final class ExamScreens {
         RecyclerView pictures = rowAt(exam.findViewById(R.id.rv_topic), row).findViewById(R.id.upload_pic_rv);
         click(rowAt(pictures, 0).findViewById(R.id.fiv));
         click(dialog().findViewById(R.id.select_photo));
-        Intent gallery = shadowOf(exam).getNextStartedActivityForResult().intent;
-        File picture = new File(exam.getCacheDir(), "answer.jpg");
-        Files.write(picture.toPath(), new byte[2048]);
-        LocalMedia media = new LocalMedia();
-        media.setCompressPath(picture.getPath());
-        backend.disconnect();
-        try (ServerSocket store = new ServerSocket(Server.PORT, 50, InetAddress.getByName("127.0.0.1"))) {
-            long picked = System.currentTimeMillis();
-            shadowOf(exam).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
-            return System.currentTimeMillis() - picked;
-        } finally {
-            settle();
-        }
+        return backend.pickPictureWhileTheStoreWaits(exam);
     }
 
     /**

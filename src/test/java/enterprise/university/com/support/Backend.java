@@ -30,10 +30,11 @@ public class Backend extends ExternalResource {
         java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         clicks.setAccessible(true);
         clicks.set(null, true);
-        // The app's tap guards keep the last tap in statics and read the wall clock: each test
-        // starts as after a pause of the user.
+        // The app's and the picture picker's tap guards keep the last tap in statics and read the
+        // wall clock: each test starts as after a pause of the user.
         for (Class<?> guard : new Class<?>[]{enterprise.university.com.utils.ClickUtil.class,
-                enterprise.university.com.utils.ClickUtil2.class, cloud.quavador.com.utils.ClickUtil.class}) {
+                enterprise.university.com.utils.ClickUtil2.class, cloud.quavador.com.utils.ClickUtil.class,
+                com.luck.picture.lib.tools.DoubleUtils.class}) {
             java.lang.reflect.Field last = guard.getDeclaredField("lastClickTime");
             last.setAccessible(true);
             last.setLong(null, 0L);
@@ -81,6 +82,28 @@ public class Backend extends ExternalResource {
         refresh.autoLoadMore();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         settle();
+    }
+
+    /**
+     * Hands a screen that started the gallery a picture picked there while the object store takes
+     * the upload's connection but does not answer; returns how long the screen was held up by the
+     * picked picture, in milliseconds. The backend stays disconnected.
+     */
+    public long pickPictureWhileTheStoreWaits(android.app.Activity screen) throws Exception {
+        android.content.Intent gallery = shadowOf(screen).getNextStartedActivityForResult().intent;
+        java.io.File picture = new java.io.File(screen.getCacheDir(), "answer.jpg");
+        java.nio.file.Files.write(picture.toPath(), new byte[2048]);
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setCompressPath(picture.getPath());
+        disconnect();
+        try (java.net.ServerSocket store = new java.net.ServerSocket(Server.PORT, 50, java.net.InetAddress.getByName("127.0.0.1"))) {
+            long picked = System.currentTimeMillis();
+            shadowOf(screen).receiveResult(gallery, android.app.Activity.RESULT_OK,
+                    com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.List.of(media))));
+            return System.currentTimeMillis() - picked;
+        } finally {
+            settle();
+        }
     }
 
     /** The server's data: read it to check what a screen sent, or change it before a screen asks. */

@@ -1,5 +1,6 @@
 package enterprise.university.com.task;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -25,6 +26,7 @@ import enterprise.university.com.ui.activity.study_map.StudyMapTestActivity;
 import enterprise.university.com.ui.activity.study_map.StudyMapTestAnswerActivity;
 import enterprise.university.com.ui.activity.study_map.StudyMapTestCardActivity;
 import enterprise.university.com.ui.activity.studypath.StudyPathDetailActivity;
+import enterprise.university.com.utils.SharePreferenceUtils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -137,6 +139,26 @@ public class StudyPathTest extends TaskTestBase {
                 .putExtra("id", 11032).putExtra("title", "时间管理测验"));
         View row = rowWithText(review.get().findViewById(R.id.rv_answer), R.id.question_title, "说说你怎样安排一周的工作");
         assertEquals(View.GONE, row.findViewById(R.id.myAnswer).getVisibility());
+    }
+
+    /** 时间管理测验 stays in use while a picture picked for its written question is still going up. */
+    @Test
+    public void theTestDoesNotWaitForAWrittenQuestionsPictureUpload() throws Exception {
+        TaskApi.MapQuestion written = new TaskApi.MapQuestion();
+        written.id = 110323;
+        written.type = 3;
+        written.title = "说说你怎样安排一周的工作";
+        tasks.studyMap(1102).tests.get(0).questions.add(0, written);
+        SharePreferenceUtils.putBoolean(context, "PERMISSION_PHOTO", true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        ActivityController<StudyMapTestActivity> test = open(StudyMapTestActivity.class, new Intent()
+                .putExtra("id", 11032).putExtra("title", "时间管理测验"));
+        RecyclerView questions = test.get().findViewById(R.id.rv_topic);
+        layOut(questions);
+        RecyclerView pictures = questions.getChildAt(0).findViewById(R.id.upload_pic_rv);
+        pictures.getChildAt(0).findViewById(R.id.fiv).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.select_photo).performClick();
+        assertTrue("the test waited for the upload", backend.pickPictureWhileTheStoreWaits(test.get()) < 3000);
     }
 
     /** The answer card of 时间管理测验, opened while its questions are still on their way, lists them once they are there. */

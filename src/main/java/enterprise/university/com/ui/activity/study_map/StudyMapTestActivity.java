@@ -959,7 +959,6 @@ public class StudyMapTestActivity extends BaseActivity<StudyMapTestPresenter> im
         super.onActivityResult(requestCode, resultCode, data);
         switch (resultCode) {
             case RESULT_OK:
-                String url = "";
                 switch (requestCode) {
                     case 188:
                         // Only the first item is used. The gallery is limited to one picture.
@@ -973,10 +972,15 @@ public class StudyMapTestActivity extends BaseActivity<StudyMapTestPresenter> im
                                 path = list.get(0).getPath();
                             }
                         }
-                        // The returned URL is appended to the question's picture list together
-                        // with the local media item.
-                        url = UploadHelper.uploadImage(path);
-                        updateData(list, url);
+                        // The upload runs on its own thread; once it is done, the returned URL is
+                        // appended on the main thread to the picture list of the question the
+                        // picture was picked for, together with the local media item.
+                        String uploadPath = path;
+                        int row = position;
+                        new Thread(() -> {
+                            String url = UploadHelper.uploadImage(uploadPath);
+                            runOnUiThread(() -> updateData(list, url, row));
+                        }).start();
                         break;
                 }
                 break;
@@ -985,7 +989,7 @@ public class StudyMapTestActivity extends BaseActivity<StudyMapTestPresenter> im
         }
     }
 
-    private void updateData(List<LocalMedia> list, String url) {
+    private void updateData(List<LocalMedia> list, String url, int position) {
         // selectList is the list handed to the adapter's constructor, so it gains every picked
         // picture across all questions.
         selectList.addAll(list);
