@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Before;
@@ -15,8 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.aliyun.player.IPlayer;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.ExamApi;
 import backend.OpenCourseApi;
@@ -24,6 +29,7 @@ import backend.State;
 import cloud.quavador.com.ui.activity.lesson.LessonDetailsActivity;
 import cloud.quavador.com.ui.activity.lesson_play.LessonPlayActivity;
 import cloud.quavador.com.ui.activity.xly.JobActivity;
+import cloud.quavador.com.ui.activity.xly.TestActivity;
 import cloud.quavador.com.ui.activity.xly.TestMiddleActivity;
 import enterprise.university.com.R;
 import enterprise.university.com.support.Backend;
@@ -94,6 +100,23 @@ public class CampCatalogueTest {
         exam.findViewById(R.id.btn_submit).performClick();
         assertNull(shadowOf(exam).getNextStartedActivity());
         assertFalse(exam.isFinishing());
+    }
+
+    /** The camp exam stays in use while a picture picked for an essay is still going up. */
+    @Test
+    public void theCampExamDoesNotWaitForAnEssayPicturesUpload() throws Exception {
+        ExamApi.data(backend.state()).camps.get(0).questions = new ArrayList<>(List.of(9005));
+        TestActivity exam = Robolectric.buildActivity(TestActivity.class, new Intent(context, TestActivity.class)
+                .putExtra("id", 521).putExtra("chapterid", 4021)).setup().get();
+        backend.settle();
+        RecyclerView questions = exam.findViewById(R.id.rv_topic);
+        questions.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        questions.layout(0, 0, 1080, questions.getMeasuredHeight());
+        RecyclerView pictures = questions.getChildAt(0).findViewById(R.id.upload_pic_rv);
+        pictures.getChildAt(0).findViewById(R.id.fiv).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.select_photo).performClick();
+        assertTrue("the exam waited for the upload", backend.pickPictureWhileTheStoreWaits(exam) < 3000);
     }
 
     /** The camp's video session plays in the lesson player, and what is watched of it is kept. */

@@ -989,26 +989,33 @@ public class TestActivity extends BaseActivity implements CampContract.View {
                 path = compressPath;
             }
             // The question keeps the local media for display and the returned URL for submission;
-            // both lists are created if the question has none yet.
-            String urlImg = UploadHelper.uploadImage(path);
-            selectList.addAll(media);
+            // both lists are created if the question has none yet. The upload runs on its own
+            // thread and the question the picture was picked for is updated on the main thread.
+            String uploadPath = path;
+            int row = position;
+            new Thread(() -> {
+                String urlImg = UploadHelper.uploadImage(uploadPath);
+                runOnUiThread(() -> {
+                    selectList.addAll(media);
 
-            List<CampTestInfo.QuestionBean> questionBeans = testAdapter.getData();
-            List<LocalMedia> images = questionBeans.get(position).getImages();
-            List<String> selectorPic = questionBeans.get(position).getSelectorPic();
-            if(selectorPic==null){
-                selectorPic = new ArrayList<>();
-            }
-            if(images==null){
-                images = new ArrayList<>();
-            }
-            images.addAll(media);
-            selectorPic.add(urlImg);
-            questionBeans.get(position).setImages(images);
-            questionBeans.get(position).setSelectorPic(selectorPic);
-            // The adapter is given the same list back and only the affected row is redrawn.
-            testAdapter.setNewData(questionBeans);
-            testAdapter.notifyItemChanged(position);
+                    List<CampTestInfo.QuestionBean> questionBeans = testAdapter.getData();
+                    List<LocalMedia> images = questionBeans.get(row).getImages();
+                    List<String> selectorPic = questionBeans.get(row).getSelectorPic();
+                    if(selectorPic==null){
+                        selectorPic = new ArrayList<>();
+                    }
+                    if(images==null){
+                        images = new ArrayList<>();
+                    }
+                    images.addAll(media);
+                    selectorPic.add(urlImg);
+                    questionBeans.get(row).setImages(images);
+                    questionBeans.get(row).setSelectorPic(selectorPic);
+                    // The adapter is given the same list back and only the affected row is redrawn.
+                    testAdapter.setNewData(questionBeans);
+                    testAdapter.notifyItemChanged(row);
+                });
+            }).start();
         }
     }
 
