@@ -1,6 +1,8 @@
 package enterprise.university.com.exam;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -40,6 +42,7 @@ import enterprise.university.com.ui.activity.topic.TopicActivity;
 import enterprise.university.com.ui.activity.topic.TopicAnswerActivity;
 import enterprise.university.com.ui.activity.topic.TopicCardActivity;
 import enterprise.university.com.ui.activity.topic.TopicRecordActivity;
+import enterprise.university.com.utils.SharePreferenceUtils;
 
 import static enterprise.university.com.exam.ExamScreens.USER;
 import static enterprise.university.com.exam.ExamScreens.text;
@@ -166,6 +169,16 @@ public class ExerciseJobsTest {
         TopicAnswerActivity answers = screens.follow(card, TopicAnswerActivity.class);
         View row = ExamScreens.rowAt(answers.findViewById(R.id.rv_answer), 2);
         assertEquals("", ((TextView) row.findViewById(R.id.tv_accuracy)).getText().toString());
+    }
+
+    /** The lesson exercise stays in use while a picture picked for an essay is still going up. */
+    @Test
+    public void theExerciseDoesNotWaitForAnEssayPicturesUpload() throws Exception {
+        screens.exams().exercises.get(0).questions = new ArrayList<>(List.of(9005));
+        SharePreferenceUtils.putBoolean(screens.context, "PERMISSION_PHOTO", true);
+        shadowOf((Application) screens.context).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        TopicActivity exercise = lessonExercise();
+        assertTrue("the exercise waited for the upload", screens.pickEssayPictureWhileTheStoreWaits(exercise, 0) < 3000);
     }
 
     @Test

@@ -952,36 +952,43 @@ public class TopicActivity extends BaseActivity<TopicPresenter> implements View.
                 }
 
                 // The URL returned here is what gets submitted. The LocalMedia entries are only
-                // used for display.
-                String httpUrl = UploadHelper.uploadImage(path);   // 上传图片
-                selectList.addAll(images);
+                // used for display. The upload runs on its own thread; the question the picture
+                // was picked for is updated on the main thread once it is done.
+                String uploadPath = path;
+                int row = position;
+                new Thread(() -> {
+                    String httpUrl = UploadHelper.uploadImage(uploadPath);   // 上传图片
+                    runOnUiThread(() -> {
+                        selectList.addAll(images);
 
-                List<TopicInfo.DataBean.ListBean> data1 = topicAdapter.getData();
-                // Pictures are appended, so each upload adds one more image and URL to the same
-                // question.
-                List<LocalMedia> image = data1.get(position).getImages();
-                List<String> selectorPic = data1.get(position).getSelectorPic();
+                        List<TopicInfo.DataBean.ListBean> data1 = topicAdapter.getData();
+                        // Pictures are appended, so each upload adds one more image and URL to the
+                        // same question.
+                        List<LocalMedia> image = data1.get(row).getImages();
+                        List<String> selectorPic = data1.get(row).getSelectorPic();
 
-                if (selectorPic == null) {
-                    selectorPic = new ArrayList<>();
-                }
-                if (image == null) {
-                    image = new ArrayList<>();
-                }
-                image.addAll(images);
-                selectorPic.add(httpUrl);
-                data1.get(position).setImages(image);
-                data1.get(position).setSelectorPic(selectorPic);
-                // The list is given back to the adapter and the touched row is refreshed so the
-                // new picture shows.
-                topicAdapter.setNewData(data1);
-                topicAdapter.notifyItemChanged(position);
+                        if (selectorPic == null) {
+                            selectorPic = new ArrayList<>();
+                        }
+                        if (image == null) {
+                            image = new ArrayList<>();
+                        }
+                        image.addAll(images);
+                        selectorPic.add(httpUrl);
+                        data1.get(row).setImages(image);
+                        data1.get(row).setSelectorPic(selectorPic);
+                        // The list is given back to the adapter and the touched row is refreshed so
+                        // the new picture shows.
+                        topicAdapter.setNewData(data1);
+                        topicAdapter.notifyItemChanged(row);
 
-                List<TopicInfo.DataBean.ListBean> data = topicAdapter.getData();
+                        List<TopicInfo.DataBean.ListBean> data = topicAdapter.getData();
 
-                for (TopicInfo.DataBean.ListBean bean : data) {
-                    Log.d("changeitem", GsonUtils.toJson(bean));
-                }
+                        for (TopicInfo.DataBean.ListBean bean : data) {
+                            Log.d("changeitem", GsonUtils.toJson(bean));
+                        }
+                    });
+                }).start();
 
 
             }
