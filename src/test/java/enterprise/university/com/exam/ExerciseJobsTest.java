@@ -225,6 +225,16 @@ public class ExerciseJobsTest {
         assertEquals(1, screens.exams().batches.get(0).rightNum());
     }
 
+    /** The personal side's course exercise stays in use while a picture picked for an essay is still going up. */
+    @Test
+    public void thePersonalExerciseDoesNotWaitForAnEssayPicturesUpload() throws Exception {
+        screens.exams().eduExercises.get(0).questions = new ArrayList<>(List.of(9005));
+        ExerciseActivity exercise = screens.open(ExerciseActivity.class, new Intent(screens.context, ExerciseActivity.class)
+                .putExtra("courseid", 401)
+                .putExtra("imgUrl", "course/401.png"));
+        assertTrue("the exercise waited for the upload", screens.pickEssayPictureWhileTheStoreWaits(exercise, 0) < 3000);
+    }
+
     /** The report of an open course's exercise opens a retry of that open course's exercise. */
     @Test
     public void aRetryFromAnOpenCourseReportIsForThatOpenCourse() throws Exception {

@@ -721,35 +721,43 @@ public class ExerciseActivity extends BaseActivity<ExercisePresenter> implements
                     // copied sandbox path and earlier versions use the raw path.
                     if (images.get(0).getCompressPath() == null) {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                            path = UploadHelper.uploadImage(images.get(0).getAndroidQToPath());
+                            path = images.get(0).getAndroidQToPath();
                         } else {
-                            path = UploadHelper.uploadImage(images.get(0).getPath());
+                            path = images.get(0).getPath();
 
                         }
 
                     } else {
-                        path = UploadHelper.uploadImage(images.get(0).getCompressPath());
+                        path = images.get(0).getCompressPath();
                     }
 
                     // Appends to the question chosen by the last onEvent position. Both the
                     // LocalMedia list and the uploaded-path list grow by one per pick, so their
-                    // entries stay paired.
-                    selectList.addAll(images);
-                    List<ExerciseInfo.ListBean> data1 = exerciseAdapter.getData();
-                    List<LocalMedia> images2 = data1.get(position).getImages();
-                    List<String> selectorPic = data1.get(position).getSelectorPic();
-                    if (selectorPic == null){
-                        selectorPic = new ArrayList<>();
-                    }
-                    if (images2 == null){
-                        images2 = new ArrayList<>();
-                    }
-                    images2.addAll(images);
-                    selectorPic.add(path);
-                    data1.get(position).setImages(images2);
-                    data1.get(position).setSelectorPic(selectorPic);
-                    exerciseAdapter.setNewData(data1);
-                    exerciseAdapter.notifyItemChanged(position);
+                    // entries stay paired. The upload runs on its own thread; that question is
+                    // updated on the main thread once it is done.
+                    String uploadPath = path;
+                    int row = position;
+                    new Thread(() -> {
+                        String imgPath = UploadHelper.uploadImage(uploadPath);
+                        runOnUiThread(() -> {
+                            selectList.addAll(images);
+                            List<ExerciseInfo.ListBean> data1 = exerciseAdapter.getData();
+                            List<LocalMedia> images2 = data1.get(row).getImages();
+                            List<String> selectorPic = data1.get(row).getSelectorPic();
+                            if (selectorPic == null){
+                                selectorPic = new ArrayList<>();
+                            }
+                            if (images2 == null){
+                                images2 = new ArrayList<>();
+                            }
+                            images2.addAll(images);
+                            selectorPic.add(imgPath);
+                            data1.get(row).setImages(images2);
+                            data1.get(row).setSelectorPic(selectorPic);
+                            exerciseAdapter.setNewData(data1);
+                            exerciseAdapter.notifyItemChanged(row);
+                        });
+                    }).start();
                     break;
                 default:
                     break;
